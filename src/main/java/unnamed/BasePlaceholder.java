@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractPlaceholder.
+ */
+public class BasePlaceholder extends AbstractPlaceholder {
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members. All behavior comes from BasePlaceholder.
+ */
+class CalendarEventPlaceholder : BasePlaceholder()

@@ -1,0 +1,543 @@
+/*
+ * Holds 431 named integer constants and nothing else: no methods, no mutable state and no required
+ * order of calls. Each field pairs an emoji_ name with an int, and the values run without a break
+ * from 2131234334 up to 2131234764, rising by one per field in source order. Callers read the
+ * fields directly, and each field is a static final int set from a literal, so the compiler copies
+ * the value into each caller's class file and the class need not be loaded for a read. The fields
+ * are ordered by the text after emoji_, which is why the suffixes skip around while the values
+ * never do.
+ */
+package unnamed;
+
+/**
+ * Declared final, so no subclass can add to these constants or shadow them. No constructor is
+ * written, so Java supplies a public no-argument one, but an instance carries nothing because
+ * every field is static. Code that needs a value reaches it as DrawableResources3.emoji_xxx, never
+ * through an object.
+ */
+public final class DrawableResources3 {
+
+ /**
+  * This is the lowest value in the class and the anchor of the sequence: a field's value minus
+  * 2131234334 equals its zero-based position among the declarations. For example, emoji_1f500
+  * holds 2131234447, and 2131234447 - 2131234334 = 113, so it is the 114th field. Inserting a
+  * field anywhere but the end without renumbering everything after it would break this rule.
+  */
+ public static final int emoji_1f488 = 2131234334;
+ public static final int emoji_1f489 = 2131234335;
+ public static final int emoji_1f48a = 2131234336;
+ public static final int emoji_1f48b = 2131234337;
+ /**
+  * Every value here is a constant expression, so these fields can serve as case labels in a switch
+  * or as annotation arguments. A static int without final and a literal initializer could not.
+  */
+ public static final int emoji_1f48c = 2131234338;
+ public static final int emoji_1f48d = 2131234339;
+ public static final int emoji_1f48e = 2131234340;
+ public static final int emoji_1f48f = 2131234341;
+ public static final int emoji_1f490 = 2131234342;
+ public static final int emoji_1f491 = 2131234343;
+ public static final int emoji_1f492 = 2131234344;
+ public static final int emoji_1f493 = 2131234345;
+ public static final int emoji_1f494 = 2131234346;
+ public static final int emoji_1f495 = 2131234347;
+ public static final int emoji_1f496 = 2131234348;
+ public static final int emoji_1f497 = 2131234349;
+ public static final int emoji_1f498 = 2131234350;
+ public static final int emoji_1f499 = 2131234351;
+ public static final int emoji_1f49a = 2131234352;
+ public static final int emoji_1f49b = 2131234353;
+ public static final int emoji_1f49c = 2131234354;
+ public static final int emoji_1f49d = 2131234355;
+ public static final int emoji_1f49e = 2131234356;
+ public static final int emoji_1f49f = 2131234357;
+ /**
+  * The values are plain int and stay in range: the largest, 2131234764, is below Integer.MAX_VALUE
+  * (2147483647) by 16248883, so adding one per new field leaves ample room before overflow.
+  */
+ public static final int emoji_1f4a0 = 2131234358;
+ public static final int emoji_1f4a1 = 2131234359;
+ public static final int emoji_1f4a2 = 2131234360;
+ public static final int emoji_1f4a3 = 2131234361;
+ public static final int emoji_1f4a4 = 2131234362;
+ public static final int emoji_1f4a5 = 2131234363;
+ public static final int emoji_1f4a6 = 2131234364;
+ public static final int emoji_1f4a7 = 2131234365;
+ public static final int emoji_1f4a8 = 2131234366;
+ public static final int emoji_1f4a9 = 2131234367;
+ public static final int emoji_1f4aa = 2131234368;
+ public static final int emoji_1f4ab = 2131234369;
+ public static final int emoji_1f4ac = 2131234370;
+ public static final int emoji_1f4ad = 2131234371;
+ public static final int emoji_1f4ae = 2131234372;
+ public static final int emoji_1f4af = 2131234373;
+ public static final int emoji_1f4b0 = 2131234374;
+ public static final int emoji_1f4b1 = 2131234375;
+ public static final int emoji_1f4b2 = 2131234376;
+ public static final int emoji_1f4b3 = 2131234377;
+ public static final int emoji_1f4b4 = 2131234378;
+ /**
+  * The suffix jumps from 1f4b4 to 1f4b8, skipping three, while the value only goes from 2131234378
+  * to 2131234379. The value therefore cannot be derived from the suffix by offset: the suffix
+  * distance from 1f488 is 0x1f4b8 - 0x1f488 = 48, but the position is 2131234379 - 2131234334 =
+  * 45.
+  */
+ public static final int emoji_1f4b8 = 2131234379;
+ public static final int emoji_1f4b9 = 2131234380;
+ public static final int emoji_1f4ba = 2131234381;
+ public static final int emoji_1f4bb = 2131234382;
+ public static final int emoji_1f4bc = 2131234383;
+ public static final int emoji_1f4bd = 2131234384;
+ public static final int emoji_1f4be = 2131234385;
+ public static final int emoji_1f4bf = 2131234386;
+ public static final int emoji_1f4c0 = 2131234387;
+ public static final int emoji_1f4c1 = 2131234388;
+ public static final int emoji_1f4c2 = 2131234389;
+ public static final int emoji_1f4c3 = 2131234390;
+ public static final int emoji_1f4c4 = 2131234391;
+ public static final int emoji_1f4c5 = 2131234392;
+ public static final int emoji_1f4c6 = 2131234393;
+ public static final int emoji_1f4c7 = 2131234394;
+ public static final int emoji_1f4c8 = 2131234395;
+ public static final int emoji_1f4c9 = 2131234396;
+ public static final int emoji_1f4ca = 2131234397;
+ public static final int emoji_1f4cb = 2131234398;
+ public static final int emoji_1f4cc = 2131234399;
+ public static final int emoji_1f4cd = 2131234400;
+ public static final int emoji_1f4ce = 2131234401;
+ public static final int emoji_1f4cf = 2131234402;
+ public static final int emoji_1f4d0 = 2131234403;
+ public static final int emoji_1f4d1 = 2131234404;
+ public static final int emoji_1f4d2 = 2131234405;
+ public static final int emoji_1f4d3 = 2131234406;
+ public static final int emoji_1f4d4 = 2131234407;
+ public static final int emoji_1f4d5 = 2131234408;
+ public static final int emoji_1f4d6 = 2131234409;
+ public static final int emoji_1f4d7 = 2131234410;
+ public static final int emoji_1f4d8 = 2131234411;
+ public static final int emoji_1f4d9 = 2131234412;
+ public static final int emoji_1f4da = 2131234413;
+ public static final int emoji_1f4db = 2131234414;
+ public static final int emoji_1f4dc = 2131234415;
+ public static final int emoji_1f4dd = 2131234416;
+ public static final int emoji_1f4de = 2131234417;
+ public static final int emoji_1f4df = 2131234418;
+ public static final int emoji_1f4e0 = 2131234419;
+ public static final int emoji_1f4e1 = 2131234420;
+ public static final int emoji_1f4e2 = 2131234421;
+ public static final int emoji_1f4e3 = 2131234422;
+ public static final int emoji_1f4e4 = 2131234423;
+ public static final int emoji_1f4e5 = 2131234424;
+ public static final int emoji_1f4e6 = 2131234425;
+ public static final int emoji_1f4e7 = 2131234426;
+ public static final int emoji_1f4e8 = 2131234427;
+ public static final int emoji_1f4e9 = 2131234428;
+ public static final int emoji_1f4ea = 2131234429;
+ public static final int emoji_1f4eb = 2131234430;
+ public static final int emoji_1f4ec = 2131234431;
+ public static final int emoji_1f4ed = 2131234432;
+ public static final int emoji_1f4ee = 2131234433;
+ public static final int emoji_1f4ef = 2131234434;
+ public static final int emoji_1f4f0 = 2131234435;
+ public static final int emoji_1f4f1 = 2131234436;
+ public static final int emoji_1f4f2 = 2131234437;
+ public static final int emoji_1f4f3 = 2131234438;
+ /**
+  * This is another skip, from 1f4f3 to 1f4f7, and the values 2131234438 and 2131234439 are still
+  * adjacent. The skipped suffixes now total 3 + 3 = 6, which matches position 105 against a suffix
+  * distance of 0x1f4f7 - 0x1f488 = 111.
+  */
+ public static final int emoji_1f4f7 = 2131234439;
+ public static final int emoji_1f4f8 = 2131234440;
+ public static final int emoji_1f4f9 = 2131234441;
+ public static final int emoji_1f4fa = 2131234442;
+ public static final int emoji_1f4fb = 2131234443;
+ public static final int emoji_1f4fc = 2131234444;
+ public static final int emoji_1f4fd = 2131234445;
+ /**
+  * 1f4fe is absent here, and 1f501, 1f503 and 1f504 are missing just below. The values keep
+  * stepping by one regardless, so a lookup built on this class has to go through the field names
+  * rather than arithmetic on suffixes.
+  */
+ public static final int emoji_1f4ff = 2131234446;
+ public static final int emoji_1f500 = 2131234447;
+ public static final int emoji_1f502 = 2131234448;
+ public static final int emoji_1f505 = 2131234449;
+ public static final int emoji_1f506 = 2131234450;
+ /**
+  * The suffix moves five places, from 1f506 to 1f50b, while the value moves one place, from
+  * 2131234450 to 2131234451.
+  */
+ public static final int emoji_1f50b = 2131234451;
+ public static final int emoji_1f50c = 2131234452;
+ public static final int emoji_1f50d = 2131234453;
+ public static final int emoji_1f50e = 2131234454;
+ public static final int emoji_1f50f = 2131234455;
+ public static final int emoji_1f510 = 2131234456;
+ public static final int emoji_1f511 = 2131234457;
+ public static final int emoji_1f512 = 2131234458;
+ public static final int emoji_1f513 = 2131234459;
+ public static final int emoji_1f514 = 2131234460;
+ public static final int emoji_1f515 = 2131234461;
+ public static final int emoji_1f516 = 2131234462;
+ public static final int emoji_1f517 = 2131234463;
+ public static final int emoji_1f518 = 2131234464;
+ public static final int emoji_1f51b = 2131234465;
+ public static final int emoji_1f51c = 2131234466;
+ public static final int emoji_1f51d = 2131234467;
+ /**
+  * After 1f51d the next name is 1f525, eight suffixes on, yet 2131234467 is followed directly by
+  * 2131234468.
+  */
+ public static final int emoji_1f525 = 2131234468;
+ public static final int emoji_1f526 = 2131234469;
+ public static final int emoji_1f527 = 2131234470;
+ public static final int emoji_1f528 = 2131234471;
+ public static final int emoji_1f529 = 2131234472;
+ public static final int emoji_1f52a = 2131234473;
+ public static final int emoji_1f52b = 2131234474;
+ public static final int emoji_1f52c = 2131234475;
+ public static final int emoji_1f52d = 2131234476;
+ public static final int emoji_1f52e = 2131234477;
+ public static final int emoji_1f52f = 2131234478;
+ public static final int emoji_1f530 = 2131234479;
+ public static final int emoji_1f531 = 2131234480;
+ public static final int emoji_1f533 = 2131234481;
+ public static final int emoji_1f536 = 2131234482;
+ public static final int emoji_1f537 = 2131234483;
+ public static final int emoji_1f538 = 2131234484;
+ public static final int emoji_1f539 = 2131234485;
+ public static final int emoji_1f53a = 2131234486;
+ public static final int emoji_1f53b = 2131234487;
+ public static final int emoji_1f53c = 2131234488;
+ public static final int emoji_1f53d = 2131234489;
+ /**
+  * The step from 1f53d to 1f549 skips eleven suffixes (0x549 - 0x53d = 12), but value 2131234489
+  * is still followed by 2131234490.
+  */
+ public static final int emoji_1f549 = 2131234490;
+ public static final int emoji_1f54a = 2131234491;
+ public static final int emoji_1f54b = 2131234492;
+ public static final int emoji_1f54c = 2131234493;
+ public static final int emoji_1f54d = 2131234494;
+ public static final int emoji_1f54e = 2131234495;
+ public static final int emoji_1f557 = 2131234496;
+ /**
+  * The suffixes thin out further here, going from 1f557 to 1f56f to 1f573, which are steps of 24
+  * and 4. The values still rise by exactly one per field.
+  */
+ public static final int emoji_1f56f = 2131234497;
+ public static final int emoji_1f573 = 2131234498;
+ public static final int emoji_1f575 = 2131234499;
+ public static final int emoji_1f576 = 2131234500;
+ public static final int emoji_1f577 = 2131234501;
+ public static final int emoji_1f578 = 2131234502;
+ public static final int emoji_1f579 = 2131234503;
+ public static final int emoji_1f587 = 2131234504;
+ public static final int emoji_1f58a = 2131234505;
+ public static final int emoji_1f58b = 2131234506;
+ public static final int emoji_1f58c = 2131234507;
+ public static final int emoji_1f58d = 2131234508;
+ public static final int emoji_1f5a5 = 2131234509;
+ public static final int emoji_1f5a8 = 2131234510;
+ public static final int emoji_1f5b1 = 2131234511;
+ public static final int emoji_1f5b2 = 2131234512;
+ public static final int emoji_1f5bc = 2131234513;
+ public static final int emoji_1f5c2 = 2131234514;
+ public static final int emoji_1f5c3 = 2131234515;
+ public static final int emoji_1f5c4 = 2131234516;
+ public static final int emoji_1f5d1 = 2131234517;
+ public static final int emoji_1f5d2 = 2131234518;
+ public static final int emoji_1f5d3 = 2131234519;
+ public static final int emoji_1f5dc = 2131234520;
+ public static final int emoji_1f5dd = 2131234521;
+ public static final int emoji_1f5de = 2131234522;
+ public static final int emoji_1f5e1 = 2131234523;
+ public static final int emoji_1f5e8 = 2131234524;
+ public static final int emoji_1f5ef = 2131234525;
+ public static final int emoji_1f5fa = 2131234526;
+ public static final int emoji_1f5fb = 2131234527;
+ public static final int emoji_1f5fc = 2131234528;
+ public static final int emoji_1f5fd = 2131234529;
+ public static final int emoji_1f5fe = 2131234530;
+ public static final int emoji_1f5ff = 2131234531;
+ /**
+  * Going from 1f5ff to 1f600, the third hex digit of the suffix rolls over from 5 to 6 with no
+  * gap, and the values 2131234531 and 2131234532 are adjacent as everywhere else.
+  */
+ public static final int emoji_1f600 = 2131234532;
+ public static final int emoji_1f601 = 2131234533;
+ public static final int emoji_1f602 = 2131234534;
+ public static final int emoji_1f603 = 2131234535;
+ public static final int emoji_1f604 = 2131234536;
+ public static final int emoji_1f605 = 2131234537;
+ public static final int emoji_1f606 = 2131234538;
+ public static final int emoji_1f607 = 2131234539;
+ public static final int emoji_1f608 = 2131234540;
+ public static final int emoji_1f609 = 2131234541;
+ public static final int emoji_1f60a = 2131234542;
+ public static final int emoji_1f60b = 2131234543;
+ public static final int emoji_1f60c = 2131234544;
+ public static final int emoji_1f60d = 2131234545;
+ public static final int emoji_1f60e = 2131234546;
+ public static final int emoji_1f60f = 2131234547;
+ public static final int emoji_1f610 = 2131234548;
+ public static final int emoji_1f611 = 2131234549;
+ public static final int emoji_1f612 = 2131234550;
+ public static final int emoji_1f613 = 2131234551;
+ public static final int emoji_1f614 = 2131234552;
+ public static final int emoji_1f615 = 2131234553;
+ public static final int emoji_1f616 = 2131234554;
+ public static final int emoji_1f617 = 2131234555;
+ public static final int emoji_1f618 = 2131234556;
+ public static final int emoji_1f619 = 2131234557;
+ public static final int emoji_1f61a = 2131234558;
+ public static final int emoji_1f61b = 2131234559;
+ public static final int emoji_1f61c = 2131234560;
+ public static final int emoji_1f61d = 2131234561;
+ public static final int emoji_1f61e = 2131234562;
+ public static final int emoji_1f61f = 2131234563;
+ public static final int emoji_1f620 = 2131234564;
+ public static final int emoji_1f621 = 2131234565;
+ public static final int emoji_1f622 = 2131234566;
+ public static final int emoji_1f623 = 2131234567;
+ public static final int emoji_1f624 = 2131234568;
+ public static final int emoji_1f625 = 2131234569;
+ public static final int emoji_1f626 = 2131234570;
+ public static final int emoji_1f627 = 2131234571;
+ public static final int emoji_1f628 = 2131234572;
+ public static final int emoji_1f629 = 2131234573;
+ public static final int emoji_1f62a = 2131234574;
+ public static final int emoji_1f62b = 2131234575;
+ public static final int emoji_1f62c = 2131234576;
+ public static final int emoji_1f62d = 2131234577;
+ public static final int emoji_1f62e = 2131234578;
+ public static final int emoji_1f62f = 2131234579;
+ public static final int emoji_1f630 = 2131234580;
+ public static final int emoji_1f631 = 2131234581;
+ public static final int emoji_1f632 = 2131234582;
+ public static final int emoji_1f633 = 2131234583;
+ public static final int emoji_1f634 = 2131234584;
+ public static final int emoji_1f635 = 2131234585;
+ public static final int emoji_1f636 = 2131234586;
+ public static final int emoji_1f637 = 2131234587;
+ /**
+  * 1f637 is followed by 1f63a and then 1f641, so two suffix steps of 3 and 7 sit side by side.
+  * Position 254 for emoji_1f63a comes from 2131234588 - 2131234334.
+  */
+ public static final int emoji_1f63a = 2131234588;
+ public static final int emoji_1f641 = 2131234589;
+ public static final int emoji_1f642 = 2131234590;
+ public static final int emoji_1f643 = 2131234591;
+ public static final int emoji_1f644 = 2131234592;
+ public static final int emoji_1f645 = 2131234593;
+ public static final int emoji_1f646 = 2131234594;
+ public static final int emoji_1f647 = 2131234595;
+ public static final int emoji_1f648 = 2131234596;
+ public static final int emoji_1f649 = 2131234597;
+ public static final int emoji_1f64a = 2131234598;
+ public static final int emoji_1f64b = 2131234599;
+ public static final int emoji_1f64c = 2131234600;
+ public static final int emoji_1f64d = 2131234601;
+ public static final int emoji_1f64e = 2131234602;
+ public static final int emoji_1f64f = 2131234603;
+ /**
+  * The 1f68x names start here at 2131234604, which is position 270, after a suffix jump of 0x1f680
+  * - 0x1f64f = 49.
+  */
+ public static final int emoji_1f680 = 2131234604;
+ public static final int emoji_1f681 = 2131234605;
+ public static final int emoji_1f682 = 2131234606;
+ public static final int emoji_1f683 = 2131234607;
+ public static final int emoji_1f684 = 2131234608;
+ public static final int emoji_1f685 = 2131234609;
+ public static final int emoji_1f686 = 2131234610;
+ public static final int emoji_1f687 = 2131234611;
+ public static final int emoji_1f688 = 2131234612;
+ public static final int emoji_1f689 = 2131234613;
+ public static final int emoji_1f68a = 2131234614;
+ public static final int emoji_1f68b = 2131234615;
+ public static final int emoji_1f68c = 2131234616;
+ public static final int emoji_1f68d = 2131234617;
+ public static final int emoji_1f68e = 2131234618;
+ public static final int emoji_1f68f = 2131234619;
+ public static final int emoji_1f690 = 2131234620;
+ public static final int emoji_1f691 = 2131234621;
+ public static final int emoji_1f692 = 2131234622;
+ public static final int emoji_1f693 = 2131234623;
+ public static final int emoji_1f694 = 2131234624;
+ public static final int emoji_1f695 = 2131234625;
+ public static final int emoji_1f696 = 2131234626;
+ public static final int emoji_1f697 = 2131234627;
+ public static final int emoji_1f698 = 2131234628;
+ public static final int emoji_1f699 = 2131234629;
+ public static final int emoji_1f69a = 2131234630;
+ public static final int emoji_1f69c = 2131234631;
+ public static final int emoji_1f69d = 2131234632;
+ public static final int emoji_1f69e = 2131234633;
+ public static final int emoji_1f69f = 2131234634;
+ public static final int emoji_1f6a0 = 2131234635;
+ public static final int emoji_1f6a1 = 2131234636;
+ public static final int emoji_1f6a2 = 2131234637;
+ public static final int emoji_1f6a3 = 2131234638;
+ public static final int emoji_1f6a4 = 2131234639;
+ public static final int emoji_1f6a5 = 2131234640;
+ public static final int emoji_1f6a6 = 2131234641;
+ public static final int emoji_1f6a7 = 2131234642;
+ public static final int emoji_1f6a8 = 2131234643;
+ public static final int emoji_1f6a9 = 2131234644;
+ public static final int emoji_1f6aa = 2131234645;
+ public static final int emoji_1f6ab = 2131234646;
+ public static final int emoji_1f6ac = 2131234647;
+ public static final int emoji_1f6ae = 2131234648;
+ public static final int emoji_1f6af = 2131234649;
+ public static final int emoji_1f6b0 = 2131234650;
+ public static final int emoji_1f6b2 = 2131234651;
+ public static final int emoji_1f6b4 = 2131234652;
+ public static final int emoji_1f6b5 = 2131234653;
+ public static final int emoji_1f6b6 = 2131234654;
+ public static final int emoji_1f6b8 = 2131234655;
+ public static final int emoji_1f6b9 = 2131234656;
+ public static final int emoji_1f6ba = 2131234657;
+ public static final int emoji_1f6bb = 2131234658;
+ public static final int emoji_1f6bc = 2131234659;
+ public static final int emoji_1f6bd = 2131234660;
+ public static final int emoji_1f6be = 2131234661;
+ public static final int emoji_1f6bf = 2131234662;
+ public static final int emoji_1f6c1 = 2131234663;
+ public static final int emoji_1f6c2 = 2131234664;
+ public static final int emoji_1f6c3 = 2131234665;
+ public static final int emoji_1f6c5 = 2131234666;
+ public static final int emoji_1f6cb = 2131234667;
+ public static final int emoji_1f6cc = 2131234668;
+ public static final int emoji_1f6cd = 2131234669;
+ public static final int emoji_1f6cf = 2131234670;
+ public static final int emoji_1f6d0 = 2131234671;
+ public static final int emoji_1f6d1 = 2131234672;
+ public static final int emoji_1f6d2 = 2131234673;
+ /**
+  * The suffix goes from 1f6d2 to 1f6e0, a distance of 0x1f6e0 - 0x1f6d2 = 14, while the value
+  * steps from 2131234673 to 2131234674.
+  */
+ public static final int emoji_1f6e0 = 2131234674;
+ public static final int emoji_1f6e1 = 2131234675;
+ public static final int emoji_1f6e2 = 2131234676;
+ public static final int emoji_1f6e3 = 2131234677;
+ public static final int emoji_1f6e4 = 2131234678;
+ public static final int emoji_1f6e5 = 2131234679;
+ public static final int emoji_1f6e9 = 2131234680;
+ public static final int emoji_1f6f0 = 2131234681;
+ public static final int emoji_1f6f3 = 2131234682;
+ public static final int emoji_1f6f4 = 2131234683;
+ public static final int emoji_1f6f5 = 2131234684;
+ public static final int emoji_1f6f6 = 2131234685;
+ /**
+  * This is the largest suffix jump before the switch to four-digit suffixes: 0x1f910 - 0x1f6f6 =
+  * 0x21a, or 538 steps. The value moves by only one, from 2131234685 to 2131234686.
+  */
+ public static final int emoji_1f910 = 2131234686;
+ public static final int emoji_1f911 = 2131234687;
+ public static final int emoji_1f912 = 2131234688;
+ public static final int emoji_1f913 = 2131234689;
+ public static final int emoji_1f914 = 2131234690;
+ public static final int emoji_1f915 = 2131234691;
+ public static final int emoji_1f916 = 2131234692;
+ public static final int emoji_1f917 = 2131234693;
+ public static final int emoji_1f918 = 2131234694;
+ public static final int emoji_1f91b = 2131234695;
+ public static final int emoji_1f91c = 2131234696;
+ public static final int emoji_1f91d = 2131234697;
+ public static final int emoji_1f91e = 2131234698;
+ public static final int emoji_1f920 = 2131234699;
+ public static final int emoji_1f921 = 2131234700;
+ public static final int emoji_1f922 = 2131234701;
+ public static final int emoji_1f923 = 2131234702;
+ public static final int emoji_1f924 = 2131234703;
+ public static final int emoji_1f925 = 2131234704;
+ public static final int emoji_1f926 = 2131234705;
+ public static final int emoji_1f927 = 2131234706;
+ /**
+  * After 1f927 the names resume at 1f933, twelve suffixes on, with values 2131234706 then
+  * 2131234707.
+  */
+ public static final int emoji_1f933 = 2131234707;
+ public static final int emoji_1f934 = 2131234708;
+ public static final int emoji_1f936 = 2131234709;
+ public static final int emoji_1f937 = 2131234710;
+ public static final int emoji_1f938 = 2131234711;
+ public static final int emoji_1f939 = 2131234712;
+ public static final int emoji_1f93a = 2131234713;
+ public static final int emoji_1f93c = 2131234714;
+ public static final int emoji_1f93d = 2131234715;
+ public static final int emoji_1f93e = 2131234716;
+ public static final int emoji_1f940 = 2131234717;
+ public static final int emoji_1f941 = 2131234718;
+ public static final int emoji_1f942 = 2131234719;
+ public static final int emoji_1f943 = 2131234720;
+ public static final int emoji_1f944 = 2131234721;
+ public static final int emoji_1f945 = 2131234722;
+ public static final int emoji_1f947 = 2131234723;
+ public static final int emoji_1f948 = 2131234724;
+ public static final int emoji_1f949 = 2131234725;
+ public static final int emoji_1f94a = 2131234726;
+ public static final int emoji_1f94b = 2131234727;
+ public static final int emoji_1f950 = 2131234728;
+ /**
+  * 1f951 is absent between 1f950 and 1f952. A caller that names a field not declared here gets a
+  * compile error, not a runtime miss.
+  */
+ public static final int emoji_1f952 = 2131234729;
+ public static final int emoji_1f953 = 2131234730;
+ public static final int emoji_1f954 = 2131234731;
+ public static final int emoji_1f955 = 2131234732;
+ public static final int emoji_1f956 = 2131234733;
+ public static final int emoji_1f957 = 2131234734;
+ public static final int emoji_1f958 = 2131234735;
+ public static final int emoji_1f959 = 2131234736;
+ public static final int emoji_1f95a = 2131234737;
+ public static final int emoji_1f95b = 2131234738;
+ public static final int emoji_1f95c = 2131234739;
+ public static final int emoji_1f95d = 2131234740;
+ public static final int emoji_1f95e = 2131234741;
+ /**
+  * The step from 1f95e to 1f980 jumps 34 suffixes, while the value goes from 2131234741 to
+  * 2131234742.
+  */
+ public static final int emoji_1f980 = 2131234742;
+ public static final int emoji_1f981 = 2131234743;
+ public static final int emoji_1f982 = 2131234744;
+ public static final int emoji_1f983 = 2131234745;
+ public static final int emoji_1f984 = 2131234746;
+ public static final int emoji_1f985 = 2131234747;
+ public static final int emoji_1f986 = 2131234748;
+ public static final int emoji_1f988 = 2131234749;
+ public static final int emoji_1f989 = 2131234750;
+ public static final int emoji_1f98a = 2131234751;
+ public static final int emoji_1f98b = 2131234752;
+ public static final int emoji_1f98c = 2131234753;
+ public static final int emoji_1f98d = 2131234754;
+ public static final int emoji_1f98e = 2131234755;
+ public static final int emoji_1f98f = 2131234756;
+ public static final int emoji_1f990 = 2131234757;
+ public static final int emoji_1f991 = 2131234758;
+ /**
+  * emoji_1f9c0 holds 2131234759, the last of the five-digit suffixes, at position 2131234759 -
+  * 2131234334 = 425.
+  */
+ public static final int emoji_1f9c0 = 2131234759;
+ /**
+  * The ordering switches from five-digit to four-digit suffixes here. 203c follows 1f9c0 because
+  * the names are ordered as text, where '2' comes after '1', even though 0x203c is far smaller
+  * than 0x1f9c0. The values ignore this and continue with 2131234760, one past the previous field.
+  */
+ public static final int emoji_203c = 2131234760;
+ public static final int emoji_2049 = 2131234761;
+ public static final int emoji_2122 = 2131234762;
+ public static final int emoji_2194 = 2131234763;
+ /**
+  * This is the highest value, 2131234764, closing a run of 431 ints. The values strictly increase
+  * down the class, so no two names here share a value. A field added below this one keeps the run
+  * unbroken only if it takes 2131234765.
+  */
+ public static final int emoji_2195 = 2131234764;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.ding.base.objects.ObjectDing;
+
+public class EmptyObjectDing extends ObjectDing {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+open class TextHolder {
+
+    /**
+     * Starts as an empty string and is never null.
+     */
+    var text: String = ""
+
+}
