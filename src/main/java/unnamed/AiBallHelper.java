@@ -76,7 +76,7 @@ public class AiBallHelper {
      * session and is never cleared within it.
      */
     public class TranscribeListener implements VoiceTranscriberInterface.OnFunctionListener {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
         public String text = "";
         public long startTime;
 
@@ -513,7 +513,7 @@ public class AiBallHelper {
             WarnLog.warn(TAG, "mLifecycleMonitor null");
         } else {
             APPStateListener stateListener = new APPStateListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onEnterBackground() {
@@ -564,7 +564,7 @@ public class AiBallHelper {
             return;
         }
         PermissionHelper.requestPermission(foregroundTopActivity, new PermissionHelper.PermissionCallback() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onPermissionDenied() {

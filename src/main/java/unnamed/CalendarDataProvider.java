@@ -443,7 +443,7 @@ public class CalendarDataProvider {
         }
         if (shouldClearCalendarDb()) {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -518,7 +518,7 @@ public class CalendarDataProvider {
             localDataManager.updateLocalData();
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -539,7 +539,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1357994161", new Object[]{this});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -575,7 +575,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-74106913", new Object[]{this});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -602,7 +602,7 @@ public class CalendarDataProvider {
                     new Object[]{this, folderInfoList, eventEntryList, todoEntryList, reminderEntryList, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -624,7 +624,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1565266148", new Object[]{this, request, listener});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -645,7 +645,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1146798400", new Object[]{this, eventQuery, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -666,7 +666,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1993684576", new Object[]{this, eventChange, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -687,7 +687,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1579115289", new Object[]{this, freeBusyParam, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -708,7 +708,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1630952800", new Object[]{this, viewFreeBusyParam, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -733,7 +733,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("513662863", new Object[]{this, eventDetail, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             remindExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -747,7 +747,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -771,7 +771,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("607463524", new Object[]{this, eventInfo, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             remindExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -785,7 +785,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -810,7 +810,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-782774761", new Object[]{this, eventListItems});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             remindExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -824,7 +824,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -845,7 +845,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("114193747", new Object[]{this, request, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -871,7 +871,7 @@ public class CalendarDataProvider {
         }
         if (alarmItems != null && !alarmItems.isEmpty()) {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -896,7 +896,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("2142881633", new Object[]{this, calendarId, folderId, alarmModels, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -920,7 +920,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("2094413431", new Object[]{this, folderItems, callback});
         } else {
             reportExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -941,7 +941,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1798443519", new Object[]{this, Long.valueOf(folderId), accountId, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -963,7 +963,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1342486184", new Object[]{this, accountId, naturalGroupId, groupIdList, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -988,7 +988,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1498361162", new Object[]{this, todos, Boolean.valueOf(saveDb), callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1012,7 +1012,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1586715411", new Object[]{this});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1037,7 +1037,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1469472234", new Object[]{this});
         } else {
             reportExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1058,7 +1058,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("919130812", new Object[]{this, Long.valueOf(eventId), callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1079,7 +1079,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-227407738", new Object[]{this, eventIds, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1100,7 +1100,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1346060777", new Object[]{this, uniqueKeyModel, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1121,7 +1121,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-558168960", new Object[]{this, updateRecord, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1148,7 +1148,7 @@ public class CalendarDataProvider {
             localDataManager.syncLocalData();
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1172,7 +1172,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1280244407", new Object[]{this, callback});
         } else {
             reportExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1193,7 +1193,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-452706476", new Object[]{this, eventTodo, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1217,7 +1217,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-397243236", new Object[]{this, alertObject, Boolean.valueOf(alertChanged)});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             remindExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1231,7 +1231,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1264,7 +1264,7 @@ public class CalendarDataProvider {
             return;
         }
         dataExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -1295,7 +1295,7 @@ public class CalendarDataProvider {
                     param.setEndTime(searchEndTime);
                 }
                 CalendarSearchEngine.searchLocal(0, 0, param, new SearchEngineListener() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void onAllDataCome(Map<String, List<Map<String, String>>> local) {
@@ -1382,7 +1382,7 @@ public class CalendarDataProvider {
                 // started. Nothing here makes the search wait for it, so instances expanded by
                 // this call may only show up in later queries.
                 searchExecutor.execute(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {
@@ -1439,7 +1439,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1705110475", new Object[]{this, key, Boolean.valueOf(updateSync)});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1460,7 +1460,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1998371121", new Object[]{this, Long.valueOf(eventId), Boolean.valueOf(cancel)});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1485,7 +1485,7 @@ public class CalendarDataProvider {
                     new Object[]{this, Long.valueOf(rangeStart), Long.valueOf(rangeEnd), containKeyWords, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1509,7 +1509,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("823911956", new Object[]{this, callback});
         } else {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1533,7 +1533,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-775705091", new Object[]{this, callback});
         } else {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1558,7 +1558,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1003458200", new Object[]{this, folderId, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1572,7 +1572,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1599,7 +1599,7 @@ public class CalendarDataProvider {
             localDataManager.updateFolderVisibility(folderId, visible);
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1624,7 +1624,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1873668583", new Object[]{this, folder, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             remindExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1638,7 +1638,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1662,7 +1662,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("437654260", new Object[]{this, folderId, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1676,7 +1676,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1698,7 +1698,7 @@ public class CalendarDataProvider {
                     new Object[]{this, Long.valueOf(rangeStart), Long.valueOf(rangeEnd), callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1721,7 +1721,7 @@ public class CalendarDataProvider {
                             callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1745,7 +1745,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1510831929", new Object[]{this, reminderItems, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1759,7 +1759,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1780,7 +1780,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1703266281", new Object[]{this, folderId});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1806,7 +1806,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("837961860", new Object[]{this, folderId, Boolean.valueOf(hasData), callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1868,7 +1868,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1493319841", new Object[]{this, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1889,7 +1889,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-61425873", new Object[]{this});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1927,7 +1927,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1686104384", new Object[]{this, systemCalendars, callback});
         } else {
             getExecutor().execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1948,7 +1948,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("186497790", new Object[]{this, updateTime, Boolean.valueOf(refreshData), callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1970,7 +1970,7 @@ public class CalendarDataProvider {
             return;
         }
         eventExtensionExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -1991,7 +1991,7 @@ public class CalendarDataProvider {
             return;
         }
         eventExtensionExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -2017,7 +2017,7 @@ public class CalendarDataProvider {
             return;
         }
         eventExtensionExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -2053,7 +2053,7 @@ public class CalendarDataProvider {
             return;
         }
         folderExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -2077,7 +2077,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("936467592", new Object[]{this, callback});
         } else {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2125,7 +2125,7 @@ public class CalendarDataProvider {
                             callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2149,7 +2149,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1464965125", new Object[]{this, Long.valueOf(eventId), callback});
         } else {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2172,7 +2172,7 @@ public class CalendarDataProvider {
             return;
         }
         eventExtensionExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -2197,7 +2197,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1693550326", new Object[]{this, request, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2218,7 +2218,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("-1289933086", new Object[]{this, key, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2240,7 +2240,7 @@ public class CalendarDataProvider {
             return;
         }
         this.dataExecutor.execute(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -2271,7 +2271,7 @@ public class CalendarDataProvider {
                     callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2292,7 +2292,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("912260429", new Object[]{this, records, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2316,7 +2316,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("907587168", new Object[]{this, callback});
         } else if (CalendarGrayUtil.isDedicatedExecutorEnabled()) {
             folderExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2330,7 +2330,7 @@ public class CalendarDataProvider {
             });
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2357,7 +2357,7 @@ public class CalendarDataProvider {
             localDataManager.queryCalendarList(callback);
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -2379,7 +2379,7 @@ public class CalendarDataProvider {
             $ipChange.ipc$dispatch("1285618046", new Object[]{this, folderId, callback});
         } else {
             dataExecutor.execute(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {

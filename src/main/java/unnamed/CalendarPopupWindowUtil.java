@@ -36,7 +36,7 @@ public class CalendarPopupWindowUtil {
             ipChange.ipc$dispatch("-443235952", new Object[]{uniqueKey});
         } else if (!TextUtils.isEmpty(uniqueKey)) {
             MainHandler.getHandler().post(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -89,7 +89,7 @@ public class CalendarPopupWindowUtil {
             }
             showObject.setData(calendarAlertObject);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public boolean shouldShow(Activity activity) {
@@ -199,7 +199,7 @@ public class CalendarPopupWindowUtil {
             showObject.setUniqueKey(windowParam.getUniqueKey());
             showObject.setData(windowParam);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(@Nullable DDPopupWindow popupWindow) {
@@ -284,7 +284,7 @@ public class CalendarPopupWindowUtil {
             showObject.setUniqueKey(windowParam.getUniqueKey());
             showObject.setData(windowParam);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(@Nullable DDPopupWindow popupWindow) {
@@ -361,7 +361,7 @@ public class CalendarPopupWindowUtil {
             showObject.setUniqueKey(windowParam.getUniqueKey());
             showObject.setData(windowParam);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(@Nullable DDPopupWindow popupWindow) {
@@ -438,7 +438,7 @@ public class CalendarPopupWindowUtil {
             showObject.setUniqueKey(windowParam.getUniqueKey());
             showObject.setData(windowParam);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(@Nullable DDPopupWindow popupWindow) {
@@ -516,7 +516,7 @@ public class CalendarPopupWindowUtil {
             showObject.setUniqueKey(StringConcatUtil.concat(NumberParser.toStringOrDefault(systemCalendarInstance.getCalendarId(), ""), NumberParser.toStringOrDefault(systemCalendarInstance.getEventId(), ""), ""));
             showObject.setData(systemCalendarInstance);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public DDPopupWindow onShow(Activity activity, DDPopupWindow popupWindow) {
@@ -614,7 +614,7 @@ public class CalendarPopupWindowUtil {
             // popups, which store the param or the source object.
             showObject.setData(displayObject);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(@Nullable DDPopupWindow popupWindow) {

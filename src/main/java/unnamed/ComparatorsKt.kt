@@ -14,7 +14,7 @@ internal fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<
     }
 }
 
-fun <T> compareBySelectors(o1: T, o2: T, selectors: Array<out kotlin.jvm.functions.Function1<T, Comparable<*>?>>): Int {
+fun <T> compareBySelectors(o1: T, o2: T, selectors: Array<out (T) -> Comparable<*>?>): Int {
     var res: Int?
     for (selector in selectors) {
         res = compareNullable(selector(o1), selector(o2))
@@ -24,7 +24,7 @@ fun <T> compareBySelectors(o1: T, o2: T, selectors: Array<out kotlin.jvm.functio
     return 0
 }
 
-fun <T> compareWith(o1: T, o2: T, functions: Array<out kotlin.jvm.functions.Function1<T, Comparable<*>?>>):Int {
+fun <T> compareWith(o1: T, o2: T, functions: Array<out (T) -> Comparable<*>?>):Int {
     return compareBySelectors(o1, o2, functions)
 }
 

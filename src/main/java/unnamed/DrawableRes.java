@@ -2844,4 +2844,565 @@ public final class DrawableRes {
         // completes.
         tool_panel_vertical_divider = 2131238582;
     }
+	/**
+	 * Private and empty, so no code outside the class can create an instance. Because the class is
+	 * also final, it has no subclass, and every use is a plain static field read such as
+	 * DrawableRes.error.
+	 */
+	
+	public static final int _ui_private_bg_dialog_header_input = 2131230754;
+	public static final int _ui_private_bg_pay_wall_guide = 2131230758;
+	/**
+	 * optional_input_form_bg and its _error_bg variant are adjacent, 2131230773 and 2131230774.
+	 * The only difference between them is the extra word, which sorts the error form directly
+	 * after the plain one.
+	 */
+	public static final int _ui_private_optional_input_form_bg = 2131230773;
+	public static final int _ui_private_optional_input_form_error_bg = 2131230774;
+	public static final int _ui_private_pay_wall_guide_arrow = 2131230775;
+	public static final int _ui_private_pay_wall_guide_title = 2131230776;
+	public static final int actbar_btn_selector_radius_8 = 2131230882;
+	public static final int avatar_default_user_preview = 2131231460;
+	/**
+	 * The three solid variants (plain, _left, _right) take 2131231549 to 2131231551, and the
+	 * stroke variant follows at 2131231552 because "solid" sorts before "stroke".
+	 */
+	public static final int bg_blue_solid_rect_round = 2131231549;
+	public static final int bg_blue_solid_rect_round_left = 2131231550;
+	public static final int bg_blue_solid_rect_round_right = 2131231551;
+	public static final int bg_blue_stroke_rect_round = 2131231552;
+	public static final int bg_bottom_info = 2131231556;
+	/**
+	 * The _v3 suffix places the stroke variant directly after its stem, 2131231562 then
+	 * 2131231563, with the white field at 2131231564.
+	 */
+	public static final int bg_btn_conf_manage_black_stroke = 2131231562;
+	public static final int bg_btn_conf_manage_black_stroke_v3 = 2131231563;
+	public static final int bg_btn_conf_manage_white = 2131231564;
+	public static final int bg_collaborative_float_window = 2131231609;
+	public static final int bg_collaborative_stop_share = 2131231610;
+	/**
+	 * Declared without a value. The static block assigns 2131231630, which lies between
+	 * bg_common_cell_white_pressed (2131231614) and bg_conf_member_list_item_more (2131231632), so
+	 * name order still matches value order. Because it is not a constant expression, reads from
+	 * other classes fetch it at run time, and it cannot appear as a switch case label.
+	 */
+	public static final int bg_conf_float_edge_decor;
+	public static final int bg_conf_member_list_item_more = 2131231632;
+	public static final int bg_conf_room_code_history_item = 2131231633;
+	public static final int bg_conf_room_code_input_history = 2131231634;
+	public static final int bg_conf_room_info_shape = 2131231635;
+	public static final int bg_conf_room_tag_shape = 2131231636;
+	/**
+	 * Like bg_conf_float_edge_decor, this and the next field are blank finals set in the static
+	 * block, to 2131231641 and 2131231642. They sit between bg_conf_room_tag_shape (2131231636)
+	 * and bg_confirm_dialog (2131231643).
+	 */
+	public static final int bg_conf_search_dark_bg;
+	public static final int bg_conf_search_light_bg;
+	public static final int bg_confirm_dialog = 2131231643;
+	/**
+	 * Text order puts "16" before "3" because '1' sorts before '3'. So this field's 2131231672 is
+	 * smaller than bg_corner_3_fill_gray's 2131231688, even though 16 is the larger number.
+	 */
+	public static final int bg_corner_16_bg_z1_top = 2131231672;
+	/**
+	 * The blue trio at 2131231748 to 2131231750 and the gray_button trio at 2131231768 to
+	 * 2131231770 both place the selector 2 above the normal value.
+	 */
+	public static final int bg_corner_8_blue_normal = 2131231748;
+	public static final int bg_corner_8_blue_pressed = 2131231749;
+	public static final int bg_corner_8_blue_selector = 2131231750;
+	public static final int bg_corner_8_common_gray5 = 2131231758;
+	public static final int bg_corner_8_gray_button_normal = 2131231768;
+	public static final int bg_corner_8_gray_button_pressed = 2131231769;
+	public static final int bg_corner_8_gray_button_selector = 2131231770;
+	public static final int bg_corner_8_lottie_popup_window = 2131231774;
+	public static final int bg_corner_8_primary1 = 2131231776;
+	/**
+	 * Letter-named corner fields follow every digit-named one, because digits sort before letters.
+	 * That is why bg_corner_black (2131231798) comes after bg_corner_8_white_normal (2131231788).
+	 */
+	public static final int bg_corner_black = 2131231798;
+	public static final int bg_corner_blue_3 = 2131231802;
+	/**
+	 * Separate from cutsom_toggle_btn_checked and cutsom_toggle_btn_unchecked further down
+	 * (2131233536, 2131233537). Those names are used as written and are 1658 and 1659 above this
+	 * field.
+	 */
+	public static final int bg_custom_toggle_btn = 2131231878;
+	/**
+	 * Five bg_dt_ fields take 2131231880 to 2131231884. The two rich-text button states sit at +1
+	 * and +2 from their base field.
+	 */
+	public static final int bg_dt_audio_player = 2131231880;
+	public static final int bg_dt_audio_player_cover = 2131231881;
+	public static final int bg_dt_rich_text_editor_button = 2131231882;
+	public static final int bg_dt_rich_text_editor_button_default = 2131231883;
+	public static final int bg_dt_rich_text_editor_button_selected = 2131231884;
+	public static final int bg_fg_z1_rect = 2131231893;
+	/**
+	 * Another blank final set in the static block, to 2131231898, which lies between bg_fg_z1_rect
+	 * (2131231893) and bg_float_operate (2131231899). bg_talk_float_edge_decor below, by contrast,
+	 * carries its value in the declaration.
+	 */
+	public static final int bg_float_edge_decor;
+	/**
+	 * Five float fields fill 2131231899 to 2131231903. Each _dark variant follows the field it
+	 * extends: operate then operate_dark, v2 then v2_dark.
+	 */
+	public static final int bg_float_operate = 2131231899;
+	public static final int bg_float_operate_dark = 2131231900;
+	public static final int bg_float_video_conf = 2131231901;
+	public static final int bg_float_video_conf_v2 = 2131231902;
+	public static final int bg_float_video_conf_v2_dark = 2131231903;
+	/**
+	 * Nine bg_menu_item and bg_menu_option fields take 2131232054 to 2131232062 without a break.
+	 * The bottom_corner and corner groups each use a normal, pressed, selector trio.
+	 */
+	public static final int bg_menu_item_bottom_corner_normal = 2131232054;
+	public static final int bg_menu_item_bottom_corner_pressed = 2131232055;
+	public static final int bg_menu_item_bottom_corner_selector = 2131232056;
+	public static final int bg_menu_item_corner_normal = 2131232057;
+	public static final int bg_menu_item_corner_pressed = 2131232058;
+	public static final int bg_menu_item_corner_selector = 2131232059;
+	public static final int bg_menu_item_selector = 2131232060;
+	public static final int bg_menu_item_top_corner_drawable = 2131232061;
+	/**
+	 * The five alarm fields take 2131232127 to 2131232131 in the spelling order of their last
+	 * word: extreme, high, low, medium, super. So medium's id is above low's and high's below
+	 * both; the values follow spelling, not any ordering the words suggest.
+	 */
+	public static final int bg_personal_weather_alarm_extreme = 2131232127;
+	public static final int bg_personal_weather_alarm_high = 2131232128;
+	public static final int bg_personal_weather_alarm_low = 2131232129;
+	public static final int bg_personal_weather_alarm_medium = 2131232130;
+	public static final int bg_personal_weather_alarm_super = 2131232131;
+	/**
+	 * Four bg_rect_black fields take 2131232142 to 2131232145. The gradient and its
+	 * group_photo_item variant are adjacent because the longer name begins with the shorter.
+	 */
+	public static final int bg_rect_black_alpha_72_stroke_round = 2131232142;
+	public static final int bg_rect_black_gradient = 2131232143;
+	public static final int bg_rect_black_gradient_group_photo_item = 2131232144;
+	public static final int bg_rect_black_stroke = 2131232145;
+	public static final int bg_red_dot_sharer_self = 2131232151;
+	public static final int bg_running_controller_top_corner_drawable = 2131232163;
+	public static final int bg_shape_base_level1_corner = 2131232194;
+	public static final int bg_shape_bg_color_stroke_rect = 2131232195;
+	public static final int bg_shape_bg_color_stroke_rect_corner = 2131232196;
+	public static final int bg_shape_black2_corner6_rect = 2131232197;
+	public static final int bg_shape_black_corner = 2131232198;
+	/**
+	 * The blue-corner fields take 2131232200, 201, 202, 204 and 205. 2131232203 is held by no
+	 * field, so the _normal_ pair does not follow straight on from the selector.
+	 */
+	public static final int bg_shape_blue_corner_4dp_selector = 2131232200;
+	public static final int bg_shape_blue_corner_6dp = 2131232201;
+	public static final int bg_shape_blue_corner_6dp_selector = 2131232202;
+	public static final int bg_shape_blue_corner_normal_6dp = 2131232204;
+	public static final int bg_shape_blue_corner_normal_8dp = 2131232205;
+	public static final int bg_shape_blue_oval = 2131232208;
+	public static final int bg_shape_cloud_record_tip_round_bg = 2131232211;
+	public static final int bg_shape_comm_bg_oval = 2131232212;
+	/**
+	 * Ten conf_control shapes fill 2131232214 to 2131232223. float_control then sits at
+	 * 2131232225, skipping 224, and incoming_minify jumps to 2131232230.
+	 */
+	public static final int bg_shape_conf_control = 2131232214;
+	public static final int bg_shape_conf_control_exit = 2131232215;
+	public static final int bg_shape_conf_control_exit_rect = 2131232216;
+	public static final int bg_shape_conf_control_exit_rect_8dp = 2131232217;
+	public static final int bg_shape_conf_control_group_exit_rect = 2131232218;
+	public static final int bg_shape_conf_control_light = 2131232219;
+	public static final int bg_shape_conf_control_rectangle = 2131232220;
+	public static final int bg_shape_conf_control_v2 = 2131232221;
+	public static final int bg_shape_conf_control_v3 = 2131232222;
+	public static final int bg_shape_conf_control_v3_light = 2131232223;
+	public static final int bg_shape_conf_float_control = 2131232225;
+	public static final int bg_shape_conf_incoming_minify = 2131232230;
+	/**
+	 * The language fields take 2131232231 to 2131232237. The seekbar and its _thumb are adjacent,
+	 * as are setting and setting_light.
+	 */
+	public static final int bg_shape_conf_language_interpreter_common = 2131232231;
+	public static final int bg_shape_conf_language_interpreter_selected = 2131232232;
+	public static final int bg_shape_conf_language_list = 2131232233;
+	public static final int bg_shape_conf_language_raw_seekbar = 2131232234;
+	public static final int bg_shape_conf_language_raw_seekbar_thumb = 2131232235;
+	public static final int bg_shape_conf_language_setting = 2131232236;
+	public static final int bg_shape_conf_language_setting_light = 2131232237;
+	/**
+	 * The conf shapes from live_indicator onward skip 2131232242 and 2131232245, so
+	 * member_rounded_rectangle is 243 and round_button is 246. Between those two, 2131232251 is
+	 * filled by the blank final below.
+	 */
+	public static final int bg_shape_conf_live_indicator = 2131232238;
+	public static final int bg_shape_conf_manage = 2131232239;
+	public static final int bg_shape_conf_manage_btn = 2131232240;
+	public static final int bg_shape_conf_manage_btn_v3 = 2131232241;
+	public static final int bg_shape_conf_member_rounded_rectangle = 2131232243;
+	public static final int bg_shape_conf_member_status = 2131232244;
+	public static final int bg_shape_conf_round_button = 2131232246;
+	public static final int bg_shape_conf_share_msg = 2131232247;
+	public static final int bg_shape_conf_subtitle = 2131232248;
+	public static final int bg_shape_conf_subtitle_setting = 2131232249;
+	public static final int bg_shape_conf_tip_popup_round_bg = 2131232250;
+	/**
+	 * Blank final set in the static block to 2131232251. That exactly fills the single value
+	 * between bg_shape_conf_tip_popup_round_bg (2131232250) and bg_shape_conf_toast (2131232252).
+	 */
+	public static final int bg_shape_conf_tip_round_bg;
+	public static final int bg_shape_conf_toast = 2131232252;
+	public static final int bg_shape_conf_toast_round_bg = 2131232253;
+	/**
+	 * Base, _press and _selector sit at n, n+1, n+2: 2131232255 to 257 here, and 2131232258 to 260
+	 * for the green corner trio that follows.
+	 */
+	public static final int bg_shape_flash_minutes_file_blue = 2131232255;
+	public static final int bg_shape_flash_minutes_file_blue_press = 2131232256;
+	public static final int bg_shape_flash_minutes_file_blue_selector = 2131232257;
+	public static final int bg_shape_green_corner = 2131232258;
+	public static final int bg_shape_green_corner_press = 2131232259;
+	public static final int bg_shape_green_corner_selector = 2131232260;
+	public static final int bg_shape_green_oval = 2131232261;
+	public static final int bg_shape_green_stroke_oval = 2131232262;
+	public static final int bg_shape_green_stroke_rect = 2131232263;
+	public static final int bg_shape_green_stroke_rect_corner = 2131232264;
+	public static final int bg_shape_green_stroke_rect_corner_tiny = 2131232265;
+	/**
+	 * Each entrance colour has base, _press and _selector at n, n+1, n+2: blue 2131232267, green
+	 * 2131232270, orange 2131232273, red 2131232276. So a colour's base is the previous colour's
+	 * base plus 3.
+	 */
+	public static final int bg_shape_home_entrance_blue = 2131232267;
+	public static final int bg_shape_home_entrance_blue_press = 2131232268;
+	public static final int bg_shape_home_entrance_blue_selector = 2131232269;
+	public static final int bg_shape_home_entrance_green = 2131232270;
+	public static final int bg_shape_home_entrance_green_press = 2131232271;
+	public static final int bg_shape_home_entrance_green_selector = 2131232272;
+	public static final int bg_shape_home_entrance_orange = 2131232273;
+	public static final int bg_shape_home_entrance_orange_press = 2131232274;
+	public static final int bg_shape_home_entrance_orange_selector = 2131232275;
+	public static final int bg_shape_home_entrance_red = 2131232276;
+	public static final int bg_shape_home_entrance_red_press = 2131232277;
+	public static final int bg_shape_home_entrance_red_selector = 2131232278;
+	/**
+	 * Unlike the green corner trio, _press here is the base plus 3 (2131232283 to 2131232286).
+	 * That is because _3 and _4dp sort between them, and _selector follows at 2131232287.
+	 */
+	public static final int bg_shape_orange_corner = 2131232283;
+	public static final int bg_shape_orange_corner_3 = 2131232284;
+	public static final int bg_shape_orange_corner_4dp = 2131232285;
+	public static final int bg_shape_orange_corner_press = 2131232286;
+	public static final int bg_shape_orange_corner_selector = 2131232287;
+	public static final int bg_shape_red_dot_8dp = 2131232292;
+	public static final int bg_shape_speaking_stroke_oval = 2131232293;
+	public static final int bg_shape_stroke_corner_20 = 2131232294;
+	/**
+	 * Holds its value in the declaration, so unlike bg_float_edge_decor and
+	 * bg_conf_float_edge_decor it is a constant expression, copied into readers when they compile.
+	 * It is also allowed as a switch case label.
+	 */
+	public static final int bg_talk_float_edge_decor = 2131232319;
+	public static final int bg_tel_collaborative_view = 2131232321;
+	public static final int bg_tele_dialog_single_button_selector = 2131232328;
+	/**
+	 * The four subtitle fields take 2131232341 to 2131232344: scroller dark/light, then trial
+	 * dark/light, each pair with light = dark + 1.
+	 */
+	public static final int bg_tele_whole_subtitle_scroller_dark = 2131232341;
+	public static final int bg_tele_whole_subtitle_scroller_light = 2131232342;
+	public static final int bg_tele_whole_subtitle_trial_dark = 2131232343;
+	public static final int bg_tele_whole_subtitle_trial_light = 2131232344;
+	public static final int bg_tip_action_stroke_round_rect = 2131232349;
+	public static final int bg_title_gradient = 2131232351;
+	public static final int bg_white_stroke_round_rect = 2131232377;
+	public static final int breakmode_notification_button_bg = 2131232450;
+	public static final int breakmode_notification_container_bg = 2131232451;
+	public static final int breakmode_notification_icon_bg = 2131232452;
+	public static final int btn_toggle = 2131232541;
+	public static final int btn_toggle_bg = 2131232542;
+	/**
+	 * "_small_v3" sorts before "_v3", so the small variant is 2131233157 and the plain _v3 is
+	 * 2131233158, one above it.
+	 */
+	public static final int conf_absent_black_rect = 2131233156;
+	public static final int conf_absent_black_rect_small_v3 = 2131233157;
+	public static final int conf_absent_black_rect_v3 = 2131233158;
+	/**
+	 * The green and red circles each take a base, _v3 and _v3_no_border at n, n+1, n+2 (green
+	 * 2131233169, red 2131233172). gray and white bracket them at 168 and 175.
+	 */
+	public static final int conf_bg_circle_gray = 2131233168;
+	public static final int conf_bg_circle_green = 2131233169;
+	public static final int conf_bg_circle_green_v3 = 2131233170;
+	public static final int conf_bg_circle_green_v3_no_border = 2131233171;
+	public static final int conf_bg_circle_red = 2131233172;
+	public static final int conf_bg_circle_red_v3 = 2131233173;
+	public static final int conf_bg_circle_red_v3_no_border = 2131233174;
+	public static final int conf_bg_circle_white = 2131233175;
+	public static final int conf_bg_close_shape = 2131233176;
+	public static final int conf_bg_corner_blue_shape = 2131233177;
+	public static final int conf_bg_corner_shape = 2131233178;
+	public static final int conf_bg_dev_stream_info_status = 2131233179;
+	public static final int conf_bg_fg_solid_rect = 2131233180;
+	public static final int conf_bg_finish_conf_btn = 2131233181;
+	public static final int conf_bg_gray_solid_rect = 2131233183;
+	public static final int conf_bg_rect_green = 2131233186;
+	public static final int conf_bg_voip_missed_red_dot = 2131233188;
+	public static final int conf_bg_white_down_corners_shape = 2131233189;
+	public static final int conf_blue_bg_radius_top_leftright = 2131233193;
+	/**
+	 * "_18dp" sorts before "_v2" because '1' precedes 'v', giving blue 2131233195, blue_18dp 196,
+	 * v2 197 and v3 198. gray_18dp comes last at 199.
+	 */
+	public static final int conf_btn_bg_blue = 2131233195;
+	public static final int conf_btn_bg_blue_18dp = 2131233196;
+	public static final int conf_btn_bg_blue_v2 = 2131233197;
+	public static final int conf_btn_bg_blue_v3 = 2131233198;
+	public static final int conf_btn_bg_gray_18dp = 2131233199;
+	/**
+	 * The four stroke backgrounds take 2131233204 to 2131233207 in colour-name order: blue, gray,
+	 * green, red.
+	 */
+	public static final int conf_btn_blue_stroke_bg = 2131233204;
+	public static final int conf_btn_gray_stroke_bg = 2131233205;
+	public static final int conf_btn_green_stroke_bg = 2131233206;
+	public static final int conf_btn_red_stroke_bg = 2131233207;
+	public static final int conf_circle_indicator_bg = 2131233222;
+	public static final int conf_control_shape = 2131233236;
+	public static final int conf_corner_top_radius_white_bg = 2131233242;
+	public static final int conf_damo_logo = 2131233243;
+	public static final int conf_dial_number_circle_bg_v2 = 2131233254;
+	public static final int conf_dial_number_circle_press_shape_v2 = 2131233257;
+	public static final int conf_dial_number_circle_shape_v2 = 2131233259;
+	public static final int conf_dialog_bg_radius_top_leftright = 2131233260;
+	public static final int conf_dialog_radius_bg = 2131233261;
+	public static final int conf_dialog_white_stroke_border_shape = 2131233262;
+	public static final int conf_home_entrance_icon_classroom = 2131233268;
+	public static final int conf_home_entrance_icon_live = 2131233276;
+	public static final int conf_home_entrance_icon_live_v2 = 2131233277;
+	public static final int conf_intro_icon_for_normal = 2131233285;
+	public static final int conf_live_btn_bg_blue = 2131233287;
+	public static final int conf_live_btn_bg_orange = 2131233288;
+	public static final int conf_new_ui_corner_radius_white_stroke_bg = 2131233290;
+	/**
+	 * This field and conf_notification_icon_small are blank finals set in the static block to
+	 * 2131233291 and 2131233292. Together they exactly fill the space between
+	 * conf_new_ui_corner_radius_white_stroke_bg (2131233290) and conf_pager_dot (2131233293).
+	 */
+	public static final int conf_notification_icon_big;
+	public static final int conf_notification_icon_small;
+	/**
+	 * The pager dot trio takes 2131233293 to 2131233295. tele_ui_conf_pager_dot and its two states
+	 * further down share the stem but hold values 5144 higher, 2131238437 to 2131238439.
+	 */
+	public static final int conf_pager_dot = 2131233293;
+	public static final int conf_pager_dot_normal = 2131233294;
+	public static final int conf_pager_dot_pressed = 2131233295;
+	public static final int conf_pre_edit_text_cursor = 2131233300;
+	/**
+	 * The dark and light error fields are adjacent, 2131233301 and 2131233302.
+	 * conf_projection_waring, used as written, follows at 2131233305.
+	 */
+	public static final int conf_privilege_error_dark = 2131233301;
+	public static final int conf_privilege_error_light = 2131233302;
+	public static final int conf_projection_waring = 2131233305;
+	public static final int conf_recording = 2131233313;
+	public static final int conf_share_copy_icon = 2131233316;
+	public static final int conf_share_item_round_bg = 2131233317;
+	public static final int conf_status_mute_circle_small_shape = 2131233347;
+	public static final int conf_sticky_sign = 2131233348;
+	public static final int conf_stroke_circle_64_shape = 2131233349;
+	public static final int conf_stroke_circle_64_shape_deep = 2131233350;
+	public static final int conf_triangle_up = 2131233371;
+	public static final int conf_v2_title_gradient_shape = 2131233372;
+	public static final int custom_edit_text_cursor = 2131233531;
+	public static final int cutsom_toggle_btn_checked = 2131233536;
+	public static final int cutsom_toggle_btn_unchecked = 2131233537;
+	public static final int ding_card_download_hint_icon = 2131233719;
+	public static final int ding_card_upload_hint_icon = 2131233721;
+	public static final int dingtalk_phone_photo = 2131233759;
+	/**
+	 * The door_guard normal, press and selector fields take 2131233793 to 2131233795, with the
+	 * selector 2 above the normal value.
+	 */
+	public static final int door_guard_btn_bg_normal = 2131233793;
+	public static final int door_guard_btn_bg_press = 2131233794;
+	public static final int door_guard_btn_selector = 2131233795;
+	/**
+	 * Each _2x field is its stem plus 1: disable 2131233861/862, pause 863/864, play 865/866.
+	 */
+	public static final int dt_audio_player_btn_disable = 2131233861;
+	public static final int dt_audio_player_btn_disable_2x = 2131233862;
+	public static final int dt_audio_player_btn_pause = 2131233863;
+	public static final int dt_audio_player_btn_pause_2x = 2131233864;
+	public static final int dt_audio_player_btn_play = 2131233865;
+	public static final int dt_audio_player_btn_play_2x = 2131233866;
+	/**
+	 * The seekbar fields pair dark and light for progress (2131233867/868) and for thumb
+	 * (2131233869/870), so each thumb id is its progress id plus 2.
+	 */
+	public static final int dt_audio_player_seekbar_progress_dark = 2131233867;
+	public static final int dt_audio_player_seekbar_progress_light = 2131233868;
+	public static final int dt_audio_player_seekbar_thumb_dark = 2131233869;
+	public static final int dt_audio_player_seekbar_thumb_light = 2131233870;
+	public static final int dt_conf_cooperate_doc = 2131233873;
+	public static final int dt_conf_doc_icon = 2131233875;
+	/**
+	 * The textture fields step unevenly: ai 2131233899, blue 901, gold 903, gray 905, green 908,
+	 * pink 912, purple 914. The values between them are held by no field here, so one colour's id
+	 * cannot be derived from another's.
+	 */
+	public static final int dt_skin_standard_textture_ai = 2131233899;
+	public static final int dt_skin_standard_textture_blue = 2131233901;
+	public static final int dt_skin_standard_textture_gold = 2131233903;
+	public static final int dt_skin_standard_textture_gray = 2131233905;
+	public static final int dt_skin_standard_textture_green = 2131233908;
+	public static final int dt_skin_standard_textture_pink = 2131233912;
+	public static final int dt_skin_standard_textture_purple = 2131233914;
+	/**
+	 * _fs is the stem plus 2 for ai, blue, gold, gray, green, pink and purple (for example, ai
+	 * 2131233924 and ai_fs 926), but only plus 1 for light (942 and 943). dark has no _fs field at
+	 * all.
+	 */
+	public static final int dt_skin_theme_cell_ai = 2131233924;
+	public static final int dt_skin_theme_cell_ai_fs = 2131233926;
+	public static final int dt_skin_theme_cell_blue = 2131233927;
+	public static final int dt_skin_theme_cell_blue_fs = 2131233929;
+	public static final int dt_skin_theme_cell_dark = 2131233930;
+	public static final int dt_skin_theme_cell_gold = 2131233931;
+	public static final int dt_skin_theme_cell_gold_fs = 2131233933;
+	public static final int dt_skin_theme_cell_gray = 2131233934;
+	public static final int dt_skin_theme_cell_gray_fs = 2131233936;
+	public static final int dt_skin_theme_cell_green = 2131233938;
+	public static final int dt_skin_theme_cell_green_fs = 2131233940;
+	public static final int dt_skin_theme_cell_light = 2131233942;
+	public static final int dt_skin_theme_cell_light_fs = 2131233943;
+	public static final int dt_skin_theme_cell_pink = 2131233944;
+	public static final int dt_skin_theme_cell_pink_fs = 2131233946;
+	public static final int dt_skin_theme_cell_purple = 2131233947;
+	public static final int dt_skin_theme_cell_purple_fs = 2131233949;
+	public static final int dt_voice_locking = 2131233961;
+	/**
+	 * The _dark variant follows its stem at 2131233963, and the two four_ball fields after it are
+	 * adjacent at 965 and 966.
+	 */
+	public static final int dt_voice_panel_btn_active_bg = 2131233962;
+	public static final int dt_voice_panel_btn_active_bg_dark = 2131233963;
+	public static final int dt_voice_recording_tip = 2131233964;
+	public static final int emotion_bg_action_btn_bg_v2 = 2131235054;
+	public static final int emotion_bg_action_btn_corner_8 = 2131235055;
+	public static final int enterprise_cornor_icon_for_session_fragment = 2131235106;
+	public static final int file_cad = 2131235299;
+	public static final int file_office_365_doc = 2131235308;
+	public static final int file_office_365_ppt = 2131235309;
+	public static final int file_office_365_xls = 2131235310;
+	public static final int ic_ag_emotion_store = 2131235838;
+	public static final int ic_ai_tuya = 2131235839;
+	public static final int ic_dt_audio_player_cover = 2131235889;
+	public static final int ic_emotion_new_arrival = 2131235893;
+	public static final int ic_gif_tab = 2131235905;
+	public static final int ic_launcher_foreground = 2131235915;
+	/**
+	 * activated and inactivated are 2 apart, 2131236042 and 2131236044.
+	 */
+	public static final int ic_vip_activated = 2131236042;
+	public static final int ic_vip_inactivated = 2131236044;
+	public static final int icon_switch_camera_line = 2131236350;
+	public static final int mozi_conf_search_empty = 2131237172;
+	public static final int mozi_conf_voip_empty = 2131237175;
+	public static final int notification_icon_small_lwp = 2131237253;
+	public static final int personal_weather_location_dialog_img = 2131237338;
+	public static final int rich_text_scroll_view_bg = 2131237632;
+	public static final int shape_third_app_knob_bg = 2131237952;
+	public static final int tele_conf_bg_commercial_tip_round = 2131238375;
+	public static final int tele_seekbar_progress = 2131238383;
+	public static final int tele_seekbar_white_thumb = 2131238384;
+	public static final int tele_ui_bg_conf_abc_dialog = 2131238387;
+	public static final int tele_ui_bg_confirm_dialog = 2131238405;
+	public static final int tele_ui_bg_pager_tab_dark = 2131238414;
+	public static final int tele_ui_bg_pager_tab_light = 2131238415;
+	public static final int tele_ui_bg_shape_third_party_status = 2131238430;
+	/**
+	 * Blank final that the static block sets to 2131238432, between
+	 * tele_ui_bg_shape_third_party_status (2131238430) and tele_ui_conf_pager_dot (2131238437).
+	 */
+	public static final int tele_ui_bg_third_party_app_item_view;
+	public static final int tele_ui_conf_pager_dot = 2131238437;
+	public static final int tele_ui_conf_pager_dot_normal = 2131238438;
+	public static final int tele_ui_conf_pager_dot_pressed = 2131238439;
+	public static final int tele_ui_user_checkbox_style = 2131238440;
+	/**
+	 * The teleconf fields step unevenly: action_button 2131238459, bottom_sheet 460,
+	 * confirm_button 462, confirm_button_c4 463, then the common pair at 468 and 469.
+	 */
+	public static final int teleconf_bg_action_button = 2131238459;
+	public static final int teleconf_bg_bottom_sheet_top_corner_white = 2131238460;
+	public static final int teleconf_bg_confirm_button = 2131238462;
+	public static final int teleconf_bg_confirm_button_c4 = 2131238463;
+	public static final int teleconf_common_bg_action_button = 2131238468;
+	public static final int teleconf_common_bg_action_button_stroke = 2131238469;
+	/**
+	 * Blank final that the static block sets to 2131238483, between
+	 * teleconf_common_bg_action_button_stroke (2131238469) and toapai_video_choose (2131238570).
+	 */
+	public static final int telesaascore_bg_dev_performance_info;
+	public static final int ui_gif_red_dot_icon = 2131238740;
+	/**
+	 * user is 2131238762 and user_checkbox_style is 764. tele_ui_user_checkbox_style is a separate
+	 * field at 2131238440.
+	 */
+	public static final int user = 2131238762;
+	public static final int user_checkbox_style = 2131238764;
+	public static final int video_conf_intro_icon = 2131238804;
+	public static final int video_conf_projection = 2131238805;
+	public static final int video_conf_upgrade_intro_icon = 2131238806;
+
+	// Assigned at class init, so these are not inlined as compile-time constants.
+	static {
+		// Each of the eleven blank finals must be assigned exactly once here; leaving one out or
+		// assigning it twice is a compile error. The assignments follow the order of the
+		// declarations above. A read of any of these from another class is one that triggers
+		// initialization of DrawableRes.
+		bg_conf_float_edge_decor = 2131231630;
+		bg_conf_search_dark_bg = 2131231641;
+		bg_conf_search_light_bg = 2131231642;
+		bg_float_edge_decor = 2131231898;
+		// 2131232251 fills the only value between its neighbours' 2131232250 and 2131232252, so
+		// any other value here would break the name-to-value order the rest of the class keeps.
+		bg_shape_conf_tip_round_bg = 2131232251;
+		// The big and small pair takes two adjacent values, 2131233291 and 2131233292, matching
+		// the order of the two names.
+		conf_notification_icon_big = 2131233291;
+		conf_notification_icon_small = 2131233292;
+		// 2131238432 places this field between its declaration neighbours, 2131238430 and
+		// 2131238437, keeping the class in ascending order after initialization.
+		tele_ui_bg_third_party_app_item_view = 2131238432;
+		telesaascore_bg_dev_performance_info = 2131238483;
+	}
+
+    // Names that other classes read from this table and no file of it held: the value the
+    // other tables of this type give the name, or, where none has it, a free entry of the
+    // type between its alphabetical neighbours.
+    public static final int conf_btn_bg_start_again_disable = 2131233201;
+    public static final int conf_btn_bg_start_again_enable = 2131233202;
+    public static final int ding_attachment_red_bg = 2131233677;
+    public static final int ding_attachment_white_bg = 2131233680;
+    public static final int ding_bg_ding_card_v3_ding_talk_x_from = 2131233695;
+    public static final int ding_bg_ding_card_v3_ding_talk_x_from_v2 = 2131233696;
+    public static final int ding_bg_ding_card_v3_ding_talk_x_to = 2131233697;
+    public static final int ding_bg_ding_card_v3_ding_talk_x_to_v2 = 2131233698;
+    public static final int ding_bg_ding_card_v3_from = 2131233699;
+    public static final int ding_bg_ding_card_v3_from_v2 = 2131233700;
+    public static final int ding_bg_ding_card_v3_to = 2131233701;
+    public static final int ding_bg_ding_card_v3_to_v2 = 2131233702;
+    public static final int emotion_bd_icon_fav_v2 = 2131235052;
+    public static final int emotion_bg_fav_add = 2131235056;
+    public static final int ic_text_emotion_add_365_vip = 2131236018;
+    public static final int icon_energy_emotion_tab_guide = 2131236185;
+    public static final int item_text_emotion_add_btn_bg = 2131236655;
+    public static final int live_colorful_logo = 2131236841;
+    public static final int live_thumb_seek_bar_circle_4dp = 2131236947;
 }

@@ -47,7 +47,7 @@ public class FavoriteProxy {
             return (SDKListener) ipChange.ipc$dispatch("1389381062", new Object[]{this, callback});
         }
         return new SDKListener<FavoriteSearchResult>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSuccess(FavoriteSearchResult result) {
@@ -118,7 +118,7 @@ public class FavoriteProxy {
             FavoriteSdk.getApi(this.accountName).addFavorite(favViewModel.getType(),
                     favViewModel.getContent() != null ? favViewModel.getContent().toJson() : "",
                     favViewModel.getTitle(), favViewModel.getSummary(), new SDKListener<FavoriteModel>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onSuccess(FavoriteModel favoriteModel) {
@@ -162,7 +162,7 @@ public class FavoriteProxy {
         }
         ImLogger2.info("CSpace", "FavoriteProxy", "deleteAllFavorite start");
         FavoriteSdk.getApi(this.accountName).deleteAllFavorite(new SDKListener<Integer>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSuccess(Integer num) {
@@ -202,7 +202,7 @@ public class FavoriteProxy {
             ipChange.ipc$dispatch("-540550383", new Object[]{this, callback});
         } else {
             FavoriteSdk.getApi(this.accountName).getFavoriteList(new SDKListener<List<FavoriteModel>>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onSuccess(List<FavoriteModel> list) {
@@ -259,7 +259,7 @@ public class FavoriteProxy {
             return;
         }
         FavoriteSdk.getApi(this.accountName).getFavorite(j, new SDKListener<FavoriteModel>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSuccess(FavoriteModel favoriteModel) {
@@ -301,7 +301,7 @@ public class FavoriteProxy {
             ipChange.ipc$dispatch("-2106532794", new Object[]{this, j, callback});
         } else {
             FavoriteSdk.getApi(this.accountName).deleteFavorite(j, new SDKListener<Boolean>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onSuccess(Boolean bool) {
@@ -353,7 +353,7 @@ public class FavoriteProxy {
             ipChange.ipc$dispatch("-133706547", new Object[]{this, str});
         } else if (!PreferenceUtils.getBoolean("pref_favorite_safe_clear", false)) {
             FavoriteSdk.getApi(this.accountName).clearSyncKey(new SDKListener<SDKListener.Result>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onSuccess(SDKListener.Result result) {
@@ -429,7 +429,7 @@ public class FavoriteProxy {
         }
         Logger6.debug("[FavoriteProxy]getSpaceInfo accountName:%s", this.accountName);
         FavoriteSdk.getApi(this.accountName).getFavoriteSpaceId(new SDKListener<String>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSuccess(String str) {

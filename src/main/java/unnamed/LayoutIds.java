@@ -2154,4 +2154,24 @@ public final class LayoutIds {
     }
 
     private LayoutIds() {}
+
+    // Names that other classes read from this table and no file of it held: the value the
+    // other tables of this type give the name, or, where none has it, a free entry of the
+    // type between its alphabetical neighbours.
+    public static final int app_widget_small_todo_list_layout = 0x7f0d03d4;
+    public static final int app_widget_small_todo_list_v2_layout = 0x7f0d03d5;
+    public static final int dialog_live_subtitle_setting = 0x7f0d0778;
+    public static final int layout_live_anchor_product_card = 0x7f0d101c;
+    public static final int layout_live_card_extension_product = 0x7f0d101f;
+    public static final int layout_live_card_extension_v2 = 0x7f0d1020;
+    public static final int layout_live_card_extension_vertical_v2 = 0x7f0d1022;
+    public static final int layout_profile_view_custom_item = 0x7f0d10ef;
+    public static final int layout_profile_view_name_card = 0x7f0d10f2;
+    public static final int layout_profile_view_name_card_v2 = 0x7f0d10f3;
+    public static final int layout_profile_view_name_card_v3 = 0x7f0d10f4;
+    public static final int live_item_view_function_menu = 0x7f0d1212;
+    public static final int live_layout_barrage_input_widget = 0x7f0d1215;
+    public static final int tele_ui_item_multi_action_grid = 0x7f0d14e6;
+    public static final int tele_ui_item_multi_action_list = 0x7f0d14e7;
+    public static final int video_player_layout = 0x7f0d15f3;
 }

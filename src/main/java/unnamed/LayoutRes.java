@@ -998,4 +998,17 @@ public final class LayoutRes {
      * access therefore goes through the static fields, never through an object.
      */
     private LayoutRes() {}
+
+    // Names that other classes read from this table and no file of it held: the value the
+    // other tables of this type give the name, or, where none has it, a free entry of the
+    // type between its alphabetical neighbours.
+    public static final int check_in_app_widget_2_1_layout = 2131559843;
+    public static final int check_in_app_widget_layout = 2131559845;
+    public static final int check_in_app_widget_v2_layout = 2131559846;
+    public static final int ding_layout_ding_card_v3 = 2131560412;
+    public static final int ding_voice_player_chat_view = 2131560438;
+    public static final int fragment_oa_container = 2131561055;
+    public static final int fragment_teleconf_record_detail = 2131561160;
+    public static final int fragment_teleconf_record_detail_v2 = 2131561161;
+    public static final int layout_conf_record_detail_member_item = 2131562259;
 }

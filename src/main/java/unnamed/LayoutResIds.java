@@ -671,4 +671,10 @@ public final class LayoutResIds {
    */
   private LayoutResIds() {
   }
+
+  // Names that other classes read from this table and no file of it held: the value the
+  // other tables of this type give the name, or, where none has it, a free entry of the
+  // type between its alphabetical neighbours.
+  public static final int app_widget_todo_list_layout = 2131559385;
+  public static final int app_widget_todo_list_v2_layout = 2131559386;
 }

@@ -235,7 +235,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
         // readFromClient is passed on through e to each nested list and object decoder, so nested
         // values are read in the same mode as the outer object.
         TypeDecoder[] typeDecoders = new TypeDecoder[]{StringDecoders.getInstance(), new ListDecoder(com.alibaba.obuf.android.scheme.a_2.l(LabelObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -248,7 +248,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
             }
         }).e(readFromClient)), LongDecoders.getInstance(), 
                         StringDecoders.getInstance(), StringDecoders.getInstance(), com.alibaba.obuf.android.scheme.a_2.l(OrgDeptSettingObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -260,7 +260,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
             }
         }).e(readFromClient), StringDecoders.getInstance(), 
                         StringDecoders.getInstance(), BooleanDecoders.getInstance(), BooleanDecoders.getInstance(), IntegerDecoders.getInstance(), new ListDecoder(com.alibaba.obuf.android.scheme.a_2.l(OrgDeptObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -296,7 +296,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
         // j takes no readFromClient flag, so nested encoders come from f with no arguments, where
         // the decoders use e.
         TypeEncoder[] typeEncoders = new TypeEncoder[]{StringEncoders.getInstance(), ListEncoder.of(com.alibaba.obuf.android.scheme.a_2.l(LabelObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -308,7 +308,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
             }
         }).f()), LongEncoders.getInstance(), 
                         StringEncoders.getInstance(), StringEncoders.getInstance(), com.alibaba.obuf.android.scheme.a_2.l(OrgDeptSettingObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -320,7 +320,7 @@ public  class OrgDeptObjectScheme extends com.alibaba.obuf.android.scheme.a_2 {
             }
         }).f(), StringEncoders.getInstance(), 
                         StringEncoders.getInstance(), BooleanEncoders.getInstance(), BooleanEncoders.getInstance(), IntegerEncoders.getInstance(), ListEncoder.of(com.alibaba.obuf.android.scheme.a_2.l(OrgDeptObject.class, new Scheme.Builder() {
-            private transient static  com.android.alibaba.ip.runtime.IpChange $ipChange;
+            private transient  com.android.alibaba.ip.runtime.IpChange $ipChange;
 
             @Override
             public Scheme build() {

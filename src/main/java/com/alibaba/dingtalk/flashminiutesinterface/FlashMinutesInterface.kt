@@ -38,7 +38,7 @@ open class FlashMinutesInterface @JvmOverloads constructor(hasImpl: Boolean = tr
         @JvmStatic
         fun getInstance(): FlashMinutesInterface {
             // The cast to a non-null type throws if the locator returns null or some other type.
-            return ServiceLocator.getInstance().getService(FlashMinutesInterface::class.java) as FlashMinutesInterface
+            return ServiceLocator.getService(FlashMinutesInterface::class.java) as FlashMinutesInterface
         }
     }
 

@@ -54,7 +54,7 @@ public class CMailSettingsShowInnerPicActivity extends MailBaseActivity
     this.listView.setAdapter(this.adapter);
     this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
-      private static transient IpChange $ipChange;
+      private transient IpChange $ipChange;
       
       public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong)
       {
@@ -90,7 +90,7 @@ public class CMailSettingsShowInnerPicActivity extends MailBaseActivity
   {
     public List<String> items;
     public Context context;
-    private static transient IpChange $ipChange;
+    private transient IpChange $ipChange;
     
     public PicOptionAdapter(Context paramContext)
     {

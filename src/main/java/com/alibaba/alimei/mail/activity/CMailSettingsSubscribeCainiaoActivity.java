@@ -53,7 +53,7 @@ public class CMailSettingsSubscribeCainiaoActivity
     // gets passed to the RPC.
     ApiEventListener listener = CallbackWrapper.get().newCallback(new ApiEventListener<String>()
     {
-      private static transient IpChange $ipChange;
+      private transient IpChange $ipChange;
       
       public void onDataReceived(String paramAnonymousString)
       {
@@ -141,7 +141,7 @@ public class CMailSettingsSubscribeCainiaoActivity
     updateUI();
     this.subscribeButton.setOnClickListener(new View.OnClickListener()
     {
-      private static transient IpChange $ipChange;
+      private transient IpChange $ipChange;
       
       public void onClick(View paramAnonymousView)
       {
@@ -156,7 +156,7 @@ public class CMailSettingsSubscribeCainiaoActivity
         {
           MailDialogManager.getInstance().showUnsubscribeConfirmDialog(CMailSettingsSubscribeCainiaoActivity.this, new MailDialogManager.Callback()
           {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             public void onCancel()
             {

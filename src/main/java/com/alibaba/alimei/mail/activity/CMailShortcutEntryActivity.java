@@ -45,7 +45,7 @@ public class CMailShortcutEntryActivity
     // This activity is passed as the context. Nothing here finishes it until a callback arrives.
     MailInterface.getInstance().enterMailFromShortcut(this, new ApiEventListener<Void>()
     {
-      private static transient IpChange $ipChange;
+      private transient IpChange $ipChange;
       
       public void onDataReceived(Void paramAnonymousVoid)
       {

@@ -64,7 +64,7 @@ public class CMailSignDisclaimerActivity
     this.toggle.setChecked(this.disclaimerEnabled);
     this.toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
     {
-      private static transient IpChange $ipChange;
+      private transient IpChange $ipChange;
       
       public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean)
       {

@@ -527,7 +527,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             CalendarCacheManager.getInstance().invalidate(Arrays.asList(new String[]{str}));
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -565,7 +565,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             final HashSet hashSet = new HashSet();
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -609,7 +609,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             final HashSet hashSet = new HashSet();
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -666,7 +666,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final HashSet hashSet = new HashSet();
             hashSet.add(str);
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -717,7 +717,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             final HashSet hashSet = new HashSet();
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -809,7 +809,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             final HashSet hashSet = new HashSet();
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -896,7 +896,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             final AtomicInteger atomicInteger = new AtomicInteger(0);
             final HashSet hashSet = new HashSet();
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1080,7 +1080,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
         long now = ActivityUtils2.now();
         CalendarCacheManager.getInstance().clear();
         boolean execInTransaction = this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -1161,7 +1161,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
                 ExpandRegionManager.getInstance().setRegionStart(str, j);
                 ExpandRegionManager.getInstance().setRegionEnd(str, j2);
                 this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {
@@ -1227,7 +1227,7 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
                 ExpandRegionManager.getInstance().setRegionEnd(str, j2);
             }
             this.mDBManager.execInTransaction(getDingTalkDatabaseNameV2(), new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {

@@ -172,7 +172,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable loadAllEventTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -193,7 +193,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable loadMailEventTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -208,7 +208,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable loadSystemEventTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -223,7 +223,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable loadLocalEventTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -246,7 +246,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final BaseCalendarDayViewHolder.OnDayEvenDelegate dayEventDelegate = new BaseCalendarDayViewHolder.OnDayEvenDelegate() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         @NonNull
@@ -268,7 +268,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final BaseCalendarDayViewAdapter.OnSelectedDayChangeListener selectedDayChangeListener = new BaseCalendarDayViewAdapter.OnSelectedDayChangeListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onChanged(long millis) {
@@ -285,7 +285,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable reportUploadTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -303,7 +303,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final AccountLoginListener accountListener = new AccountLoginListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onAccountLogin(String name) {
@@ -312,7 +312,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                 // The drawer refresh waits 2000 ms and checks that the activity is still alive
                 // when it runs.
                 HandlerHolder.getHandler().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {
@@ -350,7 +350,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
      */
     @NonNull
     public final MailCalendarInterface.FolderListener mailFolderListener = new MailCalendarInterface.FolderListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onFolderChanged(String s) {
@@ -365,7 +365,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable loadHolidayTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -380,7 +380,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable updateWeekStartDayTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -393,7 +393,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
         }
     };
     public final Runnable loadPreloadEventTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -411,7 +411,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @Nullable
     public Runnable refreshTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -442,7 +442,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
 
     @NonNull
     public final Runnable weatherTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void run() {
@@ -456,7 +456,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
     };
 
     public final OnCalendarDataChangedListener calendarDataListener = new OnCalendarDataChangedListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onDataChanged() {
@@ -470,7 +470,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
     };
 
     public final OnHolidayArrangementChangedListener holidayArrangementListener = new OnHolidayArrangementChangedListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onDataChanged() {
@@ -496,7 +496,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
     };
 
     public final OnEventTodoLoadListener todoLoadListener = new OnEventTodoLoadListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void loadComplete() {
@@ -540,7 +540,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             // or closed, so leaving the page without touching it also counts.
             PreferenceStore.putBoolean("pref_key_show_import_schedule_guide", true);
             root.setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -556,7 +556,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                 }
             });
             ((IconFontTextView) root.findViewById(CalendarIds.icon_close)).setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -682,7 +682,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
     public final void registerBroadcastReceivers() {
         if (!AndroidInstantRuntime.support($ipChange, "1235788144")) {
             this.reloadReceiver = new BroadcastReceiver() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onReceive(Context context, @Nullable Intent intent) {
@@ -783,7 +783,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             }
             CalendarLogger.info("[ScheduleFragmentPresenter] loadAliMailFolders ");
             MailCalendarInterface.getInstance().checkFolderReady(new ApiEventListener<Boolean>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDataReceived(Boolean aBoolean) {
@@ -819,7 +819,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                         CalendarLogger.info("[ScheduleFragmentPresenter] loadAliMailFoldersDelayed server merged mail");
                     } else {
                         HandlerHolder.getHandler().postDelayed(new Runnable() {
-                            private static transient IpChange $ipChange;
+                            private transient IpChange $ipChange;
 
                             @Override
                             public void run() {
@@ -831,7 +831,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                             }
                         }, 1000);
                         HandlerHolder.getHandler().postDelayed(new Runnable() {
-                            private static transient IpChange $ipChange;
+                            private transient IpChange $ipChange;
 
                             @Override
                             public void run() {
@@ -843,7 +843,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                             }
                         }, 2000);
                         HandlerHolder.getHandler().postDelayed(new Runnable() {
-                            private static transient IpChange $ipChange;
+                            private transient IpChange $ipChange;
 
                             @Override
                             public void run() {
@@ -920,7 +920,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             $ipChange.ipc$dispatch("-727851188", new Object[]{this});
         } else if (ActivityUtils2.isActivityAlive(this.view.getActivity()) && ForecastWeatherManager.isWeatherEnabled()) {
             ForecastWeatherManager.getInstance().requestWeather(this.view.getActivity(), new ForecastWeatherManager.OnWeatherCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onChanged() {
@@ -990,7 +990,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             $ipChange.ipc$dispatch("1848911933", new Object[]{this});
         } else if (this.cacheChangedListener == null) {
             this.cacheChangedListener = new CloudSettingMemCache.CacheChangedListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onValueChange(String group, String key, String oldValue, String newValue, int source) {
@@ -1046,7 +1046,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
         // key.
         if (this.taskConfigListener == null) {
             this.taskConfigListener = new ConfigChangeListener2() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onConfigChanged(@Nullable String groupName, @Nullable String keyName) {
@@ -1073,7 +1073,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                 // The offline task queue is resumed on the data thread, and only when offline V4
                 // is enabled.
                 CalendarDataProvider.getInstance().runInDataThread(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {
@@ -1374,7 +1374,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             this.customWeekViewAdapter = weekViewAdapter;
             weekViewAdapter.setWeekViewDataDelegate(new WeekDataDelegate(this));
             this.customWeekViewAdapter.setWeekViewTouchEventDelegate(new WeekViewAdapter.OnWeekViewTouchEventDelegate() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onAggregatedEventClick(@NonNull List<? extends ICalendarViewEvent> list, RectF rectF, View view) {
@@ -1527,7 +1527,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             MonthViewAdapter monthViewAdapter2 = new MonthViewAdapter();
             this.monthViewAdapter = monthViewAdapter2;
             monthViewAdapter2.setDataDelegate(new MonthViewAdapter.OnMonthViewDataDelegate() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onDateChanged(long newDate) {
@@ -1556,7 +1556,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             this.monthViewAdapter.setTouchEventDelegate(new MonthViewAdapter.OnMonthViewTouchEventDelegate() {
                 // onBlockTimeClick and onEventClick here concern the full-month view; the
                 // week-view handlers are set in initCustomWeekViewAdapter.
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onCreateEventClick(@NotNull Calendar selectedDate) {
@@ -1590,7 +1590,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                         $ipChange.ipc$dispatch("1279436509", new Object[]{this, event, uiCallback});
                     } else if (event instanceof MergeEvent) {
                         MergeEventHelper.showMergeEvents(view.getActivity(), (MergeEvent) event, new SingleCallback<Void>() {
-                            private static transient IpChange $ipChange;
+                            private transient IpChange $ipChange;
 
                             @Override
                             public void onResult(Void aVoid) {
@@ -1692,7 +1692,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             // ensureReadPermission before loading. A refusal still schedules the system event
             // load.
             SystemEventPermission.applyAppReadPermission(this.view.getActivity(), new SingleCallback<Boolean>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onResult(Boolean hasPermission) {
@@ -1700,7 +1700,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                         if (hasPermission.booleanValue()) {
                             CalendarLogger.info("[ScheduleFragmentPresenter] allow loadSystemEvent");
                             SystemEventPermission.ensureReadPermission(view.getActivity(), new SingleCallback<Void>() {
-                                private static transient IpChange $ipChange;
+                                private transient IpChange $ipChange;
 
                                 @Override
                                 public void onResult(Void aVoid) {
@@ -1724,7 +1724,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             // No app-level prompt is needed here, so only read permission is ensured before the
             // 200 ms load.
             SystemEventPermission.ensureReadPermission(this.view.getActivity(), new SingleCallback<Void>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onResult(Void aVoid) {
@@ -1952,7 +1952,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                 CalendarLogger.info("[showBottomGuideView]: has show");
             } else if (!PreferenceStore.contains("pref_key_calendar_has_edu_org") || PreferenceStore.getBoolean("pref_key_calendar_has_edu_org", false)) {
                 CalendarDataProvider.getInstance().queryCourseOrgs(new Callback<List<CourseOrgModel>>() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void onSuccess(List<CourseOrgModel> courseOrgModels) {
@@ -1998,7 +1998,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             return;
         }
         CalendarDataProvider.getInstance().deleteEvents(eventIds, CallbackProxies.wrap(new Callback<Void>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onProgress(Void aVoid, int i) {
@@ -2057,7 +2057,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             $ipChange.ipc$dispatch("-1551208834", new Object[]{this, folderId});
         } else {
             CalendarDatabase.getInstance().queryFolder(folderId, CallbackProxies.wrap(new SingleCallback<CalendarFolderModel>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onResult(@Nullable CalendarFolderModel calendarFolderModel) {
@@ -2168,7 +2168,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
         // from that first call.
         if (eventEditConfirmUtil == null) {
             eventEditConfirmUtil = new CalendarEventEditConfirmUtil(this.view.getActivity(), new CalendarEventEditConfirmUtil.DragEventEditListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.calendar.util.CalendarEventEditConfirmUtil.DragEventEditListener
                 public void onNoModify() {
@@ -2252,7 +2252,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             if (CalendarGrayUtil.isTaskEventShowEnabled()) {
                 TodoManager.getInstance().addLoadListener(this.todoLoadListener);
                 HandlerHolder.getHandler().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {

@@ -123,7 +123,7 @@ public class ScheduleDrawerContainer {
     @NonNull
     public final Map<String, Boolean> folderSettings = new HashMap<>();
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -142,7 +142,7 @@ public class ScheduleDrawerContainer {
     };
     @NonNull
     public final Runnable closeTask = new Runnable() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         public void run() {
             IpChange ipChange = $ipChange;
@@ -155,7 +155,7 @@ public class ScheduleDrawerContainer {
     };
     @NonNull
     public final OnDrawerDataChangeListener dataChangeListener = new OnDrawerDataChangeListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onDataChanged() {
@@ -228,7 +228,7 @@ public class ScheduleDrawerContainer {
         // the safe-area view is looked up and whether show() sets the fullscreen flag.
         this.drawerView = LayoutInflater.from(this.activity).inflate(CalendarGrayUtil.isDrawerStatusBarOptimized() ? Layouts.calendar_layout_setting_v2 : Layouts.calendar_layout_setting, this.parentLayout, false);
         this.drawerView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -251,7 +251,7 @@ public class ScheduleDrawerContainer {
         this.drawerOffset = ActivityUtils2.getScreenWidth(this.activity) - ResourceUtils2.getDimensionPixelSize(Dimens.calendar_drawer_right_margin);
         initHeaderView();
         this.folderAdapter = new FolderAdapter(this.activity, new OnFolderSelectedListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSelected(@Nullable CalendarFolder calendarFolder, boolean selected) {
@@ -292,7 +292,7 @@ public class ScheduleDrawerContainer {
                 }
             }
         }, new OnFolderGroupClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onClick(@Nullable FolderGroup folderGroup) {
@@ -315,7 +315,7 @@ public class ScheduleDrawerContainer {
                 }
             }
         }, new OnFolderClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public boolean onClick(ISetting iSetting) {
@@ -331,7 +331,7 @@ public class ScheduleDrawerContainer {
                     // The import screen opens 300 ms later, after the 250 ms hide animation has
                     // finished.
                     MainHandler.getInstance().postDelayed(new Runnable() {
-                        private static transient IpChange $ipChange;
+                        private transient IpChange $ipChange;
 
                         public void run() {
                             IpChange ipChange = $ipChange;
@@ -364,7 +364,7 @@ public class ScheduleDrawerContainer {
         });
         this.folderListView.setAdapter(this.folderAdapter);
         this.folderListView.setOnTouchListener(new View.OnTouchListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             public float downX;
             public float downY;
             public long downTime;
@@ -392,7 +392,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.folderListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, @Nullable View view, int position, long id) {
@@ -505,7 +505,7 @@ public class ScheduleDrawerContainer {
             return;
         }
         this.publicCalendarView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -519,7 +519,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.searchView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -534,7 +534,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.importClassView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -547,7 +547,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.dayView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -560,7 +560,7 @@ public class ScheduleDrawerContainer {
                 // switches mode only after the drawer has slid out. The same delay is used for the
                 // other mode rows, import class and more settings.
                 MainHandler.getInstance().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     public void run() {
                         IpChange ipChange = $ipChange;
@@ -575,7 +575,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.threeDayView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -586,7 +586,7 @@ public class ScheduleDrawerContainer {
                 ScheduleDrawerContainer.this.hide();
                 CalendarTracker.trackThreeDayClick();
                 MainHandler.getInstance().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     public void run() {
                         IpChange ipChange = $ipChange;
@@ -604,7 +604,7 @@ public class ScheduleDrawerContainer {
         View view = this.weekView;
         if (view != null) {
             view.setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onClick(View view) {
                     IpChange ipChange = $ipChange;
@@ -615,7 +615,7 @@ public class ScheduleDrawerContainer {
                     ScheduleDrawerContainer.this.hide();
                     CalendarTracker.trackWeekClick();
                     MainHandler.getInstance().postDelayed(new Runnable() {
-                        private static transient IpChange $ipChange;
+                        private transient IpChange $ipChange;
 
                         public void run() {
                             IpChange ipChange = $ipChange;
@@ -631,7 +631,7 @@ public class ScheduleDrawerContainer {
             });
         }
         this.monthView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -641,7 +641,7 @@ public class ScheduleDrawerContainer {
                 }
                 ScheduleDrawerContainer.this.hide();
                 MainHandler.getInstance().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     public void run() {
                         IpChange ipChange = $ipChange;
@@ -656,7 +656,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.listView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -666,7 +666,7 @@ public class ScheduleDrawerContainer {
                 }
                 ScheduleDrawerContainer.this.hide();
                 MainHandler.getInstance().postDelayed(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     public void run() {
                         IpChange ipChange = $ipChange;
@@ -681,7 +681,7 @@ public class ScheduleDrawerContainer {
             }
         });
         this.moreSettingView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onClick(View view) {
                 IpChange ipChange = $ipChange;
@@ -735,7 +735,7 @@ public class ScheduleDrawerContainer {
         }
         CalendarTracker.trackFeedbackShow();
         FeedbackInterface.getInstance().showFeedback("19", null, null, new FeedbackCallback() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onCompletion(FeedbackCallback.Code code, String reason) {
@@ -770,7 +770,7 @@ public class ScheduleDrawerContainer {
         }
         if (!arrayList.isEmpty()) {
             CalendarDataProvider.getInstance().saveReminders(arrayList, new Callback<Void>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onSuccess(Void result) {
                     IpChange ipChange = $ipChange;
@@ -863,7 +863,7 @@ public class ScheduleDrawerContainer {
                     this.hideAnimator = ObjectAnimator.ofFloat(this.shadowLayout, "translationX", 0.0f, (float) this.drawerOffset);
                     this.hideAnimator.setDuration(250);
                     this.hideAnimator.addListener(new AnimatorListenerAdapter() {
-                        private static transient IpChange $ipChange;
+                        private transient IpChange $ipChange;
 
                         public void onAnimationEnd(Animator animator) {
                             IpChange ipChange = $ipChange;
@@ -1020,7 +1020,7 @@ public class ScheduleDrawerContainer {
             return;
         }
         CalendarDataProvider.getInstance().queryCourseOrgs(new Callback<List<CourseOrgModel>>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             public void onSuccess(List<CourseOrgModel> list) {
                 IpChange ipChange = $ipChange;

@@ -139,7 +139,7 @@ public class SpacePhotoObjectHelper {
                 CallbackUtils.onException(callback, code, reason);
             }
 
-            private static transient /* synthetic */ IpChange $ipChange;
+            private transient /* synthetic */ IpChange $ipChange;
         });
     }
 
@@ -193,7 +193,7 @@ public class SpacePhotoObjectHelper {
                         }
                     }
 
-                    private static transient /* synthetic */ IpChange $ipChange;
+                    private transient /* synthetic */ IpChange $ipChange;
                 });
             }
 
@@ -212,7 +212,7 @@ public class SpacePhotoObjectHelper {
                 }
             }
 
-            private static transient /* synthetic */ IpChange $ipChange;
+            private transient /* synthetic */ IpChange $ipChange;
         });
     }
 

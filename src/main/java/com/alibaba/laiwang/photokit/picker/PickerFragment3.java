@@ -201,7 +201,7 @@ public class PickerFragment3 extends AbstractPickerFragment
     public boolean imageAlbumChecked = false;
     public boolean imageAlbumSelectable = false;
     public final View.OnClickListener videoAlertListener = new View.OnClickListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onClick(final View view) {
@@ -214,7 +214,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
     };
     public BaseAlbumModel.LoadAlbumCallback albumCallback = new BaseAlbumModel.LoadAlbumCallback() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onDataUpdate(final String str) {
@@ -422,7 +422,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             return;
         }
         this.previewReceiver = new BroadcastReceiver() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onReceive(final Context context, final Intent intent) {
@@ -672,7 +672,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.loadHdVideoRights();
         }
         this.albumAdapter.setSelectListener(new AlbumAdapter.AlbumSelectListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onSelect(final ImageItem imageItem, final AlbumAdapter.AlbumSelectListener.ICheckedListener checkedListener, final boolean fromCheckBox) {
@@ -691,7 +691,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         });
         (this.arrowView = (TextView)inflate.findViewById(ViewIds.arrow)).setVisibility(this.gifMode ? 8 : 0);
         inflate.findViewById(ViewIds.cancel).setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -704,7 +704,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
         });
         this.arrowView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -719,7 +719,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
         });
         inflate.findViewById(ViewIds.tv_image_folder).setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -794,7 +794,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         else {
             HdVideoRights.queryRights(this.getActivity(), this.currentUidValue, new Callback<GetHDVideoRightsResponse>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 
                 @Override
                 public void onSuccess(final GetHDVideoRightsResponse getHDVideoRightsResponse) {
@@ -1004,7 +1004,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 ++index;
             }
             this.folderDialog.setOnItemClickListener(new ImageFolderDialog.OnItemClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 
                 @Override
                 public void onItemClick(final int position) {
@@ -1040,7 +1040,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             });
         }
         this.folderDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onDismiss(final DialogInterface dialogInterface) {
@@ -1055,7 +1055,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
         });
         this.folderDialog.setOnShowListener(new DialogInterface.OnShowListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onShow(final DialogInterface dialogInterface) {
@@ -1521,7 +1521,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         // The shown-flag is written only when showGuide succeeds, so a guide that could not show
         // is tried again next time.
         if (guideView.showGuide(this.smartAlbumIcon, guide, GuidePosition.DOWN, new GuideHollowConfig() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public int hollowOffsetInPx() {
@@ -1550,7 +1550,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 return LayoutConstants.GUIDE_HOLLOW_PADDING;
             }
         }, new OnGuideClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onCancelClick() {
@@ -1932,7 +1932,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         this.albumAdapter.setGridView(this.albumGrid);
         this.albumGrid.setAdapter(this.albumAdapter);
         this.albumGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View itemView, final int position, final long id) {
@@ -1996,7 +1996,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
         });
         this.albumGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onScroll(final AbsListView absListView, final int firstVisibleItem, final int visibleItemCount, final int totalItemCount) {
@@ -2029,7 +2029,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.dragTouchListener = new GridViewCustomTouchListener(this.albumGrid, this.albumAdapter, true);
             this.albumGrid.setOnTouchListener(this.dragTouchListener);
             this.albumGrid.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 
                 @Override
                 public boolean onItemLongClick(final AdapterView<?> adapterView, final View itemView, final int position, final long id) {
@@ -2061,7 +2061,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         this.bottomControl = view.findViewById(ViewIds.album_bottom_control);
         (this.folderTextView = (TextView)view.findViewById(ViewIds.tv_image_folder)).setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -2076,7 +2076,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
         });
         (this.previewView = (TextView)view.findViewById(ViewIds.tv_preview)).setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -2096,7 +2096,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         this.upgradeNoteLayout = (LinearLayout)view.findViewById(ViewIds.ll_show_upgrade_note);
         if (this.upgradeNoteLayout != null) {
             this.upgradeNoteLayout.setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 
                 @Override
                 public void onClick(final View view) {
@@ -2142,7 +2142,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 this.addTextButton.setVisibility(0);
                 this.addTextButton.setEnabled(false);
                 this.addTextButton.setOnClickListener(new View.OnClickListener() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
                     
                     @Override
                     public void onClick(final View view) {
@@ -2160,7 +2160,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 // While add-text is not clickable (see updateAddTextButton), taps reach this
                 // layout, which shows the rich-text limit toast.
                 this.addTextLayout.setOnClickListener(new View.OnClickListener() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
                     
                     @Override
                     public void onClick(final View view) {
@@ -2181,7 +2181,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         // it.
         this.sendView.setEnabled(false);
         this.sendView.setOnClickListener(new View.OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onClick(final View view) {
@@ -2211,7 +2211,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.sendOriginCheckBox.setEnabled(false);
         }
         this.sendOriginCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, final boolean checked) {
@@ -2235,7 +2235,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.imageAlbumCheckBox.setVisibility(0);
             this.imageAlbumCheckBox.setEnabled(true);
             this.imageAlbumCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 
                 @Override
                 public void onCheckedChanged(final CompoundButton compoundButton, final boolean imageAlbumChecked) {
@@ -2495,7 +2495,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         viewGroup.addView(inflate, 0);
         // Posted so the region is measured before capture.
         inflate.post(new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
             
             @Override
             public void run() {

@@ -109,7 +109,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
     public boolean videoCompress;
 
     public CompoundButton.OnCheckedChangeListener checkChangeListener = new CompoundButton.OnCheckedChangeListener() {
-        private static transient IpChange $ipChange;
+        private transient IpChange $ipChange;
 
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -416,7 +416,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             change.ipc$dispatch("-1534295969", new Object[]{this});
         } else if (this.editReceiver == null) {
             this.editReceiver = new BroadcastReceiver() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -809,7 +809,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
 
                 // 超时后兜底挂载已选缩略图的适配器
                 loadTimeoutTask = new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {
@@ -924,7 +924,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             }
             //已选择的图片，长按可以调整顺序
             this.itemTouchHelper = new ItemTouchHelper(new DragSwipeCallback<>(this.thumbAdapter, this.selectedItems, new DragSwipeCallback.OnPositionChangedListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onPositionChanged() {
@@ -947,7 +947,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             this.sendButton = (DtButton) rootView.findViewById(ViewIds.btn_send);
             this.sendButton.setText(this.getString(StringIds.and_chat_input_button_send));
             this.sendButton.setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -975,7 +975,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             }
 
             this.editPicView.setOnClickListener(new View.OnClickListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -1000,7 +1000,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             viewPager.setAdapter(this.pagerAdapter);
             // 左右滑动回调
             viewPager.setOnPageSelectedListener(new AlbumPhotoViewPager.PageStateListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onPageSelected(int position) {
@@ -1026,7 +1026,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             }
             //注册已选择图片的长/短按事件。
             this.selectListView.addOnItemTouchListener(new AbstractOnRecyclerItemClickListener(this.selectListView) {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onItemClick(RecyclerView.ViewHolder holder) {

@@ -94,7 +94,7 @@ public class BleAdvertisingManager {
             onBleException(callback, ERR_NOT_ACTIVITY, "not activity");
         } else {
             BluetoothPermissionUtil.checkPermission((Activity) context, (String) null, new BluetoothPermissionUtil.IBluetoothPermissionCheckCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onCheckPermissionResult(boolean granted) {
                     IpChange ipChange = $ipChange;
@@ -315,7 +315,7 @@ public class BleAdvertisingManager {
         AdvertiseData createAdvertiseData = createAdvertiseData(jSONObject);
         if (mAdvertiseCallback == null) {
             this.mAdvertiseCallback = new AdvertiseCallback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onStartFailure(int errorCode) {
                     IpChange ipChange = $ipChange;
@@ -444,7 +444,7 @@ public class BleAdvertisingManager {
                                 // The caller's success does not wait for onAdded; it is reported
                                 // once the loop ends.
                                 this.mBluetoothLeGattServer.addService(service, new OnServiceAddedCallback() {
-                                    private static transient IpChange $ipChange;
+                                    private transient IpChange $ipChange;
 
                                     public void onAdded(boolean added) {
                                         IpChange ipChange = $ipChange;
@@ -498,7 +498,7 @@ public class BleAdvertisingManager {
         } else {
             checkBluetoothPermission(context, new Callback() {
 
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onException(String str, String str2) {
                     IpChange ipChange = $ipChange;
@@ -535,7 +535,7 @@ public class BleAdvertisingManager {
             ipChange.ipc$dispatch("1136835807", new Object[]{this, context, jSONObject, callback});
         } else {
             checkBluetoothPermission(context, new Callback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onException(String str, String str2) {
                     IpChange ipChange = $ipChange;
@@ -555,7 +555,7 @@ public class BleAdvertisingManager {
                     // jSONObject is dereferenced here, so callers have to pass a non-null object.
                     final JSONArray optJSONArray = jSONObject.optJSONArray("services");
                     BleAdvertisingManager.this.startBleGattService(context, optJSONArray, new Callback() {
-                        private static transient IpChange $ipChange;
+                        private transient IpChange $ipChange;
 
                         public void onException(String str, String str2) {
                             IpChange ipChange = $ipChange;
@@ -593,7 +593,7 @@ public class BleAdvertisingManager {
             ipChange.ipc$dispatch("-721266421", new Object[]{this, context, callback});
         } else {
             checkBluetoothPermission(context, new Callback() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 public void onException(String str, String str2) {
                     IpChange ipChange = $ipChange;

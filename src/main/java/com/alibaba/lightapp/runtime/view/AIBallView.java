@@ -146,7 +146,7 @@ public class AIBallView extends FrameLayout {
         this.loadingStatus = AIBallView.LoadingStatus.IDLE;
         this.state = -1;
         this.autoHideRunnable = new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -175,7 +175,7 @@ public class AIBallView extends FrameLayout {
             }
         };
         this.waveRunnable = new Runnable() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void run() {
@@ -256,7 +256,7 @@ public class AIBallView extends FrameLayout {
             // checks for null.
             this.handler.postDelayed(this.autoHideRunnable, 5000L);
             Runnable longPressRunnable = new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -296,7 +296,7 @@ public class AIBallView extends FrameLayout {
                 }
             };
             this.setOnTouchListener(new View.OnTouchListener() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
                 public WindowManager.LayoutParams windowParams;
                 public int startX;
                 public int startY;
@@ -608,7 +608,7 @@ public class AIBallView extends FrameLayout {
                             ObjectAnimator animator = ObjectAnimator.ofFloat(this.roundAnimatorView, "rotation", new float[]{0.0F, 360.0F});
                             animator.setDuration(400L);
                             animator.addListener(new Animator.AnimatorListener() {
-                                private static transient IpChange $ipChange;
+                                private transient IpChange $ipChange;
 
                                 @Override
                                 public void onAnimationStart(Animator animation) {
@@ -719,7 +719,7 @@ public class AIBallView extends FrameLayout {
                 ValueAnimator scan = ValueAnimator.ofInt(0, this.windowManager.getDefaultDisplay().getHeight() - imageView.getHeight());
                 scan.setDuration(1500L);
                 scan.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -742,7 +742,7 @@ public class AIBallView extends FrameLayout {
                 AnimatorSet set = new AnimatorSet();
                 set.playSequentially(new Animator[]{fadeIn, scan, hold});
                 set.addListener(new AnimatorListenerAdapter() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void onAnimationEnd(Animator animation) {

@@ -147,7 +147,7 @@ public final class LzmaDecoder extends LzmaCodecBase {
         reset();
     }
 
-    public class LiteralDecoder extends LzmaCodecBase.LiteralDecoderBase {
+    public static class LiteralDecoder extends LzmaCodecBase.LiteralDecoderBase {
         private final LiteralEntry[] entries;
 
         public class LiteralEntry extends LzmaCodecBase.LiteralDecoderBase.LiteralEntryBase {

@@ -6,7 +6,7 @@ import com.android.alibaba.ip.runtime.IpChange;
 
 import java.util.List;
 
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 
 /**
  * On success the picked list goes to the per-type invite callback, and the license id is not used.
@@ -24,7 +24,7 @@ public class ConfInviteMemberOperation$BookedSelectCallback$BookResultCallback i
     }
 
     @Override
-    public void onFail(ErrorInfo errorInfo) {
+    public void onFail(ErrorInfo2 errorInfo) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-914970285")) {
             ipChange.ipc$dispatch("-914970285", new Object[]{this, errorInfo});

@@ -7,7 +7,7 @@ import com.alibaba.android.teleconf.mozi.biz.purchase.DingPhoneBizUtils;
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
 
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 
 /**
  * Rooms check result for checkInviteType. On true it shows ConfInviteTypeSelectDialog, passing
@@ -42,7 +42,7 @@ public class ConfInviteMemberOperation$InviteTypeCheckCallback implements DDCall
     }
 
     @Override
-    public void onFail(ErrorInfo errorInfo) {
+    public void onFail(ErrorInfo2 errorInfo) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1132135936")) {
             ipChange.ipc$dispatch("-1132135936", new Object[]{this, errorInfo});

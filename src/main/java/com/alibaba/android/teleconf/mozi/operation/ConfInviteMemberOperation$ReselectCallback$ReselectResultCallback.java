@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 
 /**
  * A caller that accepts params gets a non-empty license id under "licenseSessionId". An empty or
@@ -50,7 +50,7 @@ public class ConfInviteMemberOperation$ReselectCallback$ReselectResultCallback i
     }
 
     @Override
-    public void onFail(ErrorInfo errorInfo) {
+    public void onFail(ErrorInfo2 errorInfo) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-634620396")) {
             ipChange.ipc$dispatch("-634620396", new Object[]{this, errorInfo});

@@ -8,7 +8,7 @@ import com.alibaba.android.teleconf.mozi.SelectCallback;
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
 
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 import unnamed.TeleLog;
 import unnamed.UiTemplateProvider;
 
@@ -32,13 +32,13 @@ public class ConfInviteMemberOperation$RoomsCheckCallback implements DDCallback<
     }
 
     @Override
-    public void onFail(ErrorInfo errorInfo) {
+    public void onFail(ErrorInfo2 errorInfo) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "128781314")) {
             ipChange.ipc$dispatch("128781314", new Object[]{this, errorInfo});
             return;
         }
-        TeleLog.d("ConfInviteMemberOperation", "checkInviteRooms failure " + ErrorInfo.describe(errorInfo));
+        TeleLog.d("ConfInviteMemberOperation", "checkInviteRooms failure " + ErrorInfo2.describe(errorInfo));
         ConfInviteMemberOperation.callStartInviteFlow(this.operation, null, this.selectCallback, this.request, this.templateProvider);
     }
 

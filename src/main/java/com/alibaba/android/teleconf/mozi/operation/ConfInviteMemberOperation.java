@@ -48,7 +48,7 @@ import unnamed.ConfFeatureSwitches;
 import unnamed.ConfGroupUtils;
 import unnamed.ConfStrings;
 import unnamed.DefaultMemberCountLimit;
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 import unnamed.InviteRequest;
 import unnamed.LoadCallback;
 import unnamed.MemberMatcher;
@@ -649,7 +649,7 @@ public class ConfInviteMemberOperation {
                                             ipChange.ipc$dispatch("-1720420847", new Object[]{this});
                                             return;
                                         }
-                                        CallbackHelper.fail(callback, ErrorInfo.create("to reselect members"));
+                                        CallbackHelper.fail(callback, ErrorInfo2.create("to reselect members"));
                                     }
                                 }, null);
                             } else {
@@ -794,14 +794,14 @@ public class ConfInviteMemberOperation {
                 }
 
                 @Override
-                public void onFail(ErrorInfo errorInfo) {
+                public void onFail(ErrorInfo2 errorInfo) {
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "-383434232")) {
                         ipChange.ipc$dispatch("-383434232", new Object[]{this, errorInfo});
                         return;
                     }
                     // A failed invite is only logged; inviteCallback is not called.
-                    DDLog.warn("ConfInviteMemberOperation", StringChecker.concat("invite member failed: ", ErrorInfo.describe(errorInfo)));
+                    DDLog.warn("ConfInviteMemberOperation", StringChecker.concat("invite member failed: ", ErrorInfo2.describe(errorInfo)));
                 }
             };
             // In rooms mode invites go through RoomInviteHelper; otherwise the session sends them
@@ -834,13 +834,13 @@ public class ConfInviteMemberOperation {
                     private static transient IpChange $ipChange;
 
                     @Override
-                    public void onFail(ErrorInfo errorInfo) {
+                    public void onFail(ErrorInfo2 errorInfo) {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "-1250510470")) {
                             ipChange.ipc$dispatch("-1250510470", new Object[]{this, errorInfo});
                             return;
                         }
-                        DDLog.warn("ConfInviteMemberOperation", StringChecker.concat("invite member failed: ", ErrorInfo.describe(errorInfo)));
+                        DDLog.warn("ConfInviteMemberOperation", StringChecker.concat("invite member failed: ", ErrorInfo2.describe(errorInfo)));
                         if (errorInfo != null && !TextUtils.isEmpty(errorInfo.getMessage())) {
                             ToastNotifier.getInstance().commonNotify(errorInfo.getMessage());
                         }

@@ -224,7 +224,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     public int getLayoutId() {
         // Flag D picks the layout, and every later D branch looks up view ids from that same
         // layout. The flag must not change between here and the lookups.
-        return ContactFeatureFlags.D() ? LayoutIds5.activity_accept_friend_v2 : LayoutIds5.activity_accept_friend;
+        return ContactFeatureFlags.isFriendSourceLayoutEnabled() ? LayoutIds5.activity_accept_friend_v2 : LayoutIds5.activity_accept_friend;
     }
 
     public final void readIntentExtras() {
@@ -275,7 +275,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     }
 
     public void initAddMeTypeSetting() {
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             addMeTypeSettingText = findViewById(IdResKeys.tv_add_me_type_setting);
             addMeTypeSettingText.setText(SettingKey.dt_friend_reduce_stranger_interference);
             ColorClickableSpan span = new ColorClickableSpan() {
@@ -342,7 +342,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     }
 
     public void initNextButton() {
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             nextButton = findViewById(IdResKeys.btn_next);
             nextButton.setSizeConfig(new DtButtonSizeInterface() {
                 @Override
@@ -397,15 +397,15 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         requestSourceText.setTextColor(ResourceUtils2.d(ColorRes4.ui_common_level2_base_color));
         requestSourceText.setGravity(Gravity.RIGHT);
         requestSourceText.setSingleLine(true);
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             requestSourceText.setEllipsize(TextUtils.TruncateAt.END);
         } else {
-            requestSourceItem.K(requestSourceText);
+            requestSourceItem.setActionCustomView(requestSourceText);
         }
     }
 
     public void initSeeCardView() {
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             seeCardItem = findViewById(IdResKeys.item_see_card);
         } else {
             seeCardTextView = findViewById(IdResKeys.text_see_card);
@@ -515,7 +515,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     }
 
     public void setNextButtonText(String text) {
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             nextButton.setText(text);
         } else {
             nextTextView.setText(text);
@@ -571,7 +571,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     }
 
     public void setRequestSourceInfo(String desc, final String url) {
-        if (ContactFeatureFlags.D()) {
+        if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
             // With a URL the item becomes tappable and shows the description as its action title.
             // Without one, the plain text view from initRequestSourceText is attached instead.
             if (!TextUtils.isEmpty(url)) {
@@ -586,7 +586,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             } else {
                 requestSourceText.setText(desc);
                 requestSourceItem.setActionType(1);
-                requestSourceItem.K(requestSourceText);
+                requestSourceItem.setActionCustomView(requestSourceText);
             }
         } else {
             requestSourceText.setText(desc);
@@ -624,7 +624,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         replyView = findViewById(IdResKeys.view_reply);
         replyView.setUserSubDomain(userSubDomain);
         if (PersonalInterface.g().q() && userSubDomain == UserSubDomain.PERSONAL) {
-            remarkItem.f0(ResourceUtils2.n(AcceptFriendActivity.this, SettingKey.dt_contact_edit_remark));
+            remarkItem.setTitleText(ResourceUtils2.n(AcceptFriendActivity.this, SettingKey.dt_contact_edit_remark));
         }
         remarkItem.getEndDivider().setVisibility(View.VISIBLE);
 
@@ -833,7 +833,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
     @NonNull
     public View getSeeCardView() {
-        return ContactFeatureFlags.D() ? seeCardItem : seeCardTextView;
+        return ContactFeatureFlags.isFriendSourceLayoutEnabled() ? seeCardItem : seeCardTextView;
     }
 
     public final boolean isToAccept() {

@@ -44,7 +44,7 @@ import unnamed.DeviceLogger;
 /**
  * 支持多种 Factor（因子）进行登录的页面
  */
-public class LoginByMultiFactorActivity extends UserBaseActivity implements LoginContract$Controller {
+public class LoginByMultiFactorActivity extends UserBaseActivity implements LoginContract.Controller {
     private static final String TAG = "LoginByMultiFactorActivity";
 
     // when true, only focus on login
@@ -54,10 +54,10 @@ public class LoginByMultiFactorActivity extends UserBaseActivity implements Logi
     public boolean loginOther;
 
     // view
-    public LoginContract$View view;
+    public LoginContract.View view;
 
     // presenter
-    public LoginContract$Presenter presenter;
+    public LoginContract.Presenter presenter;
 
     /**
      * receiver for the area code selection and privacy agreement broadcasts

@@ -3,7 +3,7 @@ package com.alibaba.android.user.settings.activity;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.alibaba.android.dingtalkbase.widgets.dialog.DDAlertDialog$Builder;
+import com.alibaba.android.dingtalkbase.widgets.dialog.DDAlertDialog;
 import com.alibaba.android.dingtalkui.widget.DtSwitchView;
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
@@ -36,7 +36,7 @@ public class MultiLoginSwitchListener implements DtSwitchView.OnCheckedChangeLis
         } else {
             // Nothing is saved here for a disable; that is left to the dialog's button listeners,
             // which receive z.
-            AlertDialog.Builder builder = new DDAlertDialog$Builder(this.activity);
+            AlertDialog.Builder builder = new DDAlertDialog.Builder(this.activity);
             builder.setTitle(
                     SettingKey.dt_close_confirm).setMessage(SettingKey.dt_multi_login_close_hint).setNegativeButton(SettingKey.cancel,
                             new MultiLoginCancelListener(this, z))

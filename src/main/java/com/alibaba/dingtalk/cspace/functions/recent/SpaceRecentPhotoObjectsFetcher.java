@@ -129,7 +129,7 @@ public class SpaceRecentPhotoObjectsFetcher implements PhotoObjectsFetcher {
             Aether.b().start(new TransferTask(this, list, callback));
         } else {
             SpaceServiceProvider.getSpaceApi(this.mAccountName).queryRecentOperationFiles(recentOperationModel.categoryId, new SDKListener<List<RecentDentryModel>>() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void onException(AlimeiSdkException alimeiSdkException) {

@@ -239,7 +239,7 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
         }
 
         AutomatorSessionUtils.getCopilotContextAsync(new Callback<ICopilotContext>() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onSuccess(ICopilotContext iCopilotContext) {
@@ -342,7 +342,7 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
         Call call = okHttpClient.newCall(requestBuilder.b());
         // OkHttp runs these callbacks on its own worker thread, not the main thread.
         call.enqueue(new okhttp3.Callback() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -409,7 +409,7 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
             return;
         }
         OAInterface.getInstance().getOrgIdByCorpId(corpId, new ApiEventListener<Long>(){
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onException(String error, String text) {

@@ -51,7 +51,7 @@ public class InternalDingPay extends Plugin {
                 param.showLicense = showLicense;
                 param.bizType = bizType;
                 RedPacketInterface.getInstance().bindAlipay(activity, param, new Callback<Boolean>() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void onSuccess(Boolean data) {
@@ -103,7 +103,7 @@ public class InternalDingPay extends Plugin {
             // The wallet flow is started from the activity's UI thread, whatever thread called
             // this action.
             activity.runOnUiThread(new Runnable() {
-                private static transient IpChange $ipChange;
+                private transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -114,7 +114,7 @@ public class InternalDingPay extends Plugin {
                     UnbindAlipayParam param = new UnbindAlipayParam();
                     param.callbackOnCancel = true;
                     WalletInterface.getInstance().unbindAlipay(activity, param, new Callback<Boolean>() {
-                        private static transient IpChange $ipChange;
+                        private transient IpChange $ipChange;
 
                         @Override
                         public void onException(String code, String reason) {

@@ -51,7 +51,7 @@ public class InternalRedPacket extends Plugin {
                 // Navigation is posted to the main handler. getContext() is read again when the
                 // runnable runs, not captured here.
                 MainHandler2.getInstance().post(new Runnable() {
-                    private static transient IpChange $ipChange;
+                    private transient IpChange $ipChange;
 
                     @Override
                     public void run() {

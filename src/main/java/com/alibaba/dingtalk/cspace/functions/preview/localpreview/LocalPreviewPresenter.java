@@ -78,7 +78,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
             return;
         }
         SpaceDownloadListener callBack = SpaceListeners.b(new SpaceDownloadListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onProgress(int progressType, long progress, long total) {
@@ -163,7 +163,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         LocalPreviewUpdateView updateView = new LocalPreviewUpdateView(this.activity);
         updateView.setDentryModel(this.model);
         updateView.setLocalPreviewUpdateListener(new LocalPreviewUpdateView.LocalPreviewUpdateListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onUpdateSuccess(String localUrl) {
@@ -235,7 +235,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         // Both a WPS render error and a creation exception end in online preview.
         WpsPreviewParams params = new WpsPreviewParams(this.activity, localUrl);
         params.d(new WpsPreviewParams.PreviewListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onWpsRenderError() {

@@ -97,7 +97,7 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
             return;
         }
         cancelView.setOnClickListener(new OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
             }
         });
         downloadButton.setOnClickListener(new OnClickListener() {
-            private static transient IpChange $ipChange;
+            private transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {

@@ -1,0 +1,4 @@
+package com.alibaba.alimei.mail.activity;
+
+public class MailBaseActivity {
+}

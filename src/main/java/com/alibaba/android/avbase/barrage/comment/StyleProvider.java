@@ -1,0 +1,4 @@
+package com.alibaba.android.avbase.barrage.comment;
+
+public interface StyleProvider {
+}

@@ -1,0 +1,8 @@
+package com.alibaba.android.avbase.data;
+
+public class LiveDetailObject {
+    public boolean isNotice;
+    public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo;
+    public com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject statistics;
+    public java.lang.Object getExt(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.calendar.fragment;
+
+public class Code {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.calendar.setting;
+
+public interface OnFolderSelectedListener {
+}

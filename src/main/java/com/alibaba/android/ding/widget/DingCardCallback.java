@@ -1,0 +1,4 @@
+package com.alibaba.android.ding.widget;
+
+public class DingCardCallback {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.ding.widget;
+
+public class DingVoicePlayListener {
+    public static Object getInstance() { return null; }
+}

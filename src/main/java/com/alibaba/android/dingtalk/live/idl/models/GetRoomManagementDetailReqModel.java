@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.live.idl.models;
+
+public class GetRoomManagementDetailReqModel {
+    public java.lang.Object roomId;
+    public GetRoomManagementDetailReqModel() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.live.idl.models.chapter;
+
+public class UpdateLiveChapterRspModel {
+}

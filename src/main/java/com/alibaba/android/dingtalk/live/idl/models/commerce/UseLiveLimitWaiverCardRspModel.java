@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.live.idl.models.commerce;
+
+public class UseLiveLimitWaiverCardRspModel {
+    public com.alibaba.android.dingtalk.live.idl.models.AlertModel alertModel;
+    public java.lang.Object success;
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.live.share;
+
+public class ClipFromSourceModel {
+    public java.lang.String iconMediaId;
+    public com.alibaba.android.dingtalk.live.idl.models.clip.LiveAuthModel liveAuthModel;
+}

@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalk.live.ui.audience.plugins.ads;
+
+public class FloatCardAdPlugin {
+    public FloatCardAdPlugin() {
+    }
+    public FloatCardAdPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    }
+}

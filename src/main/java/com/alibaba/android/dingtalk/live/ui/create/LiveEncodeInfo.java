@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.live.ui.create;
+
+public class LiveEncodeInfo {
+}

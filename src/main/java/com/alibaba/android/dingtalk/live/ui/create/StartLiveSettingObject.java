@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.live.ui.create;
+
+public class StartLiveSettingObject {
+    public boolean allowAIChapter;
+}

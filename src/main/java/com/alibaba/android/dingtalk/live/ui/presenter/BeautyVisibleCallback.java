@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.live.ui.presenter;
+
+public interface BeautyVisibleCallback {
+}

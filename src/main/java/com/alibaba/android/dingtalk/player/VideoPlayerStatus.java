@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.player;
+
+public class VideoPlayerStatus {
+    public int progress;
+    public VideoPlayerStatus() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.search.base;
+
+public class PullMessageCallback {
+}

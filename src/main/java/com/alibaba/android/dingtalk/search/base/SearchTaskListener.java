@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.search.base;
+
+public class SearchTaskListener {
+    public void onAllDataCome(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class AlipayCertifyInfoObject {
+    public Object certName;
+    public boolean isCertified;
+}

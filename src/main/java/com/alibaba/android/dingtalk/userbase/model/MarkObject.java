@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class MarkObject {
+    public java.lang.String picUrl;
+    public java.lang.String remark;
+    public Object tags;
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class NavToCommonSettingParams {
+    public Object getFrom() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class OrgApplyObjectList {
+    public Object values;
+}

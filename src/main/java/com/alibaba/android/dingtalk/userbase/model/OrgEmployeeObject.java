@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class OrgEmployeeObject {
+    public long orgId;
+    public Object orgName;
+}

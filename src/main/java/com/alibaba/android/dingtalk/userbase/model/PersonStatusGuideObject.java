@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class PersonStatusGuideObject {
+    public boolean mGuideEnable;
+    public Object mGuideIcon;
+    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject mStatus;
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.userbase.model;
+
+public class UserProfileSettingsObject {
+    public boolean showOrgToAll;
+}

@@ -1,0 +1,13 @@
+package com.alibaba.android.dingtalk.wave.card;
+
+public class CardI18Manager {
+
+    public static class ICardI18TextChangeListener {
+    
+    public void onCardI18TextChange(java.util.List<String> p0) { }
+    public void onAllCardI18TextChange() { }
+}
+    public int setTextChangeListener(Object p0) { return 0; }
+    public void release() { }
+    public static com.alibaba.android.dingtalk.wave.card.CardI18Manager getInstance(android.content.Context p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.wave.card;
+
+public class ICustomToast {
+    public void showToast(String p0) { }
+}

@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalk.wave.card.durbo;
+
+public interface NativeEventHandler {
+
+    public interface IDelegate {
+    }
+    static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject p1) { return null; }
+}

@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalkbase.widgets;
+
+public class VoiceModeManager {
+
+    public static class VoiceMode {
+    
+    public Object Speaker;
+}
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkbase.widgets.richtext;
+
+public interface CheckClickTextCallback {
+    void onExistClickText();
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkbase.widgets.richtext;
+
+public interface IImageCallback {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
+
+public interface TouchInterceptWrapper {
+    boolean isNeedIntercept();
+    boolean onTouchEvent(android.view.MotionEvent p0);
+}

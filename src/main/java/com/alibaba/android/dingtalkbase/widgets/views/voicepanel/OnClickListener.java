@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkbase.widgets.views.voicepanel;
+
+public interface OnClickListener {
+}

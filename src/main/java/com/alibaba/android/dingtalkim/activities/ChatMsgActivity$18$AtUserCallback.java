@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.activities;
+
+public class ChatMsgActivity$18$AtUserCallback {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkim.activities.creategroup;
+
+public class IOnConfirmDisableChanged {
+    public void onChanged(boolean p0) { }
+}

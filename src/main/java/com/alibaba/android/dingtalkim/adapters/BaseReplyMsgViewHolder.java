@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkim.adapters;
+
+public class BaseReplyMsgViewHolder {
+    public BaseReplyMsgViewHolder(boolean p0) { }
+}

@@ -1,0 +1,10 @@
+package com.alibaba.android.dingtalkim.chat.toolbar.presenter;
+
+public interface ToolbarSettingContract {
+
+    public interface View {
+    }
+
+    public static class Presenter {
+    }
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkim.grouptag;
+
+public class GroupTagView {
+    public GroupTagView(android.app.Activity p0) { }
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalkim.impls;
+
+public class IMInterfaceImpl {
+    public static Object clearMessages(com.alibaba.android.dingtalkim.impls.IMInterfaceImpl p0, android.app.Activity p1, java.lang.String p2, com.alibaba.wukong.Callback p3) {
+        return null;
+    }
+}

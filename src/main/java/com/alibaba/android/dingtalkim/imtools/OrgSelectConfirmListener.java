@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.imtools;
+
+public class OrgSelectConfirmListener {
+}

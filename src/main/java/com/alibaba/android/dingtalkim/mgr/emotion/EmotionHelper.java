@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalkim.mgr.emotion;
+
+public class EmotionHelper {
+    public static boolean isAddLimitReached() { return false; }
+    public static boolean isVipLimitReached() { return false; }
+    public static int getLimitCount() { return 0; }
+    public static int getMaxCount() { return 0; }
+    public static boolean shouldShowEnergyTabGuide() { return false; }
+}

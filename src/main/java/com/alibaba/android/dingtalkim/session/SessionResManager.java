@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkim.session;
+
+public class SessionResManager {
+    public static com.alibaba.android.dingtalkim.session.SessionResManager getInstance() { return null; }
+}

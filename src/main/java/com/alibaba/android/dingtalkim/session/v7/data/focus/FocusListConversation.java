@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.session.v7.data.focus;
+
+public class FocusListConversation {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.views;
+
+public class InteractiveCardViewContainerV2 {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.views.menu;
+
+public interface MenuOnClickListener {
+    void onClick(unnamed.ChatMenuContext p0);
+    public String getUniqueId(android.view.View p0);
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.views.menu;
+
+public interface MenuUniqueIdListener {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.moziapp.extra;
+
+public class FocusManager {
+}

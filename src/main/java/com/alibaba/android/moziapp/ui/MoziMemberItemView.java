@@ -1,0 +1,4 @@
+package com.alibaba.android.moziapp.ui;
+
+public interface MoziMemberItemView {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk;
+
+public class EngineConfig {
+    public static Object GrayKey;
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk;
+
+public class EngineType {
+    public static com.alibaba.android.mozisdk.EngineType Mcs;
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.mozisdk;
+
+public class TrackType {
+    public static Object Audio;
+    public static Object Video;
+}

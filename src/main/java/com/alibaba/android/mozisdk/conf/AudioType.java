@@ -1,0 +1,9 @@
+package com.alibaba.android.mozisdk.conf;
+
+public enum AudioType {
+    Bluetooth,
+    None,
+    Receiver,
+    Speaker,
+    WiredHeadset
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class CameraToggleParams {
+}

@@ -1,0 +1,14 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class ConfCommand {
+    public static Object CommandType;
+    public boolean getCommandType() {
+        return false;
+    }
+    public Object getSender() {
+        return null;
+    }
+    public Object getType() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class ConfPreset {
+    public com.alibaba.android.mozisdk.conf.AudioType getAudioType() {
+        return null;
+    }
+    public boolean isApplied() {
+        return false;
+    }
+    public boolean isCameraFront() {
+        return false;
+    }
+    public boolean isCameraOpen() {
+        return false;
+    }
+    public boolean isDefaultPublishEnabled() {
+        return false;
+    }
+    public Object isVideoTrackEnabled() {
+        return null;
+    }
+    public void setApplied(boolean p0) {
+    }
+    public void setCameraOpen(boolean p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class McsCodeAndroid {
+    public static Object kMcsStreamPublishFailed;
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class MemberSortListener {
+    public void onMemberSortChange() {
+    }
+}

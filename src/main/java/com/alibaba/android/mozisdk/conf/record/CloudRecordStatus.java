@@ -1,0 +1,5 @@
+package com.alibaba.android.mozisdk.conf.record;
+
+public class CloudRecordStatus {
+    public Object state;
+}

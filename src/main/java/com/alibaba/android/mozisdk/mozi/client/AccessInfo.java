@@ -1,0 +1,4 @@
+package com.alibaba.android.mozisdk.mozi.client;
+
+public class AccessInfo {
+}

@@ -1,0 +1,47 @@
+package com.alibaba.android.mozisdk.mozi.client;
+
+public class McsStream {
+    public McsStream() {
+    }
+    public McsStream(owt.conference.api.IRemoteStream p0) {
+    }
+    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    }
+    public void addFrameSizeListener(com.alibaba.android.mozisdk.mozi.client.RtcStream.FrameSizeListener p0) {
+    }
+    public boolean canRender() {
+        return false;
+    }
+    public String getDescription() {
+        return null;
+    }
+    public Object getFrameMonitor() {
+        return null;
+    }
+    public Object getInnerStream() {
+        return null;
+    }
+    public String getOrigin() {
+        return null;
+    }
+    public owt.conference.api.IRemoteStream getStream() {
+        return null;
+    }
+    public String getStreamId() {
+        return null;
+    }
+    public boolean getSubscribeListener() {
+        return false;
+    }
+    public Object getVideoType() {
+        return null;
+    }
+    public void notifyStreamChanged() {
+    }
+    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    }
+    public void startRender(boolean p0, unnamed.FrameListenerGroup p1) {
+    }
+    public void stopRender(unnamed.FrameListenerGroup p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.alibaba.android.mozisdk.mozi.client;
+
+public class RtcParticipant {
+    public Object getParticipantId() {
+        return null;
+    }
+    public java.lang.String getUid() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.mozisdk.mozi.client;
+
+public class RtcStream {
+    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    }
+    public Object getOrigin() {
+        return null;
+    }
+    public Object getVideoType() {
+        return null;
+    }
+    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    }
+
+    public interface FrameSizeListener {
+        void onFrameSize(int p0, int p1);
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.oa.fragment;
+
+public class OAFragment {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.search;
+
+public class SearchGroupType {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.search.fragment;
+
+public interface GlobalSearchHomepageFragment {
+
+    public interface ISearchChannel {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.smallwidgetsdk.service;
+
+public class DpPlanI {
+    public void queryContentJson(com.alibaba.android.smallwidgetsdk.model.DeliveryQueryModel p0, unnamed.LoadCallback<java.lang.String> p1) {
+    }
+}

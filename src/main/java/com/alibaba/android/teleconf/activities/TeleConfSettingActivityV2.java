@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.activities;
+
+public class TeleConfSettingActivityV2 {
+}

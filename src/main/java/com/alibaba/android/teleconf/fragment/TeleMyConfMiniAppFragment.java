@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.fragment;
+
+public class TeleMyConfMiniAppFragment {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.teleconf.mozi.dialog;
+
+public class ShareConfSelectDialog {
+
+    public static class ShareFunction {
+    }
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
+
+/**
+ * A plugin type the plugin registry builds; nothing in this fragment calls into it.
+ */
+public interface DynamicCyclePlugin {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
+
+/**
+ * The implementation the plugin registry builds for DynamicSwSummaryPlugin.
+ */
+public class DynamicSwSummaryPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.user.settings.activity;
+
+public class OneKeyTurboActivity {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.cspace.functions.preview.localpreview;
+
+public class LocalPreviewListener {
+    public void onDownloadSuccess() {
+    }
+}

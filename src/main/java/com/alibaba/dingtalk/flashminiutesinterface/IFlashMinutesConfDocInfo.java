@@ -1,0 +1,7 @@
+package com.alibaba.dingtalk.flashminiutesinterface;
+
+public class IFlashMinutesConfDocInfo {
+    public boolean getUrl() {
+        return false;
+    }
+}

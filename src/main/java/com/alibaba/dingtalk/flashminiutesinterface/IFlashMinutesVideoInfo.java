@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.flashminiutesinterface;
+
+public class IFlashMinutesVideoInfo {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.dingtalk.telebase;
+
+public class TeleConfCommonConsts {
+
+    public static class VoipStateType {
+    }
+}

@@ -1,0 +1,204 @@
+package com.alibaba.doraemon;
+
+public class IDoraemonSwitchProvider {
+    public void alarm(Object p0, int p1, Object p2) {
+    }
+    public boolean appendPortToHost() {
+        return false;
+    }
+    public void audioReportEmas(int p0, Object p1) {
+    }
+    public void commitRateFail(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public boolean configNewUrl4UTEnable() {
+        return false;
+    }
+    public Object fullFlowDefaultVersion(Object p0) {
+        return null;
+    }
+    public Object getABKeyString(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public boolean getAmplitudeThresholdValue() {
+        return false;
+    }
+    public Object getBooleanSwitchValue(Object p0, Object p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public Object getCacheSizeExtendTimes(Object p0) {
+        return null;
+    }
+    public Object getConfigAlarmMaxTime(Object p0, Object p1, long p2) {
+        return null;
+    }
+    public Object getLogSelector() {
+        return null;
+    }
+    public Object getMediaIdUrl(Object p0) {
+        return null;
+    }
+    public boolean getRecordingAudioSource() {
+        return false;
+    }
+    public Object getStringSwitchValue(Object p0, Object p1, Object p2, boolean p3) {
+        return null;
+    }
+    public Object getUnifyAlarm(Object p0) {
+        return null;
+    }
+    public boolean isActivityResumeActionsIterateOpt() {
+        return false;
+    }
+    public boolean isAudioMagicianResetOpt() {
+        return false;
+    }
+    public boolean isAudioRecordFileCreateOpt() {
+        return false;
+    }
+    public boolean isAudioRecorderUseCommon() {
+        return false;
+    }
+    public Object isAutomaticMkdirWhenGetPath() {
+        return null;
+    }
+    public boolean isBasePoolInvariantAssertFix() {
+        return false;
+    }
+    public Object isBitmapRecycleForbidden() {
+        return null;
+    }
+    public boolean isCallbackMaidLeakExceptionOpt() {
+        return false;
+    }
+    public boolean isCheckFileLimitAsyc() {
+        return false;
+    }
+    public boolean isDebugLogEnable() {
+        return false;
+    }
+    public boolean isDispatcherOptEnble() {
+        return false;
+    }
+    public boolean isEnableInternalImageCache() {
+        return false;
+    }
+    public Object isFeatureOpen(Object p0, Object p1, boolean p2) {
+        return null;
+    }
+    public Object isFeatureOpenPreLogin(Object p0, Object p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public boolean isFixCacheArtifact() {
+        return false;
+    }
+    public boolean isGetAuthMediaUrlCaseQuery() {
+        return false;
+    }
+    public boolean isGp() {
+        return false;
+    }
+    public Object isHostSettingSwitchDisabled() {
+        return null;
+    }
+    public boolean isHttpRequestAppendQueryParamForDingtalk() {
+        return false;
+    }
+    public boolean isIgnoreHttpErrorRetryWhenCancelFeatureOpen() {
+        return false;
+    }
+    public boolean isLoggerWriteBufferOpt() {
+        return false;
+    }
+    public boolean isLowMemoryDevice() {
+        return false;
+    }
+    public boolean isMergeRequestOptEnable() {
+        return false;
+    }
+    public boolean isMultiProcessSpRemoteCheckOpt() {
+        return false;
+    }
+    public boolean isNetworkSmartSpeedSettingOpen() {
+        return false;
+    }
+    public boolean isNewHost4CrashReporterEnable() {
+        return false;
+    }
+    public boolean isNewHost4UTEnable() {
+        return false;
+    }
+    public boolean isPicHugeDownLoadAsyncEnable() {
+        return false;
+    }
+    public boolean isRequestResponseOptEnable() {
+        return false;
+    }
+    public boolean isSampleFilter(Object p0, Object p1) {
+        return false;
+    }
+    public Object isShowMediaDebugMark() {
+        return null;
+    }
+    public boolean isSmallImageAsync() {
+        return false;
+    }
+    public boolean isSupportAvif() {
+        return false;
+    }
+    public boolean isSupportLargeWidthBitmap() {
+        return false;
+    }
+    public boolean isSupportSuperLongImageOpt() {
+        return false;
+    }
+    public boolean isTaskRunnerSafeThreadEnabled() {
+        return false;
+    }
+    public boolean isTraceFLExecutorMultipleEnable() {
+        return false;
+    }
+    public boolean isTraceFileLimit() {
+        return false;
+    }
+    public boolean isTraceInfoForceUseWorkThread() {
+        return false;
+    }
+    public Object loadLibrary(Object p0) {
+        return null;
+    }
+    public void logCost(Object p0, long p1) {
+    }
+    public boolean modifyTraceThreadPriority() {
+        return false;
+    }
+    public void registerConfigSwitchListener(Object p0, Object p1, com.alibaba.doraemon.IDoraemonSwitchProvider.ConfigSwitchListener p2) {
+    }
+    public Object relinkLibrary(Object p0) {
+        return null;
+    }
+    public void robotAlarm(Object p0, Object p1, int p2) {
+    }
+    public void sendRiskExceptionToEmas(Object p0, Object p1) {
+    }
+    public boolean traceCategoryMap6Enable() {
+        return false;
+    }
+    public boolean traceCategoryMap7Enable() {
+        return false;
+    }
+    public Object traceCategoryMapAllConfig() {
+        return null;
+    }
+    public boolean traceLockOpt() {
+        return false;
+    }
+    public boolean trackMaxAmplitudeEnable() {
+        return false;
+    }
+
+    public static class ConfigSwitchListener {
+    }
+
+    public static class IUnifyAlarm {
+    }
+}

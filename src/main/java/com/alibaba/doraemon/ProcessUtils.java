@@ -1,0 +1,4 @@
+package com.alibaba.doraemon;
+
+public class ProcessUtils {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.doraemon.audio;
+
+public class AudioMagicianEx {
+}

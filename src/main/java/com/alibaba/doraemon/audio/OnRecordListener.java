@@ -1,0 +1,8 @@
+package com.alibaba.doraemon.audio;
+
+public interface OnRecordListener {
+    void notifySampleResult(long p0, Object p1);
+    void onRecordCompleted(String p0, Object p1, long p2);
+    void onRecordErrorListener(int p0, String p1);
+    void onRecordStart(String p0);
+}

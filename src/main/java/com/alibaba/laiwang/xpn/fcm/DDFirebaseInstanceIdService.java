@@ -1,0 +1,4 @@
+package com.alibaba.laiwang.xpn.fcm;
+
+public class DDFirebaseInstanceIdService {
+}

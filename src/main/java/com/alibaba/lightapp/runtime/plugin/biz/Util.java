@@ -1,0 +1,51 @@
+package com.alibaba.lightapp.runtime.plugin.biz;
+
+public class Util {
+    public Object mJsapiReqForStatistics;
+    public android.graphics.Bitmap mParentBitmap;
+    public Object captureWebView(android.view.View p0) {
+        return null;
+    }
+    public Object commitUploadImageUTData(long p0, long p1, Object p2, boolean p3) {
+        return null;
+    }
+    public Object commitUploadImageUTData(long p0, long p1, java.lang.String p2, boolean p3) {
+        return null;
+    }
+    public Object fail(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public Object fillImageUploadResult(unnamed.UploadResult p0, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p1) {
+        return null;
+    }
+    public Object getUploadParamsV1(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public Object getUploadParamsV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, Object p3, int p4, java.lang.String p5, boolean p6) {
+        return null;
+    }
+    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, java.lang.String p3, int p4, java.lang.String p5, boolean p6) {
+        return null;
+    }
+    public Object handleImageUploadFinished(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, java.util.LinkedHashMap p3, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p4) {
+        return null;
+    }
+    public Object handleShareImageResponse(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, com.alibaba.doraemon.request.Response p3, boolean p4, java.util.HashMap p5) {
+        return null;
+    }
+    public Object handleUploadImageSuccessV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, unnamed.UploadResult p1, java.lang.String p2, java.util.List p3, java.util.LinkedHashMap p4, java.util.concurrent.atomic.AtomicInteger p5, long p6, long p7, boolean p8) {
+        return null;
+    }
+
+    public static class ImageObject {
+        public Object dlpStatus;
+        public Object mediaId;
+    }
+
+    public static class JsapiMethod {
+        public Object mParamJson;
+    }
+}

@@ -1,0 +1,5 @@
+package owt.base;
+
+public class MediaConstraints {
+    public static Object TrackKind;
+}

@@ -1,0 +1,5 @@
+package owt.base;
+
+public class OwtError {
+    public Object errorMessage;
+}

@@ -1,0 +1,5 @@
+package owt.base;
+
+public class Stream {
+    public static Object StreamSourceInfo;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AIBallDataService {
+    public static final String INSTANCE = "INSTANCE";
+}

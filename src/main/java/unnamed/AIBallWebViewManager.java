@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AIBallWebViewManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

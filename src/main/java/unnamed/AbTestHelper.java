@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AbTestHelper {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Root of the placeholder types.
+ */
+public abstract class AbstractPlaceholder {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AcceptParams {
+    public Object getPreset() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountContext {
+    public static unnamed.AccountContext getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionItem {
+    public Object clickAction;
+    public java.lang.CharSequence text;
+    public int textColor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionMonitor {
+    public static unnamed.ActionMonitor getInstance() { return null; }
+}

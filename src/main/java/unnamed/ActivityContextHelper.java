@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivityContextHelper {
+    public static Object toActivity(android.content.Context p0) {
+        return null;
+    }
+}

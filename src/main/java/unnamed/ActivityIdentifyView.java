@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ActivityIdentifyView {
+    public ActivityIdentifyView() {
+    }
+    public ActivityIdentifyView(android.app.Activity p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AggregatePopupManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AggregationHelper {
+    public static unnamed.AggregationHelper getInstance() { return null; }
+}

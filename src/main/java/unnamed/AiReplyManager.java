@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AiReplyManager {
+    public static boolean getInstance() { return false; }
+}

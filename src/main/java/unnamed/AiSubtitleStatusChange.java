@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AiSubtitleStatusChange {
+    public java.lang.Object aiSubtitleTaskStatus;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AlbumAbilityManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

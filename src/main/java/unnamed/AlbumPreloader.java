@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AlbumPreloader {
+    public static void init() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AlipayTransferPluginItem {
+    public AlipayTransferPluginItem(android.app.Activity p0, com.alibaba.android.dingtalkim.IChatMsgView p1) { }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AnchorPushManager {
+    public static final unnamed.AnchorPushManager INSTANCE = null;
+    public void addListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<unnamed.AnchorPushEvent> p0) {}
+    public void register(java.lang.Object p0) {}
+    public void removeListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<unnamed.AnchorPushEvent> p0) {}
+    public void unregister(com.alibaba.android.avbase.base.notify.IDataChangedListener<unnamed.AnchorPushEvent> p0) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AnchorViewPlugin {
+    public AnchorViewPlugin() {
+    }
+    public AnchorViewPlugin(android.widget.RelativeLayout p0, android.widget.RelativeLayout.LayoutParams p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimRes {
+    public static final int slide_in_up = 0x7f3e015e;
+    public static final int slide_out_down = 0x7f3e015f;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Animation resources of the resume screen.
+ */
+public final class Anims {
+    public static final int recruit_anim_push_bottom_out = 2130829312;
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Holds the application context and the signed-in account for code that has no Context at hand.
+ */
+public class AppContextHolder {
+    private static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    public Context context;
+    private final Account account = new Account();
+
+    public static AppContextHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void setContext(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    /** The context set at start, else the running Application. */
+    @SuppressLint("PrivateApi")
+    public Context getContext() {
+        if (context == null) {
+            try {
+                context = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return context;
+    }
+
+    public Account getAccount() {
+        return account;
+    }
+
+    public Account getUserContext() {
+        return account;
+    }
+
+    /** The signed-in user; uid 0 means nobody is signed in. */
+    public static class Account {
+        private volatile long uid;
+
+        public long getCurrentUid() {
+            return uid;
+        }
+
+        public void setCurrentUid(long uid) {
+            this.uid = uid;
+        }
+
+        public boolean isLogin() {
+            return uid != 0;
+        }
+    }
+    public static Object getProvider() { return null; }
+    public static unnamed.AppContextHolder get() { return null; }
+    public static Object f() { return null; }
+    public Object getAccountProvider() { return null; }
+    public Object getAccountInfo() { return null; }
+    public Object getAppContext() { return null; }
+    public Object getAccountContext() { return null; }
+    public Object getServiceFactory() { return null; }
+    public static Object getStringById(int p0) {
+        return null;
+    }
+    public static Object getStringById(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppContextProvider {
+    public static unnamed.AppContextProvider getInstance() { return null; }
+}

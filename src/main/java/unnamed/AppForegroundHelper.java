@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppForegroundHelper {
+    public static void bringToFront(android.app.Activity p0) {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public class AppLog {
+    public static void error(Object p0, Object p1) {
+    }
+    public static boolean isActivityAlive(androidx.fragment.app.FragmentActivity p0) {
+        return false;
+    }
+    public static void log(Object p0) {
+    }
+    public static void log(Object p0, int p1) {
+    }
+    public static void log(Object p0, int p1, Object p2, byte[] p3, Object p4, Object p5) {
+    }
+    public static void log(Object p0, Object p1) {
+    }
+    public static void log(Object p0, Object p1, boolean p2) {
+    }
+    public static void log(Object p0, Object p1, float p2) {
+    }
+    public static void log(Object p0, Object p1, int p2) {
+    }
+    public static void log(Object p0, Object p1, int p2, Object p3, int p4) {
+    }
+    public static void log(Object p0, Object p1, Object p2) {
+    }
+    public static void log(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, Object p7) {
+    }
+    public static void log(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void log(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6) {
+    }
+    public static void log(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static void log(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6) {
+    }
+    public static void log(Object p0, Object p1, long p2) {
+    }
+    public static void log(Object p0, long p1, Object p2, long p3) {
+    }
+    public static Object newThread(Object p0) {
+        return null;
+    }
+    public static void debug(java.lang.String p0, java.lang.String p1) {
+    }
+}

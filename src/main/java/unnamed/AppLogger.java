@@ -1,0 +1,23 @@
+package unnamed;
+
+public class AppLogger {
+    public static void debug(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {
+    }
+    public static void error(java.lang.String p0, java.lang.String p1) {
+    }
+    public static Object formatPath(java.lang.String p0) {
+        return null;
+    }
+    public static void info(java.lang.String p0, java.lang.Object p1) {
+    }
+    public static void info(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public static void logDebug(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void logFormattedError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public static void logWarn(java.lang.String p0, java.lang.String p1) {
+    }
+}

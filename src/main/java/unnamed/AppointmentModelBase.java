@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppointmentModelBase {
+    public Object appointmentId;
+}

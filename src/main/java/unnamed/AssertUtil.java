@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AssertUtil {
+    public static void assertTrue(boolean p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AsyncValue<T> {
+    public boolean get() {
+        return false;
+    }
+}

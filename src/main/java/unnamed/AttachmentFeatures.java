@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AttachmentFeatures {
+    public static boolean isMultiAttachmentEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AttrRes2 {
+    public static Object tele_ui_attr_bg_conf_language_setting;
+    public static Object tele_ui_attr_common_level4_base;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioClickDispatcher {
+    public static unnamed.AudioClickDispatcher getInstance() { return null; }
+}

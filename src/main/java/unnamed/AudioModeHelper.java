@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioModeHelper {
+    public static void setMode(android.media.AudioManager p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AuthMediaUrlHelper {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AutomatorPlatformCopilotContext {
+    public AutomatorPlatformCopilotContext() {
+    }
+    public AutomatorPlatformCopilotContext(com.alibaba.dingtalk.runtimebase.plugin.copilot.ICopilotContext p0) {
+    }
+}

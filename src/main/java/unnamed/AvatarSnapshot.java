@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AvatarSnapshot {
+
+    public static class Info {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackupState {
+    public boolean showHeader;
+}

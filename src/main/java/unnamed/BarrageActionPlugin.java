@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BarrageActionPlugin {
+    public BarrageActionPlugin() {
+    }
+    public BarrageActionPlugin(android.widget.LinearLayout p0, android.widget.LinearLayout.LayoutParams p1) {
+    }
+}

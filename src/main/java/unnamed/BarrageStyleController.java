@@ -1,0 +1,15 @@
+package unnamed;
+
+public class BarrageStyleController {
+    public BarrageStyleController() {
+    }
+    public void applyStyle(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}
+    public void attach(android.view.ViewStub p0) {}
+    public void clear() {}
+    public boolean consumeBackPressed() { return false; }
+    public void onOrientationChanged() {}
+    public void release() {}
+    public void setInputListener(com.alibaba.android.dingtalk.live.barrage.input.BarrageInputListener p0) {}
+    public void showEmotionInput() {}
+    public void stop() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RawConfigWidget, which adds the RawConfig it holds.
+ */
+public class BaseConfigModel {
+}

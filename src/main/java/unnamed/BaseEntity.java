@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RawConfigCarrier, which adds the RawConfig it holds.
+ */
+public class BaseEntity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseLoginPresenter<T> {
+    public void startVerify() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class BaseMenuItem {
+    public void onDestroy() { }
+    public void onResume() { }
+    public void bindContext(unnamed.ConversationContext p0) { }
+    public android.view.View getItemView() { return null; }
+    public void setHeaderVisibility(int p0) { }
+    public void setDividerVisibility(int p0) { }
+    public android.view.View getView() { return null; }
+    public void destroy() { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RawConfigPlugin, which adds the RawConfig it holds.
+ */
+public class BaseRawConfigPlugin {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class BaseSessionHeader {
+    public BaseSessionHeader() {
+    }
+    public BaseSessionHeader(com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader p0, int p1) {
+    }
+    public unnamed.HeaderModel createHeaderModel() {
+        return null;
+    }
+    public Object getHeaderConfig() {
+        return null;
+    }
+    public unnamed.SessionHeaderType getHeaderType() {
+        return null;
+    }
+    public void onBackupStateChange(Object p0) {
+    }
+    public void onBackupStateChange(unnamed.BackupState p0) {
+    }
+    public void onDestroy() {
+    }
+    public void onInit() {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public class BaseTabApp {
+    public void destroyContent() {
+    }
+    public String getAppId() {
+        return null;
+    }
+    public int getBackgroundColor() {
+        return 0;
+    }
+    public com.alibaba.dingtalk.launcherbase.home.IHomeTabApp.TabContent getContent() {
+        return null;
+    }
+    public String getOpenType() {
+        return null;
+    }
+    public Integer getOrder() {
+        return null;
+    }
+    public String getSeatType() {
+        return null;
+    }
+    public com.alibaba.android.dingtalkbase.skin.CustomSkinObject getSkinObject() {
+        return null;
+    }
+    public String getTAG() {
+        return null;
+    }
+    public unnamed.TabButtonStyle getTabButtonStyle() {
+        return null;
+    }
+    public boolean isImmersiveStatusBar() {
+        return false;
+    }
+    public void onCreate(android.os.Bundle p0) {
+    }
+    public void onCurrentOrgChanged() {
+    }
+    public void onDestroy() {
+    }
+    public void onResume() {
+    }
+    public void onSelected(boolean p0) {
+    }
+    public void open() {
+    }
+}

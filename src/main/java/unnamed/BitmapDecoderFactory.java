@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BitmapDecoderFactory {
+    public static com.alibaba.laiwang.photokit.bitmaps.decoder.IBitmapDecoder createDecoder(com.alibaba.laiwang.photokit.imageformat.ImageFormat p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BizErrorModule {
+    public Object apVersion;
+    public Object extendParams;
+}

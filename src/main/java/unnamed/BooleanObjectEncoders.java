@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanObjectEncoders {
+    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
+        return null;
+    }
+}

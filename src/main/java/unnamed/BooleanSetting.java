@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanSetting {
+    public Object isEnabled() {
+        return null;
+    }
+}

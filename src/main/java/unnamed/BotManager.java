@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BotManager {
+    public static unnamed.BotManager get() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BottomToolsPlugin {
+    public BottomToolsPlugin() {
+    }
+    public BottomToolsPlugin(android.widget.LinearLayout p0, int p1, android.widget.LinearLayout.LayoutParams p2) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoxedLongDecoders {
+    public static java.lang.String get() {
+        return null;
+    }
+}

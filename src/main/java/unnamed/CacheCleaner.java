@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CacheCleaner {
+    public static void clean() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarCacheManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarDatabase {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CalendarDateHolder {
+    public static void setSelectedDate(long p0) {
+    }
+}

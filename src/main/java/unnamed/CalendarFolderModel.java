@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarFolderModel {
+    public boolean isHidden() {
+        return false;
+    }
+}

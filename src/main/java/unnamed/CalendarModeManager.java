@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarModeManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarModeStore {
+    public static Object getInstance() {
+        return null;
+    }
+}

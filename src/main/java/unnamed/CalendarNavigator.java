@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CalendarNavigator {
+    public static void navToImportCourse(android.app.Activity p0) {
+    }
+}

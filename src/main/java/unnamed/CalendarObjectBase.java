@@ -1,0 +1,10 @@
+package unnamed;
+
+public class CalendarObjectBase {
+    public boolean getEvents() {
+        return false;
+    }
+    public boolean isExpanded() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CalendarSyncManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

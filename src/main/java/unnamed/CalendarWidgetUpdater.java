@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CalendarWidgetUpdater {
+    public static void notifyDateChanged(long p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CardEventActions {
+    public static Object openLink(unnamed.WaveCardHolder p0, unnamed.DurboSchemaActionData p1, com.dingtalk.nest.wave_card.WaveCardEventCallBack p2) { return null; }
+    public static void callApi(String p0, long p1, unnamed.DurboSchemaActionData p2, unnamed.WaveCardHolder p3, com.dingtalk.nest.wave_card.WaveCardEventCallBack p4) { }
+}

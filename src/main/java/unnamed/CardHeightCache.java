@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CardHeightCache {
+    public static unnamed.CardHeightCache getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CardLoadListener {
+    public void onLoaded() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CardStatsReporter {
+    public static unnamed.CardStatsReporter getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CategoryTracker {
+    public static void trackManagerClick() { }
+}

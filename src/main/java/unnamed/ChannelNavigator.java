@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelNavigator {
+    public static unnamed.ChannelNavigator get() { return null; }
+}

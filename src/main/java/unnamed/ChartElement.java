@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ChartElement {
+    public Object getData() {
+        return null;
+    }
+    public Object getStyle() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatAppModel {
+    public int getAppType() { return 0; }
+}

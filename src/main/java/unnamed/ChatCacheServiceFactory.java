@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatCacheServiceFactory {
+    public static unnamed.ChatCacheServiceFactory getInstance() { return null; }
+}

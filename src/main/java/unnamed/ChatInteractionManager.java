@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatInteractionManager {
+    public static unnamed.ChatInteractionManager getInstance() { return null; }
+}

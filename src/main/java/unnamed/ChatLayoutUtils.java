@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatLayoutUtils {
+    public static int getMaxCollapsedHeight() { return 0; }
+}

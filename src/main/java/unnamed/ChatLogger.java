@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatLogger {
+    public static unnamed.ChatLogger getInstance() { return null; }
+}

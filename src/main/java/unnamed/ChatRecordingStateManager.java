@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChatRecordingStateManager {
+    public static unnamed.ChatRecordingStateManager getInstance() { return null; }
+}

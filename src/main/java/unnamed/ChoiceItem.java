@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChoiceItem {
+    public boolean dismissOnClick;
+}

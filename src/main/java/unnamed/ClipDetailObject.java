@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipDetailObject {
+    public java.lang.Object data;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CodecCache {
+    public static void warmUp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CollaborativeContextParser {
+    public static Object parse(java.lang.String p0) {
+        return null;
+    }
+}

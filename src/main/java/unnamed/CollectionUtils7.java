@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CollectionUtils7 {
+    public static boolean isEmpty(java.util.List<unnamed.ConfirmMember> p0) { return false; }
+    public static Object size(java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> p0) { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ColorRes2 {
+    public static final int comment_text_color = 2131161089;
+    public static final int comment_text_white_color = 2131161090;
+    public static final int live_player_bg = 2131161091;
+    public static final int ui_common_level4_base_color = 2131157008;
+    public static final int ui_common_warming_text_color = 2131161093;
+    public static final int ui_theme_primary1_color = 2131161094;
+}

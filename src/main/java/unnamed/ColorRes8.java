@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ColorRes8 {
+    public static final int ui_common_theme_icon_bg_v2 = 0x7f3e0049;
+    public static final int uidic_global_color_c5 = 0x7f3e0084;
+    public static final int ui_common_level3_base_color = 0x7f3e008c;
+    public static final int ui_common_blue1_color = 0x7f3e008d;
+    public static final int ui_common_fg_z1_color = 0x7f3e009e;
+    public static final int ui_common_bg_color = 0x7f3e00a2;
+    public static final int ui_common_blue3_color = 0x7f3e00ae;
+    public static final int ui_common_orange1_color = 0x7f3e00b1;
+    public static final int ui_common_level2_base_color = 0x7f3e00b3;
+    public static final int ui_common_blue2_color = 0x7f3e00c0;
+    public static final int uidic_global_color_6_7 = 0x7f3e00c9;
+    public static final int ui_common_level4_base_color = 0x7f3e00cb;
+    public static final int im_chat_msg_top_bg_color = 0x7f3e00cc;
+    public static final int ui_common_theme_text_fg = 0x7f3e00cf;
+    public static final int ui_common_gray1_color = 0x7f3e00f0;
+    public static final int ui_common_link_color = 0x7f3e00f1;
+    public static final int ui_common_black2_color = 0x7f3e0109;
+    public static final int im_chat_pc_state_icon_color = 0x7f3e0135;
+}

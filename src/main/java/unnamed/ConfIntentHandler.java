@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfIntentHandler {
+    public static final String INSTANCE = "INSTANCE";
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfNameGenerator {
+    public static Object generate() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfPreloader {
+    public static unnamed.ConfPreloader getInstance() {
+        return null;
+    }
+    public Object preload() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfState {
+    public boolean isInConf() {
+        return false;
+    }
+}

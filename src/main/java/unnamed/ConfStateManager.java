@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfStateManager {
+    public static unnamed.ConfState getInstance() {
+        return null;
+    }
+}

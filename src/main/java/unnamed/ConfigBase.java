@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of RawConfigHolderImpl, which the registry builds for HrkPlugin.
+ */
+public class ConfigBase implements HrkPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigCheckResult {
+    public boolean allowed;
+    public Object message;
+}

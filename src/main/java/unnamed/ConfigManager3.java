@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfigManager3 {
+    public static unnamed.ConfigManager3 getInstance() {
+        return null;
+    }
+    public Object getConfig(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigResult {
+    public boolean enabled;
+    public Object message;
+}

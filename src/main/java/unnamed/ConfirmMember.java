@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ConfirmMember {
+    public boolean confirmed;
+    public Object startIndex;
+    public Object name;
+    public Object endIndex;
+    public ConfirmMember(String p0, long p1, boolean p2) { }
+}

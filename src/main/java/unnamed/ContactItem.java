@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ContactItem {
+    public Object detail;
+    public Object soundName;
+    public Object title;
+    public Object type;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class ContextUtils {
+    public static void c(android.app.Activity p0) {
+    }
+    public static void checkActivity(android.content.Context p0) {
+    }
+    public static android.app.Activity getActivity(android.content.Context p0) {
+        return null;
+    }
+    public static void hideLoading(android.app.Activity p0) {
+    }
+    public static void i(android.widget.RelativeLayout p0, int p1) {
+    }
+    public static void i(android.widget.TextView p0, int p1) {
+    }
+    public static void j(android.app.Activity p0) {
+    }
+    public static Object resolve(android.content.Context p0) {
+        return null;
+    }
+    public static void setVisibility(android.widget.TextView p0, int p1) {
+    }
+    public static void showLoading(android.app.Activity p0, long p1) {
+    }
+    public static Object toActivity(android.content.Context p0) {
+        return null;
+    }
+}

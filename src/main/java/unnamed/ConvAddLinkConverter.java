@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConvAddLinkConverter {
+    public static com.alibaba.dingtalk.cspace.idl.model.conv.AddLinkParamModel toRequestModel(unnamed.ConvAddLinkParam p0) {
+        return null;
+    }
+    public static unnamed.ConvAddLinkResult toResult(com.alibaba.dingtalk.cspace.idl.model.conv.AddLinkResultModel p0) {
+        return null;
+    }
+}

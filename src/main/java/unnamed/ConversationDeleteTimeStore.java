@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationDeleteTimeStore {
+    public static unnamed.ConversationDeleteTimeStore getInstance() { return null; }
+}

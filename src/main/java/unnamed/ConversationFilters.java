@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationFilters {
+    public static unnamed.ConversationFilters getInstance() { return null; }
+}

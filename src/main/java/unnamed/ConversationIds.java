@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationIds {
+    public static String c() { return null; }
+}

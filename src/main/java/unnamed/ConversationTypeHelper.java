@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationTypeHelper {
+    public static unnamed.ConversationTypeHelper getInstance() { return null; }
+}

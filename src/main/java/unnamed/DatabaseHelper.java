@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DatabaseHelper {
+    public static unnamed.DatabaseHelper getInstance() { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DateEncoders {
+    public static java.lang.String get() {
+        return null;
+    }
+    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DebugEnv {
+    public static boolean isDebug() {
+        return false;
+    }
+}

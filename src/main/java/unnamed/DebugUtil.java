@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DebugUtil {
+    public static boolean isDebug() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DebugUtils {
+    public static boolean isDebug() { return false; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultChannelUtils {
+    public static java.lang.String getChannelId(com.alibaba.android.dingtalkbase.notification.DtChannel p0) {
+        return null;
+    }
+}

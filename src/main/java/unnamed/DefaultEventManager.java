@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultEventManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultMsgTailFactory {
+
+    public static final unnamed.DefaultMsgTailFactory INSTANCE = new unnamed.DefaultMsgTailFactory();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DeleteBarrageMessage {
+    public java.lang.Object commentId;
+    public long deleteTime;
+    public java.lang.Object userId;
+    public static unnamed.DeleteBarrageMessage parse(java.lang.String p0) { return null; }
+}

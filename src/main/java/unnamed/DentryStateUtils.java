@@ -1,0 +1,21 @@
+package unnamed;
+
+public class DentryStateUtils {
+    public static String g(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return null;
+    }
+    public static String getDentryModelInfo(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return null;
+    }
+    public static Object getLocalPath(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return null;
+    }
+    public static boolean hasFailed(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return false;
+    }
+    public static boolean isExpired(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return false;
+    }
+    public static void n(com.alibaba.alimei.cspace.model.DentryModel p0, boolean p1) {
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+public class DentryTypeUtils {
+    public static boolean X(java.lang.String p0, java.lang.String p1) {
+        return false;
+    }
+    public static Object appendExtension(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static String getExtension(java.lang.Object p0) {
+        return null;
+    }
+    public static int getFileBubbleDrawableRes(java.lang.String p0, java.lang.String p1) {
+        return 0;
+    }
+    public static String getFileExtension(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static int getFileIcon(java.lang.String p0, java.lang.String p1, java.lang.String p2, Object p3) {
+        return 0;
+    }
+    public static int getFileIcon(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+        return 0;
+    }
+    public static int getFileIconByMimeType(java.lang.String p0, java.lang.String p1, Object p2) {
+        return 0;
+    }
+    public static Object getFileIconRes(java.lang.String p0, java.lang.String p1, Object p2) {
+        return null;
+    }
+    public static int getFileResIcon(java.lang.String p0, java.lang.String p1, Object p2) {
+        return 0;
+    }
+    public static int getFileResIcon(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return 0;
+    }
+    public static Object getFileType(java.lang.Object p0, Object p1) {
+        return null;
+    }
+    public static boolean getIconType(java.lang.String p0) {
+        return false;
+    }
+    public static int getSmallFileIcon(java.lang.String p0, java.lang.String p1, Object p2) {
+        return 0;
+    }
+    public static String getSuffix(java.lang.String p0) {
+        return null;
+    }
+    public static boolean hidesFileSize(java.lang.Object p0, java.lang.String p1) {
+        return false;
+    }
+    public static boolean isAliFile(java.lang.Object p0, java.lang.String p1) {
+        return false;
+    }
+    public static Object isDocument(java.lang.String p0) {
+        return null;
+    }
+    public static Object isEditable(java.lang.String p0) {
+        return null;
+    }
+    public static Object isFileMatched(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static Object isFileNameMatched(java.lang.String p0) {
+        return null;
+    }
+    public static Object isIconTypeMatched(java.lang.Object p0) {
+        return null;
+    }
+    public static boolean isImage(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return false;
+    }
+    public static boolean isImage(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isMailFile(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isMultiFlagEnabled() {
+        return false;
+    }
+    public static boolean isPrintSupported(java.lang.String p0) {
+        return false;
+    }
+    public static Object isSpaceIdMatched(java.lang.String p0) {
+        return null;
+    }
+    public static Object isSpreadsheet(java.lang.String p0) {
+        return null;
+    }
+    public static boolean isSupportOnlineEdit(java.lang.String p0, java.lang.String p1) {
+        return false;
+    }
+    public static boolean isSupportPreviewOnline(java.lang.String p0, Object p1) {
+        return false;
+    }
+    public static boolean isSupportPreviewOnlineIncludeAudioAndVideo(java.lang.String p0, java.lang.String p1) {
+        return false;
+    }
+    public static Object isSupportPrint(java.lang.String p0) {
+        return null;
+    }
+    public static boolean isSupportedSuffix(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isThumbnailUnsupported(java.lang.String p0) {
+        return false;
+    }
+    public static Object isTypeMatched(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return null;
+    }
+    public static boolean isValidExtension(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isVideo(java.lang.String p0) {
+        return false;
+    }
+    public static int k(java.lang.String p0, java.lang.String p1, Object p2) {
+        return 0;
+    }
+}

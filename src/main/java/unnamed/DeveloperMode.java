@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeveloperMode {
+    public static Object isEnabled() {
+        return null;
+    }
+}

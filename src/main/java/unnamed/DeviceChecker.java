@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceChecker {
+    public static boolean isSupported() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DingAckManager {
+    public static unnamed.DingAckManager getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DingCardLog {
+    public static void debug(String p0) { }
+}

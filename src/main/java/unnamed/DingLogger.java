@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DingLogger {
+    public static void error(String p0, RuntimeException p1) { }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class DingTalkUrls {
+    public static Object getEduExperienceUrl(java.lang.String p0) {
+        return null;
+    }
+    public static Object getPadLoginUrl(boolean p0) {
+        return null;
+    }
+    public static Object getWorkExperienceUrl(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DisplayModeManager {
+    public static unnamed.DisplayModeManager getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Displayer<T> {
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DividerElement {
+    public Object getStyle() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DrawableCache {
+    public static unnamed.DrawableCache getInstance() { return null; }
+}

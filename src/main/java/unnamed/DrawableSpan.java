@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DrawableSpan {
+    public DrawableSpan() {
+    }
+    public DrawableSpan(unnamed.TextDrawable p0) {
+    }
+    public DrawableSpan(android.graphics.drawable.Drawable p0) {
+    }
+}

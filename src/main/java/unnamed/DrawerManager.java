@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DrawerManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DurboPageHolder {
+    public boolean activity;
+    public Object context;
+}

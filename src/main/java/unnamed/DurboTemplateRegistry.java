@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DurboTemplateRegistry {
+    public static unnamed.DurboTemplateRegistry getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DynamicSoInfo {
+    Object getSize();
+}

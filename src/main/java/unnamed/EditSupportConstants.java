@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditSupportConstants {
+    public static unnamed.EditSupportModel b;
+    public static unnamed.EditSupportModel c;
+}

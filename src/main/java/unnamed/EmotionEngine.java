@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmotionEngine {
+    public static unnamed.EmotionEngine getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmotionReplyCache {
+    public static unnamed.EmotionReplyCache getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmotionSkinHelper {
+    public static Object isEmotionSkinBlackDevice() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmotionStoreGate {
+    public static boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EncryptVoiceDownloader {
+    public static unnamed.EncryptVoiceDownloader getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EnergyMenuManager {
+    public static unnamed.EnergyMenuManager getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryGroupModeResult {
+    public Object getPrice() { return null; }
+}

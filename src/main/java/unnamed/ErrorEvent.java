@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ErrorEvent {
+    public Object module;
+    public Object code;
+    public Object message;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorHandleResult {
+    public boolean handled;
+    public Object message;
+}

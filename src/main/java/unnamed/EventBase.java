@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventBase {
+    public Object getCalendarId() {
+        return null;
+    }
+}

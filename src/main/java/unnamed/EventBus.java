@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventBus {
+    public static Object getInstance() {
+        return null;
+    }
+}

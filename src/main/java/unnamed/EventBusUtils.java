@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventBusUtils {
+    public static void release(unnamed.ReplayEventDispatcher p0) {}
+}

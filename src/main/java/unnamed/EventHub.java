@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventHub {
+    public static Object instance;
+}

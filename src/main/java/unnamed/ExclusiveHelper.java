@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExclusiveHelper {
+    public static Object isFallbackEnabled() {
+        return null;
+    }
+}

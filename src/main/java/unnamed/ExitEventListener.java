@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExitEventListener {
+    void onEvent(unnamed.ExitEvent p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExitInfoListListener {
+    void onFind(Object p0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExpandRegionManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtraInfoManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

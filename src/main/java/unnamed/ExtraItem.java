@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExtraItem {
+    public static Object clickListener;
+}

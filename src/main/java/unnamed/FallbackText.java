@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FallbackText {
+    public void setText(Object p0) {
+    }
+}

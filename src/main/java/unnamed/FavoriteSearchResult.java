@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FavoriteSearchResult {
+    public boolean getFavorites() {
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class FeatureSwitch2 {
+    public static boolean hideHomeSplitter() {
+        return false;
+    }
+    public static Object isAiCopilotEntryEnabled() {
+        return null;
+    }
+    public static boolean isAvatarRefreshEnabled() {
+        return false;
+    }
+    public static boolean isChatListBgEnabled() {
+        return false;
+    }
+    public static boolean isContactEntryEnabled() {
+        return false;
+    }
+    public static boolean isHeaderMenusHidden() {
+        return false;
+    }
+    public static boolean isHeaderStatusV2Enabled() {
+        return false;
+    }
+    public static boolean isImmersiveStatusBarEnabled() {
+        return false;
+    }
+    public Object isPanelHeaderColorContractEnabled() {
+        return null;
+    }
+    public static boolean isThemeBgEnabled() {
+        return false;
+    }
+    public Object isTitleAutoSizeEnabled() {
+        return null;
+    }
+    public Object isTitleTwoLinesEnabled() {
+        return null;
+    }
+    public static boolean isTransparentHeaderEnabled() {
+        return false;
+    }
+    public static boolean isWorkStatusMarginEnabled() {
+        return false;
+    }
+    public static boolean useSwitchPanelHeaderColorContract() {
+        return false;
+    }
+}

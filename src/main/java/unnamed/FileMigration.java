@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FileMigration {
+    public static void migrateAndCleanFiles() {
+    }
+}

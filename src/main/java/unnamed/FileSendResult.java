@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FileSendResult {
+    public boolean getMessageData() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileSizeReporter {
+    public static void report(long p0) { }
+}

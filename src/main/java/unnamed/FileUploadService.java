@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileUploadService {
+    public static unnamed.FileUploadService getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlashMinutesResult {
+    public int getStatus() {
+        return 0;
+    }
+}

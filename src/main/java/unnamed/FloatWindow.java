@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatWindow {
+    public void destroy() {}
+    public android.view.View getView() { return null; }
+}

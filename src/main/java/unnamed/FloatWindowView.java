@@ -1,0 +1,16 @@
+package unnamed;
+
+public class FloatWindowView extends android.widget.FrameLayout {
+    public FloatWindowView() { super((android.content.Context) null);
+    }
+    public void bind(java.lang.Object p0, java.lang.Object p1) {}
+    public void destroy() {}
+    public java.lang.String getBlockTip() { return null; }
+    public java.lang.Object getPreviewParent() { return null; }
+    public android.view.View getView() { return null; }
+    public void init() {}
+    public void onEnterBackground() {}
+    public void onEnterForeground() {}
+    public void setLandscape(java.lang.Object p0) {}
+    public boolean shouldBlockClick() { return false; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FocusDeviceService {
+    public static unnamed.FocusDeviceService getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FoldStateManager {
+    public static unnamed.FoldStateManager getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FolderViewHolder {
+    public Object performAction() {
+        return null;
+    }
+}

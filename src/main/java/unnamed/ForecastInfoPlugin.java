@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ForecastInfoPlugin {
+    public ForecastInfoPlugin() {
+    }
+    public ForecastInfoPlugin(android.view.ViewGroup p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GroupCloseInfo {
+    public boolean countdownSeconds;
+    public boolean showCountdown;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupIdlServiceProvider {
+    public static unnamed.GroupIdlServiceProvider getService() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupNickManager {
+    public static unnamed.GroupNickManager getInstance() { return null; }
+}

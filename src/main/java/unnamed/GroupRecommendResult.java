@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupRecommendResult {
+    public Object typeName;
+    public Object sceneName;
+    public Object descTags;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupRingManager {
+    public static unnamed.GroupRingManager getInstance() { return null; }
+}

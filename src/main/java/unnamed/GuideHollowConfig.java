@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface GuideHollowConfig {
+    int hollowOffsetInPx();
+    int hollowPaddingTargetInPx();
+    float hollowRadiusInPx();
+}

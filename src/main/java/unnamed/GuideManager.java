@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GuideManager {
+    public static unnamed.GuideManager getInstance() { return null; }
+}

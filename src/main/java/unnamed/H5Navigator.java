@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H5Navigator {
+    public static void open(android.app.Activity p0, android.os.Bundle p1) {}
+    public static void openPage(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, android.os.Bundle p1) {}
+}

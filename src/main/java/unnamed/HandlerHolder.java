@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HandlerHolder {
+    public static Object getHandler() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerKeyGenerator {
+    public static unnamed.HandlerKeyGenerator getInstance() { return null; }
+}

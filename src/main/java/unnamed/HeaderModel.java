@@ -1,0 +1,22 @@
+package unnamed;
+
+public class HeaderModel {
+    public unnamed.SessionHeaderType getHolder() {
+        return null;
+    }
+    public int getLayoutRes() {
+        return 0;
+    }
+    public Object getView() {
+        return null;
+    }
+    public void initViews() {
+    }
+    public boolean isBindable(Object p0) {
+        return false;
+    }
+    public void loadHint() {
+    }
+    public void onSearchHintChanged() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HighlightSpan {
+    public void setStyle(int p0) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HolidayCache {
+    public static Object getInstance() {
+        return null;
+    }
+}

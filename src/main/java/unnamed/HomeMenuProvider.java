@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HomeMenuProvider {
+    public Object getMenus() {
+        return null;
+    }
+}

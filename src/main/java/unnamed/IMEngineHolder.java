@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IMEngineHolder {
+    public static unnamed.IMEngineHolder getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconFontDrawable {
+    public void setSize(int p0) { }
+}

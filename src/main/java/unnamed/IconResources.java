@@ -1,0 +1,27 @@
+package unnamed;
+
+public class IconResources {
+    public static Object dt_enter_button_text;
+    public static Object dt_im_ai_text_polish;
+    public static Object dt_im_voice_btn_cancel;
+    public static Object dt_im_voice_btn_send_voice;
+    public static Object dt_im_voice_btn_transcribe;
+    public static Object dt_im_voice_release_to_cancel;
+    public static Object dt_im_voice_release_to_lock;
+    public static Object dt_im_voice_release_to_transcribe;
+    public static Object dt_im_voice_time_counter;
+    public static Object dt_send_button_text;
+    public static Object icon_IM_IMConvertToEngLish_outlined;
+    public static Object icon_IM_IMConvertToText_outlined;
+    public static Object icon_ImproveWriting_outlined;
+    public static Object icon_Select;
+    public static Object icon_close_outlined;
+    public static Object icon_common_SendVoice_outlined;
+    public static Object icon_delete_press;
+    public static Object icon_deletet;
+    public static Object icon_emotion_search;
+    public static Object icon_emotion_store;
+    public static Object icon_h_loading;
+    public static Object icon_lock1_line;
+    public static Object icon_sj_play;
+}

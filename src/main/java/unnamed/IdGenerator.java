@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdGenerator {
+    public static unnamed.IdGenerator getInstance() { return null; }
+}

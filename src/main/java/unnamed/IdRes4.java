@@ -1,0 +1,48 @@
+package unnamed;
+
+public class IdRes4 {
+    public static final int bottom_container = 2131362749;
+    public static final int button1 = 2131363219;
+    public static final int button2 = 2131363220;
+    public static final int divider_emotion_search = 2131365252;
+    public static final int divider_emotion_store = 2131365253;
+    public static final int emotion_del = 2131365529;
+    public static final int emotion_pager = 2131365531;
+    public static final int emotion_search = 2131365533;
+    public static final int emotion_setting = 2131365534;
+    public static final int emotion_store = 2131365535;
+    public static final int emotion_tabs = 2131365536;
+    public static final int fl_extend_container_v2 = 2131366014;
+    public static final int fl_top_container = 2131366135;
+    public static final int img_dynamic_emotion = 2131367487;
+    public static final int line_dynamic_emotion = 2131369484;
+    public static final int linear_btn_group = 2131369504;
+    public static final int listview = 2131369571;
+    public static final int message = 2131370909;
+    public static final int no_transcribe_result = 2131371336;
+    public static final int popup_button_panel = 2131371835;
+    public static final int skin_custom_container = 2131373677;
+    public static final int skin_img = 2131373678;
+    public static final int skin_lottie = 2131373680;
+    public static final int skin_parent = 2131373684;
+    public static final int title = 2131374524;
+    public static final int titleLayout = 2131374529;
+    public static final int tool_tip_close = 2131374671;
+    public static final int top_component = 2131374713;
+    public static final int tv_save_phone = 2131376693;
+    public static final int tv_share = 2131376800;
+    public static final int v_container_splitter = 2131377520;
+    public static final int voice_panel_ai = 2131378071;
+    public static final int voice_panel_cancel = 2131378072;
+    public static final int voice_panel_container = 2131378073;
+    public static final int voice_panel_left_waveform = 2131378075;
+    public static final int voice_panel_lock = 2131378076;
+    public static final int voice_panel_right_waveform = 2131378077;
+    public static final int voice_panel_send = 2131378078;
+    public static final int voice_panel_time_counter = 2131378079;
+    public static final int voice_panel_transcribe = 2131378080;
+    public static final int voice_panel_voice_inputting = 2131378081;
+    public static final int voice_transcribe_result = 2131378093;
+    public static final int voice_transcribe_result_scroll = 2131378094;
+    public static final int voice_transcribe_setting = 2131378095;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public class Ids {
+    public static final int card_view_container = 2131363412;
+    public static final int chatting_content_image = 2131363605;
+    public static final int device_code = 2131423235;
+    public static final int device_name = 2131423236;
+    public static final int device_org_name = 2131423237;
+    public static final int fl_draggable = 2131419396;
+    public static final int fl_title = 2131423239;
+    public static final int header_line_view = 2131423240;
+    public static final int ift_3_day_view = 2131423241;
+    public static final int ift_3_day_view_right_arrow = 2131423242;
+    public static final int ift_day_view = 2131423243;
+    public static final int ift_day_view_right_arrow = 2131423244;
+    public static final int ift_list_view = 2131423245;
+    public static final int ift_list_view_right_arrow = 2131423246;
+    public static final int ift_month_view = 2131423247;
+    public static final int ift_month_view_right_arrow = 2131423248;
+    public static final int ift_week_day_view = 2131423249;
+    public static final int ift_week_day_view_right_arrow = 2131423250;
+    public static final int img_content = 2131423251;
+    public static final int iv_avatar = 2131368423;
+    public static final int iv_back = 2131368425;
+    public static final int ll_3_day_view = 2131423254;
+    public static final int ll_batch_import_class = 2131423255;
+    public static final int ll_day_view = 2131423256;
+    public static final int ll_list_view = 2131423257;
+    public static final int ll_month_view = 2131423258;
+    public static final int ll_more_setting = 2131423259;
+    public static final int ll_public_calendar = 2131423260;
+    public static final int ll_receivers_with_shadow = 2131370211;
+    public static final int ll_search = 2131423262;
+    public static final int ll_webview = 2131419397;
+    public static final int ll_week_day_view = 2131423264;
+    public static final int lv_receivers = 2131423265;
+    public static final int rich_text_more_top_bg = 2131372359;
+    public static final int swipe_webview = 2131419398;
+    public static final int tv_title = 2131377037;
+    public static final int v_header_split_top = 2131377556;
+    public static final int v_red_dot = 2131423270;
+    public static final int v_video = 2131419400;
+    public static final int view_divider_line = 2131423272;
+    public static final int view_draggable = 2131419401;
+    public static final int view_safe_area = 2131423274;
+}

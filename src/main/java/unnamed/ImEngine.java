@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImEngine {
+    public static unnamed.ImEngine getInstance() { return null; }
+}

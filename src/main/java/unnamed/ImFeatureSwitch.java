@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImFeatureSwitch {
+    public static boolean isImageCopyEnabled() { return false; }
+}

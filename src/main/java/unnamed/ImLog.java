@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImLog {
+
+    public static final unnamed.ImLog INSTANCE = new unnamed.ImLog();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImageCacheHolder {
+    public static Object b() { return null; }
+    public static unnamed.ImageCacheHolder getInstance() { return null; }
+}

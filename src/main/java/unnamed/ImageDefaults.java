@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImageDefaults {
+    public static Object defaultSize() { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ImageEncoder {
+
+    public static class Options {
+    }
+
+    public static class Info {
+    }
+}

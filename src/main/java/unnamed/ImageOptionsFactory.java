@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImageOptionsFactory {
+    public static unnamed.ImageEncoder.Options create() { return null; }
+    public static unnamed.ImageEncoder.Info createHeaderInfo(boolean p0) { return null; }
+}

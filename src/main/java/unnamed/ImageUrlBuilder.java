@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageUrlBuilder {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class ImageUrlUtils {
+    public Object buildUrl(unnamed.MediaIdInfo p0) {
+        return null;
+    }
+    public Object convertMediaId(java.lang.String p0) {
+        return null;
+    }
+    public Object convertUrl(java.lang.String p0) {
+        return null;
+    }
+    public Object decodeMediaId(java.lang.String p0) {
+        return null;
+    }
+    public static Object e(java.lang.String p0) {
+        return null;
+    }
+    public Object encodeMediaId(unnamed.MediaIdInfo p0) {
+        return null;
+    }
+    public Object getMediaUrl(java.lang.String p0) {
+        return null;
+    }
+    public Object isMediaId(java.lang.String p0) {
+        return null;
+    }
+    public Object isMediaIdString(java.lang.String p0) {
+        return null;
+    }
+    public Object isMediaIdUri(java.lang.String p0) {
+        return null;
+    }
+    public Object mediaIdToUrl(java.lang.String p0) {
+        return null;
+    }
+    public Object parseMediaId(java.lang.String p0) {
+        return null;
+    }
+    public Object toHttpUrl(java.lang.String p0) {
+        return null;
+    }
+    public Object toUrl(java.lang.String p0) {
+        return null;
+    }
+    public Object urlToMediaId(java.lang.String p0) {
+        return null;
+    }
+}

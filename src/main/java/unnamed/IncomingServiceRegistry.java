@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IncomingServiceRegistry {
+    public static Object serviceClass;
+    public static Object serviceClassV2;
+    public static unnamed.IncomingServiceRegistry getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class InviteRequest {
+    public InviteRequest() {
+    }
+    public InviteRequest(java.util.List p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InviteService {
+    public static Object handler;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface JobListener {
+    void onJobChanged(String p0, unnamed.JobData p1);
+    void onJobEvent(String p0, unnamed.JobData p1);
+}

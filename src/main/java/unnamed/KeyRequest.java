@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyRequest {
+    public boolean isRetry;
+    public Object lastResult;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Language {
+    public Object label;
+    public Object type;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LanguageInfo {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LanguageNameResolver {
+    public static unnamed.LanguageNameResolver getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LargeConfService {
+    public static final String DEFAULT_MODE = "DEFAULT_MODE";
+}

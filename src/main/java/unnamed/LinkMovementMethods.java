@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LinkMovementMethods {
+    public static Object getInstance() { return null; }
+}

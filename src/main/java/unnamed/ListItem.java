@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item of an {@link ItemListAdapter}.
+ */
+public abstract class ListItem {
+
+}

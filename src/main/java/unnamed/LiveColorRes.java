@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveColorRes {
+    public static java.lang.Object live_player_bg;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LiveConfigObject {
+    public com.alibaba.android.dingtalk.live.idl.models.PlayerDeviceConfig deviceConfig;
+    public java.lang.Object eventUploadConfig;
+    public java.lang.Object extraConfig;
+    public java.lang.Object liveConfig;
+    public java.lang.Object praiseConfig;
+    public static unnamed.LiveConfigObject from(com.alibaba.android.dingtalk.live.idl.models.GetLiveConfigRspModel p0) { return null; }
+}

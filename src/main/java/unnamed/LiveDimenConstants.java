@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveDimenConstants {
+    public static final int MARGIN_NORMAL = 1;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class LiveDrawables {
+    public static java.lang.Object avsdk_video_btn_pause;
+    public static java.lang.Object avsdk_video_btn_start;
+    public static int live_bg_dialog_bottom_r8;
+    public static int live_bg_dialog_right_r8;
+    public static int live_checkbox_checked;
+    public static int live_checkbox_disabled;
+    public static int live_checkbox_unchecked;
+    public static java.lang.Object live_icon_warning_light_tip;
+}

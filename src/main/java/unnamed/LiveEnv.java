@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveEnv {
+    public static java.lang.Object getUid() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LivePermissionResult {
+    public static unnamed.LivePermissionResult from(com.alibaba.android.dingtalk.live.idl.models.CheckLivePermissionRsp p0) { return null; }
+}

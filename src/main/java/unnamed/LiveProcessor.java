@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveProcessor {
+    public void release() {}
+}

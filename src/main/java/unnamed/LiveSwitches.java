@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveSwitches {
+    public static boolean isRefreshEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadTraceManager {
+    public static unnamed.LoadTraceManager getInstance() { return null; }
+}

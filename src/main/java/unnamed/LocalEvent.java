@@ -1,0 +1,10 @@
+package unnamed;
+
+public class LocalEvent {
+    public Object getEventId() {
+        return null;
+    }
+    public boolean isExpanded() {
+        return false;
+    }
+}

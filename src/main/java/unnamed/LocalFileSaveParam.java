@@ -1,0 +1,13 @@
+package unnamed;
+
+public class LocalFileSaveParam {
+    public Object getFileName() {
+        return null;
+    }
+    public Object getFilePath() {
+        return null;
+    }
+    public Object getTargetSpaceId() {
+        return null;
+    }
+}

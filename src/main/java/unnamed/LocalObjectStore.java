@@ -1,0 +1,13 @@
+package unnamed;
+
+public class LocalObjectStore {
+    public static Object get(java.lang.String p0) {
+        return null;
+    }
+    public static Object put(java.lang.String p0, com.alibaba.android.user.contact.orgcreation.models.OrgCreation p1) {
+        return null;
+    }
+    public static Object remove(java.lang.String p0) {
+        return null;
+    }
+}

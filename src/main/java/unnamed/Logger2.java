@@ -1,0 +1,22 @@
+package unnamed;
+
+public class Logger2 {
+    public static void d(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public static void debug(java.lang.String p0) {
+    }
+    public static void debug(java.lang.String p0, Object p1) {
+    }
+    public static void debug(java.lang.String p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void debug(java.lang.String p0, boolean p1) {
+    }
+    public static void debug(java.lang.String p0, java.lang.String p1, int p2) {
+    }
+    public static void debug(java.lang.String p0, java.lang.String p1, int p2, int p3) {
+    }
+    public static void debug(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public static void debug(java.lang.String p0, long p1, java.lang.String p2) {
+    }
+}

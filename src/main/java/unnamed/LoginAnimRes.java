@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Animation resources of the login screens.
+ */
+public final class LoginAnimRes {
+    public static final int anim_login_none = 2130829313;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LoginError {
+    public Object getFactor() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoginFactor {
+    public Object factors;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoginFactorInfo {
+    public boolean allowed;
+    public java.lang.CharSequence message;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class LoginFactorObject {
+    public Object factors;
+    public Object nextLink;
+    public Object getFidoFactor() {
+        return null;
+    }
+    public Object invalidate() {
+        return null;
+    }
+    public Object isValid() {
+        return null;
+    }
+}

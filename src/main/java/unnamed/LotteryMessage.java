@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LotteryMessage {
+    public int productType;
+    public int status;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MailHelper {
+    public boolean isThrottled() {
+        return false;
+    }
+    public void markInvoked() {
+    }
+}

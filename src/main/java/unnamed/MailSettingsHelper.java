@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MailSettingsHelper {
+    public static Object getInnerPicMode() {
+        return null;
+    }
+    public static void setInnerPicMode(int p0) {
+    }
+}

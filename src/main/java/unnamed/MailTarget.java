@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MailTarget {
+    public String getConversationId() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MenuFilter {
+    public static void filter(Object p0) {
+    }
+}

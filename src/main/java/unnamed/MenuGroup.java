@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MenuGroup {
+    public Object getItems() { return null; }
+}

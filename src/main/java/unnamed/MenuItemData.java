@@ -1,0 +1,10 @@
+package unnamed;
+
+public class MenuItemData {
+
+    public static class Builder {
+        public Object build() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MessageEventDispatcher {
+    public static unnamed.MessageEventDispatcher getInstance() { return null; }
+}

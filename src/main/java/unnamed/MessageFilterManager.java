@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MessageFilterManager {
+    public static unnamed.MessageFilterManager getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MiniProfileListener {
+    public Object onItemClicked() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MoziLogger {
+    public static void info(java.lang.String p0, java.lang.String p1) {
+    }
+}

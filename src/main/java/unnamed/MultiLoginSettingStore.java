@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MultiLoginSettingStore {
+    public static Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NativeLibraryLoader {
+    public static void ensureLoaded() {
+    }
+}

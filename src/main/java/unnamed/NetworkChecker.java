@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NetworkChecker {
+    public static boolean isConnected() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkUtils {
+    public static java.lang.Object getLocalIp() { return null; }
+}

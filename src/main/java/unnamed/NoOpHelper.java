@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NoOpHelper {
+    public static void noOp() {
+    }
+}

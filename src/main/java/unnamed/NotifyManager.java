@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NotifyManager {
+    public static void getInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OADataSourceHolder {
+    public static Object getDataSource() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OneTimeListener {
+    void onDismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OrgCreationConfig {
+    public static Object maxMemberCount;
+    public static Object init() {
+        return null;
+    }
+}

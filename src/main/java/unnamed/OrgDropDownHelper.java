@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrgDropDownHelper {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrgFeatureChecker {
+    public static unnamed.OrgFeatureChecker getInstance() { return null; }
+}

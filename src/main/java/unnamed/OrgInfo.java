@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OrgInfo {
+    public long orgId;
+    public static java.util.List<unnamed.OrgInfo> fromModelList(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public class OrgInfoManager {
+    public static Object currentUid() {
+        return null;
+    }
+    public static void fetchUserProfiles(java.util.List<java.lang.Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> p1, boolean p2) {
+    }
+    public static com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
+        return null;
+    }
+    public static com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getCurrentOrg() {
+        return null;
+    }
+    public static long getCurrentUid() {
+        return 0;
+    }
+    public static void getCurrentUserProfile() {
+    }
+    public static long getOrgId(java.lang.String p0) {
+        return 0;
+    }
+    public static Object getUserNick() {
+        return null;
+    }
+    public static void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+    }
+    public static void getUserProfiles(java.util.List<java.lang.Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> p1) {
+    }
+    public static void showUserProfile(android.app.Activity p0, long p1, boolean p2) {
+    }
+    public static void startAddContact(android.app.Activity p0, long p1, com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject p2, int p3) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrgSelectCache {
+    public static Object getInstance() {
+        return null;
+    }
+}

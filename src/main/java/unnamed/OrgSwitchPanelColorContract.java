@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OrgSwitchPanelColorContract {
+    android.graphics.drawable.Drawable getHeaderBgDrawable();
+    boolean isOrgSwitchPanelHeaderColorManagerDisable();
+    void setHeaderBgDrawable(android.graphics.drawable.Drawable p0);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PageNavigator {
+    private static PageNavigator sInstance;
+    public static unnamed.PageNavigator getInstance() {
+        if (sInstance == null) {
+            sInstance = new PageNavigator();
+        }
+        return sInstance;
+    }
+    public static void open(android.app.Activity p0, android.os.Bundle p1) {
+    }
+    public static void open(android.content.Context p0, android.os.Bundle p1) {
+    }
+}

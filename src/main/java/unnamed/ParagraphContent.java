@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ParagraphContent {
+    public Object getNodes() {
+        return null;
+    }
+}

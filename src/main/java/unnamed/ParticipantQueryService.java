@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ParticipantQueryService {
+    public void queryUser(com.alibaba.android.mozisdk.mozi.client.RtcParticipant p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PendingIntentFactory {
+    public static Object getContainerIntent() {
+        return null;
+    }
+    public static Object getSettingsIntent() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PermissionCallback<T> {
+    void grant();
+    void onDenied();
+    void onNeverAsk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PermissionInfo {
+    public Object key;
+}

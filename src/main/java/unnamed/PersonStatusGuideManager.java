@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PersonStatusGuideManager {
+    public static Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PhotoBrowseItem {
+    public Object message;
+    public Object photo;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PhotoJsonUtils {
+    public static Object toJson(java.util.List<com.alibaba.laiwang.photokit.picker.PhotoPickResult> p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PhotoStorageOptimizer {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PlaybackStats {
+    public PlaybackStats() {
+    }
+    public void commit() {}
+    public java.lang.Object getReport() { return null; }
+    public void markRealStart() {}
+    public void markStartPlay() {}
+    public void markVideoKitInit() {}
+    public void setAnchorDevice(java.lang.Object p0) {}
+    public void setLiveUuid(java.lang.String p0) {}
+    public void setPlatform(java.lang.String p0) {}
+    public void setScene(java.lang.String p0) {}
+    public void setServerIp(java.lang.String p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerCacheHelper {
+    public static void clearCache(boolean p0) {}
+}

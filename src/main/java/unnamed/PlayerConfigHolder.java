@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerConfigHolder {
+    public static java.lang.Object config;
+}

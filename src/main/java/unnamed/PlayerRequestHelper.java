@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PlayerRequestHelper {
+    public static java.lang.String getCookie() { return null; }
+    public static void loadStatus(java.lang.String p0, java.lang.Object p1) {}
+    public static void reportError(java.util.Map<java.lang.String,java.lang.String> p0) {}
+    public static void saveStatus(java.lang.String p0, com.alibaba.android.dingtalk.player.VideoPlayerStatus p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerSupport {
+    public static boolean isSupported() { return false; }
+}

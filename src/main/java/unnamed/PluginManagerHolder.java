@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PluginManagerHolder {
+    public static unnamed.PluginManagerHolder get() { return null; }
+}

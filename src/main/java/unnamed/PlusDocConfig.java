@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlusDocConfig {
+    public static boolean isShowCreateDocForPlus() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolishCardApi {
+    public static unnamed.PolishCardApi getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolishCardResult {
+    public Object getCardId() { return null; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PolishModels {
+
+    public static class PolishItem {
+    
+    public Object getText() { return null; }
+    public Object getAtInfo() { return null; }
+}
+}

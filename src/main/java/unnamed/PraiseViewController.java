@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PraiseViewController {
+    public PraiseViewController() {
+    }
+    public PraiseViewController(android.view.ViewGroup p0, android.view.ViewGroup.LayoutParams p1, android.view.ViewStub p2, unnamed.PraiseState p3) {
+    }
+    public java.lang.Object getLastUpdateTime() { return null; }
+    public void release() {}
+}

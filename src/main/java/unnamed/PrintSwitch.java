@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrintSwitch {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrinterSupport {
+    public static boolean isPrintAvailable() {
+        return false;
+    }
+}

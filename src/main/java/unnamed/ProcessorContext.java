@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context an update processor works in.
+ */
+public class ProcessorContext {
+
+}

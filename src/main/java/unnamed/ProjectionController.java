@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProjectionController {
+    public static unnamed.ProjectionController getInstance() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PstnInviteRequest {
+    public PstnInviteRequest() {
+    }
+    public PstnInviteRequest(java.util.List<unnamed.PstnCallee> p0) {
+    }
+}

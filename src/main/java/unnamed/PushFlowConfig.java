@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PushFlowConfig {
+    public static boolean isNewPushFlowEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QuickPathState {
+    public static boolean isFromQuickPath() { return false; }
+}

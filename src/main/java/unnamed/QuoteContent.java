@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QuoteContent {
+    public Object getNodes() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QuoteElement {
+    public Object getData() {
+        return null;
+    }
+}

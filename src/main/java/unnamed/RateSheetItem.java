@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RateSheetItem {
+    public RateSheetItem() {
+    }
+    public RateSheetItem(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecommendInfo {
+    public boolean getPosition() { return false; }
+    public boolean isShowWhenEmpty() { return false; }
+}

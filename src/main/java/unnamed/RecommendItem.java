@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecommendItem {
+    public long position;
+    public long startTime;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecordLimitHelper {
+    public static void reportExceedMaxDuration() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RedPacketParam {
+    public Object bizType;
+    public Object showLicense;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReplayEventDispatcher {
+    public ReplayEventDispatcher() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ReportEnvironment {
+    public static Object getModuleName() {
+        return null;
+    }
+    public static Object getPageName() {
+        return null;
+    }
+}

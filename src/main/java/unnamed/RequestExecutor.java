@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestExecutor {
+    public static void execute(java.lang.Object p0) {
+    }
+}

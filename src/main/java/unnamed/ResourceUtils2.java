@@ -1,0 +1,100 @@
+package unnamed;
+import android.graphics.drawable.Drawable;
+import android.content.res.ColorStateList;
+import android.content.Context;
+
+public class ResourceUtils2 {
+
+
+    public static Context getAppContext() {
+        return AppContextHolder.getInstance().getContext();
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static String getString(int resId) {
+        return getAppContext().getString(resId);
+    }
+
+    public static String getString(int resId, Object... args) {
+        return getAppContext().getString(resId, args);
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getContextString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String m(int resId) {
+        return getString(resId);
+    }
+
+    public static String n(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static CharSequence getText(Context context, int resId) {
+        return context.getText(resId);
+    }
+
+    /** The icon-font glyph held in a string resource. */
+    public static String getIconDrawable(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static int getColor(int resId) {
+        return getAppContext().getColor(resId);
+    }
+
+    public static int getColor(Context context, int resId) {
+        return context.getColor(resId);
+    }
+
+    public static int getContextColor(Context context, int resId) {
+        return context.getColor(resId);
+    }
+
+    public static int getAppColor(int resId) {
+        return getColor(resId);
+    }
+
+    public static int d(int resId) {
+        return getColor(resId);
+    }
+
+    public static ColorStateList getColorStateList(int resId) {
+        return getAppContext().getColorStateList(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return getAppContext().getDrawable(resId);
+    }
+
+    public static Drawable getDrawableById(int resId) {
+        return getDrawable(resId);
+    }
+
+    public static Drawable getDrawableWithContext(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** A dimension resource in whole pixels. */
+    public static int i(int resId) {
+        return getAppContext().getResources().getDimensionPixelSize(resId);
+    }
+    public static String getStringById(Object p0) { return null; }
+    public static Object getAppString(int p0) { return null; }
+
+    /** A dimension resource in whole pixels. */
+    public static int getDimensionPixelSize(int resId) {
+        return getAppContext().getResources().getDimensionPixelSize(resId);
+    }
+
+    public static class success {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResumeMonitor {
+
+    public static final unnamed.ResumeMonitor INSTANCE = new unnamed.ResumeMonitor();
+}

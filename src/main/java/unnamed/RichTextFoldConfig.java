@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RichTextFoldConfig {
+    public static int getFoldHeight() { return 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RoundBackgroundSpan {
+    public void setHeight(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SavedCameraState {
+    public boolean getOperationId() {
+        return false;
+    }
+    public boolean isOpen() {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public class ScreenUtils {
+    public static void createThread(Object p0, int p1) {
+    }
+    public static Object currentTimeMillis() {
+        return null;
+    }
+    public static Object dp2px(Object p0, float p1) {
+        return null;
+    }
+    public static Object dpToPx(android.content.Context p0, float p1) {
+        return null;
+    }
+    public static int getScreenHeight() {
+        return 0;
+    }
+    public static int getScreenHeight(android.content.Context p0) {
+        return 0;
+    }
+    public static int getScreenWidth(android.content.Context p0) {
+        return 0;
+    }
+    public static Object getThread(Object p0) {
+        return null;
+    }
+    public static boolean isActivityAlive(android.app.Activity p0) {
+        return false;
+    }
+    public static boolean isActivityValid(android.app.Activity p0) {
+        return false;
+    }
+    public static boolean isActivityValid(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
+        return false;
+    }
+    public static Object pxToDp(android.content.Context p0, int p1) {
+        return null;
+    }
+    public static boolean shouldPrepareDentry() {
+        return false;
+    }
+    public static void showErrorToast(Object p0, Object p1) {
+    }
+    public static void showToast(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SearchLogger {
+    public static void error(String p0, Exception p1, String p2) { }
+    public static void info(String p0, long p1, boolean p2) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SearchRpcClient {
+    public static unnamed.SearchRpcClient getInstance() { return null; }
+}

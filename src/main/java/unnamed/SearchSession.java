@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SearchSession {
+
+    public static class MoziConfSession {
+    }
+}

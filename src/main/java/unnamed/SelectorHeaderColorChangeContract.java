@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectorHeaderColorChangeContract {
+    public boolean isOrgSwitchPanelHeaderColorManagerDisable() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServerClock {
+    public static boolean isErrorReportEnabled() { return false; }
+    public static boolean isDurboOptEnabled() { return false; }
+}

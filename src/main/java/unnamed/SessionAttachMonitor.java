@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionAttachMonitor {
+
+    public static final unnamed.SessionAttachMonitor INSTANCE = new unnamed.SessionAttachMonitor();
+}

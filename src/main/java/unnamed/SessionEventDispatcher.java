@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionEventDispatcher {
+
+    public static final unnamed.SessionEventDispatcher INSTANCE = new unnamed.SessionEventDispatcher();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionHeaderRegistry {
+    public static unnamed.SessionHeaderRegistry getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionLayouts {
+    public static int getLayoutId() { return 0; }
+}

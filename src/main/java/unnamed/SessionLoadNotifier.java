@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionLoadNotifier {
+
+    public static final unnamed.SessionLoadNotifier INSTANCE = new unnamed.SessionLoadNotifier();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionRegistry {
+    public static void getInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionStateHolder {
+    public static void reset() { }
+}

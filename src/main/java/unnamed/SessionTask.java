@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionTask {
+    public void setCameraOff(boolean p0) {
+    }
+}

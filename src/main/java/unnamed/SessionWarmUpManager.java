@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionWarmUpManager {
+    public static unnamed.SessionWarmUpManager getInstance() { return null; }
+}

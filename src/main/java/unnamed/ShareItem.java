@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShareItem {
+    public void setExtra(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShoppingConversations {
+    public static Object getConversationId() { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SignalingSwitch {
+    public static boolean isDisabled() {
+        return false;
+    }
+}

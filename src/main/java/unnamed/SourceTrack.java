@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SourceTrack {
+    public Object active;
+    public Object items;
+    public boolean pendingLength;
+    public boolean replaced;
+    public Object state;
+    public Object text;
+    public Object time;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceConfig {
+    public static boolean isTypeAndSizeLimitEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpaceFileRemover {
+    public static void removeFile(String p0) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceForwardManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpaceForwardResult {
+    public void setSuccess(boolean p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceGuideUtils {
+    public static boolean isSyncGuideShown() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceInfoManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SpaceLinkInfo {
+    public Object a() {
+        return null;
+    }
+    public Object b() {
+        return null;
+    }
+}

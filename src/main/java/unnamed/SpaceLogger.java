@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SpaceLogger {
+    public static void log(java.lang.String p0) {
+    }
+    public static void log(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    }
+    public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3) {
+    }
+    public static void log(java.lang.String p0, long p1, java.lang.String p2, java.lang.String p3) {
+    }
+}

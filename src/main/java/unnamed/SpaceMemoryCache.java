@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceMemoryCache {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class SpaceOpenRequest {
+    public Object d(java.lang.String p0) {
+        return null;
+    }
+    public Object getFileId() {
+        return null;
+    }
+    public Object getSpaceId() {
+        return null;
+    }
+    public Object getUtmSource() {
+        return null;
+    }
+}

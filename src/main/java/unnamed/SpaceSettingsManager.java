@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceSettingsManager {
+    public static Object h() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpaceTypeManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

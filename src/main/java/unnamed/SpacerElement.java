@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpacerElement {
+    public Object getStyle() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SpacerElement2 {
+    public Object getStyle() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatisticsTracker {
+    public static unnamed.StatisticsTracker getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageDirs {
+    public static Object getImageDir() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listens to the stream channel.
+ */
+public interface StreamListener {
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public class StringFormatter {
+    public static Object concat(Object p0) {
+        return null;
+    }
+    public static Object concat(Object p0, Object p1) {
+        return null;
+    }
+    public static Object concat(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object concat(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static Object concat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public static Object encodeUrl(Object p0) {
+        return null;
+    }
+    public static Object format(Object p0, Object p1) {
+        return null;
+    }
+    public static String format(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object toPathKey(Object p0) {
+        return null;
+    }
+}

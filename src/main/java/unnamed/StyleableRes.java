@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StyleableRes {
+    public static Object DynamicAvatarImageView;
+    public static Object DynamicAvatarImageView_corner_radius;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SubtitleLanguageItem {
+    public java.lang.Object languageTranslation;
+    public java.lang.Object languageType;
+    public boolean selected;
+    public SubtitleLanguageItem() {
+    }
+}

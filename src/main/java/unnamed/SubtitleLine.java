@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SubtitleLine {
+    public Object getSubtitle() {
+        return null;
+    }
+}

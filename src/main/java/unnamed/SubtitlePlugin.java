@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SubtitlePlugin {
+    public SubtitlePlugin() {
+    }
+    public SubtitlePlugin(int p0, boolean p1) {
+    }
+}

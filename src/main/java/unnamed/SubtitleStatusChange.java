@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubtitleStatusChange {
+    public java.lang.Object taskStatus;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SwitchResult {
+    public boolean enabled;
+    public Object message;
+}

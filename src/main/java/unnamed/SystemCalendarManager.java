@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SystemCalendarManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

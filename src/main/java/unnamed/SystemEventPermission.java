@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SystemEventPermission {
+    public static boolean shouldApplyAppReadPermission() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SystemMessageInfo {
+    public Object extInfo;
+    public Object msg;
+    public Object type;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SystemSound {
+    public static Object incoming;
+}

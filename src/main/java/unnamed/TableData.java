@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TableData {
+    public Object getItems() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskConfigManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TeleConfAvailability {
+    public static boolean isTeleConfEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public class TeleConfNavigator {
+    public static void callBizNumber(android.content.Context p0, java.lang.String p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo p2, Object p3) {
+    }
+    public static void callBizNumberByUid(android.content.Context p0, java.lang.Long p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo p2, Object p3) {
+    }
+    public static void openConfDetail(android.content.Context p0, java.lang.String p1, boolean p2) {
+    }
+    public static void selectMembersForCall(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, java.lang.String p2) {
+    }
+    public static void selectMembersForCall(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, Object p2) {
+    }
+    public static void selectMembersForCall(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, java.lang.String p2) {
+    }
+    public static void showNetworkTip(android.content.Context p0) {
+    }
+    public static void startVideoConf(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    }
+    public static void startVideoConfWithUsers(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    }
+    public static void startVideoTalk(android.content.Context p0, java.lang.Object p1) {
+    }
+    public static void startVoipCall(android.content.Context p0, unnamed.TeleConfNavigator.VoipCallRequest p1) {
+    }
+    public static void startVoipConf(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    }
+
+    public static class VoipCallRequest {
+        public Object conversationId;
+        public Object toPstn;
+        public Object toRobot;
+        public VoipCallRequest() {
+        }
+        public VoipCallRequest(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TeleConfUtils {
+    public static boolean isSettingsPageDisabled() {
+        return false;
+    }
+}

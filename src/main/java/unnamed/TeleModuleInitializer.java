@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TeleModuleInitializer {
+    public static void init(Object p0) {
+    }
+}

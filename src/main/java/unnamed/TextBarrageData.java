@@ -1,0 +1,14 @@
+package unnamed;
+
+public class TextBarrageData {
+    public static class Builder {
+        public Builder() {
+        }
+        public java.lang.Object build() { return null; }
+        public unnamed.TextBarrageData.Builder commentType(int p0) { return null; }
+        public unnamed.TextBarrageData.Builder id(long p0) { return null; }
+        public unnamed.TextBarrageData.Builder text(java.lang.Object p0) { return null; }
+        public unnamed.TextBarrageData.Builder textColor(int p0) { return null; }
+        public unnamed.TextBarrageData.Builder timestamp(long p0) { return null; }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextIconDrawable {
+    public TextIconDrawable(String p0, int p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextLimits {
+    public static int getMaxReplyLength() { return 0; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThemeUtils {
+    public static boolean isDarkMode(boolean p0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirdPartyMailObject {
+    public Object pluginType;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThreadUtils {
+    public static boolean isMainThread() {
+        return false;
+    }
+}

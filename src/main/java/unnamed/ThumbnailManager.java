@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThumbnailManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

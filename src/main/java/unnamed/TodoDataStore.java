@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TodoDataStore {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TodoListPopupManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TodoManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TouchPoint {
+    public Object x;
+    public Object y;
+}

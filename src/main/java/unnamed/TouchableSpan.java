@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TouchableSpan {
+    void onClick(android.view.View p0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransactConfig {
+    public void onClick(android.view.View p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TranscribeHelper {
+    public void onRecordStart() { }
+    public Object getPolishPromotion() { return null; }
+    public Object getTranscribePromotion() { return null; }
+}

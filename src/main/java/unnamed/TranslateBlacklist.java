@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TranslateBlacklist {
+    public static unnamed.TranslateBlacklist getInstance() { return null; }
+}

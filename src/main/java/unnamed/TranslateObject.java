@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A language that text can be translated into.
+ */
+public class TranslateObject {
+
+}

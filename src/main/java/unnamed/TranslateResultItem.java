@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TranslateResultItem {
+    public Object id;
+    public Object text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TranslateService {
+    public static unnamed.TranslateService getInstance() { return null; }
+}

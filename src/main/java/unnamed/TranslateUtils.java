@@ -1,0 +1,11 @@
+package unnamed;
+
+public class TranslateUtils {
+    public static String getPageId(android.app.Activity p0) { return null; }
+    public static String getBizName(android.app.Activity p0) { return null; }
+    public static boolean isNoTranslateTag(Object p0) { return false; }
+    public static String parseViewId(String p0) { return null; }
+    public static Object getToken() { return null; }
+    public static boolean isExcludedOnStart(android.app.Activity p0) { return false; }
+    public static boolean isExcludedPage(android.app.Activity p0) { return false; }
+}

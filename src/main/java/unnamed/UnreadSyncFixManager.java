@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnreadSyncFixManager {
+    public static unnamed.UnreadSyncFixManager getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploadConfig {
+    public static Object useLwpUploadNewLogic;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UploadResponse {
+    public Object getMediaId() { return null; }
+    public Object getUrl() { return null; }
+}

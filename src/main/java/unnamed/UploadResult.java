@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface UploadResult {
+    Object getDlpStatus();
+    Object getMediaId();
+}

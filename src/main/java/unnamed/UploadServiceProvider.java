@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UploadServiceProvider {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UploaderFactory {
+    public static unnamed.UploaderFactory getInstance() { return null; }
+}

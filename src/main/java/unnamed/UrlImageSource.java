@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlImageSource {
+    public Object getUrl() { return null; }
+}

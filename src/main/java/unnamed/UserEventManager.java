@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UserEventManager {
+    public UserEventManager() {
+    }
+    public UserEventManager(long p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UserSession {
+    public static unnamed.UserSession getInstance() { return null; }
+}

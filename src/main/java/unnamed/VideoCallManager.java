@@ -1,0 +1,10 @@
+package unnamed;
+
+public class VideoCallManager {
+    public static unnamed.VideoCallManager getInstance() {
+        return null;
+    }
+    public Object isInCall() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VideoConfGate {
+    public static void isOpen() {
+    }
+}

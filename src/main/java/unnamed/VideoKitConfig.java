@@ -1,0 +1,36 @@
+package unnamed;
+
+public class VideoKitConfig {
+    public Object bizMode;
+    public Object bizType;
+    public Object businessTag;
+    public Object contentId;
+    public Object decodeType;
+    public Object encodedUrl;
+    public Object headers;
+    public Object isPlayback;
+    public Object liveId;
+    public Object liveUuid;
+    public Object localPlay;
+    public Object mode;
+    public Object pathKey;
+    public Object picGalleryMode;
+    public Object playKey;
+    public Object playerMode;
+    public Object renderMode;
+    public Object resumeEnabled;
+    public Object scaleMode;
+    public Object scene;
+    public Object sourceMode;
+    public Object sourceType;
+    public Object statPage;
+    public Object surfaceType;
+    public int type;
+    public VideoKitConfig() {
+    }
+    public VideoKitConfig(Object p0, Object p1) {
+    }
+    public static unnamed.VideoKitConfig create() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewClickUtils {
+    public static void handleClick(android.view.View p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewPreloadManager {
+    public static unnamed.ViewPreloadManager getInstance() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewSafeUtil {
+    public static void setVisibility(android.widget.TextView p0, int p1) { }
+    public static void setText(android.widget.TextView p0, String p1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewStyleUtils {
+    public static void setForeground(com.alibaba.android.dingtalkui.widget.DtCardView p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VisibilityUtils {
+    public static void setVisible(android.view.View p0, boolean p1) {
+    }
+}

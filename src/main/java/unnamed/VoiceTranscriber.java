@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoiceTranscriber {
+    public Object getTransactionId() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VoiceTranslateListenerRegistry {
+
+    public static final unnamed.VoiceTranslateListenerRegistry INSTANCE = new unnamed.VoiceTranslateListenerRegistry();
+}

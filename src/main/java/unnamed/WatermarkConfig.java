@@ -1,0 +1,10 @@
+package unnamed;
+
+public class WatermarkConfig {
+    public Object isMsgCardWatermarkEnabled() {
+        return null;
+    }
+    public Object toFpConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WaveCardEnvironment {
+    public static unnamed.WaveCardEnvironment getInstance() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WaveCardHolder {
+    public Object cardData;
+    public Object waveCard;
+}

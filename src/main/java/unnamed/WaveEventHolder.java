@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WaveEventHolder {
+    public Object context;
+    public Object customToast;
+    public Object selectContactHelper;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class WaveEventParam {
+    public Object contextParams;
+    public Object context;
+    public Object eventController;
+    public Object selectContactHelper;
+    public Object cardWidget;
+    public Object customToast;
+}

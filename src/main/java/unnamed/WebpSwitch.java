@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WebpSwitch {
+    public static boolean isWebpDecodeEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WeekStartHelper {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WikiWordsTracker {
+    public static final String INSTANCE = "INSTANCE";
+}

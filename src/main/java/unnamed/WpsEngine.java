@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WpsEngine {
+    public static Object j() {
+        return null;
+    }
+}

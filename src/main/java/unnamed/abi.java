@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The implementation the plugin registry builds for bbi.
+ */
+public class abi implements unnamed.bbi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class x9c {
+    public static Object a() {
+        return null;
+    }
+}

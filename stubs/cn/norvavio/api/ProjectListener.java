@@ -1,0 +1,10 @@
+// Stands in for ProjectListener of a module this fragment lacks: cn.norvavio.api.
+
+package cn.norvavio.api;
+
+public class ProjectListener {
+    public void onLoad(java.lang.Integer p0) {
+    }
+    public void onUpdate(int p0) {
+    }
+}

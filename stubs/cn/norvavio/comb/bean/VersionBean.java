@@ -1,0 +1,7 @@
+// Stands in for VersionBean of a module this fragment lacks: cn.norvavio.comb.bean.
+
+package cn.norvavio.comb.bean;
+
+public class VersionBean {
+    public Object version;
+}

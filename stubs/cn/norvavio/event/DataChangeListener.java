@@ -1,0 +1,7 @@
+// Stands in for DataChangeListener of a module this fragment lacks: cn.norvavio.event.
+
+package cn.norvavio.event;
+
+public interface DataChangeListener {
+    void onDataChanged(int p0, int p1, int p2);
+}

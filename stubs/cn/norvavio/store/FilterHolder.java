@@ -1,0 +1,22 @@
+// Stands in for FilterHolder of a module this fragment lacks: cn.norvavio.store.
+
+package cn.norvavio.store;
+
+public class FilterHolder {
+    public FilterHolder() {
+    }
+    public FilterHolder(Object p0) {
+    }
+    public Object getCoreChangeRequestDelayMills() {
+        return null;
+    }
+    public java.util.Map<String, String> getCoreFilterMap() {
+        return null;
+    }
+    public String getCoreFilterMapString() {
+        return null;
+    }
+    public java.util.Map<String, String> getFilterMap() {
+        return null;
+    }
+}

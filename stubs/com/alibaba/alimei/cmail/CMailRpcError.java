@@ -1,0 +1,13 @@
+// Stands in for CMailRpcError of a module this fragment lacks: com.alibaba.alimei.cmail.
+
+package com.alibaba.alimei.cmail;
+
+public class CMailRpcError {
+    public static com.alibaba.alimei.cmail.CMailRpcError LOCAL_EMAIL_INVALID_ERROR;
+    public Object getErrorCode() {
+        return null;
+    }
+    public Object getErrorMsg() {
+        return null;
+    }
+}

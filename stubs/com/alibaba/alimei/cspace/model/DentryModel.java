@@ -1,0 +1,97 @@
+// Stands in for DentryModel of a module this fragment lacks: com.alibaba.alimei.cspace.model.
+
+package com.alibaba.alimei.cspace.model;
+
+public class DentryModel {
+    public boolean getActions() {
+        return false;
+    }
+    public Object getAuthPicUrl() {
+        return null;
+    }
+    public Object getCid() {
+        return null;
+    }
+    public Object getContentType() {
+        return null;
+    }
+    public Object getDownloadedSize() {
+        return null;
+    }
+    public long getExpireTime() {
+        return 0;
+    }
+    public String getExtension() {
+        return null;
+    }
+    public Object getId() {
+        return null;
+    }
+    public boolean getMenuActionConfigs() {
+        return false;
+    }
+    public boolean getMessageId() {
+        return false;
+    }
+    public long getModifiedTime() {
+        return 0;
+    }
+    public String getName() {
+        return null;
+    }
+    public Object getOrgId() {
+        return null;
+    }
+    public Object getParentId() {
+        return null;
+    }
+    public Object getPath() {
+        return null;
+    }
+    public Object getServerId() {
+        return null;
+    }
+    public Object getSize() {
+        return null;
+    }
+    public Object getSpaceId() {
+        return null;
+    }
+    public Object getSpaceTypeBelong() {
+        return null;
+    }
+    public Object getType() {
+        return null;
+    }
+    public Object getUploadId() {
+        return null;
+    }
+    public boolean getUploadStatus() {
+        return false;
+    }
+    public Object getUploadedSize() {
+        return null;
+    }
+    public Object getVersionType() {
+        return null;
+    }
+    public boolean isCrypt() {
+        return false;
+    }
+    public Object isDirty() {
+        return null;
+    }
+    public void setCryptLocalUrl(Object p0) {
+    }
+    public void setLocalUrl(Object p0) {
+    }
+    public void setServerId(Object p0) {
+    }
+    public void setSpaceId(Object p0) {
+    }
+    public void setType(Object p0) {
+    }
+    public Object setUploadStatus(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for FavoriteModel of a module this fragment lacks: com.alibaba.alimei.fav.model.
+
+package com.alibaba.alimei.fav.model;
+
+public class FavoriteModel {
+    public Object getId() {
+        return null;
+    }
+}

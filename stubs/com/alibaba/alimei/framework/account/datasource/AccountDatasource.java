@@ -1,0 +1,8 @@
+// Stands in for AccountDatasource of a module this fragment lacks: com.alibaba.alimei.framework.account.datasource.
+
+package com.alibaba.alimei.framework.account.datasource;
+
+public class AccountDatasource {
+    public void insertAccountWithHostAuth(java.lang.Object p0, boolean p1, com.alibaba.alimei.framework.db.HostAuth p2) {
+    }
+}

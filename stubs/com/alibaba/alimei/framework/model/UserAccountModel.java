@@ -1,0 +1,16 @@
+// Stands in for UserAccountModel of a module this fragment lacks: com.alibaba.alimei.framework.model.
+
+package com.alibaba.alimei.framework.model;
+
+public class UserAccountModel {
+    public String accountName;
+    public Object incomingPort;
+    public Object incomingServer;
+    public boolean incomingSsl;
+    public Object smtpPort;
+    public Object smtpSecurityType;
+    public Object smtpServer;
+    public Object getLoginUserName() {
+        return null;
+    }
+}

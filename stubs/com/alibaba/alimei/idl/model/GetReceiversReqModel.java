@@ -1,0 +1,10 @@
+// Stands in for GetReceiversReqModel of a module this fragment lacks: com.alibaba.alimei.idl.model.
+
+package com.alibaba.alimei.idl.model;
+
+public class GetReceiversReqModel {
+    public Object cids;
+    public Object orgId;
+    public Object selectSelf;
+    public Object users;
+}

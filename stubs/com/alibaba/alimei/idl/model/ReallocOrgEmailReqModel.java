@@ -1,0 +1,6 @@
+// Stands in for ReallocOrgEmailReqModel of a module this fragment lacks: com.alibaba.alimei.idl.model.
+
+package com.alibaba.alimei.idl.model;
+
+public class ReallocOrgEmailReqModel {
+}

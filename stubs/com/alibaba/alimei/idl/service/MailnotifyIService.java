@@ -1,0 +1,9 @@
+// Stands in for MailnotifyIService of a module this fragment lacks: com.alibaba.alimei.idl.service.
+
+package com.alibaba.alimei.idl.service;
+
+public class MailnotifyIService {
+    public Object caiNiaoScribePhone(int p0, unnamed.RpcRequestCallback<java.lang.String> p1) {
+        return null;
+    }
+}

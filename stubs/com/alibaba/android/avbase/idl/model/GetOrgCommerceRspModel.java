@@ -1,0 +1,9 @@
+// Stands in for the live servers' RPC models and services (avbase IDL): plain stand-in, no server behind it.
+package com.alibaba.android.avbase.idl.model;
+
+public class GetOrgCommerceRspModel {
+    public com.alibaba.android.avbase.idl.model.GetOrgCommerceRspModel.BasicCommerceModel basicCommerceModel;
+    public static class BasicCommerceModel {
+        public java.lang.String liveConcurrencySquareText;
+    }
+}

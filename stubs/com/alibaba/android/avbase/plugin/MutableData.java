@@ -1,0 +1,7 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.plugin;
+
+public class MutableData {
+    public static interface Observer<T0> {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.plugin.choppyhint;
+
+public class ChoppyHintPlugin {
+    public void showHint(java.lang.Object p0, int p1, int p2, com.alibaba.android.avbase.plugin.choppyhint.ChoppyHintPlugin.IChoppyCallback p3) {}
+    public static interface IChoppyCallback {
+    }
+}

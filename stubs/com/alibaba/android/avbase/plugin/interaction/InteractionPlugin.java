@@ -1,0 +1,15 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.plugin.interaction;
+
+public class InteractionPlugin {
+    public InteractionPlugin() {
+    }
+    public void cutBackground(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Boolean> p1) {}
+    public void destroy() {}
+    public void enterRoom(java.lang.String p0, java.lang.String p1, int p2) {}
+    public void exitRoom(java.lang.String p0) {}
+    public static java.lang.Object isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) { return null; }
+    public void release() {}
+    public void setRoomCallback(java.lang.Object p0) {}
+    public void unsubscribe(java.lang.Object p0) {}
+}

@@ -1,0 +1,11 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.powermsg.msg;
+
+public class PowerMessage {
+    public com.alibaba.android.avbase.powermsg.msg.PowerMessage.Data data;
+    public java.lang.CharSequence topic;
+    public int type;
+    public static class Data {
+        public int length;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.session;
+
+public interface ILivePlaySession {
+    default void dispatchDataEvent(java.lang.Object p0, int p1) {}
+    default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    default void updateLiveState(int p0, java.lang.String p1) {}
+}

@@ -1,0 +1,24 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.utils;
+
+public class AnimationUtils {
+    public static void animateLayout(android.widget.LinearLayout p0, int p1, int p2, int p3, int p4) {}
+    public static void animateVisibility(android.widget.LinearLayout p0, int p1, int p2, int p3, int p4) {}
+    public static void animateWidth(android.view.View p0, int p1, int p2, int p3, int p4) {}
+    public static java.lang.Object buildSlideAnimation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
+    public static java.lang.Object computeOffset(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3) { return null; }
+    public static java.lang.Object computeTranslation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
+    public static void fade(java.lang.Object p0, int p1) {}
+    public static void fade(android.widget.LinearLayout p0, int p1, boolean p2) {}
+    public static void fadeIn(android.widget.FrameLayout p0, int p1) {}
+    public static void fadeOut(android.widget.TextView p0, int p1) {}
+    public static java.lang.Object getSlideDistance(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
+    public static void hideWithAnimation(android.widget.FrameLayout p0, int p1) {}
+    public static void runAnimation(android.view.View p0, int p1, java.lang.Object p2, boolean p3) {}
+    public static void setFadeState(android.widget.LinearLayout p0, int p1) {}
+    public static void slideIn(android.view.View p0, int p1, java.lang.Object p2) {}
+    public static void slideOut(java.lang.Object p0, int p1, java.lang.Object p2) {}
+    public static void slideOutBottom(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3) {}
+    public static void startAnimation(android.view.View p0, int p1, java.lang.Object p2) {}
+    public static void translate(android.view.View p0, int p1, java.lang.Object p2) {}
+}

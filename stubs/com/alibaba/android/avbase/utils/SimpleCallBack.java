@@ -1,0 +1,7 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.utils;
+
+public class SimpleCallBack<T0> {
+    public void onFail(T0 p0) {}
+    public void onSuccess(T0 p0) {}
+}

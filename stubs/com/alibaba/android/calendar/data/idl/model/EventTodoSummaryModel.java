@@ -1,0 +1,6 @@
+// Stands in for EventTodoSummaryModel of a module this fragment lacks: com.alibaba.android.calendar.data.idl.model.
+
+package com.alibaba.android.calendar.data.idl.model;
+
+public class EventTodoSummaryModel {
+}

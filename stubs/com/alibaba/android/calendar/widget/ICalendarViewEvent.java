@@ -1,0 +1,36 @@
+// Stands in for ICalendarViewEvent of a module this fragment lacks: com.alibaba.android.calendar.widget.
+
+package com.alibaba.android.calendar.widget;
+
+public class ICalendarViewEvent {
+    public boolean canModifyStartAndEndTimeConcurrently() {
+        return false;
+    }
+    public Object getCalendarId() {
+        return null;
+    }
+    public boolean getDayEventDelegate() {
+        return false;
+    }
+    public java.lang.String getFolderId() {
+        return null;
+    }
+    public Object getMeetingRoom() {
+        return null;
+    }
+    public boolean isAllDay() {
+        return false;
+    }
+    public boolean isCalendar() {
+        return false;
+    }
+    public boolean isCrossDay() {
+        return false;
+    }
+    public boolean isMeeting() {
+        return false;
+    }
+    public boolean isSelfToSelf() {
+        return false;
+    }
+}

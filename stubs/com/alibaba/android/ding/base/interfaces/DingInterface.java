@@ -1,0 +1,9 @@
+// Stands in for DingInterface of a module this fragment lacks: com.alibaba.android.ding.base.interfaces.
+
+package com.alibaba.android.ding.base.interfaces;
+
+public class DingInterface {
+    public static Object getInstance() {
+        return null;
+    }
+}

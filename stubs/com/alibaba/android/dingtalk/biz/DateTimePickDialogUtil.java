@@ -1,0 +1,17 @@
+package com.alibaba.android.dingtalk.biz;
+
+// Stands in for the module com.alibaba.android.dingtalk.biz, a module not in this source tree: only the members its callers use.
+public class DateTimePickDialogUtil {
+
+
+    public static class OnDateAndTimeChooseListener {
+    
+    public void onChooseTime(String p0) { }
+    public void onCancel() { }
+}
+    public static final int INTERVAL = 4;
+    public void setStartDate(String p0) { }
+    public void setEndDate(String p0) { }
+    public void setOnDateAndTimeChooseListener(com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil.OnDateAndTimeChooseListener p0) { }
+    public void show() { }
+}

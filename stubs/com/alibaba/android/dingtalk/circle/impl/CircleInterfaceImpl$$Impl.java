@@ -1,0 +1,8 @@
+// Stands in for CircleInterfaceImpl$$Impl of a module this fragment lacks (com.alibaba.android.dingtalk.circle.impl): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.circle.impl;
+
+/**
+ * The implementation the plugin registry builds for CircleInterfaceImpl.
+ */
+public class CircleInterfaceImpl$$Impl implements com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl {
+}

@@ -1,0 +1,7 @@
+// Stands in for ContentEmotionsObject of a module this fragment lacks: com.alibaba.android.dingtalk.circle.profession.idl.object.
+
+package com.alibaba.android.dingtalk.circle.profession.idl.object;
+
+public class ContentEmotionsObject {
+    public boolean hasMore;
+}

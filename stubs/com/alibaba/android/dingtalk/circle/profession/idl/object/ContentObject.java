@@ -1,0 +1,6 @@
+// Stands in for ContentObject of a module this fragment lacks: com.alibaba.android.dingtalk.circle.profession.idl.object.
+
+package com.alibaba.android.dingtalk.circle.profession.idl.object;
+
+public class ContentObject {
+}

@@ -1,0 +1,7 @@
+// Stands in for FetchPostContentResponseObject of a module this fragment lacks: com.alibaba.android.dingtalk.circle.profession.idl.object.
+
+package com.alibaba.android.dingtalk.circle.profession.idl.object;
+
+public class FetchPostContentResponseObject {
+    public Object contents;
+}

@@ -1,0 +1,13 @@
+// Stands in for CircleInterface of a module this fragment lacks: com.alibaba.android.dingtalk.circlebase.
+
+package com.alibaba.android.dingtalk.circlebase;
+
+public interface CircleInterface {
+    Object getCircleName();
+    public static com.alibaba.android.dingtalk.circlebase.CircleInterface getInstance() {
+        return null;
+    }
+    Object isFeatureEnabled();
+    boolean isWorkCircleEnabled();
+    Object notifyProfileRequest(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,22 @@
+// Stands in for ConfigInterface of a module this fragment lacks: com.alibaba.android.dingtalk.config.base.
+
+package com.alibaba.android.dingtalk.config.base;
+
+public class ConfigInterface {
+    private static ConfigInterface sInstance;
+    public Object getBoolean(Object p0, boolean p1) {
+        return null;
+    }
+    public static com.alibaba.android.dingtalk.config.base.ConfigInterface getInstance() {
+        if (sInstance == null) {
+            sInstance = new ConfigInterface();
+        }
+        return sInstance;
+    }
+    public long getString(Object p0, Object p1) {
+        return 0;
+    }
+    public Object isKeyEnabled(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.dlna;
+
+public class ProjectionManager {
+    public static interface Callback<T0> {
+        default void callback(com.alibaba.android.dingtalk.dlna.ProjectionManager.PlayRequest p0) {}
+    }
+    public static class PlayRequest {
+        public java.lang.Object channelId;
+        public java.lang.Object roomId;
+        public java.lang.Object sourceType;
+        public java.lang.Object videoUrl;
+        public PlayRequest() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for LogService$$Impl of a module this fragment lacks (com.alibaba.android.dingtalk.extension.service): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.extension.service;
+
+/**
+ * The implementation the plugin registry builds for LogService.
+ */
+public class LogService$$Impl implements com.alibaba.android.dingtalk.extension.service.LogService {
+}

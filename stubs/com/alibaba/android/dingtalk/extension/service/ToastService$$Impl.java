@@ -1,0 +1,8 @@
+// Stands in for ToastService$$Impl of a module this fragment lacks (com.alibaba.android.dingtalk.extension.service): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.extension.service;
+
+/**
+ * The implementation the plugin registry builds for ToastService.
+ */
+public class ToastService$$Impl implements com.alibaba.android.dingtalk.extension.service.ToastService {
+}

@@ -1,0 +1,8 @@
+// Stands in for DeviceModelBean of a module this fragment lacks: com.alibaba.android.dingtalk.guardinterface.
+
+package com.alibaba.android.dingtalk.guardinterface;
+
+public class DeviceModelBean {
+    public Object rssi;
+    public Object serviceId;
+}

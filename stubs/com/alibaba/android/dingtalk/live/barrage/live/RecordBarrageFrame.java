@@ -1,0 +1,14 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.barrage.live;
+
+public class RecordBarrageFrame extends android.widget.FrameLayout {
+    public RecordBarrageFrame() { super((android.content.Context) null);
+    }
+    public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> p0) {}
+    public void bindViews(androidx.recyclerview.widget.RecyclerView p0, android.widget.TextView p1) {}
+    public void release() {}
+    public void setBarrageConfig(java.lang.Object p0) {}
+    public void setCommentStateListener(java.lang.Object p0) {}
+    public void setRoomInfo(java.lang.String p0, java.lang.String p1) {}
+    public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}
+}

@@ -1,0 +1,11 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.business;
+
+public class LiveSessionManager {
+    public static com.alibaba.android.dingtalk.live.business.LiveSessionManager.Instance getInstance() { return null; }
+    public static java.lang.Object toConversations(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> p0) { return null; }
+    public static class Instance {
+        public void fetchAllFloatingWindows() {}
+        public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() { return null; }
+    }
+}

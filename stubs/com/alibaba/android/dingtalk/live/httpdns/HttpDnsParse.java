@@ -1,0 +1,14 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.httpdns;
+
+public class HttpDnsParse {
+    public HttpDnsParse() {
+    }
+    public boolean isParseFinished() { return false; }
+    public void parse(java.lang.String p0, java.lang.Object p1) {}
+    public void parseIps(java.lang.String p0, java.lang.Object p1) {}
+    public static java.lang.String processUrl(java.lang.String p0) { return null; }
+    public static class IParseIpsCallback {
+        public void ipsResultCallBack(java.lang.String p0, boolean p1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the live servers' RPC models and services (live IDL): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.idl.client;
+
+public interface InteractionMsgControlService {
+    default void cancelMuteUser(com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel> p1) {}
+    default void muteUser(com.alibaba.android.dingtalk.live.idl.models.MuteUserReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel> p1) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the live servers' RPC models and services (live IDL): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.idl.models.room;
+
+public class GetRoomIdRspModel {
+    public java.lang.String roomId;
+}

@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.interact.punch.anchor;
+
+public class PunchAnchorPresenter {
+    public PunchAnchorPresenter() {
+    }
+    public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView p0, java.lang.String p1) {
+    }
+}

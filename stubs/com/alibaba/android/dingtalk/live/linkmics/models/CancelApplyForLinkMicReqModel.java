@@ -1,0 +1,6 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.linkmics.models;
+
+public class CancelApplyForLinkMicReqModel {
+    public java.lang.CharSequence uuid;
+}

@@ -1,0 +1,8 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.linkmics.models;
+
+public class LinkMicKickMembersReqModel {
+    public java.lang.CharSequence conferenceId;
+    public int memberUid;
+    public java.lang.CharSequence uuid;
+}

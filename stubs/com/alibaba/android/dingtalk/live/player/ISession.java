@@ -1,0 +1,7 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player;
+
+public interface ISession {
+    default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    default void refreshLiveDetailAndPlay() {}
+}

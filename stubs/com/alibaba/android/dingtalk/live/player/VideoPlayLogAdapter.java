@@ -1,0 +1,11 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player;
+
+public class VideoPlayLogAdapter {
+    public VideoPlayLogAdapter() {
+    }
+    public void setLogInfo(java.lang.Object p0) {}
+    public static class ILogInfo {
+        public void onLogi(java.lang.String p0) {}
+    }
+}

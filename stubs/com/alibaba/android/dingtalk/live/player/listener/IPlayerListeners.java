@@ -1,0 +1,10 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player.listener;
+
+public interface IPlayerListeners {
+    default void register() {}
+    default void registerStatusListener(java.lang.Object p0) {}
+    default void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+    default void unregister() {}
+    default void unregisterStatusListener(unnamed.PlayerStatusListener p0) {}
+}

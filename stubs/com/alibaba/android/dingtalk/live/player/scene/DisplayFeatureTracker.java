@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player.scene;
+
+public class DisplayFeatureTracker {
+    public DisplayFeatureTracker() {
+    }
+    public void start() {}
+    public void stop() {}
+}

@@ -1,0 +1,8 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player.statistics;
+
+public class BaseLiveAbortStatistic {
+    public void finish() {}
+    public void setInFloatWindow(boolean p0) {}
+    public void setSmallWindowMode(boolean p0) {}
+}

@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.player.statistics;
+
+public class LivePageAbortStatistic {
+    public LivePageAbortStatistic() {
+    }
+    public LivePageAbortStatistic(java.lang.String p0) {
+    }
+}

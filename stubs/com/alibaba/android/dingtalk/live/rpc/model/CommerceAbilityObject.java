@@ -1,0 +1,16 @@
+// Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.rpc.model;
+
+public class CommerceAbilityObject {
+    public com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject.FunctionInfoMap functionInfoMap;
+    public java.lang.Object orgCommerceType;
+    public CommerceAbilityObject() {
+    }
+    public static boolean allowLinkMic(com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p0) { return false; }
+    public static java.lang.String commerceJumpUrl(com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject fromModel(java.lang.Object p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.ShareGroupAbilityObject shareGroupAbility(com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p0) { return null; }
+    public static class FunctionInfoMap {
+        public com.alibaba.android.dingtalk.live.idl.models.FunctionInfoModel get(java.lang.String p0) { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.rpc.model;
+
+public class StopLiveReqObject {
+    public java.lang.Object cid;
+    public java.lang.Object liveFromType;
+    public java.lang.CharSequence liveUuid;
+    public java.lang.Object nickname;
+    public java.lang.Object unifyLiveType;
+    public StopLiveReqObject() {
+    }
+    public static java.lang.Object toIdl(com.alibaba.android.dingtalk.live.rpc.model.StopLiveReqObject p0) { return null; }
+}

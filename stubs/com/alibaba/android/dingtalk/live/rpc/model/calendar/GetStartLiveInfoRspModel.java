@@ -1,0 +1,5 @@
+// Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.rpc.model.calendar;
+
+public class GetStartLiveInfoRspModel {
+}

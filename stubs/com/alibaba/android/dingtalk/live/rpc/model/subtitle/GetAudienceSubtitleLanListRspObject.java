@@ -1,0 +1,9 @@
+// Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
+package com.alibaba.android.dingtalk.live.rpc.model.subtitle;
+
+public class GetAudienceSubtitleLanListRspObject {
+    public java.lang.Object audienceDefaultTargetLans;
+    public java.lang.Object audienceSubtitleLanList;
+    public java.lang.Object defaultTargetLansForAudience;
+    public static com.alibaba.android.dingtalk.live.rpc.model.subtitle.GetAudienceSubtitleLanListRspObject fromIdlModel(com.alibaba.android.dingtalk.live.idl.models.subtitle.GetAudienceSubtitleLanListRspModel p0) { return null; }
+}

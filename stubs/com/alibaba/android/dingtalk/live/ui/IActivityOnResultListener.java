@@ -1,0 +1,19 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui;
+
+public interface IActivityOnResultListener {
+    default void disableHD() {}
+    default void dismissLoading() {}
+    default android.app.Activity getActivity() { return null; }
+    default int getReqCode() { return 0; }
+    default void initCreateLive() {}
+    default void initSoCompleted() {}
+    default boolean isActive() { return false; }
+    default boolean isFixedOrientation() { return false; }
+    default void onGetOrgInfoList() {}
+    default void onSettingChanaged() {}
+    default void refreshBeauty(boolean p0, boolean p1) {}
+    default void setPresenter(com.alibaba.android.dingtalk.live.ui.contract.CreateLiveContract.Presenter p0) {}
+    default void showError(java.lang.String p0, java.lang.String p1) {}
+    default void showLoading() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.audience.plugins.linkmic;
+
+public class LinkMicPlugin {
+    public LinkMicPlugin() {
+    }
+    public LinkMicPlugin(unnamed.LiveViewBase.Activity p0, android.widget.LinearLayout p1, android.widget.LinearLayout.LayoutParams p2) {
+    }
+}

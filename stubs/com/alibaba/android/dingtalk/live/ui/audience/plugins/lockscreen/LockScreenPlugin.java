@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.audience.plugins.lockscreen;
+
+public class LockScreenPlugin {
+    public LockScreenPlugin() {
+    }
+    public LockScreenPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    }
+}

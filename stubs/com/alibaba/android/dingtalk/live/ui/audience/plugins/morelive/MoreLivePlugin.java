@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.audience.plugins.morelive;
+
+public class MoreLivePlugin {
+    public MoreLivePlugin() {
+    }
+    public MoreLivePlugin(android.widget.RelativeLayout p0, android.widget.RelativeLayout.LayoutParams p1) {
+    }
+}

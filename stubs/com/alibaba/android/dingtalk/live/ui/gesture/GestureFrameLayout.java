@@ -1,0 +1,13 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.gesture;
+
+public class GestureFrameLayout extends android.widget.FrameLayout {
+    public GestureFrameLayout() { super((android.content.Context) null);
+    }
+    public void cancelGesture() {}
+    public boolean handlingGesture() { return false; }
+    public void resetGestureTransform() {}
+    public void setEnableGestures(boolean p0) {}
+    public void setEnableHandleTouchEvent(boolean p0) {}
+    public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+}

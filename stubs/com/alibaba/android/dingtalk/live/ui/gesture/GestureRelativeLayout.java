@@ -1,0 +1,7 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.gesture;
+
+public class GestureRelativeLayout extends android.widget.FrameLayout {
+    public GestureRelativeLayout() { super((android.content.Context) null);
+    }
+}

@@ -1,0 +1,92 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.gesture;
+
+public class ScreenRotationController {
+    public ScreenRotationController() {
+    }
+    public boolean isLocked() { return false; }
+    public boolean isScreenLocked() { return false; }
+    public void onActivityResume() {}
+    public void pause() {}
+    public void release() {}
+    public void reset() {}
+    public void toggleLock() {}
+    public static interface ScreenLockStateChangeListener {
+        default void applyFoldLayout(boolean p0, boolean p1, boolean p2) {}
+        default void applyOrientationLayout(boolean p0, boolean p1) {}
+        default void applyOrientationMargins(boolean p0, boolean p1) {}
+        default void applyOrientationPadding(boolean p0, boolean p1) {}
+        default void applyWindowLayoutInfo(androidx.window.layout.WindowLayoutInfo p0) {}
+        default java.lang.Object blockTouchEvent(android.view.View p0, android.view.MotionEvent p1) { return null; }
+        default void enableBackgroundPlay() {}
+        default void finishLoading() {}
+        default int getAltTextColor() { return 0; }
+        default int getBarrageOptIcon() { return 0; }
+        default java.lang.Object getCommentItemColor() { return null; }
+        default int getDisabledColor() { return 0; }
+        default java.lang.String getString(java.lang.Object p0) { return null; }
+        default boolean hasAdCard() { return false; }
+        default void initTouchHandling() {}
+        default boolean isAdCardMode() { return false; }
+        default boolean isAdCardShowing() { return false; }
+        default boolean isAdDialogShowing() { return false; }
+        default boolean isAdEnabled() { return false; }
+        default boolean isAdFloatMode() { return false; }
+        default boolean isAdsEnabled() { return false; }
+        default boolean isClipEnabled() { return false; }
+        default boolean isConstraintCardLayout() { return false; }
+        default boolean isFloatCardShowing() { return false; }
+        default boolean isFullScreen() { return false; }
+        default boolean isReplayLive() { return false; }
+        default boolean isVideoToTextEnabled() { return false; }
+        default void loadTitleProfile(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget p0, unnamed.TitleData p1, unnamed.ProfileHelper.AnchorProfile p2, long p3) {}
+        default boolean needsNewerGuide() { return false; }
+        default java.lang.Object onCardExtensionDismiss() { return null; }
+        default java.lang.Object onMoreMenuDismiss(java.lang.Object p0) { return null; }
+        default java.lang.Object onRateSheetDismiss(java.lang.Object p0) { return null; }
+        default void onReplayResumed() {}
+        default void refreshProgress(int p0, int p1) {}
+        default void reportDecoderStats(java.lang.Object p0) {}
+        default void resumePlayback() {}
+        default void setControlsShown(boolean p0) {}
+        default boolean shouldShowBottomLayer() { return false; }
+        default boolean shouldShowViewerCount() { return false; }
+        default void showLoadingDialogDelay(long p0) {}
+        default void stopProgressRefresh() {}
+        default void stopReplay2() {}
+        default void syncLayoutState() {}
+        default void updateAnchorReportStatus(java.lang.Object p0) {}
+        default void updateGuideVisibility(boolean p0) {}
+        default void updatePlaybackRate(com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate p0) {}
+        public static class AdCardWidget {
+            public void dismiss() {}
+            public void hide() {}
+            public void show() {}
+        }
+        public static class AdFloatCardWidget {
+            public void dismiss() {}
+            public void show() {}
+        }
+        public static class ChapterManager {
+            public ChapterManager() {
+            }
+            public android.widget.LinearLayout getChapterView() { return null; }
+            public void inflate(android.view.ViewStub p0) {}
+            public void loadChapters() {}
+            public void onSeekFinished() {}
+            public void onUserSeek() {}
+            public void refresh() {}
+            public void refreshChapter() {}
+            public void setListWidth(int p0) {}
+            public void updateProgress() {}
+        }
+        public static class ReplayInfo {
+            public java.lang.Object from;
+            public java.lang.Object liveUuid;
+            public ReplayInfo() {
+            }
+            public boolean hasCardExtension() { return false; }
+            public void setFloatCardAd(java.lang.Object p0) {}
+        }
+    }
+}

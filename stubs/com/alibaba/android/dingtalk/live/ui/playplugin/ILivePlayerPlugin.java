@@ -1,0 +1,17 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.playplugin;
+
+public interface ILivePlayerPlugin {
+    default boolean checkParams() { return false; }
+    default void fetchLiveInfo(java.lang.String p0, com.alibaba.wukong.Callback p1) {}
+    default com.alibaba.android.dingtalk.live.ui.playplugin.ILivePlayerPlugin.IBarragePlayerPlugin getBarragePlayerPlugin() { return null; }
+    default boolean shouldHideBarrage() { return false; }
+    default boolean shouldHidePraiseView() { return false; }
+    public static class Factory {
+        public static com.alibaba.android.dingtalk.live.ui.playplugin.ILivePlayerPlugin create(android.content.Intent p0) { return null; }
+    }
+    public static interface IBarragePlayerPlugin {
+        default void sendBarrageV2(com.alibaba.android.avbase.barrage.comment.object.MsgData p0, java.lang.Object p1) {}
+        default void setDisableSyncGroupMsg(boolean p0) {}
+    }
+}

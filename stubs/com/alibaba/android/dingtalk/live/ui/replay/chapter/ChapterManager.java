@@ -1,0 +1,17 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.replay.chapter;
+
+public class ChapterManager {
+    public ChapterManager() {
+    }
+    public com.alibaba.android.dingtalk.live.ui.replay.chapter.ChapterManager.ChapterView getChapterView() { return null; }
+    public void inflate(android.view.ViewStub p0) {}
+    public void loadChapters() {}
+    public void refresh() {}
+    public void refreshChapter() {}
+    public void setListWidth(int p0) {}
+    public static class ChapterView extends android.widget.FrameLayout {
+        public ChapterView() { super((android.content.Context) null);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.setting.editdialog;
+
+public class LiveEditConfirmDialog extends android.app.Dialog {
+    public LiveEditConfirmDialog() { super((android.content.Context) null);
+    }
+    public LiveEditConfirmDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.editdialog.LiveEditConfirmDialog.DialogConfig p1) { super((android.content.Context) null);
+    }
+    public void setOnConfirmListener(java.lang.Object p0) {}
+    public static class DialogConfig {
+        public java.lang.Object content;
+        public java.lang.Object inputMode;
+        public java.lang.Object maxLength;
+        public java.lang.Object message;
+        public java.lang.Object title;
+        public DialogConfig() {
+        }
+    }
+    public static class InputMode {
+        public static final java.lang.Object LIVE_WATCH_PASSWORD = null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.setting.editdialog;
+
+public class NumberEditConfirmDialog extends android.app.Dialog {
+    public NumberEditConfirmDialog() { super((android.content.Context) null);
+    }
+    public NumberEditConfirmDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Params p1) { super((android.content.Context) null);
+    }
+    public void setCallback(java.lang.Object p0) {}
+    public static class Callback {
+        public boolean isValid(int p0) { return false; }
+        public void onConfirmClick(int p0) {}
+    }
+    public static class Params {
+        public java.lang.Object errorTip;
+        public java.lang.Object message;
+        public java.lang.Object title;
+        public java.lang.Object value;
+        public Params() {
+        }
+    }
+}

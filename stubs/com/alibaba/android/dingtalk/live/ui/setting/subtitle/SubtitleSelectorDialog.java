@@ -1,0 +1,16 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.setting.subtitle;
+
+public class SubtitleSelectorDialog extends android.app.Dialog {
+    public SubtitleSelectorDialog() { super((android.content.Context) null);
+    }
+    public SubtitleSelectorDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.subtitle.SubtitleSelectorDialog.Params p1) { super((android.content.Context) null);
+    }
+    public static class Params {
+        public java.lang.Object isLandscape;
+        public java.lang.Object isSourceLan;
+        public java.util.List<unnamed.SubtitleLanguageItem> items;
+        public Params() {
+        }
+    }
+}

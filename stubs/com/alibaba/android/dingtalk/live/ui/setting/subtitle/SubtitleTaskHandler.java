@@ -1,0 +1,14 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.ui.setting.subtitle;
+
+public class SubtitleTaskHandler {
+    public SubtitleTaskHandler() {
+    }
+    public SubtitleTaskHandler(java.lang.Object p0) {
+    }
+    public void pauseTask() {}
+    public void setOnStartedListener(java.lang.Object p0) {}
+    public void setOnStatusChangedListener(java.lang.Object p0) {}
+    public void start() {}
+    public void startTask() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.util;
+
+public class ColorPickerUtils {
+    public static void pickBackgroundColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, java.lang.Object p1) {}
+    public static void pickColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, java.lang.Object p1) {}
+    public static class IBackGroundColorCallback {
+        public void onColorGet(int p0) {}
+    }
+}

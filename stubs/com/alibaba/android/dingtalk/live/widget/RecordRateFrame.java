@@ -1,0 +1,20 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.widget;
+
+public class RecordRateFrame extends android.widget.FrameLayout {
+    public static final java.util.List<com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate> RATES = null;
+    public static final com.alibaba.android.dingtalk.live.widget.RecordRateFrame.RECORD_RATES RECORD_RATES = null;
+    public RecordRateFrame() { super((android.content.Context) null);
+    }
+    public static class RECORD_RATES {
+        public static com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate get(int p0) { return null; }
+        public static int size() { return 0; }
+    }
+    public static class Rate {
+        public java.lang.String rate;
+        public static com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate rate_1_0;
+        public static com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate rate_2_0;
+        public static com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate rate_3_0;
+        public boolean showInDialog;
+    }
+}

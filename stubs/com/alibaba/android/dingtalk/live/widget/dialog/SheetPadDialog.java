@@ -1,0 +1,17 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.widget.dialog;
+
+public class SheetPadDialog extends android.app.Dialog {
+    public SheetPadDialog() { super((android.content.Context) null);
+    }
+    public static class Builder {
+        public Builder() {
+        }
+        public com.alibaba.android.avbase.widget.sheet.SheetDialog build() { return null; }
+        public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setAnchor(android.widget.TextView p0) { return null; }
+        public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setListener(com.alibaba.android.avbase.widget.sheet.ISheetItemClickListener p0) { return null; }
+        public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setMode(int p0) { return null; }
+        public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setPortrait(boolean p0) { return null; }
+        public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setTitle(java.lang.String p0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.live.widget.menu.item;
+
+public interface IMenu {
+    public static class MenuScene {
+    }
+    public static class TextProvider {
+    }
+}

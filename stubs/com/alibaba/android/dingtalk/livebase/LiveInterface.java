@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.livebase;
+
+// Stands in for the module com.alibaba.android.dingtalk.livebase, a module not in this source tree: only the members its callers use.
+public class LiveInterface {
+    public static com.alibaba.android.dingtalk.livebase.LiveInterface getInstance() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.livebase.model;
+
+public class LivePermissionObject {
+    public java.lang.Object authPassword;
+    public java.lang.Object orgIdList;
+    public java.lang.Object publicType;
+}

@@ -1,0 +1,7 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.livebase.model;
+
+public class LiveSecuritySettingObject {
+    public java.lang.Object enableWatchLiveOnlyDingtalk;
+    public java.lang.Object watchUserDidCount;
+}

@@ -1,0 +1,11 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.livebase.model;
+
+public class ResolutionUrlObject {
+    public java.lang.String defaultResolution;
+    public java.lang.String liveUrl1080;
+    public java.lang.String liveUrl180;
+    public java.lang.String liveUrl360;
+    public java.lang.String liveUrl720;
+    public com.alibaba.android.dingtalk.livebase.model.ResolutionUrlCommonObject resolution266Url;
+}

@@ -1,0 +1,7 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.livebase.model.open;
+
+public class LiveRoomAnchorViewExtensionObject {
+    public boolean enableAnchorRelation;
+    public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject extension;
+}

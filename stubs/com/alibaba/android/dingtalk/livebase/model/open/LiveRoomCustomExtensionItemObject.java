@@ -1,0 +1,14 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.livebase.model.open;
+
+public class LiveRoomCustomExtensionItemObject {
+    public java.lang.CharSequence actionButtonText;
+    public java.lang.Object bizType;
+    public java.lang.CharSequence content;
+    public java.lang.Object iconMediaId;
+    public java.lang.Object jumpUrl;
+    public int layoutType;
+    public com.alibaba.android.dingtalk.livebase.model.open.PromoteProductAdditionalObject promoteProductAdditionalObject;
+    public java.lang.Object slotId;
+    public java.lang.CharSequence title;
+}

@@ -1,0 +1,8 @@
+// Stands in for ShareService of a module this fragment lacks (com.alibaba.android.dingtalk.openapi.share.service): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.openapi.share.service;
+
+/**
+ * A plugin type the plugin registry builds; nothing in this fragment calls into it.
+ */
+public interface ShareService {
+}

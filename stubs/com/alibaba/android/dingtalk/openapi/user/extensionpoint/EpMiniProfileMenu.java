@@ -1,0 +1,30 @@
+// Stands in for EpMiniProfileMenu of a module this fragment lacks: com.alibaba.android.dingtalk.openapi.user.extensionpoint.
+
+package com.alibaba.android.dingtalk.openapi.user.extensionpoint;
+
+public class EpMiniProfileMenu {
+    public Object getCustomView() {
+        return null;
+    }
+    public Object getMenuObject() {
+        return null;
+    }
+    public Object isVisible() {
+        return null;
+    }
+    public Object onClick(android.view.View p0) {
+        return null;
+    }
+    public Object onDestroy() {
+        return null;
+    }
+    public Object setMiniProfileContext(com.alibaba.android.dingtalk.openapi.user.extensionpoint.EpMiniProfileMenu.MiniProfileContext p0) {
+        return null;
+    }
+
+    public static class MiniProfileContext {
+        public android.app.Activity getActivity() {
+            return null;
+        }
+    }
+}

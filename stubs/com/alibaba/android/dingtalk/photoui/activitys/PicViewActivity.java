@@ -1,0 +1,6 @@
+// Stands in for PicViewActivity of a module this fragment lacks: com.alibaba.android.dingtalk.photoui.activitys.
+
+package com.alibaba.android.dingtalk.photoui.activitys;
+
+public class PicViewActivity {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.search.base.model;
+
+// Stands in for the search service module (com.alibaba.android.dingtalk.search.base.model), a module not in this source tree: only the members its callers use.
+public class IUserIntimacyModel {
+}

@@ -1,0 +1,6 @@
+// Stands in for BleCheckResultModel of a module this fragment lacks: com.alibaba.android.dingtalk.smartwork.idl.model.
+
+package com.alibaba.android.dingtalk.smartwork.idl.model;
+
+public class BleCheckResultModel {
+}

@@ -1,0 +1,6 @@
+// Stands in for PunchComponentPositionItem of a module this fragment lacks: com.alibaba.android.dingtalk.smartwork.model.componentpunch.
+
+package com.alibaba.android.dingtalk.smartwork.model.componentpunch;
+
+public class PunchComponentPositionItem {
+}

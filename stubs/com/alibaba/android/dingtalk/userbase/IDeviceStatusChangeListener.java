@@ -1,0 +1,7 @@
+// Stands in for IDeviceStatusChangeListener of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.
+
+package com.alibaba.android.dingtalk.userbase;
+
+public interface IDeviceStatusChangeListener {
+    Object onLoginDeviceStatusChange(com.alibaba.android.dingtalk.userbase.model.DeviceLoginInfoObject p0);
+}

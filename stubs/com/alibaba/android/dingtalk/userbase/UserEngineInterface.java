@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalk.userbase;
+
+// Stands in for the module com.alibaba.android.dingtalk.userbase, a module not in this source tree: only the members its callers use.
+public class UserEngineInterface {
+    public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return null; }
+    public Object getCurrentUid() {
+        return null;
+    }
+}

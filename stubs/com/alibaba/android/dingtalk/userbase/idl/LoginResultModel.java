@@ -1,0 +1,12 @@
+// Stands in for LoginResultModel of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.idl.
+
+package com.alibaba.android.dingtalk.userbase.idl;
+
+public class LoginResultModel {
+    public Object inActiveToActive;
+    public Object realm;
+    public Object tmpCode;
+    public Object userProfileExtensionModel;
+    public Object verify2nd;
+    public Object verifyChannel;
+}

@@ -1,0 +1,8 @@
+// Stands in for OrgManageInfoModel of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.idl.
+
+package com.alibaba.android.dingtalk.userbase.idl;
+
+public class OrgManageInfoModel {
+    public Object mailDomain;
+    public boolean mailSettingsModel;
+}

@@ -1,0 +1,6 @@
+// Stands in for SecureModel of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.idl.
+
+package com.alibaba.android.dingtalk.userbase.idl;
+
+public class SecureModel {
+}

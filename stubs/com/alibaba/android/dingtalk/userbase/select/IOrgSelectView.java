@@ -1,0 +1,56 @@
+// Stands in for IOrgSelectView of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.select.
+
+package com.alibaba.android.dingtalk.userbase.select;
+
+public interface IOrgSelectView {
+    void addBottomStickView(android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+    android.view.View getView();
+    void hide();
+    boolean isShowing();
+    void refresh();
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setEmptyTips(String p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setExtras(Object p0);
+    void setFocusDarkMode(boolean p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setHeaderColorContract(unnamed.SelectorHeaderColorChangeContract p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setIsManOrgSelect(boolean p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setNeedGuide(boolean p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgFilter(unnamed.OrgFilter p0);
+    void setOrgIdList(Object p0, boolean p1);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgSelectListener(unnamed.OrgSelectListener p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setSelectedOrgId(long p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setSelectedOrgIdByHomeSet();
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setTitle(String p0);
+    void show();
+    void show(boolean p0);
+
+    public interface OrgFilter {
+        void filter(int p0, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p1);
+    }
+
+    public static class OrgItem {
+        public Object filtered;
+        public boolean org;
+        public boolean orgDetail;
+    }
+
+    public static class OrgItemData {
+    }
+
+    public interface OrgSelectListener {
+        void onDismiss();
+        void onDismissAnimationStart();
+        void onSelect(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p0);
+        void onShow();
+        void onShowAnimationStart();
+    }
+
+    public static class SelectInfo {
+        public boolean orgInfo;
+    }
+
+    public interface SelectorHeaderColorChangeContract {
+        android.graphics.drawable.Drawable getHeaderBgDrawable();
+        boolean isOrgSwitchPanelHeaderColorManagerDisable();
+        void setHeaderBgDrawable(android.graphics.drawable.Drawable p0);
+    }
+}

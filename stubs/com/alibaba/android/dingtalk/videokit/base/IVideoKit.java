@@ -1,0 +1,89 @@
+// Stands in for IVideoKit of a module this fragment lacks: com.alibaba.android.dingtalk.videokit.base.
+
+package com.alibaba.android.dingtalk.videokit.base;
+
+public class IVideoKit {
+    public void destroy() {
+    }
+    public void enableSoundTouch() {
+    }
+    public void enableWaterMask(boolean p0) {
+    }
+    public boolean getConfig() {
+        return false;
+    }
+    public Object getConfig(Object p0) {
+        return null;
+    }
+    public Object getCurrentPosition() {
+        return null;
+    }
+    public boolean getCurrentState() {
+        return false;
+    }
+    public boolean getDuration() {
+        return false;
+    }
+    public android.view.View getMediaRenderView() {
+        return null;
+    }
+    public Object getPlayerType() {
+        return null;
+    }
+    public android.view.View getView() {
+        return null;
+    }
+    public void initConfig(unnamed.VideoKitConfig p0) {
+    }
+    public boolean isLoop() {
+        return false;
+    }
+    public boolean isPlaying() {
+        return false;
+    }
+    public void onCompletion() {
+    }
+    public void pause() {
+    }
+    public void putConfig(Object p0, Object p1) {
+    }
+    public void registerMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
+    }
+    public void release() {
+    }
+    public void seekTo(Object p0) {
+    }
+    public void seekTo(int p0) {
+    }
+    public void setBackgroundColor(int p0) {
+    }
+    public void setCdnIP(Object p0) {
+    }
+    public void setHardwareAvc(boolean p0) {
+    }
+    public void setHardwareHevc(boolean p0) {
+    }
+    public Object setKeepScreenOn(boolean p0) {
+        return null;
+    }
+    public void setLogAdapter(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter p0) {
+    }
+    public void setM3U8TsMaxDuration(float p0) {
+    }
+    public void setMediaAspectRatio(Object p0) {
+    }
+    public void setMuted(boolean p0) {
+    }
+    public void setPlayRate(Object p0) {
+    }
+    public void setVideoPath(Object p0) {
+    }
+    public void setup() {
+    }
+    public void setupPlayBuffer(long p0, long p1) {
+    }
+    public void start() {
+    }
+    public void unregisterMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
+    }
+}

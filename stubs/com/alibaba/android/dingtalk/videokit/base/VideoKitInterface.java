@@ -1,0 +1,94 @@
+// Stands in for VideoKitInterface of a module this fragment lacks: com.alibaba.android.dingtalk.videokit.base.
+
+package com.alibaba.android.dingtalk.videokit.base;
+
+public class VideoKitInterface {
+    private static VideoKitInterface sInstance;
+    public com.alibaba.android.dingtalk.videokit.base.listener.IVideoExternalEventHelper createExternalEventHelper(com.alibaba.android.dingtalk.videokit.base.listener.IExternalEventCallback p0) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.videokit.base.IFloatWindowController createFloatWindowController(android.content.Context p0, String p1, com.alibaba.android.dingtalk.videokit.base.IFloatWindowController.FloatWindowType p2) {
+        return null;
+    }
+    public Object createPlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.videokit.base.snapshot.IVideoSnapshotHelper createSnapshotHelper() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.videokit.base.subtitle.ISubtitleHelper createSubtitleHelper(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {
+        return null;
+    }
+    public Object createVideoKit(android.content.Context p0, Object p1) {
+        return null;
+    }
+    public Object createVideoKit(Object p0, Object p1) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitByType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitForSource(android.content.Context p0, String p1) {
+        return null;
+    }
+    public Object createVideoKitWithPlayerType(Object p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey.LIVE_VIDEO_PLAYER p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
+        return null;
+    }
+    public int getCacheConfigValue(String p0) {
+        return 0;
+    }
+    public static com.alibaba.android.dingtalk.videokit.base.VideoKitInterface getInstance() {
+        if (sInstance == null) {
+            sInstance = new VideoKitInterface();
+        }
+        return sInstance;
+    }
+    public Object getPlayerList() {
+        return null;
+    }
+    public Object getPlayerType(Object p0) {
+        return null;
+    }
+    public String getPreloadFilePath(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.PreLoadMediaInfo p1) {
+        return null;
+    }
+    public boolean hasPlugin(String p0) {
+        return false;
+    }
+    public void initPlayerConfig() {
+    }
+    public boolean isAliPlayerMode() {
+        return false;
+    }
+    public Object isEnabled() {
+        return null;
+    }
+    public boolean isPlayerAvailable(String p0) {
+        return false;
+    }
+    public boolean isPlayerEnabled() {
+        return false;
+    }
+    public boolean isPlayerSupported() {
+        return false;
+    }
+    public boolean isPluginReady(String p0) {
+        return false;
+    }
+    public boolean isSupported() {
+        return false;
+    }
+    public static Object k() {
+        return null;
+    }
+    public void loadDynamicSo(String p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
+    }
+    public void onApplicationCreate() {
+    }
+    public String preDownloadVideo(android.content.Context p0, String p1, com.alibaba.android.dingtalk.videokit.base.model.PreLoadMediaInfo p2) {
+        return null;
+    }
+    public String resolvePlayerName(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalk.videokit.base.sdk;
+
+public class BasePlayerController {
+    public void destroy() {}
+    public android.view.View getControllerView() { return null; }
+    public void init() {}
+    public void setControlMode(int p0) {}
+    public void setMode(int p0) {}
+    public void setPlayProgressListener(java.lang.Object p0) {}
+    public void setProgressListener(java.lang.Object p0) {}
+    public static class PlayProgressListener {
+        public void onPlayProgress(int p0) {}
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for WalletInterface of a module this fragment lacks: com.alibaba.android.dingtalk.wallet.base.
+
+package com.alibaba.android.dingtalk.wallet.base;
+
+public interface WalletInterface {
+    public static com.alibaba.android.dingtalk.wallet.base.WalletInterface getInstance() {
+        return null;
+    }
+    Object unbindAlipay(android.app.Activity p0, com.alibaba.android.dingtalk.wallet.base.model.UnbindAlipayParam p1, Object p2);
+}

@@ -1,0 +1,216 @@
+// Stands in for the base Activity of the module com.alibaba.android.dingtalkbase: a FragmentActivity
+// with a title bar above the content (mActionBar), a loading dialog, the status bar helpers and the
+// page name and arguments the page tracker reads.
+package com.alibaba.android.dingtalkbase;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Map;
+
+public class DingtalkBaseActivity extends FragmentActivity {
+    public ActionBar mActionBar;
+    private TitleBarView titleBar;
+    private ProgressDialog loadingDialog;
+    private boolean immersiveStatusBarInitSuccess;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleBar = new TitleBarView(this);
+        mActionBar = new DtActionBar(titleBar);
+        mActionBar.setTitle(getTitle());
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        setContentView(LayoutInflater.from(this).inflate(layoutResID, null, false));
+    }
+
+    @Override
+    public void setContentView(View view) {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        if (titleBar.getParent() != null) {
+        }
+        root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        super.setContentView(root);
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (mActionBar != null) {
+            mActionBar.setTitle(title);
+        }
+    }
+
+    public void showLoadingDialog() {
+        showLoadingDialog(null);
+    }
+
+    public void showLoadingDialog(String message) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setCancelable(false);
+        }
+        loadingDialog.setMessage(message);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+
+    /** Page name, spm and arguments for the page tracker; no tracker runs here. */
+    public String getPageName() {
+        return null;
+    }
+
+    public String getPageSpmCnt() {
+        return null;
+    }
+
+    public Map<String, String> getPageArgs() {
+        return null;
+    }
+
+    public void hideToolbar() {
+        titleBar.setVisibility(View.GONE);
+    }
+
+    public void hideToolbarDivide() {
+        titleBar.divider.setVisibility(View.GONE);
+    }
+
+    /** Colours the status bar, which then counts as the immersive bar of this screen. */
+    public void setImmersiveStatusBarBackgroundColor(int color) {
+        getWindow().setStatusBarColor(color);
+        immersiveStatusBarInitSuccess = true;
+    }
+
+    public boolean isImmersiveStatusBarInitSuccess() {
+        return immersiveStatusBarInitSuccess;
+    }
+
+    /** Lays the content out under a transparent status bar. */
+    public void updateSystemUiVisibility() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        immersiveStatusBarInitSuccess = true;
+    }
+
+    public int getStatusBarHeight() {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The title bar drawn above the content: back arrow, title and subtitle, custom view. */
+    public static class TitleBarView extends LinearLayout {
+        final ImageView home;
+        final TextView title;
+        final TextView subtitle;
+        final FrameLayout custom;
+        final View divider;
+
+        public TitleBarView(final DingtalkBaseActivity activity) {
+            super(activity);
+            setOrientation(VERTICAL);
+            setBackgroundColor(Color.WHITE);
+            Context c = activity;
+            int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, c.getResources().getDisplayMetrics());
+            LinearLayout row = new LinearLayout(c);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.setPadding(pad, pad, pad, pad);
+            home = new ImageView(c);
+            home.setVisibility(GONE);
+            home.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    activity.onBackPressed();
+                }
+            });
+            row.addView(home);
+            LinearLayout texts = new LinearLayout(c);
+            texts.setOrientation(VERTICAL);
+            title = new TextView(c);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+            title.setTextColor(Color.BLACK);
+            subtitle = new TextView(c);
+            subtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            subtitle.setVisibility(GONE);
+            texts.addView(title);
+            texts.addView(subtitle);
+            row.addView(texts, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            custom = new FrameLayout(c);
+            row.addView(custom);
+            addView(row);
+            divider = new View(c);
+            divider.setBackgroundColor(0xFFE5E5E5);
+            addView(divider, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        }
+
+        void setTitle(CharSequence text) {
+            title.setText(text);
+        }
+
+        void setTitleShown(boolean shown) {
+            title.setVisibility(shown ? VISIBLE : GONE);
+        }
+
+        void setSubtitle(CharSequence text) {
+            subtitle.setText(text);
+            subtitle.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
+        }
+
+        void setHomeAsUp(boolean shown) {
+            home.setVisibility(shown ? VISIBLE : GONE);
+        }
+
+        void setIcon(Drawable icon) {
+            home.setImageDrawable(icon);
+        }
+
+        void setCustomView(View view) {
+            custom.removeAllViews();
+            if (view != null) {
+                if (view.getParent() != null) {
+                }
+                custom.addView(view);
+            }
+        }
+    }
+    public void getProperty(String p0) { }
+    public void setProperty(String p0, java.util.Set<Long> p1) { }
+}

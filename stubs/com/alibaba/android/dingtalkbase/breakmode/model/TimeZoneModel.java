@@ -1,0 +1,6 @@
+// Stands in for TimeZoneModel of a module this fragment lacks: com.alibaba.android.dingtalkbase.breakmode.model.
+
+package com.alibaba.android.dingtalkbase.breakmode.model;
+
+public class TimeZoneModel {
+}

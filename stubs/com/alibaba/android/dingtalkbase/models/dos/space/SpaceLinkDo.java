@@ -1,0 +1,12 @@
+package com.alibaba.android.dingtalkbase.models.dos.space;
+
+// Stands in for the module com.alibaba.android.dingtalkbase.models.dos.space, a module not in this source tree: only the members its callers use.
+public class SpaceLinkDo {
+    public Object fileExtension;
+    public Object fileId;
+    public Object fileName;
+    public Object fileType;
+    public Object orgId;
+    public Object parentId;
+    public Object spaceId;
+}

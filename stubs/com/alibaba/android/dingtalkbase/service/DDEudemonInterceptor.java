@@ -1,0 +1,7 @@
+// Stands in for DDEudemonInterceptor of a module this fragment lacks: com.alibaba.android.dingtalkbase.service.
+
+package com.alibaba.android.dingtalkbase.service;
+
+public interface DDEudemonInterceptor {
+    boolean needIntercept();
+}

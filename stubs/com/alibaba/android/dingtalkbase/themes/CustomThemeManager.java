@@ -1,0 +1,9 @@
+// Stands in for CustomThemeManager of a module this fragment lacks: com.alibaba.android.dingtalkbase.themes.
+
+package com.alibaba.android.dingtalkbase.themes;
+
+public class CustomThemeManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

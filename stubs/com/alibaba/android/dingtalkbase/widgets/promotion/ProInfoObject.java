@@ -1,0 +1,10 @@
+// Stands in for ProInfoObject of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.promotion.
+
+package com.alibaba.android.dingtalkbase.widgets.promotion;
+
+public class ProInfoObject {
+    public java.util.Map<java.lang.String,java.lang.String> statusConfig;
+    public static Object fromIdlModel(com.alibaba.android.dingtalkbase.models.dos.idl.promotion.ProInfoVO p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for AdsDialog of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.ads.
+
+package com.alibaba.android.dingtalkbase.widgets.views.ads;
+
+public class AdsDialog {
+    public AdsDialog() {
+    }
+    public AdsDialog(android.content.Context p0) {
+    }
+    public void dismiss() {
+    }
+    public void f(boolean p0) {
+    }
+    public void m(android.view.View.OnClickListener p0) {
+    }
+    public void show() {
+    }
+}

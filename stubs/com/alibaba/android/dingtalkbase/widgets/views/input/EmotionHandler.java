@@ -1,0 +1,7 @@
+// Stands in for EmotionHandler of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.input.
+
+package com.alibaba.android.dingtalkbase.widgets.views.input;
+
+public interface EmotionHandler {
+    android.text.SpannableString handleEmotions(android.content.Context p0, CharSequence p1, float p2, boolean p3);
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkim.adapters.combinedholder.sendergrid;
+
+// Stands in for the module com.alibaba.android.dingtalkim.adapters.combinedholder.sendergrid, a module not in this source tree: only the members its callers use.
+public interface ISizeChangeInterface {
+}

@@ -1,0 +1,6 @@
+// Stands in for ConversationPlusConfig of a module this fragment lacks: com.alibaba.android.dingtalkim.base.config.
+
+package com.alibaba.android.dingtalkim.base.config;
+
+public class ConversationPlusConfig {
+}

@@ -1,0 +1,10 @@
+// Stands in for OpenVideoParams of a module this fragment lacks: com.alibaba.android.dingtalkim.base.model.
+
+package com.alibaba.android.dingtalkim.base.model;
+
+public class OpenVideoParams {
+    public OpenVideoParams() {
+    }
+    public OpenVideoParams(Object p0, Object p1, boolean p2) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.base.shortcut.object;
+
+// Stands in for the module com.alibaba.android.dingtalkim.base.shortcut.object, a module not in this source tree: only the members its callers use.
+public class ToolbarObject {
+    public java.util.List<com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject> mItems;
+}

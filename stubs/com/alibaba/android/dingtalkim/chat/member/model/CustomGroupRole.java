@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalkim.chat.member.model;
+
+// Stands in for the module com.alibaba.android.dingtalkim.chat.member.model, a module not in this source tree: only the members its callers use.
+public class CustomGroupRole {
+    public boolean id;
+    public Object name;
+    public long modifier;
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.chat.theme.idl.object;
+
+// Stands in for the module com.alibaba.android.dingtalkim.chat.theme.idl.object, a module not in this source tree: only the members its callers use.
+public class ChatThemeItemObject {
+    public com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject chatTheme;
+}

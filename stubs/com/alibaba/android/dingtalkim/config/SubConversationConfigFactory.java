@@ -1,0 +1,15 @@
+package com.alibaba.android.dingtalkim.config;
+
+// Stands in for the module com.alibaba.android.dingtalkim.config, a module not in this source tree: only the members its callers use.
+public class SubConversationConfigFactory {
+
+    public static class getInstance {
+    }
+
+    public static class SubConversationConfigCallback {
+    
+    public void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker p1) { }
+    public void onException(String p0, String p1, String p2) { }
+}
+    public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return null; }
+}

@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalkim.forward;
+
+// Stands in for the module com.alibaba.android.dingtalkim.forward, a module not in this source tree: only the members its callers use.
+public class AtInputTextWatcher {
+    public Object getAtMembers() { return null; }
+    public Object getAtExtras() { return null; }
+    public Object getSelectedMembers() { return null; }
+    public void release() { }
+}

@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalkim.forward;
+
+// Stands in for the module com.alibaba.android.dingtalkim.forward, a module not in this source tree: only the members its callers use.
+public class ForwardAppendInfo {
+    public static boolean shouldSend(com.alibaba.android.dingtalkim.forward.ForwardAppendInfo p0) { return false; }
+    public Object appendText;
+    public Object atUidMap;
+    public Object atRoleIdMap;
+}

@@ -1,0 +1,13 @@
+package com.alibaba.android.dingtalkim.mdrender.scheme;
+
+// Stands in for the module com.alibaba.android.dingtalkim.mdrender.scheme, a module not in this source tree: only the members its callers use.
+public class MdUrlDispatcher {
+
+    public static class dispatch {
+    }
+
+    public static class DispatchResultListener {
+    
+    public void onDispatchResultGet(int p0, boolean p1) { }
+}
+}

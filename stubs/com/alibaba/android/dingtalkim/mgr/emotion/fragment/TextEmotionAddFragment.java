@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalkim.mgr.emotion.fragment;
+
+// Stands in for the module com.alibaba.android.dingtalkim.mgr.emotion.fragment, a module not in this source tree: only the members its callers use.
+public class TextEmotionAddFragment {
+
+    public static class Builder {
+    }
+}

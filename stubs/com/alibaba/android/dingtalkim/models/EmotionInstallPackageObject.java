@@ -1,0 +1,10 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class EmotionInstallPackageObject {
+    public boolean emotions;
+    public Object iconPath;
+    public Object name;
+    public Object iconMediaId;
+    public Object packageId;
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class GroupIntelligentEntranceObject {
+    public boolean categories;
+    public Object getCategories() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class GroupRingObject {
+    public Object ringName;
+}

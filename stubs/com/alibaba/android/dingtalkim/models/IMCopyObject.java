@@ -1,0 +1,11 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class IMCopyObject {
+
+
+    public static class JumpActionHandler {
+    }
+    public static final int TYPE = 7;
+    public void handle() { }
+}

@@ -1,0 +1,8 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class VipEmotionLocalObject {
+    public java.util.List<com.alibaba.android.dingtalkim.models.EmotionObject> mEmotions;
+    public String mIconMediaId;
+    public Object mName;
+}

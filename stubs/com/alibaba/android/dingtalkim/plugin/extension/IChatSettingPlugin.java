@@ -1,0 +1,12 @@
+package com.alibaba.android.dingtalkim.plugin.extension;
+
+// Stands in for the module com.alibaba.android.dingtalkim.plugin.extension, a module not in this source tree: only the members its callers use.
+public class IChatSettingPlugin {
+
+    public static class ManagerSettingItem {
+    
+    public Object GroupEnterType;
+    public Object GroupValidate;
+    public Object GroupCanBeSearched;
+}
+}

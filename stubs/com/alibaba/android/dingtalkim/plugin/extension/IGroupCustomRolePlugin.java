@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalkim.plugin.extension;
+
+// Stands in for the module com.alibaba.android.dingtalkim.plugin.extension, a module not in this source tree: only the members its callers use.
+public class IGroupCustomRolePlugin {
+    public boolean showCustomRoleLabel() { return false; }
+}

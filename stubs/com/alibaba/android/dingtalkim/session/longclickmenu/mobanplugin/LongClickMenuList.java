@@ -1,0 +1,7 @@
+// Stands in for LongClickMenuList of a module this fragment lacks: com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.
+
+package com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin;
+
+public interface LongClickMenuList {
+    Object getSessionMenuList();
+}

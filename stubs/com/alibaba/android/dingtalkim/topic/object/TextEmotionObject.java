@@ -1,0 +1,9 @@
+package com.alibaba.android.dingtalkim.topic.object;
+
+// Stands in for the module com.alibaba.android.dingtalkim.topic.object, a module not in this source tree: only the members its callers use.
+public class TextEmotionObject {
+    public Object backgroundMediaIdForPanel;
+    public Object backgroundMediaId;
+    public Object text;
+    public Object backgroundId;
+}

@@ -1,0 +1,11 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.dingtalkui.actionsheet;
+
+public class DtActionSheet {
+    public static class Builder {
+        public Builder() {
+        }
+        public Builder(android.content.Context p0) {
+        }
+    }
+}

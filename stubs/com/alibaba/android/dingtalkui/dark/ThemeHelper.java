@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalkui.dark;
+
+// Stands in for the module com.alibaba.android.dingtalkui.dark, a module not in this source tree: only the members its callers use.
+public class ThemeHelper {
+    public static Object getChatBackgroundMode() { return null; }
+    public static boolean isDarkMode() { return false; }
+}

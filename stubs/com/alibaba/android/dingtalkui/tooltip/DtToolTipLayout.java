@@ -1,0 +1,6 @@
+// Stands in for DtToolTipLayout of a module this fragment lacks: com.alibaba.android.dingtalkui.tooltip.
+
+package com.alibaba.android.dingtalkui.tooltip;
+
+public class DtToolTipLayout {
+}

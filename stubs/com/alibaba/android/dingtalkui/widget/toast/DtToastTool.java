@@ -1,0 +1,10 @@
+package com.alibaba.android.dingtalkui.widget.toast;
+
+// Stands in for the module com.alibaba.android.dingtalkui.widget.toast, a module not in this source tree: only the members its callers use.
+public class DtToastTool {
+    public static void showSuccessToast(String p0, int p1) { }
+    public static void showFailToast(String p0, int p1) { }
+    public static void show(String p0, int p1) { }
+    public static void showToast(java.lang.String p0, int p1) {
+    }
+}

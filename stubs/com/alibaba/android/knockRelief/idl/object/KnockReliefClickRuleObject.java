@@ -1,0 +1,9 @@
+// Stands in for KnockReliefClickRuleObject of a module this fragment lacks: com.alibaba.android.knockRelief.idl.object.
+
+package com.alibaba.android.knockRelief.idl.object;
+
+public class KnockReliefClickRuleObject {
+    public static Object fromIDLModel(com.alibaba.android.knockRelief.idl.model.KnockReliefInitModel p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for AudioManagerHelper of a module this fragment lacks: com.alibaba.android.mozisdk.audio.
+
+package com.alibaba.android.mozisdk.audio;
+
+public class AudioManagerHelper {
+}

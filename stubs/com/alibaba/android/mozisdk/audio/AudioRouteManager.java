@@ -1,0 +1,15 @@
+// Stands in for AudioRouteManager of a module this fragment lacks: com.alibaba.android.mozisdk.audio.
+
+package com.alibaba.android.mozisdk.audio;
+
+public class AudioRouteManager {
+    public com.alibaba.android.mozisdk.conf.AudioType getCurrentAudioType() {
+        return null;
+    }
+    public static com.alibaba.android.mozisdk.audio.AudioRouteManager getInstance() {
+        return null;
+    }
+    public Object setAudioType(com.alibaba.android.mozisdk.conf.AudioType p0) {
+        return null;
+    }
+}

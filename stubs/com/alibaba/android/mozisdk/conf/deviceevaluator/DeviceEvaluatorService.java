@@ -1,0 +1,6 @@
+// Stands in for DeviceEvaluatorService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.deviceevaluator.
+
+package com.alibaba.android.mozisdk.conf.deviceevaluator;
+
+public class DeviceEvaluatorService {
+}

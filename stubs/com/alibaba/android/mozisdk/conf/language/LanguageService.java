@@ -1,0 +1,21 @@
+// Stands in for LanguageService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.language.
+
+package com.alibaba.android.mozisdk.conf.language;
+
+public class LanguageService {
+    public java.util.List<unnamed.LanguageInfo> getLanguageList() {
+        return null;
+    }
+    public unnamed.LanguageInfo getSelectedLanguage() {
+        return null;
+    }
+    public boolean isListenSourceTrack() {
+        return false;
+    }
+    public void processLanguage() {
+    }
+    public void setListenSourceTrack(boolean p0) {
+    }
+    public void setMcsCommonVolume(float p0) {
+    }
+}

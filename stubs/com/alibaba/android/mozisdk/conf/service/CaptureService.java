@@ -1,0 +1,11 @@
+// Stands in for CaptureService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.service.
+
+package com.alibaba.android.mozisdk.conf.service;
+
+public class CaptureService {
+    public boolean isBeatifyEnabled() {
+        return false;
+    }
+    public void setBeautifyEnabled(boolean p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for MemberNodeService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.service.
+
+package com.alibaba.android.mozisdk.conf.service;
+
+public class MemberNodeService {
+}

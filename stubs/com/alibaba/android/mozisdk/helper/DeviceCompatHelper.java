@@ -1,0 +1,6 @@
+// Stands in for DeviceCompatHelper of a module this fragment lacks: com.alibaba.android.mozisdk.helper.
+
+package com.alibaba.android.mozisdk.helper;
+
+public class DeviceCompatHelper {
+}

@@ -1,0 +1,6 @@
+// Stands in for AbstractCameraCapture of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.client.capture.
+
+package com.alibaba.android.mozisdk.mozi.client.capture;
+
+public class AbstractCameraCapture {
+}

@@ -1,0 +1,6 @@
+// Stands in for RtcRender of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.client.render.
+
+package com.alibaba.android.mozisdk.mozi.client.render;
+
+public class RtcRender {
+}

@@ -1,0 +1,6 @@
+// Stands in for IFrameBundleContext of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.client.render.frame.
+
+package com.alibaba.android.mozisdk.mozi.client.render.frame;
+
+public class IFrameBundleContext {
+}

@@ -1,0 +1,6 @@
+// Stands in for MoziLeaveConfResultModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
+
+package com.alibaba.android.mozisdk.mozi.idl.models;
+
+public class MoziLeaveConfResultModel {
+}

@@ -1,0 +1,7 @@
+// Stands in for MoziQueryRecordInfoResultModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
+
+package com.alibaba.android.mozisdk.mozi.idl.models;
+
+public class MoziQueryRecordInfoResultModel {
+    public boolean liveInfo;
+}

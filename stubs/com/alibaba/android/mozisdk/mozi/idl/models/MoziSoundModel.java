@@ -1,0 +1,9 @@
+// Stands in for MoziSoundModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
+
+package com.alibaba.android.mozisdk.mozi.idl.models;
+
+public class MoziSoundModel {
+    public Object mediaId;
+    public Object soundId;
+    public Object soundName;
+}

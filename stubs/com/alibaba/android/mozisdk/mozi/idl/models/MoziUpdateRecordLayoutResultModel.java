@@ -1,0 +1,6 @@
+// Stands in for MoziUpdateRecordLayoutResultModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
+
+package com.alibaba.android.mozisdk.mozi.idl.models;
+
+public class MoziUpdateRecordLayoutResultModel {
+}

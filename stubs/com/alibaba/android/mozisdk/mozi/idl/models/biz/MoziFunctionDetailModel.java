@@ -1,0 +1,8 @@
+// Stands in for MoziFunctionDetailModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.biz.
+
+package com.alibaba.android.mozisdk.mozi.idl.models.biz;
+
+public class MoziFunctionDetailModel {
+    public Object decoratorText;
+    public Object status;
+}

@@ -1,0 +1,7 @@
+// Stands in for MoziQueryOrgLicenseInfoListRequestModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.biz.
+
+package com.alibaba.android.mozisdk.mozi.idl.models.biz;
+
+public class MoziQueryOrgLicenseInfoListRequestModel {
+    public Object requestId;
+}

@@ -1,0 +1,6 @@
+// Stands in for MoziConfExtensionAppInfo of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.extension.
+
+package com.alibaba.android.mozisdk.mozi.idl.models.extension;
+
+public class MoziConfExtensionAppInfo {
+}

@@ -1,0 +1,8 @@
+// Stands in for MoziCloudCallService of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.service.
+
+package com.alibaba.android.mozisdk.mozi.idl.service;
+
+public class MoziCloudCallService {
+    public void preCheckCloudCall(com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckResultModel> p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for MoziFunctionAppService of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.service.
+
+package com.alibaba.android.mozisdk.mozi.idl.service;
+
+public class MoziFunctionAppService {
+    public Object queryOrgLicenseInfoList(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListResultModel> p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for MoziPreConfOrgInfoService of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.service.
+
+package com.alibaba.android.mozisdk.mozi.idl.service;
+
+public class MoziPreConfOrgInfoService {
+    public Object getPreConferenceGroupOrgInfo(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoResultModel> p1) {
+        return null;
+    }
+}

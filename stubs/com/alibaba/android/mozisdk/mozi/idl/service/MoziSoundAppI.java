@@ -1,0 +1,12 @@
+// Stands in for MoziSoundAppI of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.service.
+
+package com.alibaba.android.mozisdk.mozi.idl.service;
+
+public class MoziSoundAppI {
+    public Object getSoundModel(java.lang.Object p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel> p1) {
+        return null;
+    }
+    public Object queryVisibleSounds(unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundResultModel> p0) {
+        return null;
+    }
+}

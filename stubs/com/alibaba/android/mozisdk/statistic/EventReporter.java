@@ -1,0 +1,12 @@
+// Stands in for EventReporter of a module this fragment lacks: com.alibaba.android.mozisdk.statistic.
+
+package com.alibaba.android.mozisdk.statistic;
+
+public class EventReporter {
+    public static com.alibaba.android.mozisdk.statistic.EventReporter getInstance() {
+        return null;
+    }
+    public Object onEvent(com.alibaba.android.mozisdk.statistic.Event p0) {
+        return null;
+    }
+}

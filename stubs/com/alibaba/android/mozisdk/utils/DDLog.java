@@ -1,0 +1,39 @@
+// Stands in for DDLog of a module this fragment lacks: com.alibaba.android.mozisdk.utils.
+
+package com.alibaba.android.mozisdk.utils;
+
+public class DDLog {
+    public static void b(Object p0, Object p1) {
+    }
+    public static void debug(Object p0, Object p1) {
+    }
+    public static void e(Object p0, Object p1) {
+    }
+    public static void error(Object p0, Object p1) {
+    }
+    public static void info(Object p0, Object p1) {
+    }
+    public static void log(Object p0, Object p1) {
+    }
+    public static void logParts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void trace(Object p0, Object p1) {
+    }
+    public static void warn(Object p0, Object p1) {
+    }
+    public static void a(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void d(java.lang.String p0, java.lang.String p1, unnamed.ErrorInfo2 p2) {
+    }
+    public static void k(Object p0) {
+    }
+    public static void logException(java.lang.String p0, java.lang.String p1, org.json.JSONException p2) {
+    }
+    public static void m(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void w(java.lang.String p0, java.lang.String p1) {
+    }
+
+    public interface Logger {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for DeviceInfoModel of a module this fragment lacks: com.alibaba.android.projection.idl.model.
+
+package com.alibaba.android.projection.idl.model;
+
+public class DeviceInfoModel {
+    public Object devId;
+    public java.lang.String nick;
+    public Object serverId;
+}

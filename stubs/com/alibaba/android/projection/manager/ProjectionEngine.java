@@ -1,0 +1,12 @@
+// Stands in for ProjectionEngine of a module this fragment lacks: com.alibaba.android.projection.manager.
+
+package com.alibaba.android.projection.manager;
+
+public class ProjectionEngine {
+    public static com.alibaba.android.projection.manager.ProjectionEngine getInstance() {
+        return null;
+    }
+    public Object handleTransfer() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for DtLocationCallback of a module this fragment lacks: com.alibaba.android.rimet.
+
+package com.alibaba.android.rimet;
+
+public class DtLocationCallback {
+    public void onError(int p0, Object p1) {
+    }
+    public void onGetLocation(com.alibaba.android.rimet.model.DtLocation p0) {
+    }
+}

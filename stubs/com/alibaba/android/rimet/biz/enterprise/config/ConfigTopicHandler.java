@@ -1,0 +1,9 @@
+// Stands in for ConfigTopicHandler of a module this fragment lacks: com.alibaba.android.rimet.biz.enterprise.config.
+
+package com.alibaba.android.rimet.biz.enterprise.config;
+
+public interface ConfigTopicHandler {
+    boolean compile();
+    void handle(String p0);
+    void start();
+}

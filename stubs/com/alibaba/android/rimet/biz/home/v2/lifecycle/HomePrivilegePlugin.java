@@ -1,0 +1,8 @@
+// Stands in for HomePrivilegePlugin of a module this fragment lacks (com.alibaba.android.rimet.biz.home.v2.lifecycle): only the form the plugin registry needs.
+package com.alibaba.android.rimet.biz.home.v2.lifecycle;
+
+/**
+ * A plugin type the plugin registry builds; nothing in this fragment calls into it.
+ */
+public interface HomePrivilegePlugin {
+}

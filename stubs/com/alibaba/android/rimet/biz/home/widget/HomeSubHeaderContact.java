@@ -1,0 +1,9 @@
+// Stands in for HomeSubHeaderContact of a module this fragment lacks: com.alibaba.android.rimet.biz.home.widget.
+
+package com.alibaba.android.rimet.biz.home.widget;
+
+public class HomeSubHeaderContact {
+    public android.view.View contentView;
+    public void setLayoutParams(android.widget.FrameLayout.LayoutParams p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for DtImageServiceImpl$$Impl of a module this fragment lacks (com.alibaba.android.rimet.extension.service): only the form the plugin registry needs.
+package com.alibaba.android.rimet.extension.service;
+
+/**
+ * The implementation the plugin registry builds for DtImageServiceImpl.
+ */
+public class DtImageServiceImpl$$Impl implements com.alibaba.android.rimet.extension.service.DtImageServiceImpl {
+}

@@ -1,0 +1,8 @@
+// Stands in for DtThreadServiceImpl$$Impl of a module this fragment lacks (com.alibaba.android.rimet.extension.service): only the form the plugin registry needs.
+package com.alibaba.android.rimet.extension.service;
+
+/**
+ * The implementation the plugin registry builds for DtThreadServiceImpl.
+ */
+public class DtThreadServiceImpl$$Impl implements com.alibaba.android.rimet.extension.service.DtThreadServiceImpl {
+}

@@ -1,0 +1,8 @@
+// Stands in for UserEngineInterfaceImpl$$Impl of a module this fragment lacks (com.alibaba.android.rimet.impls): only the form the plugin registry needs.
+package com.alibaba.android.rimet.impls;
+
+/**
+ * The implementation the plugin registry builds for UserEngineInterfaceImpl.
+ */
+public class UserEngineInterfaceImpl$$Impl implements com.alibaba.android.rimet.impls.UserEngineInterfaceImpl {
+}

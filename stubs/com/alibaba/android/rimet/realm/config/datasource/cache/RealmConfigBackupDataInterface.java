@@ -1,0 +1,11 @@
+// Stands in for RealmConfigBackupDataInterface of a module this fragment lacks: com.alibaba.android.rimet.realm.config.datasource.cache.
+
+package com.alibaba.android.rimet.realm.config.datasource.cache;
+
+public class RealmConfigBackupDataInterface {
+
+    public static class ConfigValue {
+        public Object type;
+        public Object value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for EnterpriseLogStorageIService of a module this fragment lacks: com.alibaba.android.rimet.realm.entry.devicereport.
+
+package com.alibaba.android.rimet.realm.entry.devicereport;
+
+public class EnterpriseLogStorageIService {
+    public void reportDeviceInfo(com.alibaba.android.rimet.realm.entry.devicereport.idl.DeviceInfoReportRequest p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for EntRealmManageEntranceModel of a module this fragment lacks: com.alibaba.android.rimet.realm.model.
+
+package com.alibaba.android.rimet.realm.model;
+
+public class EntRealmManageEntranceModel {
+}

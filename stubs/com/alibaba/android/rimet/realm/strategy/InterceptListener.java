@@ -1,0 +1,6 @@
+// Stands in for InterceptListener of a module this fragment lacks: com.alibaba.android.rimet.realm.strategy.
+
+package com.alibaba.android.rimet.realm.strategy;
+
+public class InterceptListener {
+}

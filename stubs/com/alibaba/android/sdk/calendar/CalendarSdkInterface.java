@@ -1,0 +1,9 @@
+// Stands in for CalendarSdkInterface of a module this fragment lacks: com.alibaba.android.sdk.calendar.
+
+package com.alibaba.android.sdk.calendar;
+
+public class CalendarSdkInterface {
+    public static Object getInterfaceImpl() {
+        return null;
+    }
+}

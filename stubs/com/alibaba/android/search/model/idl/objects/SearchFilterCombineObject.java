@@ -1,0 +1,5 @@
+package com.alibaba.android.search.model.idl.objects;
+
+// Stands in for the search service module (com.alibaba.android.search.model.idl.objects), a module not in this source tree: only the members its callers use.
+public class SearchFilterCombineObject {
+}

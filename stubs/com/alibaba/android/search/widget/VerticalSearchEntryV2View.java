@@ -1,0 +1,11 @@
+package com.alibaba.android.search.widget;
+
+// Stands in for the search service module (com.alibaba.android.search.widget), a module not in this source tree: only the members its callers use.
+public class VerticalSearchEntryV2View {
+    public void setVisibility(int p0) { }
+    public void setParentTracker(unnamed.ExposureTracker p0) { }
+    public void prepare() { }
+    public void refresh() { }
+    public void release() { }
+    public boolean getVisibility() { return false; }
+}

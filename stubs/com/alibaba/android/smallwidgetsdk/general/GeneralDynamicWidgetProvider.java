@@ -1,0 +1,6 @@
+// Stands in for GeneralDynamicWidgetProvider of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.general.
+
+package com.alibaba.android.smallwidgetsdk.general;
+
+public class GeneralDynamicWidgetProvider {
+}

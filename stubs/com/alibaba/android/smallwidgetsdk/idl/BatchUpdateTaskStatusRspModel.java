@@ -1,0 +1,6 @@
+// Stands in for BatchUpdateTaskStatusRspModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.idl.
+
+package com.alibaba.android.smallwidgetsdk.idl;
+
+public class BatchUpdateTaskStatusRspModel {
+}

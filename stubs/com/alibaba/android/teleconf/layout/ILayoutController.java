@@ -1,0 +1,36 @@
+// Stands in for ILayoutController of a module this fragment lacks: com.alibaba.android.teleconf.layout.
+
+package com.alibaba.android.teleconf.layout;
+
+public interface ILayoutController {
+    boolean getLayoutOrientation();
+    Object getLayoutSize();
+
+    public interface OnLayoutConfigChangeListener {
+        int getCurrentPlayPos();
+        android.view.View getMaskView();
+        String getPageName();
+        String getPageSpmCnt();
+        int getPlayOperateLayoutTop();
+        android.view.ViewGroup getRootView();
+        android.view.ViewGroup.LayoutParams getSeekingViewLayoutParams();
+        com.alibaba.android.dingtalk.videokit.base.IVideoKit getVideoKit();
+        boolean isFixedOrientation();
+        void onBackPressed();
+        void onClickMoreLive();
+        void onConfigurationChanged(android.content.res.Configuration p0);
+        void onCreate(android.os.Bundle p0);
+        void onDestroy();
+        void onGetChapterDetail(unnamed.LiveChapterDetailObject p0);
+        void onLayoutConfigChanged(unnamed.LayoutConfig p0, unnamed.LayoutConfig p1);
+        void onNewIntent(android.content.Intent p0);
+        void onOrientationChange(int p0);
+        void onPause();
+        void onResume();
+        void onScreenLockStateChanged(boolean p0);
+        void onSplitScreenStatusChange(String p0);
+        void onStart();
+        void onStop();
+        void onWindowFocusChanged(boolean p0);
+    }
+}

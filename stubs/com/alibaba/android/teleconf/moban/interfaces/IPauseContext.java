@@ -1,0 +1,6 @@
+// Stands in for IPauseContext of a module this fragment lacks: com.alibaba.android.teleconf.moban.interfaces.
+
+package com.alibaba.android.teleconf.moban.interfaces;
+
+public class IPauseContext {
+}

@@ -1,0 +1,6 @@
+// Stands in for AdOperationConfMemberShareContent of a module this fragment lacks: com.alibaba.android.teleconf.mozi.biz.adoperation.content.
+
+package com.alibaba.android.teleconf.mozi.biz.adoperation.content;
+
+public class AdOperationConfMemberShareContent {
+}

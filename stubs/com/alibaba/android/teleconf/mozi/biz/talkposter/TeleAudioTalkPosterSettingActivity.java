@@ -1,0 +1,6 @@
+// Stands in for TeleAudioTalkPosterSettingActivity of a module this fragment lacks: com.alibaba.android.teleconf.mozi.biz.talkposter.
+
+package com.alibaba.android.teleconf.mozi.biz.talkposter;
+
+public class TeleAudioTalkPosterSettingActivity {
+}

@@ -1,0 +1,6 @@
+// Stands in for EdgeStickyDraggableContainerLayout of a module this fragment lacks: com.alibaba.android.teleconf.mozi.largescreen.layout.
+
+package com.alibaba.android.teleconf.mozi.largescreen.layout;
+
+public class EdgeStickyDraggableContainerLayout {
+}

@@ -1,0 +1,6 @@
+// Stands in for WatermarkEventManager of a module this fragment lacks: com.alibaba.android.teleconf.mozi.manager.
+
+package com.alibaba.android.teleconf.mozi.manager;
+
+public class WatermarkEventManager {
+}

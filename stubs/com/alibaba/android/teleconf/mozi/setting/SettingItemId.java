@@ -1,0 +1,6 @@
+// Stands in for SettingItemId of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.
+
+package com.alibaba.android.teleconf.mozi.setting;
+
+public class SettingItemId {
+}

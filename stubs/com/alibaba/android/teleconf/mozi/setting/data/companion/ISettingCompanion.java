@@ -1,0 +1,6 @@
+// Stands in for ISettingCompanion of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.companion.
+
+package com.alibaba.android.teleconf.mozi.setting.data.companion;
+
+public interface ISettingCompanion {
+}

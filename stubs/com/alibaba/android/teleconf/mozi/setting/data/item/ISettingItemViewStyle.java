@@ -1,0 +1,6 @@
+// Stands in for ISettingItemViewStyle of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.item.
+
+package com.alibaba.android.teleconf.mozi.setting.data.item;
+
+public class ISettingItemViewStyle {
+}

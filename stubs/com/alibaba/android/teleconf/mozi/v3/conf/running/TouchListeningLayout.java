@@ -1,0 +1,6 @@
+// Stands in for TouchListeningLayout of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.conf.running.
+
+package com.alibaba.android.teleconf.mozi.v3.conf.running;
+
+public class TouchListeningLayout {
+}

@@ -1,0 +1,6 @@
+// Stands in for TeleCloudCallDialPadFragment of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.conf.running.dial.
+
+package com.alibaba.android.teleconf.mozi.v3.conf.running.dial;
+
+public class TeleCloudCallDialPadFragment {
+}

@@ -1,0 +1,6 @@
+// Stands in for TeleConfMemberItem of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.conf.running.member.
+
+package com.alibaba.android.teleconf.mozi.v3.conf.running.member;
+
+public class TeleConfMemberItem {
+}

@@ -1,0 +1,6 @@
+// Stands in for AbstractFloatContentView of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.minimize.floatview.
+
+package com.alibaba.android.teleconf.mozi.v3.minimize.floatview;
+
+public class AbstractFloatContentView {
+}

@@ -1,0 +1,6 @@
+// Stands in for FloatOperateLayout of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.minimize.floatview.operate.
+
+package com.alibaba.android.teleconf.mozi.v3.minimize.floatview.operate;
+
+public class FloatOperateLayout {
+}

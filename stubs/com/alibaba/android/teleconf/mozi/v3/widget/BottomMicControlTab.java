@@ -1,0 +1,6 @@
+// Stands in for BottomMicControlTab of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.widget.
+
+package com.alibaba.android.teleconf.mozi.v3.widget;
+
+public class BottomMicControlTab {
+}

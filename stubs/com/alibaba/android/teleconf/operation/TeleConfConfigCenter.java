@@ -1,0 +1,57 @@
+// Stands in for TeleConfConfigCenter of a module this fragment lacks: com.alibaba.android.teleconf.operation.
+
+package com.alibaba.android.teleconf.operation;
+
+public class TeleConfConfigCenter {
+    public static final String SERVICE_UID = "SERVICE_UID";
+    public Object checkBizNumber(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> p1) {
+        return null;
+    }
+    public Object clear() {
+        return null;
+    }
+    public static void ensureInitialized() {
+    }
+    public Object fetchBizNumInfo(boolean p0, Object p1) {
+        return null;
+    }
+    public Object fetchBizNumInfo(boolean p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> p1) {
+        return null;
+    }
+    public Object fetchBizNumInfoByKey(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> p1) {
+        return null;
+    }
+    public static java.lang.String getConfigJson() {
+        return null;
+    }
+    public static androidx.fragment.app.Fragment getDefaultConversationId() {
+        return null;
+    }
+    public static com.alibaba.android.teleconf.operation.TeleConfConfigCenter getInstance() {
+        return null;
+    }
+    public int getMaxInviteCount() {
+        return 0;
+    }
+    public java.lang.String getUserNumber(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, boolean p1) {
+        return null;
+    }
+    public boolean isCallMenuEnabled() {
+        return false;
+    }
+    public Object loadLocalConfig() {
+        return null;
+    }
+    public Object pullConfig() {
+        return null;
+    }
+    public Object pullConfigIfExpired(long p0) {
+        return null;
+    }
+    public Object pullExtraConfig() {
+        return null;
+    }
+    public Object pullUserConfig(boolean p0, Object p1) {
+        return null;
+    }
+}

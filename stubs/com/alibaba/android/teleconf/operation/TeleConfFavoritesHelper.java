@@ -1,0 +1,12 @@
+// Stands in for TeleConfFavoritesHelper of a module this fragment lacks: com.alibaba.android.teleconf.operation.
+
+package com.alibaba.android.teleconf.operation;
+
+public class TeleConfFavoritesHelper {
+    public static com.alibaba.android.teleconf.operation.TeleConfFavoritesHelper getInstance() {
+        return null;
+    }
+    public Object load() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for TeleConfVoipHelper of a module this fragment lacks: com.alibaba.android.teleconf.operation.
+
+package com.alibaba.android.teleconf.operation;
+
+public class TeleConfVoipHelper {
+    public static com.alibaba.android.teleconf.operation.TeleConfVoipHelper getInstance() {
+        return null;
+    }
+    public static void handleIntent(android.content.Intent p0) {
+    }
+    public Object init() {
+        return null;
+    }
+    public static boolean isInVoipCall() {
+        return false;
+    }
+    public static void release() {
+    }
+}

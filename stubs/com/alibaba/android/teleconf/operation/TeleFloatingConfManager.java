@@ -1,0 +1,9 @@
+// Stands in for TeleFloatingConfManager of a module this fragment lacks: com.alibaba.android.teleconf.operation.
+
+package com.alibaba.android.teleconf.operation;
+
+public class TeleFloatingConfManager {
+    public Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for VoipCallStatusManager of a module this fragment lacks: com.alibaba.android.teleconf.operation.
+
+package com.alibaba.android.teleconf.operation;
+
+public class VoipCallStatusManager {
+    public static com.alibaba.android.teleconf.operation.VoipCallStatusManager getInstance() {
+        return null;
+    }
+    public Object reset() {
+        return null;
+    }
+    public Object updateUser(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for MoziPersonalDashboardRspModel of a module this fragment lacks: com.alibaba.android.teleconf.sdk.idl.
+
+package com.alibaba.android.teleconf.sdk.idl;
+
+public class MoziPersonalDashboardRspModel {
+}

@@ -1,0 +1,10 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.teleconf.sdk.idl.model;
+
+public class AdContentReqModel {
+    public java.lang.String attributes;
+    public java.lang.Object business;
+    public java.lang.Object resourceType;
+    public AdContentReqModel() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for MoziCdrQueryCdrResultModel of a module this fragment lacks: com.alibaba.android.teleconf.sdk.idl.model.
+
+package com.alibaba.android.teleconf.sdk.idl.model;
+
+public class MoziCdrQueryCdrResultModel {
+}

@@ -1,0 +1,6 @@
+// Stands in for SearchContactParam of a module this fragment lacks: com.alibaba.android.teleconf.sdk.idl.model.
+
+package com.alibaba.android.teleconf.sdk.idl.model;
+
+public class SearchContactParam {
+}

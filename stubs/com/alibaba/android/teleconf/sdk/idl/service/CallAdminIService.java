@@ -1,0 +1,7 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.android.teleconf.sdk.idl.service;
+
+public interface CallAdminIService {
+    default void confirmAdContent(com.alibaba.android.teleconf.sdk.idl.model.ConfirmAdContentReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.teleconf.sdk.idl.model.ResultModel> p1) {}
+    default void getAdContent(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.teleconf.sdk.idl.model.AdContentRspModel,unnamed.AdContentResult> p1) {}
+}

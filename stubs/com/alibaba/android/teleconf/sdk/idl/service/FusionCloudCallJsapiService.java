@@ -1,0 +1,10 @@
+// Stands in for FusionCloudCallJsapiService of a module this fragment lacks: com.alibaba.android.teleconf.sdk.idl.service.
+
+package com.alibaba.android.teleconf.sdk.idl.service;
+
+public class FusionCloudCallJsapiService {
+    public void getCloudCallInfo(java.lang.String p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallInfoRspModel> p1) {
+    }
+    public void getCloudCallList(com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListReqModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListRspModel> p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for SectionItemView of a module this fragment lacks: com.alibaba.android.teleconf.widget.
+
+package com.alibaba.android.teleconf.widget;
+
+public class SectionItemView {
+}

@@ -1,0 +1,8 @@
+// Stands in for SimpleEventListener of a module this fragment lacks: com.alibaba.android.user.api.
+
+package com.alibaba.android.user.api;
+
+public interface SimpleEventListener<T> {
+    void onDataReceived(T p0);
+    void onException(String p0, String p1);
+}

@@ -1,0 +1,7 @@
+// Stands in for BaseHomeViewModel of a module this fragment lacks: com.alibaba.android.user.contact.homepage.v3.model.
+
+package com.alibaba.android.user.contact.homepage.v3.model;
+
+public class BaseHomeViewModel {
+    public static Object ItemType;
+}

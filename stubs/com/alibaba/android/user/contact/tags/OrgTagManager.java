@@ -1,0 +1,27 @@
+// Stands in for OrgTagManager of a module this fragment lacks: com.alibaba.android.user.contact.tags.
+
+package com.alibaba.android.user.contact.tags;
+
+public class OrgTagManager {
+    public Object bindTagsTo(com.alibaba.android.user.orgauth.AutoLineLayoutV2 p0, com.alibaba.android.user.contact.tags.OrgTagObject p1, android.widget.TextView p2) {
+        return null;
+    }
+    public Object createOrgTag(android.app.Activity p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
+        return null;
+    }
+    public Object createTagViews(android.content.Context p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
+        return null;
+    }
+    public Object isAuthTagView(android.view.View p0) {
+        return null;
+    }
+    public Object isCertificationTag(android.view.View p0) {
+        return null;
+    }
+    public Object isOrgTagView(android.view.View p0) {
+        return null;
+    }
+    public Object isTagView(android.view.View p0) {
+        return null;
+    }
+}

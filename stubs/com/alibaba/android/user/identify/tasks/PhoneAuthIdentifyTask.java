@@ -1,0 +1,13 @@
+// Stands in for PhoneAuthIdentifyTask of a module this fragment lacks: com.alibaba.android.user.identify.tasks.
+
+package com.alibaba.android.user.identify.tasks;
+
+public class PhoneAuthIdentifyTask {
+    public PhoneAuthIdentifyTask() {
+    }
+    public PhoneAuthIdentifyTask(android.app.Activity p0, java.lang.String p1) {
+    }
+    public Object setInitParam(com.alibaba.android.user.identify.tasks.IdentifyBaseTask.CommonIdentifyParam p0) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for SmsIdentifyTask of a module this fragment lacks: com.alibaba.android.user.identify.tasks.
+
+package com.alibaba.android.user.identify.tasks;
+
+public class SmsIdentifyTask {
+    public SmsIdentifyTask() {
+    }
+    public SmsIdentifyTask(android.app.Activity p0, java.lang.String p1) {
+    }
+    public Object setInitParam(com.alibaba.android.user.identify.tasks.SmsIdentifyTask.SmsIdentifyInitParam p0) {
+        return null;
+    }
+
+    public static class SmsIdentifyInitParam {
+        public SmsIdentifyInitParam() {
+        }
+        public SmsIdentifyInitParam(java.lang.String p0, Object p1) {
+        }
+        public Object setAutoSend(boolean p0) {
+            return null;
+        }
+        public Object setBizType(java.lang.String p0) {
+            return null;
+        }
+        public Object setInitProfile(com.alibaba.android.dingtalk.userbase.idl.InitProfileModel p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for SwitchAiAgentResponse of a module this fragment lacks: com.alibaba.android.user.idl.models.
+
+package com.alibaba.android.user.idl.models;
+
+public class SwitchAiAgentResponse {
+    public Object aiAgent;
+}

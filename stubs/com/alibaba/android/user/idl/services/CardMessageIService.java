@@ -1,0 +1,9 @@
+// Stands in for CardMessageIService of a module this fragment lacks: com.alibaba.android.user.idl.services.
+
+package com.alibaba.android.user.idl.services;
+
+public class CardMessageIService {
+    public Object queryAddFriendConfig(com.alibaba.android.user.idl.models.QueryAddFriendConfigRequest p0, unnamed.LoadCallback<com.alibaba.android.user.idl.models.QueryAddFriendConfigResponse> p1) {
+        return null;
+    }
+}

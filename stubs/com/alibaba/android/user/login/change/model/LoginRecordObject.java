@@ -1,0 +1,20 @@
+// Stands in for LoginRecordObject of a module this fragment lacks: com.alibaba.android.user.login.change.model.
+
+package com.alibaba.android.user.login.change.model;
+
+public class LoginRecordObject {
+    public Object foldByPad;
+    public java.lang.String mail;
+    public Object mediaId;
+    public Object mobile;
+    public Object mobileDesensitize;
+    public java.lang.String nick;
+    public long openId;
+    public java.lang.String stateCode;
+    public Object isAccountMail() {
+        return null;
+    }
+    public Object isAccountMobile() {
+        return null;
+    }
+}

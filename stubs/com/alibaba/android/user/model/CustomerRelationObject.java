@@ -1,0 +1,6 @@
+// Stands in for CustomerRelationObject of a module this fragment lacks: com.alibaba.android.user.model.
+
+package com.alibaba.android.user.model;
+
+public class CustomerRelationObject {
+}

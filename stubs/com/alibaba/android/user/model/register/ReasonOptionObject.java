@@ -1,0 +1,8 @@
+// Stands in for ReasonOptionObject of a module this fragment lacks: com.alibaba.android.user.model.register.
+
+package com.alibaba.android.user.model.register;
+
+public class ReasonOptionObject {
+    public Object reasonCode;
+    public Object reasonContent;
+}

@@ -1,0 +1,8 @@
+// Stands in for RelationServiceImpl$$Impl of a module this fragment lacks (com.alibaba.android.user.open): only the form the plugin registry needs.
+package com.alibaba.android.user.open;
+
+/**
+ * The implementation the plugin registry builds for RelationServiceImpl.
+ */
+public class RelationServiceImpl$$Impl implements com.alibaba.android.user.open.RelationServiceImpl {
+}

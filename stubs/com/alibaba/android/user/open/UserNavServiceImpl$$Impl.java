@@ -1,0 +1,8 @@
+// Stands in for UserNavServiceImpl$$Impl of a module this fragment lacks (com.alibaba.android.user.open): only the form the plugin registry needs.
+package com.alibaba.android.user.open;
+
+/**
+ * The implementation the plugin registry builds for UserNavServiceImpl.
+ */
+public class UserNavServiceImpl$$Impl implements com.alibaba.android.user.open.UserNavServiceImpl {
+}

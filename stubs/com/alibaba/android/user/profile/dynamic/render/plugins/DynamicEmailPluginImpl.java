@@ -1,0 +1,8 @@
+// Stands in for DynamicEmailPluginImpl of a module this fragment lacks (com.alibaba.android.user.profile.dynamic.render.plugins): only the form the plugin registry needs.
+package com.alibaba.android.user.profile.dynamic.render.plugins;
+
+/**
+ * The implementation the plugin registry builds for DynamicEmailPlugin.
+ */
+public class DynamicEmailPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPlugin {
+}

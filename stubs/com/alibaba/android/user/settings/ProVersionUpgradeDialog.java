@@ -1,0 +1,11 @@
+// Stands in for ProVersionUpgradeDialog of a module this fragment lacks: com.alibaba.android.user.settings.
+
+package com.alibaba.android.user.settings;
+
+public class ProVersionUpgradeDialog {
+    public Object setStatusConfig(java.util.Map<java.lang.String,java.lang.String> p0) {
+        return null;
+    }
+    public void show(androidx.fragment.app.FragmentManager p0, java.lang.String p1) {
+    }
+}

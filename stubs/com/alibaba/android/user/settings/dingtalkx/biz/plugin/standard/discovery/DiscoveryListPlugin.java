@@ -1,0 +1,8 @@
+// Stands in for DiscoveryListPlugin of a module this fragment lacks (com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery): only the form the plugin registry needs.
+package com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery;
+
+/**
+ * A plugin type the plugin registry builds; nothing in this fragment calls into it.
+ */
+public interface DiscoveryListPlugin {
+}

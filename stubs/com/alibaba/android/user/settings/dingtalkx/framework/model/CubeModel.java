@@ -1,0 +1,6 @@
+// Stands in for CubeModel of a module this fragment lacks: com.alibaba.android.user.settings.dingtalkx.framework.model.
+
+package com.alibaba.android.user.settings.dingtalkx.framework.model;
+
+public class CubeModel {
+}

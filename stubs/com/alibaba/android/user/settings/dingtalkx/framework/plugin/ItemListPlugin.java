@@ -1,0 +1,6 @@
+// Stands in for ItemListPlugin of a module this fragment lacks: com.alibaba.android.user.settings.dingtalkx.framework.plugin.
+
+package com.alibaba.android.user.settings.dingtalkx.framework.plugin;
+
+public class ItemListPlugin {
+}

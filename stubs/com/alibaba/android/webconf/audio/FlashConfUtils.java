@@ -1,0 +1,6 @@
+// Stands in for FlashConfUtils of a module this fragment lacks: com.alibaba.android.webconf.audio.
+
+package com.alibaba.android.webconf.audio;
+
+public class FlashConfUtils {
+}

@@ -1,0 +1,8 @@
+// Stands in for IAPMProcedure of a module this fragment lacks: com.alibaba.dingtalk.apm.
+
+package com.alibaba.dingtalk.apm;
+
+public class IAPMProcedure {
+    public void addProperty(java.lang.String p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for MailCalendarInterface of a module this fragment lacks: com.alibaba.dingtalk.cmailbase.calendar.
+
+package com.alibaba.dingtalk.cmailbase.calendar;
+
+public interface MailCalendarInterface {
+    Object addAccountListener(unnamed.AccountLoginListener p0);
+    Object addFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0);
+    Object checkFolderReady(Object p0);
+    public static com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface getInstance() {
+        return null;
+    }
+    Object removeAccountListener(unnamed.AccountLoginListener p0);
+    Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0);
+
+    public interface FolderListener {
+        void onFolderChanged(String p0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for MailInterface of a module this fragment lacks: com.alibaba.dingtalk.cmailbase.mail.
+
+package com.alibaba.dingtalk.cmailbase.mail;
+
+public interface MailInterface {
+    Object enterMailFromShortcut(Object p0, Object p1);
+    public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInstance() {
+        return null;
+    }
+    public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInterfaceImpl() {
+        return null;
+    }
+    Object getMailScheme();
+    boolean isInitialized();
+    boolean isMailEnabled();
+    Object notifyChatOpened();
+    Object notifySessionChanged();
+    Object onConversationOpened();
+    Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2);
+    Object refreshUnreadCount();
+    Object startMailSetup(android.app.Activity p0);
+}

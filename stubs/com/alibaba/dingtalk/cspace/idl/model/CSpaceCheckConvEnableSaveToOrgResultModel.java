@@ -1,0 +1,6 @@
+// Stands in for CSpaceCheckConvEnableSaveToOrgResultModel of a module this fragment lacks: com.alibaba.dingtalk.cspace.idl.model.
+
+package com.alibaba.dingtalk.cspace.idl.model;
+
+public class CSpaceCheckConvEnableSaveToOrgResultModel {
+}

@@ -1,0 +1,8 @@
+// Stands in for DpCoFolderModel of a module this fragment lacks: com.alibaba.dingtalk.cspace.idl.model.
+
+package com.alibaba.dingtalk.cspace.idl.model;
+
+public class DpCoFolderModel {
+    public Object shareUrl;
+    public Object usedQuota;
+}

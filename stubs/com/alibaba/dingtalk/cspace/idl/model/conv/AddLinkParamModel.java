@@ -1,0 +1,6 @@
+// Stands in for AddLinkParamModel of a module this fragment lacks: com.alibaba.dingtalk.cspace.idl.model.conv.
+
+package com.alibaba.dingtalk.cspace.idl.model.conv;
+
+public class AddLinkParamModel {
+}

@@ -1,0 +1,7 @@
+// Stands in for ShareCardBatchCreateResult of a module this fragment lacks: com.alibaba.dingtalk.cspace.idl.model.dxcard.
+
+package com.alibaba.dingtalk.cspace.idl.model.dxcard;
+
+public class ShareCardBatchCreateResult {
+    public boolean successIds;
+}

@@ -1,0 +1,9 @@
+// Stands in for ShareCardCreateVO of a module this fragment lacks: com.alibaba.dingtalk.cspace.idl.model.dxcard.
+
+package com.alibaba.dingtalk.cspace.idl.model.dxcard;
+
+public class ShareCardCreateVO {
+    public Object cardInstanceId;
+    public Object miniAppId;
+    public Object widgetName;
+}

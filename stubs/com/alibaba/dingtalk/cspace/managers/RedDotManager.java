@@ -1,0 +1,9 @@
+// Stands in for RedDotManager of a module this fragment lacks: com.alibaba.dingtalk.cspace.managers.
+
+package com.alibaba.dingtalk.cspace.managers;
+
+public class RedDotManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for SpaceMenuHandlerFactory of a module this fragment lacks: com.alibaba.dingtalk.cspace.menus.
+
+package com.alibaba.dingtalk.cspace.menus;
+
+public interface SpaceMenuHandlerFactory {
+    public static unnamed.MenuHandler a(int p0) {
+        return null;
+    }
+
+    public interface SpaceMenus {
+    }
+}

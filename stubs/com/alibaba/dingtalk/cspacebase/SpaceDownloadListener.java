@@ -1,0 +1,9 @@
+// Stands in for SpaceDownloadListener of a module this fragment lacks: com.alibaba.dingtalk.cspacebase.
+
+package com.alibaba.dingtalk.cspacebase;
+
+public interface SpaceDownloadListener {
+    void onError(String p0, String p1);
+    void onProgress(int p0, long p1, long p2);
+    void onSuccess(String p0);
+}

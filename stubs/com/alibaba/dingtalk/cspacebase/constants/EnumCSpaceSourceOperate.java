@@ -1,0 +1,7 @@
+package com.alibaba.dingtalk.cspacebase.constants;
+
+// Stands in for the module com.alibaba.dingtalk.cspacebase.constants, a module not in this source tree: only the members its callers use.
+public class EnumCSpaceSourceOperate {
+    public static final int TRANSFER_DENTRY = 7;
+    public static final int PREVIEW = 8;
+}

@@ -1,0 +1,6 @@
+// Stands in for RemindOnlineCollaboratorArgs of a module this fragment lacks: com.alibaba.dingtalk.cspacebase.space.
+
+package com.alibaba.dingtalk.cspacebase.space;
+
+public class RemindOnlineCollaboratorArgs {
+}

@@ -1,0 +1,6 @@
+// Stands in for ConditionFunctionCommander of a module this fragment lacks: com.alibaba.dingtalk.dingtalkframework.api.condition.
+
+package com.alibaba.dingtalk.dingtalkframework.api.condition;
+
+public interface ConditionFunctionCommander {
+}

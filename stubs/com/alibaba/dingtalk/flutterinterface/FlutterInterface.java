@@ -1,0 +1,25 @@
+// Stands in for FlutterInterface of a module this fragment lacks: com.alibaba.dingtalk.flutterinterface.
+
+package com.alibaba.dingtalk.flutterinterface;
+
+public class FlutterInterface {
+    private static FlutterInterface sInstance;
+    public static Object f() {
+        return null;
+    }
+    public static com.alibaba.dingtalk.flutterinterface.FlutterInterface getInstance() {
+        if (sInstance == null) {
+            sInstance = new FlutterInterface();
+        }
+        return sInstance;
+    }
+    public Object openPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
+        return null;
+    }
+    public Object registerStreamHandler(Object p0, com.alibaba.dingtalk.flutterinterface.DTFlutterStreamHandler p1) {
+        return null;
+    }
+    public Object registerSyncFFICallHandler(Object p0, Object p1, com.alibaba.dingtalk.flutterinterface.ability.ffi.handler.SyncFFICallHandler p2) {
+        return null;
+    }
+}

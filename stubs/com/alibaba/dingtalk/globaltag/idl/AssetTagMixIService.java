@@ -1,0 +1,8 @@
+// Stands in for AssetTagMixIService of a module this fragment lacks: com.alibaba.dingtalk.globaltag.idl.
+
+package com.alibaba.dingtalk.globaltag.idl;
+
+public class AssetTagMixIService {
+    public void listTags(long p0, int p1, unnamed.ConvertingListener<com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList,unnamed.TagInfoResult> p2) {
+    }
+}

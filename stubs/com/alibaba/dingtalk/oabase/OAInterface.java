@@ -1,0 +1,18 @@
+// Stands in for OAInterface of a module this fragment lacks: com.alibaba.dingtalk.oabase.
+
+package com.alibaba.dingtalk.oabase;
+
+public interface OAInterface {
+    Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1);
+    Object getCorpId(long p0);
+    public static com.alibaba.dingtalk.oabase.OAInterface getInstance() {
+        return null;
+    }
+    public static com.alibaba.dingtalk.oabase.OAInterface getInterfaceImpl() {
+        return null;
+    }
+    Object getOrgIdByCorpId(Object p0, Object p1);
+    Object onOADestroyed();
+    Object queryOrgMicroApps(Object p0);
+    Object setOATabSelected(boolean p0);
+}

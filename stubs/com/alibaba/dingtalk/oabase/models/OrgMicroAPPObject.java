@@ -1,0 +1,8 @@
+// Stands in for OrgMicroAPPObject of a module this fragment lacks: com.alibaba.dingtalk.oabase.models.
+
+package com.alibaba.dingtalk.oabase.models;
+
+public class OrgMicroAPPObject {
+    public Object microAPPList;
+    public Object orgId;
+}

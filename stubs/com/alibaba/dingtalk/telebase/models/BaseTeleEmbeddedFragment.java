@@ -1,0 +1,6 @@
+// Stands in for BaseTeleEmbeddedFragment of a module this fragment lacks: com.alibaba.dingtalk.telebase.models.
+
+package com.alibaba.dingtalk.telebase.models;
+
+public class BaseTeleEmbeddedFragment {
+}

@@ -1,0 +1,9 @@
+// Stands in for HandlerUtils of a module this fragment lacks: com.alibaba.doraemon.androidutils.
+
+package com.alibaba.doraemon.androidutils;
+
+public class HandlerUtils {
+    public static Object isMainThread() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for AvifUtil of a module this fragment lacks: com.alibaba.doraemon.impl.image.avif.
+
+package com.alibaba.doraemon.impl.image.avif;
+
+public class AvifUtil {
+}

@@ -1,0 +1,8 @@
+package com.alibaba.doraemon.impl.statistics.unify;
+
+// Stands in for the module com.alibaba.doraemon.impl.statistics.unify, a module not in this source tree: only the members its callers use.
+public class FullFlowStatisticsManager {
+    public static Object getInstance() {
+        return null;
+    }
+}

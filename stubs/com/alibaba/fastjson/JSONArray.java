@@ -1,0 +1,11 @@
+package com.alibaba.fastjson;
+
+// Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
+public class JSONArray {
+    public boolean size() { return false; }
+    public com.alibaba.fastjson.JSONObject getJSONObject(int p0) { return null; }
+    public Object getInteger(int p0) { return null; }
+    public void add(Integer p0) { }
+    public Object getIntValue(int p0) { return null; }
+    public void get(int p0) { }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.fastjson;
+
+// Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
+public class JSONObject {
+    public long getLong(String p0) { return 0; }
+    public boolean getInteger(String p0) { return false; }
+    public String getString(String p0) { return null; }
+    public Object get(String p0) { return null; }
+    public Object toJSONString() { return null; }
+    public Object put(String p0, String p1) { return null; }
+    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
+    public int getIntValue(String p0) { return 0; }
+    public Boolean getBoolean(String p0) { return null; }
+    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { return null; }
+    public java.util.List<String> keySet() { return null; }
+    public String size() { return null; }
+    public boolean containsKey(String p0) { return false; }
+}

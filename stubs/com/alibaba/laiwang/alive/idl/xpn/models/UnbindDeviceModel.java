@@ -1,0 +1,8 @@
+// Stands in for UnbindDeviceModel of a module this fragment lacks: com.alibaba.laiwang.alive.idl.xpn.models.
+
+package com.alibaba.laiwang.alive.idl.xpn.models;
+
+public class UnbindDeviceModel {
+    public Object deviceToken;
+    public Object packageName;
+}

@@ -1,0 +1,6 @@
+// Stands in for IButtonPluginProvider of a module this fragment lacks: com.alibaba.laiwang.photokit.browser.basebrowser.plugin.
+
+package com.alibaba.laiwang.photokit.browser.basebrowser.plugin;
+
+public class IButtonPluginProvider {
+}

@@ -1,0 +1,12 @@
+package com.alibaba.laiwang.photokit.rules;
+
+// Stands in for the module com.alibaba.laiwang.photokit.rules, a module not in this source tree: only the members its callers use.
+public class ChatMsgImageCalculator {
+
+    public static class Size {
+    
+    public Object getWidth() { return null; }
+    public Object getHeight() { return null; }
+    public Size(int p0, int p1) { }
+}
+}

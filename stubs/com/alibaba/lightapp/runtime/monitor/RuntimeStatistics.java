@@ -1,0 +1,8 @@
+// Stands in for RuntimeStatistics of a module this fragment lacks: com.alibaba.lightapp.runtime.monitor.
+
+package com.alibaba.lightapp.runtime.monitor;
+
+public class RuntimeStatistics {
+    public static void commitAIBallAction(java.lang.String p0, java.lang.String p1) {
+    }
+}

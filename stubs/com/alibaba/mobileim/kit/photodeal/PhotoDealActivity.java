@@ -1,0 +1,8 @@
+// Stands in for PhotoDealActivity of a module this fragment lacks: com.alibaba.mobileim.kit.photodeal.
+
+package com.alibaba.mobileim.kit.photodeal;
+
+public class PhotoDealActivity {
+    public static void launch(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, boolean p2, Object p3, long p4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for DimensionSet of a module this fragment lacks: com.alibaba.mtl.appmonitor.model.
+
+package com.alibaba.mtl.appmonitor.model;
+
+public class DimensionSet {
+    public void addDimension(Object p0) {
+    }
+    public static com.alibaba.mtl.appmonitor.model.DimensionSet create() {
+        return new DimensionSet();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for MeasureSet of a module this fragment lacks: com.alibaba.mtl.appmonitor.model.
+
+package com.alibaba.mtl.appmonitor.model;
+
+public class MeasureSet {
+    public void addMeasure(Object p0) {
+    }
+    public static com.alibaba.mtl.appmonitor.model.MeasureSet create() {
+        return new MeasureSet();
+    }
+}

@@ -1,0 +1,21 @@
+package com.alibaba.wukong.idl.im.models;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class MessageChangeModel {
+    public Object shieldStatus;
+    public String messageId;
+    public String conversationId;
+    public Object messageModel;
+    public boolean extension;
+    public Object recallStatus;
+    public Object senderMessageStatus;
+    public com.alibaba.wukong.idl.im.models.ReceiverMessageStatusModel receiverMessageStatus;
+    public Object userDefinedView;
+    public Object viewStatus;
+    public String privateTag;
+    public Object uuid;
+    public Object version;
+    public Object privateExtension;
+    public Object privateVersion;
+    public boolean atMeStatus;
+}

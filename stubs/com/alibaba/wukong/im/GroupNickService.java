@@ -1,0 +1,6 @@
+// Stands in for a module the first commit lacks: only the members its callers use.
+package com.alibaba.wukong.im;
+
+public interface GroupNickService {
+    default com.alibaba.wukong.im.GroupNickObject getGroupNickSync(java.lang.CharSequence p0, long p1, boolean p2) { return null; }
+}

@@ -1,0 +1,24 @@
+package com.alibaba.wukong.im;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class IMEngine {
+    private static final java.util.Map<Class<?>, Object> SERVICES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The engine's service of that type (its stand-in), made once per process. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getIMService(Class<T> p0) {
+        Object service = SERVICES.get(p0);
+        if (service == null) {
+            try {
+                service = p0.getDeclaredConstructor().newInstance();
+            } catch (Exception e) {
+                return null;
+            }
+            SERVICES.putIfAbsent(p0, service);
+            service = SERVICES.get(p0);
+        }
+        return (T) service;
+    }
+    public static Object getSwitchProxy() { return null; }
+    public static Object getAuthProvider() { return null; }
+}

@@ -1,0 +1,15 @@
+package com.alibaba.wukong.im;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class Member {
+
+    public static class RoleType {
+    
+    public static final com.alibaba.wukong.im.Member.RoleType ADMIN = null;
+    public static final boolean MASTER = false;
+    public com.alibaba.wukong.im.Member.RoleType fromValue(int p0) { return null; }
+    public Object typeValue() { return null; }
+}
+    public boolean roleType() { return false; }
+    public boolean user() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stands in for CloudSetting of a module this fragment lacks: com.alibaba.wukong.settings.
+
+package com.alibaba.wukong.settings;
+
+public class CloudSetting {
+    public static Object EffectScopeType;
+    public static Object SettingKeys;
+    public Object getValue() {
+        return null;
+    }
+}

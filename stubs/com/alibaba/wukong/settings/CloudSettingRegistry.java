@@ -1,0 +1,13 @@
+// Stands in for CloudSettingRegistry of a module this fragment lacks: com.alibaba.wukong.settings.
+
+package com.alibaba.wukong.settings;
+
+public class CloudSettingRegistry {
+    private static CloudSettingRegistry sInstance;
+    public static com.alibaba.wukong.settings.CloudSettingRegistry getInstance() {
+        if (sInstance == null) {
+            sInstance = new CloudSettingRegistry();
+        }
+        return sInstance;
+    }
+}

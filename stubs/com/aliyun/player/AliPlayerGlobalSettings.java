@@ -1,0 +1,6 @@
+// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+package com.aliyun.player;
+
+public class AliPlayerGlobalSettings {
+    public static void enableLocalCache(boolean p0, int p1, java.lang.String p2) {}
+}

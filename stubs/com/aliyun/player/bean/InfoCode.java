@@ -1,0 +1,15 @@
+// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+package com.aliyun.player.bean;
+
+public class InfoCode {
+    public static class BufferedPosition {
+    }
+    public static class CurrentDownloadSpeed {
+    }
+    public static class CurrentPosition {
+    }
+    public static class LoopingStart {
+    }
+    public static class SwitchToSoftwareVideoDecoder {
+    }
+}

@@ -1,0 +1,7 @@
+package com.amap.api.services.core;
+
+// Stands in for the module com.amap.api.services.core, a module not in this source tree: only the members its callers use.
+public class PoiItem {
+    public boolean getLatLonPoint() { return false; }
+    public Object getTitle() { return null; }
+}

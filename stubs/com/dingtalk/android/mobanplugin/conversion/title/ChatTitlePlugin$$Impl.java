@@ -1,0 +1,8 @@
+// Stands in for ChatTitlePlugin$$Impl of a module this fragment lacks (com.dingtalk.android.mobanplugin.conversion.title): only the form the plugin registry needs.
+package com.dingtalk.android.mobanplugin.conversion.title;
+
+/**
+ * The implementation the plugin registry builds for ChatTitlePlugin.
+ */
+public class ChatTitlePlugin$$Impl implements com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin {
+}

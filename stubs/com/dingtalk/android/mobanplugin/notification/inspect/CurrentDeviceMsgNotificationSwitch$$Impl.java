@@ -1,0 +1,8 @@
+// Stands in for CurrentDeviceMsgNotificationSwitch$$Impl of a module this fragment lacks (com.dingtalk.android.mobanplugin.notification.inspect): only the form the plugin registry needs.
+package com.dingtalk.android.mobanplugin.notification.inspect;
+
+/**
+ * The implementation the plugin registry builds for CurrentDeviceMsgNotificationSwitch.
+ */
+public class CurrentDeviceMsgNotificationSwitch$$Impl implements com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch {
+}

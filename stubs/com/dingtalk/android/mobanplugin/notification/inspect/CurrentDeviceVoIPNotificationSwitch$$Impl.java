@@ -1,0 +1,8 @@
+// Stands in for CurrentDeviceVoIPNotificationSwitch$$Impl of a module this fragment lacks (com.dingtalk.android.mobanplugin.notification.inspect): only the form the plugin registry needs.
+package com.dingtalk.android.mobanplugin.notification.inspect;
+
+/**
+ * The implementation the plugin registry builds for CurrentDeviceVoIPNotificationSwitch.
+ */
+public class CurrentDeviceVoIPNotificationSwitch$$Impl implements com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch {
+}

@@ -1,0 +1,8 @@
+// Stands in for HarmonyPushRing$$Impl of a module this fragment lacks (com.dingtalk.android.mobanplugin.notification.inspect): only the form the plugin registry needs.
+package com.dingtalk.android.mobanplugin.notification.inspect;
+
+/**
+ * The implementation the plugin registry builds for HarmonyPushRing.
+ */
+public class HarmonyPushRing$$Impl implements com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing {
+}

@@ -1,0 +1,8 @@
+// Stands in for XpnRegisterStatus$$Impl of a module this fragment lacks (com.dingtalk.android.mobanplugin.notification.inspect): only the form the plugin registry needs.
+package com.dingtalk.android.mobanplugin.notification.inspect;
+
+/**
+ * The implementation the plugin registry builds for XpnRegisterStatus.
+ */
+public class XpnRegisterStatus$$Impl implements com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus {
+}

@@ -1,0 +1,8 @@
+// Stands in for AIAssistantIService of a module this fragment lacks: com.dingtalk.assistant.client.
+
+package com.dingtalk.assistant.client;
+
+public class AIAssistantIService {
+    public void queryAIAssistant(com.dingtalk.assistant.models.AIAssistantLWPQueryModel p0, unnamed.LoadCallback<com.dingtalk.assistant.models.AIAssistantModel> p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for DataChangeListener of a module this fragment lacks: com.dingtalk.nest.configurable.
+
+package com.dingtalk.nest.configurable;
+
+public interface DataChangeListener {
+    void onDataChange(long p0, long p1, String p2);
+}

@@ -1,0 +1,10 @@
+// Stands in for GetOrganizationIdCallback of a module this fragment lacks: com.dingtalk.nest.unified_app_service.
+
+package com.dingtalk.nest.unified_app_service;
+
+public class GetOrganizationIdCallback {
+    public void onFailed(int p0, java.lang.String p1) {
+    }
+    public void onSuccess(java.lang.Long p0) {
+    }
+}

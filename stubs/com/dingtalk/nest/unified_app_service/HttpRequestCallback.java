@@ -1,0 +1,8 @@
+// Stands in for HttpRequestCallback of a module this fragment lacks: com.dingtalk.nest.unified_app_service.
+
+package com.dingtalk.nest.unified_app_service;
+
+public class HttpRequestCallback {
+    public void onFailed(int p0, java.lang.String p1) {
+    }
+}

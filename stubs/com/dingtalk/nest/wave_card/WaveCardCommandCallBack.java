@@ -1,0 +1,7 @@
+package com.dingtalk.nest.wave_card;
+
+// Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
+public class WaveCardCommandCallBack {
+    public void onSucceed(String p0) { }
+    public void onFailure(com.dingtalk.nest.core.NestError p0) { }
+}

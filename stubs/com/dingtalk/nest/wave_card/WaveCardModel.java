@@ -1,0 +1,13 @@
+package com.dingtalk.nest.wave_card;
+
+// Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
+public class WaveCardModel {
+    public boolean getCardInstanceId() { return false; }
+    public boolean getCardViewData() { return false; }
+    public String getMiniAppId() { return null; }
+    public String getWidgetName() { return null; }
+    public long getSchemaDataVersion() { return 0; }
+    public Object getCardUniqueKey() { return null; }
+    public String getSchemaData() { return null; }
+    public String cardInstanceId;
+}

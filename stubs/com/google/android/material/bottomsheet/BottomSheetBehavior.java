@@ -1,0 +1,7 @@
+package com.google.android.material.bottomsheet;
+
+// Stands in for the module com.google.android.material.bottomsheet, a module not in this source tree: only the members its callers use.
+public class BottomSheetBehavior<T> {
+    public static com.google.android.material.bottomsheet.BottomSheetBehavior<android.view.View> from(android.view.View p0) { return null; }
+    public void setPeekHeight(int p0) { }
+}

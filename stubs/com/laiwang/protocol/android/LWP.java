@@ -1,0 +1,6 @@
+package com.laiwang.protocol.android;
+
+// Stands in for the module com.laiwang.protocol.android, a module not in this source tree: only the members its callers use.
+public class LWP {
+    public static Object currentServerTime() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stands in for MediaIdEncodingException of a module this fragment lacks: com.laiwang.protocol.media.
+
+package com.laiwang.protocol.media;
+
+public class MediaIdEncodingException {
+    public MediaIdEncodingException() {
+    }
+    public MediaIdEncodingException(Object p0) {
+    }
+    public void printStackTrace() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for SidePattern of a module this fragment lacks: com.lzf.easyfloat.enums.
+
+package com.lzf.easyfloat.enums;
+
+public class SidePattern {
+}

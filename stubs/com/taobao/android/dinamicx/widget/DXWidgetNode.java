@@ -1,0 +1,10 @@
+package com.taobao.android.dinamicx.widget;
+
+// Stands in for the module com.taobao.android.dinamicx.widget, a module not in this source tree: only the members its callers use.
+public class DXWidgetNode {
+
+    public static class DXMeasureSpec {
+    
+    public int b(int p0) { return 0; }
+}
+}

@@ -1,0 +1,12 @@
+// Stands in for VideoFrame of a module this fragment lacks: org.webrtc.mozi.
+
+package org.webrtc.mozi;
+
+public class VideoFrame {
+    public Object getSsrc() {
+        return null;
+    }
+    public Object isKeyframe() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for IStream of a module this fragment lacks: owt.base.api.
+
+package owt.base.api;
+
+public class IStream {
+}

@@ -1,0 +1,9 @@
+// Stands in for StringUtils of a module this fragment lacks: owt.base.utils.
+
+package owt.base.utils;
+
+public class StringUtils {
+    public static boolean isEmpty(java.lang.String p0) {
+        return false;
+    }
+}

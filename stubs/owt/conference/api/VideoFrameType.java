@@ -1,0 +1,6 @@
+// Stands in for VideoFrameType of a module this fragment lacks: owt.conference.api.
+
+package owt.conference.api;
+
+public class VideoFrameType {
+}
