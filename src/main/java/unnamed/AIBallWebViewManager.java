@@ -1,7 +1,10 @@
 package unnamed;
 
 public class AIBallWebViewManager {
-    public static Object getInstance() {
+    public static unnamed.AIBallWebViewManager getInstance() {
+        return null;
+    }
+    public Object getWebView() {
         return null;
     }
 }

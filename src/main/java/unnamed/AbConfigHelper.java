@@ -4,8 +4,25 @@ public class AbConfigHelper {
 
     public static class instance {
     
-    public unnamed.SwitchResult getBoolean(String p0, boolean p1) { return null; }
+    public static unnamed.SwitchResult getBoolean(String p0, boolean p1) { return null; }
+    public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message p1) { return null; }
 }
 
     public static final unnamed.AbConfigHelper INSTANCE = new unnamed.AbConfigHelper();
+    public unnamed.ConfigCheckResult checkEnabled(Object p0, boolean p1, Object p2) {
+        return null;
+    }
+    public void checkErrorHandled(Object p0, boolean p1, Object p2) {
+    }
+    public unnamed.ConfigResult getConfig(Object p0, boolean p1) {
+        return null;
+    }
+    public String getValue(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    /** An A/B switch; with no A/B server every user gets the default. */
+    public static boolean getBoolean(String key, boolean def) {
+        return def;
+    }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class AccountUtils {
-    public static Object isAccountReady() {
-        return null;
+    public static boolean isAccountReady() {
+        return false;
     }
-    public static Object isAvailable() {
-        return null;
+    public static boolean isAvailable() {
+        return false;
     }
-    public static Object isMomentsAvailable() {
-        return null;
+    public static boolean isMomentsAvailable() {
+        return false;
     }
-    public static Object isRestrictedMode() {
-        return null;
+    public static boolean isRestrictedMode() {
+        return false;
     }
-    public static Object matchesOpenId(long p0, java.lang.String p1) {
-        return null;
+    public static boolean matchesOpenId(long p0, java.lang.String p1) {
+        return false;
     }
 }

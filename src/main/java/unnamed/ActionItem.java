@@ -3,5 +3,5 @@ package unnamed;
 public class ActionItem {
     public Object clickAction;
     public java.lang.CharSequence text;
-    public int textColor;
+    public Integer textColor;
 }

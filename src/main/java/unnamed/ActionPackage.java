@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionPackage {
-    public Object actionId;
-    public Object actionType;
-    public Object actionData;
+    public String actionId;
+    public long actionType;
+    public String actionData;
 }

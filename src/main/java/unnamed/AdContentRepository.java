@@ -1,4 +1,5 @@
 package unnamed;
 
 public class AdContentRepository {
+    public static Object instance;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class AdOperationManager {
+    public static Object queryContent(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -6,10 +6,11 @@ public class AdTracker {
     public static void clickWithParam(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
     public static void clickWithParams(java.lang.String p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
     public static void clickWithValue(java.lang.String p0, java.lang.Object p1) {}
-    public static void commitEvent(java.lang.String p0, java.lang.Object p1) {}
-    public static void commitExpose(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
+    public static void commitEvent(java.lang.String p0, java.util.HashMap<java.lang.String,java.lang.String> p1) {}
+    public static void commitExpose(java.lang.String p0, java.lang.String p1, java.util.HashMap<java.lang.String,java.lang.String> p2) {}
     public static void f(java.lang.String p0, java.lang.String p1) {}
-    public static void report(java.lang.Object p0) {}
+    public static void report(java.lang.CharSequence p0) {}
+    public static void track(java.lang.String p0) {}
     public static void trackClick(java.lang.String p0) {}
     public static void trackClick(java.lang.String p0, java.lang.String p1) {}
     public static void trackClickEvent(java.lang.String p0) {}

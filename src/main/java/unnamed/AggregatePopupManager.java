@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AggregatePopupManager {
-    public static Object getInstance() {
+    public static unnamed.AggregatePopupManager getInstance() {
         return null;
     }
 }

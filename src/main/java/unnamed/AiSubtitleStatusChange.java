@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AiSubtitleStatusChange {
-    public java.lang.Object aiSubtitleTaskStatus;
+    public int aiSubtitleTaskStatus;
 }

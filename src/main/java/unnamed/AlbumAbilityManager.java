@@ -1,7 +1,13 @@
 package unnamed;
 
 public class AlbumAbilityManager {
-    public static Object getInstance() {
+    public Object getAbility() {
+        return null;
+    }
+    public Object getConfig() {
+        return null;
+    }
+    public static unnamed.AlbumAbilityManager getInstance() {
         return null;
     }
 }

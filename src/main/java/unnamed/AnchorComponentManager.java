@@ -7,19 +7,8 @@ public class AnchorComponentManager {
     }
     public void destroy() {}
     public void dispatchPowerMessage(com.alibaba.android.avbase.powermsg.msg.PowerMessage p0) {}
-    public unnamed.AnchorComponentManager.Component getComponent(java.lang.Class p0) { return null; }
+    public unnamed.CommentComponent getComponent(java.lang.Class p0) { return null; }
     public void onAppStateChanged(boolean p0) {}
     public void onLiveStatusChanged(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus p0) {}
     public void setClient(com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface p0) {}
-    public static class Component {
-        public unnamed.AnchorComponentManager.Component.LotteryController getLotteryController() { return null; }
-        public unnamed.AnchorComponentManager.Component.LotteryHelper getLotteryHelper() { return null; }
-        public void notifyDataChanged(java.lang.Object p0) {}
-        public static class LotteryController {
-            public void updateLottery(java.lang.Object p0) {}
-        }
-        public static class LotteryHelper {
-            public unnamed.LotteryMessage getLotteryMessage() { return null; }
-        }
-    }
 }

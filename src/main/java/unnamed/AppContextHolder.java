@@ -73,4 +73,22 @@ public class AppContextHolder {
     public static Object getStringById(java.lang.Object p0) {
         return null;
     }
+    public Object getAccountManager() {
+        return null;
+    }
+    public Object getApplication() {
+        return null;
+    }
+    public static Object getColor(Object p0) {
+        return null;
+    }
+    public static Object getDimensionPixelSize(int p0) {
+        return null;
+    }
+    public static Object getString(Object p0) {
+        return null;
+    }
+    public static Object getString(int p0) {
+        return null;
+    }
 }

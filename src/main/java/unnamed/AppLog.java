@@ -45,4 +45,17 @@ public class AppLog {
     }
     public static void debug(java.lang.String p0, java.lang.String p1) {
     }
+    public static Object dp2px(android.content.Context p0, float p1) {
+        return null;
+    }
+    public static int dp2px(android.content.Context p0, int p1) {
+        return 0;
+    }
+    public static Object getScreenWidth(android.content.Context p0) {
+        return null;
+    }
+    public static void showToast(Object p0) {
+    }
+    public static void showToastRes(int p0) {
+    }
 }

@@ -13,4 +13,5 @@ public class AudioBuffer {
     public boolean isComplete() { return false; }
     public void setSequence(int p0) { }
     public AudioBuffer(String p0) { }
+    public Object markSent(int p0) { return null; }
 }

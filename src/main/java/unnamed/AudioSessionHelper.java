@@ -1,4 +1,5 @@
 package unnamed;
 
 public class AudioSessionHelper {
+    public static void reset(android.content.Context p0) { }
 }

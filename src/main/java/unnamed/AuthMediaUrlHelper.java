@@ -1,7 +1,10 @@
 package unnamed;
 
 public class AuthMediaUrlHelper {
-    public static Object getInstance() {
+    public Object genAuthMediaUrl(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static unnamed.AuthMediaUrlHelper getInstance() {
         return null;
     }
 }

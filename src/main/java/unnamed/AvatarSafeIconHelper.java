@@ -1,4 +1,5 @@
 package unnamed;
 
 public class AvatarSafeIconHelper {
+    public static unnamed.AvatarSafeIconHelper getInstance() { return null; }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackupHeaderModel {
+public class BackupHeaderModel extends HeaderModel {
 }

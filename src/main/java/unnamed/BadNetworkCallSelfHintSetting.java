@@ -1,4 +1,6 @@
 package unnamed;
 
 public class BadNetworkCallSelfHintSetting {
+    public void setOpen(Object p0) {
+    }
 }

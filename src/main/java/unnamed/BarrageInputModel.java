@@ -1,23 +1,40 @@
 package unnamed;
 
+import com.alibaba.android.avbase.plugin.MutableData;
+
+/**
+ * State of the barrage input box: its hint, whether it shows and whether it is disabled.
+ */
 public class BarrageInputModel {
-    public BarrageInputModel() {
+    private final MutableData<String> hint = new MutableData<>();
+    private final MutableData<Boolean> visible;
+    private final MutableData<Boolean> disabled = new MutableData<>(false);
+
+    public BarrageInputModel(boolean canInput) {
+        visible = new MutableData<>(canInput);
     }
-    public BarrageInputModel(boolean p0) {
+
+    public MutableData<String> getHint() {
+        return hint;
     }
-    public unnamed.BarrageInputModel.Disabled getDisabled() { return null; }
-    public unnamed.BarrageInputModel.Hint getHint() { return null; }
-    public unnamed.BarrageInputModel.Visible getVisible() { return null; }
-    public void setDisabled(boolean p0) {}
-    public void setHint(java.lang.Object p0) {}
-    public void setVisible(boolean p0) {}
-    public static class Disabled {
-        public void observe(java.lang.Object p0) {}
+
+    public MutableData<Boolean> getVisible() {
+        return visible;
     }
-    public static class Hint {
-        public void observe(com.alibaba.android.avbase.plugin.MutableData.Observer<java.lang.String> p0) {}
+
+    public MutableData<Boolean> getDisabled() {
+        return disabled;
     }
-    public static class Visible {
-        public void observe(java.lang.Object p0) {}
+
+    public void setHint(String value) {
+        hint.setValue(value);
+    }
+
+    public void setVisible(boolean value) {
+        visible.setValue(value);
+    }
+
+    public void setDisabled(boolean value) {
+        disabled.setValue(value);
     }
 }

@@ -6,5 +6,5 @@ public class BarrageStyleManager {
     public void destroy() {}
     public void initStylesByVersion(java.lang.String p0, int p1) {}
     public void release() {}
-    public void updateStyleList(java.lang.String p0, java.lang.Object p1) {}
+    public void updateStyleList(java.lang.String p0, int p1) {}
 }

@@ -9,4 +9,17 @@ public class BaseMenuItem {
     public void setDividerVisibility(int p0) { }
     public android.view.View getView() { return null; }
     public void destroy() { }
+    public void applyBottomLineOffset(int p0) {
+    }
+    public android.view.View createView() {
+        return null;
+    }
+    public int getLayoutRes() {
+        return 0;
+    }
+    public boolean isVisible() {
+        return false;
+    }
+    public void onConversationUpdated(boolean p0) {
+    }
 }

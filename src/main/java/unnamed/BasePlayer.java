@@ -21,7 +21,4 @@ public class BasePlayer {
     public void setScreenOnWhilePlaying(boolean p0) {}
     public void start() {}
     public void stop() {}
-    public static class Class {
-        public java.lang.Object getSimpleName() { return null; }
-    }
 }

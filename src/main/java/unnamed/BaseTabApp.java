@@ -1,6 +1,18 @@
 package unnamed;
 
+/**
+ * A bottom tab of the home. The home attaches its activity, then drives the tab through onCreate,
+ * onSelected, onResume and onDestroy, and shows getContent when the tab is selected.
+ */
 public class BaseTabApp {
+    /** The home the tab is attached to; null until attached. */
+    public android.app.Activity activity;
+    /** The badge shown on the tab, null for none. */
+    public com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel notification;
+
+    public void updateNotification(com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel model) {
+        notification = model;
+    }
     public void destroyContent() {
     }
     public String getAppId() {

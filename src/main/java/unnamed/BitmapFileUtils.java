@@ -1,4 +1,7 @@
 package unnamed;
 
 public class BitmapFileUtils {
+    public static Object saveToFile(java.lang.Object p0) {
+        return null;
+    }
 }

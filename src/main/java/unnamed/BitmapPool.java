@@ -7,7 +7,7 @@ public class BitmapPool {
     public static unnamed.BitmapPool getInstance() {
         return null;
     }
-    public void release(android.graphics.Bitmap p0) {
+    public static void release(android.graphics.Bitmap p0) {
     }
     public Object scale(android.graphics.Bitmap p0, int p1, int p2, boolean p3) {
         return null;

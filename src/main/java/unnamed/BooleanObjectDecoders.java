@@ -1,7 +1,9 @@
 package unnamed;
 
 public class BooleanObjectDecoders {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    private static BooleanObjectDecoders instance_;
+    public static unnamed.BooleanObjectDecoders instance() {
+        if (instance_ == null) instance_ = new BooleanObjectDecoders();
+        return instance_;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class BooleanObjectEncoders {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    private static BooleanObjectEncoders instance_;
+    public static unnamed.BooleanObjectEncoders instance() {
+        if (instance_ == null) instance_ = new BooleanObjectEncoders();
+        return instance_;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class CalendarCloudSettings {
-    public static Object getInstance() {
+    public Object getFirstDayOfWeek() {
+        return null;
+    }
+    public static unnamed.CalendarCloudSettings getInstance() {
         return null;
     }
     public static Object getOneWeekStartDay() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CalendarItem {
+public class CalendarItem {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public class CalendarSyncManager {
-    public static Object getInstance() {
+    public static unnamed.CalendarSyncManager getInstance() {
+        return null;
+    }
+    public Object onLocalLanguageChanged() {
+        return null;
+    }
+    public Object refreshAliMailFolders() {
         return null;
     }
 }

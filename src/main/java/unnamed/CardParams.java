@@ -2,9 +2,9 @@ package unnamed;
 
 public class CardParams {
     public Object renderType;
-    public Object height;
+    public int height;
     public Object maxWidth;
-    public Object messageId;
+    public long messageId;
     public Object cardData;
     public Object longClickInterceptor;
     public Object compactMode;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class CardState {
     public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject p0) { }
-    public Object isLongClickEnabled() { return null; }
+    public boolean isLongClickEnabled() { return false; }
     public boolean b() { return false; }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CardUISpecs {
-    public Object getUniqueId() { return null; }
+    public CharSequence getUniqueId() { return null; }
     public boolean getBizParams() { return false; }
-    public Object getWidth() { return null; }
-    public Object getHeight() { return null; }
+    public float getWidth() { return 0; }
+    public float getHeight() { return 0; }
     public boolean getExtParams() { return false; }
 }

@@ -7,7 +7,7 @@ public class ChatCallback {
     public boolean anchorView;
     public Object popupPosition;
     public boolean preferPosition;
-    public Object menuIds;
+    public java.util.List<unnamed.ConfirmMember> menuIds;
     public Object menuConfig;
-    public Object getDisplayText() { return null; }
+    public CharSequence getDisplayText() { return null; }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ChatMember {
     public Object getRoles() { return null; }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public Object getAvatarUrl() { return null; }
     public Object getUid() { return null; }
-    public Object getDisplayName() { return null; }
+    public String getDisplayName() { return null; }
     public Object getAvatar() { return null; }
 }

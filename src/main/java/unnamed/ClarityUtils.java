@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ClarityUtils {
-    public static java.lang.Object buildClarityParams(java.lang.Object p0, java.lang.String p1) { return null; }
+    public static java.lang.Object buildClarityParams(boolean p0, java.lang.String p1) { return null; }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class ClickableIconSpan {
-    public ClickableIconSpan() {
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * An icon inside text that reacts to taps; ClickableMovementMethod hands it the tap.
+ */
+public class ClickableIconSpan extends IconImageSpan {
+    public ClickableIconSpan(Drawable drawable, int verticalAlignment, int type) {
+        super(drawable, verticalAlignment, type);
     }
-    public ClickableIconSpan(android.graphics.drawable.Drawable p0, int p1, int p2) {
-    }
-    public void onClick(android.view.View p0) {
+
+    public void onClick(View widget) {
     }
 }

@@ -5,6 +5,10 @@ public class CloudCallRpc {
         return null;
     }
     public static unnamed.CloudCallRpc getInstance() {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final CloudCallRpc INSTANCE = new CloudCallRpc();
     }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
 public class CloudRecordItem {
+    public Object getDarkIcon() {
+        return null;
+    }
+    public Object getLightIcon() {
+        return null;
+    }
+    public Object getSubtitle() {
+        return null;
+    }
+    public Object getTitle() {
+        return null;
+    }
 }

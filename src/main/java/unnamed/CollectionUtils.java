@@ -13,4 +13,7 @@ public class CollectionUtils {
     public static Object size(Object p0) {
         return null;
     }
+    public static Object listOf(Object p0) {
+        return null;
+    }
 }

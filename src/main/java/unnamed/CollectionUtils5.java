@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CollectionUtils5 {
-    public static Object isEmpty(java.lang.Object p0) {
-        return null;
+    public static boolean isEmpty(java.lang.Object p0) {
+        return false;
     }
 }

@@ -10,4 +10,5 @@ public final class ColorRes {
     public static final int ui_common_inverse_content_fg_color_alpha_28 = 0x7f3e0169;
     public static Object ui_common_action_icon_color;
     public static Object ui_common_white2_color;
+    public static Object final_ui_common_bg_z1_color;
 }

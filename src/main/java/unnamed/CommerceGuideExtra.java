@@ -1,16 +1,16 @@
 package unnamed;
 
 public class CommerceGuideExtra {
-    public java.lang.Object actionText;
-    public java.lang.Object adCode;
+    public java.lang.CharSequence actionText;
+    public java.lang.String adCode;
     public java.lang.Object channel;
-    public java.lang.Object guideTag;
+    public java.lang.String guideTag;
     public java.lang.CharSequence jumpUrl;
-    public java.lang.Object lightStyle;
+    public boolean lightStyle;
     public boolean mandatory;
     public java.lang.Object message;
     public boolean openLimitFree;
-    public java.lang.Object sceneKey;
+    public java.lang.String sceneKey;
     public java.lang.CharSequence trackingParam;
     public CommerceGuideExtra() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ComponentContext {
     public java.lang.Object bizType;
-    public java.lang.Object clipDetail;
-    public java.lang.Object clipId;
+    public unnamed.ClipDetailObject clipDetail;
+    public java.lang.String clipId;
     public java.lang.Object detailInfo;
-    public java.lang.Object sourceUrl;
+    public java.lang.String sourceUrl;
 }

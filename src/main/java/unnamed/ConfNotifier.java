@@ -5,6 +5,10 @@ public class ConfNotifier {
         return null;
     }
     public static unnamed.ConfNotifier getInstance() {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final ConfNotifier INSTANCE = new ConfNotifier();
     }
 }

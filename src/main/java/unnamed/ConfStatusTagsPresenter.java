@@ -1,4 +1,8 @@
 package unnamed;
 
 public class ConfStatusTagsPresenter {
+    public void onPause() {
+    }
+    public void onResume() {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ConfToastNotifier {
+    public static Object getInstance() {
+        return null;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ConfTrackHelper {
+    public static void trackEntry(Object p0, Object p1) {
+    }
 }

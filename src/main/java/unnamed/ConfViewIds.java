@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ConfViewIds {
+    public static Object decor_text;
 }

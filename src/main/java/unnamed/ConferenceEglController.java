@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConferenceEglController {
+public class ConferenceEglController extends owt.conference.egl.EglController {
     public ConferenceEglController() {
     }
     public ConferenceEglController(org.webrtc.mozi.EglBase.Context p0, int[] p1) {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigCheckResult {
     public boolean allowed;
-    public Object message;
+    public String message;
 }

@@ -7,4 +7,7 @@ public class ConfigManager3 {
     public Object getConfig(java.lang.String p0) {
         return null;
     }
+    public Object getRawConfig(Object p0) {
+        return null;
+    }
 }

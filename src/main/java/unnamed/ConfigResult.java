@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigResult {
     public boolean enabled;
-    public Object message;
+    public String message;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ConfirmMember {
     public boolean confirmed;
     public Object startIndex;
-    public Object name;
+    public CharSequence name;
     public Object endIndex;
     public ConfirmMember(String p0, long p1, boolean p2) { }
 }

@@ -163,7 +163,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1041341060")) {
             return ((Boolean) ipChange.ipc$dispatch("1041341060", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.getInstance().getBoolean("general", GaeaConfigKey.ENABLE_SETTING_V3_LAYOUT.getValue(), false, true);
+        return GaeaConfigInterface.getInstance().getBoolean("general", GaeaConfigKey.ENABLE_SETTING_V3_LAYOUT, false, true);
     }
 
     /**
@@ -2150,10 +2150,10 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-744508357")) {
             return ((Boolean) ipChange.ipc$dispatch("-744508357", new Object[0])).booleanValue();
         }
-        // The && chain short-circuits. TelConfInterface.M() is not reached when UserUtils.Y0() is
+        // The && chain short-circuits. TelConfInterface is not asked when UserUtils.Y0() is
         // false, and the feature switch is read only when the first two pass. The switch is read
         // with false, and only a false result keeps the card visible.
-        if (UserUtils.Y0() && TelConfInterface.M().o0() && !FeatureSwitchHelper.getBoolean(SettingKey.is_profile_hide_dingsimcard, false)) {
+        if (UserUtils.Y0() && TelConfInterface.getInstance().isConfEnabled() && !FeatureSwitchHelper.getBoolean(SettingKey.is_profile_hide_dingsimcard, false)) {
             z = true;
         }
         return z;
@@ -2550,7 +2550,7 @@ public class ContactFeatureFlags {
         }
         // The key carries its own key_ prefix and _android suffix. It is passed to l exactly as
         // written.
-        return NoLoginSwitchService.j().l("key_new_user_login_privacy_enable_android", true);
+        return NoLoginSwitchService.getInstance().getSwitch("key_new_user_login_privacy_enable_android", true);
     }
 
     public static boolean isUnifyUserEntryForRealmV2Enabled() {
@@ -4648,5 +4648,114 @@ public class ContactFeatureFlags {
         // This is a realm switch in the "general" group. Unlike isRealmSwitchAccReloginEnabled,
         // its last argument is true.
         return GaeaConfigInterface.getInstance().getRealmSwitch("general", "realm_and_enable_verify_realm", false, true);
+    }
+
+    // Gates read by the contact, profile and settings screens: each is a "contact" config key,
+    // with the shipped default when the config centre has no value.
+
+    public static boolean isAiAvatarEntryEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "ai_avatar_entry_enabled_android", true);
+    }
+
+    public static boolean isAvatarPreviewWidgetDisabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "avatar_preview_widget_disabled_android", false);
+    }
+
+    public static boolean isBizNameCardEntryEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "biz_name_card_entry_enabled_android", true);
+    }
+
+    public static boolean isEcologicalCombinedEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "ecological_combined_enabled_android", false);
+    }
+
+    public static boolean isEmpCareInMiniProfileEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "emp_care_in_mini_profile_enabled_android", true);
+    }
+
+    public static boolean isEmpCareRequestEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "emp_care_request_enabled_android", true);
+    }
+
+    public static boolean isFriendRequestReportAlwaysShown() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "friend_request_report_always_shown_android", false);
+    }
+
+    public static boolean isManageSetBossEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "manage_set_boss_enabled_android", true);
+    }
+
+    public static boolean isMiniProfileDividerForceEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "mini_profile_divider_force_enabled_android", false);
+    }
+
+    public static boolean isNameCardV5Enabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "name_card_v5_enabled_android", true);
+    }
+
+    public static boolean isNameCardV6Enabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "name_card_v6_enabled_android", true);
+    }
+
+    public static boolean isNameCardV7Enabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "name_card_v7_enabled_android", true);
+    }
+
+    public static boolean isNjDefaultEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "nj_default_enabled_android", false);
+    }
+
+    public static boolean isPersonInfoCompleteEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "person_info_complete_enabled_android", true);
+    }
+
+    public static boolean isPersonInfoTipsDisabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "person_info_tips_disabled_android", false);
+    }
+
+    public static boolean isPersonInfoTipsV2Enabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "person_info_tips_v2_enabled_android", true);
+    }
+
+    public static boolean isPersonStatusEllipsizeEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "person_status_ellipsize_enabled_android", true);
+    }
+
+    public static boolean isPersonalAddFriendEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "personal_add_friend_enabled_android", true);
+    }
+
+    public static boolean isSetLanguageOnSwitchAccountHidden() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "set_language_on_switch_account_hidden_android", false);
+    }
+
+    public static boolean isStudentAccountEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "student_account_enabled_android", true);
+    }
+
+    public static boolean isVipNameIconEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "vip_name_icon_enabled_android", true);
+    }
+
+    public static boolean isWorkingStatusEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "working_status_enabled_android", true);
+    }
+
+    public static boolean shouldHideAudioToText() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "hide_audio_to_text_android", false);
+    }
+
+    public static boolean shouldUseCurrentOrg() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "use_current_org_android", true);
+    }
+
+    /** Days to wait before the "complete your profile" tip shows again. */
+    public static int getPersonInfoTipsGapDays() {
+        String days = GaeaConfigInterface.getInstance().getString("contact", "person_info_tips_gap_days_android", "7");
+        try {
+            return Integer.parseInt(days);
+        } catch (NumberFormatException e) {
+            return 7;
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ConversationCacheService {
+    public void clear(Object p0) { }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ConversationFilter {
+public class ConversationFilter {
+    public static boolean isFiltered(boolean p0) {
+        return false;
+    }
 }

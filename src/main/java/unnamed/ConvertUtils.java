@@ -5,4 +5,7 @@ public class ConvertUtils {
     public static long toLong(String text) {
         return Long.parseLong(text.trim());
     }
+    public static Object toInt(Object p0) {
+        return null;
+    }
 }

@@ -1,11 +1,37 @@
 package unnamed;
 
-public class ConvertingCallback<T, U> {
-    public T convertDo(T p0) {
-        return null;
+import com.alibaba.wukong.Callback;
+
+/**
+ * A callback of one result type that hands its results on to a callback of another type,
+ * turning each result with convertDo.
+ */
+public abstract class ConvertingCallback<T, U> implements Callback<T> {
+    private final Callback<U> callback;
+
+    public ConvertingCallback(Callback<U> callback) {
+        this.callback = callback;
     }
+
+    public abstract U convertDo(T p0);
+
+    @Override
+    public void onSuccess(T result) {
+        if (callback != null) {
+            callback.onSuccess(convertDo(result));
+        }
+    }
+
+    @Override
+    public void onProgress(T data, int progress) {
+        if (callback != null) {
+            callback.onProgress(convertDo(data), progress);
+        }
+    }
+
     public void onException(String p0, String p1) {
-    }
-    public void onException(T p0, T p1) {
+        if (callback != null) {
+            callback.onException(p0, p1);
+        }
     }
 }

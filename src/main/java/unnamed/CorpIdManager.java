@@ -1,7 +1,12 @@
 package unnamed;
 
 public class CorpIdManager {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static CorpIdManager instance_;
+    public Object getCorpId(long p0) {
         return null;
+    }
+    public static unnamed.CorpIdManager getInstance() {
+        if (instance_ == null) instance_ = new CorpIdManager();
+        return instance_;
     }
 }

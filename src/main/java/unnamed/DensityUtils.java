@@ -7,4 +7,7 @@ public class DensityUtils {
     public Object dp2px(android.content.Context p0, int p1) {
         return null;
     }
+    public static Object dpToPx(Object p0, Object p1) {
+        return null;
+    }
 }

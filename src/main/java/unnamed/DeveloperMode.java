@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeveloperMode {
-    public static Object isEnabled() {
-        return null;
+    public static boolean isEnabled() {
+        return false;
     }
 }

@@ -9,6 +9,9 @@ public class DeviceFormFactor {
     public static boolean isDesktop() {
         return false;
     }
+    public static Object isFeatureAvailable() {
+        return null;
+    }
     public static boolean isFoldable() {
         return false;
     }
@@ -29,6 +32,9 @@ public class DeviceFormFactor {
     }
     public static boolean isPad() {
         return false;
+    }
+    public static Object isPhone() {
+        return null;
     }
     public static Object isSupported() {
         return null;

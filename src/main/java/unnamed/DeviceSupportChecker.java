@@ -1,4 +1,7 @@
 package unnamed;
 
 public class DeviceSupportChecker {
+    public static boolean isSupported(Object p0) {
+        return false;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class DeviceUtils {
     public static void applyOrientation(Object p0) {
     }
-    public static Object isFoldDevice() {
-        return null;
+    public static boolean isFoldDevice() {
+        return false;
     }
-    public static Object isLandscapeEnabled(Object p0) {
-        return null;
+    public static boolean isLandscapeEnabled(Object p0) {
+        return false;
     }
     public static boolean isLandscapeSupported() {
         return false;

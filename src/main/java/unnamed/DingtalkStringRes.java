@@ -1,6 +1,8 @@
 package unnamed;
 
 public class DingtalkStringRes {
+    public static java.lang.CharSequence TL_beauty_24;
+    public static java.lang.CharSequence TL_emoji_24;
     public static int app_name;
     public static java.lang.Object cancel;
     public static java.lang.Object dt_common_cancel;
@@ -39,11 +41,11 @@ public class DingtalkStringRes {
     public static int dt_live_change_speed_success_tips;
     public static int dt_live_clip;
     public static int dt_live_clip_play_page_title;
-    public static java.lang.Object dt_live_comment_disable_tips;
+    public static int dt_live_comment_disable_tips;
     public static int dt_live_comments;
     public static int dt_live_commerce_link_group_limit_n_AT;
     public static int dt_live_commerce_upgrade;
-    public static java.lang.Object dt_live_customer_service_and_help;
+    public static java.lang.CharSequence dt_live_customer_service_and_help;
     public static java.lang.Object dt_live_disabled;
     public static int dt_live_edit_current_cover;
     public static int dt_live_edit_live;
@@ -66,16 +68,23 @@ public class DingtalkStringRes {
     public static int dt_live_has_canceled_calendar;
     public static int dt_live_input_password_message;
     public static int dt_live_input_password_title;
+    public static int dt_live_join_lottery_count;
     public static int dt_live_limit_play_device_count_alert_msg;
     public static int dt_live_limit_watch_in_app_title;
     public static java.lang.Object dt_live_lottery_comment_off_unable;
+    public static int dt_live_lottery_countdown;
     public static java.lang.Object dt_live_lottery_diable_comment_forbidden;
     public static java.lang.Object dt_live_lottery_disable_like_forbidden;
+    public static int dt_live_lottery_join_success;
     public static java.lang.Object dt_live_lottery_like_off_unable;
+    public static int dt_live_lottery_lucky_count;
+    public static int dt_live_lottery_lucky_count_in_all;
+    public static int dt_live_lottery_name;
     public static int dt_live_lottery_newer_guider;
+    public static int dt_live_lottery_start_time;
     public static int dt_live_modify_cover;
     public static java.lang.CharSequence dt_live_modify_password;
-    public static java.lang.Object dt_live_mute_comment;
+    public static int dt_live_mute_comment;
     public static int dt_live_n_watching;
     public static java.lang.Object dt_live_network_poor;
     public static java.lang.Object dt_live_no_introduction;
@@ -167,7 +176,7 @@ public class DingtalkStringRes {
     public static java.lang.CharSequence icon_lock1_line;
     public static int icon_sd_outlined;
     public static int icon_service_outlined;
-    public static java.lang.Object icon_sharefile;
+    public static java.lang.CharSequence icon_sharefile;
     public static int icon_smallwindowplayback_outlined;
     public static int icon_tip_off_outlined;
     public static int icon_uhd_outlined;

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class DisplayNameLoader {
+    public static void loadName(Object p0, long p1, long p2, com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME p3, com.alibaba.wukong.Callback<unnamed.RequestResult> p4) { }
 }

@@ -28,4 +28,6 @@ public class DownloadRequest {
     }
     public void l(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
     }
+    public void n(java.lang.Object p0) {
+    }
 }

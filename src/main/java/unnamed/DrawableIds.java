@@ -3474,7 +3474,8 @@ public final class DrawableIds {
     public static final int user_profile_avatar_gray_bg = 2131238772;
     public static final int user_profile_avatar_left_grey_bg = 2131238773;
 
-    // Blank finals that no piece of this class assigns: the values the other tables give these names.
+    // Blank finals that no piece of this class assigns: the numbers the other drawable tables
+    // give these names.
     static {
         actionbar_icon = 0x7f0800bb;
         add_staff_contact_icon_cn = 0x7f0800cb;

@@ -1281,8 +1281,7 @@ public final class DrawableIds2 {
      */
     private DrawableIds2() {}
 
-
-    // Assigned in the static block below; declared in no piece of this class.
+    // Assigned in the static block above; declared in no piece of this class.
     public static final int contact_tab_recommend;
     public static final int contact_tab_recommend_v2;
     public static final int contact_tab_service_window;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class DurboPageHolder {
     public boolean activity;
-    public Object context;
+    public android.content.Context context;
 }

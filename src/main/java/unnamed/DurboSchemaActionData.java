@@ -2,6 +2,6 @@ package unnamed;
 
 public class DurboSchemaActionData {
     public String eventType;
-    public Object arguments;
+    public com.alibaba.fastjson.JSONObject arguments;
     public Object sourceNode;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class EmotionReplyCache {
     public static unnamed.EmotionReplyCache getInstance() { return null; }
+    public Object clearReply(Object p0) { return null; }
 }

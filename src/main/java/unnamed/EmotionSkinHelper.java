@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmotionSkinHelper {
-    public static Object isEmotionSkinBlackDevice() { return null; }
+    public static boolean isEmotionSkinBlackDevice() { return false; }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class EnterpriseConfTagController {
+    public void pause() {
+    }
+    public void resume() {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class EntranceFoldConfig {
+    public static Object getFoldableEntranceIds() { return null; }
 }

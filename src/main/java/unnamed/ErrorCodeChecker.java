@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ErrorCodeChecker {
-    public static Object isSilentError(java.lang.String p0) {
-        return null;
+    public static boolean isSilentError(java.lang.String p0) {
+        return false;
     }
     public static Object needsAlert(java.lang.String p0) {
         return null;

@@ -4,6 +4,7 @@ public class ErrorCodeChecker2 {
     public static boolean isFactorCodeError(java.lang.String p0) { return false; }
     public static boolean isServerError(java.lang.String p0) { return false; }
     public static boolean isShowableError(java.lang.String p0) { return false; }
+    public static boolean isSpecialErrorCode(java.lang.Object p0) { return false; }
     public static boolean shouldReport(java.lang.String p0) { return false; }
     public static boolean shouldShow(java.lang.String p0) { return false; }
     public static boolean shouldShowError(java.lang.String p0) { return false; }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ErrorEvent {
     public Object module;
-    public Object code;
-    public Object message;
+    public CharSequence code;
+    public String message;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ErrorHandleResult {
     public boolean handled;
-    public Object message;
+    public String message;
 }

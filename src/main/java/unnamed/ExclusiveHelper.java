@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExclusiveHelper {
-    public static Object isFallbackEnabled() {
-        return null;
+    public static boolean isFallbackEnabled() {
+        return false;
     }
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 public class ExposureTracker {
     public static void trackExposure(String p0, Object p1, Object p2) { }
+    public void bindScrollView(android.widget.ScrollView p0) { }
+    public static android.app.Activity getTopActivity() { return null; }
+    public static android.app.Activity getCurrentActivity() { return null; }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class ExtraInfoManager {
-    public static Object getInstance() {
+    public static unnamed.ExtraInfoManager getInstance() {
+        return null;
+    }
+    public Object put(java.lang.String p0, java.lang.String p1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureFlags2 {
-    public static Object isLoginOtherEnabled() {
-        return null;
+    public static boolean isLoginOtherEnabled() {
+        return false;
     }
 }

@@ -9,4 +9,12 @@ public class FeatureSwitch {
     public static boolean isPstnStateCheckEnabled() {
         return false;
     }
+    public static Object getBoolean(Object p0) {
+        return null;
+    }
+    public static boolean isDiagnosisStatisticV2Enabled() {
+        return false;
+    }
+    public static void putBoolean(Object p0, boolean p1) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureSwitchChecker {
-    public Object isEnabled(int p0) { return null; }
-    public Object getKey() { return null; }
+    public boolean isEnabled(int p0) { return false; }
+    public CharSequence getKey() { return null; }
     public boolean isValid() { return false; }
 }

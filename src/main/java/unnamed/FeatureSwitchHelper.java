@@ -1,13 +1,16 @@
 package unnamed;
 
 public class FeatureSwitchHelper {
-    public Object getBoolean(int p0, boolean p1) {
-        return null;
+    public static boolean getBoolean(int p0, boolean p1) {
+        return p1;
     }
-    public static Object isEnabled(int p0, boolean p1) {
-        return null;
+    public static boolean isEnabled(int p0, boolean p1) {
+        return p1;
     }
-    public Object isSwitchOn(int p0, boolean p1) {
+    public static boolean isSwitchOn(int p0, boolean p1) {
+        return p1;
+    }
+    public static String getString(int p0) {
         return null;
     }
 }

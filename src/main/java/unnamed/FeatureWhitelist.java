@@ -1,17 +1,17 @@
 package unnamed;
 
 public class FeatureWhitelist {
-    public static Object isHealthyCodeWhitelisted() {
-        return null;
+    public static boolean isHealthyCodeWhitelisted() {
+        return false;
     }
-    public static Object isHomeWhitelisted() {
-        return null;
+    public static boolean isHomeWhitelisted() {
+        return false;
     }
-    public static Object isInWhitelist() {
-        return null;
+    public static boolean isInWhitelist() {
+        return false;
     }
-    public static Object isKeyWhitelisted(java.lang.String p0) {
-        return null;
+    public static boolean isKeyWhitelisted(java.lang.String p0) {
+        return false;
     }
     public static Object x() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FingerKeyValidator {
-    public static Object isLocalFingerKeyValid(long p0, java.lang.String p1) {
-        return null;
+    public static boolean isLocalFingerKeyValid(long p0, java.lang.String p1) {
+        return false;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class FloatManager {
+    public static Object getInstance() {
+        return null;
+    }
 }

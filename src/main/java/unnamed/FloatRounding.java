@@ -1,4 +1,7 @@
 package unnamed;
 
 public class FloatRounding {
+    public static Object toPx(Object p0) {
+        return null;
+    }
 }

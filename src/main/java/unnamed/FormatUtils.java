@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FormatUtils {
-    public static java.lang.String formatCount(java.lang.Object p0) { return null; }
+    public static java.lang.String formatCount(int p0) { return null; }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class GlobalFeatureManager {
-    public static Object isHideJobDutyAiTagEnabled() {
-        return null;
+    public static boolean isHideJobDutyAiTagEnabled() {
+        return false;
     }
-    public static Object isJobDutyGuideEnabled() {
-        return null;
+    public static boolean isJobDutyGuideEnabled() {
+        return false;
     }
-    public static Object isJobDutyInProfileEnabled() {
-        return null;
+    public static boolean isJobDutyInProfileEnabled() {
+        return false;
     }
-    public static Object isProfileNewVersionEnabled() {
-        return null;
+    public static boolean isProfileNewVersionEnabled() {
+        return false;
     }
 }

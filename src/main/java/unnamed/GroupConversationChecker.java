@@ -1,4 +1,5 @@
 package unnamed;
 
 public class GroupConversationChecker {
+    public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

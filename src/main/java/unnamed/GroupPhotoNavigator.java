@@ -1,4 +1,7 @@
 package unnamed;
 
 public class GroupPhotoNavigator {
+    public static Object open(Object p0) {
+        return null;
+    }
 }

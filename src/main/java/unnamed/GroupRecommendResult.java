@@ -3,5 +3,5 @@ package unnamed;
 public class GroupRecommendResult {
     public Object typeName;
     public Object sceneName;
-    public Object descTags;
+    public java.util.List<String> descTags;
 }

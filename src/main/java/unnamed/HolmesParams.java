@@ -3,7 +3,7 @@ package unnamed;
 public class HolmesParams {
     public static java.util.Map<java.lang.String,java.lang.String> build(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) { return null; }
     public static java.util.Map<java.lang.String,java.lang.String> buildCommonParams(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) { return null; }
-    public static java.util.Map<java.lang.String,java.lang.String> fromLiveInfo(java.lang.Object p0) { return null; }
+    public static java.util.Map<java.lang.String,java.lang.String> fromLiveInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) { return null; }
     public static void putExtParams(java.util.Map<java.lang.String,java.lang.String> p0) {}
     public static void putLinkMic(java.util.Map<java.lang.String,java.lang.String> p0, boolean p1) {}
     public static void putLinkMicEnabled(java.util.Map<java.lang.String,java.lang.String> p0, boolean p1) {}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
+/**
+ * The IM module log: each line goes to the system log under its module, as "tag: message".
+ */
 public class ImLogger2 {
 
     /**
@@ -7,7 +12,40 @@ public class ImLogger2 {
      */
     public static void trace(String category, String eventId, String path) {
     }
-    public static void log(String p0, Object p1, String p2) { }
-    public static void log(String p0, Object p1) { }
-    public static Object e(String p0, Object p1) { return null; }
+
+    public static void log(String module, Object tag, Object... messages) {
+        Log.i(module, line(tag, messages));
+    }
+
+    public static void info(String module, Object tag, Object... messages) {
+        Log.i(module, line(tag, messages));
+    }
+
+    public static void record(String module, Object tag, Object... messages) {
+        Log.i(module, line(tag, messages));
+    }
+
+    public static void error(String module, Object tag, Object... messages) {
+        Log.e(module, line(tag, messages));
+    }
+
+    public static void logError(String module, Object tag, Object... messages) {
+        Log.e(module, line(tag, messages));
+    }
+
+    public static void e(String tag, Object message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static com.alibaba.doraemon.trace.Trace createTrace(Object p0, int p1) {
+        return null;
+    }
+
+    private static String line(Object tag, Object... messages) {
+        StringBuilder sb = new StringBuilder(String.valueOf(tag)).append(':');
+        for (Object message : messages) {
+            sb.append(' ').append(message);
+        }
+        return sb.toString();
+    }
 }

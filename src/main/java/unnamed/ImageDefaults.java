@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageDefaults {
-    public static Object defaultSize() { return null; }
+    public static int defaultSize() { return 0; }
 }

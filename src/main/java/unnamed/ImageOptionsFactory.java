@@ -3,4 +3,5 @@ package unnamed;
 public class ImageOptionsFactory {
     public static unnamed.ImageEncoder.Options create() { return null; }
     public static unnamed.ImageEncoder.Info createHeaderInfo(boolean p0) { return null; }
+    public unnamed.AvatarSnapshot.Info createAvatarInfo(Object p0) { return null; }
 }

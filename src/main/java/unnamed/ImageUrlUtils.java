@@ -22,14 +22,14 @@ public class ImageUrlUtils {
     public Object getMediaUrl(java.lang.String p0) {
         return null;
     }
-    public Object isMediaId(java.lang.String p0) {
-        return null;
+    public boolean isMediaId(java.lang.String p0) {
+        return false;
     }
-    public Object isMediaIdString(java.lang.String p0) {
-        return null;
+    public boolean isMediaIdString(java.lang.String p0) {
+        return false;
     }
-    public Object isMediaIdUri(java.lang.String p0) {
-        return null;
+    public boolean isMediaIdUri(java.lang.String p0) {
+        return false;
     }
     public Object mediaIdToUrl(java.lang.String p0) {
         return null;
@@ -44,6 +44,15 @@ public class ImageUrlUtils {
         return null;
     }
     public Object urlToMediaId(java.lang.String p0) {
+        return null;
+    }
+    public static Object getImageUrl(Object p0) {
+        return null;
+    }
+    public static boolean canResolve(Object p0) {
+        return false;
+    }
+    public static Object resolve(Object p0) {
         return null;
     }
 }

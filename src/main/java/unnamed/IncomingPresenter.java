@@ -1,4 +1,8 @@
 package unnamed;
 
 public class IncomingPresenter {
+    public IncomingPresenter() {
+    }
+    public IncomingPresenter(Object p0, Object p1) {
+    }
 }

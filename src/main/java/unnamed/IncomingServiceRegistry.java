@@ -4,6 +4,10 @@ public class IncomingServiceRegistry {
     public static Object serviceClass;
     public static Object serviceClassV2;
     public static unnamed.IncomingServiceRegistry getInstance() {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final IncomingServiceRegistry INSTANCE = new IncomingServiceRegistry();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IntRangePair<T0, T1> {
-    public Object start;
-    public Object end;
+    public int start;
+    public int end;
 }

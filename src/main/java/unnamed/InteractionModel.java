@@ -2,7 +2,7 @@ package unnamed;
 
 public class InteractionModel {
     public Object activity;
-    public Object itemView;
+    public android.view.View itemView;
     public Object isMine;
-    public Object message;
+    public String message;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JsonSerializer {
-    public static Object toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return null; }
+    public static String toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return null; }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LanguageCodeUtil {
+    public static Object normalize(Object p0) { return null; }
 }

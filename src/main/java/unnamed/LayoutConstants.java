@@ -6,8 +6,8 @@ public class LayoutConstants {
     public static int groupSpacing;
     public static final int DEFAULT = 43;
     public static int itemMaxWidth;
-    public static Object l;
-    public static Object padding;
+    public static int l;
+    public static int padding;
     public static Object itemSpacing;
     public static Object avatarSize;
     public static final int MARGIN = 44;
@@ -18,4 +18,15 @@ public class LayoutConstants {
     /** Corner radius of a group's rounded outline: 8dp in pixels. */
     public static final float GROUP_CORNER_RADIUS = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static final String DIAL_PANEL_ELEVATION = "DIAL_PANEL_ELEVATION";
+    public static Object ACCEPT_LOADING_SIZE;
+    public static Object ACTION_TEXT_SIZE;
+    public static Object SPACING_OFFSET;
+    public static Object SPACING_PRIMARY;
+    public static Object SPACING_SECONDARY;
+    public static Object cornerRadius;
+    public static Object itemWidthBase;
+    public static Object itemWidthExtra;
+    public static Object offsetBase;
+    public static Object offsetExtra;
+    public static Object paddingSmall;
 }

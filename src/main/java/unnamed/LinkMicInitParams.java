@@ -1,16 +1,16 @@
 package unnamed;
 
 public class LinkMicInitParams {
-    public java.lang.Object bitrate1080;
-    public java.lang.Object bitrateHd;
+    public long bitrate1080;
+    public long bitrateHd;
     public java.lang.Object captureInterval;
     public java.lang.Object engineOptionEnabled;
-    public java.lang.Object hdType;
-    public java.lang.Object isLandscape;
-    public java.lang.Object liveUuid;
-    public java.lang.Object pushType;
-    public java.lang.Object scene;
-    public java.lang.Object userId;
+    public com.alibaba.android.dingtalk.livebase.model.HDTypeEnum hdType;
+    public boolean isLandscape;
+    public java.lang.CharSequence liveUuid;
+    public int pushType;
+    public int scene;
+    public java.lang.String userId;
     public LinkMicInitParams() {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class LinkSpec {
     public Object url;
-    public Object start;
-    public Object end;
+    public int start;
+    public int end;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
 public class LiveDetailObject {
-    public unnamed.LiveDetailObject.LiveInfo liveInfo;
-    public static class LiveInfo {
-    }
+    public unnamed.LiveInfo liveInfo;
 }

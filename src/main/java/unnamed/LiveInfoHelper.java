@@ -3,12 +3,14 @@ package unnamed;
 public class LiveInfoHelper {
     public static void applyPlayerSettings(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
     public static void checkWaterMask(boolean p0, java.lang.String p1, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Boolean> p2) {}
+    public static void checkWaterMaskEnabled() {}
+    public static void configurePlayer(java.lang.Object p0) {}
     public static void ensureSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static java.lang.Object getDefaultCoverUrl() { return null; }
     public static boolean isVip() { return false; }
     public static void onSubtitleInfoUpdated(com.alibaba.android.dingtalk.live.player.ISession p0) {}
     public static void openFeedback(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    public static void resetSecuritySetting(java.lang.Object p0) {}
+    public static void resetSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject p0) {}
     public static void saveCameraAndBeauty(int p0, boolean p1) {}
     public static void saveState(android.os.Bundle p0) {}
     public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {}

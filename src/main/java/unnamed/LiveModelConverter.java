@@ -1,29 +1,29 @@
 package unnamed;
 
 public class LiveModelConverter {
-    public static boolean applyAuthPassword(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return false; }
-    public static java.lang.Object convert(java.lang.Object p0) { return null; }
+    public static boolean applyAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return false; }
+    public static com.alibaba.android.avbase.data.LiveDetailObject convert(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject copyAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0) { return null; }
-    public static boolean isAuthPasswordChanged(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0, java.lang.Object p1) { return false; }
-    public static com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject parseInteractionSetting(java.lang.Object p0) { return null; }
+    public static boolean isAuthPasswordChanged(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject parseInteractionSetting(java.lang.StringBuffer p0) { return null; }
     public static unnamed.LiveModelConverter.ParseQuickCommentMessage parseQuickCommentMessage(java.lang.String p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject toAuthPasswordObject(com.alibaba.android.dingtalk.live.idl.models.AuthPasswordModel p0) { return null; }
-    public static int toAuthType(java.lang.Integer p0) { return 0; }
+    public static int toAuthType(java.lang.Object p0) { return 0; }
     public static com.alibaba.android.dingtalk.livebase.model.open.LiveRoomBottomToolsExtensionObject toBottomToolsExtension(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject toCardExtension(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject toCardExtensionObject(com.alibaba.android.dingtalk.live.idl.models.open.LiveRoomCardExtensionModel p0) { return null; }
     public static java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveConversationObject> toConversationObjects(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject toDynamicMsgObject(com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel p0) { return null; }
-    public static java.lang.Object toInteractionSetting(java.lang.Object p0) { return null; }
+    public static com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject toInteractionSetting(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.ListLiveRecordsRspObject toListLiveRecordsRspObject(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.ListLiveViewersRspObject toListLiveViewersRspObject(long p0, com.alibaba.android.dingtalk.live.idl.models.ListLiveViewersRspModel p1) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject toLiveDynamicMsgObject(com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel p0) { return null; }
     public static com.alibaba.android.dingtalk.livebase.model.LiveInfoObject toLiveInfoObject(com.alibaba.android.dingtalk.live.idl.models.LiveInfoModel p0) { return null; }
-    public static com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject toLiveStatisticsObject(com.alibaba.android.dingtalk.live.idl.models.LiveStatistics p0) { return null; }
-    public static java.lang.Object toPromoteProducts(java.lang.Object p0) { return null; }
+    public static com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject toLiveStatisticsObject(java.lang.Object p0) { return null; }
+    public static java.lang.Object toPromoteProducts(java.util.List<com.alibaba.android.dingtalk.live.rpc.model.shop.LiveRoomPromoteProductObject> p0) { return null; }
     public static int toPublicType(int p0) { return 0; }
-    public static java.lang.Object toSecuritySetting(java.lang.Object p0) { return null; }
-    public static unnamed.ShareInfo toShareInfo(java.lang.Object p0, boolean p1, boolean p2, boolean p3) { return null; }
+    public static com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject toSecuritySetting(java.lang.Object p0) { return null; }
+    public static unnamed.ShareInfo toShareInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, boolean p1, boolean p2, boolean p3) { return null; }
     public static java.lang.Object toShareObject(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, boolean p1, boolean p2, java.lang.Object p3) { return null; }
     public static class ParseQuickCommentMessage {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveRoomInfoHelper {
-    public static java.lang.Object getRoomInfo(java.lang.Object p0) { return null; }
+    public static unnamed.LiveInfo getRoomInfo(unnamed.LiveScenePlugin.LiveContext p0) { return null; }
 }

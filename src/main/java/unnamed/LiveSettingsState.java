@@ -3,7 +3,7 @@ package unnamed;
 public class LiveSettingsState {
     public boolean enableAIChapter;
     public boolean watchOnlyDingtalk;
-    public boolean watchUserDidCount;
+    public int watchUserDidCount;
     public LiveSettingsState() {
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class LiveStreamOption {
-    public java.lang.Object artpUrl;
-    public java.lang.Object bitRate;
-    public java.lang.Object bitRateName;
-    public java.lang.Object displayName;
-    public java.lang.Object h266Url;
-    public java.lang.Object icon;
+    public java.lang.String artpUrl;
+    public java.lang.String bitRate;
+    public java.lang.String bitRateName;
+    public java.lang.String displayName;
+    public java.lang.String h266Url;
+    public int icon;
     public java.lang.String iconText;
-    public java.lang.Object index;
-    public java.lang.Object liveUrl;
+    public int index;
+    public java.lang.String liveUrl;
     public int qualityIndex;
     public java.lang.CharSequence resolution;
-    public java.lang.Object rtsUrl;
-    public java.lang.Object tag;
+    public java.lang.CharSequence rtsUrl;
+    public java.lang.String tag;
     public java.lang.String url;
     public LiveStreamOption() {
     }

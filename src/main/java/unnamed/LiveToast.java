@@ -1,20 +1,20 @@
 package unnamed;
 
 public class LiveToast {
-    public static java.lang.Object anchorViewRef;
+    public static java.lang.ref.WeakReference<android.view.ViewGroup> anchorViewRef;
     public static java.lang.ref.WeakReference<android.view.ViewGroup> container;
     public static java.lang.Object host;
     public static java.lang.ref.WeakReference<android.view.ViewGroup> viewContainer;
-    public static void info(java.lang.Object p0) {}
+    public static void info(java.lang.String p0) {}
     public static void show(java.lang.Object p0) {}
     public static void showError(java.lang.String p0, java.lang.String p1) {}
-    public static void showFormat(java.lang.Object p0, java.lang.Object p1) {}
-    public static void showRes(java.lang.Object p0) {}
+    public static void showFormat(java.lang.Object p0, int p1) {}
+    public static void showRes(int p0) {}
     public static void showResPair(java.lang.Object p0, java.lang.Object p1) {}
     public static void showResource(java.lang.Object p0) {}
     public static void showText(java.lang.String p0) {}
     public static void showText(java.lang.String p0, int p1) {}
-    public static void showTextWithDuration(java.lang.Object p0, int p1) {}
+    public static void showTextWithDuration(java.lang.String p0, int p1) {}
     public static void showToast(java.lang.Object p0) {}
     public static void showToastWithTitle(java.lang.Object p0, java.lang.Object p1) {}
     public static void showWithIcon(java.lang.Object p0, java.lang.Object p1) {}

@@ -1,17 +1,18 @@
 package unnamed;
 
 public class LiveViewBase {
-    public unnamed.LiveViewBase.Activity activity;
+    public android.app.Activity activity;
     public unnamed.LiveViewBase.RootView rootView;
-    public unnamed.LiveViewBase.Scene scene;
+    public com.alibaba.android.avbase.scene.ILiveScene scene;
     public LiveViewBase() {
     }
     public LiveViewBase(android.app.Activity p0, android.view.View p1, android.view.ViewGroup p2, com.alibaba.android.avbase.scene.ILiveSceneViewController p3, com.alibaba.android.avbase.scene.ILiveScene p4) {
     }
-    public void addPlugin(unnamed.LivePluginManager p0, java.lang.Class<com.alibaba.android.dingtalk.live.ui.audience.plugins.CardExtension.CardExtensionPlugin> p1, java.lang.Object p2) {}
+    public void addPlugin(java.lang.Object p0, java.lang.Class<com.alibaba.android.dingtalk.live.ui.audience.plugins.functions.FunctionsPlugin> p1, java.lang.Object p2) {}
     public void destroy() {}
-    public unnamed.LiveViewBase.LiveContext getLiveContext() { return null; }
+    public unnamed.LiveScenePlugin.LiveContext getLiveContext() { return null; }
     public unnamed.LiveViewBase.LiveDataProvider getLiveDataProvider() { return null; }
+    public java.lang.Object handleChoppyAction(java.lang.Object p0) { return null; }
     public boolean isBlockScreenRotation() { return false; }
     public boolean isLandscape() { return false; }
     public void longPress(boolean p0) {}
@@ -31,34 +32,11 @@ public class LiveViewBase {
     public void updateVolume(int p0) {}
     public static class Activity extends androidx.fragment.app.FragmentActivity {
     }
-    public static class LiveContext {
-        public java.lang.CharSequence getAnchorId() { return null; }
-        public unnamed.LiveViewBase.LiveContext.AnchorInfo getAnchorInfo() { return null; }
-        public unnamed.LiveViewBase.LiveContext.LiveDetail getLiveDetail() { return null; }
-        public java.lang.CharSequence getLiveId() { return null; }
-        public java.lang.Object getQuickCommentList() { return null; }
-        public boolean isQuickCommentEnabled() { return false; }
-        public boolean isVideoLayoutEnabled() { return false; }
-        public static class AnchorInfo {
-            public unnamed.LiveViewBase.LiveContext.AnchorInfo.AnchorViewExtension anchorViewExtension;
-            public static class AnchorViewExtension {
-                public boolean enableAnchorRelation;
-            }
-        }
-        public static class LiveDetail {
-            public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo;
-        }
-    }
-    public static class LiveDataProvider {
-        public unnamed.LiveStreamOption getClarityOption() { return null; }
+    public static interface LiveDataProvider {
+        default unnamed.LiveStreamOption getClarityOption() { return null; }
     }
     public static class RootView extends android.widget.FrameLayout {
         public RootView() { super((android.content.Context) null);
         }
-    }
-    public static class Scene {
-        public com.alibaba.android.avbase.plugin.choppyhint.ChoppyHintPlugin getPlugin(java.lang.Class<com.alibaba.android.dingtalk.live.ui.audience.plugins.functions.FunctionsPlugin> p0) { return null; }
-        public unnamed.LivePluginManager getPluginManager() { return null; }
-        public void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
     }
 }

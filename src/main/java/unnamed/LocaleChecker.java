@@ -1,10 +1,32 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * Tells whether the app language changed since the last check, and names the running process.
+ */
 public class LocaleChecker {
-    public static Object getProcessName() {
-        return null;
+    private static Locale lastLocale;
+
+    public static String getProcessName() {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
+        Context context = AppContextHolder.getInstance().getContext();
+        return context == null ? null : context.getPackageName();
     }
-    public static boolean isLanguageChanged(android.content.Context p0) {
-        return false;
+
+    /** True when the locale of {@code context} differs from the one seen at the previous call. */
+    public static synchronized boolean isLanguageChanged(Context context) {
+        if (context == null) {
+            return false;
+        }
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        boolean changed = lastLocale != null && !lastLocale.equals(locale);
+        lastLocale = locale;
+        return changed;
     }
 }

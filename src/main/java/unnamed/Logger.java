@@ -20,7 +20,7 @@ public class Logger {
     public static Object error(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
-    public Object getInstance(android.content.Context p0) {
+    public MovementMethod getInstance(android.content.Context p0) {
         return null;
     }
     public static Object info(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
@@ -34,5 +34,8 @@ public class Logger {
     }
     public static Object debug(java.lang.String p0, java.lang.String p1) {
         return null;
+    }
+
+    public static class MovementMethod {
     }
 }

@@ -1,39 +1,64 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel;
+import com.alibaba.android.user.login.change.model.LoginRecordObject;
+
+/**
+ * What a login flow knows about the account being signed in: the number or account typed, the
+ * saved record of it, the factors offered and the one chosen.
+ */
 public class LoginContext {
-    public Object factorObject;
-    public Object loginFactor;
-    public com.alibaba.android.user.login.change.model.LoginRecordObject loginRecord;
-    public Object mobile;
-    public java.lang.String stateCode;
-    public Object getMobile() {
-        return null;
+    public String mobile;
+    public String stateCode;
+    public String account;
+    public String accountId;
+    public String uid;
+    public String nick;
+    public String password;
+    public String bizType;
+    public LoginFactorObject factorObject;
+    public LoginFactor2 loginFactor;
+    public LoginRecordObject loginRecord;
+    public FidoFactorModel factor;
+    public FidoFactorModel selectedFactor;
+
+    public String getMobile() {
+        return mobile;
     }
-    public Object setAccount(java.lang.String p0) {
-        return null;
+
+    public void setAccount(String account) {
+        this.account = account;
     }
-    public Object setAccountId(java.lang.String p0) {
-        return null;
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
     }
-    public Object setAccountId(long p0) {
-        return null;
+
+    public void setAccountId(long accountId) {
+        this.accountId = String.valueOf(accountId);
     }
-    public Object setBizType(java.lang.String p0) {
-        return null;
+
+    public void setBizType(String bizType) {
+        this.bizType = bizType;
     }
-    public Object setFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel p0) {
-        return null;
+
+    public void setFactor(FidoFactorModel factor) {
+        this.factor = factor;
     }
-    public Object setNick(java.lang.Object p0) {
-        return null;
+
+    public void setSelectedFactor(FidoFactorModel factor) {
+        this.selectedFactor = factor;
     }
-    public Object setPassword(java.lang.Object p0) {
-        return null;
+
+    public void setNick(Object nick) {
+        this.nick = nick == null ? null : String.valueOf(nick);
     }
-    public Object setSelectedFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel p0) {
-        return null;
+
+    public void setPassword(Object password) {
+        this.password = password == null ? null : String.valueOf(password);
     }
-    public Object setUid(java.lang.String p0) {
-        return null;
+
+    public void setUid(String uid) {
+        this.uid = uid;
     }
 }

@@ -9,7 +9,7 @@ public class LoginFactorObject {
     public Object invalidate() {
         return null;
     }
-    public Object isValid() {
-        return null;
+    public boolean isValid() {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LoginTrackHelper {
-    public static Object isScanLoginEnabled() {
-        return null;
+    public static boolean isScanLoginEnabled() {
+        return false;
     }
     public static Object setTracking(boolean p0) {
         return null;

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class LongElementDecoders {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    private static LongElementDecoders instance_;
+    public static unnamed.LongElementDecoders instance() {
+        if (instance_ == null) instance_ = new LongElementDecoders();
+        return instance_;
     }
 }

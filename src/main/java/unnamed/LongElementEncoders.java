@@ -1,7 +1,9 @@
 package unnamed;
 
 public class LongElementEncoders {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    private static LongElementEncoders instance_;
+    public static unnamed.LongElementEncoders instance() {
+        if (instance_ == null) instance_ = new LongElementEncoders();
+        return instance_;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 public class MailApiProvider {
+    public Object getAccessToken(java.lang.String p0) {
+        return null;
+    }
     public static Object getAccountApi() {
         return null;
     }
-    public static Object getInstance() {
+    public static unnamed.MailApiProvider getInstance() {
         return null;
     }
     public static Object getMailApi(java.lang.String p0) {

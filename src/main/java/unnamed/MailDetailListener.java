@@ -4,19 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
-
 import com.alibaba.alimei.db.model.CMailAccountModel;
 import com.alibaba.alimei.framework.FilePathInvoker;
+import com.alibaba.alimei.framework.SDKError;
+import com.alibaba.alimei.framework.SDKListener;
+import com.alibaba.alimei.framework.exception.AlimeiSdkException;
 import com.alibaba.alimei.idl.model.GetEmailsInfoV2Response;
 import com.alibaba.alimei.mail.account.MailDialogManager;
 import com.alibaba.alimei.restfulapi.utils.CollectionUtils;
+import com.alibaba.alimei.sdk.model.MailDetailModel;
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
 import com.alibaba.android.dingtalkbase.utils.StringUtils;
 import com.alibaba.android.dingtalkbase.widgets.dialog.DDProgressDialog;
 import com.alibaba.doraemon.Doraemon;
 import com.alibaba.doraemon.lifecycle.LifecycleMonitor;
 import com.alibaba.doraemon.navigator.Navigator;
-
 import java.io.File;
 import java.util.List;
 
@@ -103,5 +105,30 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
         intent.addFlags(268435456);
         intent.putExtra("mail_eml_url", Uri.fromFile(new File(path)).toString());
         return intent;
+    }
+
+    public final ChooseParticipantListener owner;
+
+    public MailDetailListener(ChooseParticipantListener chooseParticipantListener) {
+        this.owner = chooseParticipantListener;
+    }
+
+    @Override
+    public void onException(AlimeiSdkException e) {
+        // With no listener, an error is neither logged nor reported.
+        if (this.owner.listener != null) {
+            // A null exception is reported as SDKError.Unknown.
+            SDKError apiError = e == null ? SDKError.Unknown : e.getApiError();
+            String code = apiError.getErrorCode();
+            String msg = apiError.getErrorMsg();
+            MailLogger.error("[API]nav2ChooseParticipant:queryMailDetail", code, msg);
+            this.owner.listener.onException(code, msg);
+        }
+    }
+
+    @Override
+    public void onSuccess(MailDetailModel mailDetailModel) {
+        // The detail is passed on even when the listener is null.
+        MailChatSender.navToChooseParticipant(this.owner.context, mailDetailModel, this.owner.bundle, this.owner.listener);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class MediaContext {
-    public unnamed.MediaContext.BusinessType getBusinessType() { return null; }
+    public com.alibaba.android.dingtalk.videokit.base.model.BusinessType getBusinessType() { return null; }
     public android.content.Context getContext() { return null; }
     public java.lang.String getHeader(java.lang.String p0) { return null; }
     public unnamed.MediaContext.MediaSource getMediaSource() { return null; }
     public java.lang.Object getNetworkRetryCount() { return null; }
     public java.lang.Object getNetworkTimeout() { return null; }
-    public java.lang.Object getPlayUrl() { return null; }
+    public java.lang.CharSequence getPlayUrl() { return null; }
     public com.aliyun.player.IPlayer.ScaleMode getScaleMode() { return null; }
     public long getSeekPosition() { return 0L; }
     public java.lang.Object getTraceId() { return null; }
     public unnamed.VideoKitConfig getVideoKitConfig() { return null; }
-    public java.lang.Object isDisableVideo() { return null; }
+    public boolean isDisableVideo() { return false; }
     public java.lang.Object isEnableLocalCache() { return null; }
     public java.lang.Object isEnableSEI() { return null; }
     public boolean isHardwareDecoderEnabled() { return false; }
@@ -21,9 +21,6 @@ public class MediaContext {
     public boolean isReady() { return false; }
     public void setHardwareDecoderEnabled(boolean p0) {}
     public void setSeekPosition(long p0) {}
-    public static class BusinessType {
-        public java.lang.Object value() { return null; }
-    }
     public static class MediaSource {
         public unnamed.MediaContext.MediaSource.Type getType() { return null; }
         public static class Type {

@@ -4,4 +4,16 @@ public class MediaIdUtils2 {
     public static String toUrl(String p0) { return null; }
     public static String toMediaUrl(String p0) { return null; }
     public static String toRealUrl(String p0) { return null; }
+    public static Object convertToUrl(Object p0) {
+        return null;
+    }
+    public static boolean isMediaId(Object p0) {
+        return false;
+    }
+    public static unnamed.MediaIdInfo parseMediaId(Object p0) {
+        return null;
+    }
+    public static String resolveMediaId(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class MediaUrlResolver {
+    public static String resolve(Object p0) { return null; }
 }

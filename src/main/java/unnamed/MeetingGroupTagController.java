@@ -1,4 +1,8 @@
 package unnamed;
 
 public class MeetingGroupTagController {
+    public void pause() {
+    }
+    public void resume() {
+    }
 }

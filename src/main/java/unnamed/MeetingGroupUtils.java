@@ -1,4 +1,7 @@
 package unnamed;
 
 public class MeetingGroupUtils {
+    public static Object isMeetingGroupEnabled(Object p0) {
+        return null;
+    }
 }

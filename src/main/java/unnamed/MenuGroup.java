@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MenuGroup {
-    public Object getItems() { return null; }
+    public java.util.List<unnamed.BaseMenuItem> getItems() { return null; }
 }

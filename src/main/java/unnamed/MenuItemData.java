@@ -7,4 +7,8 @@ public class MenuItemData {
             return null;
         }
     }
+    public static Object Item;
+    public static Object Item() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModuleLoader {
-    public static void loadModule(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
+    public static void load(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
     public static class Callback {
         public void onSuccess(java.lang.Void p0) {}
     }

@@ -1,4 +1,10 @@
 package unnamed;
 
 public class MoziSwitchUtils {
+    public static boolean isReleaseControlBarEnabled() {
+        return false;
+    }
+    public static boolean useSurfaceViewRender(Object p0) {
+        return false;
+    }
 }

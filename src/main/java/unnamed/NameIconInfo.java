@@ -1,7 +1,8 @@
 package unnamed;
 
 public class NameIconInfo {
-    public static Object getIconUrl(unnamed.NameIconInfo p0, boolean p1) { return null; }
+    public static String getIconUrl(unnamed.NameIconInfo p0, boolean p1) { return null; }
     public Object icon;
     public Object iconJumpSchema;
+    public static void onIconClick(android.app.Activity p0, Object p1, long p2, unnamed.NameIconInfo p3) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NativeEventCallback {
-    public void onSuccess(Object p0) { }
-    public Object onFailure(Object p0, int p1, String p2) { return null; }
+public interface NativeEventCallback {
+    void onSuccess(Object p0);
+    Object onFailure(Object p0, int p1, String p2);
 }

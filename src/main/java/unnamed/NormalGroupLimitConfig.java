@@ -1,4 +1,5 @@
 package unnamed;
 
 public class NormalGroupLimitConfig {
+    public static unnamed.NormalGroupLimitConfig getInstance() { return null; }
 }

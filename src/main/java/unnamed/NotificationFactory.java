@@ -1,4 +1,7 @@
 package unnamed;
 
 public class NotificationFactory {
+    public static Object getInstance() {
+        return null;
+    }
 }

@@ -17,10 +17,23 @@ public class NumberParser {
             return p1;
         }
     }
-    public static Object parseLong(String p0) { return null; }
-    public static boolean parseLong(String p0, long p1) { return false; }
-    public static boolean parseLongOr(String p0, int p1) { return false; }
-    public static Object toBoolean(Boolean p0) { return null; }
+    /** The long in the text, or 0 when it holds none. */
+    public static long parseLong(String p0) {
+        return parseLong(p0, 0L);
+    }
+    /** The long in the text, or the default when it holds none. */
+    public static long parseLong(String p0, long p1) {
+        if (p0 == null) {
+            return p1;
+        }
+        try {
+            return Long.parseLong(p0.trim());
+        } catch (NumberFormatException e) {
+            return p1;
+        }
+    }
+    public static int parseLongOr(String p0, int p1) { return 0; }
+    public static boolean toBoolean(Boolean p0) { return false; }
     /** The value, or 0 for null. */
     public static long toLong(Long p0) {
         return p0 == null ? 0L : p0;
@@ -36,5 +49,35 @@ public class NumberParser {
     }
     public static int toIntOrDefault(java.lang.Object p0, int p1) {
         return 0;
+    }
+    public static Object booleanOrDefault(Object p0, boolean p1) {
+        return null;
+    }
+    public static Object defaultIfNull(Object p0, Object p1) {
+        return null;
+    }
+    public static String getString(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean isTrue(Object p0) {
+        return false;
+    }
+    public static int parseIntOrZero(Object p0) {
+        return 0;
+    }
+    public static Object parseNumber(Object p0) {
+        return null;
+    }
+    public static Object toStringOrDefault(Object p0, Object p1) {
+        return null;
+    }
+    public static Object valueOrDefault(Object p0, Object p1) {
+        return null;
+    }
+    public static Object w(Object p0, int p1) {
+        return null;
+    }
+    public static Object y(Object p0) {
+        return null;
     }
 }

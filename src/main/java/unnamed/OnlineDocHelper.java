@@ -1,10 +1,16 @@
 package unnamed;
 
 public class OnlineDocHelper {
-    public static Object get() {
+    public static unnamed.OnlineDocHelper get() {
         return null;
     }
-    public static Object getInstance() {
+    public static unnamed.OnlineDocHelper getInstance() {
+        return null;
+    }
+    public Object openSavedDoc(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+        return null;
+    }
+    public Object participate(android.app.Activity p0, unnamed.OnlineDocParam p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p3) {
         return null;
     }
 }

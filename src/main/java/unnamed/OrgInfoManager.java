@@ -12,6 +12,9 @@ public class OrgInfoManager {
     public static com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getCurrentOrg() {
         return null;
     }
+    public static Object getCurrentOrgId() {
+        return null;
+    }
     public static long getCurrentUid() {
         return 0;
     }

@@ -10,8 +10,9 @@ public class OrgMailHelper {
     public static boolean isExcluded(java.lang.String p0) {
         return false;
     }
-    public static boolean isOrgMail(java.lang.String p0) {
-        return false;
+    /** An account is an org mail account when its address is an org mail address. */
+    public static boolean isOrgMail(java.lang.String accountName) {
+        return com.alibaba.alimei.mail.utils.MailAddressUtils.isOrgMailAddress(accountName);
     }
     public static Object toMailRelated(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
         return null;

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class OrgSelectCache {
-    public static Object getInstance() {
+    public static unnamed.OrgSelectCache getInstance() {
+        return null;
+    }
+    public Object setCurrentOrg(long p0) {
         return null;
     }
 }

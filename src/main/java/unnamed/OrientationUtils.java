@@ -7,7 +7,7 @@ public class OrientationUtils {
     public static java.lang.CharSequence formatDuration(int p0) { return null; }
     public static java.lang.Object formatTime(int p0) { return null; }
     public static android.util.DisplayMetrics getDisplayMetrics(java.lang.Object p0) { return null; }
-    public static int getScreenHeight(java.lang.Object p0) { return 0; }
+    public static int getScreenHeight(android.content.Context p0) { return 0; }
     public static int getScreenWidth(java.lang.Object p0) { return 0; }
     public static int getStatusBarHeight(java.lang.Object p0) { return 0; }
     public static android.app.Activity getTopActivity() { return null; }

@@ -2,6 +2,9 @@ package unnamed;
 
 public class PageNavigator {
     private static PageNavigator sInstance;
+    public Object build(android.app.Activity p0, int p1, Object p2) {
+        return null;
+    }
     public static unnamed.PageNavigator getInstance() {
         if (sInstance == null) {
             sInstance = new PageNavigator();

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PeerAllowList {
+    public static final unnamed.PeerAllowList INSTANCE = new unnamed.PeerAllowList();
 }

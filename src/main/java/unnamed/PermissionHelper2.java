@@ -1,9 +1,7 @@
 package unnamed;
 
 public class PermissionHelper2 {
-    public static void checkPermissions(java.lang.Object p0, java.lang.Object p1) {}
     public static void request(java.lang.Object p0, java.lang.Object p1) {}
-    public static void requestPermissions(java.lang.Object p0, java.lang.Object p1) {}
     public static class Callback {
         public void onSuccess(java.lang.Void p0) {}
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PersonStatusGuideManager {
-    public static Object get() {
-        return null;
+    public static boolean get() {
+        return false;
     }
 }

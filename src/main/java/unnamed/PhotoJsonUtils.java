@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PhotoJsonUtils {
-    public static Object toJson(java.util.List<com.alibaba.laiwang.photokit.picker.PhotoPickResult> p0) { return null; }
+    public static String toJson(java.util.List<com.alibaba.laiwang.photokit.picker.PhotoPickResult> p0) { return null; }
 }

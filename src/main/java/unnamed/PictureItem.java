@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PictureItem {
-    public Object path;
-    public Object name;
-    public Object suffix;
-    public Object type;
+    public String path;
+    public CharSequence name;
+    public String suffix;
+    public String type;
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public class PlaybackCacheManager {
-    public static unnamed.PlaybackCacheManager.Instance getInstance() { return null; }
-    public static class Instance {
-        public void clear() {}
-    }
+    public void clear() {}
+    public static unnamed.PlaybackCacheManager getInstance() { return null; }
 }

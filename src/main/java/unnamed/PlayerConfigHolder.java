@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerConfigHolder {
-    public static java.lang.Object config;
+    public static unnamed.DefaultPlayerConfig config;
 }

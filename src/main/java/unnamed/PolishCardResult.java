@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PolishCardResult {
-    public Object getCardId() { return null; }
+    public String getCardId() { return null; }
 }

@@ -4,7 +4,7 @@ public class PolishModels {
 
     public static class PolishItem {
     
-    public Object getText() { return null; }
+    public android.text.SpannableString getText() { return null; }
     public Object getAtInfo() { return null; }
 }
 }

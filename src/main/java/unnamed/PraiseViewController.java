@@ -5,6 +5,6 @@ public class PraiseViewController {
     }
     public PraiseViewController(android.view.ViewGroup p0, android.view.ViewGroup.LayoutParams p1, android.view.ViewStub p2, unnamed.PraiseState p3) {
     }
-    public java.lang.Object getLastUpdateTime() { return null; }
+    public long getLastUpdateTime() { return 0L; }
     public void release() {}
 }

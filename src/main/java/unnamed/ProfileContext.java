@@ -31,17 +31,17 @@ public class ProfileContext {
     public Object source;
     public Object sourceBizId;
     public Object sourceTitle;
-    public Object uid;
+    public long uid;
     public Object uidCipher;
     public Object userProfile;
-    public Object canAddFriend() {
-        return null;
+    public boolean canAddFriend() {
+        return false;
     }
-    public Object canShowContactNick() {
-        return null;
+    public boolean canShowContactNick() {
+        return false;
     }
-    public static Object containsOrg(java.lang.Object p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
-        return null;
+    public static boolean containsOrg(java.lang.Object p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
+        return false;
     }
     public Object getAlias() {
         return null;
@@ -55,31 +55,31 @@ public class ProfileContext {
     public Object getDisplayName() {
         return null;
     }
-    public Object hasDingTitle() {
-        return null;
+    public boolean hasDingTitle() {
+        return false;
     }
-    public Object isContactNickVisible() {
-        return null;
+    public boolean isContactNickVisible() {
+        return false;
     }
-    public Object isCurrentUser() {
-        return null;
+    public boolean isCurrentUser() {
+        return false;
     }
-    public Object isFriend() {
-        return null;
+    public boolean isFriend() {
+        return false;
     }
-    public Object isFromContactNickV2() {
-        return null;
+    public boolean isFromContactNickV2() {
+        return false;
     }
-    public Object isOrgColleague() {
-        return null;
+    public boolean isOrgColleague() {
+        return false;
     }
-    public Object isSelf() {
-        return null;
+    public boolean isSelf() {
+        return false;
     }
-    public Object isUseNickV2() {
-        return null;
+    public boolean isUseNickV2() {
+        return false;
     }
-    public Object shouldHideKanKan() {
-        return null;
+    public boolean shouldHideKanKan() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProfileHelper {
-    public static unnamed.ProfileHelper.AnchorProfile getProfile(java.lang.Object p0) { return null; }
+    public static unnamed.ProfileHelper.AnchorProfile getProfile(long p0) { return null; }
     public static class AnchorProfile {
     }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 public class ProjectionController {
     public static unnamed.ProjectionController getInstance() { return null; }
+    public void release() { }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public interface ProjectionService {
-    static unnamed.ProjectionService.Instance getInstance() { return null; }
-    public static class Instance {
-        public boolean hasInit() { return false; }
-    }
+    static unnamed.ProjectionService getInstance() { return null; }
+    default boolean hasInit() { return false; }
 }

@@ -6986,6 +6986,14 @@ public final class R {
   }
 
   public static final class string {
+    public static final int dt_bizcard_service_exception = 2131943594;
+    public static final int dt_setting_nick_open_scope = 2131943595;
+    public static final int dt_setting_my_email_change_comment = 2131943596;
+    public static final int dt_setting_bind_email_btn = 2131943597;
+    public static final int dt_login_invalid_email = 2131943598;
+    public static final int dt_login_facebox_settings_no = 2131943599;
+    public static final int dt_i18n_text_translation = 2131943600;
+    public static final int dt_i18n_group_mutual_translate_correction_title = 2131943601;
     public static final int icon_share_new_fill = 2131927080;
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class RecentOperationsStore {
-    public static Object getInstance(java.lang.Object p0) {
+    public Object deleteRecentOperations(long p0) {
+        return null;
+    }
+    public static unnamed.RecentOperationsStore getInstance(java.lang.Object p0) {
         return null;
     }
 }

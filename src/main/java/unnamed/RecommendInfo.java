@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RecommendInfo {
-    public boolean getPosition() { return false; }
+    public int getPosition() { return 0; }
     public boolean isShowWhenEmpty() { return false; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RecordReporter {
     public static unnamed.RecordReporter getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object reportAbort(java.lang.Object p0, java.lang.String p1) {
         return null;
@@ -18,5 +18,9 @@ public class RecordReporter {
     }
     public Object reportStopResult(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
         return null;
+    }
+
+    private static final class Holder {
+        static final RecordReporter INSTANCE = new RecordReporter();
     }
 }

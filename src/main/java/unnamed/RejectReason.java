@@ -4,8 +4,8 @@ public class RejectReason {
     public static Object describe(unnamed.RejectReason p0) {
         return null;
     }
-    public Object getSubStatus() {
-        return null;
+    public int getSubStatus() {
+        return 0;
     }
     public static Object of(int p0) {
         return null;

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class RejectReasonUtils {
+    public static Object reasonOf(Object p0) {
+        return null;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 public class ReplayInfo {
-    public java.lang.Object from;
-    public java.lang.Object liveUuid;
+    public java.lang.String from;
+    public java.lang.CharSequence liveUuid;
     public ReplayInfo() {
     }
+    public boolean hasCardExtension() { return false; }
+    public void setFloatCardAd(java.lang.Object p0) {}
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
 public class ResourceColors {
+    public static Object getAttrColor(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static void getColorByAttr(Object p0, Object p1, Object p2) {
+    }
     public static Object getThemeResId(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static boolean isDarkMode(Object p0) {
+        return false;
+    }
+    public static boolean isDarkTheme(Object p0) {
+        return false;
+    }
+    public static Object isLightTheme(Object p0) {
+        return null;
+    }
+    public static Object resolveAttrColor() {
+        return null;
+    }
+    public static Object resolveAttrColor(Object p0, Object p1) {
         return null;
     }
     public static int resolveColor(android.content.Context p0, java.lang.Object p1, int p2) {

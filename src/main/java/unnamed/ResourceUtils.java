@@ -2,7 +2,29 @@ package unnamed;
 
 public class ResourceUtils {
     public static Object getAppContext() { return null; }
-    public static Object getString(java.lang.Object p0) {
+    public static String getString(java.lang.Object p0) {
+        return null;
+    }
+    public static int getColor(Object p0) {
+        return 0;
+    }
+    /** A colour resource of the app, for the current theme. */
+    public static int getColor(int p0) {
+        return AppContextHolder.getInstance().getContext().getColor(p0);
+    }
+    public static android.content.Context getContext() {
+        return null;
+    }
+    public static Object getContextDimenPx(unnamed.LiveViewBase.Activity p0, int p1) {
+        return null;
+    }
+    public static Object getDimenPx(int p0) {
+        return null;
+    }
+    public static Object getDimensionPixelSize(int p0) {
+        return null;
+    }
+    public static Object formatString(Object p0, Object p1) {
         return null;
     }
 }

@@ -88,7 +88,7 @@ public class ResourceUtils2 {
         return getAppContext().getResources().getDimensionPixelSize(resId);
     }
     public static String getStringById(Object p0) { return null; }
-    public static Object getAppString(int p0) { return null; }
+    public static String getAppString(int p0) { return null; }
 
     /** A dimension resource in whole pixels. */
     public static int getDimensionPixelSize(int resId) {
@@ -96,5 +96,13 @@ public class ResourceUtils2 {
     }
 
     public static class success {
+    }
+    public static Object getDefaultColor(int p0) {
+        return null;
+    }
+    public static float getDimension(android.app.Activity p0, int p1) {
+        return 0;
+    }
+    public static void getDimension(Object p0, int p1) {
     }
 }

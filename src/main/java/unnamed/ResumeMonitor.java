@@ -3,4 +3,5 @@ package unnamed;
 public class ResumeMonitor {
 
     public static final unnamed.ResumeMonitor INSTANCE = new unnamed.ResumeMonitor();
+    public void onResume() { }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class Ringtone {
-    public Object getResId() {
-        return null;
+    public int getResId() {
+        return 0;
     }
-    public Object getUri() {
+    public android.net.Uri getUri() {
         return null;
     }
     public boolean isRawResource() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class RoleTagStyle {
     public Object textSize;
-    public Object height;
-    public Object padding;
+    public int height;
+    public int padding;
 }

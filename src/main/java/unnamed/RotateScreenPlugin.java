@@ -3,6 +3,6 @@ package unnamed;
 public class RotateScreenPlugin {
     public RotateScreenPlugin() {
     }
-    public RotateScreenPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public RotateScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {
     }
 }

@@ -33,6 +33,12 @@ public class ScreenUtils {
     public static boolean isActivityValid(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
         return false;
     }
+    public static Object isFlagSet(int p0) {
+        return null;
+    }
+    public static boolean isPad(android.content.Context p0) {
+        return false;
+    }
     public static Object pxToDp(android.content.Context p0, int p1) {
         return null;
     }
@@ -42,5 +48,7 @@ public class ScreenUtils {
     public static void showErrorToast(Object p0, Object p1) {
     }
     public static void showToast(Object p0) {
+    }
+    public static void showToastRes(Object p0) {
     }
 }

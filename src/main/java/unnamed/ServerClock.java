@@ -3,4 +3,7 @@ package unnamed;
 public class ServerClock {
     public static boolean isErrorReportEnabled() { return false; }
     public static boolean isDurboOptEnabled() { return false; }
+    public static boolean isEnabled() {
+        return false;
+    }
 }

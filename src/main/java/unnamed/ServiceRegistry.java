@@ -5,6 +5,10 @@ public class ServiceRegistry {
         return null;
     }
     public static unnamed.ServiceRegistry getInstance() {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final ServiceRegistry INSTANCE = new ServiceRegistry();
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-public class SessionHeaderType {
-    public static final String DING_KIT_BAR = "DING_KIT_BAR";
-    public static final String PERSONAL_BACKUP = "PERSONAL_BACKUP";
-    public static final String SEARCH = "SEARCH";
-    public static final String SEARCH_BAR = "SEARCH_BAR";
+public enum SessionHeaderType {
+    DING_KIT_BAR, PERSONAL_BACKUP, SEARCH, SEARCH_BAR;
 }

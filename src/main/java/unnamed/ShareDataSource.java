@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShareDataSource {
-    public static Object get(java.lang.String p0) {
-        return null;
+    public static boolean get(java.lang.String p0) {
+        return false;
     }
 }

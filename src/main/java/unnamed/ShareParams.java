@@ -1,7 +1,12 @@
 package unnamed;
 
 public class ShareParams {
-    public java.lang.Object clipId;
+    public java.lang.CharSequence clipId;
     public boolean clipOption;
+    public boolean fromH5;
+    public boolean linkGroupEnabled;
+    public java.lang.String liveUuid;
+    public java.lang.CharSequence roomId;
+    public com.alibaba.android.dingtalk.live.share.LiveShareCallback shareCallback;
     public com.alibaba.android.dingtalk.live.share.ShareType type;
 }

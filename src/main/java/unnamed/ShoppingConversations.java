@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShoppingConversations {
-    public static Object getConversationId() { return null; }
+    public static CharSequence getConversationId() { return null; }
 }

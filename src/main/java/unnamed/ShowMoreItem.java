@@ -1,4 +1,8 @@
 package unnamed;
 
 public class ShowMoreItem {
+    public ShowMoreItem() {
+    }
+    public ShowMoreItem(Object p0) {
+    }
 }

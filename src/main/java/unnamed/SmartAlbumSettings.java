@@ -1,14 +1,14 @@
 package unnamed;
 
 public class SmartAlbumSettings {
-    public static Object isEnabled() {
-        return null;
+    public static boolean isEnabled() {
+        return false;
     }
-    public static Object isEnabledByConfig() {
-        return null;
+    public static boolean isEnabledByConfig() {
+        return false;
     }
-    public static Object isSupported() {
-        return null;
+    public static boolean isSupported() {
+        return false;
     }
     public static Object setEnabled(boolean p0) {
         return null;

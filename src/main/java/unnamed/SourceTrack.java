@@ -6,6 +6,6 @@ public class SourceTrack {
     public boolean pendingLength;
     public boolean replaced;
     public Object state;
-    public Object text;
+    public CharSequence text;
     public Object time;
 }

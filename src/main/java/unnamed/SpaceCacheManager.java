@@ -1,7 +1,10 @@
 package unnamed;
 
 public class SpaceCacheManager {
-    public static Object getInstance(java.lang.Object p0) {
+    public Object clear() {
+        return null;
+    }
+    public static unnamed.SpaceCacheManager getInstance(java.lang.Object p0) {
         return null;
     }
 }

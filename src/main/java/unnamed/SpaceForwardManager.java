@@ -1,7 +1,10 @@
 package unnamed;
 
 public class SpaceForwardManager {
-    public static Object getInstance() {
+    public Object forward(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p1, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> p3) {
+        return null;
+    }
+    public static unnamed.SpaceForwardManager getInstance() {
         return null;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class SpaceMemoryCache {
-    public static Object getInstance() {
+    public Object clear() {
+        return null;
+    }
+    public static unnamed.SpaceMemoryCache getInstance() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class SpaceNavigator {
     public static void a(android.content.Context p0, unnamed.SpaceNavParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p2) {
     }
-    public static Object getAccountName() {
+    public static com.alibaba.alimei.restfulapi.auth.AuthInfo getAccountName() {
         return null;
     }
     public static void openDetail(java.lang.Object p0, unnamed.SpaceDetailParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p2) {

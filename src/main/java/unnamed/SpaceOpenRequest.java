@@ -7,10 +7,11 @@ public class SpaceOpenRequest {
     public Object getFileId() {
         return null;
     }
-    public Object getSpaceId() {
+    public CharSequence getSpaceId() {
         return null;
     }
     public Object getUtmSource() {
         return null;
     }
+    public SpaceOpenRequest(Object p0, Object p1) { }
 }

@@ -10,4 +10,6 @@ public class SpacePreviewRequest {
     public Object getSpaceLink() {
         return null;
     }
+    public void c(Object p0) {
+    }
 }

@@ -10,7 +10,7 @@ public class SpaceTransferRequest {
     public Object getAction() {
         return null;
     }
-    public Object getCid() {
+    public CharSequence getCid() {
         return null;
     }
     public Object getDentryId() {
@@ -19,7 +19,10 @@ public class SpaceTransferRequest {
     public Object getScene() {
         return null;
     }
-    public Object getSpaceId() {
+    public CharSequence getSpaceId() {
         return null;
     }
+    public void g(Object p0) {
+    }
+    public SpaceTransferRequest(Object p0, Object p1) { }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class StarFriendManager {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    private static StarFriendManager instance_;
+    public static unnamed.StarFriendManager getInstance() {
+        if (instance_ == null) instance_ = new StarFriendManager();
+        return instance_;
     }
 }

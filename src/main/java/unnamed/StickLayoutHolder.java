@@ -1,6 +1,10 @@
 package unnamed;
 
 public class StickLayoutHolder {
+    public StickLayoutHolder() {
+    }
+    public StickLayoutHolder(android.view.View p0) {
+    }
     public void hide() {
     }
     public void show(com.alibaba.android.calendar.list.data.object.IEvent p0) {

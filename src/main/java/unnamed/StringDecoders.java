@@ -1,13 +1,16 @@
 package unnamed;
 
 public class StringDecoders {
-    public static Object get() {
-        return null;
+    private static StringDecoders instance_;
+    public static boolean get() {
+        return false;
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    public static unnamed.StringDecoders getInstance() {
+        if (instance_ == null) instance_ = new StringDecoders();
+        return instance_;
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    public static unnamed.StringDecoders instance() {
+        if (instance_ == null) instance_ = new StringDecoders();
+        return instance_;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 public class StringEncoders {
-    public static Object get() {
-        return null;
+    private static StringEncoders instance_;
+    public static boolean get() {
+        return false;
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    public static unnamed.StringEncoders getInstance() {
+        if (instance_ == null) instance_ = new StringEncoders();
+        return instance_;
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder instance() {
-        return null;
+    public static unnamed.StringEncoders instance() {
+        if (instance_ == null) instance_ = new StringEncoders();
+        return instance_;
     }
 }

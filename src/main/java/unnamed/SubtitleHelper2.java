@@ -3,17 +3,17 @@ package unnamed;
 public class SubtitleHelper2 {
     public static void applySubtitleConfig(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.subtitle.AISubtitleConfigObject p1) {}
     public static void applySubtitleStatus(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, unnamed.SubtitleTaskStatus p1) {}
-    public static void applyTaskStatus(java.lang.Object p0, unnamed.SubtitleTaskStatus p1) {}
-    public static void createSubtitleInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
-    public static java.lang.Object getDefaultSourceLanTitle(java.lang.String p0) { return null; }
-    public static java.lang.Object getDefaultTargetLansTitle(java.util.List<java.lang.String> p0) { return null; }
-    public static java.lang.Object getSourceLanTitle(java.lang.String p0, java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> p1) { return null; }
+    public static void applyTaskStatus(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, unnamed.SubtitleTaskStatus p1) {}
+    public static com.alibaba.android.dingtalk.livebase.model.SubtitleInfoObject createSubtitleInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) { return null; }
+    public static java.lang.CharSequence getDefaultSourceLanTitle(java.lang.String p0) { return null; }
+    public static java.lang.CharSequence getDefaultTargetLansTitle(java.util.List<java.lang.String> p0) { return null; }
+    public static java.lang.CharSequence getSourceLanTitle(java.lang.String p0, java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> p1) { return null; }
     public static java.util.List<java.lang.String> getSupportedLanguages() { return null; }
-    public static java.lang.Object getTargetLansTitle(java.util.List<java.lang.String> p0, java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> p1) { return null; }
+    public static java.lang.CharSequence getTargetLansTitle(java.util.List<java.lang.String> p0, java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> p1) { return null; }
     public static void initSubtitleInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static void initSubtitleInfoWithConfig(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.subtitle.AISubtitleConfigObject p1) {}
-    public static boolean isTaskRunning(java.lang.Object p0) { return false; }
-    public static unnamed.SubtitleInfo parseSubtitleRequest(java.lang.Object p0) { return null; }
-    public static unnamed.SubtitleTaskStatus parseSubtitleStatus(java.lang.Object p0) { return null; }
-    public static unnamed.SubtitleTaskStatus parseTaskStatus(java.lang.Object p0) { return null; }
+    public static boolean isTaskRunning(com.alibaba.android.dingtalk.livebase.model.SubtitleInfoObject p0) { return false; }
+    public static unnamed.SubtitleInfo parseSubtitleRequest(java.lang.StringBuffer p0) { return null; }
+    public static unnamed.SubtitleTaskStatus parseSubtitleStatus(java.lang.StringBuffer p0) { return null; }
+    public static unnamed.SubtitleTaskStatus parseTaskStatus(java.lang.StringBuffer p0) { return null; }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class SubtitleInfo {
-    public java.lang.Object actionText;
+    public java.lang.String actionText;
     public java.lang.Object applyUrl;
     public int status;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

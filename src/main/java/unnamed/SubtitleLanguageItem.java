@@ -2,7 +2,7 @@ package unnamed;
 
 public class SubtitleLanguageItem {
     public java.lang.Object languageTranslation;
-    public java.lang.Object languageType;
+    public java.lang.String languageType;
     public boolean selected;
     public SubtitleLanguageItem() {
     }

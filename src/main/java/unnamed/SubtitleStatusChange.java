@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubtitleStatusChange {
-    public java.lang.Object taskStatus;
+    public int taskStatus;
 }

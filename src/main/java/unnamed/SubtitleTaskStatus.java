@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SubtitleTaskStatus {
-    public java.lang.Object aiSubtitleTaskStatus;
+    public int aiSubtitleTaskStatus;
     public java.lang.CharSequence debugInfo;
     public boolean errorCode;
     public java.lang.String errorMessage;
     public java.lang.CharSequence message;
-    public java.lang.Object sourceLan;
+    public java.lang.String sourceLan;
     public boolean success;
-    public java.lang.Object targetLans;
-    public java.lang.Object taskStatus;
+    public java.util.List<java.lang.String> targetLans;
+    public int taskStatus;
 }

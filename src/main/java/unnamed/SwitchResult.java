@@ -2,5 +2,6 @@ package unnamed;
 
 public class SwitchResult {
     public boolean enabled;
-    public Object message;
+    public String message;
+    public boolean value;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class SystemCalendarManager {
-    public static Object getInstance() {
+    public static unnamed.SystemCalendarManager getInstance() {
+        return null;
+    }
+    public Object reload() {
         return null;
     }
 }

@@ -5,8 +5,9 @@ public class TextHighlighter {
     public static class highlight {
     }
 
-    public static class SpanProvider {
+    public interface SpanProvider {
     
-    public Object create() { return null; }
+    Object create();
 }
+    public static Object highlight(CharSequence p0, String p1, unnamed.TextHighlighter.SpanProvider p2, int p3) { return null; }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class TextInputHelper {
+    public static void applyDarkStyle(Object p0) {
+    }
+    public static void applyLightStyle(Object p0) {
+    }
     public static boolean isClickTooFrequent(long p0) {
         return false;
     }

@@ -6,6 +6,9 @@ public class ThemeColors {
     public static Object getDefaultColor() {
         return null;
     }
+    public static Object getStatusBarHeight(boolean p0) {
+        return null;
+    }
     public static Object getToolbarHeight() {
         return null;
     }

@@ -9,4 +9,7 @@ public class TimeFormatter {
     public static Object formatDate(long p0) {
         return null;
     }
+    public static Object formatTime(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class TimeProvider {
+    public static unnamed.TimeProvider getInstance() { return null; }
 }

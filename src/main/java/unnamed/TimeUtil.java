@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TimeUtil {
+    public static Object getNowMillis() {
+        return null;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TipData {
-    public java.lang.Object actionText;
-    public java.lang.Object autoDismiss;
-    public java.lang.Object duration;
-    public java.lang.Object title;
-    public java.lang.CharSequence type;
+    public java.lang.String actionText;
+    public boolean autoDismiss;
+    public long duration;
+    public java.lang.String title;
+    public java.lang.String type;
     public TipData() {
     }
 }

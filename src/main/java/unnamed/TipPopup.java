@@ -7,8 +7,8 @@ public class TipPopup {
     }
     public void dismiss() {}
     public void dismissAndRecord() {}
-    public void setBackgroundColor(java.lang.Object p0) {}
-    public void setShadowColor(java.lang.Object p0) {}
+    public void setBackgroundColor(int p0) {}
+    public void setShadowColor(int p0) {}
     public void setSpannableText(android.text.SpannableString p0) {}
     public void show() {}
 }

@@ -20,7 +20,7 @@ public class ToastNotifier {
         return null;
     }
     public static unnamed.ToastNotifier getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object notifyBeautify(boolean p0) {
         return null;
@@ -36,5 +36,9 @@ public class ToastNotifier {
     }
     public Object notifyUsingWiredHeadset() {
         return null;
+    }
+
+    private static final class Holder {
+        static final ToastNotifier INSTANCE = new ToastNotifier();
     }
 }

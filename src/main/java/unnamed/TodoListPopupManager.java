@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TodoListPopupManager {
-    public static Object getInstance() {
+    public static unnamed.TodoListPopupManager getInstance() {
         return null;
     }
 }

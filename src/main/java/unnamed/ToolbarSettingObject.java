@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ToolbarSettingObject {
-    public Object isToolbarOn() { return null; }
+    public boolean isToolbarOn() { return false; }
     public boolean isSettingVisible() { return false; }
     public String getAppManageUrl() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class TopHintPlugin {
     public TopHintPlugin() {
     }
-    public TopHintPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public TopHintPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class TrackProxyImpl {
+    public TrackProxyImpl() {
+    }
+    public TrackProxyImpl(Object p0) {
+    }
 }

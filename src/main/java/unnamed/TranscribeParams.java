@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TranscribeParams {
-    public Object conversationId;
+    public CharSequence conversationId;
     public Object duration;
     public int vadTimeout;
     public int audioFormat;
-    public Object sessionConfig;
+    public String sessionConfig;
     public Object sessionExtra;
     public TranscribeParams(String p0, int p1) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TranslateResultItem {
-    public Object id;
-    public Object text;
+    public long id;
+    public CharSequence text;
 }

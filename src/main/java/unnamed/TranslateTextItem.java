@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TranslateTextItem {
-    public Object id;
-    public Object type;
-    public Object text;
+    public long id;
+    public String type;
+    public CharSequence text;
     public Object extra;
 }

@@ -5,7 +5,9 @@ public class TranslateUtils {
     public static String getBizName(android.app.Activity p0) { return null; }
     public static boolean isNoTranslateTag(Object p0) { return false; }
     public static String parseViewId(String p0) { return null; }
-    public static Object getToken() { return null; }
+    public static String getToken() { return null; }
     public static boolean isExcludedOnStart(android.app.Activity p0) { return false; }
     public static boolean isExcludedPage(android.app.Activity p0) { return false; }
+    public static Object hashText(Object p0) { return null; }
+    public static Object buildItemId(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UploadResponse {
-    public Object getMediaId() { return null; }
-    public Object getUrl() { return null; }
+    public CharSequence getMediaId() { return null; }
+    public CharSequence getUrl() { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UrlImageSource {
-    public Object getUrl() { return null; }
+    public CharSequence getUrl() { return null; }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 public class UserDataSourceManager {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static UserDataSourceManager instance_;
+    public static unnamed.UserDataSourceManager getInstance() {
+        if (instance_ == null) instance_ = new UserDataSourceManager();
+        return instance_;
+    }
+    public Object getLoginRecordDataSource() {
         return null;
     }
 }

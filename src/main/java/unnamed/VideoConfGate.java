@@ -3,4 +3,7 @@ package unnamed;
 public class VideoConfGate {
     public static void isOpen() {
     }
+    public static Object isWideLayoutEnabled() {
+        return null;
+    }
 }

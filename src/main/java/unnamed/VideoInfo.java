@@ -1,20 +1,20 @@
 package unnamed;
 
 public class VideoInfo {
-    public java.lang.Object aiSubtitleStarted;
+    public boolean aiSubtitleStarted;
     public boolean displayed;
     public long duration;
     public java.lang.String format;
     public boolean hardwareDecode;
     public int height;
-    public java.lang.Object listener;
-    public java.lang.Object loaded;
+    public unnamed.VideoListener listener;
+    public boolean loaded;
     public boolean mirrored;
-    public java.lang.Object muted;
+    public boolean muted;
     public boolean paused;
     public boolean ready;
     public int rotation;
-    public java.lang.Object showSubtitleHint;
+    public boolean showSubtitleHint;
     public boolean subtitlePending;
     public int width;
     public VideoInfo() {

@@ -2,4 +2,5 @@ package unnamed;
 
 public class ViewPreloadManager {
     public static unnamed.ViewPreloadManager getInstance() { return null; }
+    public void preload() { }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ViewStubHelper {
+    public static Object replaceStub() {
+        return null;
+    }
 }

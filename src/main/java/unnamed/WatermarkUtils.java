@@ -6,4 +6,10 @@ public class WatermarkUtils {
     }
     public static void onWatermarkChanged(boolean p0) {
     }
+    public static boolean getWatermarkGroupType(Object p0) {
+        return false;
+    }
+    public static Object isWatermarkEnabled(Object p0) {
+        return null;
+    }
 }

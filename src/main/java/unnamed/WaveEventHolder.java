@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WaveEventHolder {
-    public Object context;
+    public android.content.Context context;
     public Object customToast;
     public Object selectContactHelper;
 }

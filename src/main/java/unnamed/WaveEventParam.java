@@ -2,7 +2,7 @@ package unnamed;
 
 public class WaveEventParam {
     public Object contextParams;
-    public Object context;
+    public android.content.Context context;
     public Object eventController;
     public Object selectContactHelper;
     public Object cardWidget;

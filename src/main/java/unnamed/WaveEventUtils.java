@@ -1,8 +1,9 @@
 package unnamed;
 
 public class WaveEventUtils {
-    public static Object getTrackParams(unnamed.WaveCardHolder p0) { return null; }
+    public static java.util.Map<String,String> getTrackParams(unnamed.WaveCardHolder p0) { return null; }
     public static void reportEvent(unnamed.DurboSchemaActionData p0, java.util.Map<String,String> p1) { }
     public static Object cardParamToJson(com.dingtalk.nest.wave_card.WaveCardParam p0) { return null; }
-    public static Object buildError(int p0, String p1) { return null; }
+    public static com.dingtalk.nest.core.NestError buildError(int p0, String p1) { return null; }
+    public static void openLink(Object p0, Object p1, Object p2, unnamed.DurboSchemaActionData p3, Object p4) { }
 }

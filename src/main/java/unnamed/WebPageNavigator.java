@@ -1,4 +1,7 @@
 package unnamed;
 
 public class WebPageNavigator {
+    public static Object open() {
+        return null;
+    }
 }

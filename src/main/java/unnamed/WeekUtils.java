@@ -1,4 +1,7 @@
 package unnamed;
 
 public class WeekUtils {
+    public static Object getWeekText(java.lang.Object p0) {
+        return null;
+    }
 }

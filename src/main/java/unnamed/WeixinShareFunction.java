@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WeixinShareFunction {
+public class WeixinShareFunction extends com.alibaba.android.teleconf.mozi.dialog.ShareConfSelectDialog.ShareFunction {
     public WeixinShareFunction() {
     }
     public WeixinShareFunction(android.app.Activity p0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class WidgetRenderParam {
-    public Object getWidth() { return null; }
-    public Object getHeight() { return null; }
-    public Object getLoadingType() { return null; }
+    public float getWidth() { return 0; }
+    public float getHeight() { return 0; }
+    public int getLoadingType() { return 0; }
     public Object getRecycleViewOpt() { return null; }
     public String getUniqueId() { return null; }
 }

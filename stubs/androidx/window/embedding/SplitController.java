@@ -3,7 +3,12 @@
 package androidx.window.embedding;
 
 public class SplitController {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    private static SplitController instance_;
+    public static androidx.window.embedding.SplitController getInstance() {
+        if (instance_ == null) instance_ = new SplitController();
+        return instance_;
+    }
+    public boolean isSplitSupported() {
+        return false;
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for PathUtil of a module this fragment lacks: cn.norvavio.support.
-
+// Stands in for PathUtil of the office SDK (not part of this build): joins path pieces.
 package cn.norvavio.support;
 
 public class PathUtil {
-    public static String concat(Object p0, java.lang.String p1) {
-        return null;
-    }
-    public static Object concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

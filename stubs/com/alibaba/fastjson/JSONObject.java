@@ -3,10 +3,10 @@ package com.alibaba.fastjson;
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
     public long getLong(String p0) { return 0; }
-    public boolean getInteger(String p0) { return false; }
+    public int getInteger(String p0) { return 0; }
     public String getString(String p0) { return null; }
     public Object get(String p0) { return null; }
-    public Object toJSONString() { return null; }
+    public String toJSONString() { return null; }
     public Object put(String p0, String p1) { return null; }
     public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
     public int getIntValue(String p0) { return 0; }
@@ -15,4 +15,16 @@ public class JSONObject {
     public java.util.List<String> keySet() { return null; }
     public String size() { return null; }
     public boolean containsKey(String p0) { return false; }
+    public Object entrySet() {
+        return null;
+    }
+    public boolean getBooleanValue(Object p0) {
+        return false;
+    }
+    public Object getLongValue(Object p0) {
+        return null;
+    }
+    public Object getObject(Object p0, Object p1) {
+        return null;
+    }
 }

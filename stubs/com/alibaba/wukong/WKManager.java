@@ -12,4 +12,6 @@ public class WKManager {
     public static Object getDeviceId(android.content.Context p0) {
         return null;
     }
+    public static void registerConnectionListener(com.alibaba.wukong.AbstractConnectionListener p0) {
+    }
 }

@@ -20,7 +20,7 @@ public class AliPlayer {
     public void setOnCompletionListener(java.lang.Object p0) {}
     public void setOnErrorListener(java.lang.Object p0) {}
     public void setOnInfoListener(java.lang.Object p0) {}
-    public void setOnLoadingStatusListener(java.lang.Object p0) {}
+    public void setOnLoadingStatusListener(com.aliyun.player.IPlayer.OnLoadingStatusListener p0) {}
     public void setOnPreparedListener(java.lang.Object p0) {}
     public void setOnRenderingStartListener(java.lang.Object p0) {}
     public void setOnSeekCompleteListener(java.lang.Object p0) {}

@@ -2,5 +2,5 @@
 package com.aliyun.player;
 
 public class AliPlayerFactory {
-    public static com.aliyun.player.AliPlayer createAliPlayer(java.lang.Object p0) { return null; }
+    public static com.aliyun.player.AliPlayer createAliPlayer(android.content.Context p0) { return null; }
 }

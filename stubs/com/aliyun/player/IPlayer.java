@@ -2,12 +2,12 @@
 package com.aliyun.player;
 
 public interface IPlayer {
-    java.lang.Object completion = null;
-    java.lang.Object error = null;
+    int completion = 1;
+    int error = 2;
     int idle = 3;
-    java.lang.Object initalized = null;
+    int initalized = 4;
     int paused = 5;
-    java.lang.Object prepared = null;
+    int prepared = 6;
     int started = 7;
     int stopped = 8;
     int unknow = 9;

@@ -11,4 +11,5 @@ public class UploaderSelectorHandler {
     public static class getInstance {
     }
     public static com.dingtalk.quic.UploaderSelectorHandler getInstance() { return null; }
+    public com.dingtalk.quic.UploaderSelectorHandler.UploadProtocolType getUploadProtocolType() { return null; }
 }

@@ -3,4 +3,6 @@
 package org.webrtc.mozi;
 
 public class Logging {
+    public static void e(Object p0, Object p1, Object p2) {
+    }
 }

@@ -3,6 +3,7 @@
 package org.webrtc.mozi;
 
 public class RendererCommon {
+    public static Object RendererEvents;
 
     public static class GlDrawer {
     }

@@ -3,6 +3,11 @@
 package org.webrtc.mozi;
 
 public class VideoFrame {
+    public static Object I420Buffer;
+    public static Object TextureBuffer;
+    public boolean getBuffer() {
+        return false;
+    }
     public Object getSsrc() {
         return null;
     }

@@ -13,7 +13,7 @@ public class IRemoteMixedStream {
         }
         public void onEnded() {
         }
-        public void onLayoutChange(java.util.List<owt.conference.api.IRemoteMixedStream.a_2> p0) {
+        public void onLayoutChange(Object p0) {
         }
         public void onUpdated() {
         }

@@ -3,4 +3,7 @@
 package owt.conference.api;
 
 public class VideoFrameType {
+    public static Object I420;
+    public static Object OTHER;
+    public static Object TEXTURE;
 }

@@ -2,7 +2,7 @@ package owt.base;
 
 public class OWT {
     public static owt.base.OWT getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public boolean isCacheDefaultConfig() {
         return false;
@@ -12,5 +12,9 @@ public class OWT {
     }
     public Object setProcessStartupTime(long p0) {
         return null;
+    }
+
+    private static final class Holder {
+        static final OWT INSTANCE = new OWT();
     }
 }

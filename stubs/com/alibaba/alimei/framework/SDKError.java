@@ -4,11 +4,14 @@ package com.alibaba.alimei.framework;
 
 public class SDKError {
     public static com.alibaba.alimei.framework.SDKError FavriteParamError;
-    public static Object Unknown;
+    public static com.alibaba.alimei.framework.SDKError Unknown;
     public Object getErrorCode() {
         return null;
     }
     public Object getErrorMsg() {
         return null;
+    }
+
+    public static class Unknown {
     }
 }

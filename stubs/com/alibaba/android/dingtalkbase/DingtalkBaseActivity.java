@@ -47,6 +47,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         if (titleBar.getParent() != null) {
+            ((ViewGroup) titleBar.getParent()).removeView(titleBar);
         }
         root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -88,7 +89,6 @@ public class DingtalkBaseActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        dismissLoadingDialog();
         super.onDestroy();
     }
 
@@ -206,11 +206,41 @@ public class DingtalkBaseActivity extends FragmentActivity {
             custom.removeAllViews();
             if (view != null) {
                 if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
                 }
                 custom.addView(view);
             }
         }
     }
-    public void getProperty(String p0) { }
-    public void setProperty(String p0, java.util.Set<Long> p1) { }
+
+    private final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
+    /** Values the screen's parts share while it lives. */
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+    public Object getBaseSubDomain() {
+        return null;
+    }
+    public int getRootContentViewLayoutRes() {
+        return 0;
+    }
+    public android.view.View getSplitScreenButton() {
+        return null;
+    }
+    public boolean isFixedOrientation() {
+        return false;
+    }
+    public void onSplitScreenStatusChange(String p0) {
+    }
+
+    /** Declared here without nullness, as the screens' Kotlin code expects. */
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
 }

@@ -89,4 +89,34 @@ public class DingtalkBaseFragment {
     }
     public void switchAndOpenApp(android.content.Intent p0) {
     }
+    public boolean getActivity() {
+        return false;
+    }
+    public Object getContext() {
+        return null;
+    }
+    public Object getFragmentManager() {
+        return null;
+    }
+    public Object getParentFragment() {
+        return null;
+    }
+    public Object getRootView() {
+        return null;
+    }
+    public void onAttach(Object p0) {
+    }
+    public void onAttach(android.app.Activity p0) {
+    }
+    public void onClick(int p0) {
+    }
+    public void onDetach() {
+    }
+    public void onPause() {
+    }
+    public void onSettingChanged(com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey p0, Object p1) {
+    }
+    public Object requireContext() {
+        return null;
+    }
 }

@@ -5,6 +5,6 @@ public class IChatMsgView {
     public void gotoVideoRecordWithCheck() { }
     public void addAppModelClickStatistic(String p0, java.util.HashMap<String,String> p1) { }
     public void navToLocationPageWithCheck() { }
-    public Object getConversation() { return null; }
+    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
     public Object getActivity() { return null; }
 }

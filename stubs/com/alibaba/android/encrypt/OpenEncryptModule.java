@@ -3,7 +3,10 @@
 package com.alibaba.android.encrypt;
 
 public class OpenEncryptModule {
-    public static Object getInstance() {
+    public static com.alibaba.android.encrypt.OpenEncryptModule getInstance() {
         return null;
+    }
+    public boolean isEncrypted(com.alibaba.wukong.im.Conversation p0) {
+        return false;
     }
 }

@@ -3,7 +3,18 @@
 package com.alibaba.android.track;
 
 public class TrackInterface {
-    public static Object getInterfaceImpl() {
+    private static TrackInterface instance_;
+    public Object getFunctionSwitch() {
+        return null;
+    }
+    public static com.alibaba.android.track.TrackInterface getInterfaceImpl() {
+        if (instance_ == null) instance_ = new TrackInterface();
+        return instance_;
+    }
+    public boolean hasImpl() {
+        return false;
+    }
+    public Object setFunctionSwitch(boolean p0) {
         return null;
     }
 }

@@ -6,4 +6,30 @@ public class LightAppRuntimeReverseInterface {
     public Object navToCommonWebView(android.app.Activity p0, android.os.Bundle p1) {
         return null;
     }
+    public com.alibaba.lightapp.runtime.miniapp.IMiniAppInstance getMiniAppInstance(android.content.Context p0, android.os.Bundle p1) {
+        return null;
+    }
+    public com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel getUniqueChannel(Object p0) {
+        return null;
+    }
+    public void initDX() {
+    }
+    public void initMiniAppComponent() {
+    }
+    public boolean isRebootBySelf() {
+        return false;
+    }
+    public void navToLuiSettingPage(Object p0) {
+    }
+    public void navToNoLoginCommonWebView(android.app.Activity p0, android.os.Bundle p1) {
+    }
+    public void navToNoLoginCommonWebView(Object p0, android.os.Bundle p1) {
+    }
+    public void notifyJs(Object p0, Object p1, org.json.JSONObject p2) {
+    }
+    public void initSecurityGuard(Object p0) {
+    }
+    public boolean isShortcutUrlSupportNewPanel() {
+        return false;
+    }
 }

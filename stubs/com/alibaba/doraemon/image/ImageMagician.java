@@ -7,4 +7,32 @@ public class ImageMagician {
     public boolean hasImageCache(String p0) { return false; }
     public java.io.InputStream getImageCache(String p0) { return null; }
     public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6, Object p7) { }
+    public void cancelPreDownloadImage(Object p0, boolean p1) {
+    }
+    public void clearMemoryCache(float p0) {
+    }
+    public Object clearMemoryCache(long p0) {
+        return null;
+    }
+    public void preDownloadImage(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+    }
+    public void registerEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
+    }
+    public void registerEventListener(Object p0) {
+    }
+    public void setFastScrollEnabled(android.widget.GridView p0, boolean p1) {
+    }
+    public void unregisterEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
+    }
+    public void unregisterEventListener(Object p0) {
+    }
+
+    /** Hears the outcome of loading an image as a drawable. */
+    public interface DrawableLoadCallback {
+        void onSuccess(android.graphics.drawable.Drawable drawable);
+
+        void onException(String code, String message);
+    }
+    public void loadImageDrawable(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5) {
+    }
 }

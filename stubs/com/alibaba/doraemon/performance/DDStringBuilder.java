@@ -1,8 +1,60 @@
+// Stands in for DDStringBuilder of the module com.alibaba.doraemon.performance: a string builder the
+// framework hands out (DDStringBuilderProxy) so that logging code does not allocate its own.
 package com.alibaba.doraemon.performance;
 
-// Stands in for the module com.alibaba.doraemon.performance, a module not in this source tree: only the members its callers use.
 public class DDStringBuilder {
-    public Object length() { return null; }
-    public void append(char p0) { }
-    public void insert(int p0, int p1) { }
+    private final StringBuilder sb = new StringBuilder();
+
+    public DDStringBuilder append(Object o) {
+        sb.append(o);
+        return this;
+    }
+
+    public DDStringBuilder append(String s) {
+        sb.append(s);
+        return this;
+    }
+
+    public DDStringBuilder append(char c) {
+        sb.append(c);
+        return this;
+    }
+
+    public DDStringBuilder append(int i) {
+        sb.append(i);
+        return this;
+    }
+
+    public DDStringBuilder append(long l) {
+        sb.append(l);
+        return this;
+    }
+
+    public DDStringBuilder append(boolean b) {
+        sb.append(b);
+        return this;
+    }
+
+    public DDStringBuilder insert(int offset, Object o) {
+        sb.insert(offset, o);
+        return this;
+    }
+
+    public DDStringBuilder insert(int offset, int i) {
+        sb.insert(offset, i);
+        return this;
+    }
+
+    public int length() {
+        return sb.length();
+    }
+
+    public void setLength(int length) {
+        sb.setLength(length);
+    }
+
+    @Override
+    public String toString() {
+        return sb.toString();
+    }
 }

@@ -1,6 +1,9 @@
+// Stands in for DDStringBuilderProxy of the module com.alibaba.doraemon.performance: hands out a
+// fresh DDStringBuilder for each use.
 package com.alibaba.doraemon.performance;
 
-// Stands in for the module com.alibaba.doraemon.performance, a module not in this source tree: only the members its callers use.
 public class DDStringBuilderProxy {
-    public static com.alibaba.doraemon.performance.DDStringBuilder getDDStringBuilder() { return null; }
+    public static DDStringBuilder getDDStringBuilder() {
+        return new DDStringBuilder();
+    }
 }

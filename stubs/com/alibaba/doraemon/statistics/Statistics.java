@@ -8,4 +8,22 @@ public class Statistics {
     public Object startDurationStatistics(String p0, String p1, String p2) { return null; }
     public void startOffLineSubDurationStatistics(String[] p0, String p1) { }
     public void endOffLineSubDurationStatistics(String[] p0, String p1) { }
+    public void commit(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
+    }
+    public Object commitRateFail(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public Object commitRateSuccess(Object p0, Object p1) {
+        return null;
+    }
+    public Object enterPage(Object p0, Object p1) {
+        return null;
+    }
+    public Object getUnifyStatistics(int p0) {
+        return null;
+    }
+    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3) {
+    }
+    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3, boolean p4) {
+    }
 }

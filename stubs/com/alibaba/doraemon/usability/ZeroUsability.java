@@ -3,6 +3,8 @@
 package com.alibaba.doraemon.usability;
 
 public class ZeroUsability {
+    public static void reportCount(Object p0, Object p1, Object p2, Object p3) {
+    }
     public static void reportCustomMeasure(Object p0, Object p1, double p2) {
     }
     public static void reportFail(Object p0, Object p1, Object p2, Object p3) {

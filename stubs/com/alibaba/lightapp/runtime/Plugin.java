@@ -13,6 +13,9 @@ public class Plugin {
     public static Object buildErrorResult(java.lang.String p0, java.lang.String p1) {
         return null;
     }
+    public boolean getContext() {
+        return false;
+    }
     public void onCreate() {
     }
     public void onDestroy() {

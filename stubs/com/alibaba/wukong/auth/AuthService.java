@@ -16,8 +16,8 @@ public class AuthService {
     public Object getOpenId() {
         return null;
     }
-    public Object isLogin() {
-        return null;
+    public boolean isLogin() {
+        return false;
     }
     public Object logout() {
         return null;

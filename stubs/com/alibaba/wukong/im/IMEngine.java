@@ -21,4 +21,10 @@ public class IMEngine {
     }
     public static Object getSwitchProxy() { return null; }
     public static Object getAuthProvider() { return null; }
+    public static android.content.Context getContext() {
+        return null;
+    }
+    public static Object getUid() {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public class Member {
     
     public static final com.alibaba.wukong.im.Member.RoleType ADMIN = null;
     public static final boolean MASTER = false;
-    public com.alibaba.wukong.im.Member.RoleType fromValue(int p0) { return null; }
+    public static com.alibaba.wukong.im.Member.RoleType fromValue(int p0) { return null; }
     public Object typeValue() { return null; }
 }
     public boolean roleType() { return false; }

@@ -3,7 +3,12 @@
 package com.alibaba.wukong.settings;
 
 public class SettingManager {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static SettingManager instance_;
+    public static com.alibaba.wukong.settings.SettingManager getInstance() {
+        if (instance_ == null) instance_ = new SettingManager();
+        return instance_;
+    }
+    public Object getLatestSetting(com.alibaba.wukong.Callback<java.lang.Void> p0) {
         return null;
     }
 }

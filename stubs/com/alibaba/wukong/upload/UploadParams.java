@@ -11,4 +11,14 @@ public class UploadParams {
     public void setFilePath(String p0) { }
     public void setSecure(boolean p0) { }
     public void setBizType(String p0) { }
+    public void A(boolean p0) {
+    }
+    public void q(Object p0) {
+    }
+    public void setAuthType(int p0) {
+    }
+    public void w(int p0) {
+    }
+    public void x(Object p0) {
+    }
 }

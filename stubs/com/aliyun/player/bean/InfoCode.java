@@ -2,6 +2,11 @@
 package com.aliyun.player.bean;
 
 public class InfoCode {
+    public static com.alibaba.android.calendar.fragment.Code BufferedPosition;
+    public static com.alibaba.android.calendar.fragment.Code CurrentDownloadSpeed;
+    public static com.alibaba.android.calendar.fragment.Code CurrentPosition;
+    public static com.alibaba.android.calendar.fragment.Code LoopingStart;
+    public static com.alibaba.android.calendar.fragment.Code SwitchToSoftwareVideoDecoder;
     public static class BufferedPosition {
     }
     public static class CurrentDownloadSpeed {

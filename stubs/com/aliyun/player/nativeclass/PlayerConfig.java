@@ -7,6 +7,6 @@ public class PlayerConfig {
     public java.lang.Object mEnableSEI;
     public java.lang.Object mNetworkRetryCount;
     public java.lang.Object mNetworkTimeout;
-    public java.lang.Object mStartBufferDuration;
+    public int mStartBufferDuration;
     public void setCustomHeaders(java.lang.String[] p0) {}
 }

@@ -2,11 +2,9 @@
 package com.cicada.player.utils;
 
 public class Logger {
-    public static com.cicada.player.utils.Logger.Instance getInstance(android.content.Context p0) { return null; }
-    public static class Instance {
-        public void setLogCallback(java.lang.Object p0) {}
-        public void setLogLevel(java.lang.Object p0) {}
-    }
+    public static com.cicada.player.utils.Logger getInstance(android.content.Context p0) { return null; }
+    public void setLogCallback(java.lang.Object p0) {}
+    public void setLogLevel(java.lang.Object p0) {}
     public static class LogLevel {
         public static final java.lang.Object AF_LOG_LEVEL_INFO = null;
         public static final java.lang.Object AF_LOG_LEVEL_TRACE = null;

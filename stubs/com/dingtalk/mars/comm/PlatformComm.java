@@ -5,6 +5,6 @@ public class PlatformComm {
 
     public static class Assert {
     
-    public void assertTrue(boolean p0) { }
+    public static void assertTrue(boolean p0) { }
 }
 }

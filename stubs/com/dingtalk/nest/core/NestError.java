@@ -2,6 +2,6 @@ package com.dingtalk.nest.core;
 
 // Stands in for the module com.dingtalk.nest.core, a module not in this source tree: only the members its callers use.
 public class NestError {
-    public Object getCode() { return null; }
+    public int getCode() { return 0; }
     public int getReason() { return 0; }
 }

@@ -3,6 +3,6 @@ package com.dingtalk.nest.rich_text;
 // Stands in for the module com.dingtalk.nest.rich_text, a module not in this source tree: only the members its callers use.
 public class MediaIdToUrlResult {
     public Object url;
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
 }

@@ -3,5 +3,5 @@ package com.dingtalk.nest.rich_text;
 // Stands in for the module com.dingtalk.nest.rich_text, a module not in this source tree: only the members its callers use.
 public class RichTextParseResult {
     public boolean errorResult;
-    public Object htmlText;
+    public CharSequence htmlText;
 }

@@ -2,6 +2,7 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardChangeModel {
-    public Object getCardInstanceId() { return null; }
-    public Object getCardUniqueKey() { return null; }
+    public boolean getCardInstanceId() { return false; }
+    public String getCardUniqueKey() { return null; }
+    public WaveCardChangeModel(boolean p0, Object p1) { }
 }

@@ -3,5 +3,5 @@ package com.dingtalk.nest.wave_card;
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardCommandParam {
     public Object command;
-    public Object arguments;
+    public com.alibaba.fastjson.JSONObject arguments;
 }

@@ -7,7 +7,7 @@ public class WaveCardModel {
     public String getMiniAppId() { return null; }
     public String getWidgetName() { return null; }
     public long getSchemaDataVersion() { return 0; }
-    public Object getCardUniqueKey() { return null; }
+    public String getCardUniqueKey() { return null; }
     public String getSchemaData() { return null; }
     public String cardInstanceId;
 }

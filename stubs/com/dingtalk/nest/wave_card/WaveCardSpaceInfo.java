@@ -2,7 +2,7 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardSpaceInfo {
-    public Object getSpaceId() { return null; }
-    public Object getSpaceTypeCode() { return null; }
+    public CharSequence getSpaceId() { return null; }
+    public CharSequence getSpaceTypeCode() { return null; }
     public WaveCardSpaceInfo(String p0, String p1) { }
 }

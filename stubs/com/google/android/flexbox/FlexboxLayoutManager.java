@@ -5,7 +5,7 @@ public class FlexboxLayoutManager {
 
     public static class LayoutParams {
     
-    public Object width;
+    public int width;
     public LayoutParams(android.view.ViewGroup.LayoutParams p0) { }
 }
 }

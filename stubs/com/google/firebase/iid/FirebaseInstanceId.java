@@ -3,7 +3,13 @@
 package com.google.firebase.iid;
 
 public class FirebaseInstanceId {
-    public static Object getInstance() {
+    public Object deleteInstanceId() {
+        return null;
+    }
+    public static com.google.firebase.iid.FirebaseInstanceId getInstance() {
+        return null;
+    }
+    public Object getToken() {
         return null;
     }
 }

@@ -5,6 +5,8 @@ package com.heytap.msp.push;
 public class HeytapPushManager {
     public static void init(android.content.Context p0, boolean p1) {
     }
+    public static void register(java.lang.Object p0, java.lang.String p1, java.lang.String p2, com.heytap.msp.push.callback.ICallBackResultService p3) {
+    }
     public static void unRegister() {
     }
 }

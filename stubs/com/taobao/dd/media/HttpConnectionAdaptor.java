@@ -2,12 +2,10 @@
 package com.taobao.dd.media;
 
 public class HttpConnectionAdaptor {
-    public static com.taobao.dd.media.HttpConnectionAdaptor.Instance getInstance() { return null; }
+    public static com.taobao.dd.media.HttpConnectionAdaptor getInstance() { return null; }
+    public void setHttpConnectionFetcher(com.taobao.dd.media.HttpConnectionAdaptor.IHttpConnectionFetcher p0) {}
     public static class IHttpConnectionFetcher {
         public boolean dingTalkHttpConnectionEnable() { return false; }
         public com.taobao.dd.adapter.IHttpConnection fetchHttpConnection() { return null; }
-    }
-    public static class Instance {
-        public void setHttpConnectionFetcher(com.taobao.dd.media.HttpConnectionAdaptor.IHttpConnectionFetcher p0) {}
     }
 }

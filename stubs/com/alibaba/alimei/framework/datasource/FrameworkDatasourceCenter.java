@@ -3,7 +3,10 @@
 package com.alibaba.alimei.framework.datasource;
 
 public class FrameworkDatasourceCenter {
-    public static Object getInstance() {
+    public Object getDatasourceInstance(java.lang.Class<com.alibaba.alimei.framework.account.datasource.AccountDatasourceImpl> p0) {
+        return null;
+    }
+    public static com.alibaba.alimei.framework.datasource.FrameworkDatasourceCenter getInstance() {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.alimei.framework.exception;
 
 public class AlimeiSdkException {
-    public Object getApiError() {
+    public com.alibaba.alimei.framework.SDKError getApiError() {
         return null;
     }
     public Object getErrorMsg() {

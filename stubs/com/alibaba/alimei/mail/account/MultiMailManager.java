@@ -3,7 +3,13 @@
 package com.alibaba.alimei.mail.account;
 
 public class MultiMailManager {
-    public static Object getInstance() {
+    public static com.alibaba.alimei.mail.account.MultiMailManager getInstance() {
+        return null;
+    }
+    public Object getVisibleAccountNames() {
+        return null;
+    }
+    public Object reload() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.avbase.session;
 
 public interface ILivePlaySession {
-    default void dispatchDataEvent(java.lang.Object p0, int p1) {}
+    default void dispatchDataEvent(com.alibaba.android.avbase.data.LiveDataType p0, int p1) {}
     default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
     default void updateLiveState(int p0, java.lang.String p1) {}
 }

@@ -9,14 +9,14 @@ public class AnimationUtils {
     public static java.lang.Object computeOffset(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3) { return null; }
     public static java.lang.Object computeTranslation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
     public static void fade(java.lang.Object p0, int p1) {}
-    public static void fade(android.widget.LinearLayout p0, int p1, boolean p2) {}
+    public static void fade(java.lang.Object p0, int p1, boolean p2) {}
     public static void fadeIn(android.widget.FrameLayout p0, int p1) {}
     public static void fadeOut(android.widget.TextView p0, int p1) {}
-    public static java.lang.Object getSlideDistance(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
+    public static java.lang.Object getSlideDistance(java.lang.Object p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
     public static void hideWithAnimation(android.widget.FrameLayout p0, int p1) {}
     public static void runAnimation(android.view.View p0, int p1, java.lang.Object p2, boolean p3) {}
     public static void setFadeState(android.widget.LinearLayout p0, int p1) {}
-    public static void slideIn(android.view.View p0, int p1, java.lang.Object p2) {}
+    public static void slideIn(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static void slideOut(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static void slideOutBottom(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3) {}
     public static void startAnimation(android.view.View p0, int p1, java.lang.Object p2) {}

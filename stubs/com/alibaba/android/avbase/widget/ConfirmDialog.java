@@ -7,17 +7,17 @@ public class ConfirmDialog extends android.app.Dialog {
     public static class Builder {
         public Builder() {
         }
-        public Builder(android.app.Activity p0) {
+        public Builder(java.lang.Object p0) {
         }
         public com.alibaba.android.avbase.widget.ConfirmDialog create() { return null; }
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder hideMessage() { return null; }
-        public void setCancelable(java.lang.Object p0) {}
+        public void setCancelable(boolean p0) {}
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setCloseVisible(boolean p0) { return null; }
-        public void setMandatory(java.lang.Object p0) {}
-        public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setMessage(java.lang.String p0) { return null; }
+        public void setMandatory(boolean p0) {}
+        public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setMessage(java.lang.Object p0) { return null; }
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setNegativeButton(int p0, java.lang.Object p1) { return null; }
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setPositiveButton(java.lang.Object p0, android.content.DialogInterface.OnClickListener p1) { return null; }
-        public void setSubMessage(java.lang.Object p0) {}
+        public void setSubMessage(java.lang.String p0) {}
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setTitle(java.lang.Object p0) { return null; }
         public com.alibaba.android.avbase.widget.ConfirmDialog.Builder setTitleOnly() { return null; }
         public void show() {}

@@ -3,7 +3,13 @@
 package com.alibaba.android.calendar.manager;
 
 public class FullMonthCalendarDetailPopupWindowManager {
-    public static Object getInstance() {
+    public Object dismiss() {
+        return null;
+    }
+    public static com.alibaba.android.calendar.manager.FullMonthCalendarDetailPopupWindowManager getInstance() {
+        return null;
+    }
+    public Object isShowing() {
         return null;
     }
 }

@@ -3,7 +3,13 @@
 package com.alibaba.android.calendar.manager;
 
 public class TipsManager {
-    public static Object getInstance() {
+    public static com.alibaba.android.calendar.manager.TipsManager getInstance() {
+        return null;
+    }
+    public Object setTipsVisible(boolean p0) {
+        return null;
+    }
+    public Object updateTipsVisible(boolean p0) {
         return null;
     }
 }

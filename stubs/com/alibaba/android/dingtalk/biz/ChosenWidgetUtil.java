@@ -3,10 +3,10 @@ package com.alibaba.android.dingtalk.biz;
 // Stands in for the module com.alibaba.android.dingtalk.biz, a module not in this source tree: only the members its callers use.
 public class ChosenWidgetUtil {
 
-    public static class OnItemSelectedListener {
+    public interface OnItemSelectedListener {
     
-    public void onItemSelected(String p0, String p1) { }
-    public void onCancel() { }
+    void onItemSelected(String p0, String p1);
+    void onCancel();
 }
     public Object setCancelable(boolean p0) { return null; }
     public void setCanceledOnTouchOutside(boolean p0) { }

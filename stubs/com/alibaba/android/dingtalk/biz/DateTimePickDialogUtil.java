@@ -4,10 +4,10 @@ package com.alibaba.android.dingtalk.biz;
 public class DateTimePickDialogUtil {
 
 
-    public static class OnDateAndTimeChooseListener {
+    public interface OnDateAndTimeChooseListener {
     
-    public void onChooseTime(String p0) { }
-    public void onCancel() { }
+    void onChooseTime(String p0);
+    void onCancel();
 }
     public static final int INTERVAL = 4;
     public void setStartDate(String p0) { }

@@ -7,7 +7,7 @@ public interface CircleInterface {
     public static com.alibaba.android.dingtalk.circlebase.CircleInterface getInstance() {
         return null;
     }
-    Object isFeatureEnabled();
+    boolean isFeatureEnabled();
     boolean isWorkCircleEnabled();
     Object notifyProfileRequest(Object p0, Object p1, Object p2);
 }

@@ -8,8 +8,8 @@ public class ProjectionManager {
     public static class PlayRequest {
         public java.lang.Object channelId;
         public java.lang.Object roomId;
-        public java.lang.Object sourceType;
-        public java.lang.Object videoUrl;
+        public int sourceType;
+        public java.lang.String videoUrl;
         public PlayRequest() {
         }
     }

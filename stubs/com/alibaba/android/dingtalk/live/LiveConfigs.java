@@ -2,9 +2,8 @@
 package com.alibaba.android.dingtalk.live;
 
 public class LiveConfigs {
-    public static final com.alibaba.android.dingtalk.live.LiveConfigs.INSTANCE INSTANCE = null;
     public static void reset() {}
-    public static class INSTANCE {
-        public static void setAllowBackgroundPlay(boolean p0) {}
+    public static interface INSTANCE {
+        static void setAllowBackgroundPlay(boolean p0) {}
     }
 }

@@ -34,32 +34,32 @@ public class PersonalInterface {
     public Object getSelectedOrgId() {
         return null;
     }
-    public Object hasBottomEntries() {
-        return null;
+    public boolean hasBottomEntries() {
+        return false;
     }
-    public Object isAiAvatarEnabled() {
-        return null;
+    public boolean isAiAvatarEnabled() {
+        return false;
     }
-    public Object isBackupEnabled() {
-        return null;
+    public boolean isBackupEnabled() {
+        return false;
     }
-    public Object isConversationParamsEnabled() {
-        return null;
+    public boolean isConversationParamsEnabled() {
+        return false;
     }
-    public Object isCreateParamsEnabled() {
-        return null;
+    public boolean isCreateParamsEnabled() {
+        return false;
     }
-    public Object isCustomSkinEnabled() {
-        return null;
+    public boolean isCustomSkinEnabled() {
+        return false;
     }
     public boolean isEnabled() {
         return false;
     }
-    public Object isInPersonalEdition() {
-        return null;
+    public boolean isInPersonalEdition() {
+        return false;
     }
-    public Object isLogin() {
-        return null;
+    public boolean isLogin() {
+        return false;
     }
     public boolean isPersonalEdition() {
         return false;
@@ -67,20 +67,20 @@ public class PersonalInterface {
     public boolean isPersonalEditionAvailable() {
         return false;
     }
-    public Object isPersonalFeatureEnabled() {
-        return null;
+    public boolean isPersonalFeatureEnabled() {
+        return false;
     }
-    public Object isPersonalMode() {
-        return null;
+    public boolean isPersonalMode() {
+        return false;
     }
-    public Object isPersonalVersion() {
-        return null;
+    public boolean isPersonalVersion() {
+        return false;
     }
-    public Object isPersonalVersionSupported() {
-        return null;
+    public boolean isPersonalVersionSupported() {
+        return false;
     }
-    public Object isSubDomainEnabled() {
-        return null;
+    public boolean isSubDomainEnabled() {
+        return false;
     }
     public Object registerJobListener(unnamed.JobListener p0) {
         return null;
@@ -93,5 +93,7 @@ public class PersonalInterface {
     }
     public Object useOpenIdConversation() {
         return null;
+    }
+    public void registerBackupObserver(androidx.fragment.app.Fragment p0, Object p1) {
     }
 }

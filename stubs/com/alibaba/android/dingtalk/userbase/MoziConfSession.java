@@ -2,5 +2,38 @@ package com.alibaba.android.dingtalk.userbase;
 
 // Stands in for the module com.alibaba.android.dingtalk.userbase, a module not in this source tree: only the members its callers use.
 public class MoziConfSession {
-    public static com.alibaba.android.dingtalk.userbase.MoziConfSession getInstance() { return null; }
+    private static final MoziConfSession INSTANCE = new MoziConfSession();
+    public static com.alibaba.android.dingtalk.userbase.MoziConfSession getInstance() { return INSTANCE; }
+    public Object getCachedProfile() {
+        return null;
+    }
+    public Object getCurrentNick() {
+        return null;
+    }
+    /** The signed-in user's uid, 0 when nobody is signed in. */
+    public long getCurrentUid() {
+        return unnamed.AppContextHolder.getInstance().getAccount().getCurrentUid();
+    }
+    public Object getUid() {
+        return null;
+    }
+    public Object getUserProfile() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
+        return null;
+    }
+    public void setProfileUpdated(boolean p0) {
+    }
+    public void updateProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    }
+    public void updateUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    }
+
+    /** A role title shown on a name card: its icon and the page it links to. */
+    public static class RoleTitleInfo {
+        public String title;
+        public String iconMediaId;
+        public String linkUrl;
+    }
 }

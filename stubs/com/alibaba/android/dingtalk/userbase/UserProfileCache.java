@@ -3,7 +3,15 @@
 package com.alibaba.android.dingtalk.userbase;
 
 public class UserProfileCache {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static UserProfileCache instance_;
+    public Object cacheProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return null;
+    }
+    public static com.alibaba.android.dingtalk.userbase.UserProfileCache getInstance() {
+        if (instance_ == null) instance_ = new UserProfileCache();
+        return instance_;
+    }
+    public Object saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
         return null;
     }
 }

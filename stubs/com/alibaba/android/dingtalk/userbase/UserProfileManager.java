@@ -3,7 +3,13 @@
 package com.alibaba.android.dingtalk.userbase;
 
 public class UserProfileManager {
-    public static Object getInstance() {
+    public Object getCurrentUid() {
+        return null;
+    }
+    public Object getCurrentUserProfile() {
+        return null;
+    }
+    public static com.alibaba.android.dingtalk.userbase.UserProfileManager getInstance() {
         return null;
     }
 }

@@ -6,4 +6,6 @@ public class PlayerController {
     }
     public PlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {
     }
+    public unnamed.LiveStreamOption getCurrentStreamOption() { return null; }
+    public void setCurrentStreamOption(unnamed.LiveStreamOption p0) {}
 }

@@ -27,4 +27,22 @@ public class DynamicSoManager {
     public Object getSoInfo(java.lang.String p0) {
         return null;
     }
+    public Object addDependency(com.alibaba.android.dingtalkbase.dso.DynamicSoManager.SoDependency p0) {
+        return null;
+    }
+    public Object addSoInfo(android.content.Context p0, unnamed.DynamicSoInfo p1) {
+        return null;
+    }
+    public Object checkDynamicSoList(Object p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
+        return null;
+    }
+    public Object isSoAvailable(Object p0) {
+        return null;
+    }
+    public Object registerModuleName(Object p0, Object p1) {
+        return null;
+    }
+    public Object setSoType(Object p0, com.alibaba.android.dingtalkbase.dso.DynamicSoType p1) {
+        return null;
+    }
 }

@@ -3,7 +3,10 @@
 package com.alibaba.android.dingtalkbase.foldable;
 
 public class ScreenStatusManager {
-    public static Object getInstance() {
+    public static com.alibaba.android.dingtalkbase.foldable.ScreenStatusManager getInstance() {
+        return null;
+    }
+    public Object getScreenStatus(Object p0) {
         return null;
     }
 }

@@ -7,6 +7,10 @@ public class MoziConfSession {
         return null;
     }
     public static com.alibaba.android.dingtalkbase.notification.MoziConfSession getInstance() {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final MoziConfSession INSTANCE = new MoziConfSession();
     }
 }

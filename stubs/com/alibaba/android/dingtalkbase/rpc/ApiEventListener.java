@@ -1,8 +1,11 @@
 package com.alibaba.android.dingtalkbase.rpc;
 
-// Stands in for the module com.alibaba.android.dingtalkbase.rpc, a module not in this source tree: only the members its callers use.
+// Stands in for ApiEventListener of the module com.alibaba.android.dingtalkbase.rpc: the listener of an
+// RPC call (data, progress, failure).
 public interface ApiEventListener<T> {
     void onException(String p0, String p1);
-    void onDataReceived(Object p0);
-    void onProgress(T p0, int p1);
+    void onDataReceived(T p0);
+    void onProgress(Object data, int progress);
+    default void onException(com.alibaba.alimei.framework.exception.AlimeiSdkException p0) { }
+    default void onSuccess(com.alibaba.alimei.sdk.model.MailDetailModel p0) { }
 }

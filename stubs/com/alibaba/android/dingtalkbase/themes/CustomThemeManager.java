@@ -3,7 +3,10 @@
 package com.alibaba.android.dingtalkbase.themes;
 
 public class CustomThemeManager {
-    public static Object getInstance() {
+    public Object getCurrentTheme() {
+        return null;
+    }
+    public static com.alibaba.android.dingtalkbase.themes.CustomThemeManager getInstance() {
         return null;
     }
 }

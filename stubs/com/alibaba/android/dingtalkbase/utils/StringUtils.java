@@ -131,4 +131,18 @@ public class StringUtils {
         }
         return result;
     }
+    public static boolean D(Object p0) {
+        return false;
+    }
+    public static boolean F(Object p0) {
+        return false;
+    }
+    public static Object formatAtText(Object p0, Object p1) {
+        return null;
+    }
+    public static void gatherUrls(Object p0, android.text.Spannable p1, int p2, Object p3) {
+    }
+    public static Object toMap(Object p0) {
+        return null;
+    }
 }

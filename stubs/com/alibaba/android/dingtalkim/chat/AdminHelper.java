@@ -3,11 +3,13 @@ package com.alibaba.android.dingtalkim.chat;
 // Stands in for the module com.alibaba.android.dingtalkim.chat, a module not in this source tree: only the members its callers use.
 public class AdminHelper {
 
-    public static class IAsyncGetCallback {
+    public interface IAsyncGetCallback {
     
-    public void result(long p0, Byte p1) { }
+    void result(long p0, Byte p1);
 }
     public static boolean isSuperAdmin(Byte p0) { return false; }
     public static boolean isSubAdmin(Byte p0) { return false; }
     public static com.alibaba.android.dingtalkim.chat.AdminHelper get(android.app.Activity p0) { return null; }
+    public Byte getCachedRole(Object p0) { return null; }
+    public void getRoleAsync(Object p0, com.alibaba.android.dingtalkim.chat.AdminHelper.IAsyncGetCallback p1) { }
 }

@@ -6,10 +6,11 @@ public class SubConversationConfigFactory {
     public static class getInstance {
     }
 
-    public static class SubConversationConfigCallback {
+    public interface SubConversationConfigCallback {
     
-    public void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker p1) { }
-    public void onException(String p0, String p1, String p2) { }
+    void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker p1);
+    void onException(String p0, String p1, String p2);
 }
     public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return null; }
+    public void getSubConfig(Object p0, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback p1) { }
 }

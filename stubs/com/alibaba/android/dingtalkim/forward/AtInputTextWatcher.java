@@ -6,4 +6,6 @@ public class AtInputTextWatcher {
     public Object getAtExtras() { return null; }
     public Object getSelectedMembers() { return null; }
     public void release() { }
+    public void addAtInfo(Object p0) { }
+    public AtInputTextWatcher(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, Object p1, Object p2) { }
 }

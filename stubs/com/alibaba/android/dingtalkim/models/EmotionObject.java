@@ -2,9 +2,9 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class EmotionObject {
-    public Object getUrl(boolean p0) { return null; }
+    public CharSequence getUrl(boolean p0) { return null; }
     public String mediaId;
-    public Object name;
+    public CharSequence name;
     public boolean isVip() { return false; }
     public Object getDetail(int p0) { return null; }
     public Object fileUrl;

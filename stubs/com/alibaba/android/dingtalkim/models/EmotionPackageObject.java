@@ -2,6 +2,6 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class EmotionPackageObject {
-    public Object packageId;
+    public long packageId;
     public Object packageMediaId;
 }

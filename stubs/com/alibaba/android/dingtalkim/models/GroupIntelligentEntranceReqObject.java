@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class GroupIntelligentEntranceReqObject {
-    public Object orgId;
+    public CharSequence orgId;
 }

@@ -4,8 +4,9 @@ package com.alibaba.android.dingtalkim.models;
 public class IMCopyObject {
 
 
-    public static class JumpActionHandler {
+    public interface JumpActionHandler {
     }
     public static final int TYPE = 7;
     public void handle() { }
+    public IMCopyObject(Object p0, String p1, Object p2, int p3, com.alibaba.android.dingtalkim.models.IMCopyObject.JumpActionHandler p4) { }
 }

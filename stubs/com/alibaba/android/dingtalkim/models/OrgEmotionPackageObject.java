@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
-public interface OrgEmotionPackageObject {
+public class OrgEmotionPackageObject {
 }

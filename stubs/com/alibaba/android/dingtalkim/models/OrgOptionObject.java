@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class OrgOptionObject {
-    public Object orgId;
+    public CharSequence orgId;
     public boolean canChoose;
     public boolean canCreateForInternal;
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.openmsg;
 
 // Stands in for the module com.alibaba.android.dingtalkim.openmsg, a module not in this source tree: only the members its callers use.
 public class OpenMessageQueryRequest {
-    public Object cid;
+    public String cid;
     public Object msgId;
     public Object appId;
     public Object appExtraInfo;

@@ -2,8 +2,14 @@
 
 package com.alibaba.android.dingtalkui.activity;
 
-public class BaseUIActivity {
-    public Object setImmersiveStatusBarBackgroundColor(int p0) {
-        return null;
+// The UI kit's base activity: an immersive window whose status bar takes the colour it is given.
+public class BaseUIActivity extends androidx.fragment.app.FragmentActivity {
+    public void setImmersiveStatusBarBackgroundColor(int p0) {
+        getWindow().setStatusBarColor(p0);
+    }
+
+    /** The colour the status bar shows now, which a fade starts from. */
+    public int getImmersiveStatusBarPlaceholderColor() {
+        return getWindow().getStatusBarColor();
     }
 }

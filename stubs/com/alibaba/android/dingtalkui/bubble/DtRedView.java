@@ -35,4 +35,10 @@ public class DtRedView extends TextView {
     public int getTextType() {
         return textType;
     }
+    @Override
+    public int getVisibility() {
+        return super.getVisibility();
+    }
+    public void setVisibility(int p0) {
+    }
 }

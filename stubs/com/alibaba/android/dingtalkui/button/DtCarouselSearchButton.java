@@ -22,4 +22,6 @@ public class DtCarouselSearchButton {
     }
     public void setOnClickListener(Object p0) {
     }
+    public void setText(Object p0) {
+    }
 }

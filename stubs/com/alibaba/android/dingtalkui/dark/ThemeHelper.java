@@ -2,6 +2,34 @@ package com.alibaba.android.dingtalkui.dark;
 
 // Stands in for the module com.alibaba.android.dingtalkui.dark, a module not in this source tree: only the members its callers use.
 public class ThemeHelper {
-    public static Object getChatBackgroundMode() { return null; }
+    public static int getChatBackgroundMode() { return 0; }
     public static boolean isDarkMode() { return false; }
+    public static String getActualTheme() {
+        return null;
+    }
+    public static Object getTheme() {
+        return null;
+    }
+    public static Object getThemeMode() {
+        return null;
+    }
+    public static String getThemeSetting() {
+        return null;
+    }
+    public static boolean isFollowSystemSupported() {
+        return false;
+    }
+    public static boolean isNightMode() {
+        return false;
+    }
+    public static boolean k() {
+        return false;
+    }
+    public static boolean m() {
+        return false;
+    }
+    public static void setThemeMode(Object p0) {
+    }
+    public static void setThemeSetting(Object p0) {
+    }
 }

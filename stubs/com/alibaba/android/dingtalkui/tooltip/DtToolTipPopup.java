@@ -13,6 +13,9 @@ public class DtToolTipPopup {
     }
     public void show() {
     }
+    public static Object with(boolean p0) {
+        return null;
+    }
 
     public interface OnCloseListener {
         void onClose();

@@ -7,9 +7,13 @@ public class AudioRouteManager {
         return null;
     }
     public static com.alibaba.android.mozisdk.audio.AudioRouteManager getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object setAudioType(com.alibaba.android.mozisdk.conf.AudioType p0) {
         return null;
+    }
+
+    private static final class Holder {
+        static final AudioRouteManager INSTANCE = new AudioRouteManager();
     }
 }

@@ -4,9 +4,13 @@ package com.alibaba.android.mozisdk.statistic;
 
 public class EventReporter {
     public static com.alibaba.android.mozisdk.statistic.EventReporter getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object onEvent(com.alibaba.android.mozisdk.statistic.Event p0) {
         return null;
+    }
+
+    private static final class Holder {
+        static final EventReporter INSTANCE = new EventReporter();
     }
 }

@@ -4,9 +4,13 @@ package com.alibaba.android.mozisdk.statistic;
 
 public class MoziConfSession {
     public static com.alibaba.android.mozisdk.statistic.MoziConfSession getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object report(java.lang.Object p0, java.lang.String p1) {
         return null;
+    }
+
+    private static final class Holder {
+        static final MoziConfSession INSTANCE = new MoziConfSession();
     }
 }

@@ -36,4 +36,8 @@ public class DDLog {
 
     public interface Logger {
     }
+    public static void logError(Object p0, Object p1, Object p2) {
+    }
+    public static void logInfo(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

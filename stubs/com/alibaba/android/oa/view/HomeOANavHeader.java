@@ -3,6 +3,12 @@
 package com.alibaba.android.oa.view;
 
 public class HomeOANavHeader {
+    public HomeOANavHeader() {
+    }
+    public HomeOANavHeader(boolean p0) {
+    }
+    public void bindData(boolean p0, unnamed.OAContentCtx p1) {
+    }
     public Object getAppCenterAnchorView() {
         return null;
     }

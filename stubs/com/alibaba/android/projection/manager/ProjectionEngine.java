@@ -4,9 +4,13 @@ package com.alibaba.android.projection.manager;
 
 public class ProjectionEngine {
     public static com.alibaba.android.projection.manager.ProjectionEngine getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object handleTransfer() {
         return null;
+    }
+
+    private static final class Holder {
+        static final ProjectionEngine INSTANCE = new ProjectionEngine();
     }
 }

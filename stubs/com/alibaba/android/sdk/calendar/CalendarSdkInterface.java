@@ -3,7 +3,10 @@
 package com.alibaba.android.sdk.calendar;
 
 public class CalendarSdkInterface {
-    public static Object getInterfaceImpl() {
+    public static com.alibaba.android.sdk.calendar.CalendarSdkInterface getInterfaceImpl() {
+        return null;
+    }
+    public Object resumeOfflineTaskQueue() {
         return null;
     }
 }

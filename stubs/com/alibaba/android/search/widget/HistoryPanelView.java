@@ -3,9 +3,9 @@ package com.alibaba.android.search.widget;
 // Stands in for the search service module (com.alibaba.android.search.widget), a module not in this source tree: only the members its callers use.
 public class HistoryPanelView {
 
-    public static class OnHistoryLoadListener {
+    public interface OnHistoryLoadListener {
     
-    public void onHistoryLoad(com.alibaba.android.search.widget.HistoryPanelView p0) { }
+    void onHistoryLoad(com.alibaba.android.search.widget.HistoryPanelView p0);
 }
     public void setVisibility(int p0) { }
     public void setChannel(com.alibaba.android.search.fragment.GlobalSearchHomepageFragment.ISearchChannel p0) { }

@@ -14,5 +14,5 @@ public class HomePageFeedPanel {
     public void stop() { }
     public com.alibaba.android.search.model.idl.objects.FeedResultListObject getFeedResultListObject() { return null; }
     public void setVisibility(int p0) { }
-    public boolean getVisibility() { return false; }
+    public int getVisibility() { return 0; }
 }

@@ -7,5 +7,6 @@ public class VerticalSearchEntryV2View {
     public void prepare() { }
     public void refresh() { }
     public void release() { }
-    public boolean getVisibility() { return false; }
+    public int getVisibility() { return 0; }
+    public void setEntry(int p0) { }
 }

@@ -3,6 +3,7 @@
 package com.alibaba.android.teleconf.data;
 
 public class TeleRemindItem {
+    public static Object Level;
     public static Object Style;
     public boolean getRemainingTime() {
         return false;

@@ -3,7 +3,7 @@ package com.alibaba.android.teleconf.layout;
 
 public class LayoutHalfFoldExtKt {
     public static android.graphics.Rect getFoldRect(java.lang.Object p0) { return null; }
-    public static android.graphics.Rect getHalfFoldRect(java.lang.Object p0) { return null; }
+    public static android.graphics.Rect getHalfFoldRect(android.content.Context p0) { return null; }
     public static boolean isHalfFold(java.lang.Object p0) { return false; }
     public static boolean isHalfFolded(java.lang.Object p0) { return false; }
 }

@@ -3,4 +3,11 @@
 package com.alibaba.android.teleconf.operation;
 
 public class ActivityPermissionChecker {
+    public ActivityPermissionChecker() {
+    }
+    public ActivityPermissionChecker(Object p0) {
+    }
+    public Object request(Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@
 package com.alibaba.android.teleconf.operation;
 
 public class BizCallNumModelSourceTypeEnum {
+    public static Object OrgPrivate;
+    public static Object Public;
 }

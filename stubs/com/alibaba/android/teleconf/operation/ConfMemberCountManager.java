@@ -4,7 +4,7 @@ package com.alibaba.android.teleconf.operation;
 
 public class ConfMemberCountManager {
     public static com.alibaba.android.teleconf.operation.ConfMemberCountManager getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public int getMemberCount() {
         return 0;
@@ -14,5 +14,9 @@ public class ConfMemberCountManager {
     }
     public Object updateUser(long p0) {
         return null;
+    }
+
+    private static final class Holder {
+        static final ConfMemberCountManager INSTANCE = new ConfMemberCountManager();
     }
 }

@@ -28,7 +28,7 @@ public class TeleConfConfigCenter {
         return null;
     }
     public static com.alibaba.android.teleconf.operation.TeleConfConfigCenter getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public int getMaxInviteCount() {
         return 0;
@@ -53,5 +53,9 @@ public class TeleConfConfigCenter {
     }
     public Object pullUserConfig(boolean p0, Object p1) {
         return null;
+    }
+
+    private static final class Holder {
+        static final TeleConfConfigCenter INSTANCE = new TeleConfConfigCenter();
     }
 }

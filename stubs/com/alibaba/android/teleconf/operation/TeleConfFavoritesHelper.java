@@ -4,9 +4,13 @@ package com.alibaba.android.teleconf.operation;
 
 public class TeleConfFavoritesHelper {
     public static com.alibaba.android.teleconf.operation.TeleConfFavoritesHelper getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object load() {
         return null;
+    }
+
+    private static final class Holder {
+        static final TeleConfFavoritesHelper INSTANCE = new TeleConfFavoritesHelper();
     }
 }

@@ -7,7 +7,7 @@ public class TeleConfPhoneHelper {
         return null;
     }
     public static com.alibaba.android.teleconf.operation.TeleConfPhoneHelper getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public java.util.List<java.lang.String> getPhoneNumbers() {
         return null;
@@ -32,5 +32,9 @@ public class TeleConfPhoneHelper {
     }
     public Object syncCallLog() {
         return null;
+    }
+
+    private static final class Holder {
+        static final TeleConfPhoneHelper INSTANCE = new TeleConfPhoneHelper();
     }
 }

@@ -4,9 +4,13 @@ package com.alibaba.android.teleconf.operation;
 
 public class TeleConfPreloadManager {
     public static com.alibaba.android.teleconf.operation.TeleConfPreloadManager getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object preload() {
         return null;
+    }
+
+    private static final class Holder {
+        static final TeleConfPreloadManager INSTANCE = new TeleConfPreloadManager();
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.teleconf.operation;
 
 public class TeleConfVoipHelper {
     public static com.alibaba.android.teleconf.operation.TeleConfVoipHelper getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public static void handleIntent(android.content.Intent p0) {
     }
@@ -15,5 +15,9 @@ public class TeleConfVoipHelper {
         return false;
     }
     public static void release() {
+    }
+
+    private static final class Holder {
+        static final TeleConfVoipHelper INSTANCE = new TeleConfVoipHelper();
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.teleconf.operation;
 
 public class TeleQuickStartManager {
     public static com.alibaba.android.teleconf.operation.TeleQuickStartManager getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object quickStart(android.app.Activity p0, unnamed.QuickStartRequest p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.QuickStartResult> p3) {
         return null;
@@ -23,5 +23,9 @@ public class TeleQuickStartManager {
     }
     public Object startConfWithUser(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, java.lang.String p2, android.os.Bundle p3) {
         return null;
+    }
+
+    private static final class Holder {
+        static final TeleQuickStartManager INSTANCE = new TeleQuickStartManager();
     }
 }

@@ -4,12 +4,16 @@ package com.alibaba.android.teleconf.operation;
 
 public class VoipCallStatusManager {
     public static com.alibaba.android.teleconf.operation.VoipCallStatusManager getInstance() {
-        return null;
+        return Holder.INSTANCE;
     }
     public Object reset() {
         return null;
     }
     public Object updateUser(long p0) {
         return null;
+    }
+
+    private static final class Holder {
+        static final VoipCallStatusManager INSTANCE = new VoipCallStatusManager();
     }
 }

@@ -2,6 +2,7 @@
 package com.alibaba.android.teleconf.split;
 
 public class WindowSplitStatus {
+    public static com.alibaba.android.teleconf.split.WindowSplitStatus Split;
     public static class Split {
     }
 }

@@ -2,9 +2,7 @@
 package com.alibaba.android.teleconf.split;
 
 public class WindowSplitStore {
-    public static class Instance {
-        public com.alibaba.android.teleconf.split.WindowSplitStatus getSplitStatus() { return null; }
-    }
+    public com.alibaba.android.teleconf.split.WindowSplitStatus getSplitStatus() { return null; }
     public static class Of {
         public void notifyActivityEmbeddingSplitStatusChanged() {}
     }

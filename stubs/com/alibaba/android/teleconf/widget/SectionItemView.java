@@ -3,4 +3,8 @@
 package com.alibaba.android.teleconf.widget;
 
 public class SectionItemView {
+    public SectionItemView() {
+    }
+    public SectionItemView(Object p0, Object p1) {
+    }
 }

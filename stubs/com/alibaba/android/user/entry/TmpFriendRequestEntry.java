@@ -6,7 +6,7 @@ public class TmpFriendRequestEntry {
     public Object iconMediaId;
     public java.lang.String nick;
     public java.lang.String remark;
-    public Object uid;
+    public long uid;
     public Object bindArgs(com.alibaba.bee.SQLiteStatement p0) {
         return null;
     }

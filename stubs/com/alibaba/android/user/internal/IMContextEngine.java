@@ -3,7 +3,12 @@
 package com.alibaba.android.user.internal;
 
 public class IMContextEngine {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static IMContextEngine instance_;
+    public java.util.List<android.view.View> getContext() {
         return null;
+    }
+    public static com.alibaba.android.user.internal.IMContextEngine getInstance() {
+        if (instance_ == null) instance_ = new IMContextEngine();
+        return instance_;
     }
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.user.model;
 
 // Stands in for the module com.alibaba.android.user.model, a module not in this source tree: only the members its callers use.
 public class TimezoneInfosObject {
-    public Object etag;
+    public CharSequence etag;
     public boolean needUpdate;
-    public Object timezoneInfos;
+    public CharSequence timezoneInfos;
 }

@@ -12,8 +12,8 @@ public class AutoLineLayoutV2 {
     public Object getChildAt(int p0) {
         return null;
     }
-    public Object getChildCount() {
-        return null;
+    public int getChildCount() {
+        return 0;
     }
     public Object removeAllViews() {
         return null;

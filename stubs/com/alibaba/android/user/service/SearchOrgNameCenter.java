@@ -6,7 +6,7 @@ public class SearchOrgNameCenter {
     public Object getCorpId() {
         return null;
     }
-    public Object getOrgId() {
-        return null;
+    public int getOrgId() {
+        return 0;
     }
 }

@@ -3,7 +3,18 @@
 package com.alibaba.android.user.statistic;
 
 public class LoginStatistics {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static LoginStatistics instance_;
+    public Object beginSub(java.lang.String p0, java.lang.String p1) {
         return null;
+    }
+    public Object endSub(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public Object endSub(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static com.alibaba.android.user.statistic.LoginStatistics getInstance() {
+        if (instance_ == null) instance_ = new LoginStatistics();
+        return instance_;
     }
 }

@@ -3,4 +3,7 @@
 package com.alibaba.android.webconf.audio;
 
 public class FlashConfUtils {
+    public static boolean isFlashConf(Object p0) {
+        return false;
+    }
 }

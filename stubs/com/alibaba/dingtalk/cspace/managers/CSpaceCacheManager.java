@@ -3,7 +3,10 @@
 package com.alibaba.dingtalk.cspace.managers;
 
 public class CSpaceCacheManager {
-    public static Object getInstance() {
+    public Object clearDiskCache() {
+        return null;
+    }
+    public static com.alibaba.dingtalk.cspace.managers.CSpaceCacheManager getInstance() {
         return null;
     }
 }

@@ -3,7 +3,10 @@
 package com.alibaba.dingtalk.cspace.managers;
 
 public class RedDotManager {
-    public static Object getInstance() {
+    public static com.alibaba.dingtalk.cspace.managers.RedDotManager getInstance() {
+        return null;
+    }
+    public Object hasRedDot() {
         return null;
     }
 }

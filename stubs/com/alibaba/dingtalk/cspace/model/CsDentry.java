@@ -1,7 +1,7 @@
 package com.alibaba.dingtalk.cspace.model;
 
 // Stands in for the module com.alibaba.dingtalk.cspace.model, a module not in this source tree: only the members its callers use.
-public interface CsDentry {
-    Object getDentryModel();
-    Object isAdmin();
+public class CsDentry {
+    public Object getDentryModel() { return null; }
+    public Object isAdmin() { return null; }
 }

@@ -6,5 +6,5 @@ public interface GlobalTagInterface {
     public static com.alibaba.dingtalk.globaltag.base.GlobalTagInterface getInstance() {
         return null;
     }
-    Object isTagEnabled();
+    boolean isTagEnabled();
 }

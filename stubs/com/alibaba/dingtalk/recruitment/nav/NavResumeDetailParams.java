@@ -18,7 +18,7 @@ public class NavResumeDetailParams {
     public Object getToken() {
         return null;
     }
-    public Object isMosaicName() {
-        return null;
+    public boolean isMosaicName() {
+        return false;
     }
 }

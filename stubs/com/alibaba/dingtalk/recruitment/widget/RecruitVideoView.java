@@ -15,8 +15,8 @@ public class RecruitVideoView {
     public Object applyConfig(unnamed.VideoConfig p0) {
         return null;
     }
-    public Object getCurrentState() {
-        return null;
+    public int getCurrentState() {
+        return 0;
     }
     public static Object getDefaultConfig() {
         return null;
@@ -27,8 +27,8 @@ public class RecruitVideoView {
     public boolean getVideoWidth() {
         return false;
     }
-    public Object isPlaying() {
-        return null;
+    public boolean isPlaying() {
+        return false;
     }
     public Object pause() {
         return null;

@@ -3,4 +3,10 @@
 package com.alibaba.dingtalk.telebase.models;
 
 public class TelBizNumInfo {
+    public boolean getMBeValid() {
+        return false;
+    }
+    public boolean getMSourceType() {
+        return false;
+    }
 }

@@ -3,7 +3,13 @@
 package com.alibaba.laiwang.xpn.utils;
 
 public class BasePushChannel {
+    public Object mContext;
+    public Object mReceiver;
+    public boolean mState;
     public void disableChannel(android.content.Context p0) {
+    }
+    public int getCurrentRegisterXpnType() {
+        return 0;
     }
     public String getKey() {
         return null;
@@ -20,7 +26,17 @@ public class BasePushChannel {
     public boolean isEnabled(android.content.Context p0) {
         return false;
     }
+    public boolean isExpired() {
+        return false;
+    }
+    public boolean isNeedUnbind() {
+        return false;
+    }
+    public void regDevice(java.lang.String p0) {
+    }
     public void start(String p0, String p1, com.alibaba.laiwang.xpn.XpnMessageReceiver p2, boolean p3) {
+    }
+    public void stopXpnLocal() {
     }
     public void unbindDevice() {
     }

@@ -12,4 +12,10 @@ public class DimensionValueSet {
         values.put(name, value);
         return this;
     }
+    public Object getMap() {
+        return null;
+    }
+    public String getValue(Object p0) {
+        return null;
+    }
 }

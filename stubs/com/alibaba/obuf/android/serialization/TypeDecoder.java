@@ -81,8 +81,8 @@ public class TypeDecoder {
     public Object getBooleanConfig(Object p0, Object p1, boolean p2, boolean p3) {
         return null;
     }
-    public Object getBooleanOption(Object p0, Object p1, boolean p2, boolean p3) {
-        return null;
+    public boolean getBooleanOption(Object p0, Object p1, boolean p2, boolean p3) {
+        return false;
     }
     public boolean getBooleanSwitch(Object p0, Object p1, boolean p2, boolean p3) {
         return false;
@@ -153,8 +153,8 @@ public class TypeDecoder {
     public Object getLoginRecordDataSource() {
         return null;
     }
-    public Object getModuleSwitch(Object p0, Object p1, boolean p2, boolean p3) {
-        return null;
+    public boolean getModuleSwitch(Object p0, Object p1, boolean p2, boolean p3) {
+        return false;
     }
     public Object getNoLoginString(Object p0, Object p1, Object p2) {
         return null;
@@ -225,65 +225,65 @@ public class TypeDecoder {
     public Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
         return null;
     }
-    public Object hasBottomEntries() {
-        return null;
+    public boolean hasBottomEntries() {
+        return false;
     }
     public boolean hasImpl() {
         return false;
     }
-    public Object isAiAvatarEnabled() {
-        return null;
+    public boolean isAiAvatarEnabled() {
+        return false;
     }
     public boolean isAttendanceEnabled() {
         return false;
     }
-    public Object isBackupEnabled() {
-        return null;
+    public boolean isBackupEnabled() {
+        return false;
     }
     public boolean isBxErrorCode(Object p0) {
         return false;
     }
-    public Object isConversationParamsEnabled() {
-        return null;
+    public boolean isConversationParamsEnabled() {
+        return false;
     }
-    public Object isCreateParamsEnabled() {
-        return null;
+    public boolean isCreateParamsEnabled() {
+        return false;
     }
-    public Object isCustomSkinEnabled() {
-        return null;
+    public boolean isCustomSkinEnabled() {
+        return false;
     }
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
-    public Object isFeatureEnabled() {
-        return null;
+    public boolean isFeatureEnabled() {
+        return false;
     }
-    public Object isFeatureEnabled(Object p0, Object p1, boolean p2, boolean p3) {
-        return null;
+    public boolean isFeatureEnabled(Object p0, Object p1, boolean p2, boolean p3) {
+        return false;
     }
-    public Object isFeatureEnabledDirect(Object p0, Object p1, boolean p2, boolean p3) {
-        return null;
+    public boolean isFeatureEnabledDirect(Object p0, Object p1, boolean p2, boolean p3) {
+        return false;
     }
-    public Object isFeatureSwitchOn(Object p0, Object p1, boolean p2) {
-        return null;
+    public boolean isFeatureSwitchOn(Object p0, Object p1, boolean p2) {
+        return false;
     }
     public boolean isGrayEnabled(Object p0, Object p1, boolean p2, boolean p3) {
         return false;
     }
-    public Object isGrayEnabledForUid(Object p0, Object p1, long p2, boolean p3, boolean p4) {
-        return null;
+    public boolean isGrayEnabledForUid(Object p0, Object p1, long p2, boolean p3, boolean p4) {
+        return false;
     }
-    public Object isInPersonalEdition() {
-        return null;
+    public boolean isInPersonalEdition() {
+        return false;
     }
-    public Object isKeyEnabled(Object p0, boolean p1) {
-        return null;
+    public boolean isKeyEnabled(Object p0, boolean p1) {
+        return false;
     }
-    public Object isLocalSwitchOn(Object p0, Object p1, boolean p2) {
-        return null;
+    public boolean isLocalSwitchOn(Object p0, Object p1, boolean p2) {
+        return false;
     }
-    public Object isLogin() {
-        return null;
+    public boolean isLogin() {
+        return false;
     }
     public boolean isPersonalEdition() {
         return false;
@@ -291,44 +291,44 @@ public class TypeDecoder {
     public boolean isPersonalEditionAvailable() {
         return false;
     }
-    public Object isPersonalFeatureEnabled() {
-        return null;
+    public boolean isPersonalFeatureEnabled() {
+        return false;
     }
-    public Object isPersonalMode() {
-        return null;
+    public boolean isPersonalMode() {
+        return false;
     }
-    public Object isPersonalVersion() {
-        return null;
+    public boolean isPersonalVersion() {
+        return false;
     }
-    public Object isPersonalVersionSupported() {
-        return null;
+    public boolean isPersonalVersionSupported() {
+        return false;
     }
     public boolean isRealmUser() {
         return false;
     }
-    public Object isSoAvailable(Object p0) {
-        return null;
+    public boolean isSoAvailable(Object p0) {
+        return false;
     }
     public boolean isSplitSupported() {
         return false;
     }
-    public Object isSubDomainEnabled() {
-        return null;
+    public boolean isSubDomainEnabled() {
+        return false;
     }
-    public Object isSupported() {
-        return null;
+    public boolean isSupported() {
+        return false;
     }
-    public Object isSwitchOn(Object p0, boolean p1) {
-        return null;
+    public boolean isSwitchOn(Object p0, boolean p1) {
+        return false;
     }
-    public Object isSwitchOn(Object p0, Object p1, boolean p2) {
-        return null;
+    public boolean isSwitchOn(Object p0, Object p1, boolean p2) {
+        return false;
     }
     public boolean isTranslateEnabled() {
         return false;
     }
-    public Object isWebrtcLogEnabled() {
-        return null;
+    public boolean isWebrtcLogEnabled() {
+        return false;
     }
     public boolean isWorkCircleEnabled() {
         return false;

@@ -2,10 +2,10 @@ package com.alibaba.wukong.im.category;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class CategoryObject {
-    public Object title;
-    public Object id;
-    public boolean type;
-    public Object createAt;
-    public Object index;
-    public Object modifiedAt;
+    public CharSequence title;
+    public long id;
+    public int type;
+    public long createAt;
+    public int index;
+    public long modifiedAt;
 }

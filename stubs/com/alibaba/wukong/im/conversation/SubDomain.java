@@ -5,4 +5,7 @@ public class SubDomain {
 
     public static final int PERSONAL = 22;
     public static final int STANDARD = 23;
+    public static com.alibaba.wukong.im.conversation.SubDomain fromName(Object p0) {
+        return null;
+    }
 }

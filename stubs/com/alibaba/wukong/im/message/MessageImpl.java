@@ -8,7 +8,7 @@ public class MessageImpl {
     public static final int VIEW = 4;
 }
     public void putMemoryCache(String p0, Object p1) { }
-    public Object messageId() { return null; }
+    public long messageId() { return 0; }
     public boolean createdAt() { return false; }
     public int unReadCount() { return 0; }
 }

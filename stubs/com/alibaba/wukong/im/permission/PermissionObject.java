@@ -2,5 +2,6 @@ package com.alibaba.wukong.im.permission;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class PermissionObject {
-    public boolean status;
+    public int status;
+    public PermissionObject(String p0, Object p1) { }
 }

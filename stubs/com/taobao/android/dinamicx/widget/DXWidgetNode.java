@@ -5,6 +5,9 @@ public class DXWidgetNode {
 
     public static class DXMeasureSpec {
     
-    public int b(int p0) { return 0; }
+    public static int b(int p0) { return 0; }
 }
+
+    /** The node's flags. */
+    public int x;
 }

@@ -359,7 +359,7 @@ public class TelConfInterface extends BaseImPlugin {
 
     }
 
-    public TeleConfCommonConsts$VoipStateType getVoipState(int state) {
+    public TeleConfCommonConsts.VoipStateType getVoipStateType(int state) {
         // Returns null for any state value, including unknown ones. Callers must null-check before
         // switching on the result.
         return null;

@@ -1,6 +1,11 @@
-// Stands in for APHttpAuthHandler of a module this fragment lacks: com.alibaba.alimei.cmail.widget.webview.
-
+// Stands in for APHttpAuthHandler of the mail module's web view layer (not part of this build): the
+// kernel-neutral answer to an HTTP auth challenge that the mail web view hands to its client.
 package com.alibaba.alimei.cmail.widget.webview;
 
-public class APHttpAuthHandler {
+public interface APHttpAuthHandler {
+    void cancel();
+
+    void proceed(String username, String password);
+
+    boolean useHttpAuthUsernamePassword();
 }

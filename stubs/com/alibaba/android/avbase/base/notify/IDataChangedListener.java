@@ -1,6 +1,6 @@
 // Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
 package com.alibaba.android.avbase.base.notify;
 
-public class IDataChangedListener<T0> {
-    public void onDataChanged(T0 p0) {}
+public interface IDataChangedListener<T0> {
+    void onDataChanged(T0 p0);
 }

@@ -5,6 +5,6 @@ public class EnterInteractionRoomRspModel {
     public com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel.ConfigModel configModel;
     public static class ConfigModel {
         public int muteStatus;
-        public java.lang.Object styleListVersion;
+        public java.lang.String styleListVersion;
     }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class GetOrgCommerceReqModel {
-    public java.lang.Object uuid;
+    public java.lang.CharSequence uuid;
     public GetOrgCommerceReqModel() {
     }
 }

@@ -2,10 +2,10 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class ListCommentReqModel {
-    public java.lang.Object count;
-    public java.lang.Object loadMoreId;
-    public java.lang.Object roomId;
-    public java.lang.Object sortType;
+    public int count;
+    public java.lang.String loadMoreId;
+    public java.lang.String roomId;
+    public int sortType;
     public ListCommentReqModel() {
     }
 }

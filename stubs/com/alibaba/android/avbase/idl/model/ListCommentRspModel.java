@@ -5,9 +5,6 @@ public class ListCommentRspModel {
     public java.util.List<com.alibaba.android.avbase.idl.model.InteractCommentModel> commentList;
     public com.alibaba.android.avbase.idl.model.ListCommentRspModel.TopComment topComment;
     public static class TopComment {
-        public com.alibaba.android.avbase.idl.model.ListCommentRspModel.TopComment.TopCommentList topCommentList;
-        public static class TopCommentList {
-            public com.alibaba.android.avbase.idl.model.InteractCommentModel get(int p0) { return null; }
-        }
+        public java.util.List<unnamed.ConfirmMember> topCommentList;
     }
 }

@@ -2,14 +2,11 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class SendMsgReqModel {
-    public java.lang.Object bizType;
-    public java.lang.Object content;
-    public com.alibaba.android.avbase.idl.model.SendMsgReqModel.Extension extension;
-    public java.lang.Object msgType;
-    public java.lang.Object roomId;
+    public int bizType;
+    public java.lang.CharSequence content;
+    public java.util.HashMap<java.lang.Object,java.lang.Object> extension;
+    public int msgType;
+    public java.lang.String roomId;
     public SendMsgReqModel() {
-    }
-    public static class Extension {
-        public void put(java.lang.String p0, java.lang.CharSequence p1) {}
     }
 }

@@ -10,6 +10,6 @@ public class InteractionPlugin {
     public void exitRoom(java.lang.String p0) {}
     public static java.lang.Object isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) { return null; }
     public void release() {}
-    public void setRoomCallback(java.lang.Object p0) {}
-    public void unsubscribe(java.lang.Object p0) {}
+    public void setRoomCallback(unnamed.InteractionRoomAdapter p0) {}
+    public void unsubscribe(java.lang.CharSequence p0) {}
 }

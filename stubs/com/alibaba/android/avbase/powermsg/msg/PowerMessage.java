@@ -2,10 +2,7 @@
 package com.alibaba.android.avbase.powermsg.msg;
 
 public class PowerMessage {
-    public com.alibaba.android.avbase.powermsg.msg.PowerMessage.Data data;
+    public java.lang.StringBuffer data;
     public java.lang.CharSequence topic;
     public int type;
-    public static class Data {
-        public int length;
-    }
 }

@@ -11,7 +11,7 @@ public class ListMenuDialog extends android.app.Dialog {
         }
         public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder build() { return null; }
         public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setItems(java.util.List<com.alibaba.android.avbase.widget.listmenu.MoziConfSession> p0) { return null; }
-        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setTitle(java.lang.Object p0) { return null; }
+        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setTitle(java.lang.String p0) { return null; }
         public void show() {}
     }
 }

@@ -2,14 +2,14 @@
 package com.alibaba.android.avbase.widget.listmenu;
 
 public class MoziConfSession {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public java.lang.Object iconRes;
-    public java.lang.Object subtitle;
+    public java.lang.String subtitle;
     public java.lang.String title;
-    public java.lang.Object titleColor;
+    public int titleColor;
     public MoziConfSession() {
     }
-    public MoziConfSession(java.lang.Object p0) {
+    public MoziConfSession(com.alibaba.android.avbase.widget.listmenu.ListMenuAdapter.ViewType p0) {
     }
     public void setOnClickListener(java.lang.Object p0) {}
 }

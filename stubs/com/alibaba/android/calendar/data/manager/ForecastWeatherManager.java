@@ -3,7 +3,7 @@
 package com.alibaba.android.calendar.data.manager;
 
 public class ForecastWeatherManager {
-    public static Object getInstance() {
+    public static com.alibaba.android.calendar.data.manager.ForecastWeatherManager getInstance() {
         return null;
     }
     public static boolean isWeatherEnabled() {

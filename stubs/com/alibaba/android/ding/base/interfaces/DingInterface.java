@@ -3,7 +3,7 @@
 package com.alibaba.android.ding.base.interfaces;
 
 public class DingInterface {
-    public static Object getInstance() {
+    public static com.alibaba.android.ding.base.interfaces.DingInterface getInstance() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class ObjectDing {
 
     public static class Identity {
     
-    public Object Receiver;
-    public Object Both;
+    public static Object Receiver;
+    public static Object Both;
 }
 }

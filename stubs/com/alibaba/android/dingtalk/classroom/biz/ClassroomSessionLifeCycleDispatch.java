@@ -3,4 +3,5 @@
 package com.alibaba.android.dingtalk.classroom.biz;
 
 public class ClassroomSessionLifeCycleDispatch {
+    public static Object ClassroomConfSessionLifeCycleListener;
 }

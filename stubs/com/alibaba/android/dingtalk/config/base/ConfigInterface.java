@@ -4,8 +4,11 @@ package com.alibaba.android.dingtalk.config.base;
 
 public class ConfigInterface {
     private static ConfigInterface sInstance;
-    public Object getBoolean(Object p0, boolean p1) {
-        return null;
+    public boolean getBoolean(Object p0, boolean p1) {
+        return false;
+    }
+    public boolean getBooleanValue(Object p0, boolean p1) {
+        return false;
     }
     public static com.alibaba.android.dingtalk.config.base.ConfigInterface getInstance() {
         if (sInstance == null) {
@@ -16,7 +19,10 @@ public class ConfigInterface {
     public long getString(Object p0, Object p1) {
         return 0;
     }
-    public Object isKeyEnabled(Object p0, boolean p1) {
-        return null;
+    public boolean isEnabled(Object p0, boolean p1) {
+        return false;
+    }
+    public boolean isKeyEnabled(Object p0, boolean p1) {
+        return false;
     }
 }

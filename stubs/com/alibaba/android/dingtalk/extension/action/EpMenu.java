@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.extension.action;
 
 public class EpMenu {
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

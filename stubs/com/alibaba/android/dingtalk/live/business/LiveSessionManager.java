@@ -2,10 +2,9 @@
 package com.alibaba.android.dingtalk.live.business;
 
 public class LiveSessionManager {
-    public static com.alibaba.android.dingtalk.live.business.LiveSessionManager.Instance getInstance() { return null; }
+    public void addLiveSessionChangedListener(unnamed.LiveSessionMonitor p0) {}
+    public void fetchAllFloatingWindows() {}
+    public static com.alibaba.android.dingtalk.live.business.LiveSessionManager getInstance() { return null; }
+    public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() { return null; }
     public static java.lang.Object toConversations(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> p0) { return null; }
-    public static class Instance {
-        public void fetchAllFloatingWindows() {}
-        public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() { return null; }
-    }
 }

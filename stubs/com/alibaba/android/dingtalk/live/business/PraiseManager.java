@@ -9,15 +9,15 @@ public class PraiseManager {
     public void setLiveUuid(java.lang.String p0) {}
     public void setPraiseCount(java.lang.Object p0) {}
     public void setPraiseCountListener(java.lang.Object p0) {}
-    public void setPraiseListener(java.lang.Object p0) {}
-    public void setThumbUpDisabled(java.lang.Object p0) {}
-    public static class IPraiseListener {
-        public void onComboEnd(long p0) {}
-        public void onCreate() {}
-        public void onDestroy() {}
-        public void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
-        public void onPraiseBoom() {}
-        public void onUserPraise() {}
+    public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {}
+    public void setThumbUpDisabled(boolean p0) {}
+    public static interface IPraiseListener {
+        default void onComboEnd(long p0) {}
+        default void onCreate() {}
+        default void onDestroy() {}
+        default void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+        default void onPraiseBoom() {}
+        default void onUserPraise() {}
         public static class NewerGuideController {
             public void show() {}
         }

@@ -14,5 +14,6 @@ public class PlayDataCallback {
         public long createTime;
         public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo;
         public boolean praised;
+        public void setFactorCode(java.lang.String p0) {}
     }
 }

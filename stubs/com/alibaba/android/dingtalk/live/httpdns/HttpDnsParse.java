@@ -6,7 +6,7 @@ public class HttpDnsParse {
     }
     public boolean isParseFinished() { return false; }
     public void parse(java.lang.String p0, java.lang.Object p1) {}
-    public void parseIps(java.lang.String p0, java.lang.Object p1) {}
+    public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback p1) {}
     public static java.lang.String processUrl(java.lang.String p0) { return null; }
     public static class IParseIpsCallback {
         public void ipsResultCallBack(java.lang.String p0, boolean p1) {}

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.player;
 public class VideoPlayLogAdapter {
     public VideoPlayLogAdapter() {
     }
-    public void setLogInfo(java.lang.Object p0) {}
+    public void setLogInfo(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter.ILogInfo p0) {}
     public static class ILogInfo {
         public void onLogi(java.lang.String p0) {}
     }

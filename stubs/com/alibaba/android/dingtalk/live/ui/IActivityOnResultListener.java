@@ -9,7 +9,6 @@ public interface IActivityOnResultListener {
     default void initCreateLive() {}
     default void initSoCompleted() {}
     default boolean isActive() { return false; }
-    default boolean isFixedOrientation() { return false; }
     default void onGetOrgInfoList() {}
     default void onSettingChanaged() {}
     default void refreshBeauty(boolean p0, boolean p1) {}

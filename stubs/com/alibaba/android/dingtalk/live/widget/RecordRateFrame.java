@@ -3,7 +3,6 @@ package com.alibaba.android.dingtalk.live.widget;
 
 public class RecordRateFrame extends android.widget.FrameLayout {
     public static final java.util.List<com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate> RATES = null;
-    public static final com.alibaba.android.dingtalk.live.widget.RecordRateFrame.RECORD_RATES RECORD_RATES = null;
     public RecordRateFrame() { super((android.content.Context) null);
     }
     public static class RECORD_RATES {

@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalk.livebase.model;
 
 public class AdvertisementConfigObject {
     public java.lang.Object adConfig;
-    public java.lang.Object cardId;
+    public long cardId;
     public java.lang.String sceneId;
     public int showAdPercent;
-    public java.util.List<java.lang.Integer> timeMinuteList;
+    public java.util.Collection timeMinuteList;
 }

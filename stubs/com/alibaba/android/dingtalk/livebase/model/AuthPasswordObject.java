@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.livebase.model;
 
 public class AuthPasswordObject {
     public boolean enable;
-    public java.lang.Object password;
+    public java.lang.String password;
     public AuthPasswordObject() {
     }
 }

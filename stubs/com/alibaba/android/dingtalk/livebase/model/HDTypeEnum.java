@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class HDTypeEnum {
-    public static final java.lang.Object HD_1080P = null;
-    public static final java.lang.Object HD_720P = null;
+    public static final com.alibaba.android.dingtalk.livebase.model.HDTypeEnum HD_1080P = null;
+    public static final com.alibaba.android.dingtalk.livebase.model.HDTypeEnum HD_720P = null;
 }

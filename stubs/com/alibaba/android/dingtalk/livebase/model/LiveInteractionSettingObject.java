@@ -4,6 +4,7 @@ package com.alibaba.android.dingtalk.livebase.model;
 public class LiveInteractionSettingObject {
     public boolean allowAudienceLinkMic;
     public boolean allowQuickComment;
+    public int commentSendType;
     public boolean disableComment;
     public boolean disableSyncGroupMsg;
     public boolean disableThumbup;

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class LivePermissionObject {
-    public java.lang.Object authPassword;
-    public java.lang.Object orgIdList;
-    public java.lang.Object publicType;
+    public com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword;
+    public java.util.List<unnamed.ConfirmMember> orgIdList;
+    public int publicType;
 }

@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class LiveSecuritySettingObject {
-    public java.lang.Object enableWatchLiveOnlyDingtalk;
-    public java.lang.Object watchUserDidCount;
+    public boolean enableWatchLiveOnlyDingtalk;
+    public int watchUserDidCount;
 }

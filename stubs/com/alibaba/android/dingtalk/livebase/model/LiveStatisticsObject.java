@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class LiveStatisticsObject {
-    public java.lang.Object onlineCount;
-    public java.lang.Object praiseCount;
-    public java.lang.Object uv;
+    public long onlineCount;
+    public java.lang.Long praiseCount;
+    public int uv;
 }

@@ -2,15 +2,15 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class SubtitleInfoObject {
-    public java.lang.Object aiSubtitlePullUrl;
-    public java.lang.Object aiSubtitleTaskStatus;
-    public java.lang.Object defaultTargetLansForAudience;
+    public java.lang.CharSequence aiSubtitlePullUrl;
+    public int aiSubtitleTaskStatus;
+    public java.util.ArrayList<java.lang.String> defaultTargetLansForAudience;
     public boolean enableSubtitle;
     public com.alibaba.android.dingtalk.livebase.model.ResolutionUrlObject resolutionUrlObject;
-    public java.lang.Object sourceLan;
+    public java.lang.String sourceLan;
     public java.lang.String subtitleLanList;
-    public java.lang.String targetLans;
-    public java.lang.Object useAISubtitle;
+    public java.util.List<java.lang.String> targetLans;
+    public boolean useAISubtitle;
     public SubtitleInfoObject() {
     }
 }

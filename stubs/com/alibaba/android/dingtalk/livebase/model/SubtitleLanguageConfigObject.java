@@ -3,5 +3,5 @@ package com.alibaba.android.dingtalk.livebase.model;
 
 public class SubtitleLanguageConfigObject {
     public java.lang.Object languageTranslation;
-    public java.lang.Object languageType;
+    public java.lang.String languageType;
 }

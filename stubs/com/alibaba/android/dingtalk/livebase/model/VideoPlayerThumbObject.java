@@ -3,4 +3,13 @@ package com.alibaba.android.dingtalk.livebase.model;
 // Stands in for the module com.alibaba.android.dingtalk.livebase.model, a module not in this source tree: only the members its callers use.
 public class VideoPlayerThumbObject {
     public void setUrl(String p0) { }
+    public Object getRequestHeaders() {
+        return null;
+    }
+    public Object getRequestParams() {
+        return null;
+    }
+    public CharSequence getUrl() {
+        return null;
+    }
 }

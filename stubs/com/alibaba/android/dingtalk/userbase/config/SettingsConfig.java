@@ -3,8 +3,10 @@
 package com.alibaba.android.dingtalk.userbase.config;
 
 public class SettingsConfig {
+    private static SettingsConfig instance_;
     public static Object EntryType;
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    public static com.alibaba.android.dingtalk.userbase.config.SettingsConfig getInstance() {
+        if (instance_ == null) instance_ = new SettingsConfig();
+        return instance_;
     }
 }

@@ -9,8 +9,8 @@ public class EpIProfileHeaderMenu {
     public Object getMenuObject() {
         return null;
     }
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
     public Object onInit() {
         return null;

@@ -29,7 +29,7 @@ public class ProfileEntryObject {
     public Object relationComingCid;
     public Object sourceBizId;
     public Object sourceTitle;
-    public Object uid;
+    public long uid;
     public Object uidCipher;
     public Object userObject;
 }

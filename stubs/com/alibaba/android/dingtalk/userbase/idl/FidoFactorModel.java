@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.userbase.idl;
 
 public class FidoFactorModel {
-    public Object factorCode;
+    public java.lang.String factorCode;
     public java.lang.String factorHint;
     public java.lang.String scene;
 }

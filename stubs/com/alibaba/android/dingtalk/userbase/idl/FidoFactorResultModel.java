@@ -3,4 +3,7 @@
 package com.alibaba.android.dingtalk.userbase.idl;
 
 public class FidoFactorResultModel {
+    public java.util.List<FidoFactorModel> factors;
+    public java.lang.String message;
+    public java.lang.String redirectUrl;
 }

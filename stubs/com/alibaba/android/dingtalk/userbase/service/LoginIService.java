@@ -6,11 +6,11 @@ public class LoginIService {
     public Object checkVerifyCode(java.lang.String p0, java.lang.String p1, int p2, unnamed.LoadCallback<java.lang.Void> p3) {
         return null;
     }
-    public Object hasPwd(unnamed.LoadCallback<java.lang.Boolean> p0) {
-        return null;
+    public boolean hasPwd(unnamed.LoadCallback<java.lang.Boolean> p0) {
+        return false;
     }
-    public Object needInit(java.lang.String p0, unnamed.LoadCallback<java.lang.Boolean> p1) {
-        return null;
+    public boolean needInit(java.lang.String p0, unnamed.LoadCallback<java.lang.Boolean> p1) {
+        return false;
     }
     public Object queryFidoFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorQueryModel p0, com.alibaba.android.dingtalk.userbase.idl.SecureModel p1, com.laiwang.idl.client.BaseRequestHandler p2) {
         return null;

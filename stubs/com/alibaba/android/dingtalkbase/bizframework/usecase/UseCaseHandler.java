@@ -3,7 +3,12 @@
 package com.alibaba.android.dingtalkbase.bizframework.usecase;
 
 public class UseCaseHandler {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static UseCaseHandler instance_;
+    public Object execute(unnamed.ContactLoadUseCase p0, Object p1) {
         return null;
+    }
+    public static com.alibaba.android.dingtalkbase.bizframework.usecase.UseCaseHandler getInstance() {
+        if (instance_ == null) instance_ = new UseCaseHandler();
+        return instance_;
     }
 }

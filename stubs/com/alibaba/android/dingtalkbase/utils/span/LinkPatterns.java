@@ -6,7 +6,7 @@ public class LinkPatterns {
     public static class LinkRule {
     
     public boolean schemes;
-    public Object pattern;
+    public java.util.regex.Pattern pattern;
 }
     public static final int EMAIL_ADDRESS = 21;
     public static final int WEB_URL = 22;

@@ -8,4 +8,5 @@ public class SJLinkify {
     public static void collectAppLinks(java.util.ArrayList<unnamed.LinkSpec> p0, android.text.Spannable p1) { }
     public static void collectCustomLinks(java.util.ArrayList<unnamed.LinkSpec> p0, android.text.Spannable p1) { }
     public static Object pruneOverlaps(java.util.ArrayList<unnamed.LinkSpec> p0) { return null; }
+    public static void applyLink(Object p0, Object p1, Object p2, android.text.Spannable p3, android.widget.TextView p4) { }
 }

@@ -8,7 +8,7 @@ public class DDDialog extends android.app.Dialog {
     public DDDialog(android.content.Context p0, java.lang.Object p1) { super(p0);
     }
     public com.alibaba.android.dingtalkbase.widgets.dialog.DDDialog.Delegate getDelegate() { return null; }
-    public static class Delegate {
-        public void setTheme(unnamed.ThemeIds.DtTheme_Fullscreen p0) {}
+    public static interface Delegate {
+        default void setTheme(unnamed.ThemeIds.DtTheme_Fullscreen p0) {}
     }
 }

@@ -60,4 +60,28 @@ public class ClearableEditText extends EditText {
         }
         return super.onTouchEvent(event);
     }
+    @Override
+    public void addTextChangedListener(android.text.TextWatcher watcher) {
+        super.addTextChangedListener(watcher);
+    }
+
+    @Override
+    public void clearFocus() {
+        super.clearFocus();
+    }
+
+    @Override
+    public Editable getText() {
+        return super.getText();
+    }
+
+    /** Takes focus and, when asked, shows the soft keyboard. */
+    public void requestFocus(int direction, Object showKeyboard) {
+        requestFocus(direction);
+    }
+
+    @Override
+    public void setInputType(int type) {
+        super.setInputType(type);
+    }
 }

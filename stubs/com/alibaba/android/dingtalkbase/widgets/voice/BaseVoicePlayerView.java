@@ -9,8 +9,8 @@ public class BaseVoicePlayerView {
     public static final int LEFT = 14;
 }
 
-    public static class OnClickInterceptor {
+    public interface OnClickInterceptor {
     
-    public void interceptClickEvent(com.alibaba.wukong.Callback<Boolean> p0) { }
+    void interceptClickEvent(com.alibaba.wukong.Callback<Boolean> p0);
 }
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkim.base.model;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.model, a module not in this source tree: only the members its callers use.
 public class BotModelObject {
-    public Object directSettingBotURL;
+    public CharSequence directSettingBotURL;
 }

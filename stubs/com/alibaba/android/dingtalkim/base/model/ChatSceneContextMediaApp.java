@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalkim.base.model;
 // Stands in for the module com.alibaba.android.dingtalkim.base.model, a module not in this source tree: only the members its callers use.
 public class ChatSceneContextMediaApp {
     public boolean urlTemplate;
-    public Object id;
+    public long id;
     public Object extraInfo;
 }

@@ -2,16 +2,16 @@ package com.alibaba.android.dingtalkim.base.model;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.model, a module not in this source tree: only the members its callers use.
 public class EmotionDetailObject {
-    public Object emotionId;
-    public Object originPath;
+    public Long emotionId;
+    public CharSequence originPath;
     public String name;
-    public Object type;
-    public Object emotionMediaId;
-    public Object authMediaId;
+    public String type;
+    public CharSequence emotionMediaId;
+    public CharSequence authMediaId;
     public Object isPraise;
     public Object benefitType;
     public Object fullScreenLottieContentType;
-    public Object packageId;
-    public Object thumnailPath;
+    public long packageId;
+    public CharSequence thumnailPath;
     public Object authCode;
 }

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalkim.base.voice;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.voice, a module not in this source tree: only the members its callers use.
-public class IVoiceTranscribeVolumeChangeListener {
-    public void onVolumeChange(int p0) { }
+public interface IVoiceTranscribeVolumeChangeListener {
+    void onVolumeChange(int p0);
 }

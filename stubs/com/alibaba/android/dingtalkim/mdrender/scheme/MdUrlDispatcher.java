@@ -6,8 +6,8 @@ public class MdUrlDispatcher {
     public static class dispatch {
     }
 
-    public static class DispatchResultListener {
+    public interface DispatchResultListener {
     
-    public void onDispatchResultGet(int p0, boolean p1) { }
+    void onDispatchResultGet(int p0, boolean p1);
 }
 }

@@ -3,4 +3,5 @@
 package com.alibaba.android.dingtalkim.menu.model;
 
 public class ReplyCfgModel {
+    public Object whiteList;
 }

@@ -5,8 +5,8 @@ public class IChatSettingPlugin {
 
     public static class ManagerSettingItem {
     
-    public Object GroupEnterType;
-    public Object GroupValidate;
-    public Object GroupCanBeSearched;
+    public static Object GroupEnterType;
+    public static Object GroupValidate;
+    public static Object GroupCanBeSearched;
 }
 }

@@ -6,6 +6,6 @@ public class SessionFriendRecommendPresenter {
     public static class Companion {
     
     public boolean shouldShowVip(long p0) { return false; }
-    public unnamed.RecommendInfo getRecommendInfo(com.alibaba.wukong.im.category.CategoryObject p0) { return null; }
+    public static unnamed.RecommendInfo getRecommendInfo(com.alibaba.wukong.im.category.CategoryObject p0) { return null; }
 }
 }

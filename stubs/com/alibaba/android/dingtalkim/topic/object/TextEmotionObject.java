@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.topic.object;
 
 // Stands in for the module com.alibaba.android.dingtalkim.topic.object, a module not in this source tree: only the members its callers use.
 public class TextEmotionObject {
-    public Object backgroundMediaIdForPanel;
-    public Object backgroundMediaId;
-    public Object text;
+    public CharSequence backgroundMediaIdForPanel;
+    public CharSequence backgroundMediaId;
+    public CharSequence text;
     public Object backgroundId;
 }

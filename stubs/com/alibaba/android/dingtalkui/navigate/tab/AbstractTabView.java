@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalkui.navigate.tab;
 // Stands in for the module com.alibaba.android.dingtalkui.navigate.tab, a module not in this source tree: only the members its callers use.
 public class AbstractTabView {
 
-    public static class OnTabSwitchListener {
+    public interface OnTabSwitchListener {
     
-    public void onSwitch(android.view.View p0, int p1, android.view.View p2, int p3) { }
+    void onSwitch(android.view.View p0, int p1, android.view.View p2, int p3);
 }
 }

@@ -7,4 +7,20 @@ public class DtToastTool {
     public static void show(String p0, int p1) { }
     public static void showToast(java.lang.String p0, int p1) {
     }
+    public static void h(Object p0, int p1) {
+    }
+    public static void m(Object p0, int p1) {
+    }
+    public static void s(Object p0, int p1) {
+    }
+    public static void showError(Object p0, int p1) {
+    }
+    public static void showErrorToast(Object p0, int p1) {
+    }
+    public static void showText(Object p0, int p1) {
+    }
+    public static void showTip(Object p0, int p1) {
+    }
+    public static void showWithIcon(int p0, Object p1) {
+    }
 }

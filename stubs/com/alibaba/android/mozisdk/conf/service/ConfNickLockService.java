@@ -6,4 +6,7 @@ public class ConfNickLockService {
     public boolean getNickLockStatus() {
         return false;
     }
+    public static Object NickLockStatusChangeListener(Object p0) {
+        return null;
+    }
 }

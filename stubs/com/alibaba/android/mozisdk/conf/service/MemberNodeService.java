@@ -3,4 +3,7 @@
 package com.alibaba.android.mozisdk.conf.service;
 
 public class MemberNodeService {
+    public Object getMemberNodes(Object p0) {
+        return null;
+    }
 }

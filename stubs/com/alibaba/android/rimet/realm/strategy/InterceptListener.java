@@ -3,4 +3,6 @@
 package com.alibaba.android.rimet.realm.strategy;
 
 public class InterceptListener {
+    public void onInterceptResult(boolean p0) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for HomeTabConfig of a module this fragment lacks: com.alibaba.android.rimet.tab.idl.
-
+// Stands in for HomeTabConfig of a module this fragment lacks (com.alibaba.android.rimet.tab.idl):
+// the bottom tab apps of one organization, as the server syncs them.
 package com.alibaba.android.rimet.tab.idl;
 
 public class HomeTabConfig {
-    public Object orgId;
+    public Long orgId;
 }

@@ -3,4 +3,14 @@
 package com.alibaba.android.task.base.interfaces;
 
 public class TaskInterface {
+    private static TaskInterface sInstance;
+    public static com.alibaba.android.task.base.interfaces.TaskInterface getInstance() {
+        if (sInstance == null) {
+            sInstance = new TaskInterface();
+        }
+        return sInstance;
+    }
+    public Object isTaskEnabled() {
+        return null;
+    }
 }

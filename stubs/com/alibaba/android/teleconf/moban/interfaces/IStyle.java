@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.moban.interfaces;
 
 public class IStyle {
+    public Object getBackgroundColor() {
+        return null;
+    }
 }

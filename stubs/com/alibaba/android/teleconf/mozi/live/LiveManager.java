@@ -3,4 +3,13 @@
 package com.alibaba.android.teleconf.mozi.live;
 
 public class LiveManager {
+    public static Object Companion;
+    public boolean isLiveStarted() {
+        return false;
+    }
+    public Object liveState() {
+        return null;
+    }
+    public void setReplayEnabled(Object p0) {
+    }
 }

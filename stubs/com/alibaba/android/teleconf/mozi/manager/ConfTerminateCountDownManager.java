@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.mozi.manager;
 
 public class ConfTerminateCountDownManager {
+    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance(Object p0) {
+        return null;
+    }
 }

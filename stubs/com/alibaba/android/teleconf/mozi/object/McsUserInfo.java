@@ -3,7 +3,7 @@
 package com.alibaba.android.teleconf.mozi.object;
 
 public class McsUserInfo {
-    public Object getNick() {
+    public String getNick() {
         return null;
     }
 }

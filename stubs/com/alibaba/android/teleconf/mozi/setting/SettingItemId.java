@@ -3,4 +3,6 @@
 package com.alibaba.android.teleconf.mozi.setting;
 
 public class SettingItemId {
+    public static Object GroupPhoto;
+    public static Object InternalConf;
 }

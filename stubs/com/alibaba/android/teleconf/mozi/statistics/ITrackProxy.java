@@ -3,4 +3,8 @@
 package com.alibaba.android.teleconf.mozi.statistics;
 
 public class ITrackProxy {
+    public void trackPageEnter() {
+    }
+    public void trackPageLeave() {
+    }
 }

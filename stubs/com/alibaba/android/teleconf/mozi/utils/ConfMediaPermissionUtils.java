@@ -3,4 +3,5 @@
 package com.alibaba.android.teleconf.mozi.utils;
 
 public class ConfMediaPermissionUtils {
+    public static boolean PermissionCallback;
 }

@@ -2,5 +2,6 @@
 
 package com.alibaba.android.teleconf.presenters.conf;
 
-public class ConfApmtControlContract$View {
+public interface ConfApmtControlContract$View {
+    android.app.Activity getAttachActivity();
 }

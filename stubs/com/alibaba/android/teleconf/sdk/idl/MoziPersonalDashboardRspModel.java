@@ -3,4 +3,10 @@
 package com.alibaba.android.teleconf.sdk.idl;
 
 public class MoziPersonalDashboardRspModel {
+    public Object getButtonModel() {
+        return null;
+    }
+    public boolean getResourceModel() {
+        return false;
+    }
 }

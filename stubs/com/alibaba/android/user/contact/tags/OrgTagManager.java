@@ -12,16 +12,16 @@ public class OrgTagManager {
     public Object createTagViews(android.content.Context p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
         return null;
     }
-    public Object isAuthTagView(android.view.View p0) {
-        return null;
+    public boolean isAuthTagView(android.view.View p0) {
+        return false;
     }
-    public Object isCertificationTag(android.view.View p0) {
-        return null;
+    public boolean isCertificationTag(android.view.View p0) {
+        return false;
     }
-    public Object isOrgTagView(android.view.View p0) {
-        return null;
+    public boolean isOrgTagView(android.view.View p0) {
+        return false;
     }
-    public Object isTagView(android.view.View p0) {
-        return null;
+    public boolean isTagView(android.view.View p0) {
+        return false;
     }
 }

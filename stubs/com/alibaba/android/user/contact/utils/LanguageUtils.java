@@ -6,7 +6,7 @@ public class LanguageUtils {
     public static Object getCurrentLanguage() {
         return null;
     }
-    public static Object getLanguageMap() {
+    public static java.util.Map<java.lang.String,java.lang.String> getLanguageMap() {
         return null;
     }
 }

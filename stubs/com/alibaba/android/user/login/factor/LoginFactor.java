@@ -1,14 +1,21 @@
-// Stands in for LoginFactor of a module this fragment lacks: com.alibaba.android.user.login.factor.
-
+// Stands in for LoginFactor of the module com.alibaba.android.user.login.factor: the ways to sign in,
+// each with the code the login server uses for it.
 package com.alibaba.android.user.login.factor;
 
-public class LoginFactor {
-    public static Object localQuickLogin;
-    public static Object nativeBiometric;
-    public static Object pwd;
-    public static Object sms;
-    public static Object smsUp;
-    public Object code() {
-        return null;
+public enum LoginFactor {
+    pwd("pwd"),
+    sms("sms"),
+    smsUp("smsUp"),
+    localQuickLogin("localQuickLogin"),
+    nativeBiometric("nativeBiometric");
+
+    private final String code;
+
+    LoginFactor(String code) {
+        this.code = code;
+    }
+
+    public String code() {
+        return code;
     }
 }

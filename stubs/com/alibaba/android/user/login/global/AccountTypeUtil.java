@@ -4,20 +4,20 @@ package com.alibaba.android.user.login.global;
 
 public class AccountTypeUtil {
     public static Object AccountType;
-    public static Object isEmail(java.lang.String p0) {
-        return null;
+    public static boolean isEmail(java.lang.String p0) {
+        return false;
     }
-    public static Object isEmailAddress(java.lang.String p0) {
-        return null;
+    public static boolean isEmailAddress(java.lang.String p0) {
+        return false;
     }
-    public static Object isMailAccount(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
-        return null;
+    public static boolean isMailAccount(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
+        return false;
     }
-    public static Object isMobile(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
-        return null;
+    public static boolean isMobile(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
+        return false;
     }
-    public static Object isMobileAccount(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
-        return null;
+    public static boolean isMobileAccount(com.alibaba.android.user.login.global.AccountTypeUtil.AccountType p0) {
+        return false;
     }
 
     public static class AccountType {

@@ -3,7 +3,7 @@
 package com.alibaba.android.user.settings.utils;
 
 public class SettingsUtils {
-    public static Object isTeenagerMode() {
-        return null;
+    public static boolean isTeenagerMode() {
+        return false;
     }
 }

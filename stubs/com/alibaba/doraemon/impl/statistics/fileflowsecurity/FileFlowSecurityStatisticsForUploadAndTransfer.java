@@ -3,7 +3,13 @@
 package com.alibaba.doraemon.impl.statistics.fileflowsecurity;
 
 public class FileFlowSecurityStatisticsForUploadAndTransfer {
-    public static Object getInstance() {
+    public Object addFileBizName(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static com.alibaba.doraemon.impl.statistics.fileflowsecurity.FileFlowSecurityStatisticsForUploadAndTransfer getInstance() {
+        return null;
+    }
+    public Object start(java.lang.String p0) {
         return null;
     }
 }

@@ -3,7 +3,16 @@
 package com.alibaba.laiwang.photokit.ai.scan;
 
 public class SmartAlbumScanTask {
-    public static Object getInstance() {
+    public static com.alibaba.laiwang.photokit.ai.scan.SmartAlbumScanTask getInstance() {
+        return null;
+    }
+    public Object getResultCount() {
+        return null;
+    }
+    public boolean isFinished() {
+        return false;
+    }
+    public Object start() {
         return null;
     }
 }

@@ -3,7 +3,10 @@
 package com.alibaba.lightapp.runtime.ariver.manager;
 
 public class TheOneContainerTaskManager {
-    public static Object getInstance() {
+    public static com.alibaba.lightapp.runtime.ariver.manager.TheOneContainerTaskManager getInstance() {
+        return null;
+    }
+    public Object getTopActivity() {
         return null;
     }
 }

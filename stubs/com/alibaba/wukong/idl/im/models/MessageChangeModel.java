@@ -10,12 +10,12 @@ public class MessageChangeModel {
     public Object recallStatus;
     public Object senderMessageStatus;
     public com.alibaba.wukong.idl.im.models.ReceiverMessageStatusModel receiverMessageStatus;
-    public Object userDefinedView;
+    public Long userDefinedView;
     public Object viewStatus;
     public String privateTag;
-    public Object uuid;
-    public Object version;
-    public Object privateExtension;
+    public CharSequence uuid;
+    public String version;
+    public CharSequence privateExtension;
     public Object privateVersion;
     public boolean atMeStatus;
 }

@@ -2,7 +2,7 @@ package com.alibaba.wukong.idl.im.models;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class UpdateToViewByEntranceCidModel {
-    public Object entranceCid;
+    public String entranceCid;
     public Object time;
     public java.util.List<com.alibaba.wukong.idl.im.models.ConvRedPointViewModel> convRedPointViewModels;
 }

@@ -30,7 +30,7 @@ import unnamed.LiveValue;
 import unnamed.Logger11;
 import unnamed.LoginFactorInfo;
 import unnamed.NumberParser;
-import unnamed.PlayerState;
+import unnamed.ShareInfo;
 import unnamed.ResourceUtils2;
 import unnamed.RtcInfo;
 import unnamed.VideoInfo;
@@ -80,7 +80,9 @@ public class PlayerData {
     public String liveNotice;
     public LoginFactorInfo primaryPlayer;
     public LoginFactorInfo secondaryPlayer;
-    public PlayerState playerState;
+    public ShareInfo playerState;
+    public String pendingAction;
+    public boolean barrageDowngraded;
     public long lastUpdateTime;
     public boolean isSpeakerOn;
     public boolean isLandscape;
@@ -478,7 +480,7 @@ public class PlayerData {
         return interactionSetting;
     }
 
-    public void setPlayerState(PlayerState playerState) {
+    public void setPlayerState(ShareInfo playerState) {
         this.playerState = playerState;
     }
 
@@ -868,8 +870,36 @@ public class PlayerData {
         return lastUpdateTime;
     }
 
-    public PlayerState getState() {
+    public ShareInfo getState() {
         return playerState;
+    }
+
+    public ShareInfo getPlayerState() {
+        return playerState;
+    }
+
+    public boolean isVideoPortrait() {
+        return !isVideoLandscape();
+    }
+
+    public String getPendingAction() {
+        return pendingAction;
+    }
+
+    public void setPendingAction(String pendingAction) {
+        this.pendingAction = pendingAction;
+    }
+
+    public int getCommentSendType() {
+        return interactionSetting == null ? 0 : interactionSetting.commentSendType;
+    }
+
+    public boolean isBarrageDowngraded() {
+        return barrageDowngraded;
+    }
+
+    public LiveInteractionSettingObject getBarrageSetting() {
+        return interactionSetting;
     }
 
     public int getPageSize() {

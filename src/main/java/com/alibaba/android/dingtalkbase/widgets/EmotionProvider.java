@@ -2,4 +2,6 @@ package com.alibaba.android.dingtalkbase.widgets;
 
 public class EmotionProvider {
     public static com.alibaba.android.dingtalkbase.widgets.EmotionProvider getInstance() { return null; }
+    public java.util.List<com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Item> getLegacyRecentEmotions() { return null; }
+    public java.util.List<com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Item> getRecentEmotions() { return null; }
 }

@@ -4,6 +4,6 @@ public class VoiceModeManager {
 
     public static class VoiceMode {
     
-    public Object Speaker;
+    public static Object Speaker;
 }
 }

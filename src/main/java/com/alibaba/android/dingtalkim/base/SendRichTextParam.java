@@ -4,13 +4,13 @@ public class SendRichTextParam {
     public Object mIsConvertToDoc;
     public Object mTitle;
     public Object mPayload;
-    public Object mDesc;
+    public CharSequence mDesc;
     public Object mPayloadV2;
     public Object mAtUidMap;
     public Object mImageModels;
-    public Object mExtra;
+    public java.util.Map<String,String> mExtra;
     public long mReferMid;
     public long mMid;
-    public Object mDlpStatus;
+    public String mDlpStatus;
     public Object sendTime;
 }

@@ -4,4 +4,6 @@ public class IMInterfaceImpl {
     public static Object clearMessages(com.alibaba.android.dingtalkim.impls.IMInterfaceImpl p0, android.app.Activity p1, java.lang.String p2, com.alibaba.wukong.Callback p3) {
         return null;
     }
+    public void fetchMessage(Object p0, Object p1, Object p2) {
+    }
 }

@@ -333,6 +333,7 @@ public class ChatMessageSender implements RawConfigHolder {
                                 // A profile counts as a robot when its userType is 5, or when the
                                 // type check toggle is on and UserTypeChecker matches it. The
                                 // first match ends the scan.
+                                if ((object != null && object.userType == 5)
                                         || (ImFeatureToggles.isUserTypeCheckEnabled() && UserTypeChecker.isSpecialUser(object))) {
                                     hasRobot = true;
                                     break;
@@ -692,6 +693,7 @@ public class ChatMessageSender implements RawConfigHolder {
                     uploader = new VideoUploader();
                 } else if (type == 2 || type == 251) {
                     UploaderSelectorHandler.UploadProtocolType protocolType = UploaderSelectorHandler.getInstance().getUploadProtocolType();
+                    Map<String, String> imageExt = ((MessageContent.ImageContent) message.messageContent()).getExtension();
                     if (imageExt != null && "1".equals(imageExt.get("is_3rd_emotion"))) {
                         uploader = new ThirdEmotionUploader();
                     } else if (isFiltered) {
@@ -962,6 +964,8 @@ public class ChatMessageSender implements RawConfigHolder {
                             // Reply info is copied only when the fetched message is reply content.
                             if (MessageUtils.isReplyContent(recalledMessage)) {
                                 Logger8.info("ChatMessageSender", "append reply info to rich text message content");
+                                MessageContent.ReplyMessageContent content = ((MessageContent.RichTextMessageContent) recalledMessage.messageContent()).getReplyInfo();
+                                ((MessageContent.RichTextMessageContent) richMessage.messageContent()).setReplyInfo(content);
                             }
 
                             // This local-extension block also appears in the other two branches;
@@ -1805,6 +1809,7 @@ public class ChatMessageSender implements RawConfigHolder {
                 public void onException(String errorCode, String errorReason) {
                     ImLogger2.log("im", (String) null, StringUtils.concat("[ChatMessageSender] sendLocalFileThroughSpace getSpaceIdFromConversation failed, code:", errorCode, ", reason:", errorReason));
                     if (ChatMessageSender.this.senderListener != null) {
+                        ChatMessageSender.this.senderListener.onFailed((Message) null, "", "send intercepted, get conversation spaceId failed");
                     }
 
                 }
@@ -2136,6 +2141,7 @@ public class ChatMessageSender implements RawConfigHolder {
                             // sendMsgHasSaveToLocal, and only while the IM config is enabled. All
                             // other type 102 messages use plain sendTo.
                             if (IMInterface.getInstance().getConfig().enabled && preparedMessage.messageContent() instanceof MessageContent.LinkedContent) {
+                                Map<String, String> extension = ((MessageContent.LinkedContent) preparedMessage.messageContent()).extension();
                                 if (extension != null && TextUtils.equals(extension.get("source_from"), "1")) {
                                     preparedMessage.sendMsgHasSaveToLocal(this.peer.getConversation(), new DefaultSendHandler(), sendCallback);
                                     return;
@@ -2462,9 +2468,9 @@ public class ChatMessageSender implements RawConfigHolder {
 
     public static class SendCallback {
     
-    public Object filePath;
+    public String filePath;
     public boolean deleteFile;
     public Object sender;
-    public Object image;
+    public String image;
 }
 }

@@ -1,13 +1,13 @@
 package com.alibaba.android.dingtalkim.imtools;
 
 public class EmotionObjectWrapper {
-    public Object getEmotionPackageId() { return null; }
-    public Object getEmotionAuthMediaId() { return null; }
+    public CharSequence getEmotionPackageId() { return null; }
+    public CharSequence getEmotionAuthMediaId() { return null; }
     public Object getEmotionMediaId() { return null; }
-    public Object getTopicId() { return null; }
+    public long getTopicId() { return 0; }
     public Object getEmotionId() { return null; }
     public Object getEmotionName() { return null; }
-    public Object getThirdPartyEmotionId() { return null; }
+    public String getThirdPartyEmotionId() { return null; }
     public Object getThirdPartyEmotionUrl() { return null; }
     public Object getThirdPartyWidth() { return null; }
     public Object getThirdPartyHeight() { return null; }

@@ -2,9 +2,9 @@ package com.alibaba.android.dingtalkim.imtools;
 
 public class MessageCountDownManager {
 
-    public static class OnMessageTimerListener {
+    public interface OnMessageTimerListener {
     
-    public void onRemainTimer(long p0, long p1) { }
+    void onRemainTimer(long p0, long p1);
 }
 
     public static class CountDownTask {
@@ -14,4 +14,5 @@ public class MessageCountDownManager {
 }
     public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager getInstance() { return null; }
     public static Object w() { return null; }
+    public com.alibaba.android.dingtalkim.imtools.MessageCountDownManager.CountDownTask getTask(Object p0) { return null; }
 }

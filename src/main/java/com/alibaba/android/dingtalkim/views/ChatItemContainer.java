@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkim.views;
 
 public class ChatItemContainer {
-    public Object getTag() { return null; }
+    public String getTag() { return null; }
 }

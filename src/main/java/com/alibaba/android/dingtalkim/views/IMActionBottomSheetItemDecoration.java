@@ -1,4 +1,5 @@
 package com.alibaba.android.dingtalkim.views;
 
 public class IMActionBottomSheetItemDecoration {
+    public IMActionBottomSheetItemDecoration(android.content.Context p0) { }
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.views;
 
 public class RichTextContainer {
 
-    public static class ITouchEventSense {
+    public interface ITouchEventSense {
     
-    public void dispatchTouchEvent(android.view.MotionEvent p0) { }
+    void dispatchTouchEvent(android.view.MotionEvent p0);
 }
 }

@@ -2,6 +2,9 @@ package com.alibaba.android.mozisdk.conf;
 
 public class ConfCommand {
     public static Object CommandType;
+    public Object b() {
+        return null;
+    }
     public boolean getCommandType() {
         return false;
     }

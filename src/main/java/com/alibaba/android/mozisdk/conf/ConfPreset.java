@@ -16,11 +16,18 @@ public class ConfPreset {
     public boolean isDefaultPublishEnabled() {
         return false;
     }
+    public Object isMicOpen() {
+        return null;
+    }
     public Object isVideoTrackEnabled() {
         return null;
     }
     public void setApplied(boolean p0) {
     }
     public void setCameraOpen(boolean p0) {
+    }
+    public void setIsCameraOpen(Object p0) {
+    }
+    public void setIsMicOpen(Object p0) {
     }
 }

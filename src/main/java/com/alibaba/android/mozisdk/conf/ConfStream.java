@@ -5,7 +5,7 @@ public class ConfStream {
     }
     public ConfStream(java.lang.String p0, java.lang.Object p1, java.lang.String p2) {
     }
-    public Object getSessionId() {
+    public CharSequence getSessionId() {
         return null;
     }
     public void setOrientation(Object p0) {

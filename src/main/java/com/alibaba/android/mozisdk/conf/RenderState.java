@@ -1,4 +1,5 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class RenderState {
+    public static boolean Rendering;
 }

@@ -2,13 +2,33 @@ package com.alibaba.android.rimet.biz;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseTabApp;
+import unnamed.ServiceLocator;
+
 /**
- * The launcher: the home window that holds the tab apps and headers of rimet/.
+ * The launcher: the home window that holds the tab apps and headers of rimet/. Each bottom tab is
+ * the tab app the plugin framework hands out under its registered name; selecting one shows its
+ * header. (Its page fragment needs an androidx FragmentActivity, whose view-tree ids the build's
+ * resources do not carry yet.)
  */
 public class LaunchHomeActivity extends Activity {
+    /** The bottom tab apps, by the names they register under. */
+    static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp"};
+
+    final List<BaseTabApp> tabApps = new ArrayList<>();
+    BaseTabApp selectedTabApp;
+    private FrameLayout headerContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +38,62 @@ public class LaunchHomeActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(getApplicationInfo().loadLabel(getPackageManager()));
         home.addView(title);
+        headerContainer = new FrameLayout(this);
+        home.addView(headerContainer);
+        home.addView(new View(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout tabBar = new LinearLayout(this);
+        home.addView(tabBar);
+        for (String name : TAB_APPS) {
+            Object plugin = ServiceLocator.getPlugin(name);
+            if (!(plugin instanceof BaseTabApp)) {
+                continue;
+            }
+            final BaseTabApp tabApp = (BaseTabApp) plugin;
+            tabApp.activity = this;
+            tabApp.onCreate(savedInstanceState);
+            tabApps.add(tabApp);
+            Button tab = new Button(this);
+            tab.setText(tabApp.getTAG() != null ? tabApp.getTAG() : name);
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    select(tabApp, true);
+                }
+            });
+            tabBar.addView(tab);
+        }
         setContentView(home);
+        if (!tabApps.isEmpty()) {
+            select(tabApps.get(0), false);
+        }
+    }
+
+    /** Shows the content of {@code tabApp} and tells it it is selected. */
+    void select(BaseTabApp tabApp, boolean byClick) {
+        selectedTabApp = tabApp;
+        headerContainer.removeAllViews();
+        IHomeTabApp.TabContent content = tabApp.getContent();
+        if (content != null && content.header != null) {
+            if (content.header.getParent() == null) {
+                headerContainer.addView(content.header);
+            }
+        }
+        tabApp.onSelected(byClick);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (BaseTabApp tabApp : tabApps) {
+            tabApp.onResume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (BaseTabApp tabApp : tabApps) {
+            tabApp.onDestroy();
+        }
+        super.onDestroy();
     }
 }

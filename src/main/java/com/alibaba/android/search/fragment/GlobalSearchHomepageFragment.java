@@ -1,7 +1,7 @@
 package com.alibaba.android.search.fragment;
 
-public interface GlobalSearchHomepageFragment {
+public class GlobalSearchHomepageFragment {
 
-    public interface ISearchChannel {
+    public static class ISearchChannel {
     }
 }

@@ -3,8 +3,8 @@ package com.alibaba.android.teleconf.fragment;
 public class TeleConfBaseFragment {
     public Object FlashMinutesInterface;
     public android.view.View contentView;
-    public Object getActivity() {
-        return null;
+    public int getActivity() {
+        return 0;
     }
     public android.os.Bundle getArguments() {
         return null;
@@ -12,7 +12,7 @@ public class TeleConfBaseFragment {
     public android.content.Context getContext() {
         return null;
     }
-    public Object getFragmentManager() {
+    public androidx.fragment.app.FragmentManager getFragmentManager() {
         return null;
     }
     public int getLayoutId() {

@@ -5,7 +5,7 @@ public class MsgData {
     public int commentType;
     public java.lang.CharSequence styleId;
     public java.lang.CharSequence text;
-    public java.lang.CharSequence uuid;
+    public java.lang.String uuid;
     public MsgData() {
     }
 }

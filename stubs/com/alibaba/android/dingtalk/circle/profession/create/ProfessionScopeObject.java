@@ -6,6 +6,8 @@ public class ProfessionScopeObject {
     public Object setOrgId(java.lang.Object p0) {
         return null;
     }
+    public void setScopeDesc(java.lang.Object p0) {
+    }
     public Object setScopeName(java.lang.Object p0) {
         return null;
     }

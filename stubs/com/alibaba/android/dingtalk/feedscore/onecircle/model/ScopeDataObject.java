@@ -3,11 +3,11 @@
 package com.alibaba.android.dingtalk.feedscore.onecircle.model;
 
 public class ScopeDataObject {
-    public Object getOrgId() {
-        return null;
+    public int getOrgId() {
+        return 0;
     }
-    public Object getOrgName() {
-        return null;
+    public int getOrgName() {
+        return 0;
     }
     public Object getScopeType() {
         return null;

@@ -3,4 +3,8 @@ package com.alibaba.android.dingtalk.i18n.translate.manager;
 // Stands in for the translate service module (com.alibaba.android.dingtalk.i18n.translate.manager), a module not in this source tree: only the members its callers use.
 public class FloatManager {
     public static com.alibaba.android.dingtalk.i18n.translate.manager.FloatManager getInstance() { return null; }
+    public Object hide() { return null; }
+    public void refresh() { }
+    public void refreshDelayed(int p0) { }
+    public void updateStatus(com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus p0) { }
 }

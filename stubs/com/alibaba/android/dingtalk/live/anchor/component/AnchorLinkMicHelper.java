@@ -4,7 +4,5 @@ package com.alibaba.android.dingtalk.live.anchor.component;
 public class AnchorLinkMicHelper {
     public AnchorLinkMicHelper() {
     }
-    public AnchorLinkMicHelper(com.alibaba.android.dingtalk.live.anchor.AnchorContract.View.Activity p0, com.alibaba.android.dingtalk.live.anchor.IAnchorSession p1) {
-    }
     public void destroy() {}
 }

@@ -26,7 +26,7 @@ public class PushStreamManager {
         default void initNormalLogic() {}
         default boolean isAnchorPagePresent() { return false; }
         default void onAnchorStopLive() {}
-        default void onDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
+        default void onDataChanged(java.lang.Object p0) {}
         default void onStartLiveFailed(int p0, java.lang.String p1, java.lang.String p2) {}
         default void registerAnchorPushEvent() {}
         default void sendMsg(com.alibaba.android.avbase.barrage.comment.object.MsgData p0) {}

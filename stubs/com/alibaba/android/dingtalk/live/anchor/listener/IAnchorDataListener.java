@@ -57,6 +57,7 @@ public interface IAnchorDataListener {
     default void useLiveLimitWaiverCard() {}
     public static enum DataChangeType {
         LiveInfo, WatchLimitHint, LiveStopHint, ClientInited, ActionCommerceUpdate, ActionTip, RequestAiSubtitle, EnterInteractionSuccess;
+        public static com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType LiveStatus;
         public static class ClientInited {
         }
         public static class FloatWindowStatus {

@@ -7,7 +7,7 @@ public class RecordBarrageFrame extends android.widget.FrameLayout {
     public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> p0) {}
     public void bindViews(androidx.recyclerview.widget.RecyclerView p0, android.widget.TextView p1) {}
     public void release() {}
-    public void setBarrageConfig(java.lang.Object p0) {}
+    public void setBarrageConfig(unnamed.BarrageConfig p0) {}
     public void setCommentStateListener(java.lang.Object p0) {}
     public void setRoomInfo(java.lang.String p0, java.lang.String p1) {}
     public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.business.holmes;
 
 public class PlayHolmesWorker {
-    public static com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker create(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker create(java.lang.String p0, com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker.LiveUuidCallback p1) { return null; }
     public void onEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
     public void onSeek(long p0, int p1) {}
     public static void release(com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker p0) {}

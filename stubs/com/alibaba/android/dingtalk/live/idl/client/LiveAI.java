@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.idl.client;
 
 public class LiveAI {
     public void getAudienceSubtitleLanList(com.alibaba.android.dingtalk.live.idl.models.subtitle.GetAudienceSubtitleLanListReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.subtitle.GetAudienceSubtitleLanListRspModel,com.alibaba.android.dingtalk.live.rpc.model.subtitle.GetAudienceSubtitleLanListRspObject> p1) {}
-    public void pauseSubtitleTranslation(com.alibaba.android.dingtalk.live.idl.models.subtitle.PauseSubtitleTranslationReqModel p0, java.lang.Object p1) {}
+    public void pauseSubtitleTranslation(com.alibaba.android.dingtalk.live.idl.models.subtitle.PauseSubtitleTranslationReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.subtitle.PauseSubtitleTranslationRspModel,com.alibaba.android.dingtalk.live.idl.models.subtitle.PauseSubtitleTranslationRspModel> p1) {}
     public void requestAISubtitle(com.alibaba.android.dingtalk.live.idl.models.subtitle.RequestAISubtitleReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.subtitle.RequestAISubtitleRspModel> p1) {}
     public void restartSubtitleTranslation(com.alibaba.android.dingtalk.live.idl.models.subtitle.RestartSubtitleTranslationReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.subtitle.RestartSubtitleTranslationRspModel> p1) {}
     public void startSubtitleTranslation(com.alibaba.android.dingtalk.live.idl.models.subtitle.StartSubtitleTranslationReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.subtitle.StartSubtitleTranslationRspModel,com.alibaba.android.dingtalk.live.idl.models.subtitle.StartSubtitleTranslationRspModel> p1) {}

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveRoomService {
-    default void addLiveRoomPromoteProduct(com.alibaba.android.dingtalk.live.idl.models.shop.AddLiveRoomPromoteProductReqModel p0, java.lang.Object p1) {}
+    default void addLiveRoomPromoteProduct(com.alibaba.android.dingtalk.live.idl.models.shop.AddLiveRoomPromoteProductReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.shop.AddLiveRoomPromoteProductRspModel,com.alibaba.android.dingtalk.live.idl.models.shop.AddLiveRoomPromoteProductRspModel> p1) {}
     default void addPromoteProductByProductIds(com.alibaba.android.dingtalk.live.idl.models.shop.AddPromoteProductByProductIdsReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.shop.AddPromoteProductByProductIdsRspModel> p1) {}
     default void cancelRoom(com.alibaba.android.dingtalk.live.idl.models.CancelRoomReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.CancelRoomRspModel,com.alibaba.android.dingtalk.live.idl.models.CancelRoomRspModel> p1) {}
     default void createLiveFromRoom(com.alibaba.android.dingtalk.live.idl.models.room.CreateLiveFromRoomReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.room.CreateLiveFromRoomRspModel,com.alibaba.android.dingtalk.live.idl.models.room.CreateLiveFromRoomRspModel> p1) {}
@@ -17,7 +17,7 @@ public interface LiveRoomService {
     default void getRoomLiveRecordList(com.alibaba.android.dingtalk.live.idl.models.room.GetRoomLiveRecordListReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.room.GetRoomLiveRecordListRspModel> p1) {}
     default void getRoomManagementDetail(com.alibaba.android.dingtalk.live.idl.models.GetRoomManagementDetailReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.GetRoomManagementDetailRspModel> p1) {}
     default void leaveRoom(com.alibaba.android.dingtalk.live.idl.models.LeaveRoomReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.LeaveRoomRspModel,com.alibaba.android.dingtalk.live.idl.models.LeaveRoomRspModel> p1) {}
-    default void queryOnlineUser(com.alibaba.android.dingtalk.live.idl.models.QueryOnlineUserReqModel p0, java.lang.Object p1) {}
+    default void queryOnlineUser(com.alibaba.android.dingtalk.live.idl.models.QueryOnlineUserReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.QueryOnlineUserRspModel,com.alibaba.android.dingtalk.live.idl.models.QueryOnlineUserRspModel> p1) {}
     default void sendLinkToGroup(com.alibaba.android.dingtalk.live.idl.models.SendLinkToGroupReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.SendLinkToGroupRspModel,com.alibaba.android.dingtalk.live.idl.models.SendLinkToGroupRspModel> p1) {}
     default void sendLiveToGroupTop(com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopRspModel,com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopRspModel> p1) {}
     default void sendLiveToGroupTopForManager(com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopForManagerReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopForManagerRspModel,com.alibaba.android.dingtalk.live.idl.models.SendLiveToGroupTopForManagerRspModel> p1) {}

@@ -2,10 +2,10 @@
 package com.alibaba.android.dingtalk.live.im.model;
 
 public class BarrageMessage {
-    public java.lang.Object isLiveBarrage;
-    public java.lang.Object liveContent;
+    public boolean isLiveBarrage;
+    public java.lang.CharSequence liveContent;
     public java.lang.Object liveNick;
-    public java.lang.Object styleId;
+    public java.lang.CharSequence styleId;
     public java.lang.Object timestamp;
     public BarrageMessage() {
     }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.linkmics.models;
 
 public class LinkMicAddMembersReqModel {
     public java.lang.CharSequence conferenceId;
-    public java.lang.Object memberUids;
+    public java.util.List<unnamed.ConfirmMember> memberUids;
     public java.lang.CharSequence uuid;
 }

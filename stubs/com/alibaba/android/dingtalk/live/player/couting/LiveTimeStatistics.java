@@ -18,9 +18,9 @@ public class LiveTimeStatistics {
         public int getType() { return 0; }
         public long getWatchProgressMs() { return 0L; }
         public static class PlayManager {
-            public com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback.PlayManager.VideoKit getVideoKit() { return null; }
-            public static class VideoKit {
-                public int getCurrentPosition() { return 0; }
+            public com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback.PlayManager.PlayerListeners getPlayerListeners() { return null; }
+            public static class PlayerListeners {
+                public void unregisterStatusListener(com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics p0) {}
             }
         }
     }

@@ -2,8 +2,8 @@
 package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class LiveBizMonitor {
-    public static void commitFail(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
-    public static void commitSuccess(java.lang.Object p0) {}
+    public static void commitFail(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType p0, java.lang.String p1, java.lang.String p2) {}
+    public static void commitSuccess(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType p0) {}
     public static class BizType {
         public static final java.lang.Object GROUP_VIDEO_PLAY = null;
     }

@@ -3,12 +3,10 @@ package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class PlayDecoderTypeStatistician {
     public static class Companion {
-        public static com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion.Instance getInstance() { return null; }
-        public static class Instance {
-            public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion.Instance setLiveUuid(java.lang.Object p0) { return null; }
-            public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion.Instance setScene(java.lang.String p0) { return null; }
-            public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion.Instance setUid(java.lang.Object p0) { return null; }
-        }
+        public static com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion getInstance() { return null; }
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setLiveUuid(java.lang.Object p0) { return null; }
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setScene(java.lang.String p0) { return null; }
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setUid(java.lang.Object p0) { return null; }
     }
     public static class DecoderType {
         public static final java.lang.Object DECODER_FFMPEG = null;

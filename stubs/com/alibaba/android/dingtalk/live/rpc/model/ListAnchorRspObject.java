@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class ListAnchorRspObject {
     public java.lang.Object anchors;
-    public java.lang.Object isEnd;
+    public boolean isEnd;
     public ListAnchorRspObject() {
     }
 }

@@ -3,12 +3,12 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class LiveRoomInfoObject {
     public com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword;
-    public java.lang.Object authType;
+    public int authType;
     public java.util.List<com.alibaba.android.dingtalk.live.rpc.model.ConversationInfoObject> conversations;
     public java.lang.Object coverUrl;
     public java.lang.CharSequence introduction;
-    public java.lang.Object ownerOrgId;
-    public java.lang.Object ownerOrgName;
+    public int ownerOrgId;
+    public java.lang.CharSequence ownerOrgName;
     public boolean showLiveClip;
     public java.lang.Object title;
 }

@@ -2,11 +2,11 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class StopLiveReqObject {
-    public java.lang.Object cid;
+    public java.lang.String cid;
     public java.lang.Object liveFromType;
     public java.lang.CharSequence liveUuid;
     public java.lang.Object nickname;
-    public java.lang.Object unifyLiveType;
+    public int unifyLiveType;
     public StopLiveReqObject() {
     }
     public static java.lang.Object toIdl(com.alibaba.android.dingtalk.live.rpc.model.StopLiveReqObject p0) { return null; }

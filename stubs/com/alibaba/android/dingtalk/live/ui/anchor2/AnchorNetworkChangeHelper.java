@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.anchor2;
 public class AnchorNetworkChangeHelper {
     public AnchorNetworkChangeHelper() {
     }
-    public AnchorNetworkChangeHelper(java.lang.Object p0) {
+    public AnchorNetworkChangeHelper(android.content.Context p0) {
     }
     public void register() {}
     public static void showMobileNetworkDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}

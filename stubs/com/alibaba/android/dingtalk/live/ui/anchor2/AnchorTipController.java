@@ -4,11 +4,11 @@ package com.alibaba.android.dingtalk.live.ui.anchor2;
 public class AnchorTipController {
     public AnchorTipController() {
     }
-    public AnchorTipController(java.lang.Object p0) {
+    public AnchorTipController(java.lang.CharSequence p0) {
     }
     public void dismissActionTip() {}
     public void setOnActionTipClickListener(java.lang.Object p0) {}
-    public void setTipDismissCallback(java.lang.Object p0) {}
+    public void setTipDismissCallback(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController.TipDismissCallback p0) {}
     public void showActionTip(unnamed.TipData p0) {}
     public void showSingleActionTip(unnamed.ActionTipData p0) {}
     public void showWatchLimitTip(unnamed.WatchLimitTip p0) {}

@@ -6,11 +6,12 @@ public class CreateLiveContract {
         default boolean checkSelectedCommerceRight() { return false; }
         default void destroy() {}
         default void fetchExistLiveOrRoomInfo(com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Object> p0) {}
-        default void fetchOrgInfoList(java.lang.Object p0) {}
-        default java.lang.String getDefaultLiveTitle() { return null; }
+        default void fetchOrgInfoList(com.alibaba.wukong.Callback<java.lang.Void> p0) {}
+        default com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo getCreateLiveInfo() { return null; }
+        default java.lang.CharSequence getDefaultLiveTitle() { return null; }
         default com.alibaba.android.dingtalk.livebase.model.LiveInfoObject getLiveInfo() { return null; }
         default unnamed.LiveOrgInfo getOrgInfo(long p0) { return null; }
-        default java.util.List<unnamed.LiveOrgInfo> getOrgInfoList() { return null; }
+        default java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> getOrgInfoList() { return null; }
         default com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject getOwnerOrgInfo() { return null; }
         default void handleIntent(android.content.Intent p0) {}
         default boolean hasOwnerOrg() { return false; }
@@ -20,7 +21,7 @@ public class CreateLiveContract {
         default void nav2LiveSetting() {}
         default void nav2LotterySetting() {}
         default void nav2VideoEffect(com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p0) {}
-        default void onHelpClick(android.app.Activity p0) {}
+        default void onHelpClick(java.lang.Object p0) {}
         default void onOrientationClick() {}
         default void onPromoteProductEntryClick() {}
         default void onRecommendCardMenuClick() {}
@@ -42,7 +43,6 @@ public class CreateLiveContract {
         default void initCreateLive() {}
         default void initSoCompleted() {}
         default boolean isActive() { return false; }
-        default boolean isFixedOrientation() { return false; }
         default void onGetOrgInfoList() {}
         default void onSettingChanaged() {}
         default void refreshBeauty(boolean p0, boolean p1) {}

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.gesture;
 public class MediaPlayGestureController {
     public static void resetTransform(android.view.TextureView p0) {}
     public static class AdjustType {
-        public static java.lang.Object kFastBackwardOrForward;
+        public static com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType kFastBackwardOrForward;
     }
     public static interface IAdjustListener {
         default void destroy() {}
@@ -38,10 +38,11 @@ public class MediaPlayGestureController {
             public boolean a() { return false; }
         }
     }
-    public static class ITransformListener {
-        public void onReset() {}
-        public void onTransform() {}
+    public static interface ITransformListener {
+        default void onReset() {}
+        default void onTransform() {}
         public static class TransformHintOf {
+            public void setVisibility(int p0) {}
         }
     }
 }

@@ -42,8 +42,9 @@ public class ScreenRotationController {
         default void loadTitleProfile(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget p0, unnamed.TitleData p1, unnamed.ProfileHelper.AnchorProfile p2, long p3) {}
         default boolean needsNewerGuide() { return false; }
         default java.lang.Object onCardExtensionDismiss() { return null; }
-        default java.lang.Object onMoreMenuDismiss(java.lang.Object p0) { return null; }
-        default java.lang.Object onRateSheetDismiss(java.lang.Object p0) { return null; }
+        default java.lang.Object onMoreMenuDismiss(android.content.DialogInterface p0) { return null; }
+        default java.lang.Object onRateItemClick(java.lang.Object p0, java.lang.Object p1) { return null; }
+        default java.lang.Object onRateSheetDismiss(android.content.DialogInterface p0) { return null; }
         default void onReplayResumed() {}
         default void refreshProgress(int p0, int p1) {}
         default void reportDecoderStats(java.lang.Object p0) {}
@@ -66,27 +67,6 @@ public class ScreenRotationController {
         public static class AdFloatCardWidget {
             public void dismiss() {}
             public void show() {}
-        }
-        public static class ChapterManager {
-            public ChapterManager() {
-            }
-            public android.widget.LinearLayout getChapterView() { return null; }
-            public void inflate(android.view.ViewStub p0) {}
-            public void loadChapters() {}
-            public void onSeekFinished() {}
-            public void onUserSeek() {}
-            public void refresh() {}
-            public void refreshChapter() {}
-            public void setListWidth(int p0) {}
-            public void updateProgress() {}
-        }
-        public static class ReplayInfo {
-            public java.lang.Object from;
-            public java.lang.Object liveUuid;
-            public ReplayInfo() {
-            }
-            public boolean hasCardExtension() { return false; }
-            public void setFloatCardAd(java.lang.Object p0) {}
         }
     }
 }

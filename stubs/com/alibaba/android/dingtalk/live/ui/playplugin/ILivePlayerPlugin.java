@@ -11,7 +11,7 @@ public interface ILivePlayerPlugin {
         public static com.alibaba.android.dingtalk.live.ui.playplugin.ILivePlayerPlugin create(android.content.Intent p0) { return null; }
     }
     public static interface IBarragePlayerPlugin {
-        default void sendBarrageV2(com.alibaba.android.avbase.barrage.comment.object.MsgData p0, java.lang.Object p1) {}
+        default void sendBarrageV2(com.alibaba.android.avbase.barrage.comment.object.MsgData p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) {}
         default void setDisableSyncGroupMsg(boolean p0) {}
     }
 }

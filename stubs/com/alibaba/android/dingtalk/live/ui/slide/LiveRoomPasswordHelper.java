@@ -5,8 +5,5 @@ public class LiveRoomPasswordHelper {
     public static class InputPwdCallback {
         public void onCancel() {}
         public void onConfirm(java.lang.String p0) {}
-        public static class ReplayDataOf {
-            public void setFactorCode(java.lang.String p0) {}
-        }
     }
 }

@@ -13,7 +13,6 @@ public class ClipContract {
     public static class View extends android.widget.FrameLayout {
         public View() { super((android.content.Context) null);
         }
-        public android.app.Activity getSourceActivity() { return null; }
         public void onGetDataSuccess() {}
     }
 }

@@ -8,7 +8,7 @@ public class LivePadDialogWrapper {
     public LivePadDialogWrapper(android.content.Context p0, java.lang.Object p1) {
     }
     public void dismiss() {}
-    public android.view.View findViewById(java.lang.Object p0) { return null; }
+    public android.view.View findViewById(int p0) { return null; }
     public android.view.View getAnchorView() { return null; }
     public android.content.Context getContext() { return null; }
     public int getMaxDialogHeight() { return 0; }
@@ -20,6 +20,7 @@ public class LivePadDialogWrapper {
     public void onCreate(android.os.Bundle p0) {}
     public void setContentView(int p0) {}
     public void setDraggable(boolean p0) {}
+    public void setIntroText(java.lang.Object p0) {}
     public void setOnDismissListener(java.lang.Object p0) {}
     public void setOnShowListener(java.lang.Object p0) {}
 }

@@ -2,8 +2,5 @@
 package com.alibaba.android.dingtalk.livebase.model.open;
 
 public class LiveRoomCardExtensionObject {
-    public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject.Extensions extensions;
-    public static class Extensions {
-        public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject get(int p0) { return null; }
-    }
+    public java.util.List<unnamed.ConfirmMember> extensions;
 }

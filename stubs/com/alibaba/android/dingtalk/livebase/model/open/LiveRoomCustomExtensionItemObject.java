@@ -5,8 +5,8 @@ public class LiveRoomCustomExtensionItemObject {
     public java.lang.CharSequence actionButtonText;
     public java.lang.Object bizType;
     public java.lang.CharSequence content;
-    public java.lang.Object iconMediaId;
-    public java.lang.Object jumpUrl;
+    public java.lang.String iconMediaId;
+    public java.lang.CharSequence jumpUrl;
     public int layoutType;
     public com.alibaba.android.dingtalk.livebase.model.open.PromoteProductAdditionalObject promoteProductAdditionalObject;
     public java.lang.Object slotId;

@@ -5,10 +5,7 @@ public class LiveRoomCustomExtensionObject {
     public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomAnchorViewExtensionObject anchorViewExtension;
     public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomBottomToolsExtensionObject bottomToolsExtension;
     public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject cardExtension;
-    public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject.RecommendCardExtensionObject recommendCardExtensionObject;
+    public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomBottomToolsExtensionObject recommendCardExtensionObject;
     public LiveRoomCustomExtensionObject() {
-    }
-    public static class RecommendCardExtensionObject {
-        public java.util.List<com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject> extensions;
     }
 }

@@ -2,9 +2,9 @@
 package com.alibaba.android.dingtalk.livebase.model.open;
 
 public class PromoteProductAdditionalObject {
-    public java.lang.Object hidePrice;
-    public java.lang.Object price;
+    public boolean hidePrice;
+    public java.lang.CharSequence price;
     public java.lang.CharSequence productId;
-    public java.lang.Object saleStatus;
+    public boolean saleStatus;
     public boolean saleTime;
 }

@@ -9,8 +9,8 @@ public class EpMiniProfileMenu {
     public Object getMenuObject() {
         return null;
     }
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
     public Object onClick(android.view.View p0) {
         return null;

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.videokit.aliplayer.render;
 
 public interface IRenderView {
-    default void addRenderCallback(java.lang.Object p0) {}
+    default void addRenderCallback(com.alibaba.android.dingtalk.videokit.aliplayer.render.IRenderView.IRenderCallback p0) {}
     default int getSurfaceType() { return 0; }
     default android.view.View getView() { return null; }
     public static class IRenderCallback {

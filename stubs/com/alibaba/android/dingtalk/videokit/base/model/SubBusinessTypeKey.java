@@ -2,9 +2,9 @@
 package com.alibaba.android.dingtalk.videokit.base.model;
 
 public class SubBusinessTypeKey {
-    public static final com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey.LIVE_VIDEO_PLAYER LIVE_VIDEO_PLAYER = null;
+    public static final com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey LIVE_VIDEO_PLAYER = null;
     public java.lang.String getKey() { return null; }
     public static class LIVE_VIDEO_PLAYER {
-        public java.lang.String getKey() { return null; }
+        public static java.lang.Object getKey() { return null; }
     }
 }

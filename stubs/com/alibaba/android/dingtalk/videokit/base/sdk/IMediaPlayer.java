@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.videokit.base.sdk;
 
 public class IMediaPlayer {
-    public Object isHardwareDecode() {
-        return null;
+    public boolean isHardwareDecode() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.videokit.base.sdk;
 
 public class MediaAspectRatio {
-    public static final java.lang.Object DW_CENTER_CROP = null;
+    public static final com.alibaba.android.dingtalk.videokit.base.sdk.MediaAspectRatio DW_CENTER_CROP = null;
     public static final java.lang.Object DW_FIT_CENTER = null;
-    public static final java.lang.Object DW_FIT_X_Y = null;
+    public static final com.alibaba.android.dingtalk.videokit.base.sdk.MediaAspectRatio DW_FIT_X_Y = null;
 }

@@ -8,7 +8,7 @@ public class ADView extends android.widget.FrameLayout {
     }
     public void destroy() {}
     public void expose() {}
-    public void loadAd(unnamed.AdRequest p0, java.lang.Object p1, java.lang.Object p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener p3, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener p4) {}
+    public void loadAd(unnamed.AdRequest p0, int p1, int p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener p3, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener p4) {}
     public void reportExpose() {}
     public void updateSize(int p0, int p1) {}
     public void updateViewSize(int p0, int p1) {}

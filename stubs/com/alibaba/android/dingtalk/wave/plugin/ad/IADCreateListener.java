@@ -1,8 +1,8 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.wave.plugin.ad;
 
-public class IADCreateListener {
-    public void onCreateFail(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    public void onCreateSuccess(java.lang.String p0, com.alibaba.android.dingtalk.wave.plugin.ad.ADView p1, int p2, int p3) {}
-    public void onEvent(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
+public interface IADCreateListener {
+    default void onCreateFail(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
+    default void onCreateSuccess(java.lang.String p0, com.alibaba.android.dingtalk.wave.plugin.ad.ADView p1, int p2, int p3) {}
+    default void onEvent(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkbase.models.dos.namecard;
 
 // Stands in for the module com.alibaba.android.dingtalkbase.models.dos.namecard, a module not in this source tree: only the members its callers use.
 public class NamecardDo {
-    public Object uid;
-    public Object name;
+    public long uid;
+    public CharSequence name;
     public Object phone;
     public Object avatarMediaId;
 }

@@ -5,5 +5,5 @@ public class AliFileMsgDo {
     public Object content;
     public Object linkUrl;
     public Object iconUrl;
-    public Object title;
+    public CharSequence title;
 }

@@ -4,9 +4,9 @@ package com.alibaba.android.dingtalkbase.models.dos.space;
 public class SpaceLinkDo {
     public Object fileExtension;
     public Object fileId;
-    public Object fileName;
-    public Object fileType;
-    public Object orgId;
+    public String fileName;
+    public CharSequence fileType;
+    public CharSequence orgId;
     public Object parentId;
     public Object spaceId;
 }

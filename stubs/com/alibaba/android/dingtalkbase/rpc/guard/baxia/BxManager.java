@@ -3,7 +3,12 @@
 package com.alibaba.android.dingtalkbase.rpc.guard.baxia;
 
 public class BxManager {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
-        return null;
+    private static BxManager instance_;
+    public static com.alibaba.android.dingtalkbase.rpc.guard.baxia.BxManager getInstance() {
+        if (instance_ == null) instance_ = new BxManager();
+        return instance_;
+    }
+    public boolean isBxErrorCode(java.lang.String p0) {
+        return false;
     }
 }

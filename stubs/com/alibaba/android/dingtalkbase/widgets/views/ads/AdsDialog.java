@@ -15,4 +15,6 @@ public class AdsDialog {
     }
     public void show() {
     }
+    public void n(Object p0) {
+    }
 }

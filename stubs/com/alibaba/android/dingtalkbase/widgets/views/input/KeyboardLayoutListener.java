@@ -3,6 +3,10 @@
 package com.alibaba.android.dingtalkbase.widgets.views.input;
 
 public class KeyboardLayoutListener {
+    public KeyboardLayoutListener() {
+    }
+    public KeyboardLayoutListener(android.app.Activity p0, com.alibaba.android.dingtalkbase.widgets.views.input.KeyboardLayoutListener.Callback p1) {
+    }
     public void onKeyboardHeightChange(int p0) {
     }
     public void onKeyboardHide() {

@@ -9,6 +9,8 @@ public class SwipeRefreshLayout {
     }
     public void setEnabled(boolean p0) {
     }
+    public void setOnRefreshListener(Object p0) {
+    }
     public void setProgressViewOffset(boolean p0, int p1, int p2) {
     }
     public void setRefreshing(boolean p0) {

@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.chat.member.model;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.member.model, a module not in this source tree: only the members its callers use.
 public class CustomGroupRole {
-    public boolean id;
-    public Object name;
+    public int id;
+    public CharSequence name;
     public long modifier;
 }

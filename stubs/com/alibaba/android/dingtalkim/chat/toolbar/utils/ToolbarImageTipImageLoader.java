@@ -5,14 +5,18 @@ public class ToolbarImageTipImageLoader {
 
     public static class ImageInfo {
     
-    public Object mediaId;
+    public CharSequence mediaId;
     public Object imageSize;
 }
 
-    public static class AsyncGetDrawableCallback {
+    public interface AsyncGetDrawableCallback {
     
-    public void onSuccess() { }
-    public void onFail(String p0, String p1) { }
+    void onSuccess();
+    void onFail(String p0, String p1);
 }
     public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p1) { return null; }
+    public void preload(Object p0, Object p1, com.alibaba.wukong.im.Conversation p2) { }
+    public android.graphics.drawable.Drawable getCachedDrawable(Object p0, Object p1) { return null; }
+    public Object loadDrawable(Object p0, Object p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback p3) { return null; }
+    public int onTipShown(Object p0, Object p1) { return 0; }
 }

@@ -3,4 +3,6 @@
 package com.alibaba.android.mozisdk.mozi.client.capture;
 
 public class AbstractCameraCapture {
+    public void setMirror(Object p0, Object p1) {
+    }
 }

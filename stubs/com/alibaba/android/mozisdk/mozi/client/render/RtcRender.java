@@ -3,4 +3,5 @@
 package com.alibaba.android.mozisdk.mozi.client.render;
 
 public class RtcRender {
+    public static Object RenderPolicy;
 }

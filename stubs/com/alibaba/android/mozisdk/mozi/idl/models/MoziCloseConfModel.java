@@ -6,5 +6,5 @@ public class MoziCloseConfModel {
     public Object conferenceId;
     public java.lang.String participantId;
     public java.lang.String reason;
-    public Object subStatus;
+    public int subStatus;
 }

@@ -5,5 +5,5 @@ package com.alibaba.android.mozisdk.mozi.idl.models;
 public class MoziJoinConfFailModel {
     public Object conferenceId;
     public java.lang.String participantId;
-    public Object subStatus;
+    public int subStatus;
 }

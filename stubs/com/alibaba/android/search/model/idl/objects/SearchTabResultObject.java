@@ -6,7 +6,7 @@ public class SearchTabResultObject {
     public java.util.List<com.alibaba.android.search.model.idl.objects.SearchEntryObject> tabEntry;
     public String aiTabLink;
     public java.util.List<com.alibaba.android.search.model.idl.objects.SearchFilterCombineObject> searchFilterCombines;
-    public Object localProtocolVersion;
-    public Object version;
+    public CharSequence localProtocolVersion;
+    public String version;
     public long requestTime;
 }

@@ -3,4 +3,5 @@
 package com.alibaba.android.teleconf.mozi.biz.adoperation;
 
 public class AdOperationResourceType {
+    public static Object MEETING_HOME_PERSONAL;
 }

@@ -6,4 +6,8 @@ public class ConfBizFunction {
     public static Object MaxCameras;
     public static Object MultiDeviceJoin;
     public static com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction Translation;
+    public static Object GroupPhoto;
+    public static Object PstnInviteV2;
+    public static Object RcsCloudCall;
+    public static Object Watermark;
 }

@@ -3,4 +3,8 @@
 package com.alibaba.android.teleconf.mozi.largescreen.layout;
 
 public class EdgeStickyDraggableContainerLayout {
+    public EdgeStickyDraggableContainerLayout() {
+    }
+    public EdgeStickyDraggableContainerLayout(Object p0) {
+    }
 }

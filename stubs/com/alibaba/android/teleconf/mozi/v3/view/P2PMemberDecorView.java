@@ -3,4 +3,8 @@
 package com.alibaba.android.teleconf.mozi.v3.view;
 
 public class P2PMemberDecorView {
+    public P2PMemberDecorView() {
+    }
+    public P2PMemberDecorView(Object p0) {
+    }
 }

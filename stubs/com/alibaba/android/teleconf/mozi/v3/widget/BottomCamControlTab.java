@@ -3,4 +3,11 @@
 package com.alibaba.android.teleconf.mozi.v3.widget;
 
 public class BottomCamControlTab {
+    public Object isSelected() {
+        return null;
+    }
+    public void refresh() {
+    }
+    public void setIsSelected(Object p0) {
+    }
 }

@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.mozi.v3.widget;
 
 public class CommonBottomControlBar {
+    public static Object Host(Object p0) {
+        return null;
+    }
 }

@@ -2,9 +2,9 @@
 package com.alibaba.android.teleconf.sdk.idl.model;
 
 public class AdContentReqModel {
-    public java.lang.String attributes;
-    public java.lang.Object business;
-    public java.lang.Object resourceType;
+    public java.util.HashMap<java.lang.Object,java.lang.Object> attributes;
+    public java.lang.String business;
+    public java.lang.String resourceType;
     public AdContentReqModel() {
     }
 }

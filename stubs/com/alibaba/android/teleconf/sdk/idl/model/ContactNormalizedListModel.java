@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.sdk.idl.model;
 
 public class ContactNormalizedListModel {
+    public Object getContacts() {
+        return null;
+    }
 }

@@ -3,10 +3,10 @@
 package com.alibaba.android.user.contact.orgcreation.fragments;
 
 public class CreateOrgFragment {
-    public Object isAdded() {
-        return null;
+    public boolean isAdded() {
+        return false;
     }
-    public Object isStepValid() {
-        return null;
+    public boolean isStepValid() {
+        return false;
     }
 }

@@ -12,8 +12,8 @@ public class OrgCreation {
     public Object getOrgDeptNodeObjectList() {
         return null;
     }
-    public Object getOrgName() {
-        return null;
+    public int getOrgName() {
+        return 0;
     }
     public Object getOrganizationModel() {
         return null;

@@ -11,10 +11,10 @@ public class LoginRecordObject {
     public java.lang.String nick;
     public long openId;
     public java.lang.String stateCode;
-    public Object isAccountMail() {
-        return null;
+    public boolean isAccountMail() {
+        return false;
     }
-    public Object isAccountMobile() {
-        return null;
+    public boolean isAccountMobile() {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.alibaba.dingtalk.flutterinterface.ability.ffi.handler;
 
 // Stands in for the module com.alibaba.dingtalk.flutterinterface.ability.ffi.handler, a module not in this source tree: only the members its callers use.
-public class SyncFFICallHandler {
-    public String doCall(String p0, String p1, String p2) { return null; }
+public interface SyncFFICallHandler {
+    String doCall(String p0, String p1, String p2);
 }

@@ -2,9 +2,9 @@
 package com.alibaba.doraemon.impl.statistics.unify.model;
 
 public class FullFlowUnifyStatisticsModel {
-    public java.lang.Object cost;
-    public java.lang.Object networkChange;
-    public java.lang.Object vipFlag;
+    public int cost;
+    public java.lang.String networkChange;
+    public java.lang.String vipFlag;
     public FullFlowUnifyStatisticsModel() {
     }
     public java.lang.Object generalFailedModel(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }

@@ -13,11 +13,11 @@ public class SmartAlbumDataApiCompat {
     public Object init() {
         return null;
     }
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
-    public Object isInitialized() {
-        return null;
+    public boolean isInitialized() {
+        return false;
     }
     public Object preDownload() {
         return null;

@@ -3,7 +3,10 @@
 package com.alibaba.lightapp.runtime.copilot.automator.learning;
 
 public class FloatAutomatorLearningController {
-    public static Object getInstance() {
+    public Object destroy() {
+        return null;
+    }
+    public static com.alibaba.lightapp.runtime.copilot.automator.learning.FloatAutomatorLearningController getInstance() {
         return null;
     }
 }

@@ -3,7 +3,13 @@
 package com.alibaba.lightapp.runtime.copilot.automator.learning;
 
 public class MoziConfSession {
-    public static Object getInstance() {
+    public static com.alibaba.lightapp.runtime.copilot.automator.learning.MoziConfSession getInstance() {
+        return null;
+    }
+    public Object hidePanel(boolean p0) {
+        return null;
+    }
+    public Object showPanel() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package com.alibaba.wukong.openav.internal.channel.model;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class ConferenceIPCallSignalModel {
-    public Object messageContent;
+    public CharSequence messageContent;
 }

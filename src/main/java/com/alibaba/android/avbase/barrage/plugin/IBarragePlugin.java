@@ -3,7 +3,7 @@ package com.alibaba.android.avbase.barrage.plugin;
 public interface IBarragePlugin {
     default void addBarrageView(com.alibaba.android.avbase.barrage.plugin.IBarrageView p0) {}
     default void addSingleMessage(com.alibaba.android.avbase.barrage.IBarrageData p0) {}
-    default com.alibaba.android.avbase.barrage.IBarrageData createBarrage(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.String p4, int p5) { return null; }
+    default com.alibaba.android.avbase.barrage.IBarrageData createBarrage(java.lang.String p0, java.lang.CharSequence p1, long p2, long p3, java.lang.String p4, int p5) { return null; }
     default void getCommentList(com.alibaba.android.avbase.barrage.plugin.IBarrageView p0, boolean p1) {}
     default java.util.List<java.lang.String> getLinkCids() { return null; }
     default com.alibaba.android.avbase.barrage.comment.StyleProvider getStyleProvider() { return null; }
@@ -16,6 +16,7 @@ public interface IBarragePlugin {
     default void sendComment(java.lang.Object p0) {}
     default void setLinkCids(java.util.List<java.lang.String> p0) {}
     default void setWaitForStartSysMsg(boolean p0) {}
+    default void showTopBarrage(unnamed.ConfirmMember p0) {}
     default void updateBarrageSetting(com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p0) {}
     default void updateBarrageSetting(boolean p0, boolean p1) {}
 }

@@ -21,20 +21,18 @@ public class AnchorContract {
         default void showSmallViewWithCheck() {}
         default void startLive(int p0) {}
         default void stopLive(com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject> p0) {}
+        default void updateUniformInteractionSetting(java.lang.CharSequence p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1) {}
         default void useLiveLimitWaiverCard() {}
     }
     public static class View extends android.widget.FrameLayout {
         public View() { super((android.content.Context) null);
         }
         public void dismissPushStreamErrorDialog() {}
-        public com.alibaba.android.dingtalk.live.anchor.AnchorContract.View.Activity getActivity() { return null; }
         public void initTipControllerContainer(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController p0) {}
         public void onClientInitialized() {}
         public void processNormalLogic() {}
         public void showCommerceGuideDialog(int p0, unnamed.CommerceAlertWrapper p1) {}
         public void showPushStreamErrorDialog() {}
         public void showRetryDialog(java.lang.String p0, int p1) {}
-        public static class Activity extends androidx.fragment.app.FragmentActivity {
-        }
     }
 }

@@ -9,7 +9,7 @@ public interface IAnchorSession {
     default void enableQuickComment() {}
     default com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface getClient() { return null; }
     default com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface getClientIgnoreCheck() { return null; }
-    default com.alibaba.android.dingtalk.live.anchor.IAnchorSession.Component2 getComponent2(java.lang.Class<unnamed.LiveCallbackComponent> p0) { return null; }
+    default com.alibaba.android.dingtalk.live.anchor.IAnchorSession.Component2 getComponent2(java.lang.Class<unnamed.AnchorDataComponent> p0) { return null; }
     default unnamed.AnchorComponentManager getComponentManager() { return null; }
     default java.lang.String getCurrentLiveTimeStr() { return null; }
     default com.alibaba.android.dingtalk.live.anchor.AnchorData getData() { return null; }
@@ -21,7 +21,7 @@ public interface IAnchorSession {
     default void initNormalLogic() {}
     default boolean isAnchorPagePresent() { return false; }
     default void onAnchorStopLive() {}
-    default void onDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
+    default void onDataChanged(java.lang.Object p0) {}
     default void onStartLiveFailed(int p0, java.lang.String p1, java.lang.String p2) {}
     default void registerAnchorPushEvent() {}
     default void sendMsg(com.alibaba.android.avbase.barrage.comment.object.MsgData p0) {}
@@ -43,6 +43,6 @@ public interface IAnchorSession {
     default void updateLiveStatus(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus p0) {}
     default void updateQuickComments(java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> p0) {}
     public static class Component2 {
-        public void setAnchorCallback(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorCallback p0) {}
+        public void notifyDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
     }
 }

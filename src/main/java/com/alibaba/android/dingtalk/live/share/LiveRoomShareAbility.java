@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.OrientationUtils;
 import unnamed.LiveModelConverter;
 import unnamed.DrawableRes;
-import unnamed.ShareParam;
+import unnamed.ShareParams;
 import unnamed.AdTracker;
 import unnamed.LiveFeatureFlags;
 import unnamed.ShareData;
@@ -75,7 +75,7 @@ public class LiveRoomShareAbility extends AbsBaseShareAbility {
     public final boolean authPasswordEnabled = LiveFeatureFlags.isPwdWatchAnchorEnabled();
     public final boolean passwordSettingEnabled = DeviceUtils2.isPasswordSettingEnabled();
 
-    public LiveRoomShareAbility(@NonNull DingtalkBaseActivity activity, @NonNull ShareParam param) {
+    public LiveRoomShareAbility(@NonNull DingtalkBaseActivity activity, @NonNull ShareParams param) {
         super(activity);
 
         // An empty roomId throws and stops construction, except when the Doraemon running mode is

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.share;
 
 public interface LiveShareCallback {
-    default void onShareAuthChanged(java.lang.Object p0, java.lang.Object p1) {}
+    default void onShareAuthChanged(int p0, unnamed.ShareData.AuthPassword p1) {}
 }

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.live.share;
 
 public class ShareType {
-    public static final java.lang.Object CLIP = null;
-    public static final java.lang.Object LIVE_ROOM = null;
+    public static final com.alibaba.android.dingtalk.live.share.ShareType CLIP = null;
+    public static final com.alibaba.android.dingtalk.live.share.ShareType LIVE_ROOM = null;
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class AuthOrgObject {
     public String corpId;
-    public Object orgName;
-    public boolean originalOrgId;
+    public CharSequence orgName;
+    public long originalOrgId;
     public Object showAuthLevel;
-    public Object authLevel;
+    public int authLevel;
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class OrgInfoObject {
-    public Object authLevel;
+    public int authLevel;
     public Object corpId;
     public long orgId;
     public Object orgName;

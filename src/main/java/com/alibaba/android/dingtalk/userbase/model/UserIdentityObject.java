@@ -1,11 +1,14 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserIdentityObject {
-    public Object displayName;
-    public Object mediaId;
-    public Object uid;
+    public String displayName;
+    public CharSequence mediaId;
+    public long uid;
     public static com.alibaba.android.dingtalk.userbase.model.UserIdentityObject getUserIdentityObject(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public Object nick;
-    public boolean source;
+    public CharSequence nick;
+    public int source;
     public Object mobile;
+    public static Object toUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserProfileExtensionObject {
-    public Object orgEmployees;
+    public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> orgEmployees;
+
+    public String dingTalkId;
 }

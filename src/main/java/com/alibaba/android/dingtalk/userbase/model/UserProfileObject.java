@@ -1,17 +1,20 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserProfileObject {
-    public Object nick;
+    public CharSequence nick;
     public java.util.List<Long> orgIdList;
-    public boolean userType;
-    public Object uid;
+    public int userType;
+    public long uid;
     public java.util.HashMap<String, String> extensionMap;
-    public Object alias;
-    public Object orgInfo;
+    public CharSequence alias;
+    public com.alibaba.android.dingtalk.userbase.model.AuthOrgObject orgInfo;
     public boolean bizOrgInfo;
     public Object avatarMediaId;
     public java.util.List<com.alibaba.android.dingtalk.userbase.model.AuthOrgObject> authOrgs;
     public boolean isFriend;
     public com.alibaba.android.dingtalk.userbase.model.UserProfileSettingsObject settings;
     public String getNickV2() { return null; }
+    public static Object staticDataDecrypt(Object p0) {
+        return null;
+    }
 }

@@ -2,10 +2,10 @@ package com.alibaba.android.dingtalk.wave.card;
 
 public class CardI18Manager {
 
-    public static class ICardI18TextChangeListener {
+    public interface ICardI18TextChangeListener {
     
-    public void onCardI18TextChange(java.util.List<String> p0) { }
-    public void onAllCardI18TextChange() { }
+    void onCardI18TextChange(java.util.List<String> p0);
+    void onAllCardI18TextChange();
 }
     public int setTextChangeListener(Object p0) { return 0; }
     public void release() { }

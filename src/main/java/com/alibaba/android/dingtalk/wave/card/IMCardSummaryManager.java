@@ -2,9 +2,12 @@ package com.alibaba.android.dingtalk.wave.card;
 
 public class IMCardSummaryManager {
 
-    public static class IIMCardSummaryChangeListener {
+    public interface IIMCardSummaryChangeListener {
     
-    public void onIMCardSummaryChange(long p0) { }
+    void onIMCardSummaryChange(long p0);
 }
     public static com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager getInstance() { return null; }
+    public void removeListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { }
+    public void addListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { }
+    public void refresh() { }
 }

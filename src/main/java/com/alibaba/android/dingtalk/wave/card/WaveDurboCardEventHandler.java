@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.wave.card;
 
-public class WaveDurboCardEventHandler {
-    public void onWaveDurboCardEventHandle(String p0, com.dingtalk.nest.wave_card.WaveCardEventInfo p1, com.alibaba.fastjson.JSONObject p2, com.dingtalk.nest.wave_card.WaveCardEventCallBack p3) { }
-    public String getWaveDurboCardEventHandlerKey() { return null; }
+public interface WaveDurboCardEventHandler {
+    void onWaveDurboCardEventHandle(String p0, com.dingtalk.nest.wave_card.WaveCardEventInfo p1, com.alibaba.fastjson.JSONObject p2, com.dingtalk.nest.wave_card.WaveCardEventCallBack p3);
+    String getWaveDurboCardEventHandlerKey();
 }

@@ -26,7 +26,7 @@ import com.alibaba.android.dingtalkbase.performance.CalendarUtils;
 import com.alibaba.android.dingtalkbase.utils.PikerMagician;
 import com.alibaba.android.dingtalkbase.utils.StringUtils;
 import com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog;
-import com.alibaba.android.dingtalkbase.widgets.dialog.DDAlertDialog$Builder;
+import com.alibaba.android.dingtalkbase.widgets.dialog.DDAlertDialog;
 import com.alibaba.android.dingtalkim.base.IMInterface;
 import com.alibaba.android.dingtalkim.base.model.NavToSendTextParams;
 import com.alibaba.android.dingtalkui.widget.toast.DtToastTool;
@@ -1255,7 +1255,7 @@ public final class WaveEventHelper {
         String cancelText = cancelTextString == null ? NativeEventHandler.toText(params.get("cancelText")) : cancelTextString;
         // Confirm answers {"buttonIndex":0} and cancel {"buttonIndex":1}. Both go through
         // onSuccess, so cancel is not a failure.
-        new DDAlertDialog$Builder(context).setTitle(title).setMessage(message)
+        new DDAlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(confirmText, new DialogInterface.OnClickListener() {
 
             private static transient IpChange $ipChange;

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.wave.durbo;
 
 public interface IDurboCardWidget {
-    Object getUniqueId();
-    Object getContext();
+    CharSequence getUniqueId();
+    android.content.Context getContext();
     public long getCardId();
     public unnamed.CardUTInfo getCardUTInfo();
     public java.util.Map<String, String> getCommonUTMap();

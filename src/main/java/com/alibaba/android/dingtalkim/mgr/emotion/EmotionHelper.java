@@ -6,4 +6,6 @@ public class EmotionHelper {
     public static int getLimitCount() { return 0; }
     public static int getMaxCount() { return 0; }
     public static boolean shouldShowEnergyTabGuide() { return false; }
+    public static Object getBackgroundRes(Object p0) { return null; }
+    public static Object getTextColor(Object p0) { return null; }
 }

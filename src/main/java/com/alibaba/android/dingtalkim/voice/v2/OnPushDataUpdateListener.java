@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalkim.voice.v2;
 
-public class OnPushDataUpdateListener {
-    public void onComplete() { }
-    public void onTextUpdate(String p0) { }
+public interface OnPushDataUpdateListener {
+    void onComplete();
+    void onTextUpdate(String p0);
 }

@@ -773,7 +773,6 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         @Nullable
         public IConfSession.ConfCause cause;
     }
-    public EventIntervalController<String> eventIntervalController;
 
     /**
      * Moves the session to Running once every precondition holds. It acts only from Calling or
@@ -938,7 +937,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             audioDevice.release();
         }
         if(ConfSwitches.isEventIntervalEnabled(this)) {
-            eventIntervalController.stop();
+            queryParticipantInfoHandler.stop();
         }
 
         mcsClient.disconnect();
@@ -2391,7 +2390,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         if (TextUtils.isEmpty(origin)) {
             return;
         }
-        eventIntervalController.submit(origin);
+        queryParticipantInfoHandler.add(origin);
     }
 
     public final void publishCamera(final boolean attachedAudio) {

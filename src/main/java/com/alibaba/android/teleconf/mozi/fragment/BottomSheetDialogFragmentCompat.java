@@ -3,7 +3,7 @@ package com.alibaba.android.teleconf.mozi.fragment;
 public class BottomSheetDialogFragmentCompat {
     public void dismiss() {
     }
-    public Object getActivity() {
+    public android.app.Activity getActivity() {
         return null;
     }
     public android.content.Context getContext() {

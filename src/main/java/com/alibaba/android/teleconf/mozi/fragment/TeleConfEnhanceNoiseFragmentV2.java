@@ -1,4 +1,7 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
 public class TeleConfEnhanceNoiseFragmentV2 {
+    public static Object newInstance(Object p0) {
+        return null;
+    }
 }

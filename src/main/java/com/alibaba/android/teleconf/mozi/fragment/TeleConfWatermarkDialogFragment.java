@@ -1,4 +1,6 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
 public class TeleConfWatermarkDialogFragment {
+    public static void show(Object p0) {
+    }
 }

@@ -230,9 +230,9 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     public final void readIntentExtras() {
         Intent intent = getIntent();
 
-        // When flag i3 is off, userSubDomain keeps whatever value it already had, null at first.
+        // When the personal-edition params flag is off, userSubDomain keeps whatever value it already had, null at first.
         // replyView and the personal-domain checks then see that value.
-        if (ContactFeatureFlags.i3()) {
+        if (ContactFeatureFlags.isPersonalEditionProfileParamsEnabled()) {
             if (intent != null && intent.hasExtra("userSubDomain")) {
                 userSubDomain = UserSubDomain.fromType(intent.getStringExtra("userSubDomain"));
             } else {
@@ -297,7 +297,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             }
         } else {
             addMeTypeSettingItem = findViewById(IdResKeys.item_add_me_type_setting);
-            if (ContactFeatureFlags.F()) {
+            if (ContactFeatureFlags.isAddMeTypeSettingInAcceptFriendEnabled()) {
                 addMeTypeSettingItem.setVisibility(View.VISIBLE);
                 addMeTypeSettingItem.setOnClickListener(this);
             } else {
@@ -424,7 +424,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     public final void setupRequestState() {
         // The card-view query is made only for an incoming request still waiting to be accepted
         // and both flags on. In every other case the see-card view is hidden.
-        if (ContactFeatureFlags.m4() && ContactFeatureFlags.v2() && isToAccept()) {
+        if (ContactFeatureFlags.isAddFriendPrivacySettingV2Enabled() && ContactFeatureFlags.isSendFriendShowCardEnabled() && isToAccept()) {
             QueryAddFriendConfigRequest request = new QueryAddFriendConfigRequest();
             request.scene = "receive";
             request.receiverUid = AppContextHolder.f().c().getCurrentUid();
@@ -485,7 +485,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             ViewUtils.m(canSeePhoneItem, View.GONE);
         }
         if (FriendRequestObject.FriendRequestStatus.TO_ACCEPT.getValue() == requestStatus
-                || ContactFeatureFlags.x4()) {
+                || ContactFeatureFlags.isFriendRequestReportAlwaysShown()) {
             reportView.setUid(userId);
             ViewUtils.m(reportView, View.VISIBLE);
         }
@@ -698,7 +698,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             DoraemonUT.uploadClickPropsWithSpmD(v, "profile_detail", null, "profile_detail");
             Bundle profileBundle = new Bundle();
             profileBundle.putLong("user_id", userId);
-            if (ContactFeatureFlags.O6()) {
+            if (ContactFeatureFlags.isStrangerNickDesensitizeEnabled()) {
                 profileBundle.putBoolean("enable_nick_desensitize", true);
             }
             ProfileRouter.b(this, profileBundle);

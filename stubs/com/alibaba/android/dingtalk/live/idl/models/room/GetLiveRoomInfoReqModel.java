@@ -2,10 +2,10 @@
 package com.alibaba.android.dingtalk.live.idl.models.room;
 
 public class GetLiveRoomInfoReqModel {
-    public java.lang.Object cid;
-    public java.lang.Object liveUuid;
-    public java.lang.Object password;
-    public java.lang.Object roomId;
+    public java.lang.String cid;
+    public java.lang.String liveUuid;
+    public java.lang.String password;
+    public java.lang.String roomId;
     public GetLiveRoomInfoReqModel() {
     }
 }

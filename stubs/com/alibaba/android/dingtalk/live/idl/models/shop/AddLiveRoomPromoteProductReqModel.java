@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalk.live.idl.models.shop;
 
 public class AddLiveRoomPromoteProductReqModel {
     public java.lang.Object addPromoteProducts;
-    public java.lang.Object roomId;
-    public java.lang.Object type;
+    public java.lang.String roomId;
+    public int type;
     public AddLiveRoomPromoteProductReqModel() {
     }
 }

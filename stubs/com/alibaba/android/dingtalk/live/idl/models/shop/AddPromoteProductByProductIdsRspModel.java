@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.idl.models.shop;
 
 public class AddPromoteProductByProductIdsRspModel {
-    public java.lang.Object successProductIds;
+    public java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> successProductIds;
 }

@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.idl.models.subtitle;
 
 public class StartSubtitleTranslationReqModel {
     public java.lang.CharSequence liveUuid;
-    public java.lang.Object subtitleConfig;
+    public com.alibaba.android.dingtalk.live.idl.models.subtitle.SubtitleModel subtitleConfig;
     public StartSubtitleTranslationReqModel() {
     }
 }

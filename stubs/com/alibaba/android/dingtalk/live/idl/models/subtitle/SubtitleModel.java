@@ -2,10 +2,10 @@
 package com.alibaba.android.dingtalk.live.idl.models.subtitle;
 
 public class SubtitleModel {
-    public java.lang.Object enableSubtitle;
-    public java.lang.Object sourceLan;
-    public java.lang.Object targetLans;
-    public java.lang.Object unifyLiveType;
+    public boolean enableSubtitle;
+    public java.lang.String sourceLan;
+    public java.util.List<java.lang.String> targetLans;
+    public int unifyLiveType;
     public SubtitleModel() {
     }
 }

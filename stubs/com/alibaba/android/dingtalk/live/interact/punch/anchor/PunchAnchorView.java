@@ -4,7 +4,5 @@ package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 public class PunchAnchorView extends android.widget.FrameLayout {
     public PunchAnchorView() { super((android.content.Context) null);
     }
-    public PunchAnchorView(com.alibaba.android.dingtalk.live.anchor.AnchorContract.View.Activity p0, android.view.View p1) { super((android.content.Context) null);
-    }
     public void setPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorPresenter p0) {}
 }

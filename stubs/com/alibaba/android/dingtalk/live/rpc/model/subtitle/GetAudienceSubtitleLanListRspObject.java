@@ -2,8 +2,8 @@
 package com.alibaba.android.dingtalk.live.rpc.model.subtitle;
 
 public class GetAudienceSubtitleLanListRspObject {
-    public java.lang.Object audienceDefaultTargetLans;
-    public java.lang.Object audienceSubtitleLanList;
+    public java.util.ArrayList<java.lang.String> audienceDefaultTargetLans;
+    public java.lang.String audienceSubtitleLanList;
     public java.lang.Object defaultTargetLansForAudience;
     public static com.alibaba.android.dingtalk.live.rpc.model.subtitle.GetAudienceSubtitleLanListRspObject fromIdlModel(com.alibaba.android.dingtalk.live.idl.models.subtitle.GetAudienceSubtitleLanListRspModel p0) { return null; }
 }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins;
 
 public class AuthorExtension {
     public static class AnchorExtensionWidget {
-        public void bind(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomAnchorViewExtensionObject p1) {}
+        public void bind(unnamed.ReplayInfo p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomAnchorViewExtensionObject p1) {}
     }
 }

@@ -16,8 +16,5 @@ public class ProjectionViewController {
             public ProjectionContainer() { super((android.content.Context) null);
             }
         }
-        public static class ReplayData {
-            public void setProjecting(boolean p0) {}
-        }
     }
 }

@@ -7,9 +7,12 @@ public class ChapterManager {
     public com.alibaba.android.dingtalk.live.ui.replay.chapter.ChapterManager.ChapterView getChapterView() { return null; }
     public void inflate(android.view.ViewStub p0) {}
     public void loadChapters() {}
+    public void onSeekFinished() {}
+    public void onUserSeek() {}
     public void refresh() {}
     public void refreshChapter() {}
     public void setListWidth(int p0) {}
+    public void updateProgress() {}
     public static class ChapterView extends android.widget.FrameLayout {
         public ChapterView() { super((android.content.Context) null);
         }

@@ -8,15 +8,15 @@ public class LiveEditConfirmDialog extends android.app.Dialog {
     }
     public void setOnConfirmListener(java.lang.Object p0) {}
     public static class DialogConfig {
-        public java.lang.Object content;
-        public java.lang.Object inputMode;
-        public java.lang.Object maxLength;
-        public java.lang.Object message;
-        public java.lang.Object title;
+        public java.lang.String content;
+        public com.alibaba.android.dingtalk.live.ui.setting.editdialog.LiveEditConfirmDialog.InputMode inputMode;
+        public int maxLength;
+        public java.lang.String message;
+        public java.lang.String title;
         public DialogConfig() {
         }
     }
     public static class InputMode {
-        public static final java.lang.Object LIVE_WATCH_PASSWORD = null;
+        public static final com.alibaba.android.dingtalk.live.ui.setting.editdialog.LiveEditConfirmDialog.InputMode LIVE_WATCH_PASSWORD = null;
     }
 }

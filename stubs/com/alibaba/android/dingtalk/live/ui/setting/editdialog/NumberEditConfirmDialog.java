@@ -6,17 +6,20 @@ public class NumberEditConfirmDialog extends android.app.Dialog {
     }
     public NumberEditConfirmDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Params p1) { super((android.content.Context) null);
     }
-    public void setCallback(java.lang.Object p0) {}
+    public void setCallback(com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Callback p0) {}
     public static class Callback {
         public boolean isValid(int p0) { return false; }
         public void onConfirmClick(int p0) {}
     }
     public static class Params {
-        public java.lang.Object errorTip;
-        public java.lang.Object message;
-        public java.lang.Object title;
-        public java.lang.Object value;
+        public java.lang.String errorTip;
+        public java.lang.String message;
+        public java.lang.String title;
+        public int value;
         public Params() {
         }
+        public java.lang.String getLiveUuid() { return null; }
+        public java.lang.String getPassword() { return null; }
+        public java.lang.CharSequence getRoomId() { return null; }
     }
 }

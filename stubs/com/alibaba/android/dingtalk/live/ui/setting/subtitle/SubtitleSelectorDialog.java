@@ -7,9 +7,9 @@ public class SubtitleSelectorDialog extends android.app.Dialog {
     public SubtitleSelectorDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.subtitle.SubtitleSelectorDialog.Params p1) { super((android.content.Context) null);
     }
     public static class Params {
-        public java.lang.Object isLandscape;
-        public java.lang.Object isSourceLan;
-        public java.util.List<unnamed.SubtitleLanguageItem> items;
+        public boolean isLandscape;
+        public boolean isSourceLan;
+        public java.util.ArrayList<java.lang.Object> items;
         public Params() {
         }
     }

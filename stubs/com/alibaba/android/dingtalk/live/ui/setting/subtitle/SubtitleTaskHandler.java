@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.setting.subtitle;
 public class SubtitleTaskHandler {
     public SubtitleTaskHandler() {
     }
-    public SubtitleTaskHandler(java.lang.Object p0) {
+    public SubtitleTaskHandler(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {
     }
     public void pauseTask() {}
     public void setOnStartedListener(java.lang.Object p0) {}

@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.widget.menu.dialog2;
 
-public class LiveMenuDialogV2 {
-    public LiveMenuDialogV2() {
+public class LiveMenuDialogV2 extends android.app.Dialog {
+    public LiveMenuDialogV2() { super((android.content.Context) null);
     }
 }

@@ -2,9 +2,9 @@ package com.alibaba.android.dingtalk.search.base.idl.object;
 
 // Stands in for the search service module (com.alibaba.android.dingtalk.search.base.idl.object), a module not in this source tree: only the members its callers use.
 public class HotTopicResultObject {
-    public Object topicList;
-    public Object itemTitle;
-    public Object itemDesc;
-    public Object managerUrl;
+    public java.util.List<unnamed.ConfirmMember> topicList;
+    public CharSequence itemTitle;
+    public CharSequence itemDesc;
+    public CharSequence managerUrl;
     public boolean instruction;
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.chat.theme.idl.object;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.theme.idl.object, a module not in this source tree: only the members its callers use.
 public class ChatThemeObject {
-    public boolean systemMsgColor;
-    public boolean systemMsgBackgroundColor;
+    public int systemMsgColor;
+    public int systemMsgBackgroundColor;
     public Object nickColor;
     public Object statusColor;
     public Object atReadColor;

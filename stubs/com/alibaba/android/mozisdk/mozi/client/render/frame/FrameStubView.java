@@ -3,4 +3,8 @@
 package com.alibaba.android.mozisdk.mozi.client.render.frame;
 
 public class FrameStubView {
+    public FrameStubView() {
+    }
+    public FrameStubView(Object p0, Object p1, Object p2) {
+    }
 }

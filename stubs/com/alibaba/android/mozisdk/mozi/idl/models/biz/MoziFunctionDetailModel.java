@@ -5,4 +5,10 @@ package com.alibaba.android.mozisdk.mozi.idl.models.biz;
 public class MoziFunctionDetailModel {
     public Object decoratorText;
     public Object status;
+    public Object getOptionalActionInfo() {
+        return null;
+    }
+    public int getSubStatus() {
+        return 0;
+    }
 }

@@ -3,4 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.models.extension;
 
 public class MoziListExtensionsResultModel {
+    public Object getExtensionsInfo() {
+        return null;
+    }
 }

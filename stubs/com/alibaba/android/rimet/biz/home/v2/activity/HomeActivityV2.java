@@ -3,4 +3,7 @@
 package com.alibaba.android.rimet.biz.home.v2.activity;
 
 public class HomeActivityV2 {
+    public Object setTabBarVisible(boolean p0) {
+        return null;
+    }
 }

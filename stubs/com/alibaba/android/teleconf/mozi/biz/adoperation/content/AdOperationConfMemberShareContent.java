@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.mozi.biz.adoperation.content;
 
 public class AdOperationConfMemberShareContent {
+    public Object getDuration() {
+        return null;
+    }
 }

@@ -3,4 +3,40 @@
 package com.alibaba.android.teleconf.mozi.biz.adoperation.content;
 
 public class AdOperationPresentContent {
+    public Object getDateContent() {
+        return null;
+    }
+    public boolean getDefaultResource() {
+        return false;
+    }
+    public Object getFunctionContent() {
+        return null;
+    }
+    public Object getHeight() {
+        return null;
+    }
+    public Object getImgSrcDark() {
+        return null;
+    }
+    public Object getImgSrcLight() {
+        return null;
+    }
+    public Object getJumpLink() {
+        return null;
+    }
+    public Object getPlanId() {
+        return null;
+    }
+    public Object getResourceName() {
+        return null;
+    }
+    public Object getShareContent() {
+        return null;
+    }
+    public Object getWidth() {
+        return null;
+    }
+    public Object preloadImage(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -3,4 +3,16 @@
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
 public class CloudRecordAutoStartConfSetting {
+    public void addListener(Object p0) {
+    }
+    public Object currentValue() {
+        return null;
+    }
+    public Object getSettingValue() {
+        return null;
+    }
+    public void removeListener(Object p0) {
+    }
+    public void set(Object p0) {
+    }
 }

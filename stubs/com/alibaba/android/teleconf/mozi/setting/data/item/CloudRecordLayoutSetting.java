@@ -3,4 +3,10 @@
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
 public class CloudRecordLayoutSetting {
+    public void addSettingChangedListener(Object p0) {
+    }
+    public void removeSettingChangedListener(Object p0) {
+    }
+    public void selectLayout(Object p0) {
+    }
 }

@@ -3,4 +3,13 @@
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
 public class EnhanceNoiseMusicModeSetting {
+    public Object isEnabled() {
+        return null;
+    }
+    public void set(Object p0) {
+    }
+    public void setIsEnabled(Object p0) {
+    }
+    public void setValue(Object p0) {
+    }
 }

@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
 public class EnhanceNoiseType {
+    public static Object CLOSE;
+    public static Object STRONG;
+    public static Object WEAK;
 }

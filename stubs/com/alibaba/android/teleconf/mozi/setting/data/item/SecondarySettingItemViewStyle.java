@@ -3,4 +3,8 @@
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
 public class SecondarySettingItemViewStyle {
+    public SecondarySettingItemViewStyle() {
+    }
+    public SecondarySettingItemViewStyle(Object p0) {
+    }
 }

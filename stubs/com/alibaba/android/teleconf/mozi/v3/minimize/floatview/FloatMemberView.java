@@ -3,4 +3,7 @@
 package com.alibaba.android.teleconf.mozi.v3.minimize.floatview;
 
 public class FloatMemberView {
+    public Object getDecorView() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@
 package com.alibaba.android.teleconf.mozi.v3.minimize.floatview;
 
 public class TeleFloatStyle {
+    public static Object FloatFlashConf;
+    public static Object FloatIncoming;
 }

@@ -4,4 +4,5 @@ package com.alibaba.wireless.security.aopsdk.replace.android.graphics;
 public class BitmapFactory {
     public static void decodeFile(String p0, unnamed.ImageEncoder.Options p1) { }
     public static android.graphics.Bitmap decodeByteArray(byte[] p0, int p1, int p2) { return null; }
+    public static android.graphics.Bitmap decodeStream(java.io.InputStream in) { return android.graphics.BitmapFactory.decodeStream(in); }
 }

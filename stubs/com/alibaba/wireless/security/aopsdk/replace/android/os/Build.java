@@ -3,7 +3,8 @@
 package com.alibaba.wireless.security.aopsdk.replace.android.os;
 
 public class Build {
-    public static Object getMODEL() {
-        return null;
+    /** The device model, as android.os.Build.MODEL gives it. */
+    public static String getMODEL() {
+        return android.os.Build.MODEL;
     }
 }

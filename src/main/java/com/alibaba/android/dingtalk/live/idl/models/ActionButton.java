@@ -1,10 +1,10 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class ActionButton {
-    public java.lang.Object actionType;
-    public java.lang.Object styleType;
-    public java.lang.Object text;
-    public java.lang.Object url;
+    public int actionType;
+    public int styleType;
+    public java.lang.String text;
+    public java.lang.String url;
     public ActionButton() {
     }
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetCommerceGuideInfoRspModel {
     public com.alibaba.android.dingtalk.live.idl.models.AlertModel alertModel;
-    public java.lang.Object result;
+    public java.lang.Integer result;
 }

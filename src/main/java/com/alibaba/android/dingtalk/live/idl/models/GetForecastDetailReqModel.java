@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetForecastDetailReqModel {
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public GetForecastDetailReqModel() {
     }
 }

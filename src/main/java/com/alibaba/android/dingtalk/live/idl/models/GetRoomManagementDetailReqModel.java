@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetRoomManagementDetailReqModel {
-    public java.lang.Object roomId;
+    public java.lang.CharSequence roomId;
     public GetRoomManagementDetailReqModel() {
     }
 }

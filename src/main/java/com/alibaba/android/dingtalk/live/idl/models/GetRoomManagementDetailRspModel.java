@@ -10,8 +10,8 @@ public class GetRoomManagementDetailRspModel {
     public java.lang.CharSequence introduction;
     public java.lang.Object liveInteractionSetting;
     public java.lang.Object liveSecuritySetting;
-    public java.lang.Object orgName;
-    public java.lang.Object ownerOrgId;
+    public java.lang.CharSequence orgName;
+    public java.lang.String ownerOrgId;
     public java.lang.Object recordSeenLevel;
     public java.lang.CharSequence title;
 }

@@ -3,14 +3,15 @@ package com.alibaba.android.dingtalk.live.idl.models;
 public class OpenLiveDetailModel {
     public java.lang.CharSequence coverUrl;
     public java.lang.Object enableAIChapter;
-    public java.lang.Object intro;
+    public java.lang.CharSequence intro;
     public java.lang.Object liveInteractionSetting;
     public java.lang.Object liveSecuritySetting;
     public java.lang.Object orgidList;
     public java.lang.Object ownerOrgInfo;
     public java.lang.Object publicType;
     public java.lang.Object recordSeenLevel;
-    public java.lang.Object roomId;
-    public java.lang.Object shareCidList;
+    public java.lang.CharSequence roomId;
+    public java.util.Collection shareCidList;
     public java.lang.CharSequence title;
+    public java.lang.Long totalJoinCount;
 }

@@ -1,10 +1,10 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class SendLinkToGroupReqModel {
-    public java.lang.Object cidList;
+    public java.util.List<java.lang.String> cidList;
     public java.lang.Object link;
-    public java.lang.Object liveUuid;
-    public java.lang.Object roomId;
+    public java.lang.String liveUuid;
+    public java.lang.String roomId;
     public SendLinkToGroupReqModel() {
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class SetItemPushStatusReqModel {
-    public java.lang.Object pushItem;
-    public java.lang.Object pushStatus;
+    public java.lang.String pushItem;
+    public boolean pushStatus;
     public java.lang.CharSequence uuid;
     public SetItemPushStatusReqModel() {
     }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class SetLiveInteractionSettingReqModel {
-    public java.lang.Object liveInteractionSetting;
-    public java.lang.CharSequence uuid;
+    public com.alibaba.android.dingtalk.live.idl.models.LiveInteractionSetting liveInteractionSetting;
+    public java.lang.String uuid;
     public SetLiveInteractionSettingReqModel() {
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class ShareLiveRoomReqModel {
-    public java.lang.Object roomId;
-    public java.lang.Object uuid;
+    public java.lang.String roomId;
+    public java.lang.String uuid;
     public ShareLiveRoomReqModel() {
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class UpdateLiveRecordCoverReqModel {
-    public java.lang.Object cover;
-    public java.lang.Object liveUuid;
+    public java.lang.String cover;
+    public java.lang.String liveUuid;
     public UpdateLiveRecordCoverReqModel() {
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class UserLikeComboReqModel {
-    public java.lang.Object likeCount;
-    public java.lang.Object roomId;
+    public int likeCount;
+    public java.lang.String roomId;
     public UserLikeComboReqModel() {
     }
 }

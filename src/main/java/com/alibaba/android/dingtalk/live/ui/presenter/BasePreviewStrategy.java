@@ -15,6 +15,7 @@ public class BasePreviewStrategy {
     public void setBeautyOn(boolean p0) {}
     public void switchCamera() {}
     public static class ICallback {
+        public com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo getCreateLiveInfo() { return null; }
         public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject getLiveInfo() { return null; }
         public void initSoCompleted() {}
         public void refreshBeauty(boolean p0, boolean p1) {}

@@ -448,7 +448,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     public final void disableWaterMaskIfNotAllowed(CommerceAbilityObject commerceAbility) {
         LiveInteractionSettingObject settingObject = liveInfo.liveInteractionSetting;
         if (settingObject != null && settingObject.enableWaterMask) {
-            if (!CommerceUtils.allowWaterMask(commerceAbility)) {
+            if (!CommerceUtils.isWatermarkEnabled(commerceAbility)) {
                 liveInfo.liveInteractionSetting.enableWaterMask = false;
             }
         }
@@ -786,7 +786,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     @Override
     public void onPromoteProductEntryClick(){
         // Without the commerce right, the upgrade guide is shown instead of the picker.
-        if (!CommerceUtils.allowAddGoods(createLiveInfo.commerceAbility)) {
+        if (!CommerceUtils.isPromoteProductEnabled(createLiveInfo.commerceAbility)) {
             LiveLogger.log(TAG, "onPromoteProductEntryClick, allowAddGoods=false");
             showCommerceGuide("live_promote_product", "Commodity-ToUpgrade");
             return;
@@ -802,7 +802,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
 
     @Override
     public void onRecommendCardMenuClick() {
-        if (!CommerceUtils.allowRecommendCard(createLiveInfo.commerceAbility)) {
+        if (!CommerceUtils.isRecommendCardEnabled(createLiveInfo.commerceAbility)) {
             LiveLogger.log(TAG, "onPromoteProductEntryClick, allowRecommendCard=false");
             showCommerceGuide("live_recommend_card", "RecommendedCard-ToUpgrade");
             return;
@@ -1077,11 +1077,11 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 // Visibility is downgraded when the new org forbids it. Public falls back through
                 // resetPublicType; an enabled password is switched off and then reset the same
                 // way.
-                if (liveInfo.publicType == 1 && !CommerceUtils.allowPublicLive(commerceAbility)) {
+                if (liveInfo.publicType == 1 && !CommerceUtils.isExternalLinkEnabled(commerceAbility)) {
                     resetPublicType(liveInfo);
                 } else if (authPasswordEnabled && liveInfo.publicType == 0) {
                     AuthPasswordObject authPassword = liveInfo.authPassword;
-                    if (authPassword != null && authPassword.enable && !CommerceUtils.allowAuthPassword(commerceAbility)) {
+                    if (authPassword != null && authPassword.enable && !CommerceUtils.isPasswordAuthEnabled(commerceAbility)) {
                         authPassword.enable = false;
                         resetPublicType(liveInfo);
                     }
@@ -1090,7 +1090,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 // The share list is trimmed to its first maxShareCid entries, keeping their order.
                 // For example, 5 cids with a maximum of 3 keep the first 3, so a cid placed first
                 // by handleIntent survives.
-                int maxShareCid = CommerceUtils.getMaxShareCidCount(commerceAbility);
+                int maxShareCid = CommerceUtils.getShareCidNumberLimit(commerceAbility);
                 List<String> sharedCids = liveInfo.shareToCids;
                 if (sharedCids != null && CollectionUtils7.size(sharedCids) > maxShareCid) {
                     ArrayList<String> cids = new ArrayList<>(sharedCids.subList(0, maxShareCid));
@@ -1105,7 +1105,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
 
                 // When AI subtitles are gated for this draft and the new org lacks the right, the
                 // subtitle info is dropped and rebuilt.
-                if (createLiveInfo.enableAISubtitleForGrayControl() && !CommerceUtils.allowAISubtitle(commerceAbility)) {
+                if (createLiveInfo.enableAISubtitleForGrayControl() && !CommerceUtils.isSmartTranslationEnabled(commerceAbility)) {
                     liveInfo.subtitleInfoObject = null;
                     if (aiSubtitleEnabled) {
                         AISubtitleConfigObject aiSubtitleConfigObject = null;
@@ -1127,10 +1127,10 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 // setting is reset.
                 if (LiveFeatureFlags.isOptimizeEnabled()) {
                     LiveSecuritySettingObject settingObject = liveInfo.liveSecuritySettingObject;
-                    if (!CommerceUtils.allowWatchOnlyInApp(commerceAbility)) {
+                    if (!CommerceUtils.isWatchOnlyDingtalkEnabled(commerceAbility)) {
                         settingObject.enableWatchLiveOnlyDingtalk = false;
                     }
-                    if (!CommerceUtils.allowWatchUserLimit(commerceAbility)) {
+                    if (!CommerceUtils.isDeviceLimitEnabled(commerceAbility)) {
                         settingObject.watchUserDidCount = 10;
                     }
                 } else {
@@ -1140,7 +1140,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 if (aiChapterEnabled) {
                     // AI chapter stays on only when recordSeenLevel is 0 and the ability allows
                     // it.
-                    boolean recordNotSeen = isRecordNotSeen() && CommerceUtils.allowAIChapter(commerceAbility);
+                    boolean recordNotSeen = isRecordNotSeen() && CommerceUtils.isAiChapterEnabled(commerceAbility);
                     if (!recordNotSeen) liveInfo.enableAIChapter = false;
                 }
 

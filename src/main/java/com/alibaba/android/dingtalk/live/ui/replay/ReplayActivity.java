@@ -1623,15 +1623,15 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         // 卡片区
         if (cardExtensionWidget != null) {
-            cardExtensionWidget.setHidden(true);
+            cardExtensionWidget.setSuppressed(true);
         }
 
         if (isAdFloatMode()) {
             if (adFloatCardWidget != null) {
-                adFloatCardWidget.hideFloatCard(true);
+                adFloatCardWidget.onScreenClear(true);
             }
         } else if (isAdCardMode() && adCardWidget != null) {
-            adCardWidget.hideAdCard(true);
+            adCardWidget.handleScreenClearEvent(true);
         }
 
         // chapterManager is dereferenced here without a null check, unlike in bindLiveInfo.
@@ -1754,7 +1754,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         contentView.setVisibility(View.GONE);
         if (cardExtensionWidget != null) {
-            cardExtensionWidget.setHidden(true);
+            cardExtensionWidget.setSuppressed(true);
         }
 
         if (chapterManager.getChapterView() != null) {
@@ -1955,7 +1955,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // When live ads are not used and no config is available, the ad card keeps whatever
             // config it already had.
             if (config != null) {
-                this.adCardWidget.setAdConfig(config);
+                this.adCardWidget.updateData(config);
             }
         }
     }
@@ -2230,7 +2230,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             this.ensureCardExtWidget();
             CardExtensionWidget cardWidget = this.cardExtensionWidget;
             if (cardWidget != null) {
-                cardWidget.bind(this.buildReplayInfo(), cardExtension, true);
+                cardWidget.setData(this.buildReplayInfo(), cardExtension, true);
             }
         }
     }
@@ -2670,7 +2670,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         ReplayManager.getInstance().reset();
 
         if (cardExtensionWidget != null) {
-            cardExtensionWidget.release();
+            cardExtensionWidget.cancelPendingAnimations();
             cardExtensionWidget = null;
         }
 
@@ -2709,7 +2709,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             }
         } else if (isAdCardShowing()) {
             if (adCardWidget != null) {
-                adCardWidget.release();
+                adCardWidget.destroy();
             }
         }
     }
@@ -4675,16 +4675,16 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             AnimationUtils.fade(currentTimeText, 250);
         }
         if (this.cardExtensionWidget != null) {
-            this.cardExtensionWidget.setHidden(false);
+            this.cardExtensionWidget.setSuppressed(false);
         }
         // When the portrait title is shown, the floating ad card is used. Otherwise the inline ad
         // card is used, and only if there is one.
         if (canShowPortraitTitle()) {
             if (this.adFloatCardWidget != null) {
-                this.adFloatCardWidget.setHidden(false);
+                this.adFloatCardWidget.onScreenClear(false);
             }
         } else if (hasAdCard() && adCardWidget != null) {
-            this.adCardWidget.setHidden(false);
+            this.adCardWidget.handleScreenClearEvent(false);
         }
         AnimationUtils.fade(chapterManager.getChapterView(), 250);
     }
@@ -4764,7 +4764,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
       }
 
       if (cardExtensionWidget != null) {
-        cardExtensionWidget.refreshVisibility(false);
+        cardExtensionWidget.setSuppressed(false);
       }
 
       // chapterManager must be non-null here; only the chapter view it returns may be null.

@@ -1195,7 +1195,7 @@ public class ReplayManager {
                 return;
             }
             AdvertisementInfoObject adObject = getReplayData().getAdvertisementInfo();
-            if (!AdsDialogManager.hasAdvertisements(adObject)) {
+            if (!AdsDialogManager.isAdvertisementEnabled(adObject)) {
                 LiveLogger.log("ReplayManager-", "[WARN] initAdsManagerIfNeed ad data list empty");
                 return;
             }
@@ -1227,7 +1227,7 @@ public class ReplayManager {
                     // AdsDialogManager marks as resumable.
                     if (show) {
                         ReplayManager.this.pauseVideo();
-                    } else if (AdsDialogManager.shouldResumePlay(config.scene)) {
+                    } else if (AdsDialogManager.isReplayEnterScene(config.scene)) {
                         ReplayManager.this.startPlay();
                     }
                 }
@@ -1248,7 +1248,7 @@ public class ReplayManager {
         }
         AdvertisementInfoObject adObject = getReplayData().getAdvertisementInfo();
         if (adObject != null) {
-            return AdsDialogManager.findConfig(ADSceneID.AvReplayWatching.scene(), adObject.advertisementConfigObjectList);
+            return AdsDialogManager.findConfigBySceneId(ADSceneID.AvReplayWatching.scene(), adObject.advertisementConfigObjectList);
         }
         return null;
     }
@@ -1256,8 +1256,8 @@ public class ReplayManager {
     public void dismissAdsDialog() {
         IpChange ipChange = $ipChange;
         if (!AndroidInstantRuntime.support(ipChange, "-414236037")) {
-            if (this.adsDialogManager != null && AdsDialogManager.hasAdvertisements(getReplayData().getAdvertisementInfo())) {
-                this.adsDialogManager.dismiss();
+            if (this.adsDialogManager != null && AdsDialogManager.isAdvertisementEnabled(getReplayData().getAdvertisementInfo())) {
+                this.adsDialogManager.dismissAdDialog();
             }
             return;
         }
@@ -1270,7 +1270,7 @@ public class ReplayManager {
             return ((Boolean) ipChange.ipc$dispatch("-1382147038", new Object[]{this})).booleanValue();
         }
         AdsDialogManager manager = this.adsDialogManager;
-        if (manager == null || !manager.isShowing()) {
+        if (manager == null || !manager.isDialogShowing()) {
             return false;
         }
         return true;
@@ -1297,11 +1297,11 @@ public class ReplayManager {
         IpChange ipChange = $ipChange;
         if (!AndroidInstantRuntime.support(ipChange, "-1108642715")) {
             AdvertisementInfoObject adObject = getReplayData().getAdvertisementInfo();
-            if (!AdsDialogManager.hasAdvertisements(adObject)) {
+            if (!AdsDialogManager.isAdvertisementEnabled(adObject)) {
                 LiveLogger.log("ReplayManager-", "[WARN] initADFloatCardProducerIfNeed no advertisements");
                 return;
             }
-            AdvertisementConfigObject sceneConfig = AdsDialogManager.findConfig(ADSceneID.AvReplayWatching.scene(), adObject.advertisementConfigObjectList);
+            AdvertisementConfigObject sceneConfig = AdsDialogManager.findConfigBySceneId(ADSceneID.AvReplayWatching.scene(), adObject.advertisementConfigObjectList);
             if (sceneConfig == null || CollectionUtils.isEmpty(sceneConfig.timeMinuteList)) {
                 LiveLogger.log("ReplayManager-", "[WARN] initADFloatCardProducerIfNeed timeMinuteList empty");
             } else if (this.floatCardProducer != null) {
@@ -1656,7 +1656,7 @@ public class ReplayManager {
         if (!AndroidInstantRuntime.support(ipChange, "1355298886")) {
             ADFloatCardProducer producer = this.floatCardProducer;
             if (producer != null) {
-                producer.release();
+                producer.stopADTimeTask();
                 this.floatCardProducer = null;
             }
             return;

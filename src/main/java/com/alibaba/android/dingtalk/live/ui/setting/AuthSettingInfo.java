@@ -13,7 +13,7 @@ public class AuthSettingInfo {
     public java.util.List<java.lang.Long> orgIdList;
     public com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject ownerOrgInfo;
     public int publicType;
-    public java.lang.Object roomId;
+    public java.lang.String roomId;
     public java.util.List<java.lang.String> shareToCids;
     public AuthSettingInfo() {
     }

@@ -10,4 +10,5 @@ public interface ISettingStrategy {
     default void onItemClickListener(android.view.View p0) {}
     default void onSelect(int p0, int p1) {}
     default void onShareChanged(int p0, java.util.List<java.lang.Long> p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p3) {}
+    default java.lang.Object onSubtitleLanguageResult(boolean p0, java.util.ArrayList<java.lang.Object> p1) { return null; }
 }

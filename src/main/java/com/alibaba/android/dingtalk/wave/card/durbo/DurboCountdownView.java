@@ -5,4 +5,5 @@ public class DurboCountdownView {
     public void setEventDelegate(com.alibaba.android.dingtalk.wave.card.durbo.NativeEventHandler.IDelegate p0) { }
     public Object setViewContext(com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p0) { return null; }
     public DurboCountdownView(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }
+    public int setOnFinishListener(Object p0) { return 0; }
 }

@@ -9,4 +9,6 @@ public class DurboNativeHScrollLayout {
     public boolean hasOnClickListeners() { return false; }
     public void setOnClickListener(Object p0) { }
     public void setOnLongClickListener(Object p0) { }
+    public void setTag(int p0, unnamed.DurboSchemaActionData p1) { }
+    public void addView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, Object p1, Object p2) { }
 }

@@ -1,8 +1,11 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
-public interface NativeEventHandler {
+public class NativeEventHandler {
 
     public interface IDelegate {
     }
     static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject p1) { return null; }
+    public static String toText(Object p0) {
+        return null;
+    }
 }

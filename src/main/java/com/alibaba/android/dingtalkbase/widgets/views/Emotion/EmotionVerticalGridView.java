@@ -9,6 +9,8 @@ public class EmotionVerticalGridView {
     }
     public void setAiGraffitiClickListener(android.view.View.OnClickListener p0) {
     }
+    public void setEmotionClickListener(com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.OnEmotionClickListener p0) {
+    }
     public void setGridParams(Object p0, int p1, int p2) {
     }
     public void setVipGuideListener(android.view.View.OnClickListener p0) {

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkbase.widgets.views.voicepanel;
 
 public class VoicePanelIcon {
     public static Object ActiveState;
-    public Object getHeight() {
-        return null;
+    public boolean getHeight() {
+        return false;
     }
     public void getLocationOnScreen(int[] p0) {
     }

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalkim.chat.toolbar.presenter;
 
-public interface ToolbarSettingContract {
+public class ToolbarSettingContract {
 
     public interface View {
     }

@@ -32,7 +32,7 @@ import unnamed.BasePanel;
 import unnamed.FeatureSwitchHelper;
 import unnamed.Navigator2;
 import unnamed.ViewUtils;
-import unnamed.LoginFactor;
+import unnamed.LoginFactor2;
 import unnamed.ContactFeatureFlags;
 import unnamed.ResourceUtils2;
 import unnamed.ColorRes4;
@@ -73,7 +73,7 @@ public class LoginFactorMorePanel extends BasePanel {
     public RecyclerView factorListView;
     public LoginFactorRecyclerViewAdapter factorAdapter;
 
-    public LoginFactor factorModel;
+    public LoginFactor2 factorModel;
     public MoreOptionClickListener listener;
 
     public boolean showingMenu = false;
@@ -410,7 +410,7 @@ public class LoginFactorMorePanel extends BasePanel {
      * Must run after initView, because it uses the views found there. withMenu hides the fixed
      * option blocks and shows the tips; otherwise the reverse.
      */
-    public void bindFactorModel(LoginFactor factor, boolean withMenu, boolean hideTerribleTips, boolean gpAccount, AccountTypeUtil.AccountType accountType) {
+    public void bindFactorModel(LoginFactor2 factor, boolean withMenu, boolean hideTerribleTips, boolean gpAccount, AccountTypeUtil.AccountType accountType) {
         this.factorModel = factor;
 
         this.showingMenu = withMenu;
@@ -519,7 +519,7 @@ public class LoginFactorMorePanel extends BasePanel {
     /**
      * 重新刷新数据
      */
-    public void refreshFactors(LoginFactor factor, boolean withMenu, boolean gpAccount) {
+    public void refreshFactors(LoginFactor2 factor, boolean withMenu, boolean gpAccount) {
         // Always shows the "terrible" tips and treats the account as a mobile account.
         bindFactorModel(factor, withMenu, false, gpAccount, AccountTypeUtil.AccountType.TYPE_MOBILE);
     }
@@ -527,7 +527,7 @@ public class LoginFactorMorePanel extends BasePanel {
     /**
      * 重新刷新数据
      */
-    public void refreshFactorsWithOptions(LoginFactor factor, boolean withMenu, boolean hideTerribleTips, boolean gpAccount) {
+    public void refreshFactorsWithOptions(LoginFactor2 factor, boolean withMenu, boolean hideTerribleTips, boolean gpAccount) {
         // Same as refreshFactors, but the caller decides whether the "terrible" tips are hidden.
         // The account type is still fixed to mobile.
         bindFactorModel(factor, withMenu, hideTerribleTips, gpAccount, AccountTypeUtil.AccountType.TYPE_MOBILE);

@@ -3,4 +3,5 @@
 package com.alibaba.android.teleconf.mozi.v3.conf.collaborative.manager;
 
 public class ICollaborativeManager {
+    public static Object CollaborativeChangedListener;
 }

@@ -3,4 +3,9 @@
 package com.alibaba.android.teleconf.mozi.v3.conf.running.dial;
 
 public class TeleCloudCallDialPadFragment {
+    public static void hideDialPad(Object p0) {
+    }
+    public static Object showDialPad() {
+        return null;
+    }
 }

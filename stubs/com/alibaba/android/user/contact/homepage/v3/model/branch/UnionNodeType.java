@@ -1,13 +1,27 @@
-// Stands in for UnionNodeType of a module this fragment lacks: com.alibaba.android.user.contact.homepage.v3.model.branch.
-
+// Stands in for UnionNodeType of the module com.alibaba.android.user.contact.homepage.v3.model.branch:
+// the kinds of node in an org's (union) tree; only common nodes can be managed here.
 package com.alibaba.android.user.contact.homepage.v3.model.branch;
 
-public class UnionNodeType {
-    public static final String COMMON_NODE = "COMMON_NODE";
-    public static Object enableManage(com.alibaba.android.user.contact.homepage.v3.model.branch.UnionNodeType p0) {
-        return null;
+public enum UnionNodeType {
+    COMMON_NODE(0);
+
+    public final int type;
+
+    UnionNodeType(int type) {
+        this.type = type;
     }
-    public static Object getByType(java.lang.Object p0) {
-        return null;
+
+    /** The node type of a dept's union node type value; unknown values count as common. */
+    public static UnionNodeType getByType(Object type) {
+        for (UnionNodeType t : values()) {
+            if (String.valueOf(t.type).equals(String.valueOf(type)) || t.name().equals(String.valueOf(type))) {
+                return t;
+            }
+        }
+        return COMMON_NODE;
+    }
+
+    public static boolean enableManage(UnionNodeType type) {
+        return type == null || type == COMMON_NODE;
     }
 }

@@ -6,7 +6,7 @@ public class ProfileRequest {
     public boolean isPersonalEdition;
     public Object mobile;
     public long orgId;
-    public Object uid;
+    public long uid;
     public Object uidCipher;
 
     public static class Builder {

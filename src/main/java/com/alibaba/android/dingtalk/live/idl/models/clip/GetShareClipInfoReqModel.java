@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.clip;
 
 public class GetShareClipInfoReqModel {
-    public java.lang.Object clipId;
+    public java.lang.String clipId;
     public GetShareClipInfoReqModel() {
     }
 }

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.idl.models.clip;
 
 public class LiveAuthModel {
-    public java.lang.Object authType;
+    public java.lang.String authType;
 }

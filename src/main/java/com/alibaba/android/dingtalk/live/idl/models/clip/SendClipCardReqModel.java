@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models.clip;
 
 public class SendClipCardReqModel {
-    public java.lang.Object cidList;
-    public java.lang.Object clipId;
+    public java.util.List<java.lang.String> cidList;
+    public java.lang.String clipId;
     public SendClipCardReqModel() {
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.commerce;
 
 public class GetCommerceAbilityByOrgReqModel {
-    public java.lang.Object orgId;
+    public long orgId;
     public GetCommerceAbilityByOrgReqModel() {
     }
 }

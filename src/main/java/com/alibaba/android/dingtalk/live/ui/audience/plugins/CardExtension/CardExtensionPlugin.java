@@ -60,8 +60,8 @@ public class CardExtensionPlugin extends LiveScenePlugin
                 this.cardObject = (LiveRoomCardExtensionObject) data;
                 if (this.cardWidget != null) {
                     setDismissed(false);
-                    this.cardWidget.setClosed(false);
-                    this.cardWidget.updateCard(LiveRoomInfoHelper.getRoomInfo(getLiveContext()), cardObject);
+                    this.cardWidget.setDismissed(false);
+                    this.cardWidget.setData(LiveRoomInfoHelper.getRoomInfo(getLiveContext()), cardObject);
                 }
             }
         } else if (event == Event.UI_VISIBILITY_CHANGE) {
@@ -73,9 +73,9 @@ public class CardExtensionPlugin extends LiveScenePlugin
                 return;
             }
             if (this.screenClearEnabled) {
-                this.cardWidget.onClearScreen(this.isScreenCleared());
+                this.cardWidget.setSuppressed(this.isScreenCleared());
             } else {
-                this.cardWidget.onClearScreen(getLiveContext().isUiHidden());
+                this.cardWidget.setSuppressed(getLiveContext().isUiHidden());
             }
         }
     }
@@ -119,7 +119,7 @@ public class CardExtensionPlugin extends LiveScenePlugin
         container.addView(cardWidget, layoutParams);
 
         if (!isDismissed()) {
-            cardWidget.showCard(LiveRoomInfoHelper.getRoomInfo(getLiveContext()), cardObject, isAnimateEnabled());
+            cardWidget.setData(LiveRoomInfoHelper.getRoomInfo(getLiveContext()), cardObject, isAnimateEnabled());
             // The first showCard per live context may animate; later ones do not, because the flag
             // is then stored as false.
             markAnimateShown();
@@ -180,7 +180,7 @@ public class CardExtensionPlugin extends LiveScenePlugin
             return;
         }
         if (cardWidget != null) {
-            cardWidget.release();
+            cardWidget.cancelPendingAnimations();
         }
         super.onDestroy();
     }

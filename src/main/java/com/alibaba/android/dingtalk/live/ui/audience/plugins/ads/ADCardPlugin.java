@@ -51,7 +51,7 @@ public class ADCardPlugin extends LiveScenePlugin implements ADCardWidget.IADCal
             }
         } else if (event == Event.UI_VISIBILITY_CHANGE) {
             if (cardWidget != null) {
-                cardWidget.onClearScreen(getPlayerData().isVisible());
+                cardWidget.handleScreenClearEvent(getPlayerData().isVisible());
             }
         }
     }

@@ -176,7 +176,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
                 .setSceneId(mData.sceneId)
                 .setCardId(mData.cardId)
                 .setAdConfig(mData.adConfig)
-                .setTrackArgs(AdsDialogManager.getTrackArgs(mData.sceneId))
+                .setTrackArgs(AdsDialogManager.buildReportParams(mData.sceneId))
                 .build();
 
         LiveLogger.log(LOG_TAG, "asyncLoadADView create ad view, uniqueId: ", uniqueId);
@@ -185,7 +185,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
         // The view is cached before create so the create callbacks can find it by uniqueId.
         mADViewCache.put(uniqueId, view);
 
-        AdTracker.commitEvent("Fetch_ADView", AdsDialogManager.getTrackArgs(mData.sceneId));
+        AdTracker.commitEvent("Fetch_ADView", AdsDialogManager.buildReportParams(mData.sceneId));
 
         // 104dp is converted to pixels for the current density. This widget receives both the
         // create and the event callbacks.
@@ -219,7 +219,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
         LiveLogger.log(LOG_TAG, "onCreateSuccess, uniqueId: ", uniqueId, ", width: ", realWidth, ", height: ", realHeight);
         // mData may have been cleared by updateData(null) while creation was in flight, so the
         // track args fall back to null.
-        AdTracker.commitEvent("Receive_ADView", mData == null ? null : AdsDialogManager.getTrackArgs(mData.sceneId));
+        AdTracker.commitEvent("Receive_ADView", mData == null ? null : AdsDialogManager.buildReportParams(mData.sceneId));
         this.limitADViewHeight(adView, realWidth, realHeight);
         updateADView(adView);
     }
@@ -327,7 +327,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
         }
 
         LiveLogger.log(LOG_TAG, "reportClickADEvent");
-        AdTracker.commitEvent("newads_bottom_click", AdsDialogManager.getTrackArgs(mData.sceneId));
+        AdTracker.commitEvent("newads_bottom_click", AdsDialogManager.buildReportParams(mData.sceneId));
     }
 
     public final void reportCloseEvent() {
@@ -337,7 +337,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
         }
 
         LiveLogger.log(LOG_TAG, "reportCloseADEvent");
-        AdTracker.commitEvent("newads_bottom_close", AdsDialogManager.getTrackArgs(mData.sceneId));
+        AdTracker.commitEvent("newads_bottom_close", AdsDialogManager.buildReportParams(mData.sceneId));
     }
 
     public final void uploadExposeEvent() {
@@ -353,7 +353,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
 
         String originPageName = UTPageHitHelper.getInstance().getCurrentPageName();
         if (!TextUtils.isEmpty(originPageName)) {
-            AdTracker.commitExpose(originPageName, originPageName + "_newads_bottom_view", AdsDialogManager.getTrackArgs(mData.sceneId));
+            AdTracker.commitExpose(originPageName, originPageName + "_newads_bottom_view", AdsDialogManager.buildReportParams(mData.sceneId));
         } else {
             LiveLogger.log(LOG_TAG, "[ERROR] uploadExposeEvent originPageName is empty");
         }

@@ -94,10 +94,10 @@ public class AdsDialog extends DtLiveCommonDialogFragment {
         String originPageName = UTPageHitHelper.getInstance().getCurrentPageName();
         if (!TextUtils.isEmpty(originPageName)) {
             String sceneId = adConfig.sceneId;
-            if (AdsDialogManager.isOpenScene(sceneId)) {
-                AdTracker.commitExpose(originPageName, originPageName + "_open_newads_view", AdsDialogManager.getTrackArgs(sceneId));
-            } else if (AdsDialogManager.isPauseScene(sceneId)) {
-                AdTracker.commitExpose(originPageName, originPageName + "_Pause_newads_view", AdsDialogManager.getTrackArgs(sceneId));
+            if (AdsDialogManager.isReplayEnterScene(sceneId)) {
+                AdTracker.commitExpose(originPageName, originPageName + "_open_newads_view", AdsDialogManager.buildReportParams(sceneId));
+            } else if (AdsDialogManager.isReplayPauseScene(sceneId)) {
+                AdTracker.commitExpose(originPageName, originPageName + "_Pause_newads_view", AdsDialogManager.buildReportParams(sceneId));
             } else {
                 LiveLogger.log(LOG_TAG, "[ERROR] uploadExposeEvent sceneId invalid, originPageName=", originPageName, ", sceneId=", sceneId);
             }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.ads;
 public class AdsPlugin {
     public AdsPlugin() {
     }
-    public AdsPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public AdsPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {
     }
 }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.ads;
 public class FloatCardAdPlugin {
     public FloatCardAdPlugin() {
     }
-    public FloatCardAdPlugin(unnamed.LiveViewBase.RootView p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public FloatCardAdPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {
     }
 }

@@ -3,4 +3,5 @@
 package com.alibaba.android.teleconf.mozi.v3.conf.running.member.search.repo;
 
 public class ConfMemberSearchSource {
+    public static Object Contact;
 }

@@ -1,0 +1,106 @@
+package com.alibaba.android.mozisdk.conf;
+
+public class ConfInfo {
+    public static Object LockStatus;
+    public static Object NickLockStatus;
+    public Object getBizScene() {
+        return null;
+    }
+    public Object getBizType() {
+        return null;
+    }
+    public Object getRemoteExtensionJson() {
+        return null;
+    }
+    public boolean isCameraForbidden() {
+        return false;
+    }
+    public boolean isReceiverMode() {
+        return false;
+    }
+    public boolean isSingleCall() {
+        return false;
+    }
+    public boolean needIncreaseFdLimit() {
+        return false;
+    }
+
+    public static class LockStatus {
+    }
+    public static Object joinedByRequest;
+    public Object describe() {
+        return null;
+    }
+    public Object getConfId() {
+        return null;
+    }
+    public Object getConfType() {
+        return null;
+    }
+    public Object getConfigModel() {
+        return null;
+    }
+    public Object getLastModifyTime() {
+        return null;
+    }
+    public int getMediaFlag() {
+        return 0;
+    }
+    public Object getMediaFlagModifyTime() {
+        return null;
+    }
+    public Object getRtmpUrl() {
+        return null;
+    }
+    public boolean isBroadcast() {
+        return false;
+    }
+    public boolean isCallMode() {
+        return false;
+    }
+    public Object isCameraRestricted() {
+        return null;
+    }
+    public boolean isGroupConf() {
+        return false;
+    }
+    public boolean isLargeScale() {
+        return false;
+    }
+    public boolean isRegularConf() {
+        return false;
+    }
+    public void setBizType(java.lang.Object p0) {
+    }
+    public void setBizType(java.lang.String p0) {
+    }
+    public void setConfId(java.lang.Object p0) {
+    }
+    public void setConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel p0) {
+    }
+    public void setCreateResult(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
+    }
+    public void setExtInfo(com.alibaba.android.teleconf.mozi.template.UiTemplate p0) {
+    }
+    public void setInputStreamUrl(java.lang.Object p0) {
+    }
+    public void setLiveUuid(java.lang.Object p0) {
+    }
+    public void setMediaFlag(int p0) {
+    }
+    public void setMediaFlagModifyTime(long p0) {
+    }
+    public void setOrgId(long p0) {
+    }
+    public void setTitle(java.lang.CharSequence p0) {
+    }
+    public void setTitle(java.lang.Object p0) {
+    }
+    public void updateRoomId(java.lang.Object p0) {
+    }
+    public void setStartTime(java.lang.Object p0) {
+    }
+
+    public static class NickLockStatus {
+    }
+}

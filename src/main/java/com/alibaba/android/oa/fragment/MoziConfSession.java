@@ -1,4 +1,0 @@
-package com.alibaba.android.oa.fragment;
-
-public class MoziConfSession {
-}

@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.mozi.fragment;
+
+public class IDialogFragmentControl {
+}

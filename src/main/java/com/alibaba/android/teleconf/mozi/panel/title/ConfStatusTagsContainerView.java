@@ -1,0 +1,7 @@
+package com.alibaba.android.teleconf.mozi.panel.title;
+
+public class ConfStatusTagsContainerView {
+    public Object setOnHierarchyChangeListener(Object p0) {
+        return null;
+    }
+}

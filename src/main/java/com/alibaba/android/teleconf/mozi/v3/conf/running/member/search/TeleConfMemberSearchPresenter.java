@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.mozi.v3.conf.running.member.search;
+
+public class TeleConfMemberSearchPresenter {
+}

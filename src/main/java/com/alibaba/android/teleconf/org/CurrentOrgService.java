@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.org;
+
+public interface CurrentOrgService {
+}

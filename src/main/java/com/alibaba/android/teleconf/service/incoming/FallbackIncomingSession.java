@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.service.incoming;
+
+public class FallbackIncomingSession {
+}

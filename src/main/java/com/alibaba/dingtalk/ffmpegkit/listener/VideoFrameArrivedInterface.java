@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.ffmpegkit.listener;
+
+public interface VideoFrameArrivedInterface {
+}

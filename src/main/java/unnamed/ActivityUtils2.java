@@ -1,0 +1,439 @@
+package unnamed;
+import java.util.Locale;
+import android.widget.Toast;
+import android.view.inputmethod.InputMethodManager;
+import android.view.WindowInsets;
+import android.view.View;
+import android.view.Gravity;
+import android.util.DisplayMetrics;
+import android.os.Looper;
+import android.os.HandlerThread;
+import android.os.Handler;
+import android.os.Build;
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
+import android.content.res.Configuration;
+import android.content.Context;
+import android.app.Activity;
+
+public class ActivityUtils2 {
+
+
+    /** Runs tasks off the main thread under a name. */
+    public static class TaskRunner {
+        private final String name;
+
+        public TaskRunner(String name) {
+            this.name = name;
+        }
+
+        public void start(Runnable runnable) {
+            new Thread(runnable, name).start();
+        }
+    }
+
+    public static TaskRunner getThread(String name) {
+        return new TaskRunner(name);
+    }
+
+    public static TaskRunner getThread(String name, int priority) {
+        return new TaskRunner(name);
+    }
+
+    public static TaskRunner newTaskRunner(String name) {
+        return new TaskRunner(name);
+    }
+
+    public static TaskRunner newTask(String name) {
+        return new TaskRunner(name);
+    }
+
+    public static TaskRunner getBackgroundHandler(String name) {
+        return new TaskRunner(name);
+    }
+
+    private static Context appContext() {
+        return AppContextHolder.getInstance().getContext();
+    }
+
+    public static boolean isActivityAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    public static boolean isActivityValid(Activity activity) {
+        return isActivityAlive(activity);
+    }
+
+    public static boolean Z(Activity activity) {
+        return isActivityAlive(activity);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        Context c = context != null ? context : appContext();
+        return (int) (dp * c.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dipToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int j(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidthDp(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp;
+    }
+
+    /** The height of the navigation bar or other bottom system inset over the view, in pixels. */
+    public static int getBottomInset(View view) {
+        if (view == null || Build.VERSION.SDK_INT < 23) {
+            return 0;
+        }
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    public static void hideSoftInput(Context context, View view) {
+        if (context == null || view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    private static NetworkInfo activeNetwork(Context context) {
+        Context c = context != null ? context : appContext();
+        ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm == null ? null : cm.getActiveNetworkInfo();
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isWifi(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
+    public static boolean isWifiConnected(Context context) {
+        return isWifi(context);
+    }
+
+    private static void toast(final CharSequence text, final int duration, final int gravity, final int x, final int y) {
+        final Context c = appContext();
+        if (c == null || text == null) {
+            return;
+        }
+        Runnable show = new Runnable() {
+            @Override
+            public void run() {
+                Toast t = Toast.makeText(c, text, duration);
+                if (gravity != 0) {
+                    t.setGravity(gravity, x, y);
+                }
+                t.show();
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+
+    public static void showToast(String text) {
+        toast(text, Toast.LENGTH_SHORT, 0, 0, 0);
+    }
+
+    public static void showToast(String text, int duration) {
+        toast(text, duration, 0, 0, 0);
+    }
+
+    public static void showToast(int resId) {
+        toast(appContext().getString(resId), Toast.LENGTH_SHORT, 0, 0, 0);
+    }
+
+    public static void i1(int resId) {
+        showToast(resId);
+    }
+
+    public static void showToastMessage(String text) {
+        showToast(text);
+    }
+
+    public static void showToastAt(String text, int gravity, int x, int y, int duration) {
+    }
+
+    /** Shows a server error: the reason when there is one, else the code. */
+    public static void showError(String code, String reason) {
+        showToast(reason != null && reason.length() > 0 ? reason : code);
+    }
+
+    public static void showErrorToast(String code, String reason) {
+        showError(code, reason);
+    }
+
+    public static void showApiError(String code, String reason) {
+    }
+
+    public static void showErrorTip(String code, String reason) {
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The server clock; with no server offset known, the device clock. */
+    public static long getServerTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static boolean isApiLevelAtLeast(int level) {
+        return Build.VERSION.SDK_INT >= level;
+    }
+
+    public static boolean isSdkAtLeast(int level) {
+        return Build.VERSION.SDK_INT >= level;
+    }
+
+    public static boolean isChinese() {
+        return Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage());
+    }
+
+    public static boolean isChineseEnv() {
+        return isChinese();
+    }
+
+    public static boolean isTablet() {
+        Context c = appContext();
+        return c != null && (c.getResources().getConfiguration().screenLayout
+            & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    public static boolean isLargeScreen() {
+        Context c = appContext();
+        return c != null && c.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** Whether the screen is wide enough for the two-pane views. */
+    public static boolean isWidthSupported() {
+        return isLargeScreen();
+    }
+
+    /** Whether the device is in a region where recruitment is offered (Chinese locale). */
+    public static boolean isRecruitmentRegion() {
+        return isChinese();
+    }
+
+    // Remote switches: with no config server, each takes its shipped default.
+    public static boolean isActionTitleEnabled() {
+        return true;
+    }
+
+    public static boolean isEmpCareDisplayEnabled() {
+        return true;
+    }
+
+    public static boolean isGuideLinkEnabled() {
+        return true;
+    }
+
+    public static boolean isJoinTeamDisabled() {
+        return false;
+    }
+
+    public static boolean isMasterSettingEnabled() {
+        return true;
+    }
+
+    public static boolean isNewUserAddOrgCanUseMiniProgEnable() {
+        return false;
+    }
+    public static Object px2dp(android.app.Activity p0, float p1) { return null; }
+    public static void showToastText(String p0) { }
+    public static void showLoadError(String p0, String p1) { }
+    public static Object showException(String p0, String p1) { return null; }
+    public static Object createTask(String p0) { return null; }
+    public static Object getScreenshotBitmap(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
+    public static void showMessage(String p0, String p1) { }
+    public static TaskRunner createThread(String p0, int p1) { return new TaskRunner(p0); }
+
+    public static TaskRunner createThread(String name) {
+        return new TaskRunner(name);
+    }
+    public static boolean isAlive(android.app.Activity p0) { return false; }
+    public static int dpToPx(android.content.Context p0, float p1) { return 0; }
+    public static Object getThreadGroup(String p0) { return null; }
+    public static boolean isPcOnlineEnabled() { return false; }
+    public static boolean isDomesticVersion() { return false; }
+    public static boolean isActive(android.app.Activity p0) { return false; }
+    public static Object getTaskExecutor(String p0) { return null; }
+    public static boolean isSpaceSeparatedLanguage() { return false; }
+    public static void showRpcError(String p0, String p1) { }
+    public static String getLanguageKey() { return null; }
+    public static boolean isPad() { return false; }
+    public static boolean isOrganizationUser() { return false; }
+    public static int dip2px(android.content.Context p0, float p1) { return 0; }
+    public static String getCurrentLanguage() { return null; }
+    public static boolean checkNetwork(Object p0) {
+        return false;
+    }
+    public static boolean checkNetwork(android.content.Context p0) {
+        return false;
+    }
+    public static Object getLocale() {
+        return null;
+    }
+    public static Object getOsVersion() {
+        return null;
+    }
+    public static boolean i0(android.content.Context p0) {
+        return false;
+    }
+    public static boolean isContextAlive(android.content.Context p0) {
+        return false;
+    }
+    public static Object newThread(java.lang.String p0) {
+        return null;
+    }
+    public static void showToastRes(java.lang.Object p0) {
+    }
+    public static long B() {
+        return 0;
+    }
+    public static boolean canReadWifiInfo() {
+        return false;
+    }
+    public static Object currentTime() {
+        return null;
+    }
+    public static Object findActivity(android.content.Context p0) {
+        return null;
+    }
+    public static Object formatFileSize(Object p0) {
+        return null;
+    }
+    public static Object generateId() {
+        return null;
+    }
+    public static Object generateUniqueId() {
+        return null;
+    }
+    public static android.app.Activity getActivity(android.content.Context p0) {
+        return null;
+    }
+    public static Object getAppVersion(android.content.Context p0) {
+        return null;
+    }
+    public static Object getCurrentTime() {
+        return null;
+    }
+    public static Object getExecutor(Object p0) {
+        return null;
+    }
+    public static String getLanguage() {
+        return null;
+    }
+    public static int getStatusBarHeight(android.app.Activity p0) {
+        return 0;
+    }
+    public static Object getThreadPool(Object p0) {
+        return null;
+    }
+    public static Object getVersionName(android.content.Context p0) {
+        return null;
+    }
+    public static boolean isActivityActive(Object p0) {
+        return false;
+    }
+    public static boolean isActivitySafe(android.app.Activity p0) {
+        return false;
+    }
+    public static boolean isActivitySafe(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
+        return false;
+    }
+    public static boolean isActivityUsable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
+        return false;
+    }
+    public static boolean isArm64() {
+        return false;
+    }
+    public static boolean isChinaMainland() {
+        return false;
+    }
+    public static boolean isChineseLocale() {
+        return false;
+    }
+    public static boolean isConnected(android.content.Context p0) {
+        return false;
+    }
+    public static boolean isEmotionGuideAvailable() {
+        return false;
+    }
+    public static boolean isMainProcess() {
+        return false;
+    }
+    public static boolean isOrgServiceEnabled() {
+        return false;
+    }
+    public static boolean isServiceEnabled() {
+        return false;
+    }
+    public static boolean isTaopaiUpgradeEnabled() {
+        return false;
+    }
+    public static boolean isTranslateDisabled() {
+        return false;
+    }
+    public static long now() {
+        return 0;
+    }
+    public static long nowMillis() {
+        return 0;
+    }
+    public static void reportError(Object p0, Object p1) {
+    }
+    public static boolean shouldShowBitRateName() {
+        return false;
+    }
+    public static void showSuccessToast(Object p0) {
+    }
+    public static void showTip(Object p0) {
+    }
+    public static void showToastResId(int p0) {
+    }
+    public static void vibrate(Object p0, long p1) {
+    }
+    public static Object newSearchView(Object p0, Object p1) {
+        return null;
+    }
+    public static void showSoftInput(Object p0, Object p1) {
+    }
+    public static boolean isAltChatModeOn() {
+        return false;
+    }
+    public static boolean isChatModeOn() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AlertHandler {
+    public void show2() {
+    }
+}

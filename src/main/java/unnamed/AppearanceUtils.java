@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AppearanceUtils {
+    public static Object getThemeMode() {
+        return null;
+    }
+}

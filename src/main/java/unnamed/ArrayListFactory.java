@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Makes lists from arrays.
+ */
+public final class ArrayListFactory {
+
+    private ArrayListFactory() {
+    }
+
+    /** A new modifiable list holding the items in order; empty for a null array. */
+    public static <T> ArrayList<T> newArrayList(T[] items) {
+        ArrayList<T> list = new ArrayList<>(items == null ? 0 : items.length);
+        if (items != null) {
+            Collections.addAll(list, items);
+        }
+        return list;
+    }
+
+    /** The same as {@link #newArrayList}, typed as a list. */
+    public static <T> List<T> newList(T[] items) {
+        return newArrayList(items);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AudioEventNotifier {
+    public static void onAudioDisabled(Object p0) {
+    }
+}

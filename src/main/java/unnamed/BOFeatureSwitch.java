@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BOFeatureSwitch {
+    public static boolean isStatisticsEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public class CallbackWrapper {
+
+    private static final CallbackWrapper INSTANCE = new CallbackWrapper();
+
+    public static CallbackWrapper getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * A custom event for the user-tracking service, which this build lacks; it goes nowhere.
+     */
+    public void customEvent(String tag, java.util.Map<String, String> props) {
+    }
+    public void ctrlClicked(String p0, java.util.Map<String,String> p1) { }
+    public void ctrlClicked(String p0) { }
+    public static Object getTracker() { return null; }
+    public static com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> wrap(com.alibaba.wukong.Callback p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
+    public static Object getClickTracker() { return null; }
+    public static Object getCallbackFactory() { return null; }
+    public static Object getNavigator(Object p0) { return null; }
+    public static Object wrapApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p0, Class<com.alibaba.android.dingtalkbase.rpc.ApiEventListener> p1, Object p2) { return null; }
+    public static Object getEventButler() { return null; }
+    public Object newCallback(com.alibaba.wukong.Callback<Void> p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
+    public static Object c() { return null; }
+    public static Object getStatistics() { return null; }
+    public void uploadClickPropsWithSpmD(String p0) { }
+    public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
+    public void exposureManual(String p0, String p1, Object p2) { }
+    public Object commit(java.lang.String p0, java.lang.String p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
+        return null;
+    }
+    public Object register(java.lang.String p0, java.lang.String p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3) {
+        return null;
+    }
+    public static Object b(android.content.Context p0) {
+        return null;
+    }
+    public void commitCountEvent(Object p0, Object p1, double p2) {
+    }
+    public void commitRateFail(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public void commitRateSuccess(Object p0, Object p1, Object p2) {
+    }
+    public static Object get() {
+        return null;
+    }
+    public static Object get(android.content.Context p0) {
+        return null;
+    }
+    public static Object getRouter(android.app.Activity p0) {
+        return null;
+    }
+    public static Object getUtTracker() {
+        return null;
+    }
+    public void userLoginFail(Object p0, Object p1) {
+    }
+    public static com.alibaba.android.dingtalkim.chat.externalgroup.model.GroupOrgInfoObject from(Object p0) {
+        return null;
+    }
+    public static com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> createApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p0, Object p1, boolean p2) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class ChatMenuPluginBase {
+    public ChatMenuPluginBase() {
+    }
+    public ChatMenuPluginBase(unnamed.ChatMenuPlugin p0) {
+    }
+    public unnamed.ChatMenuContext buildMenu(unnamed.ChatCallback p0, android.app.Activity p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.wukong.im.Message p3) {
+        return null;
+    }
+    public Object createHandler(unnamed.ChatMenuContext p0) {
+        return null;
+    }
+    public unnamed.ChatMenuContext createMenu(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
+        return null;
+    }
+    public Object createMenuHandler(unnamed.ChatMenuContext p0) {
+        return null;
+    }
+    public unnamed.ChatMenuContext getChatMenu(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
+        return null;
+    }
+    public Object getMenuHandler(unnamed.ChatMenuContext p0) {
+        return null;
+    }
+    public unnamed.ChatMenuContext getMenuItem(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ChatResultHandler {
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo i(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public static boolean w(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
+    public static boolean s(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
+    public static boolean y(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
+    public static boolean u() { return false; }
+    public static boolean t(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
+    public static void handleSpaceSend(Object p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) { }
+    public static boolean shouldSkip(Object p0, unnamed.MessageDynamicInfo p1) { return false; }
+}

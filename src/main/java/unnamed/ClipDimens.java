@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClipDimens {
+    public static int barHeight;
+    public static int barPadding;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandUtils {
+    public static Object extractUserAgent(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfBehavior {
+    public void checkSpeedMode() {
+    }
+}

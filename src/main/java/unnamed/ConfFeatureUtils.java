@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfFeatureUtils {
+    public static Object isMultiClientCheckEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public class ConfGroupUtils {
+    public static void cacheConfInfo(java.lang.Object p0) {
+    }
+    public static Object describeNode(Object p0) {
+        return null;
+    }
+    public static Object formatRoomCode(java.lang.Object p0) {
+        return null;
+    }
+    public static String getConfGroupId(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return null;
+    }
+    public static String getRoleName(boolean p0) {
+        return null;
+    }
+    public static Object hasConfManagePermission(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
+        return false;
+    }
+    public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static Object isAutoRecordEnabled(Object p0) {
+        return null;
+    }
+    public static boolean isCallDisabled(Object p0) {
+        return false;
+    }
+    public static boolean isCallOnly(Object p0) {
+        return false;
+    }
+    public static Object isCloudRecordLayoutEnabled(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean isConfLocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isConfOnly(Object p0) {
+        return false;
+    }
+    public static boolean isConfirmOpenCameraEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isGroupBackBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isGroupConf(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isGroupConference(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isHost(Object p0, Object p1) {
+        return false;
+    }
+    public static boolean isInviteDisallowed(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isLegacyLayout(Object p0) {
+        return false;
+    }
+    public static Object isNickLockAvailable(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean isOrgConf(Object p0, Object p1) {
+        return false;
+    }
+    public static boolean isRestricted(Object p0) {
+        return false;
+    }
+    public static boolean isSearchMemberEnabled(Object p0) {
+        return false;
+    }
+    public static Object isSettingVisible(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static Object isSpeedModeOn(Object p0) {
+        return null;
+    }
+    public static Object isTalk(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return null;
+    }
+    public static boolean isToTeleConf(Object p0) {
+        return false;
+    }
+    public static boolean isVideoOnly(Object p0) {
+        return false;
+    }
+    public static boolean isWifiAudio(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isWifiSession(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static void markAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    }
+    public static boolean needsRunningTitle(Object p0) {
+        return false;
+    }
+    public static Object nodeToString(Object p0) {
+        return null;
+    }
+    public static Object setMode(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static boolean shouldSkipSilenceTip(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static void showError(unnamed.ErrorInfo2 p0, java.lang.Object p1) {
+    }
+    public static void showUnsupportedConfTip() {
+    }
+    public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1, java.lang.String p2) {
+    }
+    public static void switchSpeedMode(Object p0, Object p1, Object p2) {
+    }
+}

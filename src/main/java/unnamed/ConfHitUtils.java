@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfHitUtils {
+    public static void hit(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ConfMemberSearchResult {
+    public ConfMemberSearchResult() {
+    }
+    public ConfMemberSearchResult(Object p0, Object p1) {
+    }
+}

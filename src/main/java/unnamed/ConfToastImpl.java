@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfToastImpl {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ConfTracker {
+    public static unnamed.ConfTracker getInstance() {
+        return Holder.INSTANCE;
+    }
+    public Object trackReject(Object p0, unnamed.RejectReason p1) {
+        return null;
+    }
+    public Object trackSwitchCamera(Object p0, boolean p1) {
+        return null;
+    }
+
+    private static final class Holder {
+        static final ConfTracker INSTANCE = new ConfTracker();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ConversationChecker {
+    public static boolean isEligible(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isForbidScreenShot(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isSamePrivateExtension(com.alibaba.wukong.im.message.MessageImpl p0, Object p1) {
+        return false;
+    }
+    public static boolean isUnavailable(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isFrozen(com.alibaba.wukong.im.Conversation p0, Object p1) {
+        return false;
+    }
+}

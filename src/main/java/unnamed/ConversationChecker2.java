@@ -1,0 +1,33 @@
+package unnamed;
+
+public class ConversationChecker2 {
+    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }
+    public static void checkBelongRealm(boolean p0, Object p1) {
+    }
+    public static void checkBelongRealm(com.alibaba.wukong.im.Conversation p0, Object p1) {
+    }
+    public static boolean isFilterEnabled() {
+        return false;
+    }
+    public static boolean isFilteredPeer(Object p0) {
+        return false;
+    }
+    public static boolean isMiniAppConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isNoticeConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isPublicAccountConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isServiceConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isSystemConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+    public static boolean isTelConfConversation(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+}

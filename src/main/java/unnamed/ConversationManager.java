@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ConversationManager {
+    public static unnamed.ConversationManager getInstance() { return null; }
+    public static boolean isSafeChat(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public boolean isConversationTop(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public boolean isSafeTag(int p0, boolean p1) { return false; }
+    public boolean isEncryptSupported(Object p0, boolean p1) { return false; }
+    public boolean isEncryptedConversation(Object p0) { return false; }
+    public boolean isEncryptGroup(Object p0) { return false; }
+    public boolean isFullOrg(long p0, java.util.Map<String,String> p1) { return false; }
+    public boolean isEncryptedConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public long getEncryptionId(long p0) { return 0; }
+    public long resolveId(long p0) { return 0; }
+    public boolean checkConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+}

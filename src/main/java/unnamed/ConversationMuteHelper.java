@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationMuteHelper {
+    public static long getMuteRelation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return 0; }
+}

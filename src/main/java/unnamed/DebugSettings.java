@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DebugSettings {
+    public static boolean isDebugMode() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DiagnosisSwitch {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

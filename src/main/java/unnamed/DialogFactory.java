@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogFactory {
+    public static Object newBuilder(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class EntranceIds {
+    public static long fromConversationId(String p0) { return 0; }
+    public static boolean isValid(long p0) { return false; }
+    public static String toConversationId(long p0, boolean p1) { return null; }
+    public static boolean h(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean hasEntrance(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSubConvEntry(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSubConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isAggregation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isAggregationConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlashConfSupport {
+    public static boolean isAvailable(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class FriendListManager {
+    private static FriendListManager sInstance;
+    public Object getEntryModel() {
+        return null;
+    }
+    public static unnamed.FriendListManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new FriendListManager();
+        }
+        return sInstance;
+    }
+    public Object getItems() {
+        return null;
+    }
+    public Object getPageModel() {
+        return null;
+    }
+    public Object getSubItems() {
+        return null;
+    }
+    public void onEntryClicked() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GradientTextHelper {
+    public static java.lang.Object instance;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ImGroupManager {
+    private static ImGroupManager sInstance;
+    public static unnamed.ImGroupManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ImGroupManager();
+        }
+        return sInstance;
+    }
+    public void setGroupLiveSwitch(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InstantPatchConfig {
+    public static String getLoginPatchPushKey() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InstantPatchLogger {
+    public static void log(Object p0) {
+    }
+}

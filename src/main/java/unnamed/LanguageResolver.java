@@ -1,0 +1,14 @@
+package unnamed;
+
+public class LanguageResolver {
+    private static LanguageResolver sInstance;
+    public static unnamed.LanguageResolver getInstance() {
+        if (sInstance == null) {
+            sInstance = new LanguageResolver();
+        }
+        return sInstance;
+    }
+    public Object resolve(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LargeConfHeartBeat {
+    public LargeConfHeartBeat() {
+    }
+    public LargeConfHeartBeat(Object p0) {
+    }
+}

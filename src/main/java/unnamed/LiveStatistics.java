@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiveStatistics {
+    public static Object instance;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LoginFactor {
-    public Object factors;
-}

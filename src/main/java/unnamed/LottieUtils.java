@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LottieUtils {
+    public static boolean isLottieBlocked() { return false; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LwpMessageCache {
+    public boolean getInstance() {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public class MediaIdUtils {
+    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return null; }
+    public static Object getMediaInfo(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
+
+    private static final String LOCAL_MARK = "#local:";
+
+    /**
+     * A media id that also carries the local file it was made from, so the picture shows before
+     * the upload is fetched back. The middle part is the media's extra info.
+     */
+    public static String withLocalPath(String mediaId, String extra, String localPath) {
+        if (localPath == null || localPath.isEmpty()) {
+            return mediaId;
+        }
+        return (mediaId == null ? "" : mediaId) + (extra == null ? "" : extra) + LOCAL_MARK + localPath;
+    }
+
+    /** The local file a media id carries, a plain file path given as the id, or null. */
+    public static String getLocalPath(String mediaId) {
+        if (mediaId == null) {
+            return null;
+        }
+        int i = mediaId.indexOf(LOCAL_MARK);
+        if (i >= 0) {
+            return mediaId.substring(i + LOCAL_MARK.length());
+        }
+        return mediaId.startsWith("/") ? mediaId : null;
+    }
+    public static void setMediaInfo(com.alibaba.wukong.im.Message p0, Object p1) {
+    }
+    public static String toSourceId(Object p0) {
+        return null;
+    }
+}

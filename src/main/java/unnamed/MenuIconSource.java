@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MenuIconSource {
+    public String getDescription() { return null; }
+    public com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Emotion emotion;
+    public boolean drawable;
+    public Object iconRes;
+}

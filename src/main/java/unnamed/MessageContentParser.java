@@ -1,0 +1,13 @@
+package unnamed;
+
+public class MessageContentParser {
+    public static Object g(com.alibaba.wukong.im.Message p0) {
+        return null;
+    }
+    public static String parse(com.alibaba.wukong.im.Message p0) {
+        return null;
+    }
+    public Object parseContent(com.alibaba.wukong.im.Message p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageImageUtils {
+    public static Object getImageUrls(com.alibaba.wukong.im.Message p0) {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public class MessageUtils {
+    public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static Object getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean getCardInstanceId(com.alibaba.wukong.im.Message p0) { return false; }
+    public static Object getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean canRepeat(android.os.Message p0) { return false; }
+    public static android.text.SpannableString getText(android.os.Message p0) { return null; }
+    public static boolean isPinned(android.os.Message p0) { return false; }
+    public static boolean needsDelayedRead(android.os.Message p0) { return false; }
+    public static void readDelayed(android.os.Message p0) { }
+    public static boolean isReadManually(android.os.Message p0) { return false; }
+    public static long getPinOperatorUid(android.os.Message p0) { return 0; }
+    public static boolean isCompactCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static Object isDxCardMessage(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean isFullWidthDisabled(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isRichTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isRichTextValid(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isRichTextValidV2(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isRecalled(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean o2(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean N2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
+    public static boolean isForwardable(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isReplyContent(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isSpecialContent(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isCustomContent(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isEmotionContent(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isExcludedFromModifyTime(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isPreviewing(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isAudioMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isVideoMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static String getCopyText(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean canFavorite(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isPictureMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isFileMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isShortVideoMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isGifMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean hasExpireInfo(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isExpiredByExpireInfo(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isImageMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isSpaceLinkMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isCustomMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean t(boolean p0, com.alibaba.wukong.im.Message p1) { return false; }
+    public static boolean v(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
+    public static boolean isSpecialMessageId(Object p0) { return false; }
+    public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
+}

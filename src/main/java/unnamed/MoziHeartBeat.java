@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MoziHeartBeat {
+    public MoziHeartBeat() {
+    }
+    public MoziHeartBeat(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MoziMicController {
+    public MoziMicController() {
+    }
+    public MoziMicController(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class NetworkState {
+    public static boolean isMobileConnected() {
+        return false;
+    }
+    public static boolean isWifiConnected() {
+        return false;
+    }
+}

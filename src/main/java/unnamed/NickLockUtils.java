@@ -1,0 +1,44 @@
+package unnamed;
+
+public class NickLockUtils {
+    public static void beforeCreate(Object p0) {
+    }
+    public static boolean canUnmuteSelf(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean canViewHostProfile(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static Object getFeatureConfig(Object p0) {
+        return null;
+    }
+    public static com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService getGroupService(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return null;
+    }
+    public static Object getMeetingGroupService(Object p0) {
+        return null;
+    }
+    public static boolean isLocked(Object p0) {
+        return false;
+    }
+    public static Object isNickLocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return null;
+    }
+    public static Object isNickLocked(com.alibaba.android.mozisdk.mozi.idl.models.MoziScheduleConfQueryResultModel p0, boolean p1) {
+        return null;
+    }
+    public static boolean isScreenShareForbidden(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static Object isShowProfileEnabled(Object p0) {
+        return null;
+    }
+    public static boolean isUnmuteSelfForbidden(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static void lock(Object p0) {
+    }
+    public static boolean shouldListenMembers(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+}

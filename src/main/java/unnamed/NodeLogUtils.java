@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NodeLogUtils {
+    public static java.lang.String getUid(com.alibaba.android.mozisdk.conf.MemberNode p0) {
+        return null;
+    }
+}

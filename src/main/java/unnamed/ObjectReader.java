@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reads one object from a serialized stream.
+ */
+public abstract class ObjectReader {
+
+    public abstract Object read(IntReader reader);
+}

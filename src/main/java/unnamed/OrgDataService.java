@@ -1,0 +1,12 @@
+package unnamed;
+
+public class OrgDataService {
+    private static OrgDataService instance_;
+    public Object createOrgV3(java.lang.Object p0, com.alibaba.android.dingtalk.userbase.idl.OrganizationModel p1, java.lang.Object p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
+        return null;
+    }
+    public static unnamed.OrgDataService getInstance() {
+        if (instance_ == null) instance_ = new OrgDataService();
+        return instance_;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PermissionState {
+    public static boolean isLocationOn() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlatformUtils {
+    public static boolean isPreferAsync() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PluginBizHelper {
+    public static Object getBizKey(com.alibaba.wukong.im.Conversation p0) { return null; }
+}

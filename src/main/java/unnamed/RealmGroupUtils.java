@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RealmGroupUtils {
+    public static boolean isRealmEnabled() {
+        return false;
+    }
+    public static boolean isRealmGroup(com.alibaba.wukong.im.Conversation p0) {
+        return false;
+    }
+}

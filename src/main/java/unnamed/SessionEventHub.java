@@ -1,0 +1,20 @@
+package unnamed;
+
+public class SessionEventHub {
+    public static unnamed.SessionEventHub getInstance() {
+        return Holder.INSTANCE;
+    }
+    public Object onJoinFailed(Object p0, unnamed.ErrorInfo2 p1) {
+        return null;
+    }
+    public Object onJoinStart(Object p0, com.alibaba.android.mozisdk.request.JoinConfRequest p1) {
+        return null;
+    }
+    public Object onJoinSuccess(Object p0) {
+        return null;
+    }
+
+    private static final class Holder {
+        static final SessionEventHub INSTANCE = new SessionEventHub();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlsConfigManager {
+    public static void getSlsConfig() {}
+    public static void refreshSlsConfig() {}
+}

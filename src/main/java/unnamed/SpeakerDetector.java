@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SpeakerDetector {
+    public void onConnected(com.alibaba.android.mozisdk.mozi.client.McsClientInterface p0) {
+    }
+    public void onStreamAdd(Object p0) {
+    }
+}

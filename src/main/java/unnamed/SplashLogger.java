@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SplashLogger {
+    public static void log(Object p0) {
+    }
+    public static void logInfo(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatisticProvider {
+    public static Object getStatistic() {
+        return null;
+    }
+}

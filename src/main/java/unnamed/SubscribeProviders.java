@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SubscribeProviders {
+    public static Object instance;
+}

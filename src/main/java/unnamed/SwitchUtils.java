@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SwitchUtils {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

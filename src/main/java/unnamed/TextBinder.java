@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextBinder {
+    public static Object bindText() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UiDimens {
+    public static float cornerRadius;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoGifBItmapFetcher {
+    public static void fetchVideoGifBitmaps() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoResourceHelper {
+    public static String getUrl(com.alibaba.wukong.im.MessageContent.AudioContent p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public static String resolveEmotionPath(String p0, String p1, Object p2) { return null; }
+    public static Object getVideoCacheKey(com.alibaba.wukong.im.MessageContent.CommonVideoContent p0, com.alibaba.wukong.im.Message p1) { return null; }
+}

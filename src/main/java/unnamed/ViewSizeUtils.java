@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewSizeUtils {
+    public static Object setViewSize() {
+        return null;
+    }
+}

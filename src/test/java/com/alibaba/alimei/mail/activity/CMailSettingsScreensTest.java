@@ -1,0 +1,110 @@
+package com.alibaba.alimei.mail.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.ToggleButton;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MailSettingsHelper;
+import unnamed.MailSignatureHelper;
+import unnamed.ViewIds;
+
+/** The mail settings screens as MailNavigator opens them: extras in, preferences and broadcasts out. */
+@RunWith(RobolectricTestRunner.class)
+public class CMailSettingsScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private Intent intent(Class<?> screen) {
+        return new Intent(context, screen).putExtra("account_name", "me@example.com");
+    }
+
+    @Test
+    public void disclaimerToggleBroadcastsStateWithTextOnlyWhenOn() {
+        final List<Intent> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent i) {
+                received.add(i);
+            }
+        }, new IntentFilter("action_mail_signature_disclaimer_changed"));
+        CMailSignDisclaimerActivity screen = Robolectric.buildActivity(CMailSignDisclaimerActivity.class,
+                intent(CMailSignDisclaimerActivity.class).putExtra("intent_key_mail_signature_disclaimer_status", true)).setup().get();
+        ToggleButton toggle = screen.findViewById(ViewIds.sign_disclaimer_toggle);
+        assertTrue(toggle.isChecked());
+        assertTrue("opening the screen sends nothing", received.isEmpty());
+
+        toggle.performClick();
+        ShadowLooper.idleMainLooper();
+        toggle.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, received.size());
+        assertFalse(received.get(0).getBooleanExtra("intent_key_mail_signature_disclaimer_status", true));
+        assertNull(received.get(0).getStringExtra("intent_key_mail_signature_disclaimer_content"));
+        assertTrue(received.get(1).getBooleanExtra("intent_key_mail_signature_disclaimer_status", false));
+        assertEquals(screen.contentView.getText().toString(), received.get(1).getStringExtra("intent_key_mail_signature_disclaimer_content"));
+    }
+
+    @Test
+    public void screensCloseWithoutAnAccount() {
+        assertTrue(Robolectric.buildActivity(CMailSignDisclaimerActivity.class,
+                new Intent(context, CMailSignDisclaimerActivity.class)).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(CMailSignConfigActivity.class,
+                new Intent(context, CMailSignConfigActivity.class)).setup().get().isFinishing());
+    }
+
+    @Test
+    public void signatureLoadsInFullSavesAsTypedAndLimitsLaterEdits() {
+        StringBuilder longSignature = new StringBuilder();
+        for (int i = 0; i < 600; i++) {
+            longSignature.append('x');
+        }
+        MailSignatureHelper.setSignature("me@example.com", longSignature.toString());
+        CMailSignConfigActivity screen = Robolectric.buildActivity(CMailSignConfigActivity.class,
+                intent(CMailSignConfigActivity.class)).setup().get();
+        EditText edit = screen.findViewById(ViewIds.mail_sign_edit);
+        assertEquals(600, edit.getText().length());
+
+        edit.setText(longSignature.toString() + "more");
+        assertEquals(500, edit.getText().length());
+        edit.setText("Best regards");
+        screen.onOptionsItemSelected(new RoboMenuItem(1));
+
+        assertEquals("Best regards", MailSignatureHelper.getSignature("me@example.com"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void innerPictureOptionIsStoredByPosition() {
+        CMailSettingsShowInnerPicActivity screen = Robolectric.buildActivity(CMailSettingsShowInnerPicActivity.class,
+                intent(CMailSettingsShowInnerPicActivity.class)).setup().get();
+        ListView list = screen.findViewById(ViewIds.list);
+        assertEquals(3, list.getAdapter().getCount());
+
+        shadowOf(list).performItemClick(2);
+
+        assertEquals(2, MailSettingsHelper.getInnerPicMode());
+    }
+}

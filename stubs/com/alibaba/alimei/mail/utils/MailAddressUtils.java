@@ -1,0 +1,67 @@
+// Stands in for MailAddressUtils of a module this fragment lacks: com.alibaba.alimei.mail.utils.
+
+package com.alibaba.alimei.mail.utils;
+
+public class MailAddressUtils {
+    public static com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo buildFloatDialog(Object p0, com.alibaba.alimei.sdk.model.MailSnippetModel p1) {
+        return null;
+    }
+    public static void checkShowStickTopTips(android.content.Context p0) {
+    }
+    public static Object getParticipants(com.alibaba.alimei.sdk.model.MailDetailModel p0) {
+        return null;
+    }
+    public static boolean hasAccount(Object p0) {
+        return false;
+    }
+    public static boolean hasAccountAlias(Object p0) {
+        return false;
+    }
+    public static boolean isAccountLoggedIn(Object p0) {
+        return false;
+    }
+    public static boolean isAccountLogin(Object p0) {
+        return false;
+    }
+    public static boolean isAlimeiMailAccount(Object p0) {
+        return false;
+    }
+    public static boolean isCurrentAccount(Object p0) {
+        return false;
+    }
+    public static boolean isInternalAddress(Object p0) {
+        return false;
+    }
+    public static boolean isLoggedIn(Object p0) {
+        return false;
+    }
+    public static boolean isMailEnabled(Object p0) {
+        return false;
+    }
+    public static boolean isMainAccount(Object p0) {
+        return false;
+    }
+    public static boolean isOrgMailAddress(Object p0) {
+        return false;
+    }
+    public static boolean isSupportedAccount(Object p0) {
+        return false;
+    }
+    public static boolean isValidAccount(Object p0) {
+        return false;
+    }
+    public static boolean isValidEmail(Object p0) {
+        return false;
+    }
+    public static void sendForwardMail(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, Object p3, Object p4, int p5, Object p6) {
+    }
+    public static boolean shouldOpenDetail(Object p0) {
+        return false;
+    }
+    public static Object toAddressList(Object p0) {
+        return null;
+    }
+    public static Object toMailDo(com.alibaba.alimei.sdk.model.MailSnippetModel p0, Object p1) {
+        return null;
+    }
+}

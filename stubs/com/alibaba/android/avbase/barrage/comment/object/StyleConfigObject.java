@@ -1,0 +1,5 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.barrage.comment.object;
+
+public class StyleConfigObject {
+}

@@ -1,0 +1,17 @@
+// Stands in for UserRealmInterface$$Impl of a module this fragment lacks (com.alibaba.android.dingtalk.userbase): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.userbase;
+
+/**
+ * The implementation the plugin registry builds for UserRealmInterface.
+ */
+public class UserRealmInterface$$Impl implements com.alibaba.android.dingtalk.userbase.UserRealmInterface {
+    public Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
+        return null;
+    }
+    public boolean isRealmUser() {
+        return false;
+    }
+    public Object getRealmUid() {
+        return null;
+    }
+}

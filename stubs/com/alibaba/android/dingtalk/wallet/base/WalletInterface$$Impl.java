@@ -1,0 +1,11 @@
+// Stands in for WalletInterface$$Impl of a module this fragment lacks (com.alibaba.android.dingtalk.wallet.base): only the form the plugin registry needs.
+package com.alibaba.android.dingtalk.wallet.base;
+
+/**
+ * The implementation the plugin registry builds for WalletInterface.
+ */
+public class WalletInterface$$Impl implements com.alibaba.android.dingtalk.wallet.base.WalletInterface {
+    public Object unbindAlipay(android.app.Activity p0, com.alibaba.android.dingtalk.wallet.base.model.UnbindAlipayParam p1, Object p2) {
+        return null;
+    }
+}

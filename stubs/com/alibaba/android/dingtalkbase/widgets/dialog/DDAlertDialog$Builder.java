@@ -1,5 +1,0 @@
-package com.alibaba.android.dingtalkbase.widgets.dialog;
-
-// Stands in for the module com.alibaba.android.dingtalkbase.widgets.dialog, a module not in this source tree: only the members its callers use.
-public class DDAlertDialog$Builder {
-}

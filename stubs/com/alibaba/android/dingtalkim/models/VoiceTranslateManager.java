@@ -1,0 +1,20 @@
+package com.alibaba.android.dingtalkim.models;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+public class VoiceTranslateManager {
+
+    public static class TranslateResult {
+    
+    public int status;
+    public CharSequence text;
+}
+
+    public static class Result {
+    
+    public int state;
+    public CharSequence text;
+}
+    public com.alibaba.android.dingtalkim.models.VoiceTranslateManager.TranslateResult getTranslateResult(com.alibaba.wukong.im.Message p0) { return null; }
+    public boolean isTranslatingStatus(com.alibaba.wukong.im.Message p0) { return false; }
+    public com.alibaba.android.dingtalkim.models.VoiceTranslateManager.Result getResult(com.alibaba.wukong.im.Message p0) { return null; }
+}

@@ -1,0 +1,269 @@
+// Stands in for DtCommonListItemView of the module com.alibaba.android.dingtalkui.grouplist: one row
+// of a settings list, with a title (or a custom title view), a second line, an action part on the
+// right (action title, custom view or switch), a red bubble and an end divider.
+package com.alibaba.android.dingtalkui.grouplist;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.dingtalkui.bubble.DtRedView;
+import com.alibaba.android.dingtalkui.widget.DtSwitchView;
+
+public class DtCommonListItemView extends LinearLayout {
+    private final LinearLayout row;
+    private final LinearLayout content;
+    private final FrameLayout titleFrame;
+    private final TextView titleMain;
+    private final TextView titleSub1;
+    private final TextView switchDescription;
+    private final LinearLayout action;
+    private final TextView actionTitle;
+    private final FrameLayout actionCustom;
+    private final DtRedView redBubble;
+    private final View endDivider;
+    private DtSwitchView switchView;
+    private com.alibaba.android.dingtalkui.icon.DtIconFontTextView rightIcon;
+    private int actionType;
+    private int titleMode;
+
+    public DtCommonListItemView(Context context) {
+        this(context, null);
+    }
+
+    public DtCommonListItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        int pad = dp(16);
+        row = new LinearLayout(context);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.setPadding(pad, dp(12), pad, dp(12));
+        content = new LinearLayout(context);
+        content.setOrientation(VERTICAL);
+        titleFrame = new FrameLayout(context);
+        titleMain = new TextView(context);
+        titleMain.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        titleMain.setTextColor(Color.BLACK);
+        if (attrs != null) {
+            int text = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            if (text != 0) {
+                titleMain.setText(text);
+            } else {
+                titleMain.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+            }
+        }
+        titleFrame.addView(titleMain);
+        titleSub1 = new TextView(context);
+        titleSub1.setVisibility(GONE);
+        switchDescription = new TextView(context);
+        switchDescription.setVisibility(GONE);
+        content.addView(titleFrame);
+        content.addView(titleSub1);
+        content.addView(switchDescription);
+        row.addView(content, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        redBubble = new DtRedView(context);
+        redBubble.setVisibility(GONE);
+        row.addView(redBubble);
+        action = new LinearLayout(context);
+        action.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        actionTitle = new TextView(context);
+        actionTitle.setVisibility(GONE);
+        actionCustom = new FrameLayout(context);
+        action.addView(actionTitle);
+        action.addView(actionCustom);
+        row.addView(action, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(row, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        endDivider = new View(context);
+        endDivider.setBackgroundColor(0xFFE5E5E5);
+        endDivider.setVisibility(GONE);
+        addView(endDivider, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+    }
+
+    private int dp(float v) {
+        return (int) (v * getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public void setTitleText(CharSequence text) {
+        titleMain.setText(text);
+    }
+
+    public TextView getTitleMain() {
+        return titleMain;
+    }
+
+    public TextView getTitleSub1() {
+        titleSub1.setVisibility(VISIBLE);
+        return titleSub1;
+    }
+
+    /** 0 shows the plain title; 1 shows the custom title view in its place. */
+    public void setTitleMode(int titleMode) {
+        this.titleMode = titleMode;
+        titleMain.setVisibility(titleMode == 1 ? GONE : VISIBLE);
+    }
+
+    public void setCustomTitleView(View view) {
+        removeFromParent(view);
+        titleFrame.addView(view);
+        titleMain.setVisibility(titleMode == 1 ? GONE : VISIBLE);
+    }
+
+    public void setActionType(int actionType) {
+        this.actionType = actionType;
+    }
+
+    public int getActionType() {
+        return actionType;
+    }
+
+    public void setActionTitle(CharSequence text) {
+        actionTitle.setText(text);
+        actionTitle.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
+    }
+
+    public TextView getActionTitle() {
+        return actionTitle;
+    }
+
+    public void setActionCustomView(View view) {
+        actionCustom.removeAllViews();
+        if (view != null) {
+            actionCustom.addView(view);
+        }
+    }
+
+    public void setContentLayoutWeight(float weight) {
+        content.requestLayout();
+    }
+
+    public void setActionLayoutWeight(float weight) {
+        LayoutParams lp = (LayoutParams) action.getLayoutParams();
+        lp.width = 0;
+        lp.weight = weight;
+        action.requestLayout();
+    }
+
+    /** The switch on the right; it is added the first time it is asked for. */
+    public DtSwitchView getSwitch() {
+        if (switchView == null) {
+            switchView = new DtSwitchView(getContext());
+            action.addView(switchView);
+        }
+        return switchView;
+    }
+
+    public void setSwitchDescription(CharSequence text) {
+        switchDescription.setText(text);
+        switchDescription.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
+    }
+
+    public DtRedView getRedBubble() {
+        return redBubble;
+    }
+
+    public View getEndDivider() {
+        return endDivider;
+    }
+
+    public void setSubTitleText(CharSequence text) {
+        titleSub1.setText(text);
+        titleSub1.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
+    }
+
+    /** Visual variants of the row and its action part; this row draws one style. */
+    public void setItemStyle(int style) {
+    }
+
+    public void setActionStyle(int style) {
+    }
+
+    /** The whole action part on the right. */
+    public View getActionView() {
+        return action;
+    }
+
+    /** The icon at the right end; it is added the first time it is asked for. */
+    public com.alibaba.android.dingtalkui.icon.DtIconFontTextView getRightIcon() {
+        if (rightIcon == null) {
+            rightIcon = new com.alibaba.android.dingtalkui.icon.DtIconFontTextView(getContext());
+            action.addView(rightIcon);
+        }
+        return rightIcon;
+    }
+
+    private static void removeFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** The button at the right end (no button drawn by this row). */
+    public com.alibaba.android.dingtalkui.widget.button.AbstractButton getRightButton() {
+        return null;
+    }
+    public void setExtraText(Object p0) {
+    }
+    public void addLeftView(Object p0) {
+    }
+    public void b0(Object p0) {
+    }
+    public void c(Object p0) {
+    }
+    public void f0(Object p0) {
+    }
+    public void g0(Object p0) {
+    }
+    public Object getActionLayoutWeight() {
+        return null;
+    }
+    public Object getActionText() {
+        return null;
+    }
+    public Object getChecked() {
+        return null;
+    }
+    public Object getCheckedChangeListener() {
+        return null;
+    }
+    public Object getClickListener() {
+        return null;
+    }
+    @Override
+    public int getId() {
+        return super.getId();
+    }
+    public Object getMainText() {
+        return null;
+    }
+    public Object getRightArrow() {
+        return null;
+    }
+    public Object getSelectView() {
+        return null;
+    }
+    public Object getSubText() {
+        return null;
+    }
+    public String getTag() {
+        return null;
+    }
+    public void setCommonViewPosition(Object p0) {
+    }
+    public void setCustomLayout(Object p0) {
+    }
+    public void setOnClickListener(Object p0) {
+    }
+    public void setSelectorChecked(Object p0) {
+    }
+    public void setSelectorPosition(Object p0) {
+    }
+    public void setTag(Object p0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for MeetingGroupService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.meetinggroup.
+
+package com.alibaba.android.mozisdk.conf.meetinggroup;
+
+public interface MeetingGroupService {
+    int getAskHelpSize();
+    boolean getInviteEvent();
+    boolean isMainGroup();
+    Object registerEventListener(Object p0);
+    void setGroupConfig(java.lang.Object p0);
+    Object unregisterEventListener(Object p0);
+
+    public interface OnEventListener {
+    }
+}

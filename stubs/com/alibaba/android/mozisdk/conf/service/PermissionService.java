@@ -1,0 +1,17 @@
+// Stands in for PermissionService of the conference engine (com.alibaba.android.mozisdk.conf.service):
+// speak-permission requests go to the conference server, which this build has none of; the
+// callbacks are not called.
+
+package com.alibaba.android.mozisdk.conf.service;
+
+import com.alibaba.android.mozisdk.utils.DDCallback;
+
+import java.util.List;
+
+public class PermissionService {
+    public void invitePermission(List<?> userAgents, List<String> permissionKeys, DDCallback callback) {
+    }
+
+    public void rejectRequestPermission(List<?> userAgents, List<String> permissionKeys, DDCallback callback) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for CreateConfRequest of a module this fragment lacks: com.alibaba.android.mozisdk.request.
+
+package com.alibaba.android.mozisdk.request;
+
+public class CreateConfRequest {
+    public java.lang.String orgId;
+    public java.lang.String getBizType() {
+        return null;
+    }
+    public java.util.List<String> getCalleeList() {
+        return null;
+    }
+    public java.lang.CharSequence getCallerNick() {
+        return null;
+    }
+    public java.lang.CharSequence getConfTitle() {
+        return null;
+    }
+    public Object getConversationId() {
+        return null;
+    }
+    public com.alibaba.android.teleconf.mozi.template.UiTemplate getExtInfo() {
+        return null;
+    }
+    public Object getPreset() {
+        return null;
+    }
+    public Object getRtcMode() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for ConfStatistics of a module this fragment lacks: com.alibaba.android.mozisdk.statistic.
+
+package com.alibaba.android.mozisdk.statistic;
+
+public class ConfStatistics {
+    public unnamed.StatTracker begin(Object p0, java.lang.String p1) {
+        return null;
+    }
+    public Object commitEvent(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public Object fail(com.alibaba.android.mozisdk.statistic.Event p0, unnamed.ErrorInfo2 p1) {
+        return null;
+    }
+    public Object fail(unnamed.StatTracker p0, unnamed.ErrorInfo2 p1) {
+        return null;
+    }
+    public static com.alibaba.android.mozisdk.statistic.ConfStatistics getInstance() {
+        return Holder.INSTANCE;
+    }
+    public com.alibaba.android.mozisdk.statistic.Event startEvent(Object p0, java.lang.String p1) {
+        return null;
+    }
+    public Object success(com.alibaba.android.mozisdk.statistic.Event p0) {
+        return null;
+    }
+    public Object success(unnamed.StatTracker p0) {
+        return null;
+    }
+
+    private static final class Holder {
+        static final ConfStatistics INSTANCE = new ConfStatistics();
+    }
+}

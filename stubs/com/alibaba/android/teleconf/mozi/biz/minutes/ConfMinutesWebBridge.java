@@ -1,0 +1,19 @@
+// Stands in for ConfMinutesWebBridge of a module this fragment lacks: com.alibaba.android.teleconf.mozi.biz.minutes.
+
+package com.alibaba.android.teleconf.mozi.biz.minutes;
+
+public class ConfMinutesWebBridge {
+    public void attach(android.app.Activity p0, com.alibaba.dingtalk.runtimebase.web.WebViewWrapper p1, Object p2) {
+    }
+    public void detach(android.app.Activity p0) {
+    }
+    public String getUrl() {
+        return null;
+    }
+    public static com.alibaba.android.teleconf.mozi.biz.minutes.ConfMinutesWebBridge of(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return null;
+    }
+    public static com.alibaba.android.teleconf.mozi.biz.minutes.ConfMinutesWebBridge from(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for DingPhoneBizUtils of a module this fragment lacks: com.alibaba.android.teleconf.mozi.biz.purchase.
+
+package com.alibaba.android.teleconf.mozi.biz.purchase;
+
+public class DingPhoneBizUtils {
+    public static boolean hasDingPhoneRight(Object p0) {
+        return false;
+    }
+    public static boolean isCallSelfEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static boolean isPstnEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return false;
+    }
+    public static void refreshState(Object p0) {
+    }
+}

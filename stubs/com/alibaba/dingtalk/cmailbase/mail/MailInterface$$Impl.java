@@ -1,0 +1,38 @@
+// Stands in for MailInterface$$Impl of a module this fragment lacks (com.alibaba.dingtalk.cmailbase.mail): only the form the plugin registry needs.
+package com.alibaba.dingtalk.cmailbase.mail;
+
+/**
+ * The implementation the plugin registry builds for MailInterface.
+ */
+public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.MailInterface {
+    public Object startMailSetup(android.app.Activity p0) {
+        return null;
+    }
+    public Object refreshUnreadCount() {
+        return null;
+    }
+    public Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2) {
+        return null;
+    }
+    public Object onConversationOpened() {
+        return null;
+    }
+    public Object enterMailFromShortcut(Object p0, Object p1) {
+        return null;
+    }
+    public Object getMailScheme() {
+        return null;
+    }
+    public boolean isInitialized() {
+        return false;
+    }
+    public boolean isMailEnabled() {
+        return false;
+    }
+    public Object notifyChatOpened() {
+        return null;
+    }
+    public Object notifySessionChanged() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for OAInterface$$Impl of a module this fragment lacks (com.alibaba.dingtalk.oabase): only the form the plugin registry needs.
+package com.alibaba.dingtalk.oabase;
+
+/**
+ * The implementation the plugin registry builds for OAInterface.
+ */
+public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterface {
+    public Object setOATabSelected(boolean p0) {
+        return null;
+    }
+    public Object queryOrgMicroApps(Object p0) {
+        return null;
+    }
+    public Object onOADestroyed() {
+        return null;
+    }
+    public Object getOrgIdByCorpId(Object p0, Object p1) {
+        return null;
+    }
+    public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
+        return null;
+    }
+    public Object getCorpId(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for BaseAlbumModel of a module this fragment lacks: com.alibaba.laiwang.photokit.picker.media.
+
+package com.alibaba.laiwang.photokit.picker.media;
+
+public class BaseAlbumModel {
+
+    public interface LoadAlbumCallback {
+        void onChooseStatusChange(com.alibaba.laiwang.photokit.picker.media.ImageItem p0);
+        void onDataUpdate(String p0);
+        void onFoldersInit();
+    }
+}

@@ -1,0 +1,89 @@
+package com.alibaba.wukong.im;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class Conversation {
+
+    public static class ConversationStatus {
+    
+    public static final boolean KICKOUT = false;
+    public static final int DISBAND = 19;
+    public static final boolean QUIT = false;
+}
+
+    public static class JoinValidationType {
+    
+    public static final int ONLY_MASTER = 13;
+    public static final int NONE = 15;
+}
+
+    public static class ConversationSourceType {
+    
+    public static final int FORCE_FROM_SERVER = 4;
+}
+    public CharSequence conversationId() { return null; }
+    public boolean isSingleChat() { return false; }
+    public int unreadMessageCount() { return 0; }
+    public void fetchMessages(com.alibaba.wukong.im.Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p5) { }
+    public long tag() { return 0; }
+    public void checkUpdateConfigInfo() { }
+    public long getOwnerId() { return 0; }
+    public int status() { return 0; }
+    public String localExtras(String p0) { return null; }
+    public void updateLocalExtras(String p0, String p1) { }
+    public int getMemberLimit() { return 0; }
+    public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) { return null; }
+    public CharSequence extension(String p0) { return null; }
+    public long getEntranceId() { return 0; }
+    public CharSequence getEntranceCid() { return null; }
+    public CharSequence alias() { return null; }
+    public CharSequence originalTitle() { return null; }
+    public java.util.Map<String, String> extension() { return null; }
+    public boolean isGroupChat() { return false; }
+    public String title() { return null; }
+    public CharSequence privateExtension(String p0) { return null; }
+    public long getOrgId() { return 0; }
+    public Object getCachedMemberOrgId() { return null; }
+    public String getMemberOrgIds() { return null; }
+    public int setCachedMemberOrgId(long p0) { return 0; }
+    public void updateTag(int p0, com.alibaba.wukong.Callback<Void> p1) { }
+    public Object updateExtension(String p0, Object p1) { return null; }
+    public long getPeerId() { return 0; }
+    public void updateLocalExtrasByKeys(java.util.Map<String,String> p0) { }
+    public void resetUnreadCount() { }
+    public boolean hasUnreadAtMeMessage() { return false; }
+    public Object updateAtMeStatus(boolean p0) { return null; }
+    public boolean localExtras() { return false; }
+    public boolean createdAt() { return false; }
+    public int totalMembers() { return 0; }
+    public void updateLocalExtras(java.util.Map p0) { }
+    public void getMembers(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Member>> p0) { }
+    public java.util.Map<String, String> privateExtension() { return null; }
+    public com.alibaba.wukong.im.Message latestMessage() { return null; }
+    public long getLastModify() { return 0; }
+    public int type() { return 0; }
+    public int getBizType() { return 0; }
+    public int getGroupLevel() { return 0; }
+    public boolean isLocalConversation() { return false; }
+    public boolean isSyncMarked() { return false; }
+
+    public static class FeatureFla {
+    }
+    public Object disband(com.alibaba.wukong.Callback p0) { return null; }
+    public int getAtAllType() { return 0; }
+    public void getMessage(long p0, Object p1) { }
+    public boolean getOnlyOwnerModifiable() { return false; }
+    public int getShowHistoryType() { return 0; }
+    public int getTop() { return 0; }
+    public boolean isParent() { return false; }
+    public Object joinValidationType() { return null; }
+    public void remove() { }
+    public void setOnlyOwnerModifiable(boolean p0, Object p1) { }
+    public void stayOnTop(boolean p0, Object p1) { }
+    public void sync() { }
+    public int unreadCountOfSpecialMsg(int p0) { return 0; }
+    public void updateJoinValidationType(int p0, Object p1) { }
+    public void updateOwner(long p0, com.alibaba.wukong.im.Message p1, com.alibaba.wukong.Callback p2) { }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, Object p1) { }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, com.alibaba.wukong.Callback p1) { }
+    public void updateShowHistoryType(int p0, Object p1) { }
+}

@@ -1,0 +1,66 @@
+package com.alibaba.wukong.im;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class Message {
+
+    public static class MessageStatus {
+    
+    public static final boolean SENT = false;
+    public static final int OFFLINE = 6;
+}
+
+    public static class ReadStatus {
+    
+    public static final int READ = 10;
+}
+
+    public static class MessageType {
+    
+    public static final int ENCRYPT = 4;
+}
+
+    public static class CreatorType {
+    
+    public static final int SYSTEM = 4;
+}
+    public String senderId() { return null; }
+    public CharSequence messageContent() { return null; }
+    public boolean conversation() { return false; }
+    public boolean privateExtension() { return false; }
+    public long messageId() { return 0; }
+    public CharSequence privateExtension(String p0) { return null; }
+    public int recallStatus() { return 0; }
+    public void delete(Object p0) { }
+    public CharSequence conversationId() { return null; }
+    public java.util.Map<Long,String> atOpenIds() { return null; }
+    public Object atCustomRoleIds() { return null; }
+    public boolean iHaveRead() { return false; }
+    public void read() { }
+    public void putMemoryCache(String p0, com.alibaba.android.dingtalkim.adapters.CardWatermarkObject p1) { }
+    public java.util.List<com.alibaba.wukong.im.AtMeStatusObject> atStatusObjects() { return null; }
+    public boolean isAt() { return false; }
+    public int status() { return 0; }
+    public CharSequence extension() { return null; }
+    public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
+    public Object tag() { return null; }
+    public Object localId() { return null; }
+    public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
+    public void updateLocalExtension(String p0, String p1) { }
+    public java.util.Map<String, String> localExtras() { return null; }
+    public String extension(String p0) { return null; }
+    public long createdAt() { return 0; }
+    public Object getMemoryCache(Object p0) { return null; }
+    public boolean isClicked() { return false; }
+    public void passSendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
+    public void sendEncryptVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.EncryptVideoUploader p2, unnamed.DefaultSendHandler p3, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p4) { }
+    public void sendMsgHasSaveToLocal(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
+    public void sendScheduleMsg(Object p0, Object p1, Object p2) { }
+    public void sendTo(Object p0, com.alibaba.wukong.im.Uploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
+    public void sendTo(Object p0, unnamed.EncryptVideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object p0, unnamed.QuicUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object p0, unnamed.SuperHugeImageUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object p0, unnamed.ThirdEmotionUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object p0, unnamed.VideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendToVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+}

@@ -1,0 +1,83 @@
+package com.alibaba.wukong.im;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class MessageContent {
+
+    public static class DingCardContent {
+    
+    public boolean getAudioContent() { return false; }
+    public String content() { return null; }
+    public void setAudioContent(com.alibaba.android.ding.base.objects.idl.AudioContentModel p0) { }
+    public boolean getDingAttachments() { return false; }
+    public String getDingAttachmentsStr() { return null; }
+    public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> p0) { }
+    public Long dingId() { return null; }
+    public CharSequence msgType() { return null; }
+    public String senderId() { return null; }
+    public String bizType() { return null; }
+}
+
+    public static class ReplyMessageContent {
+    
+    public com.alibaba.wukong.im.Message getSourceMessage() { return null; }
+}
+
+    public static class AudioContent {
+    
+    public Object url() { return null; }
+    public Object getAuthUrl() { return null; }
+    public Object getAuthCode() { return null; }
+    public Object volumns() { return null; }
+    public Object duration() { return null; }
+}
+
+    public static class RobotMarkdownExContent {
+    }
+
+    public static class CommonVideoContent {
+    }
+
+    public static class VideoContent {
+    }
+
+    public static class RichTextMessageContent {
+    
+    public com.alibaba.wukong.im.MessageContent.ReplyMessageContent getReplyInfo() { return null; }
+    public String getPayloadV2() { return null; }
+    public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent p0) { }
+    public CharSequence getDesc() { return null; }
+}
+
+    public static class EncryptAudioContent {
+    
+    public java.util.List<Integer> volumns() { return null; }
+    public Object duration() { return null; }
+}
+
+    public static class ImageContent {
+    
+    public java.util.Map<String, String> getExtension() { return null; }
+    public String url() { return null; }
+}
+
+    public static class RobotMarkdownContent {
+    
+    public com.alibaba.wukong.im.MessageContent.RichTextMessageContent getRichTextContent() { return null; }
+}
+
+    public static class LinkedContent {
+    
+    public java.util.Map<String, String> extension() { return null; }
+}
+
+    public static class CustomMessageContent {
+    }
+
+    public static class TextContent {
+    
+    public CharSequence text() { return null; }
+}
+    public String type() {
+        return null;
+    }
+}

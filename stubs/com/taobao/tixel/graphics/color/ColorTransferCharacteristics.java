@@ -1,0 +1,11 @@
+// Stands in for com.taobao.tixel.graphics.color.ColorTransferCharacteristics of the tixel graphics library, which the first commit lacks: marks
+// an int naming a transfer function (ISO/IEC 23001-8 numbering).
+package com.taobao.tixel.graphics.color;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface ColorTransferCharacteristics {
+
+}
