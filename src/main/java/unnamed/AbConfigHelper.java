@@ -8,7 +8,6 @@ public class AbConfigHelper {
     public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message p1) { return null; }
 }
 
-    public static final unnamed.AbConfigHelper INSTANCE = new unnamed.AbConfigHelper();
     public unnamed.ConfigCheckResult checkEnabled(Object p0, boolean p1, Object p2) {
         return null;
     }
@@ -25,4 +24,5 @@ public class AbConfigHelper {
     public static boolean getBoolean(String key, boolean def) {
         return def;
     }
+    public static final unnamed.AbConfigHelper INSTANCE = new unnamed.AbConfigHelper();
 }

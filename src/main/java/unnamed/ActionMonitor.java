@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ActionMonitor {
-    public static unnamed.ActionMonitor getInstance() { return null; }
     public int start(String p0) { return 0; }
+    public static unnamed.ActionMonitor getInstance() { return null; }
     public void success(String p0) { }
     public void fail(String p0, Object p1, String p2, String p3) { }
 }

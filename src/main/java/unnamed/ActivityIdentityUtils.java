@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActivityIdentityUtils {
-    public static Object getActivityIdentify(Object p0) { return null; }
+    public static CharSequence getActivityIdentify(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AiReplyManager {
-    public static boolean getInstance() { return false; }
+    public static Object getInstance() { return null; }
 }

@@ -10,6 +10,6 @@ public class AnchorPushEvent {
     public int type;
     public java.lang.Object watchLimitHint;
     public static class CommonToast {
-        public java.lang.CharSequence text;
+        public java.lang.String text;
     }
 }

@@ -59,14 +59,6 @@ public class AppContextHolder {
             return uid != 0;
         }
     }
-    public static Object getProvider() { return null; }
-    public static unnamed.AppContextHolder get() { return null; }
-    public static Object f() { return null; }
-    public Object getAccountProvider() { return null; }
-    public Object getAccountInfo() { return null; }
-    public Object getAppContext() { return null; }
-    public Object getAccountContext() { return null; }
-    public Object getServiceFactory() { return null; }
     public static Object getStringById(int p0) {
         return null;
     }
@@ -91,4 +83,12 @@ public class AppContextHolder {
     public static Object getString(int p0) {
         return null;
     }
+    public static Object getProvider() { return null; }
+    public static unnamed.AppContextHolder get() { return null; }
+    public static Object f() { return null; }
+    public Object getAccountProvider() { return null; }
+    public Object getAccountInfo() { return null; }
+    public Object getAppContext() { return null; }
+    public Object getAccountContext() { return null; }
+    public Object getServiceFactory() { return null; }
 }

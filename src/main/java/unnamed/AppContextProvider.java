@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AppContextProvider {
-    public static unnamed.AppContextProvider getInstance() { return null; }
     public android.content.Context getContext() { return null; }
+    public static unnamed.AppContextProvider getInstance() { return null; }
 }

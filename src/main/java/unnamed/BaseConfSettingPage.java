@@ -16,7 +16,8 @@ public class BaseConfSettingPage {
     public android.app.Activity getHostActivity() {
         return null;
     }
-    public void getLayoutId() {
+    public int getLayoutId() {
+        return 0;
     }
     public Object getRootView() {
         return null;

@@ -19,4 +19,5 @@ public class BaseImPlugin {
     public boolean hasImpl() {
         return hasImpl;
     }
+    public java.util.List<unnamed.ChatPluginItem> createPluginItems(android.app.Activity p0, com.alibaba.android.dingtalkim.IChatMsgView p1) { return null; }
 }

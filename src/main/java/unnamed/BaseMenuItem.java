@@ -1,14 +1,6 @@
 package unnamed;
 
 public class BaseMenuItem {
-    public void onDestroy() { }
-    public void onResume() { }
-    public void bindContext(unnamed.ConversationContext p0) { }
-    public android.view.View getItemView() { return null; }
-    public void setHeaderVisibility(int p0) { }
-    public void setDividerVisibility(int p0) { }
-    public android.view.View getView() { return null; }
-    public void destroy() { }
     public void applyBottomLineOffset(int p0) {
     }
     public android.view.View createView() {
@@ -22,4 +14,12 @@ public class BaseMenuItem {
     }
     public void onConversationUpdated(boolean p0) {
     }
+    public void onDestroy() { }
+    public void onResume() { }
+    public void bindContext(unnamed.ConversationContext p0) { }
+    public android.view.View getItemView() { return null; }
+    public void setHeaderVisibility(int p0) { }
+    public void setDividerVisibility(int p0) { }
+    public android.view.View getView() { return null; }
+    public void destroy() { }
 }

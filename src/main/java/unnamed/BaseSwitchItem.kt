@@ -8,7 +8,7 @@ import com.alibaba.android.teleconf.mozi.setting.data.OnSettingChangedListener
 import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey
 import com.alibaba.android.teleconf.widget.AbstractTeleConfView
 
-internal abstract class BaseSwitchItem : TeleConfItemView(), OnSettingChangedListener {
+abstract class BaseSwitchItem : TeleConfItemView(), OnSettingChangedListener {
 
     abstract val title: String
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class BotManager {
     public static unnamed.BotManager get() { return null; }
-    public void getBotByBotUid(Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) { }
+    public void getBotByBotUid(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) { }
 }

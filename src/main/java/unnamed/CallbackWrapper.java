@@ -13,21 +13,10 @@ public class CallbackWrapper {
      */
     public void customEvent(String tag, java.util.Map<String, String> props) {
     }
-    public void ctrlClicked(String p0, java.util.Map<String,String> p1) { }
-    public void ctrlClicked(String p0) { }
-    public static Object getTracker() { return null; }
     public static com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> wrap(com.alibaba.wukong.Callback p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
-    public static Object getClickTracker() { return null; }
-    public static Object getCallbackFactory() { return null; }
     public static Object getNavigator(Object p0) { return null; }
     public static Object wrapApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p0, Class<com.alibaba.android.dingtalkbase.rpc.ApiEventListener> p1, Object p2) { return null; }
-    public static Object getEventButler() { return null; }
     public Object newCallback(com.alibaba.wukong.Callback<Void> p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
-    public static Object c() { return null; }
-    public static Object getStatistics() { return null; }
-    public void uploadClickPropsWithSpmD(String p0) { }
-    public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
-    public void exposureManual(String p0, String p1, Object p2) { }
     public Object commit(java.lang.String p0, java.lang.String p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
         return null;
     }
@@ -63,4 +52,15 @@ public class CallbackWrapper {
     public static com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> createApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p0, Object p1, boolean p2) {
         return null;
     }
+    public void ctrlClicked(String p0, java.util.Map<String,String> p1) { }
+    public void ctrlClicked(String p0) { }
+    public static Object getTracker() { return null; }
+    public static Object getClickTracker() { return null; }
+    public static Object getCallbackFactory() { return null; }
+    public static Object getEventButler() { return null; }
+    public static Object c() { return null; }
+    public static Object getStatistics() { return null; }
+    public void uploadClickPropsWithSpmD(String p0) { }
+    public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
+    public void exposureManual(String p0, String p1, Object p2) { }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CardParams {
-    public Object renderType;
     public int height;
-    public Object maxWidth;
     public long messageId;
+    public Object renderType;
+    public Object maxWidth;
     public Object cardData;
     public Object longClickInterceptor;
     public Object compactMode;

@@ -2,8 +2,8 @@ package unnamed;
 
 public class CardUISpecs {
     public CharSequence getUniqueId() { return null; }
-    public boolean getBizParams() { return false; }
     public float getWidth() { return 0; }
     public float getHeight() { return 0; }
-    public boolean getExtParams() { return false; }
+    public java.util.Map<String,String> getBizParams() { return null; }
+    public java.util.Map<String,String> getExtParams() { return null; }
 }

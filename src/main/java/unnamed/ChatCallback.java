@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ChatCallback {
+    public java.util.List<unnamed.ConfirmMember> menuIds;
+    public CharSequence getDisplayText() { return null; }
     public Object textEmotionEnable;
     public Object showEnergyEmotion;
     public Object emotionHeaderData;
-    public boolean anchorView;
+    public Object anchorView;
     public Object popupPosition;
     public boolean preferPosition;
-    public java.util.List<unnamed.ConfirmMember> menuIds;
     public Object menuConfig;
-    public CharSequence getDisplayText() { return null; }
 }

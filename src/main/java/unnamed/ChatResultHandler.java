@@ -7,6 +7,6 @@ public class ChatResultHandler {
     public static boolean y(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean u() { return false; }
     public static boolean t(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
-    public static void handleSpaceSend(Object p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) { }
+    public static void handleSpaceSend(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) { }
     public static boolean shouldSkip(Object p0, unnamed.MessageDynamicInfo p1) { return false; }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 public class CollectionUtils7 {
-    public static boolean isEmpty(java.util.List<unnamed.ConfirmMember> p0) { return false; }
-    public static Object size(java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> p0) { return null; }
     public static boolean b(Object p0) {
         return false;
     }
@@ -10,4 +8,5 @@ public class CollectionUtils7 {
         return null;
     }
     public static boolean isEmpty(java.util.Collection<?> p0) { return p0 == null || p0.isEmpty(); }
+    public static Object size(java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> p0) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommerceGuideExtra {
-    public java.lang.CharSequence actionText;
+    public java.lang.String actionText;
     public java.lang.String adCode;
     public java.lang.Object channel;
     public java.lang.String guideTag;

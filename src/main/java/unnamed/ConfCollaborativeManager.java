@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfCollaborativeManager {
-    public static Object getInstance(Object p0) {
+    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance(Object p0) {
         return null;
     }
 }

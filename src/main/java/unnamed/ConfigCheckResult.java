@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigCheckResult {
-    public boolean allowed;
     public String message;
+    public boolean allowed;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigResult {
-    public boolean enabled;
     public String message;
+    public boolean enabled;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class ContactStateUtils {
-    public static boolean isInactive(Object p0) { return false; }
 }

@@ -72,4 +72,13 @@ public class ConversationAppModelFilter implements AddAppModelFilter {
     public void resetSubDomain(SubDomain subDomain) {
         AddAppModelFilterDefaults.resetSubDomain(this, subDomain);
     }
+    public int Album;
+    public int Camera;
+    public int Picture;
+    public int Video;
+    public int RedPacket;
+    public int VideoRedPacket;
+    public int VoiceToText;
+    public int Live;
+    public int Ding;
 }

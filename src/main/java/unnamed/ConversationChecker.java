@@ -1,7 +1,6 @@
 package unnamed;
 
 public class ConversationChecker {
-    public static boolean isEligible(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isForbidScreenShot(com.alibaba.wukong.im.Conversation p0) {
         return false;
     }
@@ -14,4 +13,5 @@ public class ConversationChecker {
     public static boolean isFrozen(com.alibaba.wukong.im.Conversation p0, Object p1) {
         return false;
     }
+    public static boolean isEligible(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 public class ConversationChecker2 {
-    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }
     public static void checkBelongRealm(boolean p0, Object p1) {
     }
     public static void checkBelongRealm(com.alibaba.wukong.im.Conversation p0, Object p1) {
@@ -30,4 +29,5 @@ public class ConversationChecker2 {
     public static boolean isTelConfConversation(com.alibaba.wukong.im.Conversation p0) {
         return false;
     }
+    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }
 }

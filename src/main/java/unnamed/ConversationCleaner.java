@@ -1,24 +1,7 @@
 package unnamed;
 
 public class ConversationCleaner {
-    public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static String getTitleTagUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public static Object getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
     public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity p0, int p1) { return null; }
-    public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
-    public static boolean isReactionCardUrl(String p0) { return false; }
-    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isMatched(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel buildMenuConfig(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean shouldHideMenu(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public static boolean shouldShowHeaderEmotion(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public static void clearConversation(com.alibaba.wukong.im.Conversation p0) { }
-    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isFuncAccount(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static String buildAtText(Object p0, Object p1, Object p2) {
         return null;
     }
@@ -37,4 +20,21 @@ public class ConversationCleaner {
     public static boolean isValidUser(Object p0) {
         return false;
     }
+    public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static String getTitleTagUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public static Object getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
+    public static boolean isReactionCardUrl(String p0) { return false; }
+    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isMatched(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel buildMenuConfig(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean shouldHideMenu(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
+    public static boolean shouldShowHeaderEmotion(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
+    public static void clearConversation(com.alibaba.wukong.im.Conversation p0) { }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isFuncAccount(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

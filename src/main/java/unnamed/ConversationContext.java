@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ConversationContext {
-    public Object conversation;
-    public Object activity;
+    public android.app.Activity activity;
+    public boolean conversation;
     public Object menuSeed;
     public Object roleType;
     public Object featureSwitchChecker;

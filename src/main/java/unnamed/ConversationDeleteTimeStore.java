@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConversationDeleteTimeStore {
     public static unnamed.ConversationDeleteTimeStore getInstance() { return null; }
-    public long getDeleteTimestamp(Object p0) { return 0; }
+    public long getDeleteTimestamp(CharSequence p0) { return 0; }
 }

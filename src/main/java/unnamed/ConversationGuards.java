@@ -1,13 +1,6 @@
 package unnamed;
 
 public class ConversationGuards {
-    public static boolean isSingleChat(String p0) { return false; }
-    public static Object isCategorySupported(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static Object isCategoryAllowed(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static boolean i(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isRestricted(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isApplicable(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) {
         return 0;
     }
@@ -38,4 +31,11 @@ public class ConversationGuards {
     public static boolean isValid(boolean p0) {
         return false;
     }
+    public static boolean isSingleChat(String p0) { return false; }
+    public static Object isCategorySupported(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static Object isCategoryAllowed(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static boolean i(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isRestricted(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isApplicable(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -292,4 +292,7 @@ public class ConversationHelper {
             }
         });
     }
+    public static int countOrgConversations(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p0, long p1, String p2) { return 0; }
+    public static boolean canLocateUnread(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return false; }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationKeys {
-    public static String singleChatKey(Object p0, long p1) { return null; }
+    public static String singleChatKey(long p0, long p1) { return null; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class ConversationManager {
     public static unnamed.ConversationManager getInstance() { return null; }
     public static boolean isSafeChat(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public boolean isSafeTag(int p0, Object p1) { return false; }
     public boolean isConversationTop(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
-    public boolean isSafeTag(int p0, boolean p1) { return false; }
-    public boolean isEncryptSupported(Object p0, boolean p1) { return false; }
-    public boolean isEncryptedConversation(Object p0) { return false; }
-    public boolean isEncryptGroup(Object p0) { return false; }
+    public boolean isEncryptSupported(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public boolean isEncryptedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public boolean isEncryptGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public boolean isFullOrg(long p0, java.util.Map<String,String> p1) { return false; }
     public boolean isEncryptedConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public long getEncryptionId(long p0) { return 0; }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public class DateFormatUtils {
-    public static Object formatTime(long p0) { return null; }
-    public static Object formatCountDown(long p0, boolean p1) { return null; }
-    public static void clearCache() { }
     public static Object b(long p0) {
         return null;
     }
@@ -19,4 +16,7 @@ public class DateFormatUtils {
     public static Object formatDate(Object p0) {
         return null;
     }
+    public static Object formatTime(long p0) { return null; }
+    public static Object formatCountDown(long p0, boolean p1) { return null; }
+    public static void clearCache() { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class DingAckManager {
     public static unnamed.DingAckManager getInstance() { return null; }
-    public void markRead(Object p0) { }
+    public void markRead(Long p0) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingCardConfig {
-    public boolean headerView;
+    public Object headerView;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingCardGuards {
-    public static boolean isDingAvailable(Object p0) { return false; }
+    public static boolean isDingAvailable(Long p0) { return false; }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class DtStrings {
-    public static Object dt_common_copy_success;
-    public static Object sure;
     public static String please_choose;
-    public static Object dt_message_richtext;
     public static Object dt_conf_custom_conf_notification;
     public static Object dt_conf_custom_talk_notification;
+    public static Object dt_common_copy_success;
+    public static Object sure;
+    public static Object dt_message_richtext;
 }

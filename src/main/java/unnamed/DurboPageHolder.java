@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DurboPageHolder {
-    public boolean activity;
     public android.content.Context context;
+    public android.app.Activity activity;
 }

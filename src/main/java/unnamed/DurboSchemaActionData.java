@@ -1,7 +1,8 @@
 package unnamed;
 
 public class DurboSchemaActionData {
-    public String eventType;
     public com.alibaba.fastjson.JSONObject arguments;
+    public String eventType;
     public Object sourceNode;
+    public static unnamed.DurboSchemaActionData from(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmotionImageLoader {
-    public static void load(Object p0, android.widget.ImageView p1) { }
+    public static void load(CharSequence p0, android.widget.ImageView p1) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EmotionPackageListResult {
-    public Object packages;
     public int version;
+    public Object packages;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class EmotionReplyCache {
     public static unnamed.EmotionReplyCache getInstance() { return null; }
-    public Object clearReply(Object p0) { return null; }
+    public Object clearReply(CharSequence p0) { return null; }
 }

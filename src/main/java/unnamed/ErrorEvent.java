@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorEvent {
-    public Object module;
     public CharSequence code;
     public String message;
+    public Object module;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ErrorHandleResult {
-    public boolean handled;
     public String message;
+    public boolean handled;
 }

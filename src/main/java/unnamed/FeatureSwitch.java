@@ -1,8 +1,6 @@
 package unnamed;
 
 public class FeatureSwitch {
-    public static boolean isFullEventDataEnabled() { return false; }
-    public static boolean isTextMathEnabled() { return false; }
     public static boolean isEnabled() {
         return false;
     }
@@ -17,4 +15,6 @@ public class FeatureSwitch {
     }
     public static void putBoolean(Object p0, boolean p1) {
     }
+    public static boolean isFullEventDataEnabled() { return false; }
+    public static boolean isTextMathEnabled() { return false; }
 }

@@ -16,4 +16,10 @@ public class FeatureWhitelist {
     public static Object x() {
         return null;
     }
+
+    /** The health code config of the mini profile, as JSON text; empty when none is delivered. */
+    public static String getWhitelistJson() {
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getString(
+                com.alibaba.android.dingtalk.config.base.constant.Module.CONTACT.getValue(), "mini_profile_health_code_config", "");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class FloatWindowView extends android.widget.FrameLayout {
     public FloatWindowView() { super((android.content.Context) null);
     }
-    public void bind(java.lang.String p0, java.lang.CharSequence p1) {}
+    public void bind(java.lang.String p0, java.lang.Object p1) {}
     public void destroy() {}
     public java.lang.String getBlockTip() { return null; }
     public java.lang.Object getPreviewParent() { return null; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GroupRecommendResult {
+    public java.util.List<String> descTags;
     public Object typeName;
     public Object sceneName;
-    public java.util.List<String> descTags;
 }

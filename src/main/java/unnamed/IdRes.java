@@ -1,19 +1,6 @@
 package unnamed;
 
 public class IdRes {
-    public static final int ding_item_ll = 0x7f3e0000;
-    public static final int ding_text_content_tv = 0x7f3e0001;
-    public static final int ding_translate_text_content_tv = 0x7f3e0002;
-    public static final int ding_audio_content = 0x7f3e0003;
-    public static final int ding_translate_audio_content_tv = 0x7f3e0004;
-    public static final int tv_attachment_num = 0x7f3e0005;
-    public static final int ll_attachment = 0x7f3e0006;
-    public static final int action_ll = 0x7f3e0007;
-    public static final int ding_action_tv = 0x7f3e0008;
-    public static final int ll_confirm_status = 0x7f3e0009;
-    public static final int tv_confirm_status = 0x7f3e000a;
-    public static final int ding_voice_player_layout = 0x7f3e000b;
-    public static final int ding_trans_line = 0x7f3e000c;
     public static Object chat_history_group;
     public static Object chat_history_subtitle;
     public static Object chat_history_title;
@@ -47,4 +34,17 @@ public class IdRes {
     public static Object tv_title;
     public static Object view_item_my_role;
     public static Object view_item_room_code;
+    public static final int ding_item_ll = 0x7f3e0000;
+    public static final int ding_text_content_tv = 0x7f3e0001;
+    public static final int ding_translate_text_content_tv = 0x7f3e0002;
+    public static final int ding_audio_content = 0x7f3e0003;
+    public static final int ding_translate_audio_content_tv = 0x7f3e0004;
+    public static final int tv_attachment_num = 0x7f3e0005;
+    public static final int ll_attachment = 0x7f3e0006;
+    public static final int action_ll = 0x7f3e0007;
+    public static final int ding_action_tv = 0x7f3e0008;
+    public static final int ll_confirm_status = 0x7f3e0009;
+    public static final int tv_confirm_status = 0x7f3e000a;
+    public static final int ding_voice_player_layout = 0x7f3e000b;
+    public static final int ding_trans_line = 0x7f3e000c;
 }

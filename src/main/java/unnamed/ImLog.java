@@ -3,5 +3,5 @@ package unnamed;
 public class ImLog {
 
     public static final unnamed.ImLog INSTANCE = new unnamed.ImLog();
-    public void info(String p0, String p1, Object p2) { }
+    public void info(String p0, String p1, CharSequence p2) { }
 }

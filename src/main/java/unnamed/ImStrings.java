@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ImStrings {
+    public static int dt_text_emotion_exceed_limit_dialog_content;
     public static Object dt_operation_failed_try_later;
     public static Object dd_emoji_select_add_max_limit;
     public static Object dt_im_vip_text_emotion_max_alert_title;
-    public static int dt_text_emotion_exceed_limit_dialog_content;
     public static Object dt_text_emotion_exceed_limit_dialog_content_bak;
     public static Object dt_im_vip_text_emotion_max_alert_confirm_btn;
     public static Object dt_common_i_know;

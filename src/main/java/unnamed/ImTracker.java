@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ImTracker {
+    public static java.util.Map buildTrackParams(Boolean p0) { return null; }
     public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1, Object p2) { }
+    public static java.util.Map<String, String> buildPageArgs(Object p0, com.alibaba.wukong.im.conversation.SubDomain p1) { return null; }
     public static void track(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void l(com.alibaba.wukong.im.Message p0, String p1) { }
     public static void trackWithParams(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }
-    public static java.util.Map<String, String> buildPageArgs(Object p0, Object p1) { return null; }
-    public static Object buildTrackParams(Boolean p0) { return null; }
     public static void trackClick(boolean p0, String p1) { }
     public static void trackClickWithExtra(boolean p0, String p1, java.util.Map<String,String> p2) { }
 }

@@ -40,7 +40,7 @@ public class ImageUrlUtils {
     public Object toHttpUrl(java.lang.String p0) {
         return null;
     }
-    public Object toUrl(java.lang.String p0) {
+    public String toUrl(java.lang.String p0) {
         return null;
     }
     public Object urlToMediaId(java.lang.String p0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class InteractionModel {
-    public Object activity;
+    public android.app.Activity activity;
     public android.view.View itemView;
-    public Object isMine;
     public String message;
+    public Object isMine;
 }

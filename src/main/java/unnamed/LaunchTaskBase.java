@@ -20,4 +20,9 @@ public class LaunchTaskBase {
     }
     public void run(com.alibaba.dingtalk.startup.LaunchContext p0) {
     }
+
+    /** A new list of the items, in order. */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

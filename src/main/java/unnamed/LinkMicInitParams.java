@@ -7,7 +7,7 @@ public class LinkMicInitParams {
     public java.lang.Object engineOptionEnabled;
     public com.alibaba.android.dingtalk.livebase.model.HDTypeEnum hdType;
     public boolean isLandscape;
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public int pushType;
     public int scene;
     public java.lang.String userId;

@@ -5,7 +5,7 @@ public class LinkMicState {
     public java.lang.CharSequence liveUuid;
     public LinkMicState() {
     }
-    public LinkMicState(java.lang.CharSequence p0, int p1) {
+    public LinkMicState(java.lang.Object p0, int p1) {
     }
     public boolean isEnableLinkMic() { return false; }
 }

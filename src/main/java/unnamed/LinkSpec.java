@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LinkSpec {
-    public Object url;
     public int start;
     public int end;
+    public Object url;
 }

@@ -11,8 +11,8 @@ public class LiveStreamOption {
     public int index;
     public java.lang.String liveUrl;
     public int qualityIndex;
-    public java.lang.CharSequence resolution;
-    public java.lang.CharSequence rtsUrl;
+    public java.lang.String resolution;
+    public java.lang.String rtsUrl;
     public java.lang.String tag;
     public java.lang.String url;
     public LiveStreamOption() {

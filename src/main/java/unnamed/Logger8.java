@@ -1,19 +1,21 @@
 package unnamed;
 
 public class Logger8 {
+    public static void debug(String p0, String p1) { }
+    public static void info(String p0, String p1, int p2) { }
+    public static Object info(String p0, String p1, int p2, String p3, String p4, String p5, String p6) { return null; }
     public static void error(String p0) { }
     public static void error(String p0, String p1, String p2, String p3) { }
+    public static Object error(String p0, String p1, Integer p2, String p3, String p4, String p5, String p6) { return null; }
+    public static void error(String p0, String p1, String p2, String p3, String p4) { }
     public static void warn(String p0, String p1, String p2, String p3, String p4) { }
-    public static void info(String p0, String p1, boolean p2) { }
-    public static void debug(String p0, String p1) { }
     public static void error(String p0, String p1, String p2) { }
     public static void info(String p0, String p1) { }
     public static void warn(String p0, String p1, String p2) { }
     public static void d(String p0, String p1) { }
     public static void log(String p0, String p1, String p2, CharSequence p3) { }
-    public static void error(String p0, String p1, String p2, String p3, String p4) { }
+    public static Object warn(String p0, String p1, CharSequence p2, String p3, String p4, String p5, String p6) { return null; }
     public static void warn(String p0, String p1, String p2, String p3) { }
-    public static void warn(String p0, String p1, String p2, String p3, String p4, String p5, String p6) { }
     public static void debug(String p0, String p1, String p2, String p3, long p4) { }
     public static void logWithExtra(Object p0, String p1, Object p2) { }
     public static void logError(Object p0, String p1, String p2, String p3, String p4) { }
@@ -22,8 +24,8 @@ public class Logger8 {
     public static void e(String p0, String p1, int p2, String p3, int p4) { }
     public static void e(String p0, String p1, String p2, String p3, String p4, String p5, int p6, String p7, String p8) { }
     public static void logWarn(String p0, String p1, String p2, String p3, String p4) { }
+    public static void logObjects(String p0, String p1, com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager.CustomMessage p2) { }
     public static void logParts(String p0, String p1, String p2, String p3, String p4) { }
     public static void log(String p0, String p1) { }
     public static void logParts(String p0, String p1, String p2, String p3) { }
-    public static void logObjects(String p0, String p1, com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager.CustomMessage p2) { }
 }

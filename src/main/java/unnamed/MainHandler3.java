@@ -1,9 +1,6 @@
 package unnamed;
 
 public class MainHandler3 {
-    public static Object getHandler() { return null; }
-    public static unnamed.MainHandler3 getInstance() { return null; }
-    public static unnamed.MainHandler3 get() { return null; }
     public static Object getMainHandler() {
         return null;
     }
@@ -15,4 +12,7 @@ public class MainHandler3 {
     }
     public void removeCallbacks(Object p0) {
     }
+    public static Object getHandler() { return null; }
+    public static unnamed.MainHandler3 getInstance() { return null; }
+    public static unnamed.MainHandler3 get() { return null; }
 }

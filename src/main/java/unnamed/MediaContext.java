@@ -7,7 +7,7 @@ public class MediaContext {
     public unnamed.MediaContext.MediaSource getMediaSource() { return null; }
     public java.lang.Object getNetworkRetryCount() { return null; }
     public java.lang.Object getNetworkTimeout() { return null; }
-    public java.lang.CharSequence getPlayUrl() { return null; }
+    public java.lang.String getPlayUrl() { return null; }
     public com.aliyun.player.IPlayer.ScaleMode getScaleMode() { return null; }
     public long getSeekPosition() { return 0L; }
     public java.lang.Object getTraceId() { return null; }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public class MediaIdUtils {
-    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return null; }
-    public static Object getMediaInfo(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
 
     private static final String LOCAL_MARK = "#local:";
 
@@ -34,4 +31,7 @@ public class MediaIdUtils {
     public static String toSourceId(Object p0) {
         return null;
     }
+    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return null; }
+    public static Object getMediaInfo(com.alibaba.wukong.im.Message p0) { return null; }
+    public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

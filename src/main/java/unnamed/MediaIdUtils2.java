@@ -1,9 +1,6 @@
 package unnamed;
 
 public class MediaIdUtils2 {
-    public static String toUrl(String p0) { return null; }
-    public static String toMediaUrl(String p0) { return null; }
-    public static String toRealUrl(String p0) { return null; }
     public static Object convertToUrl(Object p0) {
         return null;
     }
@@ -16,4 +13,7 @@ public class MediaIdUtils2 {
     public static String resolveMediaId(Object p0) {
         return null;
     }
+    public static String toUrl(CharSequence p0) { return null; }
+    public static String toMediaUrl(String p0) { return null; }
+    public static String toRealUrl(String p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MediaUrlResolver {
-    public static String resolve(Object p0) { return null; }
+    public static String resolve(CharSequence p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MentionSpanBuilder {
-    public static android.text.SpannableString build(Object p0, Object p1) { return null; }
+    public static android.text.SpannableString build(long p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class MenuIconSource {
     public String getDescription() { return null; }
     public com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Emotion emotion;
-    public boolean drawable;
+    public android.graphics.drawable.Drawable drawable;
     public Object iconRes;
 }

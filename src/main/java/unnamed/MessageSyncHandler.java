@@ -933,4 +933,5 @@ public class MessageSyncHandler extends SyncPackageDataHandler {
             return INSTANCE;
         }
     }
+    public Object DeviceCapability;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class MessageUtils {
+    public static boolean getCardInstanceId(com.alibaba.wukong.im.Message p0) { return false; }
+    public static android.text.SpannableString getText(android.os.Message p0) { return null; }
     public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static Object getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean getCardInstanceId(com.alibaba.wukong.im.Message p0) { return false; }
     public static Object getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean canRepeat(android.os.Message p0) { return false; }
-    public static android.text.SpannableString getText(android.os.Message p0) { return null; }
     public static boolean isPinned(android.os.Message p0) { return false; }
     public static boolean needsDelayedRead(android.os.Message p0) { return false; }
     public static void readDelayed(android.os.Message p0) { }
@@ -20,12 +20,14 @@ public class MessageUtils {
     public static boolean isRichTextValidV2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isRecalled(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean t(boolean p0, com.alibaba.wukong.im.Message p1) { return false; }
     public static boolean o2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean N2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean isForwardable(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isReplyContent(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isSpecialContent(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isCustomContent(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isSpecialMessageId(long p0) { return false; }
     public static boolean isEmotionContent(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isExcludedFromModifyTime(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isPreviewing(com.alibaba.wukong.im.Message p0) { return false; }
@@ -43,8 +45,6 @@ public class MessageUtils {
     public static boolean isImageMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isSpaceLinkMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isCustomMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean t(boolean p0, com.alibaba.wukong.im.Message p1) { return false; }
     public static boolean v(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
-    public static boolean isSpecialMessageId(Object p0) { return false; }
     public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NotificationFactory {
-    public static Object getInstance() {
+    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance() {
         return null;
     }
 }

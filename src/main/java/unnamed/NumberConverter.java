@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NumberConverter {
-    public static Object toLong(Object p0) { return null; }
+    public static long toLong(Object p0) { return 0; }
     public static int toInt(Object p0) { return 0; }
 }

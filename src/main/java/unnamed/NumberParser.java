@@ -42,8 +42,6 @@ public class NumberParser {
     public static int toInt(Integer p0) {
         return p0 == null ? 0 : p0;
     }
-    public static int parseInt(String p0, int p1) { return 0; }
-    public static Object parseBoolean(Boolean p0, boolean p1) { return null; }
     public static long parseLongOrDefault(java.lang.Object p0, long p1) {
         return 0;
     }
@@ -80,4 +78,5 @@ public class NumberParser {
     public static Object y(Object p0) {
         return null;
     }
+    public static Object parseBoolean(Boolean p0, boolean p1) { return null; }
 }

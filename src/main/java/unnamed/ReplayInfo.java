@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReplayInfo {
     public java.lang.String from;
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public ReplayInfo() {
     }
     public boolean hasCardExtension() { return false; }

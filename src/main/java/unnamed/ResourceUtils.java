@@ -1,7 +1,6 @@
 package unnamed;
 
 public class ResourceUtils {
-    public static Object getAppContext() { return null; }
     public static String getString(java.lang.Object p0) {
         return null;
     }
@@ -15,7 +14,7 @@ public class ResourceUtils {
     public static android.content.Context getContext() {
         return null;
     }
-    public static Object getContextDimenPx(unnamed.LiveViewBase.Activity p0, int p1) {
+public static Object getContextDimenPx(Object p0, int p1) {
         return null;
     }
     public static Object getDimenPx(int p0) {
@@ -27,4 +26,5 @@ public class ResourceUtils {
     public static Object formatString(Object p0, Object p1) {
         return null;
     }
+    public static Object getAppContext() { return null; }
 }

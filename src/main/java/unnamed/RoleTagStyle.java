@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoleTagStyle {
-    public Object textSize;
     public int height;
     public int padding;
+    public Object textSize;
 }

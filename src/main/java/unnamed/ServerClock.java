@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ServerClock {
-    public static boolean isErrorReportEnabled() { return false; }
-    public static boolean isDurboOptEnabled() { return false; }
     public static boolean isEnabled() {
         return false;
     }
+    public static boolean isErrorReportEnabled() { return false; }
+    public static boolean isDurboOptEnabled() { return false; }
 }

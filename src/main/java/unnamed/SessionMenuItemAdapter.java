@@ -4,8 +4,8 @@ public class SessionMenuItemAdapter {
 
     public static class Params {
     
-    public Object conversation;
     public CharSequence title;
+    public boolean conversation;
     public Object inBurnChatSessionList;
     public Object split;
     public Object category;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SettingPluginLoader {
-    public Object loadPlugins(Object p0) { return null; }
+    public java.util.List<unnamed.BaseMenuItem> loadPlugins(Object p0) { return null; }
 }

@@ -22,7 +22,7 @@ public class ShareInfo {
     public boolean isOwner;
     public boolean isPlayback;
     public java.lang.Object landscape;
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public java.lang.String roomId;
     public unnamed.ShareAuthListener shareAuthListener;
     public java.lang.Object shareCoverUrl;

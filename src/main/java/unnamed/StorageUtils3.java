@@ -1,9 +1,6 @@
 package unnamed;
 
 public class StorageUtils3 {
-    public static boolean isSecureFile(String p0) { return false; }
-    public static String getFileHash(String p0) { return null; }
-    public static void writeFile(byte[] p0, java.io.File p1, boolean p2) { }
     public static Object formatFileSize(long p0) {
         return null;
     }
@@ -36,4 +33,7 @@ public class StorageUtils3 {
     public static boolean isLocalFile(Object p0) {
         return false;
     }
+    public static boolean isSecureFile(String p0) { return false; }
+    public static String getFileHash(String p0) { return null; }
+    public static void writeFile(byte[] p0, java.io.File p1, boolean p2) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StringParser {
-    public static long toLong(Object p0, long p1) { return 0; }
+    public static long toLong(String p0, long p1) { return 0; }
 }

@@ -110,8 +110,8 @@ public class StringRes2 {
     public static final int icon_setting_fill = 0x7f3e0161;
     public static final int dt_im_category_manager = 0x7f3e0162;
     public static final int dt_conversation_remove_session = 0x7f3e0163;
-    public static final int dt_im_x_to_do_alert = 0x7f3e0165;
-    public static final int dt_im_add_to_category_success = 0x7f3e0166;
+    public static final int dt_im_x_to_do_alert = 0x7f3e0164;
+    public static final int dt_im_add_to_category_success = 0x7f3e0165;
     public static final int audio_in_focues = 0x7f3e016b;
     public static final int record_access_denied = 0x7f3e016c;
     public static final int icon_notice_warning = 0x7f3e016d;

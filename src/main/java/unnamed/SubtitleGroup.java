@@ -12,7 +12,7 @@ public class SubtitleGroup {
     public unnamed.SourceTrack source;
     public Object state;
     public boolean taskId;
-    public Object text;
+    public CharSequence text;
     public Object time;
     public SubtitleGroup() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SwitchResult {
-    public boolean enabled;
     public String message;
+    public boolean enabled;
     public boolean value;
 }

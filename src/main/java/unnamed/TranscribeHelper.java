@@ -4,5 +4,5 @@ public class TranscribeHelper {
     public void onRecordStart() { }
     public Object getPolishPromotion() { return null; }
     public Object getTranscribePromotion() { return null; }
-    public TranscribeHelper(Object p0, Object p1) { }
+    public TranscribeHelper(android.content.Context p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1) { }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class TranscribeParams {
     public CharSequence conversationId;
-    public Object duration;
+    public String sessionConfig;
+    public String sessionExtra;
+    public long duration;
     public int vadTimeout;
     public int audioFormat;
-    public String sessionConfig;
-    public Object sessionExtra;
     public TranscribeParams(String p0, int p1) { }
 }

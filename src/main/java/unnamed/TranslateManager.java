@@ -698,4 +698,10 @@ public class TranslateManager {
     public final void releasePage(Activity activity, String pageId) {
         TranslateViewManager.getInstance().release(activity, pageId);
     }
+    public int Undefined;
+    public int Disabled;
+    public int Enabled;
+    public int Stopped;
+    public int Active;
+    public int Translating;
 }

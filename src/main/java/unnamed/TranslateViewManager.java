@@ -522,4 +522,9 @@ public class TranslateViewManager {
             }
         }
     }
+    public void refresh() { }
+    public void destroy(String p0) { }
+    public Object dismiss(android.app.Activity p0, String p1) { return null; }
+    public void enable(android.app.Activity p0, String p1) { }
+    public void release(android.app.Activity p0, String p1) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UrlGatherRules {
-    public static final int DEFAULT = 4;
+    public static final int DEFAULT = 5;
 }

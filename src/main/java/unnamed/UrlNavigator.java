@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UrlNavigator {
-    public static void open(android.app.Activity p0, Object p1, Object p2) { }
+    public static void open(android.app.Activity p0, CharSequence p1, Object p2) { }
 }

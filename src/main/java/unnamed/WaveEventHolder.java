@@ -2,6 +2,6 @@ package unnamed;
 
 public class WaveEventHolder {
     public android.content.Context context;
-    public Object customToast;
-    public Object selectContactHelper;
+    public com.alibaba.android.dingtalk.wave.card.ICustomToast customToast;
+    public com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper selectContactHelper;
 }

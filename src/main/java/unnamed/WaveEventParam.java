@@ -1,10 +1,10 @@
 package unnamed;
 
 public class WaveEventParam {
-    public Object contextParams;
     public android.content.Context context;
+    public com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper selectContactHelper;
+    public com.alibaba.android.dingtalk.wave.card.ICustomToast customToast;
+    public Object contextParams;
     public Object eventController;
-    public Object selectContactHelper;
     public Object cardWidget;
-    public Object customToast;
 }

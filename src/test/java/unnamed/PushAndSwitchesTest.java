@@ -112,4 +112,31 @@ public class PushAndSwitchesTest {
         assertEquals(2500L, LwpSwitches.getBackupServerTimeout("/r/Sync"));
         assertEquals(1000L, LwpSwitches.getBackupServerTimeout(""));
     }
+    @Test
+    public void statsReporterTimesPairsAndBatchesEvents() {
+        assertEquals(null, StatsReporter.collectStatsPacket());
+        StatsReporter.markStatsStart(1, 42);
+        StatsReporter.reportStatsEnd(1, 42, "host", 3);
+        // The start was used up, so a second end finds nothing to report.
+        StatsReporter.reportStatsEnd(1, 42, "host", 3);
+        StatsReporter.reportConnectionError("10.0.0.1", new java.net.SocketTimeoutException());
+        byte[] packet = StatsReporter.collectStatsPacket();
+        assertEquals(2, java.nio.ByteBuffer.wrap(packet).getInt());
+        assertEquals(null, StatsReporter.collectStatsPacket());
+        // Keys must fit in 24 bits.
+        StatsReporter.markStatsStart(1, 16777215);
+        assertFalse(StatsReporter.StatsStore.startTimes.containsKey(1 << 24 | 16777215));
+    }
+
+    @Test
+    public void privacyGatesFollowForceAndConfigControl() {
+        assertFalse(FeatureSwitches2.isLocationsOpsEnabled());
+        assertTrue(FeatureSwitches2.isUpdateAppOpsStatisticsV2Enabled());
+        ConfigCenter.putBoolean("enable_update_app_ops_statistics_v2_android", false);
+        assertFalse(FeatureSwitches2.isUpdateAppOpsStatisticsV2Enabled());
+        ConfigCenter.putBoolean(RuntimeSwitches.KEY_CONFIG_CONTROLLED, false);
+        assertTrue(FeatureSwitches2.isUpdateAppOpsStatisticsV2Enabled());
+        ConfigCenter.putBoolean(RuntimeSwitches.KEY_FORCE_ENABLED, true);
+        assertTrue(FeatureSwitches2.isLocationsOpsEnabled());
+    }
 }

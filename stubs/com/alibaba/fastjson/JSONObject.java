@@ -2,19 +2,8 @@ package com.alibaba.fastjson;
 
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
-    public long getLong(String p0) { return 0; }
     public int getInteger(String p0) { return 0; }
-    public String getString(String p0) { return null; }
-    public Object get(String p0) { return null; }
     public String toJSONString() { return null; }
-    public Object put(String p0, String p1) { return null; }
-    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
-    public int getIntValue(String p0) { return 0; }
-    public Boolean getBoolean(String p0) { return null; }
-    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { return null; }
-    public java.util.List<String> keySet() { return null; }
-    public String size() { return null; }
-    public boolean containsKey(String p0) { return false; }
     public Object entrySet() {
         return null;
     }
@@ -27,4 +16,15 @@ public class JSONObject {
     public Object getObject(Object p0, Object p1) {
         return null;
     }
+    public long getLong(String p0) { return 0; }
+    public String getString(String p0) { return null; }
+    public Object get(String p0) { return null; }
+    public void put(String p0, String p1) { }
+    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
+    public int getIntValue(String p0) { return 0; }
+    public Boolean getBoolean(String p0) { return null; }
+    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { return null; }
+    public java.util.List<String> keySet() { return null; }
+    public String size() { return null; }
+    public boolean containsKey(String p0) { return false; }
 }

@@ -5,7 +5,7 @@ public class UploaderSelectorHandler {
 
     public static class UploadProtocolType {
     
-    public static final int QUIC = 10;
+    public static final int QUIC = 13;
 }
 
     public static class getInstance {

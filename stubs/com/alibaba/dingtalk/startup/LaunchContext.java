@@ -6,7 +6,8 @@ public class LaunchContext {
     public Object a() {
         return null;
     }
-    public Object getContext() {
-        return null;
+    /** The app context the launch runs in. */
+    public android.content.Context getContext() {
+        return unnamed.AppContextHolder.getInstance().getContext();
     }
 }

@@ -1,6 +1,9 @@
+// Stands in for IntentRewriter of the module com.alibaba.doraemon.navigator: lets the caller add to
+// the intent the navigator built for a page before it is started.
 package com.alibaba.doraemon.navigator;
 
-// Stands in for the module com.alibaba.doraemon.navigator, a module not in this source tree: only the members its callers use.
-public class IntentRewriter {
-    public android.content.Intent onIntentRewrite(android.content.Intent p0) { return null; }
+import android.content.Intent;
+
+public interface IntentRewriter {
+    Intent onIntentRewrite(Intent intent);
 }

@@ -5,20 +5,20 @@ public class Conversation {
 
     public static class ConversationStatus {
     
-    public static final boolean KICKOUT = false;
-    public static final int DISBAND = 19;
-    public static final boolean QUIT = false;
+    public static final int KICKOUT = 23;
+    public static final int DISBAND = 24;
+    public static final int QUIT = 27;
 }
 
     public static class JoinValidationType {
     
-    public static final int ONLY_MASTER = 13;
-    public static final int NONE = 15;
+    public static final int ONLY_MASTER = 17;
+    public static final int NONE = 19;
 }
 
     public static class ConversationSourceType {
     
-    public static final int FORCE_FROM_SERVER = 4;
+    public static final int FORCE_FROM_SERVER = 5;
 }
     public CharSequence conversationId() { return null; }
     public boolean isSingleChat() { return false; }
@@ -53,7 +53,7 @@ public class Conversation {
     public boolean hasUnreadAtMeMessage() { return false; }
     public Object updateAtMeStatus(boolean p0) { return null; }
     public boolean localExtras() { return false; }
-    public boolean createdAt() { return false; }
+    public int createdAt() { return 0; }
     public int totalMembers() { return 0; }
     public void updateLocalExtras(java.util.Map p0) { }
     public void getMembers(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Member>> p0) { }

@@ -19,12 +19,12 @@ public class IMEngine {
         }
         return (T) service;
     }
-    public static Object getSwitchProxy() { return null; }
-    public static Object getAuthProvider() { return null; }
     public static android.content.Context getContext() {
         return null;
     }
     public static Object getUid() {
         return null;
     }
+    public static Object getSwitchProxy() { return null; }
+    public static Object getAuthProvider() { return null; }
 }

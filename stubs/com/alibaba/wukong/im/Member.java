@@ -5,11 +5,11 @@ public class Member {
 
     public static class RoleType {
     
-    public static final com.alibaba.wukong.im.Member.RoleType ADMIN = null;
-    public static final boolean MASTER = false;
     public static com.alibaba.wukong.im.Member.RoleType fromValue(int p0) { return null; }
+    public static final com.alibaba.wukong.im.Member.RoleType ADMIN = null;
+    public static final int MASTER = 13;
     public Object typeValue() { return null; }
 }
-    public boolean roleType() { return false; }
-    public boolean user() { return false; }
+    public int roleType() { return 0; }
+    public Object user() { return null; }
 }

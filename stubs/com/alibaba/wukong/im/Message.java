@@ -5,23 +5,24 @@ public class Message {
 
     public static class MessageStatus {
     
-    public static final boolean SENT = false;
-    public static final int OFFLINE = 6;
+    public static final int SENT = 7;
+    public static final int OFFLINE = 8;
 }
 
     public static class ReadStatus {
     
-    public static final int READ = 10;
+    public static final com.alibaba.wukong.im.Message.ReadStatus READ = new com.alibaba.wukong.im.Message.ReadStatus();
+    public Object typeValue() { return null; }
 }
 
     public static class MessageType {
     
-    public static final int ENCRYPT = 4;
+    public static final int ENCRYPT = 5;
 }
 
     public static class CreatorType {
     
-    public static final int SYSTEM = 4;
+    public static final int SYSTEM = 5;
 }
     public String senderId() { return null; }
     public CharSequence messageContent() { return null; }

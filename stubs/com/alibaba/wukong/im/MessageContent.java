@@ -5,16 +5,16 @@ public class MessageContent {
 
     public static class DingCardContent {
     
-    public boolean getAudioContent() { return false; }
-    public String content() { return null; }
-    public void setAudioContent(com.alibaba.android.ding.base.objects.idl.AudioContentModel p0) { }
-    public boolean getDingAttachments() { return false; }
-    public String getDingAttachmentsStr() { return null; }
-    public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> p0) { }
     public Long dingId() { return null; }
     public CharSequence msgType() { return null; }
     public String senderId() { return null; }
     public String bizType() { return null; }
+    public Object getAudioContent() { return null; }
+    public String content() { return null; }
+    public void setAudioContent(com.alibaba.android.ding.base.objects.idl.AudioContentModel p0) { }
+    public Object getDingAttachments() { return null; }
+    public String getDingAttachmentsStr() { return null; }
+    public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> p0) { }
 }
 
     public static class ReplyMessageContent {
@@ -28,7 +28,7 @@ public class MessageContent {
     public Object getAuthUrl() { return null; }
     public Object getAuthCode() { return null; }
     public Object volumns() { return null; }
-    public Object duration() { return null; }
+    public long duration() { return 0; }
 }
 
     public static class RobotMarkdownExContent {
@@ -42,16 +42,16 @@ public class MessageContent {
 
     public static class RichTextMessageContent {
     
+    public CharSequence getDesc() { return null; }
     public com.alibaba.wukong.im.MessageContent.ReplyMessageContent getReplyInfo() { return null; }
     public String getPayloadV2() { return null; }
     public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent p0) { }
-    public CharSequence getDesc() { return null; }
 }
 
     public static class EncryptAudioContent {
     
     public java.util.List<Integer> volumns() { return null; }
-    public Object duration() { return null; }
+    public long duration() { return 0; }
 }
 
     public static class ImageContent {

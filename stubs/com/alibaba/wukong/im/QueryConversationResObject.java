@@ -2,5 +2,5 @@ package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class QueryConversationResObject {
-    public boolean conversations;
+    public java.util.Collection<com.alibaba.wukong.im.Conversation> conversations;
 }

@@ -2,8 +2,8 @@ package com.alibaba.wukong.sync;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public interface SyncEventListener {
-    public void onEndSync(boolean p0);
-    public void onRebase(com.alibaba.android.sync.SyncDataExtend p0, com.alibaba.wukong.sync.SyncAck p1);
-    public void onStartSync(boolean p0);
-    public void onTooLong2(com.alibaba.wukong.sync.SyncAck p0);
+    void onEndSync(boolean p0);
+    void onRebase(com.alibaba.android.sync.SyncDataExtend p0, com.alibaba.wukong.sync.SyncAck p1);
+    void onStartSync(boolean p0);
+    void onTooLong2(com.alibaba.wukong.sync.SyncAck p0);
 }

@@ -5,12 +5,8 @@ public class UploadParams {
 
     public static class AuthType {
     
-    public static final int ONLY_LOGIN_AUTH = 4;
+    public static final int ONLY_LOGIN_AUTH = 5;
 }
-    public void setMediaType(Object p0) { }
-    public void setFilePath(String p0) { }
-    public void setSecure(boolean p0) { }
-    public void setBizType(String p0) { }
     public void A(boolean p0) {
     }
     public void q(Object p0) {
@@ -21,4 +17,8 @@ public class UploadParams {
     }
     public void x(Object p0) {
     }
+    public void setMediaType(Object p0) { }
+    public void setFilePath(String p0) { }
+    public void setSecure(boolean p0) { }
+    public void setBizType(String p0) { }
 }

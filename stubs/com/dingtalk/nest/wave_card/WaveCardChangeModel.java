@@ -4,5 +4,5 @@ package com.dingtalk.nest.wave_card;
 public class WaveCardChangeModel {
     public boolean getCardInstanceId() { return false; }
     public String getCardUniqueKey() { return null; }
-    public WaveCardChangeModel(boolean p0, Object p1) { }
+    public WaveCardChangeModel(long p0, String p1) { }
 }

@@ -3,11 +3,11 @@ package com.dingtalk.nest.wave_card;
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardEventInfo {
     public long cardInstanceId;
-    public Object eventType;
+    public String eventType;
     public com.alibaba.fastjson.JSONObject arguments;
-    public Object cardParam;
     public boolean getCardInstanceId() { return false; }
     public String getCardUniqueKey() { return null; }
+    public Object cardParam;
     public String getEventType() { return null; }
     public Object getArguments() { return null; }
 }

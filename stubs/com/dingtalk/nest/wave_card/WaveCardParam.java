@@ -3,10 +3,10 @@ package com.dingtalk.nest.wave_card;
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardParam {
     public boolean getCardInstanceId() { return false; }
-    public boolean cardInstanceId;
+    public long cardInstanceId;
     public java.util.HashMap<String, String> getRenderContext() { return null; }
     public String getWidgetName() { return null; }
     public String getSpaceId() { return null; }
     public String getSpaceTypeCode() { return null; }
-    public WaveCardParam(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) { }
+    public WaveCardParam(String p0, CharSequence p1, CharSequence p2, CharSequence p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) { }
 }

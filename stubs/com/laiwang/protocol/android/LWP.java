@@ -2,7 +2,6 @@ package com.laiwang.protocol.android;
 
 // Stands in for the module com.laiwang.protocol.android, a module not in this source tree: only the members its callers use.
 public class LWP {
-    public static Object currentServerTime() { return null; }
     public static Object getSessionId() {
         return null;
     }
@@ -12,4 +11,5 @@ public class LWP {
     public Object subscribe(Object p0, Object p1) {
         return null;
     }
+    public static Object currentServerTime() { return null; }
 }

@@ -13,12 +13,13 @@ public class BaseAttachmentView {
     public static Object Normal;
 }
     public void release() { }
+    public void setSendId(long p0) { }
     public void setParentListView(Object p0) { }
+    public void setDingId(String p0) { }
+    public void setMessageId(long p0) { }
     public void setMessage(com.alibaba.wukong.im.Message p0) { }
     public static Object ShowType;
     public void setAttachBackground(int p0) { }
     public void loadImage() { }
     public void loadContent() { }
-    public void setDingId(String p0) { }
-    public void setMessageId(Object p0) { }
 }

@@ -9,9 +9,10 @@ public class DateTimePickDialogUtil {
     void onChooseTime(String p0);
     void onCancel();
 }
-    public static final int INTERVAL = 4;
+    public static final com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil INTERVAL = new com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil();
     public void setStartDate(String p0) { }
     public void setEndDate(String p0) { }
     public void setOnDateAndTimeChooseListener(com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil.OnDateAndTimeChooseListener p0) { }
     public void show() { }
+    public Object fromValue(int p0) { return null; }
 }

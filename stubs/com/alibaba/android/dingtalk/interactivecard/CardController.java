@@ -5,9 +5,5 @@ public class CardController {
 
     public interface CardEventListener {
     
-    public void bindView(android.app.Activity p0, android.view.View p1);
-    public void onException(String p0, int p1, String p2, boolean p3);
-    public void onSizeChanged(float p0, float p1);
-    public void onErrorViewClicked();
 }
 }

@@ -7,15 +7,46 @@ public class DingtalkBaseConsts {
 
 
     public static class NAME_SCHEME_CATEGORY {
-    }
+    
+    public static final int AT_CONTENT = 1;
+    public static final int CHAT = 2;
+}
 
     public static class NAME_SCHEME {
-    }
+    
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_SINGLE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_NORMAL = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_ENTERPRISE = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_NORMAL = null;
+}
 
     public static class NAME_SCHEME_SIMPLIFY {
-    }
-    public static final int NAME_SCHEME_CATEGORY = 130;
-    public static final int NAME_SCHEME_SIMPLIFY = 131;
-    public static final int TRACE_SEND_MESSAGE = 134;
-    public static final int NAME_SCHEME = 136;
+    
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY ALIAS_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY GROUP_NICK_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY ALIAS_OVER_GROUP_NICK_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY ALIAS_OVER_NAME_OVER_GROUP_NICK_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY ALIAS_OVER_NAME_AND_GROUP_NICK_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY NAME_OVER_GROUP_NICK_OVER_NICK = null;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY NAME_AND_GROUP_NICK_OVER_NICK = null;
+}
+    public static final int TRACE_SEND_MESSAGE = 173;
 }

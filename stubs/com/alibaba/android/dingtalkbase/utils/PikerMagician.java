@@ -16,6 +16,6 @@ public class PikerMagician {
 }
     public static Object parseHour(String p0) { return null; }
     public static Object parseMinute(String p0) { return null; }
-    public static void showTimePicker(android.content.Context p0, String p1, Object p2, Object p3, boolean p4, com.alibaba.android.dingtalkbase.utils.PikerMagician.PickCallback p5) { }
     public static void showDatePicker(android.content.Context p0, String p1, Object p2, Object p3, int p4, int p5, int p6, com.alibaba.android.dingtalkbase.utils.PikerMagician.PickCallback p7) { }
+    public static void showTimePicker(android.content.Context p0, String p1, Object p2, Object p3, boolean p4, com.alibaba.android.dingtalkbase.utils.PikerMagician.PickCallback p5) { }
 }

@@ -12,5 +12,5 @@ public class SubConversationConfigFactory {
     void onException(String p0, String p1, String p2);
 }
     public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return null; }
-    public void getSubConfig(Object p0, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback p1) { }
+    public void getSubConfig(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback p1) { }
 }

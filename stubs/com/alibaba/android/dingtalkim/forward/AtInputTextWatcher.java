@@ -7,5 +7,5 @@ public class AtInputTextWatcher {
     public Object getSelectedMembers() { return null; }
     public void release() { }
     public void addAtInfo(Object p0) { }
-    public AtInputTextWatcher(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, Object p1, Object p2) { }
+    public AtInputTextWatcher(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1, Object p2) { }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkim.forward;
 public class MessageForwardHandler {
     public Object setFinishPageOnForward(boolean p0) { return null; }
     public void setForwardDirectly(boolean p0) { }
-    public void setForwardBizType(Object p0) { }
-    public void setMediaId(Object p0) { }
-    public MessageForwardHandler(String p0, Object p1, Object p2, com.alibaba.wukong.im.Message p3, int p4, Object p5, int p6) { }
+    public void setForwardBizType(CharSequence p0) { }
+    public void setMediaId(CharSequence p0) { }
+    public MessageForwardHandler(String p0, Object p1, Object p2, com.alibaba.wukong.im.Message p3, int p4, String p5, int p6) { }
 }

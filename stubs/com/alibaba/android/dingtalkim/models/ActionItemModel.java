@@ -7,9 +7,10 @@ public class ActionItemModel {
     
     void handlerClick();
 }
-    public Object mActionType;
     public int mIconResId;
+    public Object mActionType;
     public Object mTitleIdentifier;
     public com.alibaba.android.dingtalkim.models.ActionItemModel.ActionHandler mActionHandler;
     public ActionItemModel(int p0, String p1, Object p2, int p3) { }
+    public ActionItemModel(int p0, CharSequence p1, Object p2, int p3) { }
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class GroupCategoryObject {
-    public Object descDetailForCreate;
     public CharSequence name;
-    public Object recommendedTemplates;
     public String type;
+    public Object descDetailForCreate;
+    public Object recommendedTemplates;
 }

@@ -5,14 +5,14 @@ public class VoiceTranslateManager {
 
     public static class TranslateResult {
     
-    public int status;
     public CharSequence text;
+    public int status;
 }
 
     public static class Result {
     
-    public int state;
     public CharSequence text;
+    public int state;
 }
     public com.alibaba.android.dingtalkim.models.VoiceTranslateManager.TranslateResult getTranslateResult(com.alibaba.wukong.im.Message p0) { return null; }
     public boolean isTranslatingStatus(com.alibaba.wukong.im.Message p0) { return false; }

@@ -5,16 +5,16 @@ public class IMDialogUtils {
 
     public static class CopyItem {
     
-    public CopyItem(String p0, String p1) { }
     public CopyItem(String p0, Object p1) { }
+    public CopyItem(String p0, String p1) { }
 }
 
     public static class ClickDtActionSheetItemBuilder {
     
+    public String getContentText() { return null; }
     public void setStyle(unnamed.DefaultSheetStyle p0) { }
     public void setContentText(String p0) { }
     public void setClickable(boolean p0) { }
-    public String getContentText() { return null; }
     public void setContentSpannable(android.text.SpannableString p0) { }
     public ClickDtActionSheetItemBuilder(androidx.fragment.app.FragmentActivity p0) { }
 }

@@ -3,7 +3,6 @@ package com.alibaba.android.dingtalkui.dark;
 // Stands in for the module com.alibaba.android.dingtalkui.dark, a module not in this source tree: only the members its callers use.
 public class ThemeHelper {
     public static int getChatBackgroundMode() { return 0; }
-    public static boolean isDarkMode() { return false; }
     public static String getActualTheme() {
         return null;
     }
@@ -32,4 +31,5 @@ public class ThemeHelper {
     }
     public static void setThemeSetting(Object p0) {
     }
+    public static boolean isDarkMode() { return false; }
 }

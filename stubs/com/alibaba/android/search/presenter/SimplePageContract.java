@@ -5,12 +5,12 @@ public class SimplePageContract {
 
     public interface View {
     
-    public boolean isActive();
-    public void showLoading();
-    public void dismissLoading();
-    public void showError(String p0, String p1);
-    public void setPresenter(com.alibaba.android.search.presenter.HomeFeedPresenter p0);
-    public void update(java.util.List<com.alibaba.android.search.model.idl.objects.FeedResultListObject> p0);
-    public android.app.Activity getActivity();
+    boolean isActive();
+    void showLoading();
+    void dismissLoading();
+    void showError(String p0, String p1);
+    void setPresenter(com.alibaba.android.search.presenter.HomeFeedPresenter p0);
+    void update(java.util.List<com.alibaba.android.search.model.idl.objects.FeedResultListObject> p0);
+    android.app.Activity getActivity();
 }
 }

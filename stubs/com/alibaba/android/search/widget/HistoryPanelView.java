@@ -8,7 +8,6 @@ public class HistoryPanelView {
     void onHistoryLoad(com.alibaba.android.search.widget.HistoryPanelView p0);
 }
     public void setVisibility(int p0) { }
-    public void setChannel(com.alibaba.android.search.fragment.GlobalSearchHomepageFragment.ISearchChannel p0) { }
     public void setTab(int p0) { }
     public int getHistoryCount() { return 0; }
     public void setOnHistoryLoadListener(com.alibaba.android.search.widget.HistoryPanelView.OnHistoryLoadListener p0) { }

@@ -2,6 +2,7 @@ package com.alibaba.android.search.widget;
 
 // Stands in for the search service module (com.alibaba.android.search.widget), a module not in this source tree: only the members its callers use.
 public class HomePageFeedPanel {
+    public int getVisibility() { return 0; }
     public void getLayoutParams() { }
     public void setLayoutParams(com.google.android.flexbox.FlexboxLayoutManager.LayoutParams p0) { }
     public void enableCardMode() { }
@@ -14,5 +15,4 @@ public class HomePageFeedPanel {
     public void stop() { }
     public com.alibaba.android.search.model.idl.objects.FeedResultListObject getFeedResultListObject() { return null; }
     public void setVisibility(int p0) { }
-    public int getVisibility() { return 0; }
 }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.teleconf.group;
 
-public class TeleMemberGroupDialogFragment {
+public class TeleMemberGroupDialogFragment extends androidx.fragment.app.Fragment {
     public static void show(com.alibaba.android.mozisdk.conf.IConfSession p0, androidx.fragment.app.FragmentManager p1) {
     }
 }

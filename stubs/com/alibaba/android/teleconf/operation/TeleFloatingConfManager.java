@@ -3,7 +3,7 @@
 package com.alibaba.android.teleconf.operation;
 
 public class TeleFloatingConfManager {
-    public Object getInstance() {
+    public com.alibaba.android.mozisdk.conf.IConfSession getInstance() {
         return null;
     }
 }

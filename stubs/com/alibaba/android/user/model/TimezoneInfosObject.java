@@ -3,6 +3,6 @@ package com.alibaba.android.user.model;
 // Stands in for the module com.alibaba.android.user.model, a module not in this source tree: only the members its callers use.
 public class TimezoneInfosObject {
     public CharSequence etag;
-    public boolean needUpdate;
     public CharSequence timezoneInfos;
+    public boolean needUpdate;
 }

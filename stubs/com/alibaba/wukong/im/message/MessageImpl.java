@@ -5,10 +5,11 @@ public class MessageImpl {
 
     public static class ViewStatus {
     
-    public static final int VIEW = 4;
+    public static final com.alibaba.wukong.im.message.MessageImpl.ViewStatus VIEW = new com.alibaba.wukong.im.message.MessageImpl.ViewStatus();
+    public Object typeValue() { return null; }
 }
-    public void putMemoryCache(String p0, Object p1) { }
     public long messageId() { return 0; }
-    public boolean createdAt() { return false; }
+    public int createdAt() { return 0; }
+    public void putMemoryCache(String p0, Object p1) { }
     public int unReadCount() { return 0; }
 }

@@ -3,7 +3,7 @@ package com.alibaba.wukong.im.permission;
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class PermissionStatus {
 
-    public static final int STATUS_OPEN = 37;
-    public static final int STATUS_CLOSE = 38;
+    public static final int STATUS_OPEN = 49;
+    public static final int STATUS_CLOSE = 50;
     public Object typeValue() { return null; }
 }

@@ -6,6 +6,7 @@ public class DXWidgetNode {
     public static class DXMeasureSpec {
     
     public static int b(int p0) { return 0; }
+    public static Object d(int p0, int p1) { return null; }
 }
 
     /** The node's flags. */

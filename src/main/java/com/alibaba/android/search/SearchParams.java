@@ -1706,4 +1706,5 @@ public class SearchParams {
         return recommendPlusTimeout;
     }
 
+    public static boolean isHomeClearSupported() { return false; }
 }

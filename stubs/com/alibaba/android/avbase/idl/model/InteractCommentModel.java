@@ -5,7 +5,7 @@ public class InteractCommentModel {
     public long commentId;
     public long commentTimeMillis;
     public int commentType;
-    public java.lang.CharSequence content;
+    public java.lang.String content;
     public com.alibaba.android.avbase.idl.model.InteractCommentModel.Sender sender;
     public java.lang.String styleId;
     public static class Sender {

@@ -3,7 +3,7 @@ package com.alibaba.android.avbase.idl.model;
 
 public class SendMsgReqModel {
     public int bizType;
-    public java.lang.CharSequence content;
+    public java.lang.String content;
     public java.util.HashMap<java.lang.Object,java.lang.Object> extension;
     public int msgType;
     public java.lang.String roomId;

@@ -11,5 +11,5 @@ public class InteractionPlugin {
     public static java.lang.Object isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) { return null; }
     public void release() {}
     public void setRoomCallback(unnamed.InteractionRoomAdapter p0) {}
-    public void unsubscribe(java.lang.CharSequence p0) {}
+    public void unsubscribe(java.lang.Object p0) {}
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.ding.base.objects;
 
 // Stands in for the module com.alibaba.android.ding.base.objects, a module not in this source tree: only the members its callers use.
 public class DingAttachmentObject {
-    public boolean extension;
     public int type;
+    public Object extension;
     public DingAttachmentObject(com.alibaba.android.ding.base.objects.idl.DingAttachmentModel p0) { }
 }

@@ -5,7 +5,9 @@ public class DingAttachmentType$AttachType {
 
 
 
-    public static final int HONGBAO = 10;
-    public static final int FORWARD_COMBINE = 11;
-    public static final int IMAGE = 12;
+    public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType HONGBAO = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
+    public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType FORWARD_COMBINE = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
+    public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType IMAGE = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
+    public CharSequence getValue() { return null; }
+    public Object ordinal() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.navigator;
 
 public class LiveNavigator {
-    public static void gotoLiveDataPage(java.lang.Object p0, java.lang.String p1, java.lang.CharSequence p2, long p3, boolean p4, java.lang.Object p5) {}
+    public static void gotoLiveDataPage(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, boolean p4, java.lang.Object p5) {}
     public static void nav2AnchorLive(android.app.Activity p0, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {}
     public static void nav2Help(android.app.Activity p0) {}
     public static void nav2LiveSetting(android.app.Activity p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
@@ -15,7 +15,7 @@ public class LiveNavigator {
     public static void openCommerceUpgrade(android.app.Activity p0, java.lang.CharSequence p1, java.lang.Object p2) {}
     public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
     public static void openLiveLinkList(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, java.lang.Object p4) {}
-    public static void openLiveRights(android.content.Context p0, java.lang.CharSequence p1) {}
+    public static void openLiveRights(android.content.Context p0, java.lang.Object p1) {}
     public static void openProductPage(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject p1) {}
     public static void openReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
     public static void openUrl(android.app.Activity p0, java.lang.CharSequence p1) {}
@@ -23,8 +23,8 @@ public class LiveNavigator {
     public static void startAnchorActivity(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
     public static void toEditLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1) {}
     public static void toH5Page(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1) {}
-    public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.CharSequence p2, long p3, java.lang.Object p4) {}
+    public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, long p3, java.lang.Object p4) {}
     public static void toLiveDetail(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1) {}
-    public static void toRenameLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.CharSequence p2, java.lang.String p3, java.lang.Object p4) {}
-    public static void toShareLink(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.CharSequence p2, java.lang.Object p3) {}
+    public static void toRenameLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4) {}
+    public static void toShareLink(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
 }

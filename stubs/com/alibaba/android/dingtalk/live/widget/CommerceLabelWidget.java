@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.live.widget;
 
 public class CommerceLabelWidget {
-    public void setText(java.lang.CharSequence p0) {}
+    public void setText(java.lang.Object p0) {}
     public void setVisibility(int p0) {}
 }

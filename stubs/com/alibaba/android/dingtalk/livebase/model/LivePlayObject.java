@@ -12,7 +12,7 @@ public class LivePlayObject {
     public java.lang.String liveUrlHigh;
     public java.lang.String liveUrlLow;
     public java.lang.String liveUrlNormal;
-    public java.lang.CharSequence liveUrlRtsHigh;
+    public java.lang.String liveUrlRtsHigh;
     public java.lang.String liveUrlUltraLow;
     public java.lang.String liveUrlVeryLow;
     public long startTime;

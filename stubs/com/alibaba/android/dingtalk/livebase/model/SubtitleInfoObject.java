@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class SubtitleInfoObject {
-    public java.lang.CharSequence aiSubtitlePullUrl;
+    public java.lang.String aiSubtitlePullUrl;
     public int aiSubtitleTaskStatus;
     public java.util.ArrayList<java.lang.String> defaultTargetLansForAudience;
     public boolean enableSubtitle;

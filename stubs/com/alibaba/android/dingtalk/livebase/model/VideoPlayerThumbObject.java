@@ -2,7 +2,6 @@ package com.alibaba.android.dingtalk.livebase.model;
 
 // Stands in for the module com.alibaba.android.dingtalk.livebase.model, a module not in this source tree: only the members its callers use.
 public class VideoPlayerThumbObject {
-    public void setUrl(String p0) { }
     public Object getRequestHeaders() {
         return null;
     }
@@ -12,4 +11,5 @@ public class VideoPlayerThumbObject {
     public CharSequence getUrl() {
         return null;
     }
+    public void setUrl(String p0) { }
 }

@@ -12,6 +12,8 @@ public class DDPopupWindow {
     public boolean isShowing() {
         return false;
     }
+    public void setBackgroundDrawable(android.graphics.drawable.Drawable p0) {
+    }
     public void setContentView(android.view.View p0) {
     }
     public void setFocusable(boolean p0) {

@@ -5,8 +5,8 @@ public class BaseVoicePlayerView {
 
     public static class Direction {
     
-    public static final int RIGHT = 13;
-    public static final int LEFT = 14;
+    public static final int RIGHT = 17;
+    public static final int LEFT = 18;
 }
 
     public interface OnClickInterceptor {

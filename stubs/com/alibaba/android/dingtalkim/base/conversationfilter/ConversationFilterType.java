@@ -7,5 +7,5 @@ public class ConversationFilterType {
     public static Object CampusStudent;
     public static Object CommonSecondaryConversation;
     public static Object VideoConfGroup;
-    public static final int AIGC = 7;
+    public static final int AIGC = 9;
 }

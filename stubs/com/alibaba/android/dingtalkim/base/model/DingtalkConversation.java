@@ -3,12 +3,11 @@ package com.alibaba.android.dingtalkim.base.model;
 // Stands in for the module com.alibaba.android.dingtalkim.base.model, a module not in this source tree: only the members its callers use.
 public class DingtalkConversation {
     public static com.alibaba.android.dingtalkim.base.model.DingtalkConversation castToDisplay(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public com.alibaba.wukong.im.Conversation mConversation;
-    public static com.alibaba.android.dingtalkim.base.model.DingtalkConversation castToDisplay(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
     public java.util.Map<String,String> mConversationMap;
-    public boolean mExtension;
-    public boolean mediaIdList;
     public CharSequence title;
     public String timeSpan;
     public int displayType;
+    public com.alibaba.wukong.im.Conversation mConversation;
+    public java.util.Map<String,String> mExtension;
+    public java.util.ArrayList<com.alibaba.android.dingtalk.userbase.model.UserIconObject> mediaIdList;
 }

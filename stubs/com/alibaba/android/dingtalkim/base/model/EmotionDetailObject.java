@@ -4,14 +4,14 @@ package com.alibaba.android.dingtalkim.base.model;
 public class EmotionDetailObject {
     public Long emotionId;
     public CharSequence originPath;
-    public String name;
     public String type;
     public CharSequence emotionMediaId;
     public CharSequence authMediaId;
+    public long packageId;
+    public CharSequence thumnailPath;
+    public String name;
     public Object isPraise;
     public Object benefitType;
     public Object fullScreenLottieContentType;
-    public long packageId;
-    public CharSequence thumnailPath;
     public Object authCode;
 }

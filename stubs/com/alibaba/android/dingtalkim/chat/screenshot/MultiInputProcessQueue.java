@@ -5,7 +5,7 @@ public class MultiInputProcessQueue {
 
     public interface OutputProcessor {
     
-    public void process(unnamed.ImageLayerStack p0);
-    public void onComplete();
+    void process(unnamed.ImageLayerStack p0);
+    void onComplete();
 }
 }

@@ -7,8 +7,8 @@ public class MdParams {
     
     public void onDispatchResultGet(int p0, boolean p1) { }
 }
-    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
     public com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager.CustomMessage getMessageId() { return null; }
+    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
     public android.content.Context getContext() { return null; }
     public com.alibaba.android.dingtalkim.mdrender.scheme.MdUrlDispatcher.DispatchResultListener getDispatchResultListener() { return null; }
     public boolean shouldSendNew() { return false; }

@@ -9,10 +9,10 @@ public class VoicePolishManager {
     void onReplace(unnamed.PolishModels.PolishItem p0);
     void onBack();
 }
+    public android.view.View getView() { return null; }
     public void setCardId(long p0) { }
     public void loadPolishResult(long p0) { }
     public void onResultApplied() { }
     public void close() { }
-    public android.view.View getView() { return null; }
-    public VoicePolishManager(Object p0, Object p1, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener p2) { }
+    public VoicePolishManager(android.content.Context p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener p2) { }
 }

@@ -3,5 +3,5 @@ package com.alibaba.wukong.idl.im.models;
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class ConvRedPointEventModel {
     public String cid;
-    public Object userDefinedRedPointTime;
+    public Long userDefinedRedPointTime;
 }

@@ -2,9 +2,9 @@ package com.alibaba.wukong.idl.im.models;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class ConversationChangeModel {
-    public boolean bizExtension;
     public CharSequence conversationId;
     public Long userDefinedView;
+    public Object bizExtension;
     public Object status;
     public Object modifyTime;
 }

@@ -2939,4 +2939,7 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
     }
     return "a2o5v.12293378";
   }
+    public void setStatusBarColor(int p0) { }
+    public Object mToolbar;
+    public Object mActivity;
 }

@@ -1784,4 +1784,12 @@ public abstract class AbsChatViewHolder {
         IChatMenu onGetChatMenu();
     }
 
+    public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject p0) { }
+    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
+    public void setConversationType(long p0) { }
+    public void setItemPosition(int p0) { }
+    public android.app.Activity getActivity() { return null; }
+    public void setHideIdentity(boolean p0) { }
+    public void setOrgId(long p0) { }
+    public void setBizTag(String p0) { }
 }

@@ -3528,4 +3528,33 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             Logger8.warn("AbsUserMsgHolder", "getNameToShowEvent exception, code=" + code + ",reason=", reason);
         }
     }
+    public Object contentLayout;
+    public Object badgeClickListener;
+    public Object bottomTextView;
+    public Object bottomActionView;
+    public Object bottomIconView;
+    public Object bottomExtraView;
+    public Object medalView;
+    public boolean offsetBubbleByTitleTag;
+    public boolean vipTagEnabled;
+    public Object DingtalkVipBenefit;
+    public Object customRoleView;
+    public Object userTypeView;
+    public Object msgTailCallback;
+    public boolean orgTagIconOnLeft;
+    public Object itemBackgroundColor;
+    public void bindView(android.app.Activity p0, android.view.View p1) { }
+    public void onException(String p0, int p1, String p2, boolean p3) { }
+    public void onSizeChanged(float p0, float p1) { }
+    public void onErrorViewClicked() { }
+    public boolean isEnableTranslate() { return false; }
+    public boolean isAllowFontScale() { return false; }
+    public int getRichTextDefaultTextSize() { return 0; }
+    public void bindViews(android.app.Activity p0, android.view.View p1) { }
+    public String getAccessibilityDescription() { return null; }
+    public String getSummaryText() { return null; }
+    public void bindThemeHelper() { }
+    public void prepareExtra() { }
+    public Object getResColor(int p0) { return null; }
+    public Object getResString(int p0) { return null; }
 }

@@ -184,7 +184,10 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
                 renderRichText(cardContainer, activity, message);
             }
         }
-    }
+    
+    public Object currentMessage;
+    public Object activity;
+}
 
     /**
      * Activities that are not DingtalkBaseActivity never fold, and an empty or missing list means
@@ -574,4 +577,8 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
     }
 
 
+    public Object itemLongClickListener;
+    public void initReplyView(android.view.View p0) { }
+    public Object chatContext;
+    public Object contentView;
 }

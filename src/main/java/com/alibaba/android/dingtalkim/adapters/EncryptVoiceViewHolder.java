@@ -668,4 +668,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // Short-circuits, so isTranslatingVoice is consulted only when isDestroy is false.
         return !isDestroy && isTranslatingVoice();
     }
+    public Object message2;
+    public Object getString(Object p0) { return null; }
+    public Object getColor(Object p0) { return null; }
 }

@@ -112,4 +112,7 @@ public class UserVoiceToViewHolder extends UserVoiceViewHolder {
             }
         }
     }
+    public Object voiceToTextConfig;
+    public Object bindContext;
+    public Object cardState;
 }

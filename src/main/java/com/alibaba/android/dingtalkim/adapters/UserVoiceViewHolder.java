@@ -420,4 +420,11 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                 getString(StringRes2.dt_accessibility_conversation_send_audio),
                 voicePlayerView.getDurationString());
     }
+    public Object loadingView;
+    public Object loadingTextView;
+    public Object getColor(int p0) { return null; }
+    public int getLayoutId() { return 0; }
+    public int getMaxContentWidth() { return 0; }
+    public void refreshVoiceLayout() { }
+    public Object getString(int p0) { return null; }
 }

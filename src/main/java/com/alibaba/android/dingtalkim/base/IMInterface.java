@@ -4934,4 +4934,24 @@ public String getAliasOrDefault(long id, String def) {
         // By default nobody is reported as a member, for any sid or memberId.
         return false;
     };
+    public boolean shouldShowAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return false; }
+    public Object getAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public android.util.Pair<String, String> getTextTranslationPair(android.app.Activity p0, com.alibaba.wukong.im.Message p1, String p2) { return null; }
+    public android.graphics.drawable.Drawable getDingCardBackground(boolean p0) { return null; }
+    public String navToSendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.base.model.NavToSendTextParams p1, boolean p2) { return null; }
+    public boolean isEmotion(String p0) { return false; }
+    public boolean isOwnerStrictModify(long p0) { return false; }
+    public boolean isRobotEnabled() { return false; }
+    public void shareByIntent(com.alibaba.android.dingtalkim.activities.ConversationOwnerManagerActivity p0, android.os.Bundle p1, String p2, String p3) { }
+    public void sendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
+    public Object getEntryConfig() { return null; }
+    public Object getConfig() { return null; }
+    public void createConversation2(com.alibaba.wukong.im.CreateConversationParams p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) { }
+    public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return null; }
+    public boolean isBurnChatEnabled() { return false; }
+    public boolean isLoaded() { return false; }
+    public boolean containsClickableSpan(android.text.Spannable p0) { return false; }
+    public void setEmojiText(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.widget.TextView p2, String p3, Object p4, int p5) { }
+    public String getConversationIcon(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public boolean isOrgRestricted(long p0) { return false; }
 }

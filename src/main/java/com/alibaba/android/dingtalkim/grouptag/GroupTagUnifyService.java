@@ -647,4 +647,10 @@ public class GroupTagUnifyService extends BaseGroupTagService {
 	public enum ChatTagType {
 		CHAT_TAG_TYPE_VIP, CHAT_TAG_TYPE_SAFE, CHAT_TAG_TYPE_PC_STATE, CHAT_TAG_TYPE_FORM_SERVER
 	}
+    public Object getConversationId(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return null; }
+    public void resetTags(android.widget.LinearLayout p0) { }
+    public void bindLayoutCid(android.widget.LinearLayout p0, CharSequence p1) { }
+    public Object DingtalkVipBenefit;
+    public void renderGroupTags(android.content.Context p0, android.widget.LinearLayout p1, java.util.List<com.alibaba.android.dingtalkim.grouptag.GroupTagConfig> p2) { }
+    public boolean isLayoutCidMatched(android.widget.LinearLayout p0, CharSequence p1) { return false; }
 }

@@ -2469,8 +2469,13 @@ public class ChatMessageSender implements RawConfigHolder {
     public static class SendCallback {
     
     public String filePath;
+    public String image;
     public boolean deleteFile;
     public Object sender;
-    public String image;
 }
+    public int setChatSenderListener(com.alibaba.android.dingtalkim.impls.PictureSendListener p0) { return 0; }
+    public Object sendImage(String p0, String p1, Object p2, int p3, java.util.Map p4, boolean p5) { return null; }
+    public void sendMessage(com.alibaba.wukong.im.message.MessageBuilderParam p0, Object p1) { }
+    public Object sendImageWithAutoDelete(String p0, String p1, Object p2, int p3, java.util.Map p4, boolean p5, Object p6) { return null; }
+    public static Object invokeDeleteFile(Object p0, boolean p1, String p2) { return null; }
 }

@@ -7,5 +7,5 @@ public class ConversationTools {
     public static Object transmitConversation;
 }
     public static com.alibaba.android.dingtalkim.imtools.ConversationTools getInstance() { return null; }
-    public Object buildSystemMessageAsync(Object p0, String p1, Object p2, Object p3, Object p4, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p5) { return null; }
+    public Object buildSystemMessageAsync(CharSequence p0, String p1, Object p2, Object p3, Object p4, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p5) { return null; }
 }

@@ -9,10 +9,10 @@ public class MessageCountDownManager {
 
     public static class CountDownTask {
     
-    public boolean getListener(int p0) { return false; }
+    public Object getListener(int p0) { return null; }
     public void setListener(int p0, Object p1) { }
 }
     public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager getInstance() { return null; }
     public static Object w() { return null; }
-    public com.alibaba.android.dingtalkim.imtools.MessageCountDownManager.CountDownTask getTask(Object p0) { return null; }
+    public com.alibaba.android.dingtalkim.imtools.MessageCountDownManager.CountDownTask getTask(long p0) { return null; }
 }

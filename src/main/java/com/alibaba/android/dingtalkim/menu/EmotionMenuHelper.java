@@ -522,4 +522,5 @@ public class EmotionMenuHelper {
         // alone.
         showChatMenu(chatMenu, conversation, message, callback, false);
     }
+    public Object DingtalkVipBenefit;
 }

@@ -1,20 +1,8 @@
 package com.alibaba.android.teleconf.fragment;
 
-public class TeleConfBaseFragment {
+public class TeleConfBaseFragment extends androidx.fragment.app.Fragment {
     public Object FlashMinutesInterface;
     public android.view.View contentView;
-    public int getActivity() {
-        return 0;
-    }
-    public android.os.Bundle getArguments() {
-        return null;
-    }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public androidx.fragment.app.FragmentManager getFragmentManager() {
-        return null;
-    }
     public int getLayoutId() {
         return 0;
     }
@@ -23,18 +11,5 @@ public class TeleConfBaseFragment {
     }
     public String getPageSpmCnt() {
         return null;
-    }
-    public Object getResources() {
-        return null;
-    }
-    public Object getString(java.lang.Object p0) {
-        return null;
-    }
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-    public void onDestroy() {
-    }
-    public void setArguments(android.os.Bundle p0) {
     }
 }

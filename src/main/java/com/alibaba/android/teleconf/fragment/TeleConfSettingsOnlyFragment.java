@@ -1,6 +1,6 @@
 package com.alibaba.android.teleconf.fragment;
 
-public class TeleConfSettingsOnlyFragment {
+public class TeleConfSettingsOnlyFragment extends androidx.fragment.app.Fragment {
     public static androidx.fragment.app.Fragment newInstance() {
         return null;
     }

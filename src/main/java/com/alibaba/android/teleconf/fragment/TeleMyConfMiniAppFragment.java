@@ -1,4 +1,4 @@
 package com.alibaba.android.teleconf.fragment;
 
-public class TeleMyConfMiniAppFragment {
+public class TeleMyConfMiniAppFragment extends androidx.fragment.app.Fragment {
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.avbase.barrage.comment.object;
 public class MsgData {
     public int commentType;
     public java.lang.CharSequence styleId;
-    public java.lang.CharSequence text;
+    public java.lang.String text;
     public java.lang.String uuid;
     public MsgData() {
     }

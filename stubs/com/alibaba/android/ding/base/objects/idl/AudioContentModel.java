@@ -2,9 +2,9 @@ package com.alibaba.android.ding.base.objects.idl;
 
 // Stands in for the module com.alibaba.android.ding.base.objects.idl, a module not in this source tree: only the members its callers use.
 public class AudioContentModel {
-    public static com.alibaba.android.ding.base.objects.idl.AudioContentModel fromJson(String p0) { return null; }
     public CharSequence mediaId;
-    public Object duration;
+    public static com.alibaba.android.ding.base.objects.idl.AudioContentModel fromJson(String p0) { return null; }
+    public long duration;
     public Object audioVolumns;
-    public boolean authMedia;
+    public Object authMedia;
 }

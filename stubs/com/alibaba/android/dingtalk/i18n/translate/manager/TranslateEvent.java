@@ -5,12 +5,12 @@ public class TranslateEvent {
 
     public static class Translate {
     
-    public String getValue() { return null; }
+    public static String getValue() { return null; }
 }
 
     public static class Idle {
     
-    public String getValue() { return null; }
+    public static String getValue() { return null; }
 }
     public static com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent Stop;
     public static com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent Disable;
@@ -19,6 +19,6 @@ public class TranslateEvent {
     public static com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent Activate;
     public String getValue() { return null; }
     public static com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent valueOf(String p0) { return null; }
-    public static boolean Translate;
+    public static Object Translate;
     public static Object Idle;
 }

@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.im.model;
 
 public class BarrageMessage {
     public boolean isLiveBarrage;
-    public java.lang.CharSequence liveContent;
+    public java.lang.String liveContent;
     public java.lang.Object liveNick;
     public java.lang.CharSequence styleId;
     public java.lang.Object timestamp;

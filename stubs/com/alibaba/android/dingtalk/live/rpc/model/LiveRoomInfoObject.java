@@ -8,7 +8,7 @@ public class LiveRoomInfoObject {
     public java.lang.Object coverUrl;
     public java.lang.CharSequence introduction;
     public int ownerOrgId;
-    public java.lang.CharSequence ownerOrgName;
+    public java.lang.String ownerOrgName;
     public boolean showLiveClip;
     public java.lang.Object title;
 }

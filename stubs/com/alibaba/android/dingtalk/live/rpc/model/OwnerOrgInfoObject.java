@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class OwnerOrgInfoObject {
     public boolean enableGetOrgCommerce;
-    public java.lang.CharSequence ownerOrgName;
+    public java.lang.String ownerOrgName;
     public int ownerOrgid;
     public OwnerOrgInfoObject() {
     }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 public class StopLiveReqObject {
     public java.lang.String cid;
     public java.lang.Object liveFromType;
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public java.lang.Object nickname;
     public int unifyLiveType;
     public StopLiveReqObject() {

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.anchor2;
 public class AnchorTipController {
     public AnchorTipController() {
     }
-    public AnchorTipController(java.lang.CharSequence p0) {
+    public AnchorTipController(java.lang.Object p0) {
     }
     public void dismissActionTip() {}
     public void setOnActionTipClickListener(java.lang.Object p0) {}

@@ -8,7 +8,7 @@ public class CreateLiveContract {
         default void fetchExistLiveOrRoomInfo(com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Object> p0) {}
         default void fetchOrgInfoList(com.alibaba.wukong.Callback<java.lang.Void> p0) {}
         default com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo getCreateLiveInfo() { return null; }
-        default java.lang.CharSequence getDefaultLiveTitle() { return null; }
+        default java.lang.String getDefaultLiveTitle() { return null; }
         default com.alibaba.android.dingtalk.livebase.model.LiveInfoObject getLiveInfo() { return null; }
         default unnamed.LiveOrgInfo getOrgInfo(long p0) { return null; }
         default java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> getOrgInfoList() { return null; }

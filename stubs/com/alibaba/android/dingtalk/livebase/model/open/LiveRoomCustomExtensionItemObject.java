@@ -6,7 +6,7 @@ public class LiveRoomCustomExtensionItemObject {
     public java.lang.Object bizType;
     public java.lang.CharSequence content;
     public java.lang.String iconMediaId;
-    public java.lang.CharSequence jumpUrl;
+    public java.lang.String jumpUrl;
     public int layoutType;
     public com.alibaba.android.dingtalk.livebase.model.open.PromoteProductAdditionalObject promoteProductAdditionalObject;
     public java.lang.Object slotId;

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.livebase.model.open;
 public class PromoteProductAdditionalObject {
     public boolean hidePrice;
     public java.lang.CharSequence price;
-    public java.lang.CharSequence productId;
+    public java.lang.String productId;
     public boolean saleStatus;
     public boolean saleTime;
 }

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkbase.models.dos.space;
 
 // Stands in for the module com.alibaba.android.dingtalkbase.models.dos.space, a module not in this source tree: only the members its callers use.
 public class AliFileMsgDo {
+    public CharSequence title;
     public Object content;
     public Object linkUrl;
     public Object iconUrl;
-    public CharSequence title;
 }

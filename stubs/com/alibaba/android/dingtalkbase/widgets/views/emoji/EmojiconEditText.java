@@ -2,8 +2,6 @@ package com.alibaba.android.dingtalkbase.widgets.views.emoji;
 
 // Stands in for the module com.alibaba.android.dingtalkbase.widgets.views.emoji, a module not in this source tree: only the members its callers use.
 public class EmojiconEditText {
-    public int getSelectionStart() { return 0; }
-    public void append(android.text.SpannableString p0) { }
     public android.text.SpannableString getText() { return null; }
     public void addTextChangedListener(android.text.TextWatcher p0) {
     }
@@ -34,4 +32,6 @@ public class EmojiconEditText {
     }
     public void setVisibility(int p0) {
     }
+    public int getSelectionStart() { return 0; }
+    public void append(android.text.SpannableString p0) { }
 }

@@ -3,5 +3,5 @@ package com.alibaba.android.dingtalkim.base.shortcut.object;
 // Stands in for the module com.alibaba.android.dingtalkim.base.shortcut.object, a module not in this source tree: only the members its callers use.
 public class ToolbarItemObject {
     public CharSequence tipsMediaId;
-    public boolean pluginId;
+    public long pluginId;
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.chat.appmodel.filter;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.appmodel.filter, a module not in this source tree: only the members its callers use.
 public interface AddAppModelFilter {
-    public boolean enableToBeShow(com.alibaba.wukong.im.Conversation p0, unnamed.ChatAppModel p1);
-    public void resetConversation(com.alibaba.wukong.im.Conversation p0);
-    public void resetSubDomain(com.alibaba.wukong.im.conversation.SubDomain p0);
+    boolean enableToBeShow(com.alibaba.wukong.im.Conversation p0, unnamed.ChatAppModel p1);
+    void resetConversation(com.alibaba.wukong.im.Conversation p0);
+    void resetSubDomain(com.alibaba.wukong.im.conversation.SubDomain p0);
 }

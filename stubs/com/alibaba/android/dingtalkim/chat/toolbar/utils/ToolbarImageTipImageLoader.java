@@ -15,8 +15,8 @@ public class ToolbarImageTipImageLoader {
     void onFail(String p0, String p1);
 }
     public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p1) { return null; }
-    public void preload(Object p0, Object p1, com.alibaba.wukong.im.Conversation p2) { }
-    public android.graphics.drawable.Drawable getCachedDrawable(Object p0, Object p1) { return null; }
-    public Object loadDrawable(Object p0, Object p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback p3) { return null; }
-    public int onTipShown(Object p0, Object p1) { return 0; }
+    public void preload(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2) { }
+    public android.graphics.drawable.Drawable getCachedDrawable(CharSequence p0, Object p1) { return null; }
+    public Object loadDrawable(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback p3) { return null; }
+    public int onTipShown(CharSequence p0, Object p1) { return 0; }
 }

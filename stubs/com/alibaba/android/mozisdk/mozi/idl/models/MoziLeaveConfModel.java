@@ -8,5 +8,5 @@ public class MoziLeaveConfModel {
     public Object hangUpPhone;
     public Object multiDeviceLeave;
     public java.lang.String participantId;
-    public Object subStatus;
+    public int subStatus;
 }

@@ -1,41 +1,101 @@
-// Stands in for HomeActionBarButton of a module this fragment lacks: com.alibaba.android.rimet.biz.home.widget.
-
+// Stands in for HomeActionBarButton of the home widgets module this fragment lacks
+// (com.alibaba.android.rimet.biz.home.widget): an icon button of the home action bar with a red
+// count badge.
 package com.alibaba.android.rimet.biz.home.widget;
 
-public class HomeActionBarButton {
-    public HomeActionBarButton() {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class HomeActionBarButton extends TextView {
+    private static final int DEFAULT_COLOR = 0xFF171A1D;
+
+    private int redCount;
+    private boolean redCountNumberShow = true;
+    private boolean renderEnabled;
+
+    public HomeActionBarButton(Context context) {
+        this(context, null);
     }
-    public HomeActionBarButton(android.content.Context p0) {
+
+    public HomeActionBarButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTextColor(DEFAULT_COLOR);
     }
-    public static Object getDefaultColor() {
-        return null;
+
+    /** The tint of the action bar icons. */
+    public static int getDefaultColor() {
+        return DEFAULT_COLOR;
     }
-    public boolean getIconCurrentColor() {
-        return false;
+
+    public int getIconCurrentColor() {
+        return getCurrentTextColor();
     }
-    public boolean getVisibility() {
-        return false;
+
+    public void setIconDrawable(Drawable drawable) {
+        setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }
-    public void setContentDescription(Object p0) {
+
+    public void setContentDescription(Object description) {
+        super.setContentDescription(description == null ? null : String.valueOf(description));
     }
-    public void setHasRenderEnable(boolean p0) {
+
+    public void setHasRenderEnable(boolean enabled) {
+        renderEnabled = enabled;
     }
-    public void setIconDrawable(Object p0) {
+
+    /** Square size of the button, in pixels. */
+    public void setLayoutSize(int size) {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(size, size);
+        } else {
+            params.width = size;
+            params.height = size;
+        }
+        setLayoutParams(params);
     }
-    public void setIconDrawable(android.graphics.drawable.Drawable p0) {
+
+    /** The count on the red badge; 0 hides it. */
+    public void setRedCount(int count) {
+        redCount = count;
+        updateBadge();
     }
-    public void setLayoutParams(android.widget.LinearLayout.LayoutParams p0) {
+
+    /** Whether the badge shows the number or only a dot. */
+    public void setRedCountNumberShow(boolean show) {
+        redCountNumberShow = show;
+        updateBadge();
     }
-    public void setLayoutSize(int p0) {
+
+    public int getRedCount() {
+        return redCount;
     }
-    public void setOnClickListener(android.view.View.OnClickListener p0) {
+
+    private void updateBadge() {
+        invalidate();
     }
-    public void setRedCount(int p0) {
-    }
-    public void setRedCountNumberShow(boolean p0) {
-    }
-    public void setVisibility(int p0) {
-    }
-    public void startAnimation(android.view.animation.Animation p0) {
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (redCount <= 0) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFFF5219);
+        float radius = redCountNumberShow ? getTextSize() * 0.6f : getTextSize() * 0.25f;
+        float cx = getWidth() - radius;
+        canvas.drawCircle(cx, radius, radius, paint);
+        if (redCountNumberShow) {
+            paint.setColor(0xFFFFFFFF);
+            paint.setTextSize(radius * 1.2f);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(redCount > 99 ? "99+" : String.valueOf(redCount), cx, radius * 1.4f, paint);
+        }
     }
 }

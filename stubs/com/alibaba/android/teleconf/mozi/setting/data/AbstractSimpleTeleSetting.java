@@ -2,5 +2,5 @@
 
 package com.alibaba.android.teleconf.mozi.setting.data;
 
-public class AbstractSimpleTeleSetting<T> {
+public class AbstractSimpleTeleSetting {
 }

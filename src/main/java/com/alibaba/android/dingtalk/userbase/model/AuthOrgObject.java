@@ -4,6 +4,6 @@ public class AuthOrgObject {
     public String corpId;
     public CharSequence orgName;
     public long originalOrgId;
-    public Object showAuthLevel;
+    public int showAuthLevel;
     public int authLevel;
 }

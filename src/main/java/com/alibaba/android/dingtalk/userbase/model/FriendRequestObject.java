@@ -4,7 +4,8 @@ public class FriendRequestObject {
 
     public static class FriendRequestSource {
     
-    public static final int CONVERSATION_MSG_BOX_MEMBER_CLICK = 7;
-    public static final int CONVERSATION = 8;
+    public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION_MSG_BOX_MEMBER_CLICK = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
+    public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
+    public CharSequence getValue() { return null; }
 }
 }

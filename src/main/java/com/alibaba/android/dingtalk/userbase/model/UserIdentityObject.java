@@ -4,11 +4,11 @@ public class UserIdentityObject {
     public String displayName;
     public CharSequence mediaId;
     public long uid;
-    public static com.alibaba.android.dingtalk.userbase.model.UserIdentityObject getUserIdentityObject(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
     public CharSequence nick;
     public int source;
-    public Object mobile;
     public static Object toUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
         return null;
     }
+    public static com.alibaba.android.dingtalk.userbase.model.UserIdentityObject getUserIdentityObject(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public Object mobile;
 }

@@ -2,19 +2,19 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserProfileObject {
     public CharSequence nick;
-    public java.util.List<Long> orgIdList;
     public int userType;
     public long uid;
-    public java.util.HashMap<String, String> extensionMap;
     public CharSequence alias;
     public com.alibaba.android.dingtalk.userbase.model.AuthOrgObject orgInfo;
-    public boolean bizOrgInfo;
-    public Object avatarMediaId;
-    public java.util.List<com.alibaba.android.dingtalk.userbase.model.AuthOrgObject> authOrgs;
-    public boolean isFriend;
-    public com.alibaba.android.dingtalk.userbase.model.UserProfileSettingsObject settings;
     public String getNickV2() { return null; }
     public static Object staticDataDecrypt(Object p0) {
         return null;
     }
+    public java.util.List<Long> orgIdList;
+    public java.util.HashMap<String, String> extensionMap;
+    public com.alibaba.android.dingtalk.userbase.model.AuthOrgObject bizOrgInfo;
+    public Object avatarMediaId;
+    public java.util.List<com.alibaba.android.dingtalk.userbase.model.AuthOrgObject> authOrgs;
+    public boolean isFriend;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileSettingsObject settings;
 }

@@ -1,7 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.vip365;
 
 public class DingVipInterface {
-    public static com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface getInstance() { return null; }
     public static Object a() {
         return null;
     }
@@ -34,4 +33,5 @@ public class DingVipInterface {
     public boolean isVipUser() {
         return false;
     }
+    public static com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface getInstance() { return null; }
 }

@@ -720,4 +720,5 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
         ActionItemModel model = new ActionItemModel(3, this.activity.getString(StringRes2.cancel), null, -1);
         actionList.add(model);
     }
+    public Object DingtalkVipBenefit;
 }

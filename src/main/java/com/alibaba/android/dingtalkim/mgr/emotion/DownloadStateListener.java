@@ -63,4 +63,8 @@ public class DownloadStateListener implements EmotionDownloader.DownloaderListen
             }
     }
 
+    public int Init;
+    public int Downloading;
+    public int Installing;
+    public int Cancel;
 }

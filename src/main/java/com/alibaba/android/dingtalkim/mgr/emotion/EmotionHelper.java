@@ -1,11 +1,11 @@
 package com.alibaba.android.dingtalkim.mgr.emotion;
 
 public class EmotionHelper {
+    public static int getBackgroundRes(Object p0) { return 0; }
+    public static int getTextColor(Object p0) { return 0; }
     public static boolean isAddLimitReached() { return false; }
     public static boolean isVipLimitReached() { return false; }
     public static int getLimitCount() { return 0; }
     public static int getMaxCount() { return 0; }
     public static boolean shouldShowEnergyTabGuide() { return false; }
-    public static Object getBackgroundRes(Object p0) { return null; }
-    public static Object getTextColor(Object p0) { return null; }
 }

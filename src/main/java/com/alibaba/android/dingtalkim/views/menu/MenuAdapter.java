@@ -633,7 +633,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 titleView.setCompoundDrawablePadding(ActivityUtils.dp2px(context, 3f));
             }
         }
-    }
+    
+    public Object DingtalkVipBenefit;
+}
 
     public class MenuGuideViewHolder extends MenuViewHolder {
         public View guideContainer;

@@ -2,5 +2,4 @@ package com.alibaba.android.dingtalkim.views.menu;
 
 public interface MenuOnClickListener {
     void onClick(unnamed.ChatMenuContext p0);
-    public String getUniqueId(android.view.View p0);
 }

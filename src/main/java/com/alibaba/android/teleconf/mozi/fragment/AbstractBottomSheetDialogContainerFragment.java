@@ -1,12 +1,13 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class AbstractBottomSheetDialogContainerFragment {
+public class AbstractBottomSheetDialogContainerFragment extends androidx.fragment.app.Fragment {
     public androidx.fragment.app.Fragment createContentFragment() {
         return null;
     }
     public void dismissAllowingStateLoss() {
     }
-    public void getContainerStyle() {
+    public int getContainerStyle() {
+        return 0;
     }
     public androidx.fragment.app.Fragment getContentFragment() {
         return null;
@@ -14,21 +15,17 @@ public class AbstractBottomSheetDialogContainerFragment {
     public int getSheetMode() {
         return 0;
     }
-    public void isDismissOnTouchOutside() {
+    public boolean isDismissOnTouchOutside() {
+        return false;
     }
-    public void isDraggable() {
+    public boolean isDraggable() {
+        return false;
     }
-    public void isFullHeight() {
+    public boolean isFullHeight() {
+        return false;
     }
-    public void isOutsideCancelable() {
-    }
-    public Object onCreateView(Object p0, Object p1, Object p2) {
-        return null;
-    }
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-    public void onDestroyView() {
+    public boolean isOutsideCancelable() {
+        return false;
     }
     public void teleConfEnhanceNoiseFragmentClickClose() {
     }

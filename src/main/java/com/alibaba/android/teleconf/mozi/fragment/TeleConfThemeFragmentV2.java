@@ -1,7 +1,7 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class TeleConfThemeFragmentV2 {
-    public static Object newInstance(Object p0) {
-        return null;
+public class TeleConfThemeFragmentV2 extends androidx.fragment.app.Fragment {
+    public static com.alibaba.android.teleconf.mozi.fragment.TeleConfThemeFragmentV2 newInstance(Object p0) {
+        return new TeleConfThemeFragmentV2();
     }
 }

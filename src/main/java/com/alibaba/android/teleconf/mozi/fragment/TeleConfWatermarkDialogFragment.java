@@ -1,6 +1,6 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class TeleConfWatermarkDialogFragment {
+public class TeleConfWatermarkDialogFragment extends androidx.fragment.app.Fragment {
     public static void show(Object p0) {
     }
 }

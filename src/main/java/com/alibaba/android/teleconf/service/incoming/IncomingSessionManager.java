@@ -1,7 +1,7 @@
 package com.alibaba.android.teleconf.service.incoming;
 
 public class IncomingSessionManager {
-    public static Object getInstance() {
+    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance() {
         return null;
     }
 }

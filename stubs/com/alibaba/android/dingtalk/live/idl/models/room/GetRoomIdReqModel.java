@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.room;
 
 public class GetRoomIdReqModel {
-    public java.lang.CharSequence uuid;
+    public java.lang.String uuid;
     public GetRoomIdReqModel() {
     }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.subtitle;
 
 public class StartSubtitleTranslationReqModel {
-    public java.lang.CharSequence liveUuid;
+    public java.lang.String liveUuid;
     public com.alibaba.android.dingtalk.live.idl.models.subtitle.SubtitleModel subtitleConfig;
     public StartSubtitleTranslationReqModel() {
     }

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 public class PunchAnchorPresenter {
     public PunchAnchorPresenter() {
     }
-    public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView p0, java.lang.CharSequence p1) {
+    public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView p0, java.lang.Object p1) {
     }
 }

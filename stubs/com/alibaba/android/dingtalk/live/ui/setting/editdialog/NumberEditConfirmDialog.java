@@ -20,6 +20,6 @@ public class NumberEditConfirmDialog extends android.app.Dialog {
         }
         public java.lang.String getLiveUuid() { return null; }
         public java.lang.String getPassword() { return null; }
-        public java.lang.CharSequence getRoomId() { return null; }
+        public java.lang.String getRoomId() { return null; }
     }
 }

@@ -5,5 +5,6 @@ public interface IMenu {
     public static class MenuScene {
     }
     public static class TextProvider {
+        public java.lang.String getTitle(com.alibaba.android.dingtalk.live.widget.menu.LiveMenu.Menu p0) { return null; }
     }
 }

@@ -6,5 +6,5 @@ public class HotTopicResultObject {
     public CharSequence itemTitle;
     public CharSequence itemDesc;
     public CharSequence managerUrl;
-    public boolean instruction;
+    public Object instruction;
 }

@@ -636,4 +636,10 @@ public class TranslateSettingsView extends RelativeLayout {
             itemView.setActionLayoutWeight(1.0F);
         }
     }
- }
+ 
+    public int ToApply;
+    public int ToUpgrade;
+    public int Available;
+    public int Expired;
+    public int SoonExpire;
+}

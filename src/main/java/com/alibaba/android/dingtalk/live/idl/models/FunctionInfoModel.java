@@ -1,9 +1,9 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class FunctionInfoModel {
-    public java.lang.CharSequence decoratorText;
-    public java.lang.CharSequence functionValue;
-    public java.lang.CharSequence hoverJumpText;
-    public java.lang.CharSequence hoverJumpUrl;
-    public java.lang.CharSequence hoverText;
+    public java.lang.String decoratorText;
+    public java.lang.String functionValue;
+    public java.lang.String hoverJumpText;
+    public java.lang.String hoverJumpUrl;
+    public java.lang.String hoverText;
 }

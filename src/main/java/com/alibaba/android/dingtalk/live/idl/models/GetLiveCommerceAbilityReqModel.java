@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetLiveCommerceAbilityReqModel {
-    public java.lang.CharSequence uuid;
+    public java.lang.String uuid;
     public GetLiveCommerceAbilityReqModel() {
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetRoomManagementDetailReqModel {
-    public java.lang.CharSequence roomId;
+    public java.lang.String roomId;
     public GetRoomManagementDetailReqModel() {
     }
 }

@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.idl.models;
 public class SetItemPushStatusReqModel {
     public java.lang.String pushItem;
     public boolean pushStatus;
-    public java.lang.CharSequence uuid;
+    public java.lang.String uuid;
     public SetItemPushStatusReqModel() {
     }
 }

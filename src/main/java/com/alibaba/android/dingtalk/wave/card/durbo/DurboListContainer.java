@@ -147,4 +147,5 @@ public class DurboListContainer extends DurboView implements NativeEventHandler.
             eventDelegate.onDXEventToDurboSchemaEvent(context, data);
         }
     }
+    public Object eventDelegate;
 }

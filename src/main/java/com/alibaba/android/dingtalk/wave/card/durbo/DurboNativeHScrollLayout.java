@@ -9,6 +9,7 @@ public class DurboNativeHScrollLayout {
     public boolean hasOnClickListeners() { return false; }
     public void setOnClickListener(Object p0) { }
     public void setOnLongClickListener(Object p0) { }
+    public void addView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, float p1, float p2) { }
     public void setTag(int p0, unnamed.DurboSchemaActionData p1) { }
-    public void addView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, Object p1, Object p2) { }
+    public DurboNativeHScrollLayout(Object p0) { }
 }

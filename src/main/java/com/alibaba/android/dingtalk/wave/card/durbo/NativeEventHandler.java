@@ -4,8 +4,8 @@ public class NativeEventHandler {
 
     public interface IDelegate {
     }
-    static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject p1) { return null; }
     public static String toText(Object p0) {
         return null;
     }
+    public static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject p1) { return null; }
 }

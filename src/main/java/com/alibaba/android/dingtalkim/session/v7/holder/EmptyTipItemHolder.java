@@ -59,4 +59,5 @@ public class EmptyTipItemHolder extends SessionItemHolder {
         }
 
     }
+    public static Object getLayoutId() { return null; }
 }

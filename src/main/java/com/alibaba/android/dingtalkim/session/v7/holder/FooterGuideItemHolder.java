@@ -35,4 +35,5 @@ public class FooterGuideItemHolder extends SessionItemHolder {
         }
     }
 
+    public static Object getLayoutId() { return null; }
 }

@@ -281,4 +281,5 @@ public class AllSessionPage extends BaseSessionPage implements AllDataLoadListen
     public void refreshSessionList() {
         dataLoader.refresh(true);
     }
+    public Object categoryObject;
 }

@@ -4,6 +4,6 @@ public class SessionItemClickHelper {
 
     public interface SessionItemClickCallback {
     }
-    public void onItemClick(android.view.View p0, com.alibaba.android.dingtalkim.base.model.DingtalkConversation p1, long p2, java.util.Map<String,String> p3, boolean p4) { }
     public com.alibaba.android.dingtalkim.session.plugin.CustomSessionListPlugin getCustomSessionListPlugin() { return null; }
+    public void onItemClick(android.view.View p0, com.alibaba.android.dingtalkim.base.model.DingtalkConversation p1, long p2, java.util.Map<String,String> p3, boolean p4) { }
 }

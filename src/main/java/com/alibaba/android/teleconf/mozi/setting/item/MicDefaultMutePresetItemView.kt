@@ -24,7 +24,7 @@ class MicDefaultMutePresetItemView : BaseSwitchItem() {
         return ResourceUtils.getString(ConfStringIds.dt_conf_mute_mic_when_join)
     }
 
-    override fun getSetting(): AbstractSimpleTeleSetting<*>? {
+    override fun getSetting(): AbstractSimpleTeleSetting? {
         return _setting
     }
 

@@ -7,7 +7,7 @@ public class BaseTitleWidget {
     public void refreshTitle() {}
     public void setCallback(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget.ICallback p0) {}
     public void setData(unnamed.TitleData p0) {}
-    public void setIntroduction(java.lang.CharSequence p0) {}
+    public void setIntroduction(java.lang.Object p0) {}
     public void setLiveIntro(unnamed.LiveLimitParams p0) {}
     public static class ICallback {
         public void onAnchorNameClick() {}

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.teleconf.mozi.v3.conf.running.dial;
 
-public class TeleCloudCallDialPadFragment {
+public class TeleCloudCallDialPadFragment extends androidx.fragment.app.Fragment {
     public static void hideDialPad(Object p0) {
     }
     public static Object showDialPad() {

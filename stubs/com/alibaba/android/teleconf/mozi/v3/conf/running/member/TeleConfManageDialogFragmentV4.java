@@ -2,7 +2,7 @@
 
 package com.alibaba.android.teleconf.mozi.v3.conf.running.member;
 
-public class TeleConfManageDialogFragmentV4 {
+public class TeleConfManageDialogFragmentV4 extends androidx.fragment.app.Fragment {
     public static void show(androidx.fragment.app.FragmentManager p0, Object p1) {
     }
     public static void show(androidx.fragment.app.FragmentManager p0, java.lang.String p1) {

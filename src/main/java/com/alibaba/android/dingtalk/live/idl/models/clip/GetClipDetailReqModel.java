@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.clip;
 
 public class GetClipDetailReqModel {
-    public java.lang.CharSequence clipId;
+    public java.lang.String clipId;
     public GetClipDetailReqModel() {
     }
 }

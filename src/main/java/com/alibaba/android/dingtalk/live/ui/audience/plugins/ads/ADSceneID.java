@@ -8,10 +8,10 @@ public class ADSceneID {
         public static java.lang.String scene() { return null; }
     }
     public static class AvReplayPause {
-        public static java.lang.CharSequence scene() { return null; }
+        public static java.lang.String scene() { return null; }
     }
     public static class AvReplayPauseHorizon {
-        public static java.lang.CharSequence scene() { return null; }
+        public static java.lang.String scene() { return null; }
     }
     public static class AvReplayWatching {
         public static java.lang.CharSequence scene() { return null; }
