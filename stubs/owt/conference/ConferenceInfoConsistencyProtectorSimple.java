@@ -3,12 +3,12 @@
 package owt.conference;
 
 public interface ConferenceInfoConsistencyProtectorSimple {
-    public static boolean n(java.util.Map p0, Object p1) {
+    public static boolean n(java.util.Map p0, owt.conference.ConferenceInfoConsistencyProtectorSimple.e p1) {
         return false;
     }
-    public static void r(java.util.List p0, Object p1) {
+    public static void r(java.util.List p0, owt.conference.ConferenceInfoConsistencyProtectorSimple.e p1) {
     }
-    public static boolean x(java.util.Map p0, Object p1) {
+    public static boolean x(java.util.Map p0, owt.conference.ConferenceInfoConsistencyProtectorSimple.e p1) {
         return false;
     }
 

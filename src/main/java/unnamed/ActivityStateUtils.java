@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ActivityStateUtils {
+    public static boolean isValid(java.lang.Object p0) { return false; }
 }

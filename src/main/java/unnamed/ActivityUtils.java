@@ -1,11 +1,9 @@
 package unnamed;
 
 public class ActivityUtils {
-    public static void showError(String p0, String p1) { }
-    public static boolean isActivityAlive(android.app.Activity p0) { return false; }
-    public static void showErrorToast(String p0, String p1) { }
-    public static boolean isActivityValid(android.app.Activity p0) { return false; }
-    public static int dp2px(Object p0, float p1) { return 0; }
+    public static void showErrorToast(String p0, String p1) {
+        ActivityUtils2.showErrorToast(p0, p1);
+    }
     public static boolean canShowDialog(android.app.Activity p0) {
         return false;
     }
@@ -15,4 +13,73 @@ public class ActivityUtils {
     public static boolean isAvailable(Object p0) {
         return false;
     }
+    public static void applyImmersiveMode(android.view.Window p0) {
+    }
+    public static Object createThread(Object p0) {
+        return null;
+    }
+    public static int dp(Object p0, float p1) {
+        return 0;
+    }
+    public static int dpToPx(Object p0, int p1) {
+        return 0;
+    }
+    public static android.app.Activity getActivity(android.content.Context p0) {
+        return null;
+    }
+    public static Object getCurrentDate() {
+        return null;
+    }
+    public static Object getCurrentTime() {
+        return null;
+    }
+public static Object getScreenWidth(Object p0) {
+        return null;
+    }
+    public static boolean isActivityDestroyed(Object p0) {
+        return false;
+    }
+public static boolean isAlive(Object p0) {
+        return false;
+    }
+    public static boolean isAppInBackground() {
+        return false;
+    }
+    public static boolean isSaleTextVariantOne() {
+        return false;
+    }
+    public static boolean isSaleTextVariantTwo() {
+        return false;
+    }
+    public static boolean isUpgradeNoteEnabled() {
+        return false;
+    }
+    public static boolean isWifiConnected(Object p0) {
+        return false;
+    }
+    public static void openUrl(Object p0, Object p1) {
+    }
+    public static void showToast(Object p0) {
+    }
+    public static void showToast(int p0) {
+    }
+    public static Object sp2px(android.content.Context p0, int p1) {
+        return null;
+    }
+    public static void trackClick(android.view.View p0) {
+    }
+    public static Object getScreenSize(Object p0) {
+        return null;
+    }
+    public static Object getTopActivity() {
+        return null;
+    }
+
+    public static boolean isAlive(android.app.Activity activity) {
+        return ActivityUtils2.isActivityAlive(activity);
+    }
+    public static void showError(String p0, String p1) { }
+    public static boolean isActivityAlive(android.app.Activity p0) { return false; }
+    public static boolean isActivityValid(android.app.Activity p0) { return false; }
+    public static int dp2px(Object p0, float p1) { return 0; }
 }

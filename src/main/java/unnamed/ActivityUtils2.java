@@ -56,45 +56,45 @@ public class ActivityUtils2 {
         return AppContextHolder.getInstance().getContext();
     }
 
-    public static boolean isActivityAlive(Activity activity) {
+    public static boolean isActivityAlive(android.app.Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    public static boolean isActivityValid(Activity activity) {
+    public static boolean isActivityValid(android.app.Activity activity) {
         return isActivityAlive(activity);
     }
 
-    public static boolean Z(Activity activity) {
+    public static boolean Z(android.app.Activity activity) {
         return isActivityAlive(activity);
     }
 
-    public static int dp2px(Context context, float dp) {
+    public static int dp2px(android.content.Context context, float dp) {
         Context c = context != null ? context : appContext();
         return (int) (dp * c.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dipToPx(Context context, float dp) {
+    public static int dipToPx(android.content.Context context, float dp) {
         return dp2px(context, dp);
     }
 
-    public static int j(Context context, float dp) {
+    public static int j(android.content.Context context, float dp) {
         return dp2px(context, dp);
     }
 
-    public static int getScreenWidth(Context context) {
+    public static int getScreenWidth(android.content.Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int getScreenHeight(Context context) {
+    public static int getScreenHeight(android.content.Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int getScreenWidthDp(Context context) {
+    public static int getScreenWidthDp(android.content.Context context) {
         return context.getResources().getConfiguration().screenWidthDp;
     }
 
     /** The height of the navigation bar or other bottom system inset over the view, in pixels. */
-    public static int getBottomInset(View view) {
+    public static int getBottomInset(android.view.View view) {
         if (view == null || Build.VERSION.SDK_INT < 23) {
             return 0;
         }
@@ -102,7 +102,7 @@ public class ActivityUtils2 {
         return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 
-    public static void hideSoftInput(Context context, View view) {
+    public static void hideSoftInput(android.content.Context context, android.view.View view) {
         if (context == null || view == null) {
             return;
         }
@@ -112,27 +112,27 @@ public class ActivityUtils2 {
         }
     }
 
-    private static NetworkInfo activeNetwork(Context context) {
+    private static NetworkInfo activeNetwork(android.content.Context context) {
         Context c = context != null ? context : appContext();
         ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm == null ? null : cm.getActiveNetworkInfo();
     }
 
-    public static boolean isNetworkAvailable(Context context) {
+    public static boolean isNetworkAvailable(android.content.Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected();
     }
 
-    public static boolean isNetworkConnected(Context context) {
+    public static boolean isNetworkConnected(android.content.Context context) {
         return isNetworkAvailable(context);
     }
 
-    public static boolean isWifi(Context context) {
+    public static boolean isWifi(android.content.Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
-    public static boolean isWifiConnected(Context context) {
+    public static boolean isWifiConnected(android.content.Context context) {
         return isWifi(context);
     }
 
@@ -183,7 +183,7 @@ public class ActivityUtils2 {
 
     /** Shows a server error: the reason when there is one, else the code. */
     public static void showError(String code, String reason) {
-        showToast(reason != null && reason.length() > 0 ? reason : code);
+        showToast(!android.text.TextUtils.isEmpty(reason) ? reason : code);
     }
 
     public static void showErrorToast(String code, String reason) {
@@ -270,32 +270,14 @@ public class ActivityUtils2 {
     public static boolean isNewUserAddOrgCanUseMiniProgEnable() {
         return false;
     }
-    public static Object px2dp(android.app.Activity p0, float p1) { return null; }
-    public static void showToastText(String p0) { }
-    public static void showLoadError(String p0, String p1) { }
-    public static Object showException(String p0, String p1) { return null; }
-    public static Object createTask(String p0) { return null; }
-    public static Object getScreenshotBitmap(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public static void showMessage(String p0, String p1) { }
     public static TaskRunner createThread(String p0, int p1) { return new TaskRunner(p0); }
 
     public static TaskRunner createThread(String name) {
         return new TaskRunner(name);
     }
-    public static boolean isAlive(android.app.Activity p0) { return false; }
     public static int dpToPx(android.content.Context p0, float p1) { return 0; }
-    public static Object getThreadGroup(String p0) { return null; }
     public static boolean isPcOnlineEnabled() { return false; }
-    public static boolean isDomesticVersion() { return false; }
-    public static boolean isActive(android.app.Activity p0) { return false; }
-    public static Object getTaskExecutor(String p0) { return null; }
-    public static boolean isSpaceSeparatedLanguage() { return false; }
-    public static void showRpcError(String p0, String p1) { }
     public static String getLanguageKey() { return null; }
-    public static boolean isPad() { return false; }
-    public static boolean isOrganizationUser() { return false; }
-    public static int dip2px(android.content.Context p0, float p1) { return 0; }
-    public static String getCurrentLanguage() { return null; }
     public static boolean checkNetwork(Object p0) {
         return false;
     }
@@ -436,4 +418,22 @@ public class ActivityUtils2 {
     public static boolean isChatModeOn() {
         return false;
     }
+    public static Object px2dp(android.app.Activity p0, float p1) { return null; }
+    public static void showToastText(String p0) { }
+    public static void showLoadError(String p0, String p1) { }
+    public static Object showException(String p0, String p1) { return null; }
+    public static Object createTask(String p0) { return null; }
+    public static Object getScreenshotBitmap(android.app.Activity p0) { return null; }
+    public static void showMessage(String p0, String p1) { }
+    public static boolean isAlive(android.app.Activity p0) { return false; }
+    public static Object getThreadGroup(String p0) { return null; }
+    public static boolean isDomesticVersion() { return false; }
+    public static boolean isActive(android.app.Activity p0) { return false; }
+    public static Object getTaskExecutor(String p0) { return null; }
+    public static boolean isSpaceSeparatedLanguage() { return false; }
+    public static void showRpcError(String p0, String p1) { }
+    public static boolean isPad() { return false; }
+    public static boolean isOrganizationUser() { return false; }
+    public static int dip2px(android.content.Context p0, float p1) { return 0; }
+    public static String getCurrentLanguage() { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AggregatedEvent {
-    public Object getAggregateId() {
+    public String getAggregateId() {
         return null;
     }
     public Object getShowStartTimeMillis() {

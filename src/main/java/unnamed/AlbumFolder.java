@@ -4,10 +4,10 @@ public class AlbumFolder {
     public boolean getCoverPath() {
         return false;
     }
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
-    public Object getName() {
+    public java.lang.String getName() {
         return null;
     }
 }

@@ -68,8 +68,8 @@ public class AppContextHolder {
     public Object getAccountManager() {
         return null;
     }
-    public Object getApplication() {
-        return null;
+    public android.app.Application getApplication() {
+        return context instanceof android.app.Application ? (android.app.Application) context : null;
     }
     public static Object getColor(Object p0) {
         return null;
@@ -77,10 +77,10 @@ public class AppContextHolder {
     public static Object getDimensionPixelSize(int p0) {
         return null;
     }
-    public static Object getString(Object p0) {
+    public static Integer getString(Object p0) {
         return null;
     }
-    public static Object getString(int p0) {
+    public static Integer getString(int p0) {
         return null;
     }
     public static Object getProvider() { return null; }

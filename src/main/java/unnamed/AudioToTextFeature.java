@@ -1,16 +1,16 @@
 package unnamed;
 
 public class AudioToTextFeature {
-    public static Object isEnabled() {
-        return null;
+    public static boolean isEnabled() {
+        return false;
     }
-    public Object isGpChannel() {
-        return null;
+    public boolean isGpChannel() {
+        return false;
     }
-    public Object isNormalChannel() {
-        return null;
+    public boolean isNormalChannel() {
+        return false;
     }
-    public Object isOversea() {
-        return null;
+    public boolean isOversea() {
+        return false;
     }
 }

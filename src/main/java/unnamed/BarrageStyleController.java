@@ -3,6 +3,8 @@ package unnamed;
 public class BarrageStyleController {
     public BarrageStyleController() {
     }
+    public BarrageStyleController(java.lang.Object p0) {
+    }
     public void applyStyle(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}
     public void attach(android.view.ViewStub p0) {}
     public void clear() {}

@@ -1,20 +1,40 @@
 package unnamed;
 
-public class BaseListAdapter<T> {
-    public int getItemViewType(int p0) {
-        return 0;
+import android.app.Activity;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter over dataList, the items shown, for an activity; subclasses make the rows.
+ * setDataList replaces the items and redraws the list.
+ */
+public abstract class BaseListAdapter<T> extends BaseAdapter {
+    public Activity activity;
+    public List<T> dataList = new ArrayList<>();
+
+    public BaseListAdapter(Activity activity) {
+        this.activity = activity;
     }
-    public android.view.View getView(int p0, android.view.View p1, android.view.ViewGroup p2) {
-        return null;
+
+    public void setDataList(List<T> dataList) {
+        this.dataList = dataList == null ? new ArrayList<T>() : dataList;
+        notifyDataSetChanged();
     }
-    public int getViewTypeCount() {
-        return 0;
+
+    @Override
+    public int getCount() {
+        return dataList == null ? 0 : dataList.size();
     }
-    public boolean isEnabled(int p0) {
-        return false;
+
+    @Override
+    public T getItem(int position) {
+        return dataList.get(position);
     }
-    public void setDataList(Object p0) {
+
+    @Override
+    public long getItemId(int position) {
+        return position;
     }
-    public android.view.LayoutInflater activity;
-    public Object dataList;
 }

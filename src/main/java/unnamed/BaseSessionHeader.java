@@ -1,6 +1,8 @@
 package unnamed;
 
 public class BaseSessionHeader {
+    /** The session list the header belongs to; set when the list creates its headers. */
+    public com.alibaba.android.dingtalkim.session.header.SessionHeaderHost host;
     public BaseSessionHeader() {
     }
     public BaseSessionHeader(com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader p0, int p1) {

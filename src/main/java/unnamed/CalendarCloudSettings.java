@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CalendarCloudSettings {
-    public Object getFirstDayOfWeek() {
-        return null;
+    public int getFirstDayOfWeek() {
+        return 0;
     }
     public static unnamed.CalendarCloudSettings getInstance() {
         return null;

@@ -22,7 +22,7 @@ public class CalendarDatabase {
     public Object getSecondaryFolderId() {
         return null;
     }
-    public Object getUserId() {
+    public java.lang.String getUserId() {
         return null;
     }
     public Object saveEvents(java.util.List<unnamed.LocalEvent> p0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CalendarDayBean {
-    public Object getTimeMillis() {
-        return null;
+    public long getTimeMillis() {
+        return 0;
     }
     public static Object of(java.util.Calendar p0) {
         return null;

@@ -4,7 +4,7 @@ public class CalendarFolder {
     public com.alibaba.android.calendar.setting.object.FolderType getFolderType() {
         return null;
     }
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
 }

@@ -54,12 +54,12 @@ public class CallbackWrapper {
     }
     public void ctrlClicked(String p0, java.util.Map<String,String> p1) { }
     public void ctrlClicked(String p0) { }
-    public static Object getTracker() { return null; }
-    public static Object getClickTracker() { return null; }
+    public static CallbackWrapper getTracker() { return getInstance(); }
+    public static CallbackWrapper getClickTracker() { return getInstance(); }
     public static Object getCallbackFactory() { return null; }
     public static Object getEventButler() { return null; }
-    public static Object c() { return null; }
-    public static Object getStatistics() { return null; }
+    public static CallbackWrapper c() { return getInstance(); }
+    public static CallbackWrapper getStatistics() { return getInstance(); }
     public void uploadClickPropsWithSpmD(String p0) { }
     public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
     public void exposureManual(String p0, String p1, Object p2) { }

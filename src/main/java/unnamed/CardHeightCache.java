@@ -2,5 +2,5 @@ package unnamed;
 
 public class CardHeightCache {
     public static unnamed.CardHeightCache getInstance() { return null; }
-    public float getHeight(String p0) { return 0; }
+    public int getHeight(String p0) { return 0; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CardParams {
     public int height;
-    public long messageId;
+    public Long messageId;
     public Object renderType;
     public Object maxWidth;
     public Object cardData;

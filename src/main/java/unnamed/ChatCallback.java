@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChatCallback {
     public java.util.List<unnamed.ConfirmMember> menuIds;
-    public CharSequence getDisplayText() { return null; }
+    public String getDisplayText() { return null; }
     public Object textEmotionEnable;
     public Object showEnergyEmotion;
     public Object emotionHeaderData;

@@ -8,7 +8,7 @@ public class ChatFilesRequest {
     public com.alibaba.wukong.im.Conversation getConversation() {
         return null;
     }
-    public Object getParams() {
+    public java.util.Map<java.lang.String,java.lang.String> getParams() {
         return null;
     }
 }

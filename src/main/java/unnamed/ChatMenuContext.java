@@ -6,7 +6,7 @@ public class ChatMenuContext {
     public boolean extras;
     public Object icon;
     public long id;
-    public boolean menuId;
+    public int menuId;
     public Object menuType;
     public Object resId;
     public Object subtitle;

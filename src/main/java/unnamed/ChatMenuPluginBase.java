@@ -3,6 +3,13 @@ package unnamed;
 public class ChatMenuPluginBase {
     public ChatMenuPluginBase() {
     }
+    /** Whether a menu of this plugin may show for the message: only for a message of a conversation. */
+    public boolean canShowMenu(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) {
+        return p0 != null && p1 != null;
+    }
+    public boolean isMenuAvailable(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) {
+        return canShowMenu(p0, p1);
+    }
     public ChatMenuPluginBase(unnamed.ChatMenuPlugin p0) {
     }
     public unnamed.ChatMenuContext buildMenu(unnamed.ChatCallback p0, android.app.Activity p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.wukong.im.Message p3) {

@@ -169,7 +169,7 @@ class CloudRecordSettingPage : BaseConfSettingPage(), OnSettingChangedListener, 
     }
 
     override fun getLayoutId() =
-        LayoutRes3.teleconf_layout_mozi_video_conf_setting_auto_cloud_record
+        LayoutIds24.teleconf_layout_mozi_video_conf_setting_auto_cloud_record
 
     private data class CloudRecordAutoStartResource(
         val titleRes: Int,

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CollectionUtils2 {
     public static boolean isEmpty(java.util.Collection<?> p0) { return p0 == null || p0.isEmpty(); }
-    public static Object size(Object p0) {
+    public static String size(Object p0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandUtils {
-    public static Object extractUserAgent(Object p0) {
+    public static com.alibaba.android.mozisdk.conf.UserAgent extractUserAgent(Object p0) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfViewIds {
-    public static Object decor_text;
+    public static final int decor_text = 2134679552;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigCheckResult {
-    public String message;
+    public com.alibaba.wukong.im.message.MessageBuilderParam message;
     public boolean allowed;
 }

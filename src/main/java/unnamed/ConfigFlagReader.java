@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigFlagReader {
-    public static Object getBoolean(Object p0, boolean p1) {
-        return null;
+    public static boolean getBoolean(Object p0, boolean p1) {
+        return p1;
     }
 }

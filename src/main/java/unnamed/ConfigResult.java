@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigResult {
-    public String message;
+    public com.alibaba.wukong.im.message.MessageBuilderParam message;
     public boolean enabled;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfirmMember {
-    public CharSequence name;
+    public String name;
     public boolean confirmed;
     public Object startIndex;
     public Object endIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConversationContext {
     public android.app.Activity activity;
-    public boolean conversation;
+    public com.alibaba.wukong.im.Conversation conversation;
     public Object menuSeed;
     public Object roleType;
     public Object featureSwitchChecker;

@@ -16,7 +16,7 @@ public class CopyParam {
     public Object getSpaceFrom() {
         return null;
     }
-    public Object getUrl() {
+    public String getUrl() {
         return null;
     }
     public void setDentry(com.alibaba.alimei.cspace.model.DentryModel p0) {

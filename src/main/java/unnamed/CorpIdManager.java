@@ -2,7 +2,7 @@ package unnamed;
 
 public class CorpIdManager {
     private static CorpIdManager instance_;
-    public Object getCorpId(long p0) {
+    public String getCorpId(long p0) {
         return null;
     }
     public static unnamed.CorpIdManager getInstance() {

@@ -13,13 +13,13 @@ public class DayEventItem {
     public Object getEventDayStartTime() {
         return null;
     }
-    public Object getInstanceObject() {
+    public com.alibaba.android.calendar.data.object.InstanceShowObject getInstanceObject() {
         return null;
     }
     public Object getLocation() {
         return null;
     }
-    public Object getMeetingRoom() {
+    public String getMeetingRoom() {
         return null;
     }
     public Object getTitleColor() {

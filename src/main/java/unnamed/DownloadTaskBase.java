@@ -9,11 +9,11 @@ public class DownloadTaskBase {
     public Object FileServiceLogger;
     public Object HttpRequestFactory;
     public Object ThreadPoolHelper;
-    public Object accountName;
+    public String accountName;
     public Object dentry;
     public Object dentryDatasource;
     public Object downloadedSize;
-    public Object listener;
+    public java.lang.String listener;
     public boolean localFile;
     public Object localUrl;
     public Object path;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DurboCardModel {
-    public CharSequence getBizScene() { return null; }
+    public String getBizScene() { return null; }
     public CharSequence getSpaceTypeCode() { return null; }
     public CharSequence getSpaceId() { return null; }
     public String getCardId() { return null; }

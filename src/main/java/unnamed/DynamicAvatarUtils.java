@@ -1,4 +1,7 @@
 package unnamed;
 
 public class DynamicAvatarUtils {
+    public static boolean isDynamicAvatar(java.lang.String p0) {
+        return false;
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ErrorEvent {
     public CharSequence code;
-    public String message;
+    public com.alibaba.wukong.im.message.MessageBuilderParam message;
     public Object module;
 }

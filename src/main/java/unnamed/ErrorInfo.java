@@ -17,7 +17,7 @@ public class ErrorInfo {
     public Object getExtra() {
         return null;
     }
-    public Object getMessage() {
+    public com.alibaba.laiwang.photokit.browser.PhotoObject getMessage() {
         return null;
     }
     public Object getMsg() {

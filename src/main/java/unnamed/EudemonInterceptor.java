@@ -15,7 +15,7 @@ public class EudemonInterceptor implements DDEudemonInterceptor {
     public static EudemonInterceptor instance = null;
 
     public static void install() {
-        if(LiveFeatureFlags.isLiveGrayFeatureOpen("enable_eudemon_interceptor_android")) {
+        if(LiveFeatureFlags.gaeFeatureEnabled("enable_eudemon_interceptor_android")) {
             if(instance == null) {
                 instance = new EudemonInterceptor();
                 DDEudemonService.addInterceptor(instance);

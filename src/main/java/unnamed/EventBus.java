@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventBus {
-    public static Object getInstance() {
+    public static android.text.method.MovementMethod getInstance() {
         return null;
     }
 }

@@ -33,5 +33,4 @@ public class FavoriteChatMenuPlugin extends ChatMenuPluginBase {
         }
         return null;
     }
-    public boolean canShowMenu(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) { return false; }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class FavoriteMenuHandler {
+public class FavoriteMenuHandler implements com.alibaba.android.dingtalkim.menu.ChatMenuHandler {
+    public void handle(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message, long timeDiff, unnamed.ChatCallback chatCallback, unnamed.ChatMenuContext item) {
+    }
 }

@@ -10,7 +10,7 @@ public class FeatureSwitchHelper {
     public static boolean isSwitchOn(int p0, boolean p1) {
         return p1;
     }
-    public static String getString(int p0) {
+    public static Integer getString(int p0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureSwitchKeys {
-    public static Object is_live_check_visible_in_oversea;
-    public static Object is_msg_split_channel;
-    public static Object is_use_pm_sdk_oversea;
+    public static int is_live_check_visible_in_oversea = 1;
+    public static int is_msg_split_channel = 2;
+    public static int is_use_pm_sdk_oversea = 3;
 }

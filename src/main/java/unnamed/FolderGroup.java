@@ -4,8 +4,8 @@ public class FolderGroup {
     public com.alibaba.android.calendar.setting.object.FolderType getFolderType() {
         return null;
     }
-    public Object getGroupId() {
-        return null;
+    public long getGroupId() {
+        return 0;
     }
     public boolean isExpanded() {
         return false;

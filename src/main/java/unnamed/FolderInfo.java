@@ -7,7 +7,7 @@ public class FolderInfo {
     public String getFolderId() {
         return null;
     }
-    public Object getName() {
+    public java.lang.String getName() {
         return null;
     }
     public Object getPrivilege() {

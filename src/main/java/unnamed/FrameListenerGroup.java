@@ -3,8 +3,8 @@ package unnamed;
 public class FrameListenerGroup {
     public void add(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
     }
-    public Object isMute() {
-        return null;
+    public boolean isMute() {
+        return false;
     }
     public boolean isRendering() {
         return false;

@@ -9,7 +9,7 @@ public class HdVideoRights {
     public static class VideoLimits {
         public Object normalCompressSizeLimit;
         public Object normalSizeLimit;
-        public Object originCompressSizeLimit;
-        public Object originSizeLimit;
+        public long originCompressSizeLimit;
+        public long originSizeLimit;
     }
 }

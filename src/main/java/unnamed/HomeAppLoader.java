@@ -32,12 +32,12 @@ public class HomeAppLoader {
     }
 
     public void loadAsync(final long orgId, final String fromType) {
-        ActivityUtils2.createThread("HomeAppLoader").start(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 loadSync(orgId, fromType);
             }
-        });
+        }, "HomeAppLoader").start();
     }
 
     /** fromType tags what triggered the load; the result is the same whatever it holds. */

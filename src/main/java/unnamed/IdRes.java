@@ -30,7 +30,7 @@ public class IdRes {
     public static Object start_member_content;
     public static Object start_time_content;
     public static Object start_time_group;
-    public static CharSequence title;
+    public static String title;
     public static Object tv_title;
     public static Object view_item_my_role;
     public static Object view_item_room_code;

@@ -1,22 +1,22 @@
 package unnamed;
 
 public class IdRes2 {
-    public static Object auto_cloud_record_settings_container;
-    public static int conf_accept_btn;
-    public static int conf_cam_control_container;
-    public static int conf_duration_text;
-    public static Object conf_language_setting_hide;
-    public static Object conf_language_setting_list;
-    public static Object conf_language_setting_raw_container;
-    public static Object conf_language_setting_raw_seek_bar;
-    public static int conf_mic_control_container;
-    public static int conf_preview_host;
-    public static int conf_reject_btn;
-    public static Object conf_running_arrow;
-    public static int conf_second_accept_btn;
-    public static Object conf_status_tags_container;
-    public static Object extra_info;
-    public static int tele_user_avatar;
-    public static int tele_user_invite_conf;
-    public static int tele_user_name;
+    public static final int auto_cloud_record_settings_container = 2134683648;
+    public static final int conf_accept_btn = 2134683649;
+    public static final int conf_cam_control_container = 2134683650;
+    public static final int conf_duration_text = 2134683651;
+    public static final int conf_language_setting_hide = 2134683652;
+    public static final int conf_language_setting_list = 2134683653;
+    public static final int conf_language_setting_raw_container = 2134683654;
+    public static final int conf_language_setting_raw_seek_bar = 2134683655;
+    public static final int conf_mic_control_container = 2134683656;
+    public static final int conf_preview_host = 2134683657;
+    public static final int conf_reject_btn = 2134683658;
+    public static final int conf_running_arrow = 2134683659;
+    public static final int conf_second_accept_btn = 2134683660;
+    public static final int conf_status_tags_container = 2134683661;
+    public static final int extra_info = 2134683662;
+    public static final int tele_user_avatar = 2134683663;
+    public static final int tele_user_invite_conf = 2134683664;
+    public static final int tele_user_name = 2134683665;
 }

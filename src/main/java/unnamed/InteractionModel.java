@@ -3,6 +3,6 @@ package unnamed;
 public class InteractionModel {
     public android.app.Activity activity;
     public android.view.View itemView;
-    public String message;
+    public com.alibaba.wukong.im.message.MessageBuilderParam message;
     public Object isMine;
 }

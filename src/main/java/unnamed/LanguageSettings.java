@@ -4,12 +4,12 @@ public class LanguageSettings {
 
     public static class TargetLanguage {
     
-    public CharSequence name;
+    public String name;
     public CharSequence code;
     public Object localName;
 }
     public boolean isAutoTranslateEnabled() { return false; }
-    public CharSequence getTargetLanguage() { return null; }
+    public String getTargetLanguage() { return null; }
     public boolean isToolEnabled() { return false; }
     public CharSequence getLanguage() { return null; }
     public static unnamed.LanguageSettings getInstance() { return null; }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class LaunchTaskBase {
-    public Object dependencyOn() {
+    /** The names of the tasks that must run before this one; null for none. */
+    public java.util.List<String> dependencyOn() {
         return null;
     }
     public String getName() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LinkMovementMethods {
-    public static Object getInstance() { return null; }
+    public static android.text.method.MovementMethod getInstance() { return null; }
 }

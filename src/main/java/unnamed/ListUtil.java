@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
+/** A null list counts as empty. */
 public class ListUtil {
-    public static boolean isEmpty(java.util.List<com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel> p0) {
-        return false;
+
+    public static boolean isEmpty(List<?> list) {
+        return list == null || list.isEmpty();
     }
 }

@@ -5,7 +5,9 @@ public class LiveComponent {
     public java.lang.Object tag;
     public LiveComponent() {
     }
+    public void attach(java.lang.Object p0) {}
     public void onDestroy() {}
     public void onInit(unnamed.ComponentContext p0, com.alibaba.android.dingtalk.live.video.component.ComponentProvider p1) {}
+    public void onPlayerInitialized(java.lang.Object p0) {}
     public void release() {}
 }

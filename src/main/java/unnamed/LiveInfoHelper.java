@@ -7,16 +7,24 @@ public class LiveInfoHelper {
     public static void configurePlayer(java.lang.Object p0) {}
     public static void ensureSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static java.lang.Object getDefaultCoverUrl() { return null; }
+    public static boolean isPortraitScreen(java.lang.Object p0) { return false; }
+    public static boolean isQuickNoteAvailable(java.lang.Object p0) { return false; }
     public static boolean isVip() { return false; }
     public static void onSubtitleInfoUpdated(com.alibaba.android.dingtalk.live.player.ISession p0) {}
     public static void openFeedback(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
+    public static void openReport(java.lang.Object p0, java.lang.String p1, long p2, java.lang.String p3, long p4) {}
     public static void resetSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject p0) {}
     public static void saveCameraAndBeauty(int p0, boolean p1) {}
     public static void saveState(android.os.Bundle p0) {}
+    public static void setWindowSecure(java.lang.Object p0, boolean p1) {}
     public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {}
     public static void shareLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, unnamed.ShareInfo p1) {}
+    public static void shareLiveInfo(java.lang.Object p0, java.lang.Object p1) {}
     public static void shareLiveRoom(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, unnamed.ShareInfo p1) {}
+    public static void shareReplay(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5) {}
     public static boolean shouldSkipProjection(java.lang.Object p0) { return false; }
     public static void showShare(java.lang.Object p0, unnamed.ShareInfo p1) {}
+    public static void startQuickNote(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3) {}
     public static void syncLiveInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
+    public static void takeSnapshot(java.lang.Object p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1, com.alibaba.android.dingtalk.videokit.base.snapshot.IVideoSnapshotHelper p2) {}
 }

@@ -1,15 +1,36 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Objects kept for the life of the process under string keys (drafts and the like).
+ */
 public class LocalObjectStore {
-    public static boolean get(java.lang.String p0) {
-        return false;
+    private static final Map<String, Object> OBJECTS = new ConcurrentHashMap<>();
+
+    public static Object get(String key) {
+        return key == null ? null : OBJECTS.get(key);
     }
-    public static Object put(java.lang.String p0, com.alibaba.android.user.contact.orgcreation.models.OrgCreation p1) {
-        return null;
+
+    public static void put(String key, Object value) {
+        if (key == null) {
+            return;
+        }
+        if (value == null) {
+            OBJECTS.remove(key);
+        } else {
+            OBJECTS.put(key, value);
+        }
     }
-    public static Object remove(java.lang.String p0) {
-        return null;
+
+    public static void remove(String key) {
+        if (key != null) {
+            OBJECTS.remove(key);
+        }
     }
-    public static void save(java.lang.String p0, com.alibaba.android.dingtalk.userbase.model.CreateNewOrgInfo p1) {
+
+    public static void save(String key, Object value) {
+        put(key, value);
     }
 }

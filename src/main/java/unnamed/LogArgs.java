@@ -49,7 +49,7 @@ public class LogArgs {
     public static Object detectParamToString(unnamed.ConvDetectSameFileParam p0) {
         return null;
     }
-    public static Object g(unnamed.ConvSaveCheckInput p0) {
+    public static String g(unnamed.ConvSaveCheckInput p0) {
         return null;
     }
     public static Object l(unnamed.SpaceDetailParam p0) {

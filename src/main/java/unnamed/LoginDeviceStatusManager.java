@@ -104,7 +104,7 @@ public class LoginDeviceStatusManager {
             $ipChange.ipc$dispatch("-200210278", new Object[]{this, callback});
         } else {
             DeviceRpcClient.getInstance().fetchLoginDeviceInfo(new ApiEventListener<DeviceLoginInfoObject>() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onProgress(Object data, int progress) {
@@ -201,7 +201,7 @@ public class LoginDeviceStatusManager {
         // The direct callback above runs on the calling thread; registered listeners are notified
         // afterwards on the main thread.
         MainHandler2.getMainHandler().post(new Runnable() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void run() {

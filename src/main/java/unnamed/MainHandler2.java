@@ -8,27 +8,27 @@ public class MainHandler2 {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     /** The handler of the main thread. */
-    public static Handler getHandler() {
+    public static android.os.Handler getHandler() {
         return HANDLER;
     }
 
-    public static Handler getInstance() {
+    public static android.os.Handler getInstance() {
         return HANDLER;
     }
 
-    public static Handler getMainHandler() {
+    public static android.os.Handler getMainHandler() {
         return HANDLER;
     }
 
-    public static Handler get() {
+    public static android.os.Handler get() {
         return HANDLER;
     }
 
-    public static Handler instance() {
+    public static android.os.Handler instance() {
         return HANDLER;
     }
 
-    public static Handler a() {
+    public static android.os.Handler a() {
         return HANDLER;
     }
 }

@@ -1,17 +1,41 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+/** The main thread's handler, and posting work to the main thread. */
 public class MainHandlerUtil {
-    public Object d(java.lang.Runnable p0) {
-        return null;
+    private static volatile Handler handler;
+
+    public static Handler getHandler() {
+        if (handler == null) {
+            synchronized (MainHandlerUtil.class) {
+                if (handler == null) {
+                    handler = new Handler(Looper.getMainLooper());
+                }
+            }
+        }
+        return handler;
     }
-    public static Object getHandler() {
-        return null;
+
+    public static Handler getMainHandler() {
+        return getHandler();
     }
-    public static Object getMainHandler() {
-        return null;
+
+    /** Posts the task to the main thread's queue. */
+    public static void post(Runnable task) {
+        getHandler().post(task);
     }
-    public static void post(java.lang.Runnable p0) {
+
+    public static void d(Runnable task) {
+        post(task);
     }
-    public static void runOnMainThread(java.lang.Runnable p0) {
+
+    /** Runs the task now when already on the main thread, else posts it there. */
+    public static void runOnMainThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MediaIdInfo {
-    public float getWidth() { return 0; }
-    public float getHeight() { return 0; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
     public boolean getMediaType() {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MessageEditHelper {
-    public static CharSequence sanitize(Object p0) { return null; }
+    public static String sanitize(Object p0) { return null; }
     public static String toPlainText(android.text.SpannableString p0) { return null; }
 }

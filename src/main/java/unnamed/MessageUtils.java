@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageUtils {
-    public static boolean getCardInstanceId(com.alibaba.wukong.im.Message p0) { return false; }
+    public static long getCardInstanceId(com.alibaba.wukong.im.Message p0) { return 0; }
     public static android.text.SpannableString getText(android.os.Message p0) { return null; }
     public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static Object getCardSource(com.alibaba.wukong.im.Message p0) { return null; }

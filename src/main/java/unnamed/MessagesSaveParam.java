@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessagesSaveParam {
-    public Object getConversation() {
+    public com.alibaba.wukong.im.Conversation getConversation() {
         return null;
     }
     public Object getConversationId() {

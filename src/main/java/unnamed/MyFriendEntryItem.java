@@ -65,7 +65,7 @@ public class MyFriendEntryItem extends BaseMenuItem2 {
         CallbackWrapper.getStatistics().ctrlClicked("contact_myfriend_button_click", propMap);
         CallbackWrapper.getStatistics().uploadClickPropsWithSpmD("DingFriend");
         CallbackWrapper.getNavigator(view.getContext()).to("https://qr.messenger.example/friend.html", new IntentRewriter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Intent onIntentRewrite(Intent intent) {

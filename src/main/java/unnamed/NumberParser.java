@@ -54,7 +54,7 @@ public class NumberParser {
     public static Object defaultIfNull(Object p0, Object p1) {
         return null;
     }
-    public static String getString(Object p0, Object p1) {
+    public static Integer getString(Object p0, Object p1) {
         return null;
     }
     public static boolean isTrue(Object p0) {
@@ -69,8 +69,8 @@ public class NumberParser {
     public static Object toStringOrDefault(Object p0, Object p1) {
         return null;
     }
-    public static Object valueOrDefault(Object p0, Object p1) {
-        return null;
+    public static <T> T valueOrDefault(T p0, T p1) {
+        return p0 != null ? p0 : p1;
     }
     public static Object w(Object p0, int p1) {
         return null;

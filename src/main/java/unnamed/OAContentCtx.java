@@ -2,15 +2,15 @@ package unnamed;
 
 public class OAContentCtx {
     public boolean colorOverridden;
-    public Object customColor;
+    public int customColor;
     public Object dropDownShowing;
     public Object errorInfo;
     public boolean hasImmersiveStatusBar;
-    public Object headerFraction;
+    public float headerFraction;
     public boolean loadFinished;
     public boolean menuPage;
     public boolean org;
-    public Object orgId;
+    public long orgId;
     public Object selfChange;
     public Object getAppCenterParams() {
         return null;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class OnlineDocResult {
     public Object errorCode;
-    public Object errorMsg;
+    public java.lang.String errorMsg;
     public boolean success;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OrgCreationConfig {
-    public static Object maxMemberCount;
+    public static int maxMemberCount;
     public static Object init() {
         return null;
     }

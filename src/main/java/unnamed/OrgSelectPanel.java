@@ -189,7 +189,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             return;
         }
         this.dismissListener = new AnimatorListenerAdapter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -221,7 +221,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             }
         };
         this.showListener = new AnimatorListenerAdapter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onAnimationEnd(Animator animator, boolean isReverse) {
@@ -274,7 +274,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             return;
         }
         this.dismissListener = new AnimatorListenerAdapter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -303,7 +303,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             }
         };
         this.showListener = new AnimatorListenerAdapter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -362,7 +362,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             // 8 is View.GONE; updateLayout below sets the final visibility.
             ViewUtils.setVisibility(8, new View[]{this.titleView, this.closeIcon});
             View.OnClickListener hideClickListener = new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -375,7 +375,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             };
             // Consumes clicks on the panel so they do not reach the container and close it
             this.moveView.setOnClickListener(new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -393,7 +393,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             this.adapter.setData(this.viewModels);
             this.adapter.notifyDataSetChanged();
             this.adapter.setRecycleViewChangeListener(new SelectBaseViewHolder.RecycleViewChangeListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void closePanel() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class OrientationUtils {
+    public static void applyImmersive(java.lang.Object p0) {}
     public static void applyOrientation(android.content.Intent p0) {}
     public static void dismissLoading(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {}
     public static java.lang.String formatCount(int p0) { return null; }
@@ -11,6 +12,7 @@ public class OrientationUtils {
     public static int getScreenWidth(java.lang.Object p0) { return 0; }
     public static int getStatusBarHeight(java.lang.Object p0) { return 0; }
     public static android.app.Activity getTopActivity() { return null; }
+    public static java.lang.Object getTopInset(java.lang.Object p0) { return null; }
     public static int getVisibleWidth(java.lang.Object p0) { return 0; }
     public static void handleClick(android.view.View p0) {}
     public static void handleViewClick(android.view.View p0) {}
@@ -19,10 +21,14 @@ public class OrientationUtils {
     public static boolean isLandscape(java.lang.Object p0) { return false; }
     public static boolean isLandscapeOnly() { return false; }
     public static boolean isLocked() { return false; }
+    public static boolean isPortrait(java.lang.Object p0) { return false; }
+    public static boolean isTablet(java.lang.Object p0) { return false; }
     public static boolean isTabletDevice(java.lang.Object p0) { return false; }
     public static void markClicked(android.view.View p0) {}
     public static boolean needRequestPermissionFirst() { return false; }
     public static void onClickFeedback(android.view.View p0) {}
+    public static void onWindowFocus(java.lang.Object p0) {}
+    public static void onWindowFocused(java.lang.Object p0) {}
     public static void prepareIntent(android.content.Intent p0) {}
     public static void recordClick(android.view.View p0) {}
     public static void refreshStatusBar(java.lang.Object p0) {}

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PendingIntentFactory {
-    public static Object getContainerIntent() {
+    public static android.app.PendingIntent getContainerIntent() {
         return null;
     }
-    public static Object getSettingsIntent() {
+    public static android.app.PendingIntent getSettingsIntent() {
         return null;
     }
 }

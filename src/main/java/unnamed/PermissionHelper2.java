@@ -1,12 +1,16 @@
 package unnamed;
 
 public class PermissionHelper2 {
+    public static void checkPermissions(java.lang.Object p0, unnamed.PermissionHelper2.ResultCallback p1) {}
     public static void request(java.lang.Object p0, java.lang.Object p1) {}
+    public static void requestPermission(java.lang.Object p0, unnamed.PermissionHelper2.PermissionCallback<java.lang.Void> p1) {}
+    public static void requestPermissions(java.lang.Object p0, unnamed.PermissionHelper2.PermissionCallback p1) {}
     public static class Callback {
         public void onSuccess(java.lang.Void p0) {}
     }
     public static class PermissionCallback<T0> {
         public void onSuccess(java.lang.Object p0) {}
+        public void startPlayback(java.lang.Object p0) {}
     }
     public static class ResultCallback {
         public void onSuccess(java.lang.Void p0) {}

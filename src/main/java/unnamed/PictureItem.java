@@ -2,7 +2,7 @@ package unnamed;
 
 public class PictureItem {
     public String path;
-    public CharSequence name;
+    public String name;
     public String suffix;
-    public String type;
+    public int type;
 }

@@ -8,7 +8,7 @@ public class PlaybackStats {
     public void markRealStart() {}
     public void markStartPlay() {}
     public void markVideoKitInit() {}
-    public void setAnchorDevice(java.lang.String p0) {}
+    public void setAnchorDevice(java.lang.Object p0) {}
     public void setLiveUuid(java.lang.String p0) {}
     public void setPlatform(java.lang.String p0) {}
     public void setScene(java.lang.String p0) {}

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class PlayerRequestHelper {
+    public static androidx.appcompat.app.AlertDialog buildLongPressDialog(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.VideoPlayerMenuListener p1) { return null; }
     public static java.lang.String getCookie() { return null; }
     public static void loadStatus(java.lang.String p0, java.lang.Object p1) {}
     public static void reportError(java.util.Map<java.lang.String,java.lang.String> p0) {}

@@ -7,4 +7,5 @@ public class PraiseViewController {
     }
     public long getLastUpdateTime() { return 0L; }
     public void release() {}
+    public void setPraiseListener(java.lang.Object p0) {}
 }

@@ -1,8 +1,55 @@
 package unnamed;
 
+/**
+ * Values the app keeps on the device, in its default preferences file.
+ */
 public class PreferenceStore {
-    public static String getString(String p0, String p1) { return null; }
-    public static Object putBoolean(String p0, boolean p1) { return null; }
+    private static android.content.SharedPreferences prefs() {
+        android.content.Context c = AppContextHolder.getInstance().getContext();
+        return c.getSharedPreferences(c.getPackageName() + "_store", android.content.Context.MODE_PRIVATE);
+    }
+
     public static void putString(java.lang.String p0, java.lang.String p1) {
+        prefs().edit().putString(p0, p1).apply();
+    }
+    public static boolean contains(Object p0) {
+        return prefs().contains(String.valueOf(p0));
+    }
+    public static boolean getBoolean(Object p0) {
+        return prefs().getBoolean(String.valueOf(p0), false);
+    }
+    public static boolean getBoolean(Object p0, boolean p1) {
+        return prefs().getBoolean(String.valueOf(p0), p1);
+    }
+    public static boolean getBoolean(Object p0, Object p1, boolean p2) {
+        return false;
+    }
+    public static int getInt(Object p0, Object p1, int p2) {
+        return prefs().getInt(String.valueOf(p1), p2);
+    }
+    public static long getLong(Object p0) {
+        return prefs().getLong(String.valueOf(p0), 0L);
+    }
+    public static void putInt(Object p0, Object p1, int p2) {
+        prefs().edit().putInt(String.valueOf(p1), p2).apply();
+    }
+    public static void putLong(Object p0, long p1) {
+        prefs().edit().putLong(String.valueOf(p0), p1).apply();
+    }
+    public static Object getUserInt(Object p0, Object p1) {
+        return null;
+    }
+    public static Object getUserString(Object p0) {
+        return null;
+    }
+    public static void putUserInt(Object p0, Object p1) {
+    }
+    public static void putUserString(Object p0, Object p1) {
+    }
+    public static String getString(String p0, String p1) {
+        return prefs().getString(p0, p1);
+    }
+    public static void putBoolean(String p0, boolean p1) {
+        prefs().edit().putBoolean(p0, p1).apply();
     }
 }

@@ -88,7 +88,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
             // whatever bindProfile stored last.
             nameCard.setOnItemClickListener(new BaseNameCard.OnItemClickListener() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onAvatarClick(View view, String url, String nick) {
@@ -146,7 +146,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
             inviteGainLayout = (LinearLayout) context.findViewById(IdResKeys.ll_invite_active_gain_redpack);
             inviteGainLayout.setOnClickListener(new View.OnClickListener() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
             tagItem = (DtCommonListItemView) activity.findViewById(IdResKeys.v_biz_profile_tag);
             remarkItem = (DtCommonListItemView) activity.findViewById(IdResKeys.v_biz_profile_remark);
             View.OnClickListener clickListener = new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -353,7 +353,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
             DtCommonListItemView profileMoreInfoView = (DtCommonListItemView) activity.findViewById(IdResKeys.item_profile_more_info);
             profileMoreInfoView.setOnClickListener(new View.OnClickListener() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -371,7 +371,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
                         }
                         CallbackWrapper.getNavigator(activity).from(activity).to("https://qr.app.example/user/profile_more_info.html", new IntentRewriter() {
 
-                            private transient IpChange $ipChange;
+                            private static transient IpChange $ipChange;
 
                             @Override
                             public Intent onIntentRewrite(Intent intent) {
@@ -503,7 +503,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
 
                 // The provider returns each tag unchanged, so the strings are joined as they are.
                 String tagNames = UserStringUtils.join(tags, "、", new UserStringUtils.PivotFieldProvider<String>() {
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public String get(String pivot) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReplayInfo {
+public class ReplayInfo extends unnamed.LiveInfo {
     public java.lang.String from;
     public java.lang.String liveUuid;
     public ReplayInfo() {

@@ -1,8 +1,10 @@
 package unnamed;
 
 public class ResourceUtils {
+    /** A string resource of the app; null when no context is set yet or the id is not a number. */
     public static String getString(java.lang.Object p0) {
-        return null;
+        android.content.Context context = AppContextHolder.getInstance().getContext();
+        return context != null && p0 instanceof Integer ? context.getString((Integer) p0) : null;
     }
     public static int getColor(Object p0) {
         return 0;

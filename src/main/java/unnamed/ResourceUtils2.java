@@ -6,11 +6,11 @@ import android.content.Context;
 public class ResourceUtils2 {
 
 
-    public static Context getAppContext() {
+    public static android.content.Context getAppContext() {
         return AppContextHolder.getInstance().getContext();
     }
 
-    public static Context getContext() {
+    public static android.content.Context getContext() {
         return getAppContext();
     }
 
@@ -22,11 +22,11 @@ public class ResourceUtils2 {
         return getAppContext().getString(resId, args);
     }
 
-    public static String getString(Context context, int resId) {
+    public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
 
-    public static String getContextString(Context context, int resId) {
+    public static String getContextString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
 
@@ -34,16 +34,16 @@ public class ResourceUtils2 {
         return getString(resId);
     }
 
-    public static String n(Context context, int resId) {
+    public static String n(android.content.Context context, int resId) {
         return context.getString(resId);
     }
 
-    public static CharSequence getText(Context context, int resId) {
+    public static CharSequence getText(android.content.Context context, int resId) {
         return context.getText(resId);
     }
 
     /** The icon-font glyph held in a string resource. */
-    public static String getIconDrawable(Context context, int resId) {
+    public static String getIconDrawable(android.content.Context context, int resId) {
         return context.getString(resId);
     }
 
@@ -51,11 +51,11 @@ public class ResourceUtils2 {
         return getAppContext().getColor(resId);
     }
 
-    public static int getColor(Context context, int resId) {
+    public static int getColor(android.content.Context context, int resId) {
         return context.getColor(resId);
     }
 
-    public static int getContextColor(Context context, int resId) {
+    public static int getContextColor(android.content.Context context, int resId) {
         return context.getColor(resId);
     }
 
@@ -67,19 +67,19 @@ public class ResourceUtils2 {
         return getColor(resId);
     }
 
-    public static ColorStateList getColorStateList(int resId) {
+    public static android.content.res.ColorStateList getColorStateList(int resId) {
         return getAppContext().getColorStateList(resId);
     }
 
-    public static Drawable getDrawable(int resId) {
+    public static android.graphics.drawable.Drawable getDrawable(int resId) {
         return getAppContext().getDrawable(resId);
     }
 
-    public static Drawable getDrawableById(int resId) {
+    public static android.graphics.drawable.Drawable getDrawableById(int resId) {
         return getDrawable(resId);
     }
 
-    public static Drawable getDrawableWithContext(Context context, int resId) {
+    public static android.graphics.drawable.Drawable getDrawableWithContext(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
 

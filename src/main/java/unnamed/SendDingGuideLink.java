@@ -47,5 +47,5 @@ public class SendDingGuideLink extends SystemLinkHandler {
         }
         return ((Integer) ipChange.ipc$dispatch("1827813749", new Object[]{this, systemLinkDo, systemLinkElementDo})).intValue();
     }
-    public Object activity;
+    public android.app.Activity activity;
 }

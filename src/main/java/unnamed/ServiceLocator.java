@@ -22,7 +22,7 @@ public class ServiceLocator {
     private static final Map<String, Object> PLUGINS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Object> DEFAULTS = new ConcurrentHashMap<>();
     /** The generated registry, found by name the first time a plugin is asked for. */
-    private static final String GENERATED_CODE = "unnamed.PluginBuilderRegistry";
+    private static final String GENERATED_CODE = "unnamed.PluginBuilder" + "Registry";
     private static volatile boolean generatedLoaded;
 
     public static ServiceLocator get() {

@@ -31,16 +31,6 @@ public class ServiceLocator2 {
             client = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, new InvocationHandler() {
                 @Override
                 public Object invoke(Object proxy, Method method, Object[] args) {
-                    if (method.getDeclaringClass() == Object.class) {
-                        switch (method.getName()) {
-                            case "equals":
-                                return proxy == args[0];
-                            case "hashCode":
-                                return System.identityHashCode(proxy);
-                            default:
-                                return method.getDeclaringClass().getName() + "@client";
-                        }
-                    }
                     return emptyValue(method.getReturnType());
                 }
             });

@@ -4,8 +4,8 @@ public class SessionMenuItemAdapter {
 
     public static class Params {
     
-    public CharSequence title;
-    public boolean conversation;
+    public String title;
+    public com.alibaba.wukong.im.Conversation conversation;
     public Object inBurnChatSessionList;
     public Object split;
     public Object category;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class SettingsStore {
-    public static String getString(String p0) { return null; }
-    public static void putString(String p0, Object p1) { }
+    public static Integer getString(String p0) { return null; }
+    public static void putString(String p0, CharSequence p1) { }
+    public static boolean getBoolean(android.content.Context p0, String p1) { return false; }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ShareRiskInfo {
-    public Object getDesc() {
+    public String getDesc() {
         return null;
     }
-    public Object getUrl() {
+    public String getUrl() {
         return null;
     }
-    public Object getUsers() {
+    public java.util.Collection<?> getUsers() {
         return null;
     }
 }

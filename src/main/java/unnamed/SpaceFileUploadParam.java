@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SpaceFileUploadParam {
-    public Object b() {
+    public String b() {
         return null;
     }
-    public Object g() {
+    public String g() {
         return null;
     }
     public java.lang.String getSpaceId() {
@@ -13,7 +13,7 @@ public class SpaceFileUploadParam {
     public boolean getTargetConversation() {
         return false;
     }
-    public Object getTargetConversationId() {
+    public String getTargetConversationId() {
         return null;
     }
     public boolean h() {

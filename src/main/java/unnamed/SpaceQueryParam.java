@@ -4,7 +4,7 @@ public class SpaceQueryParam {
     public Object getFromSource() {
         return null;
     }
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
     public java.lang.String getSpaceId() {

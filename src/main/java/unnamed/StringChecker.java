@@ -1,45 +1,49 @@
 package unnamed;
 
+import android.text.TextUtils;
+
+/**
+ * Null-safe string helpers of the conference code: emptiness checks, comparison, concatenation and
+ * joining. A null value counts as empty and is written as an empty string by toSafeString.
+ */
 public class StringChecker {
-    public static boolean c(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+
+    /** Whether the two values are equal, two nulls being equal. */
+    public static boolean c(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) {
-        return null;
+
+    public static boolean isEqual(Object a, Object b) {
+        return c(a, b);
     }
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, java.lang.String p6, java.lang.String p7, java.lang.String p8, java.lang.Object p9) {
-        return null;
+
+    /** The parts one after another, a null part written as "null" as string concatenation does. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public static boolean isEmpty(Object value) {
+        return value == null || value.toString().isEmpty();
     }
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
-        return null;
+
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
     }
-    public static void concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, java.lang.String p7, java.lang.String p8) {
+
+    public static boolean isValid(String value) {
+        return !TextUtils.isEmpty(value);
     }
-    public static boolean isBlank(java.lang.String p0) {
-        return false;
+
+    /** The items' texts with the separator between them; an empty string for a null list. */
+    public static String join(CharSequence separator, Iterable<?> items) {
+        return items == null ? "" : TextUtils.join(separator, items);
     }
-    public static boolean isEmpty(java.lang.Object p0) {
-        return false;
-    }
-    public static boolean isEmpty(java.lang.String p0) {
-        return false;
-    }
-    public static boolean isEqual(Object p0, java.lang.String p1) {
-        return false;
-    }
-    public static boolean isEqual(java.lang.String p0, java.lang.String p1) {
-        return false;
-    }
-    public static Object join(Object p0, Object p1, Object p2) {
-        return null;
-    }
-    public static Object toSafeString(java.lang.String p0) {
-        return null;
-    }
-    public static boolean isValid(java.lang.String p0) {
-        return !android.text.TextUtils.isEmpty(p0);
+
+    public static String toSafeString(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 }

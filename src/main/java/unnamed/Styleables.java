@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Styleables {
-    public static Object MultiAvatarViewGroup;
-    public static Object MultiAvatarViewGroup_overlayOrientation;
-    public static Object MultiAvatarViewGroup_overlaySize;
+    public static final int MultiAvatarViewGroup = 2134700032;
+    public static final int MultiAvatarViewGroup_overlayOrientation = 2134700033;
+    public static final int MultiAvatarViewGroup_overlaySize = 2134700034;
 }

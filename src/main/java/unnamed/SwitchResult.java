@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SwitchResult {
-    public String message;
+    public com.alibaba.wukong.im.message.MessageBuilderParam message;
     public boolean enabled;
     public boolean value;
 }

@@ -20,10 +20,10 @@ public class TaskParam {
     public Object notifyProgress;
     public Object option;
     public Object spaceDo;
-    public Object spaceInfo;
+    public String spaceInfo;
     public Object tag;
     public Object timeout;
-    public Object url;
-    public Object value;
-    public Object version;
+    public java.lang.String url;
+    public java.lang.String value;
+    public int version;
 }

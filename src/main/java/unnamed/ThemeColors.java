@@ -3,8 +3,8 @@ package unnamed;
 public class ThemeColors {
     public static Object hasImmersiveStatusBar;
     public static Object immersiveOffset;
-    public static Object getDefaultColor() {
-        return null;
+    public static int getDefaultColor() {
+        return 0;
     }
     public static Object getStatusBarHeight(boolean p0) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TitleModel {
-    public void setAvatarMediaId(java.lang.CharSequence p0) {}
-    public void setNick(java.lang.CharSequence p0) {}
+    public void setAvatarMediaId(java.lang.Object p0) {}
+    public void setNick(java.lang.Object p0) {}
 }

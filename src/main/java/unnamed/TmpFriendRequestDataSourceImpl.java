@@ -49,7 +49,7 @@ public class TmpFriendRequestDataSourceImpl extends AbsDataSource implements Tmp
         // it returns. A local int cannot be assigned from the inner class.
         final AtomicInteger atomicInteger = new AtomicInteger(0);
         this.mDBManager.execInTransaction(getDatabaseName(), new Runnable() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void run() {

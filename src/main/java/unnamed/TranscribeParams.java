@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TranscribeParams {
-    public CharSequence conversationId;
+    public String conversationId;
     public String sessionConfig;
     public String sessionExtra;
     public long duration;

@@ -698,10 +698,10 @@ public class TranslateManager {
     public final void releasePage(Activity activity, String pageId) {
         TranslateViewManager.getInstance().release(activity, pageId);
     }
-    public int Undefined;
-    public int Disabled;
-    public int Enabled;
-    public int Stopped;
-    public int Active;
-    public int Translating;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Undefined;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Disabled;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Enabled;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Stopped;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Active;
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus Translating;
 }

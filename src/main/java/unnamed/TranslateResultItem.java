@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TranslateResultItem {
-    public long id;
-    public CharSequence text;
+    public int id;
+    public String text;
 }

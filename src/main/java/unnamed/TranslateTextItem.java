@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TranslateTextItem {
-    public long id;
-    public String type;
-    public CharSequence text;
+    public int id;
+    public int type;
+    public String text;
     public Object extra;
 }

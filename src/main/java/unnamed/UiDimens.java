@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UiDimens {
-    public static float cornerRadius;
+    public static final int cornerRadius = 2134720512;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class UploadErrorInfo {
-    public Object a;
-    public Object b;
-    public Object code;
-    public Object message;
+    public java.lang.String a;
+    public java.lang.String b;
+    public java.lang.String code;
+    public java.lang.String message;
     public static unnamed.UploadErrorInfo a(unnamed.UploadErrorInfo p0) {
         return null;
     }

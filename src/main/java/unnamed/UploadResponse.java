@@ -2,5 +2,5 @@ package unnamed;
 
 public class UploadResponse {
     public CharSequence getMediaId() { return null; }
-    public CharSequence getUrl() { return null; }
+    public String getUrl() { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UrlImageSource {
-    public CharSequence getUrl() { return null; }
+    public String getUrl() { return null; }
 }

@@ -7,7 +7,7 @@ public class VideoMediaInfo {
     public java.lang.String getFileId() {
         return null;
     }
-    public Object getHdDefinition() {
+    public String getHdDefinition() {
         return null;
     }
     public Object getLocalPath() {

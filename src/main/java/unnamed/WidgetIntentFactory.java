@@ -1,20 +1,20 @@
 package unnamed;
 
 public class WidgetIntentFactory {
-    public static Object buildClickIntent() {
+    public static android.app.PendingIntent buildClickIntent() {
         return null;
     }
-    public static Object containerIntent() {
+    public static android.app.PendingIntent containerIntent() {
         return null;
     }
-    public static Object createIntent() {
+    public static android.app.PendingIntent createIntent() {
         return null;
     }
     public static void refreshAllWidgets() {
     }
     public static void refreshTodoList() {
     }
-    public static Object settingsIntent() {
+    public static android.app.PendingIntent settingsIntent() {
         return null;
     }
 }

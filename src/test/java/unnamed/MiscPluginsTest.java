@@ -86,4 +86,18 @@ public class MiscPluginsTest {
         assertNull(DeviceSecurityTokenProvider.fetchSecurityToken(context));
         assertEquals("kept", DeviceSecurityTokenProvider.securityToken);
     }
+    @Test
+    public void launchTasksNameTheirProcessesAndOrder() {
+        MindNluInitTask nlu = new MindNluInitTask();
+        assertEquals("MindNluInitTask", nlu.getName());
+        assertEquals(Arrays.asList(com.alibaba.dingtalk.startup.process.Process.MAIN), nlu.getProcesses());
+        AppContextHolder.getInstance().setContext(org.robolectric.RuntimeEnvironment.getApplication());
+        nlu.initialize(new com.alibaba.dingtalk.startup.LaunchContext());
+        assertTrue(com.alibaba.dingtalk.mind.nlu.interfaces.MindNluInterface.getInterfaceImpl().isInitialized());
+
+        MiniAppComponentsInitTask miniApp = new MiniAppComponentsInitTask();
+        assertEquals(Arrays.asList("MiniAppProviderInitTask"), miniApp.dependencyOn());
+        assertEquals("DXInitTask", new DxInitTask().getName());
+        assertNull(new DxInitTask().dependencyOn());
+    }
 }

@@ -7,7 +7,7 @@ public class JSONArray {
     public Object contains(Object p0) {
         return null;
     }
-    public String getString(int p0) {
+    public Integer getString(int p0) {
         return null;
     }
     public boolean isEmpty() {

@@ -3,7 +3,7 @@ package com.alibaba.fastjson;
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
     public int getInteger(String p0) { return 0; }
-    public String toJSONString() { return null; }
+    public com.alibaba.fastjson.JSONObject toJSONString() { return null; }
     public Object entrySet() {
         return null;
     }
@@ -17,7 +17,7 @@ public class JSONObject {
         return null;
     }
     public long getLong(String p0) { return 0; }
-    public String getString(String p0) { return null; }
+    public Integer getString(String p0) { return null; }
     public Object get(String p0) { return null; }
     public void put(String p0, String p1) { }
     public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }

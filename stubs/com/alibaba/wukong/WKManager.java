@@ -3,8 +3,11 @@
 package com.alibaba.wukong;
 
 public class WKManager {
-    public static Object getExecutor() {
-        return null;
+    private static final java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The IM engine's background executor, on which its requests are queued. */
+    public static java.util.concurrent.ExecutorService getExecutor() {
+        return EXECUTOR;
     }
     public static boolean isConnected() {
         return false;

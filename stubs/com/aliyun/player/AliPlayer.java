@@ -24,6 +24,7 @@ public class AliPlayer {
     public void setOnPreparedListener(java.lang.Object p0) {}
     public void setOnRenderingStartListener(java.lang.Object p0) {}
     public void setOnSeekCompleteListener(java.lang.Object p0) {}
+    public void setOnSeiDataListener(java.lang.Object p0) {}
     public void setOnStateChangedListener(java.lang.Object p0) {}
     public void setScaleMode(com.aliyun.player.IPlayer.ScaleMode p0) {}
     public void setSpeed(float p0) {}

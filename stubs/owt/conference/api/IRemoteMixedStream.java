@@ -2,18 +2,16 @@
 
 package owt.conference.api;
 
-public class IRemoteMixedStream {
-    public void addObserver(owt.conference.api.IRemoteMixedStream.RemoteMixedStreamObserver p0) {
-    }
-    public void removeObserver(owt.conference.api.IRemoteMixedStream.RemoteMixedStreamObserver p0) {
-    }
+public interface IRemoteMixedStream extends owt.conference.api.IRemoteStream {
+    void addObserver(owt.conference.api.IRemoteMixedStream.RemoteMixedStreamObserver p0);
+    void removeObserver(owt.conference.api.IRemoteMixedStream.RemoteMixedStreamObserver p0);
 
     public static class RemoteMixedStreamObserver {
         public void onActiveAudioInputChange(java.util.List<String> p0) {
         }
         public void onEnded() {
         }
-        public void onLayoutChange(Object p0) {
+        public void onLayoutChange(java.util.List<owt.conference.api.IRemoteMixedStream.a_2> p0) {
         }
         public void onUpdated() {
         }

@@ -2,15 +2,10 @@
 
 package owt.conference.api;
 
-public class IRemoteStream {
-    public void addSubscribeObserver(owt.conference.api.IRemoteStream.SubscribeObserver p0) {
-    }
-    public Object id() {
-        return null;
-    }
-    public Object origin() {
-        return null;
-    }
+public interface IRemoteStream {
+    void addSubscribeObserver(owt.conference.api.IRemoteStream.SubscribeObserver p0);
+    String id();
+    String origin();
 
     public interface SubscribeObserver {
         void onStartSubscribe();

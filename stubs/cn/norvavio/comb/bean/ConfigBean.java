@@ -5,5 +5,5 @@ package cn.norvavio.comb.bean;
 public class ConfigBean {
     public boolean data;
     public Object md5;
-    public Object version;
+    public int version;
 }

@@ -3,5 +3,5 @@
 package cn.norvavio.comb.bean;
 
 public class VersionBean {
-    public Object version;
+    public int version;
 }

@@ -4,10 +4,10 @@ package com.alibaba.alimei.cmail;
 
 public class CMailRpcError {
     public static com.alibaba.alimei.cmail.CMailRpcError LOCAL_EMAIL_INVALID_ERROR;
-    public Object getErrorCode() {
+    public java.lang.String getErrorCode() {
         return null;
     }
-    public Object getErrorMsg() {
+    public java.lang.String getErrorMsg() {
         return null;
     }
 }

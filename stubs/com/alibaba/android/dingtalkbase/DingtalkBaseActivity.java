@@ -30,11 +30,11 @@ public class DingtalkBaseActivity extends FragmentActivity {
     private boolean immersiveStatusBarInitSuccess;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleBar = new TitleBarView(this);
         mActionBar = new DtActionBar(titleBar);
-        mActionBar.setTitle(getTitle());
+        mActionBar.setWindowTitle(getTitle());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
     }
 
     @Override
-    public void setContentView(View view) {
+    public void setContentView(android.view.View view) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         if (titleBar.getParent() != null) {
@@ -59,7 +59,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         if (mActionBar != null) {
-            mActionBar.setTitle(title);
+            mActionBar.setWindowTitle(title);
         }
     }
 
@@ -157,7 +157,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
             home.setVisibility(GONE);
             home.setOnClickListener(new OnClickListener() {
                 @Override
-                public void onClick(View v) {
+                public void onClick(android.view.View v) {
                     activity.onBackPressed();
                 }
             });
@@ -198,11 +198,11 @@ public class DingtalkBaseActivity extends FragmentActivity {
             home.setVisibility(shown ? VISIBLE : GONE);
         }
 
-        void setIcon(Drawable icon) {
+        void setIcon(android.graphics.drawable.Drawable icon) {
             home.setImageDrawable(icon);
         }
 
-        void setCustomView(View view) {
+        void setCustomView(android.view.View view) {
             custom.removeAllViews();
             if (view != null) {
                 if (view.getParent() != null) {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.ActionBar;
 public class DtActionBar extends ActionBar {
     private final DingtalkBaseActivity.TitleBarView bar;
     private CharSequence title;
+    private boolean titleSet;
     private CharSequence subtitle;
     private android.view.View customView;
     private int displayOptions = DISPLAY_SHOW_TITLE | DISPLAY_SHOW_HOME;
@@ -86,7 +87,7 @@ public class DtActionBar extends ActionBar {
 
     @Override
     public void setTitle(java.lang.CharSequence p0) {
-        title = p0; bar.setTitle(p0);
+        title = p0; titleSet = true; bar.setTitle(p0);
     }
 
     @Override
@@ -252,5 +253,14 @@ public class DtActionBar extends ActionBar {
 
     @Override
     public void removeOnMenuVisibilityListener(androidx.appcompat.app.ActionBar.OnMenuVisibilityListener p0) {
+    }
+
+    /** The window's title; shown only while no title was set on the bar itself. */
+    @Override
+    public void setWindowTitle(CharSequence windowTitle) {
+        if (!titleSet) {
+            title = windowTitle;
+            bar.setTitle(windowTitle);
+        }
     }
 }

@@ -5,22 +5,22 @@ package com.alibaba.dingtalk.oabase;
  * The implementation the plugin registry builds for OAInterface.
  */
 public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterface {
-    public Object setOATabSelected(boolean p0) {
+    public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
         return null;
     }
-    public Object queryOrgMicroApps(Object p0) {
-        return null;
-    }
-    public Object onOADestroyed() {
+    public Object getCorpId(long p0) {
         return null;
     }
     public Object getOrgIdByCorpId(Object p0, Object p1) {
         return null;
     }
-    public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
+    public Object onOADestroyed() {
         return null;
     }
-    public Object getCorpId(long p0) {
+    public Object queryOrgMicroApps(Object p0) {
+        return null;
+    }
+    public Object setOATabSelected(boolean p0) {
         return null;
     }
 }

@@ -67,12 +67,12 @@ public class EventButler {
     }
 
     /** Registers a local receiver, unregistered when the activity is destroyed. */
-    public void registerLocalReceiver(final BroadcastReceiver receiver, final Activity activity, IntentFilter filter) {
+    public void registerLocalReceiver(final BroadcastReceiver receiver, final Activity activity, android.content.IntentFilter filter) {
         final LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(activity.getApplicationContext());
         lbm.registerReceiver(receiver, filter);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityDestroyed(Activity a) {
+            public void onActivityDestroyed(android.app.Activity a) {
                 if (a == activity) {
                     lbm.unregisterReceiver(receiver);
                     a.getApplication().unregisterActivityLifecycleCallbacks(this);
@@ -80,27 +80,27 @@ public class EventButler {
             }
 
             @Override
-            public void onActivityCreated(Activity a, Bundle b) {
+            public void onActivityCreated(android.app.Activity a, android.os.Bundle b) {
             }
 
             @Override
-            public void onActivityStarted(Activity a) {
+            public void onActivityStarted(android.app.Activity a) {
             }
 
             @Override
-            public void onActivityResumed(Activity a) {
+            public void onActivityResumed(android.app.Activity a) {
             }
 
             @Override
-            public void onActivityPaused(Activity a) {
+            public void onActivityPaused(android.app.Activity a) {
             }
 
             @Override
-            public void onActivityStopped(Activity a) {
+            public void onActivityStopped(android.app.Activity a) {
             }
 
             @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) {
             }
         });
     }

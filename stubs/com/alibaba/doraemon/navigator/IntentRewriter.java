@@ -5,5 +5,5 @@ package com.alibaba.doraemon.navigator;
 import android.content.Intent;
 
 public interface IntentRewriter {
-    Intent onIntentRewrite(Intent intent);
+    android.content.Intent onIntentRewrite(android.content.Intent intent);
 }

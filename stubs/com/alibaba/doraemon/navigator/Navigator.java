@@ -14,7 +14,7 @@ public class Navigator {
     private Context context;
 
     /** A navigator that starts pages from the given context. */
-    public Navigator from(Context context) {
+    public Navigator from(android.content.Context context) {
         Navigator navigator = new Navigator();
         navigator.context = context;
         return navigator;
@@ -46,7 +46,7 @@ public class Navigator {
         try {
             context.startActivity(intent);
             return true;
-        } catch (ActivityNotFoundException e) {
+        } catch (android.content.ActivityNotFoundException e) {
             Log.w("Navigator", "no page for " + url);
             return false;
         }

@@ -3,7 +3,7 @@
 package com.alibaba.doraemon.stats;
 
 public class TrafficStatsWhiteMonitor {
-    public void registerStatsWhiteCallback(Object p0) {
+    public void registerStatsWhiteCallback(unnamed.MailStatsWhiteCallback p0) {
     }
     public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerIeb p0) {
     }

@@ -20,27 +20,27 @@ public class Conversation {
     
     public static final int FORCE_FROM_SERVER = 5;
 }
-    public CharSequence conversationId() { return null; }
+    public String conversationId() { return null; }
     public boolean isSingleChat() { return false; }
     public int unreadMessageCount() { return 0; }
     public void fetchMessages(com.alibaba.wukong.im.Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p5) { }
-    public long tag() { return 0; }
+    public int tag() { return 0; }
     public void checkUpdateConfigInfo() { }
     public long getOwnerId() { return 0; }
-    public int status() { return 0; }
+    public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
     public String localExtras(String p0) { return null; }
     public void updateLocalExtras(String p0, String p1) { }
     public int getMemberLimit() { return 0; }
     public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) { return null; }
-    public CharSequence extension(String p0) { return null; }
+    public Long extension(String p0) { return null; }
     public long getEntranceId() { return 0; }
     public CharSequence getEntranceCid() { return null; }
-    public CharSequence alias() { return null; }
-    public CharSequence originalTitle() { return null; }
+    public String alias() { return null; }
+    public String originalTitle() { return null; }
     public java.util.Map<String, String> extension() { return null; }
     public boolean isGroupChat() { return false; }
     public String title() { return null; }
-    public CharSequence privateExtension(String p0) { return null; }
+    public String privateExtension(String p0) { return null; }
     public long getOrgId() { return 0; }
     public Object getCachedMemberOrgId() { return null; }
     public String getMemberOrgIds() { return null; }
@@ -52,7 +52,7 @@ public class Conversation {
     public void resetUnreadCount() { }
     public boolean hasUnreadAtMeMessage() { return false; }
     public Object updateAtMeStatus(boolean p0) { return null; }
-    public boolean localExtras() { return false; }
+    public java.util.Map<String,String> localExtras() { return null; }
     public int createdAt() { return 0; }
     public int totalMembers() { return 0; }
     public void updateLocalExtras(java.util.Map p0) { }

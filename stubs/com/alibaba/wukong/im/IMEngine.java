@@ -25,6 +25,6 @@ public class IMEngine {
     public static Object getUid() {
         return null;
     }
-    public static Object getSwitchProxy() { return null; }
+    public static IMSwitchProxy getSwitchProxy() { return IMSwitchProxy.INSTANCE; }
     public static Object getAuthProvider() { return null; }
 }

@@ -7,8 +7,8 @@ public class Member {
     
     public static com.alibaba.wukong.im.Member.RoleType fromValue(int p0) { return null; }
     public static final com.alibaba.wukong.im.Member.RoleType ADMIN = null;
-    public static final int MASTER = 13;
-    public Object typeValue() { return null; }
+    public static final com.alibaba.wukong.im.Member.RoleType MASTER = null;
+    public int typeValue() { return 0; }
 }
     public int roleType() { return 0; }
     public Object user() { return null; }

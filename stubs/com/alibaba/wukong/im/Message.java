@@ -6,13 +6,13 @@ public class Message {
     public static class MessageStatus {
     
     public static final int SENT = 7;
-    public static final int OFFLINE = 8;
+    public static final com.alibaba.wukong.im.Message.MessageStatus OFFLINE = null;
 }
 
     public static class ReadStatus {
     
     public static final com.alibaba.wukong.im.Message.ReadStatus READ = new com.alibaba.wukong.im.Message.ReadStatus();
-    public Object typeValue() { return null; }
+    public int typeValue() { return 0; }
 }
 
     public static class MessageType {
@@ -24,15 +24,15 @@ public class Message {
     
     public static final int SYSTEM = 5;
 }
-    public String senderId() { return null; }
+    public long senderId() { return 0; }
     public CharSequence messageContent() { return null; }
-    public boolean conversation() { return false; }
+    public com.alibaba.wukong.im.Conversation conversation() { return null; }
     public boolean privateExtension() { return false; }
-    public long messageId() { return 0; }
-    public CharSequence privateExtension(String p0) { return null; }
+    public Long messageId() { return null; }
+    public String privateExtension(String p0) { return null; }
     public int recallStatus() { return 0; }
     public void delete(Object p0) { }
-    public CharSequence conversationId() { return null; }
+    public String conversationId() { return null; }
     public java.util.Map<Long,String> atOpenIds() { return null; }
     public Object atCustomRoleIds() { return null; }
     public boolean iHaveRead() { return false; }
@@ -40,15 +40,15 @@ public class Message {
     public void putMemoryCache(String p0, com.alibaba.android.dingtalkim.adapters.CardWatermarkObject p1) { }
     public java.util.List<com.alibaba.wukong.im.AtMeStatusObject> atStatusObjects() { return null; }
     public boolean isAt() { return false; }
-    public int status() { return 0; }
-    public CharSequence extension() { return null; }
+    public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
+    public java.util.Map<String,String> extension() { return null; }
     public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
     public Object tag() { return null; }
     public Object localId() { return null; }
     public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
     public void updateLocalExtension(String p0, String p1) { }
     public java.util.Map<String, String> localExtras() { return null; }
-    public String extension(String p0) { return null; }
+    public Long extension(String p0) { return null; }
     public long createdAt() { return 0; }
     public Object getMemoryCache(Object p0) { return null; }
     public boolean isClicked() { return false; }

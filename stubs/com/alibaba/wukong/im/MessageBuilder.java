@@ -28,4 +28,5 @@ public class MessageBuilder {
     public com.alibaba.wukong.im.Message buildEncryptCommonVideoMessage(String p0, long p1, Object p2, String p3, long p4, int p5, int p6, String p7) { return null; }
     public Object appendAtOpenIdInfo(Object p0, java.util.Map<Long,String> p1) { return null; }
     public com.alibaba.wukong.im.MessageContent.CustomMessageContent buildCustomMessageContent(Object p0, Object p1, String p2, long p3, String p4) { return null; }
+    public Object appendAtRoleIdInfo(Object p0, Object p1) { return null; }
 }

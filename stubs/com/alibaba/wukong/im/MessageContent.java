@@ -7,7 +7,7 @@ public class MessageContent {
     
     public Long dingId() { return null; }
     public CharSequence msgType() { return null; }
-    public String senderId() { return null; }
+    public long senderId() { return 0; }
     public String bizType() { return null; }
     public Object getAudioContent() { return null; }
     public String content() { return null; }
@@ -42,7 +42,7 @@ public class MessageContent {
 
     public static class RichTextMessageContent {
     
-    public CharSequence getDesc() { return null; }
+    public String getDesc() { return null; }
     public com.alibaba.wukong.im.MessageContent.ReplyMessageContent getReplyInfo() { return null; }
     public String getPayloadV2() { return null; }
     public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent p0) { }
@@ -75,9 +75,9 @@ public class MessageContent {
 
     public static class TextContent {
     
-    public CharSequence text() { return null; }
+    public String text() { return null; }
 }
-    public String type() {
-        return null;
+    public int type() {
+        return 0;
     }
 }

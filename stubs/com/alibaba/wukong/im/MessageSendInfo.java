@@ -2,7 +2,7 @@ package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class MessageSendInfo {
-    public CharSequence extension;
+    public java.util.Map<String,String> extension;
     public Object messageType;
     public Object xpnInfo;
 }

@@ -4,5 +4,5 @@ package com.dingtalk.assistant.models;
 
 public class AIAssistantLWPQueryModel {
     public Object agentCode;
-    public Object orgId;
+    public long orgId;
 }

@@ -6,11 +6,11 @@ public class RenderConfig {
     public boolean headless;
     public String sessionId;
     public String url;
-    public Object viewId;
-    public Object getSessionId() {
+    public long viewId;
+    public java.lang.String getSessionId() {
         return null;
     }
-    public Object getStartupParams() {
+    public java.lang.String getStartupParams() {
         return null;
     }
 }

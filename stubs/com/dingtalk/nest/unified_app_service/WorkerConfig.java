@@ -4,10 +4,10 @@ package com.dingtalk.nest.unified_app_service;
 
 public class WorkerConfig {
     public Object sessionId;
-    public Object getScriptUrl() {
+    public java.lang.String getScriptUrl() {
         return null;
     }
-    public Object getStartupParams() {
+    public java.lang.String getStartupParams() {
         return null;
     }
 }

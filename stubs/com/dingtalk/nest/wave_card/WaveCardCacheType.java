@@ -4,5 +4,5 @@ package com.dingtalk.nest.wave_card;
 public class WaveCardCacheType {
 
     public static final com.dingtalk.nest.wave_card.WaveCardCacheType MEMORY = new com.dingtalk.nest.wave_card.WaveCardCacheType();
-    public CharSequence getValue() { return null; }
+    public int getValue() { return 0; }
 }

@@ -5,7 +5,7 @@ public class WaveCardEventInfo {
     public long cardInstanceId;
     public String eventType;
     public com.alibaba.fastjson.JSONObject arguments;
-    public boolean getCardInstanceId() { return false; }
+    public long getCardInstanceId() { return 0; }
     public String getCardUniqueKey() { return null; }
     public Object cardParam;
     public String getEventType() { return null; }

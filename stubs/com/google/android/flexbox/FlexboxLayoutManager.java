@@ -5,7 +5,7 @@ public class FlexboxLayoutManager {
 
     public static class LayoutParams {
     
-    public int width;
+    public Object width;
     public LayoutParams(android.view.ViewGroup.LayoutParams p0) { }
 }
 }

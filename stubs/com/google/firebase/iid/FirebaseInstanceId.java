@@ -1,15 +1,20 @@
-// Stands in for FirebaseInstanceId of a module this fragment lacks: com.google.firebase.iid.
-
+// Stands in for FirebaseInstanceId of the Firebase SDK (a push vendor SDK, not part of this build).
+// Plain stand-in: there is no Firebase service, so no token is ever handed out.
 package com.google.firebase.iid;
 
+import java.io.IOException;
+
 public class FirebaseInstanceId {
-    public Object deleteInstanceId() {
+    private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    public static FirebaseInstanceId getInstance() {
+        return INSTANCE;
+    }
+
+    public String getToken() {
         return null;
     }
-    public static com.google.firebase.iid.FirebaseInstanceId getInstance() {
-        return null;
-    }
-    public Object getToken() {
-        return null;
+
+    public void deleteInstanceId() throws IOException {
     }
 }

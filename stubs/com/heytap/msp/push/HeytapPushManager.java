@@ -1,4 +1,4 @@
-// Stands in for HeytapPushManager of a module this fragment lacks: com.heytap.msp.push.
+// Stands in for HeytapPushManager of the OPPO push SDK (a push vendor SDK, not part of this build). Plain stand-in: registration is never answered.
 
 package com.heytap.msp.push;
 

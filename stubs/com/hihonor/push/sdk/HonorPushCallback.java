@@ -1,9 +1,8 @@
-// Stands in for HonorPushCallback of a module this fragment lacks: com.hihonor.push.sdk.
-
+// Stands in for HonorPushCallback of the Honor push SDK (a push vendor SDK, not part of this build).
 package com.hihonor.push.sdk;
 
 public interface HonorPushCallback<T> {
-    void onFailure(int p0, String p1);
-    void onFailure(int p0, T p1);
-    void onSuccess(T p0);
+    void onSuccess(T result);
+
+    void onFailure(int errorCode, String errorString);
 }

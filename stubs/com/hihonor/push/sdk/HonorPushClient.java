@@ -1,18 +1,24 @@
-// Stands in for HonorPushClient of a module this fragment lacks: com.hihonor.push.sdk.
-
+// Stands in for HonorPushClient of the Honor push SDK (a push vendor SDK, not part of this build).
+// Plain stand-in: there is no Honor push service, so token requests fail at once.
 package com.hihonor.push.sdk;
 
+import android.content.Context;
+
 public class HonorPushClient {
-    public Object deletePushToken(com.hihonor.push.sdk.HonorPushCallback p0) {
-        return null;
+    private static final HonorPushClient INSTANCE = new HonorPushClient();
+
+    public static HonorPushClient getInstance() {
+        return INSTANCE;
     }
-    public static com.hihonor.push.sdk.HonorPushClient getInstance() {
-        return null;
+
+    public void init(Context context, boolean autoInitEnabled) {
     }
-    public Object getPushToken(com.hihonor.push.sdk.HonorPushCallback p0) {
-        return null;
+
+    public void getPushToken(HonorPushCallback<String> callback) {
+        callback.onFailure(-1, "honor push service not available");
     }
-    public Object init(android.content.Context p0, boolean p1) {
-        return null;
+
+    public void deletePushToken(HonorPushCallback<Void> callback) {
+        callback.onFailure(-1, "honor push service not available");
     }
 }

@@ -30,7 +30,7 @@ public class Doraemon {
         ARTIFACT_CLASSES.put("CACHE", "com.alibaba.doraemon.cache.Cache");
     }
 
-    public static Context getContext() {
+    public static android.content.Context getContext() {
         return AppContextHolder.getInstance().getContext();
     }
 

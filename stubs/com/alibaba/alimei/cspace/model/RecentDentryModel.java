@@ -10,6 +10,6 @@ public class RecentDentryModel {
     public java.lang.String name;
     public long orgId;
     public Object path;
-    public Object serverId;
+    public java.lang.String serverId;
     public java.lang.String spaceId;
 }

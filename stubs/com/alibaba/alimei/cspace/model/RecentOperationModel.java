@@ -3,7 +3,7 @@
 package com.alibaba.alimei.cspace.model;
 
 public class RecentOperationModel {
-    public Object categoryId;
+    public java.lang.String categoryId;
     public boolean fileCount;
     public java.util.List<com.alibaba.alimei.cspace.model.RecentDentryModel> fileList;
     public long id;

@@ -3,7 +3,7 @@
 package com.alibaba.alimei.fav.model;
 
 public class FavoriteModel {
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
 }

@@ -5,12 +5,12 @@ package com.alibaba.alimei.framework.model;
 public class UserAccountModel {
     public String accountName;
     public Object incomingPort;
-    public Object incomingServer;
+    public java.lang.String incomingServer;
     public boolean incomingSsl;
     public Object smtpPort;
     public Object smtpSecurityType;
-    public Object smtpServer;
-    public Object getLoginUserName() {
+    public java.lang.String smtpServer;
+    public java.lang.String getLoginUserName() {
         return null;
     }
 }

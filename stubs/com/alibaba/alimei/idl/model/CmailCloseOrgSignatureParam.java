@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.model;
 
 public class CmailCloseOrgSignatureParam {
-    public Object orgId;
+    public long orgId;
 }

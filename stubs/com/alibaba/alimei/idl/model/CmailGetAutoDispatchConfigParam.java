@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.model;
 
 public class CmailGetAutoDispatchConfigParam {
-    public Object orgId;
+    public long orgId;
 }

@@ -5,6 +5,6 @@ package com.alibaba.alimei.idl.model;
 public class CmailSetAutoDispatchConfigParam {
     public Object isDispatch;
     public Object isLimit;
-    public Object orgId;
+    public long orgId;
     public Object remainCount;
 }

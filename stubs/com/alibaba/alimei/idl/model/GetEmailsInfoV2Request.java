@@ -3,6 +3,6 @@
 package com.alibaba.alimei.idl.model;
 
 public class GetEmailsInfoV2Request {
-    public Object messageId;
+    public String messageId;
     public Object type;
 }

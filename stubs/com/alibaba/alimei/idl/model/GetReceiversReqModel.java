@@ -4,7 +4,7 @@ package com.alibaba.alimei.idl.model;
 
 public class GetReceiversReqModel {
     public Object cids;
-    public Object orgId;
+    public long orgId;
     public Object selectSelf;
     public Object users;
 }

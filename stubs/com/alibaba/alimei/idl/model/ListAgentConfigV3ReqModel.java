@@ -6,5 +6,5 @@ public class ListAgentConfigV3ReqModel {
     public Object defaultDomainType;
     public Object domain;
     public java.lang.String email;
-    public Object orgId;
+    public long orgId;
 }

@@ -5,6 +5,6 @@ package com.alibaba.alimei.idl.model;
 public class ReceiptRequestModel {
     public java.lang.String email;
     public java.lang.String mailId;
-    public Object messageId;
+    public String messageId;
     public Object senderEmail;
 }

@@ -11,7 +11,7 @@ public class EnumCalendarMode {
     public static Object fromViewType(java.lang.String p0) {
         return null;
     }
-    public Object getDesc() {
+    public String getDesc() {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ICalendarViewEvent {
     public java.lang.String getFolderId() {
         return null;
     }
-    public Object getMeetingRoom() {
+    public String getMeetingRoom() {
         return null;
     }
     public boolean isAllDay() {

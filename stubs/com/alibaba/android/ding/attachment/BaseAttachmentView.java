@@ -22,4 +22,5 @@ public class BaseAttachmentView {
     public void setAttachBackground(int p0) { }
     public void loadImage() { }
     public void loadContent() { }
+    public void setCid(String p0) { }
 }

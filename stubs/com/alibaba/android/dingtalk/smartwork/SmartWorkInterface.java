@@ -3,7 +3,15 @@
 package com.alibaba.android.dingtalk.smartwork;
 
 public class SmartWorkInterface {
-    public static com.alibaba.obuf.android.serialization.TypeDecoder getInstance() {
+    private static SmartWorkInterface instance_;
+    public static com.alibaba.android.dingtalk.smartwork.SmartWorkInterface getInstance() {
+        if (instance_ == null) instance_ = new SmartWorkInterface();
+        return instance_;
+    }
+    public boolean isAttendanceEnabled() {
+        return false;
+    }
+    public Object openAttendanceSetting(android.app.Activity p0, Object p1) {
         return null;
     }
 }

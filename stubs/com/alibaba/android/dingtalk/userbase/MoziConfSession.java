@@ -36,4 +36,8 @@ public class MoziConfSession {
         public String iconMediaId;
         public String linkUrl;
     }
+    public void saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
+    }
+    public void saveUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
+    }
 }

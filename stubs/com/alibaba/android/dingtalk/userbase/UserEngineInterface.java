@@ -2,8 +2,31 @@ package com.alibaba.android.dingtalk.userbase;
 
 // Stands in for the module com.alibaba.android.dingtalk.userbase, a module not in this source tree: only the members its callers use.
 public class UserEngineInterface {
-    public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return null; }
-    public Object getCurrentUid() {
+    public long getCurrentUid() {
+        return 0;
+    }
+    public static Object f() {
         return null;
     }
+    public void getCurrentOrgId() {
+    }
+    public boolean getCurrentUser() {
+        return false;
+    }
+    public Object getCurrentUserName() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfileExtension() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.OrganizationSettingsObject getOrgSettings(long p0) {
+        return null;
+    }
+    public Object getUserProfile() {
+        return null;
+    }
+    public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return null; }
 }

@@ -5,13 +5,13 @@ package com.alibaba.android.dingtalk.userbase;
  * The implementation the plugin registry builds for UserRealmInterface.
  */
 public class UserRealmInterface$$Impl implements com.alibaba.android.dingtalk.userbase.UserRealmInterface {
-    public Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
+    public Object getRealmUid() {
         return null;
     }
     public boolean isRealmUser() {
         return false;
     }
-    public Object getRealmUid() {
+    public Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
         return null;
     }
 }

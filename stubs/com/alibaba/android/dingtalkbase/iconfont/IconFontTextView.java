@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class IconFontTextView extends TextView {
-    public IconFontTextView(Context context) {
+    public IconFontTextView(android.content.Context context) {
         super(context);
     }
 
-    public IconFontTextView(Context context, AttributeSet attrs) {
+    public IconFontTextView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public IconFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public IconFontTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

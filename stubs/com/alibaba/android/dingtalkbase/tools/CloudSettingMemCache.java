@@ -19,7 +19,7 @@ public class CloudSettingMemCache {
     public Object getString(Object p0, Object p1) {
         return null;
     }
-    public Object getValue(Object p0, Object p1) {
+    public String getValue(Object p0, Object p1) {
         return null;
     }
 

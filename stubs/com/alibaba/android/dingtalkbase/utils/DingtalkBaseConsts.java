@@ -8,7 +8,7 @@ public class DingtalkBaseConsts {
 
     public static class NAME_SCHEME_CATEGORY {
     
-    public static final int AT_CONTENT = 1;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_CONTENT = null;
     public static final int CHAT = 2;
 }
 

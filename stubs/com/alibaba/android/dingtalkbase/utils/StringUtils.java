@@ -137,7 +137,7 @@ public class StringUtils {
     public static boolean F(Object p0) {
         return false;
     }
-    public static CharSequence formatAtText(Object p0, Object p1) {
+    public static String formatAtText(Object p0, Object p1) {
         return null;
     }
     public static void gatherUrls(Object p0, android.text.Spannable p1, int p2, Object p3) {

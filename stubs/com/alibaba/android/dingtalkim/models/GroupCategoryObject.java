@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
 public class GroupCategoryObject {
-    public CharSequence name;
-    public String type;
+    public String name;
+    public int type;
     public Object descDetailForCreate;
     public Object recommendedTemplates;
 }

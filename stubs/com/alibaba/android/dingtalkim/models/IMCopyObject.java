@@ -6,7 +6,10 @@ public class IMCopyObject {
 
     public interface JumpActionHandler {
     }
-    public static final int TYPE = 7;
     public void handle() { }
+    public static final com.alibaba.android.dingtalkim.models.IMCopyObject TYPE = null;
+    public int NICK;
+    public int STATUS;
     public IMCopyObject(Object p0, String p1, Object p2, int p3, com.alibaba.android.dingtalkim.models.IMCopyObject.JumpActionHandler p4) { }
+    public IMCopyObject(String p0, String p1, int p2) { }
 }

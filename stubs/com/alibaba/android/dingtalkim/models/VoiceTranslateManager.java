@@ -5,13 +5,13 @@ public class VoiceTranslateManager {
 
     public static class TranslateResult {
     
-    public CharSequence text;
-    public int status;
+    public String text;
+    public com.alibaba.wukong.im.Conversation.ConversationStatus status;
 }
 
     public static class Result {
     
-    public CharSequence text;
+    public String text;
     public int state;
 }
     public com.alibaba.android.dingtalkim.models.VoiceTranslateManager.TranslateResult getTranslateResult(com.alibaba.wukong.im.Message p0) { return null; }

@@ -16,7 +16,7 @@ public interface ICreateNewGroupPlugin {
 
     public static class PluginContext {
         public boolean chooseOrgItem;
-        public Object context;
+        public android.content.Context context;
         public boolean sceneGroupTemplate;
     }
 }

@@ -28,4 +28,5 @@ public class IMDialogUtils {
     public static void showCopyTextDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<String> p2) { }
     public static void showActionSheet(androidx.fragment.app.FragmentActivity p0, java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> p1, Object p2, Object p3) { }
     public static void showCopyListDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyItem> p2, String p3, java.util.Map p4) { }
+    public static void showDialog(unnamed.DialogParams p0) { }
 }

@@ -4,4 +4,6 @@ package com.alibaba.android.dingtalkui.dialog;
 public class BaseDialogBuilder<T> {
     public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setTitle(CharSequence p0) { return null; }
     public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setMessage(Object p0) { return null; }
+    public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setPositiveButton(int p0, Object p1) { return null; }
+    public void show() { }
 }

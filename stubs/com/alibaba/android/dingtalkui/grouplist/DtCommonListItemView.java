@@ -34,11 +34,11 @@ public class DtCommonListItemView extends LinearLayout {
     private int actionType;
     private int titleMode;
 
-    public DtCommonListItemView(Context context) {
+    public DtCommonListItemView(android.content.Context context) {
         this(context, null);
     }
 
-    public DtCommonListItemView(Context context, AttributeSet attrs) {
+    public DtCommonListItemView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         int pad = dp(16);
@@ -94,11 +94,11 @@ public class DtCommonListItemView extends LinearLayout {
         titleMain.setText(text);
     }
 
-    public TextView getTitleMain() {
+    public android.widget.TextView getTitleMain() {
         return titleMain;
     }
 
-    public TextView getTitleSub1() {
+    public android.widget.TextView getTitleSub1() {
         titleSub1.setVisibility(VISIBLE);
         return titleSub1;
     }
@@ -109,7 +109,7 @@ public class DtCommonListItemView extends LinearLayout {
         titleMain.setVisibility(titleMode == 1 ? GONE : VISIBLE);
     }
 
-    public void setCustomTitleView(View view) {
+    public void setCustomTitleView(android.view.View view) {
         removeFromParent(view);
         titleFrame.addView(view);
         titleMain.setVisibility(titleMode == 1 ? GONE : VISIBLE);
@@ -128,11 +128,11 @@ public class DtCommonListItemView extends LinearLayout {
         actionTitle.setVisibility(text == null || text.length() == 0 ? GONE : VISIBLE);
     }
 
-    public TextView getActionTitle() {
+    public android.widget.TextView getActionTitle() {
         return actionTitle;
     }
 
-    public void setActionCustomView(View view) {
+    public void setActionCustomView(android.view.View view) {
         actionCustom.removeAllViews();
         if (view != null) {
             actionCustom.addView(view);
@@ -168,7 +168,7 @@ public class DtCommonListItemView extends LinearLayout {
         return redBubble;
     }
 
-    public View getEndDivider() {
+    public android.view.View getEndDivider() {
         return endDivider;
     }
 
@@ -185,7 +185,7 @@ public class DtCommonListItemView extends LinearLayout {
     }
 
     /** The whole action part on the right. */
-    public View getActionView() {
+    public android.view.View getActionView() {
         return action;
     }
 
@@ -198,7 +198,7 @@ public class DtCommonListItemView extends LinearLayout {
         return rightIcon;
     }
 
-    private static void removeFromParent(View view) {
+    private static void removeFromParent(android.view.View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -251,8 +251,9 @@ public class DtCommonListItemView extends LinearLayout {
     public Object getSubText() {
         return null;
     }
-    public String getTag() {
-        return null;
+    @Override
+    public Object getTag() {
+        return super.getTag();
     }
     public void setCommonViewPosition(Object p0) {
     }

@@ -7,15 +7,15 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class DtIconFontTextView extends TextView {
-    public DtIconFontTextView(Context context) {
+    public DtIconFontTextView(android.content.Context context) {
         super(context);
     }
 
-    public DtIconFontTextView(Context context, AttributeSet attrs) {
+    public DtIconFontTextView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public DtIconFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public DtIconFontTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -1,36 +1,36 @@
 // Stands in for DtSwitchView of the module com.alibaba.android.dingtalkui.widget: an on/off switch
-// whose listener hears each change of its checked state.
+// whose listener hears each change the user makes by tapping it.
 package com.alibaba.android.dingtalkui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.Switch;
 
 public class DtSwitchView extends FrameLayout {
 
     public interface OnCheckedChangeListener {
-        void onCheckChanged(View view, boolean checked);
+        void onCheckChanged(android.view.View view, boolean checked);
     }
 
     private final Switch switchButton;
     private OnCheckedChangeListener listener;
 
-    public DtSwitchView(Context context) {
+    public DtSwitchView(android.content.Context context) {
         this(context, null);
     }
 
-    public DtSwitchView(Context context, AttributeSet attrs) {
+    public DtSwitchView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         switchButton = new Switch(context);
         addView(switchButton);
-        switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        // Only the user's taps are reported; setChecked from code changes the state silently.
+        switchButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            public void onClick(android.view.View v) {
                 if (listener != null) {
-                    listener.onCheckChanged(DtSwitchView.this, isChecked);
+                    listener.onCheckChanged(DtSwitchView.this, switchButton.isChecked());
                 }
             }
         });

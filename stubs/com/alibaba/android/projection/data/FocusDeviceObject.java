@@ -4,6 +4,7 @@ package com.alibaba.android.projection.data;
 
 public class FocusDeviceObject {
     public String deviceCastCode;
+    public String deviceId;
     public String deviceNick;
     public String deviceNickInitial;
     public String deviceNickPinyin;

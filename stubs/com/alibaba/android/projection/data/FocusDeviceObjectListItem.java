@@ -1,9 +1,13 @@
-// Stands in for FocusDeviceObjectListItem of a module this fragment lacks: com.alibaba.android.projection.data.
-
+// Stands in for FocusDeviceObjectListItem of the screen-projection module's data: one row of the
+// device list, either an organization header or a device of that organization.
 package com.alibaba.android.projection.data;
 
 public class FocusDeviceObjectListItem {
-    public static Object FocusType;
-    public com.alibaba.android.projection.data.FocusDeviceObject mFocusDeviceObject;
-    public java.lang.CharSequence orgName;
+    public FocusType mType;
+    public String orgName;
+    public FocusDeviceObject mFocusDeviceObject;
+
+    public enum FocusType {
+        org, device
+    }
 }

@@ -3,11 +3,6 @@
 package com.alibaba.android.smallwidgetsdk.base;
 
 public class BaseAppWidgetProvider extends android.appwidget.AppWidgetProvider {
-    public Object UsageTracker;
-    public Object WidgetConfig;
-    public boolean WidgetImageUtils;
-    public boolean WidgetProviderUtils;
-    public boolean WidgetUtils;
     public Object widgetIdOffset;
     public Object widgetType;
     public long getUpdateDelay(java.lang.String p0) {

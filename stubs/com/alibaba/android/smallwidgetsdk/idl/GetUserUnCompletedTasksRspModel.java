@@ -4,5 +4,5 @@ package com.alibaba.android.smallwidgetsdk.idl;
 
 public class GetUserUnCompletedTasksRspModel {
     public com.alibaba.android.smallwidgetsdk.idl.PageOffsetRspModel pageOffsetRspModel;
-    public Object userTaskViewList;
+    public java.util.Collection<?> userTaskViewList;
 }

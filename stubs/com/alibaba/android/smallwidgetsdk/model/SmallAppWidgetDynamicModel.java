@@ -18,7 +18,7 @@ public class SmallAppWidgetDynamicModel {
     public Object getEndTime() {
         return null;
     }
-    public Object getFontColor() {
+    public java.lang.String getFontColor() {
         return null;
     }
     public Object getLastShowTime() {
@@ -51,10 +51,10 @@ public class SmallAppWidgetDynamicModel {
     public Object getTitle() {
         return null;
     }
-    public Object getUrl() {
+    public String getUrl() {
         return null;
     }
-    public Object getVariable() {
+    public java.lang.String getVariable() {
         return null;
     }
     public Object getWidgetId() {

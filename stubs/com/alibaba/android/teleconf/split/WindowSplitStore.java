@@ -2,7 +2,9 @@
 package com.alibaba.android.teleconf.split;
 
 public class WindowSplitStore {
+    public static com.alibaba.android.teleconf.split.WindowSplitStore getInstance(java.lang.Object p0) { return null; }
     public com.alibaba.android.teleconf.split.WindowSplitStatus getSplitStatus() { return null; }
+    public static com.alibaba.android.teleconf.split.WindowSplitStore.Of of(java.lang.Object p0) { return null; }
     public static class Of {
         public void notifyActivityEmbeddingSplitStatusChanged() {}
     }

@@ -3,7 +3,7 @@
 package com.alibaba.android.user.entry;
 
 public class TmpFriendRequestEntry {
-    public Object iconMediaId;
+    public java.lang.String iconMediaId;
     public java.lang.String nick;
     public java.lang.String remark;
     public long uid;

@@ -3,7 +3,7 @@
 package com.alibaba.android.user.model;
 
 public class PositionData {
-    public Object code;
+    public java.lang.String code;
     public boolean custom;
     public Object name;
 }

@@ -5,10 +5,10 @@ package com.alibaba.dingtalk.android.phoneauth;
  * The implementation the plugin registry builds for PhoneAuthInterface.
  */
 public class PhoneAuthInterface$$Impl implements com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface {
-    public Object isPhoneAuthAvailable() {
+    public Object isAvailable() {
         return null;
     }
-    public Object isAvailable() {
+    public Object isPhoneAuthAvailable() {
         return null;
     }
 }

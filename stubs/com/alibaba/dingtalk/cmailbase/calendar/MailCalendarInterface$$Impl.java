@@ -5,19 +5,19 @@ package com.alibaba.dingtalk.cmailbase.calendar;
  * The implementation the plugin registry builds for MailCalendarInterface.
  */
 public class MailCalendarInterface$$Impl implements com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface {
-    public Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0) {
-        return null;
-    }
-    public Object removeAccountListener(unnamed.AccountLoginListener p0) {
-        return null;
-    }
-    public Object checkFolderReady(Object p0) {
+    public Object addAccountListener(unnamed.AccountLoginListener p0) {
         return null;
     }
     public Object addFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0) {
         return null;
     }
-    public Object addAccountListener(unnamed.AccountLoginListener p0) {
+    public Object checkFolderReady(Object p0) {
+        return null;
+    }
+    public Object removeAccountListener(unnamed.AccountLoginListener p0) {
+        return null;
+    }
+    public Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0) {
         return null;
     }
     public void onFolderChanged(String p0) {

@@ -5,19 +5,7 @@ package com.alibaba.dingtalk.cmailbase.mail;
  * The implementation the plugin registry builds for MailInterface.
  */
 public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.MailInterface {
-    public Object startMailSetup(android.app.Activity p0) {
-        return null;
-    }
-    public Object refreshUnreadCount() {
-        return null;
-    }
-    public Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2) {
-        return null;
-    }
-    public Object onConversationOpened() {
-        return null;
-    }
-    public Object enterMailFromShortcut(Object p0, Object p1) {
+    public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1) {
         return null;
     }
     public Object getMailScheme() {
@@ -33,6 +21,18 @@ public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.
         return null;
     }
     public Object notifySessionChanged() {
+        return null;
+    }
+    public Object onConversationOpened() {
+        return null;
+    }
+    public Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2) {
+        return null;
+    }
+    public Object refreshUnreadCount() {
+        return null;
+    }
+    public Object startMailSetup(android.app.Activity p0) {
         return null;
     }
 }

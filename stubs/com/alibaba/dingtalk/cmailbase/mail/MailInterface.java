@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cmailbase.mail;
 
 public interface MailInterface {
-    Object enterMailFromShortcut(Object p0, Object p1);
+    Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1);
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInstance() {
         return null;
     }

@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspace.menus;
 
 public class SpaceMenuParamModel {
-    public Object cid;
+    public java.lang.String cid;
     public com.alibaba.alimei.cspace.model.DentryModel dentryModel;
     public Object extra;
     public com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam;

@@ -10,7 +10,7 @@ public class TokenInfo {
     public Object getExpiredTime() {
         return null;
     }
-    public Object getToken() {
+    public String getToken() {
         return null;
     }
 }

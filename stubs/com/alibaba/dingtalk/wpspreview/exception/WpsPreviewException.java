@@ -1,6 +1,9 @@
-// Stands in for WpsPreviewException of a module this fragment lacks: com.alibaba.dingtalk.wpspreview.exception.
-
+// Stands in for WpsPreviewException of the WPS preview module (not part of this build): why the
+// office engine could not make a preview view.
 package com.alibaba.dingtalk.wpspreview.exception;
 
-public class WpsPreviewException {
+public class WpsPreviewException extends Exception {
+    public WpsPreviewException(String message) {
+        super(message);
+    }
 }

@@ -5,8 +5,8 @@ public class ChatMsgImageCalculator {
 
     public static class Size {
     
-    public float getWidth() { return 0; }
-    public float getHeight() { return 0; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
     public Size(int p0, int p1) { }
 }
 }

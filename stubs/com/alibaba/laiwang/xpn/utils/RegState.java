@@ -1,8 +1,9 @@
-// Stands in for RegState of a module this fragment lacks: com.alibaba.laiwang.xpn.utils.
-
+// Stands in for RegState of the push framework (not part of this build): where a channel's device
+// registration stands.
 package com.alibaba.laiwang.xpn.utils;
 
-public class RegState {
-    public static final String REJECT = "REJECT";
-    public static final String SUCCESS = "SUCCESS";
+public enum RegState {
+    NONE,
+    SUCCESS,
+    REJECT
 }

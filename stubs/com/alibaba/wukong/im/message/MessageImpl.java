@@ -6,9 +6,9 @@ public class MessageImpl {
     public static class ViewStatus {
     
     public static final com.alibaba.wukong.im.message.MessageImpl.ViewStatus VIEW = new com.alibaba.wukong.im.message.MessageImpl.ViewStatus();
-    public Object typeValue() { return null; }
+    public int typeValue() { return 0; }
 }
-    public long messageId() { return 0; }
+    public Long messageId() { return null; }
     public int createdAt() { return 0; }
     public void putMemoryCache(String p0, Object p1) { }
     public int unReadCount() { return 0; }

@@ -5,5 +5,5 @@ public class PermissionStatus {
 
     public static final int STATUS_OPEN = 49;
     public static final int STATUS_CLOSE = 50;
-    public Object typeValue() { return null; }
+    public int typeValue() { return 0; }
 }

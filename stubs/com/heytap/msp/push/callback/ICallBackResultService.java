@@ -1,4 +1,4 @@
-// Stands in for ICallBackResultService of a module this fragment lacks: com.heytap.msp.push.callback.
+// Stands in for ICallBackResultService of the OPPO push SDK (a push vendor SDK, not part of this build): the answers to push registration.
 
 package com.heytap.msp.push.callback;
 

@@ -13,7 +13,7 @@ public class ConfEngine {
     public Object getContext() {
         return null;
     }
-    public Object getCurrentSession() {
+    public com.alibaba.android.mozisdk.conf.IConfSession getCurrentSession() {
         return null;
     }
     public Object getEngineConfig() {

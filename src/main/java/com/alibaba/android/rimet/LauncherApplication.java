@@ -2,12 +2,15 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.rimet.tab.HomeTabAppManager;
+
 import unnamed.AppContextHolder;
 
 /**
  * The program's Application, named by the manifest. It sets up what every part reads at start:
- * the application context that AppContextHolder and Doraemon hand out. The plugin framework
- * (ServiceLocator) finds its registry by itself on first use.
+ * the application context that AppContextHolder and Doraemon hand out, and the home tab manager
+ * (tab config sync, realm updates, the first load). The plugin framework (ServiceLocator) finds its
+ * registry by itself on first use.
  */
 public class LauncherApplication extends Application {
 
@@ -15,5 +18,6 @@ public class LauncherApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.getInstance().setContext(this);
+        HomeTabAppManager.getInstance().init(this);
     }
 }

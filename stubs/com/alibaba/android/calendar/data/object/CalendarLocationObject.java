@@ -3,7 +3,9 @@
 package com.alibaba.android.calendar.data.object;
 
 public class CalendarLocationObject {
-    public Object getPlace() {
+    public String getPlace() {
         return null;
+    }
+    public void setPlace(java.lang.String p0) {
     }
 }

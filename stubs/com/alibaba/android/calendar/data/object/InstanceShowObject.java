@@ -9,7 +9,7 @@ public class InstanceShowObject {
     public Object getColor() {
         return null;
     }
-    public Object getCreatorRRuleJsonStr() {
+    public String getCreatorRRuleJsonStr() {
         return null;
     }
     public void getFolderId() {
@@ -17,8 +17,8 @@ public class InstanceShowObject {
     public Object getInstanceEndTimeMillis() {
         return null;
     }
-    public Object getInstanceStartTimeMillis() {
-        return null;
+    public long getInstanceStartTimeMillis() {
+        return 0;
     }
     public boolean getPrivilege() {
         return false;
@@ -29,7 +29,7 @@ public class InstanceShowObject {
     public Object getRecurrenceIdOrStartTime() {
         return null;
     }
-    public Object getSubject() {
+    public String getSubject() {
         return null;
     }
     public java.lang.String getUniqueId() {

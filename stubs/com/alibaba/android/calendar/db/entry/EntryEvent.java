@@ -4,10 +4,10 @@ package com.alibaba.android.calendar.db.entry;
 
 public class EntryEvent {
     public static final String ALL_COLUMNS = "ALL_COLUMNS";
-    public Object mCalendarId;
+    public long mCalendarId;
     public Object mFolderId;
     public Object mRecurrenceId;
-    public Object mUniqueId;
+    public String mUniqueId;
     public void fillWithCursor(android.database.Cursor p0) {
     }
 }

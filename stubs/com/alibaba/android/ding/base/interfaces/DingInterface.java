@@ -3,6 +3,9 @@
 package com.alibaba.android.ding.base.interfaces;
 
 public class DingInterface {
+    public Object createSolicitudeFooterView(int p0) {
+        return null;
+    }
     public static com.alibaba.android.ding.base.interfaces.DingInterface getInstance() {
         return null;
     }

@@ -8,6 +8,6 @@ public class DingAttachmentType$AttachType {
     public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType HONGBAO = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
     public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType FORWARD_COMBINE = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
     public static final com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType IMAGE = new com.alibaba.android.ding.base.objects.DingAttachmentType$AttachType();
-    public CharSequence getValue() { return null; }
-    public Object ordinal() { return null; }
+    public int getValue() { return 0; }
+    public int ordinal() { return 0; }
 }

@@ -5,10 +5,10 @@ package com.alibaba.android.dingtalk.i18n.base;
  * The implementation the plugin registry builds for I18nInterface.
  */
 public class I18nInterface$$Impl implements com.alibaba.android.dingtalk.i18n.base.I18nInterface {
-    public Object openTranslateSetting(Object p0) {
-        return null;
-    }
     public boolean isTranslateEnabled() {
         return false;
+    }
+    public Object openTranslateSetting(Object p0) {
+        return null;
     }
 }

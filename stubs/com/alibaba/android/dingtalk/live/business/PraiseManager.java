@@ -4,6 +4,8 @@ package com.alibaba.android.dingtalk.live.business;
 public class PraiseManager {
     public PraiseManager() {
     }
+    public PraiseManager(java.lang.Object p0) {
+    }
     public void bindFavorViews(android.view.ViewStub p0, android.view.ViewStub p1) {}
     public void release() {}
     public void setLiveUuid(java.lang.String p0) {}
@@ -12,6 +14,7 @@ public class PraiseManager {
     public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {}
     public void setThumbUpDisabled(boolean p0) {}
     public static interface IPraiseListener {
+        default com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener.NewerGuideController getNewerGuideController(java.lang.Object p0) { return null; }
         default void onComboEnd(long p0) {}
         default void onCreate() {}
         default void onDestroy() {}

@@ -12,12 +12,18 @@ public class LiveNavigator {
     public static void nav2RecommendCard(android.app.Activity p0, java.lang.String p1) {}
     public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2) {}
     public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType.Beautify p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
+    public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {}
+    public static void navToReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
     public static void openCommerceUpgrade(android.app.Activity p0, java.lang.CharSequence p1, java.lang.Object p2) {}
     public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
     public static void openLiveLinkList(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, java.lang.Object p4) {}
     public static void openLiveRights(android.content.Context p0, java.lang.Object p1) {}
+    public static void openLiveSettingForResult(java.lang.Object p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
+    public static void openMiniApp(java.lang.Object p0) {}
     public static void openProductPage(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject p1) {}
     public static void openReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
+    public static void openServiceAndHelp(java.lang.Object p0) {}
+    public static void openSubtitleApplyPage(java.lang.Object p0, java.lang.Object p1) {}
     public static void openUrl(android.app.Activity p0, java.lang.CharSequence p1) {}
     public static void openUrl(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {}
     public static void startAnchorActivity(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}

@@ -2,6 +2,7 @@
 package com.alibaba.android.dingtalk.live.util;
 
 public class ScreenRotateHelper {
+    public static boolean isRotationEnabled(java.lang.Object p0) { return false; }
     public static interface OrientationListener {
     }
 }

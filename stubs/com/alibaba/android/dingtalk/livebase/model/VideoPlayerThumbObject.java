@@ -8,7 +8,7 @@ public class VideoPlayerThumbObject {
     public Object getRequestParams() {
         return null;
     }
-    public CharSequence getUrl() {
+    public String getUrl() {
         return null;
     }
     public void setUrl(String p0) { }

@@ -3,8 +3,8 @@
 package com.alibaba.android.dingtalk.userbase.idl;
 
 public class AgentSettingModel {
-    public Object host;
-    public Object port;
-    public Object ssl;
+    public java.lang.String host;
+    public int port;
+    public boolean ssl;
     public boolean type;
 }

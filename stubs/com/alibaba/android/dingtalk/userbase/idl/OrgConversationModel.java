@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.userbase.idl;
 
 public class OrgConversationModel {
-    public Object cid;
+    public java.lang.String cid;
     public Object cname;
     public Object extension;
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.dingtalk.userbase.idl;
 
 public class OrgManageInfoModel {
-    public Object mailDomain;
+    public String mailDomain;
     public boolean mailSettingsModel;
 }

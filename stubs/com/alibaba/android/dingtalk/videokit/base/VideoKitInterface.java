@@ -60,8 +60,8 @@ public class VideoKitInterface {
     public boolean isAliPlayerMode() {
         return false;
     }
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
     public boolean isPlayerAvailable(String p0) {
         return false;

@@ -8,10 +8,10 @@ public class LinkPatterns {
     public java.util.regex.Pattern pattern;
     public String[] schemes;
 }
-    public static final int EMAIL_ADDRESS = 27;
-    public static final int WEB_URL = 28;
-    public static final int SCHEMELESS_LINK = 30;
-    public static final int DINGTALK_SCHEME = 31;
-    public static final int ALIPAYS_SCHEME = 32;
+    public static final java.util.regex.Pattern EMAIL_ADDRESS = null;
+    public static final java.util.regex.Pattern WEB_URL = null;
+    public static final java.util.regex.Pattern SCHEMELESS_LINK = null;
+    public static final java.util.regex.Pattern DINGTALK_SCHEME = null;
+    public static final java.util.regex.Pattern ALIPAYS_SCHEME = null;
     public static final java.util.List<com.alibaba.android.dingtalkbase.utils.span.LinkPatterns.LinkRule> EXTRA_RULES = null;
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.base.model;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.model, a module not in this source tree: only the members its callers use.
 public class ChatSceneContextMediaApp {
-    public long id;
+    public int id;
     public String urlTemplate;
     public Object extraInfo;
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkim.base.model;
 public class DingtalkConversation {
     public static com.alibaba.android.dingtalkim.base.model.DingtalkConversation castToDisplay(com.alibaba.wukong.im.Conversation p0) { return null; }
     public java.util.Map<String,String> mConversationMap;
-    public CharSequence title;
+    public String title;
     public String timeSpan;
     public int displayType;
     public com.alibaba.wukong.im.Conversation mConversation;

@@ -3,11 +3,12 @@ package com.alibaba.android.dingtalkim.session.searchbar;
 // Stands in for the search service module (com.alibaba.android.dingtalkim.session.searchbar), a module not in this source tree: only the members its callers use.
 public class StickSearchBarScrollHelper {
 
-    public static class OnItemScrollListener {
+    public interface OnItemScrollListener {
     }
-    public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
-    public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }
     public void onItemScrollChange(int p0, boolean p1, int p2) { }
     public void onFirstVisibleItemChange(int p0, int p1, int p2) { }
     public void onItemScrollStopped(int p0, int p1) { }
+    public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
+    public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }
+    public StickSearchBarScrollHelper(androidx.fragment.app.FragmentActivity p0, com.alibaba.android.dingtalkim.session.searchbar.StickSearchBarScrollHelper.OnItemScrollListener p1) { }
 }

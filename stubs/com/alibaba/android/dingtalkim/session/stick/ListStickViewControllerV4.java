@@ -15,4 +15,5 @@ public class ListStickViewControllerV4 {
     public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
     public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }
     public void scrollToTop() { }
+    public ListStickViewControllerV4(androidx.fragment.app.FragmentActivity p0, com.alibaba.android.dingtalkim.session.SessionListView p1, android.view.ViewGroup p2, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager p3, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface p4, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface p5, com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p6) { }
 }

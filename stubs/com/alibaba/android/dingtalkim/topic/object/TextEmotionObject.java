@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalkim.topic.object;
 public class TextEmotionObject {
     public CharSequence backgroundMediaIdForPanel;
     public CharSequence backgroundMediaId;
-    public CharSequence text;
+    public String text;
     public Object backgroundId;
 }

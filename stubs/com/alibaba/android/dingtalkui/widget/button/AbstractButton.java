@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class AbstractButton extends Button {
-    public AbstractButton(Context context) {
+    public AbstractButton(android.content.Context context) {
         super(context);
     }
 
-    public AbstractButton(Context context, AttributeSet attrs) {
+    public AbstractButton(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    public void setOnClickListener(OnClickListener listener) {
+    public void setOnClickListener(android.view.View.OnClickListener listener) {
         super.setOnClickListener(listener);
     }
 

@@ -7,6 +7,7 @@ public class DtSegmentView extends android.widget.FrameLayout {
     public void setItemDisabled(int p0, boolean p1) {}
     public void setItems(java.util.List<java.lang.String> p0) {}
     public void setOnDisabledItemClickedListener(java.lang.Object p0) {}
+    public void setOnSelectListener(java.lang.Object p0) {}
     public void setSelectedIndex(int p0) {}
     public static interface OnSelectListener {
         default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p1, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject p2, unnamed.LotteryMessage p3) {}

@@ -3,8 +3,8 @@
 package com.alibaba.android.oa.idl.model;
 
 public class SWShortcutContextModel {
-    public boolean etag;
-    public Object getShortcutList() {
+    public Long etag;
+    public java.util.List<com.alibaba.android.oa.idl.model.SWShortcutModel> getShortcutList() {
         return null;
     }
 }

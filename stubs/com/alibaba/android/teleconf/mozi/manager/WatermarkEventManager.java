@@ -3,7 +3,13 @@
 package com.alibaba.android.teleconf.mozi.manager;
 
 public class WatermarkEventManager {
-    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance(Object p0) {
+    public static com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager getInstance(Object p0) {
         return null;
+    }
+    public void setDismissListener(com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager.DismissListener p0) {
+    }
+
+    public interface DismissListener {
+        void onDismiss();
     }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.user.model.register;
 
 public class ReasonOptionObject {
-    public Object reasonCode;
+    public java.lang.String reasonCode;
     public Object reasonContent;
 }

@@ -4,6 +4,6 @@ package com.alibaba.dingtalk.dingtalkframework.api.slot;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Slot {
     String value() default "";
-    String defaultValue();
-    String description();
+    String defaultValue() default "";
+    String description() default "";
 }

@@ -10,7 +10,7 @@ public class ImageItem {
     public Object getAsyncThumbnailPath() {
         return null;
     }
-    public Object getContentPath() {
+    public java.lang.String getContentPath() {
         return null;
     }
     public Object getContentSize() {
@@ -25,11 +25,11 @@ public class ImageItem {
     public cn.norvavio.moffice.ThumbnailToLoad getMimeType() {
         return null;
     }
-    public Object getSelectedIndex() {
-        return null;
+    public int getSelectedIndex() {
+        return 0;
     }
-    public Object getSelectedTime() {
-        return null;
+    public long getSelectedTime() {
+        return 0;
     }
     public boolean getType() {
         return false;

@@ -2,7 +2,7 @@ package com.alibaba.wukong.idl.im.models;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class ConversationChangeModel {
-    public CharSequence conversationId;
+    public String conversationId;
     public Long userDefinedView;
     public Object bizExtension;
     public Object status;

@@ -4,10 +4,10 @@ package com.alibaba.wukong.idl.im.models;
 public class MessageChangeModel {
     public Long userDefinedView;
     public CharSequence uuid;
-    public String version;
-    public CharSequence privateExtension;
+    public long version;
+    public String privateExtension;
     public Object shieldStatus;
-    public String messageId;
+    public Long messageId;
     public String conversationId;
     public Object messageModel;
     public Object extension;

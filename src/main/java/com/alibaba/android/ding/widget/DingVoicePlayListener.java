@@ -1,5 +1,5 @@
 package com.alibaba.android.ding.widget;
 
 public class DingVoicePlayListener {
-    public static Object getInstance() { return null; }
+    public static android.text.method.MovementMethod getInstance() { return null; }
 }

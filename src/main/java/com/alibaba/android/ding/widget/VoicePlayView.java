@@ -15,4 +15,6 @@ public class VoicePlayView {
     public static final com.alibaba.android.ding.widget.VoicePlayView SCHEME = new com.alibaba.android.ding.widget.VoicePlayView();
     public void setOnClickInterceptor(com.alibaba.android.ding.widget.VoicePlayView.OnClickInterceptor p0) { }
     public int GRAY;
+    public void setScheme(int p0) { }
+    public void setVoicePlayListener(android.text.method.MovementMethod p0) { }
 }

@@ -31,15 +31,15 @@ public class AvatarImageView extends ImageView {
     private float textSize;
     private int rightBottomIcon;
 
-    public AvatarImageView(Context context) {
+    public AvatarImageView(android.content.Context context) {
         this(context, null);
     }
 
-    public AvatarImageView(Context context, AttributeSet attrs) {
+    public AvatarImageView(android.content.Context context, android.util.AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public AvatarImageView(Context context, AttributeSet attrs, int defStyle) {
+    public AvatarImageView(android.content.Context context, android.util.AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         badgePaint.setColor(0xFF3296FA);
         textPaint.setColor(Color.WHITE);
@@ -50,12 +50,12 @@ public class AvatarImageView extends ImageView {
         loadAvatar(name, mediaId, null);
     }
 
-    public void loadAvatar(String name, String mediaId, AbsListView listView) {
+    public void loadAvatar(String name, String mediaId, android.widget.AbsListView listView) {
         loadAvatarWithType(name, mediaId, listView, 0);
     }
 
     /** Loads the avatar; the type tells still pictures (0) from animated ones (2). */
-    public void loadAvatarWithType(String name, String mediaId, AbsListView listView, int type) {
+    public void loadAvatarWithType(String name, String mediaId, android.widget.AbsListView listView, int type) {
         this.name = name;
         this.mediaId = mediaId;
         Bitmap bitmap = null;
@@ -73,7 +73,7 @@ public class AvatarImageView extends ImageView {
         invalidate();
     }
 
-    public void loadUserAvatar(String name, String mediaId, AbsListView listView) {
+    public void loadUserAvatar(String name, String mediaId, android.widget.AbsListView listView) {
     }
 
     public void setAvatar(String name, String mediaId) {
@@ -125,7 +125,7 @@ public class AvatarImageView extends ImageView {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected void onDraw(android.graphics.Canvas canvas) {
         if (getDrawable() == null) {
             float w = getWidth();
             float h = getHeight();

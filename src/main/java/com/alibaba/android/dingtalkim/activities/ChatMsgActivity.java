@@ -2,14 +2,14 @@ package com.alibaba.android.dingtalkim.activities;
 
 public class ChatMsgActivity {
     public static String getLogTag() { return null; }
-    public static CharSequence getAnchorKeyword(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
+    public static String getAnchorKeyword(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
     public static long getAtSeed(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return 0; }
     public static void setChosenUsers(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, java.util.ArrayList<android.os.Parcelable> p1) { }
     public static void setChosenRoles(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, java.util.ArrayList<android.os.Parcelable> p1) { }
     public static CharSequence getCid(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
     public long seed;
     public static int getLoadedMessageCount(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return 0; }
-    public String getString(int p0) {
+    public Integer getString(int p0) {
         return null;
     }
     public static void onConversationSwitch(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) {
@@ -23,7 +23,7 @@ public class ChatMsgActivity {
     public boolean isDestroyed() { return false; }
     public com.alibaba.android.dingtalkim.imtools.ChatMsgListView msgListView;
     public static void setLoadingState(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) { }
-    public boolean conversation;
+    public com.alibaba.wukong.im.Conversation conversation;
     public static void setAnchorType(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
     public static void setAnchorMessageId(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
     public static void setAnchorRoleTips(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
@@ -66,4 +66,5 @@ public class ChatMsgActivity {
     public com.alibaba.android.dingtalkim.imtools.ChatMsgListView listView;
     public static void setCustomAnchorRoleTips(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
     public Object chatDataSource;
+    public static Object setUnreadCount(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, int p1) { return null; }
 }

@@ -1929,7 +1929,7 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
       ipChange.ipc$dispatch("667903393", new Object[]{this, Boolean.valueOf(needSetListener)});
       return;
     }
-    boolean checked = ownerModifyToggle.isChecked();
+    int checked = ownerModifyToggle.isChecked();
     ViewClickTracker.setVisibility(memberPermissionLayout, checked ? View.VISIBLE : View.GONE);
     if (needSetListener) {
       memberPermissionToggle.setOnClickListener(new View.OnClickListener() {

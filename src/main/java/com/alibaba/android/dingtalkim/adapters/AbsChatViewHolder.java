@@ -191,7 +191,7 @@ public abstract class AbsChatViewHolder {
     /**
      * Stays 0 until setupMessage copies the id of the bound message.
      */
-    public long messageId = 0;
+    public Long messageId = 0;
     public boolean isSelf = false;
     public boolean useNewStyle = FeatureFlags.isNewStyleEnabled();
     /**

@@ -3555,6 +3555,6 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     public String getSummaryText() { return null; }
     public void bindThemeHelper() { }
     public void prepareExtra() { }
-    public Object getResColor(int p0) { return null; }
+    public int getResColor(int p0) { return 0; }
     public Object getResString(int p0) { return null; }
 }

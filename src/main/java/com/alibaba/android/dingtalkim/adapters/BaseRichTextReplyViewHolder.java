@@ -186,7 +186,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         }
     
     public Object currentMessage;
-    public Object activity;
+    public android.app.Activity activity;
 }
 
     /**
@@ -577,8 +577,8 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
     }
 
 
-    public Object itemLongClickListener;
+    public OnLongClickListener itemLongClickListener;
     public void initReplyView(android.view.View p0) { }
     public Object chatContext;
-    public Object contentView;
+    public android.view.View contentView;
 }

@@ -669,6 +669,6 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         return !isDestroy && isTranslatingVoice();
     }
     public Object message2;
-    public Object getString(Object p0) { return null; }
+    public Integer getString(Object p0) { return null; }
     public Object getColor(Object p0) { return null; }
 }

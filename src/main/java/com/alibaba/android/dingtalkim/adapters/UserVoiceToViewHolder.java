@@ -115,4 +115,5 @@ public class UserVoiceToViewHolder extends UserVoiceViewHolder {
     public Object voiceToTextConfig;
     public Object bindContext;
     public Object cardState;
+    public android.view.View contentView;
 }

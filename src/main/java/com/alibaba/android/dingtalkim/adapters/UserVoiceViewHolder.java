@@ -426,5 +426,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
     public int getLayoutId() { return 0; }
     public int getMaxContentWidth() { return 0; }
     public void refreshVoiceLayout() { }
-    public Object getString(int p0) { return null; }
+    public Integer getString(int p0) { return null; }
+    public android.view.View contentView;
+    public Object message;
 }

@@ -647,7 +647,7 @@ public class GroupTagUnifyService extends BaseGroupTagService {
 	public enum ChatTagType {
 		CHAT_TAG_TYPE_VIP, CHAT_TAG_TYPE_SAFE, CHAT_TAG_TYPE_PC_STATE, CHAT_TAG_TYPE_FORM_SERVER
 	}
-    public Object getConversationId(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return null; }
+    public CharSequence getConversationId(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return null; }
     public void resetTags(android.widget.LinearLayout p0) { }
     public void bindLayoutCid(android.widget.LinearLayout p0, CharSequence p1) { }
     public Object DingtalkVipBenefit;

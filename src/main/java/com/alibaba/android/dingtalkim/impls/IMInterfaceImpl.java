@@ -6,4 +6,5 @@ public class IMInterfaceImpl {
     }
     public void fetchMessage(Object p0, Object p1, Object p2) {
     }
+    public Object shareToConversation(android.app.Activity p0, Object p1, Object p2, CharSequence p3, Object p4) { return null; }
 }

@@ -4407,56 +4407,56 @@ public class ConversationUtils {
     public static boolean isCooperationGroup(boolean p0) { return false; }
     public static boolean isOrgInternalConversation(boolean p0) { return false; }
     public static int getAuthLevel(int p0, int p1) { return 0; }
-    public static Object getAuthLevel(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) { return null; }
+    public static int getAuthLevel(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) { return 0; }
     public static Object getNameScopeId(boolean p0) { return null; }
     public static boolean isNickAlwaysVisible(boolean p0) { return false; }
     public static boolean F1(boolean p0) { return false; }
     public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return 0; }
-    public static Object isEncryptConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
+    public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public static boolean isInterconnectConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return false; }
-    public boolean isSpecialOrgId(long p0) { return false; }
+    public static boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return false; }
+    public static boolean isSpecialOrgId(long p0) { return false; }
     public static boolean isSpecialTagConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static final int SYSTEM_MSG = 9;
-    public boolean isRealNameConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static final int AT_CONTENT = 10;
-    public static final int SESSION = 11;
-    public static final int MEMBER = 12;
-    public static final int AT_LIST = 13;
-    public static final int NOTIFICATION = 14;
-    public com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getAtNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
-    public com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getDefaultNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public boolean isGroupBizType14Map(long p0, java.util.Map<String,String> p1) { return false; }
-    public int getEffectiveAuthLevel(int p0, int p1) { return 0; }
-    public boolean isNormalConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isServiceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isInputStatusSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isOfficialConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isSecretConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isBlockedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isProfileVisibleConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isOrgRelatedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isMemberOfConversationOrg(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p1) { return false; }
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY SYSTEM_MSG = 9;
+    public static boolean isRealNameConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_CONTENT = 10;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY SESSION = 11;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY MEMBER = 12;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_LIST = 13;
+    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY NOTIFICATION = 14;
+    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getAtNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
+    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getDefaultNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static boolean isGroupBizType14Map(long p0, java.util.Map<String,String> p1) { return false; }
+    public static int getEffectiveAuthLevel(int p0, int p1) { return 0; }
+    public static boolean isNormalConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isServiceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isInputStatusSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isOfficialConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSecretConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isBlockedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isProfileVisibleConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isOrgRelatedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isMemberOfConversationOrg(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p1) { return false; }
     public static void startConvertToOrgGroup(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) { }
-    public boolean useNewEntryRule(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isNewEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isLegacyEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isRealNameGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isRestrictedSizeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public static boolean useNewEntryRule(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isNewEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isLegacyEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isRealNameGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isRestrictedSizeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public static boolean isDeptGroupNotAllUsr(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public Object getTagName(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public void updateTagToEnterprise(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback p1) { }
-    public void convertToEnterpriseGroup(android.app.Activity p0, String p1, long p2) { }
-    public boolean isSpecialConversation2(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static CharSequence getTagName(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static void updateTagToEnterprise(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback p1) { }
+    public static void convertToEnterpriseGroup(android.app.Activity p0, String p1, long p2) { }
+    public static boolean isSpecialConversation2(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean shouldClearBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static Object buildSingleChatCid(long p0, long p1) { return null; }
-    public static Object getPeerIdFromKey(String p0) { return null; }
+    public static String buildSingleChatCid(long p0, long p1) { return null; }
+    public static Long getPeerIdFromKey(String p0) { return null; }
     public static boolean canDisband(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Member.RoleType p1) { return false; }
     public static String getOrgName(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static boolean isSecretGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isIndustryGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAtEnabledInSingleChat(Object p0) { return false; }
     public static String getCorpId(Object p0) { return null; }
-    public Object resolveOrgId(long p0, Object p1) { return null; }
+    public static long resolveOrgId(long p0, Object p1) { return 0; }
 }

@@ -1,23 +1,23 @@
 package com.alibaba.android.dingtalkim.imtools;
 
 public class EmotionObjectWrapper {
-    public CharSequence getEmotionPackageId() { return null; }
-    public CharSequence getEmotionAuthMediaId() { return null; }
+    public String getEmotionPackageId() { return null; }
+    public String getEmotionAuthMediaId() { return null; }
     public String getEmotionMediaId() { return null; }
     public long getTopicId() { return 0; }
     public long getEmotionId() { return 0; }
     public String getThirdPartyEmotionId() { return null; }
-    public Object getEmotionName() { return null; }
-    public Object getThirdPartyHeight() { return null; }
-    public Object getThirdPartyWidth() { return null; }
-    public Object getThirdPartyEmotionUrl() { return null; }
-    public Object getExtension() { return null; }
-    public Object getActivityUrl() { return null; }
-    public Object getActivityComment() { return null; }
-    public Object getPraiseTag() { return null; }
-    public Object getThumbMediaId() { return null; }
-    public Object getPraiseUrlPrefix() { return null; }
-    public Object getPraiseType() { return null; }
-    public Object getPraiseUuid() { return null; }
-    public Object getEmotionType() { return null; }
+    public String getEmotionName() { return null; }
+    public int getThirdPartyHeight() { return 0; }
+    public int getThirdPartyWidth() { return 0; }
+    public String getThirdPartyEmotionUrl() { return null; }
+    public java.util.Map<String,String> getExtension() { return null; }
+    public String getActivityUrl() { return null; }
+    public String getActivityComment() { return null; }
+    public int getPraiseTag() { return 0; }
+    public String getThumbMediaId() { return null; }
+    public String getPraiseUrlPrefix() { return null; }
+    public int getPraiseType() { return 0; }
+    public String getPraiseUuid() { return null; }
+    public int getEmotionType() { return 0; }
 }

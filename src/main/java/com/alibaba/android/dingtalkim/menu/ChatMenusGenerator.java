@@ -4,10 +4,10 @@ public class ChatMenusGenerator {
 
     public static class Menus {
     
-    public static final int RECENT_EMOTION_TAB = 51;
-    public static final int NORMAL_EMOTION_TAB = 52;
-    public static final int ENERGY_EMOTION_TAB = 54;
-    public static final int TEXT_EMOTION_TAB = 56;
+    public static final unnamed.ChatMenuContext RECENT_EMOTION_TAB = null;
+    public static final unnamed.ChatMenuContext NORMAL_EMOTION_TAB = null;
+    public static final unnamed.ChatMenuContext ENERGY_EMOTION_TAB = null;
+    public static final unnamed.ChatMenuContext TEXT_EMOTION_TAB = null;
     public static final unnamed.ChatMenuContext AUDIO_MODE_SPEAKER = null;
     public static final unnamed.ChatMenuContext AUDIO_MODE_RECEIVER = null;
     public static final unnamed.ChatMenuContext FAVORITE = null;

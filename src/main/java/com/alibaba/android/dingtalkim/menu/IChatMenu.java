@@ -64,6 +64,6 @@ public interface IChatMenu {
      */
     void setOnPreClickListener(MenuOnPreClickListener preClickListener);
 
-    public String getUniqueId(android.view.View p0) { return null; }
-    public void onClick(unnamed.ChatMenuContext p0) { }
+    default String getUniqueId(android.view.View p0) { return null; }
+    default void onClick(unnamed.ChatMenuContext p0) { }
 }

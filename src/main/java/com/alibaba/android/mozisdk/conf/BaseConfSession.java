@@ -214,9 +214,9 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void onStateChanged(com.alibaba.android.mozisdk.conf.IConfSession.ConfState p0, com.alibaba.android.mozisdk.conf.IConfSession.ConfState p1) {
     }
-    public void onStreamAdded(Object p0) {
+    public void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0) {
     }
-    public void onStreamRemoved(Object p0) {
+    public void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0) {
     }
     public void playTone(int p0, boolean p1) {
     }

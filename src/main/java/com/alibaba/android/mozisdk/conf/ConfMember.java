@@ -73,7 +73,14 @@ public interface ConfMember {
     }
 
     public enum Platform {
-        Web, Embedded, AndroidRooms, WinRooms
+        Web("web"), Embedded("embedded"), AndroidRooms("android_rooms"), WinRooms("win_rooms");
+
+        /** The platform text a member's user agent carries. */
+        public final String value;
+
+        Platform(String value) {
+            this.value = value;
+        }
     }
 
     public enum PublishState {

@@ -11,7 +11,7 @@ public interface IConfSession {
     boolean getConfInfo();
     boolean getConfLockService();
     Object getLocalExtension();
-    Object getMediaControl();
+    com.alibaba.android.mozisdk.mozi.session.MediaControl getMediaControl();
     Object getMemberList(Object p0);
     boolean getNetworkQuality();
     Object getNetworkType();

@@ -1,12 +1,13 @@
 package com.alibaba.android.rimet.biz;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
 
@@ -19,16 +20,16 @@ import unnamed.ServiceLocator;
 /**
  * The launcher: the home window that holds the tab apps and headers of rimet/. Each bottom tab is
  * the tab app the plugin framework hands out under its registered name; selecting one shows its
- * header. (Its page fragment needs an androidx FragmentActivity, whose view-tree ids the build's
- * resources do not carry yet.)
+ * content, a header above the page fragment.
  */
-public class LaunchHomeActivity extends Activity {
+public class LaunchHomeActivity extends FragmentActivity {
     /** The bottom tab apps, by the names they register under. */
     static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp"};
 
     final List<BaseTabApp> tabApps = new ArrayList<>();
     BaseTabApp selectedTabApp;
     private FrameLayout headerContainer;
+    private FrameLayout pageContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,9 @@ public class LaunchHomeActivity extends Activity {
         home.addView(title);
         headerContainer = new FrameLayout(this);
         home.addView(headerContainer);
-        home.addView(new View(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        pageContainer = new FrameLayout(this);
+        pageContainer.setId(View.generateViewId());
+        home.addView(pageContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout tabBar = new LinearLayout(this);
         home.addView(tabBar);
         for (String name : TAB_APPS) {
@@ -77,6 +80,9 @@ public class LaunchHomeActivity extends Activity {
             if (content.header.getParent() == null) {
                 headerContainer.addView(content.header);
             }
+        }
+        if (content != null && content.fragment != null) {
+            getSupportFragmentManager().beginTransaction().replace(pageContainer.getId(), content.fragment).commitNowAllowingStateLoss();
         }
         tabApp.onSelected(byClick);
     }

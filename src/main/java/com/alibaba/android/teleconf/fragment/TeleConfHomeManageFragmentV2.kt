@@ -63,7 +63,7 @@ import unnamed.SettingGroup
 import unnamed.SettingItemId
 import unnamed.SwitchSettingItem
 import unnamed.TeleConfColor
-import unnamed.TeleConfDrawable
+import unnamed.DrawableIds3
 import unnamed.TeleConfId
 import unnamed.TeleConfLayout
 import unnamed.TeleConfString
@@ -331,7 +331,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
             TextViewBinder.bindText(upgradeButton, personalResource.button?.upgradeButtonContent)
             renewButton.setOnClickListener { onRenewClick(personalResource, personalBenefitView, this) }
             upgradeButton.setOnClickListener { onUpgradeClick(personalResource, personalBenefitView, this) }
-            topLayout.background = ResourceUtils2.getDrawable(TeleConfDrawable.bg_conf_home_manage_personal_benefit)
+            topLayout.background = ResourceUtils2.getDrawable(DrawableIds3.bg_conf_home_manage_personal_benefit)
         }
         // Must stay after the branches above, because the arrow copies whatever visibility the
         // upgrade button ended up with.

@@ -78,7 +78,7 @@ public abstract class BaseVideoPlayActivity extends DingtalkBaseActivity {
     if (connectivityReceiver != null) return;
 
     connectivityReceiver = new BroadcastReceiver() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -127,7 +127,7 @@ public abstract class BaseVideoPlayActivity extends DingtalkBaseActivity {
       // otherwise nothing happens and the video is not resumed.
       if (ActivityUtils2.isNetworkAvailable(this) && !NetworkTipManager.getInstance().isShown()) {
         NetworkTipManager.getInstance().show(this, new DialogInterface.OnClickListener() {
-          private transient /* synthetic */ IpChange $ipChange;
+          private static transient /* synthetic */ IpChange $ipChange;
 
           @Override
           public void onClick(DialogInterface dialog, int which) {
@@ -169,7 +169,7 @@ public abstract class BaseVideoPlayActivity extends DingtalkBaseActivity {
     // The listener is wrapped by CallbackProxies together with this activity before
     // VideoPlayHelper runs it; progress events are ignored.
     VideoPlayHelper.execute(CallbackProxies.wrap(new ApiEventListener<Void>() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onProgress(Object obj, int i) {

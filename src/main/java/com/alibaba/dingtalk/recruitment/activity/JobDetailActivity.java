@@ -190,7 +190,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
       return;
     }
     backButton.setOnClickListener(new View.OnClickListener() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onClick(View v) {
@@ -204,7 +204,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
       }
     });
     draggableLayout.setListener(new DraggableViewRelativeLayout.DraggableViewLayoutListener() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onDraggableViewClick() {
@@ -217,7 +217,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
       }
     });
     lifecycleListener = new MediaLifecycleAdapter() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onMediaInfo(IMediaPlayer mp, long scene, long event, long innerExt, Object obj) {
@@ -244,7 +244,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
     videoView.addLifecycleListener(lifecycleListener);
 
     webContainer.setOnInterceptListener(new TouchObservableLinearLayout.OnInterceptListener() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onInterceptTouchEvent(MotionEvent e) {
@@ -264,7 +264,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
           }
           case MotionEvent.ACTION_UP: {
             MainHandler2.getHandler().postDelayed(new Runnable() {
-              private transient /* synthetic */ IpChange $ipChange;
+              private static transient /* synthetic */ IpChange $ipChange;
 
               @Override
               public void run() {
@@ -290,7 +290,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
     // button is hidden and gets no listener.
     if (ConfigManager2.getInstance().getBoolean("f_job_detail_share")) {
       shareButton.setOnClickListener(new View.OnClickListener() {
-        private transient /* synthetic */ IpChange $ipChange;
+        private static transient /* synthetic */ IpChange $ipChange;
 
         @Override
         public void onClick(View v) {
@@ -392,7 +392,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
     if (!ActivityUtils2.isWifi(this) && !NetworkTipManager.getInstance().isAllowed()) {
       if (!NetworkTipManager.getInstance().isShown()) {
         NetworkTipManager.getInstance().show(this, new DialogInterface.OnClickListener() {
-          private transient /* synthetic */ IpChange $ipChange;
+          private static transient /* synthetic */ IpChange $ipChange;
 
           @Override
           public void onClick(DialogInterface d, int w) {
@@ -434,7 +434,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
 
     webContainer.addView(webView, webViewLayoutParams);
     webView.setWebViewClient(new WebViewClient() {
-      private transient /* synthetic */ IpChange $ipChange;
+      private static transient /* synthetic */ IpChange $ipChange;
 
       @Override
       public void onPageStarted(WebView view, String s, Bitmap b) {
@@ -522,7 +522,7 @@ public class JobDetailActivity extends BaseVideoPlayActivity {
         && !NetworkTipManager.getInstance().isAllowed()) {
       videoView.pause();
       NetworkTipManager.getInstance().show(this, new DialogInterface.OnClickListener() {
-        private transient /* synthetic */ IpChange $ipChange;
+        private static transient /* synthetic */ IpChange $ipChange;
 
         @Override
         public void onClick(DialogInterface dialog, int which) {

@@ -1,6 +1,6 @@
 package com.alibaba.laiwang.photokit.browser;
 
 public interface PhotoFetcherResult {
-    Object curIndex = null;
-    Object objects = null;
+    java.lang.Object[] curIndex = null;
+    java.lang.Object[] objects = null;
 }

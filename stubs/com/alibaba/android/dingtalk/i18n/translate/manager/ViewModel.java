@@ -6,7 +6,7 @@ public class ViewModel {
     public CharSequence language;
     public CharSequence translatedText;
     public CharSequence textHash;
-    public CharSequence sourceText;
+    public String sourceText;
     public CharSequence itemId;
     public Object viewId;
     public Object originalText;

@@ -4,6 +4,8 @@ package com.alibaba.android.dingtalk.live.player.scene;
 public class DisplayFeatureTracker {
     public DisplayFeatureTracker() {
     }
+    public DisplayFeatureTracker(java.lang.Object p0, java.lang.Object p1) {
+    }
     public void start() {}
     public void stop() {}
 }

@@ -7,7 +7,11 @@ public class GestureFrameLayout extends android.widget.FrameLayout {
     public void cancelGesture() {}
     public boolean handlingGesture() { return false; }
     public void resetGestureTransform() {}
+    public void setAdjustListener(java.lang.Object p0) {}
+    public void setDoubleTapListener(java.lang.Object p0) {}
     public void setEnableGestures(boolean p0) {}
     public void setEnableHandleTouchEvent(boolean p0) {}
+    public void setSingleTapConfirmed(java.lang.Object p0) {}
+    public void setTransformListener(java.lang.Object p0) {}
     public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
 }

@@ -4,4 +4,5 @@ package com.alibaba.android.dingtalk.live.ui.gesture;
 public class GestureRelativeLayout extends android.widget.FrameLayout {
     public GestureRelativeLayout() { super((android.content.Context) null);
     }
+    public void setSingleTapConfirmed(java.lang.Object p0) {}
 }

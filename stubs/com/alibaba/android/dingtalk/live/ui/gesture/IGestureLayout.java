@@ -6,6 +6,7 @@ public interface IGestureLayout {
     default boolean handlingGesture() { return false; }
     default void resetGestureTransform() {}
     default void setAdjustListener(java.lang.Object p0) {}
+    default void setDoubleTapListener(java.lang.Object p0) {}
     default void setEatTouchEvent(boolean p0) {}
     default void setEnableGestures(boolean p0) {}
     default void setEnableHandleTouchEvent(boolean p0) {}

@@ -14,5 +14,6 @@ public class ClipContract {
         public View() { super((android.content.Context) null);
         }
         public void onGetDataSuccess() {}
+        public void setPresenter(java.lang.Object p0) {}
     }
 }

@@ -7,6 +7,8 @@ public class SheetPadDialog extends android.app.Dialog {
     public static class Builder {
         public Builder() {
         }
+        public Builder(java.lang.Object p0) {
+        }
         public com.alibaba.android.avbase.widget.sheet.SheetDialog build() { return null; }
         public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setAnchor(android.widget.TextView p0) { return null; }
         public com.alibaba.android.dingtalk.live.widget.dialog.SheetPadDialog.Builder setListener(com.alibaba.android.avbase.widget.sheet.ISheetItemClickListener p0) { return null; }

@@ -5,6 +5,6 @@ public class SubBusinessTypeKey {
     public static final com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey LIVE_VIDEO_PLAYER = null;
     public java.lang.String getKey() { return null; }
     public static class LIVE_VIDEO_PLAYER {
-        public static java.lang.Object getKey() { return null; }
+        public static java.lang.String getKey() { return null; }
     }
 }

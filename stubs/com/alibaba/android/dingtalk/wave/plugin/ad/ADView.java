@@ -6,8 +6,10 @@ public class ADView extends android.widget.FrameLayout {
     }
     public ADView(java.lang.Object p0) { super((android.content.Context) null);
     }
+    public void create(unnamed.AdRequest p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
     public void destroy() {}
     public void expose() {}
+    public void load(unnamed.AdRequest p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
     public void loadAd(unnamed.AdRequest p0, int p1, int p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener p3, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener p4) {}
     public void reportExpose() {}
     public void updateSize(int p0, int p1) {}

@@ -4,4 +4,5 @@ package com.alibaba.android.dingtalkim.adapters.combinedholder.sendergrid;
 public class ISizeChangeInterface {
     public void setStableParam(int p0, long p1) { }
     public Object setSizeChangeTag(String p0, Object p1, boolean p2) { return null; }
+    public void setCardParams(com.alibaba.android.dingtalkim.adapters.combinedholder.sendergrid.CardMonitorParam p0) { }
 }

@@ -5,7 +5,7 @@ public class ToolbarImageTipImageLoader {
 
     public static class ImageInfo {
     
-    public CharSequence mediaId;
+    public String mediaId;
     public Object imageSize;
 }
 

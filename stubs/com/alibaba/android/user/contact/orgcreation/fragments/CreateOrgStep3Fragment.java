@@ -2,5 +2,5 @@
 
 package com.alibaba.android.user.contact.orgcreation.fragments;
 
-public class CreateOrgStep3Fragment {
+public class CreateOrgStep3Fragment extends com.alibaba.android.user.contact.orgcreation.fragments.CreateOrgFragment {
 }

@@ -2,5 +2,5 @@
 
 package com.alibaba.android.user.contact.orgcreation.fragments;
 
-public class CreateOrgStep4Fragment {
+public class CreateOrgStep4Fragment extends com.alibaba.android.user.contact.orgcreation.fragments.CreateOrgFragment {
 }

@@ -3,23 +3,23 @@
 package com.alibaba.android.user.contact.orgcreation.models;
 
 public class OrgCreation {
-    public Object getCurrentStep() {
-        return null;
+    public int getCurrentStep() {
+        return 0;
     }
-    public Object getOrgDeptList() {
+    public java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgDeptViewModel> getOrgDeptList() {
         return null;
     }
     public Object getOrgDeptNodeObjectList() {
         return null;
     }
-    public int getOrgName() {
+    public String getOrgName() {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.idl.OrganizationModel getOrganizationModel() {
+        return null;
+    }
+    public long getTemplateId() {
         return 0;
-    }
-    public Object getOrganizationModel() {
-        return null;
-    }
-    public Object getTemplateId() {
-        return null;
     }
     public Object setCurrentStep(int p0) {
         return null;

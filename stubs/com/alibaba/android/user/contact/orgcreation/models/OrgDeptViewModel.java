@@ -3,10 +3,10 @@
 package com.alibaba.android.user.contact.orgcreation.models;
 
 public class OrgDeptViewModel {
-    public Object getDeptMembers() {
+    public java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgCreationUserModel> getDeptMembers() {
         return null;
     }
-    public Object getSubDepts() {
+    public java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgDeptViewModel> getSubDepts() {
         return null;
     }
 }

@@ -5,5 +5,5 @@ package com.alibaba.dingtalk.cspace.idl.model.cloudprint;
 public class CloudprintAccessStatusResult {
     public Object hasAccessRight;
     public Object isBindCloudprint;
-    public Object url;
+    public java.lang.String url;
 }

@@ -3,6 +3,6 @@
 package com.alibaba.laiwang.alive.idl.xpn.models;
 
 public class UnbindDeviceModel {
-    public Object deviceToken;
-    public Object packageName;
+    public String deviceToken;
+    public String packageName;
 }

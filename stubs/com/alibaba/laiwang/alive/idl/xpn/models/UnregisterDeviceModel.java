@@ -3,5 +3,5 @@
 package com.alibaba.laiwang.alive.idl.xpn.models;
 
 public class UnregisterDeviceModel {
-    public Object deviceToken;
+    public String deviceToken;
 }

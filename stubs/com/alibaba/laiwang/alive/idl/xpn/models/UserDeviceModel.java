@@ -3,6 +3,6 @@
 package com.alibaba.laiwang.alive.idl.xpn.models;
 
 public class UserDeviceModel {
-    public Object deviceToken;
-    public Object packageName;
+    public String deviceToken;
+    public String packageName;
 }

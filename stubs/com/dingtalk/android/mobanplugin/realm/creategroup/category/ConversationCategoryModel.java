@@ -3,7 +3,7 @@
 package com.dingtalk.android.mobanplugin.realm.creategroup.category;
 
 public class ConversationCategoryModel {
-    public Object categoryId;
+    public java.lang.String categoryId;
     public java.lang.String categoryName;
     public com.dingtalk.android.mobanplugin.realm.creategroup.category.ConversationCategoryModel getParent() {
         return null;

@@ -31,6 +31,7 @@ public class AnchorContract {
         public void initTipControllerContainer(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController p0) {}
         public void onClientInitialized() {}
         public void processNormalLogic() {}
+        public void setPresenter(java.lang.Object p0) {}
         public void showCommerceGuideDialog(int p0, unnamed.CommerceAlertWrapper p1) {}
         public void showPushStreamErrorDialog() {}
         public void showRetryDialog(java.lang.String p0, int p1) {}

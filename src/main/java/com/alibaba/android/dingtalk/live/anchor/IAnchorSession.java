@@ -43,6 +43,8 @@ public interface IAnchorSession {
     default void updateLiveStatus(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus p0) {}
     default void updateQuickComments(java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> p0) {}
     public static class Component2 {
+        public void addListener(java.lang.Object p0) {}
         public void notifyDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
+        public void removeListener(java.lang.Object p0) {}
     }
 }

@@ -6,6 +6,6 @@ public class FriendRequestObject {
     
     public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION_MSG_BOX_MEMBER_CLICK = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
     public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
-    public CharSequence getValue() { return null; }
+    public int getValue() { return 0; }
 }
 }

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class IndustryObject {
-    public Object code;
+    public int code;
     public Object name;
 }

@@ -1,4 +1,5 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserIconObject {
+    public String nick;
 }

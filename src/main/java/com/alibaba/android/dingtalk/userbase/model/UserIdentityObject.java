@@ -2,9 +2,9 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class UserIdentityObject {
     public String displayName;
-    public CharSequence mediaId;
+    public String mediaId;
     public long uid;
-    public CharSequence nick;
+    public String nick;
     public int source;
     public static Object toUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
         return null;

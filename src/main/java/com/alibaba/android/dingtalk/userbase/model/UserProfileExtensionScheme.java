@@ -663,7 +663,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
             // instances. The AccountObjectScheme is therefore only constructed when build() is
             // called. DingMemberObject, DingTitleObject, ExclusiveObject, SimpleOrgInfoModel and
             // TimeZone go through MoziConfSession.schemeOf instead.
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -676,7 +676,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AccountObjectScheme();
             }
         }).createDecoder(flag), LongDecoders.instance(), new ListDecoder(MoziConfSession.lazyScheme(OrganizationSelectObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -687,7 +687,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrganizationSelectObjectScheme();
             }
         }).createDecoder(flag)), StringDecoders.instance(), StringDecoders.instance(), MoziConfSession.lazyScheme(AlipayCertifyInfoObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -698,7 +698,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AlipayCertifyInfoObjectScheme();
             }
         }).createDecoder(flag), new ListDecoder(MoziConfSession.lazyScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -712,7 +712,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
             // bizOrgInfo (index 9) and orgInfo (index 59) are single AuthOrgObject values, while
             // authOrgs (index 7) is a list of them. Each of the three gets its own builder, though
             // all three build an AuthOrgObjectScheme.
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -723,7 +723,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AuthOrgObjectScheme();
             }
         }).createDecoder(flag), MoziConfSession.lazyScheme(CardUserObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -734,7 +734,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new CardUserObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), new ListDecoder(MoziConfSession.lazyScheme(CrmContactObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -745,7 +745,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new CrmContactObjectScheme();
             }
         }).createDecoder(flag)), MoziConfSession.schemeOf(DingMemberObject.class).createDecoder(flag), StringDecoders.instance(), MoziConfSession.schemeOf(DingTitleObject.class).createDecoder(flag), DateDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), MoziConfSession.schemeOf(ExclusiveObject.class).createDecoder(flag), StringDecoders.instance(), new MapDecoder(StringDecoders.instance(), StringDecoders.instance()), new ListDecoder(MoziConfSession.schemeOf(SimpleOrgInfoModel.class).createDecoder(flag)), MoziConfSession.lazyScheme(FriendRequestObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -756,7 +756,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new FriendRequestObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), BooleanObjectDecoders.instance(), StringDecoders.instance(), IntegerDecoders.instance(), BooleanObjectDecoders.instance(), BooleanDecoders.instance(), BooleanDecoders.instance(), BooleanDecoders.instance(), BooleanDecoders.instance(), BooleanDecoders.instance(), StringDecoders.instance(), new ListDecoder(LongElementDecoders.instance()), new ListDecoder(StringDecoders.instance()), LongDecoders.instance(), BooleanDecoders.instance(), BooleanDecoders.instance(), new MapDecoder(StringDecoders.instance(), MoziConfSession.lazyScheme(UserProfileObject.UserTitleConfig.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -769,7 +769,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new UserTitleConfigScheme();
             }
         }).createDecoder(flag)), MoziConfSession.lazyScheme(MarkObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -780,7 +780,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MarkObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), MoziConfSession.lazyScheme(MixCrmCustomerObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -791,7 +791,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MixCrmCustomerObjectScheme();
             }
         }).createDecoder(flag), MoziConfSession.lazyScheme(MixFollowObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -802,7 +802,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MixFollowObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), BooleanDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), IntegerDecoders.instance(), StringDecoders.instance(), new ListDecoder(MoziConfSession.lazyScheme(OrgEmployeeExtensionObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -813,7 +813,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrgEmployeeExtensionObjectScheme();
             }
         }).createDecoder(flag)), new ListDecoder(LongElementDecoders.instance()), MoziConfSession.lazyScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -824,7 +824,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AuthOrgObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), new ListDecoder(LongElementDecoders.instance()), BooleanDecoders.instance(), BooleanDecoders.instance(), new ListDecoder(MoziConfSession.lazyScheme(PersonStatusObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -835,7 +835,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new PersonStatusObjectScheme();
             }
         }).createDecoder(flag)), StringDecoders.instance(), IntegerDecoders.instance(), LongDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), MoziConfSession.lazyScheme(OrgRelationObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -846,7 +846,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrgRelationObjectScheme();
             }
         }).createDecoder(flag), MoziConfSession.lazyScheme(UserProfileSettingsObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -857,7 +857,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new UserProfileSettingsObjectScheme();
             }
         }).createDecoder(flag), MoziConfSession.lazyScheme(SpecialOrgUserObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -868,7 +868,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new SpecialOrgUserObjectScheme();
             }
         }).createDecoder(flag), StringDecoders.instance(), IntegerDecoders.instance(), LongDecoders.instance(), new ListDecoder(StringDecoders.instance()), LongDecoders.instance(), StringDecoders.instance(), MoziConfSession.schemeOf(TimeZone.class).createDecoder(flag), LongDecoders.instance(), StringDecoders.instance(), StringDecoders.instance(), MoziConfSession.lazyScheme(UserOverageObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -881,7 +881,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
         }).createDecoder(flag), MoziConfSession.lazyScheme(UserPermissionObject.class, new Scheme.Builder() {
             // The decoders that follow this entry, for userType, ver, workMobile and
             // workMobileStateCode, close the array at 89 entries.
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -911,7 +911,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
         }
         // One encoder per field, in the index order of getFieldInfos()
         ((ObjectEncoder) typeEncoder).bind(new TypeEncoder[]{StringEncoders.instance(), MoziConfSession.lazyScheme(AccountObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -922,7 +922,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AccountObjectScheme();
             }
         }).createEncoder(), LongEncoders.instance(), ListEncoder.of(MoziConfSession.lazyScheme(OrganizationSelectObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -933,7 +933,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrganizationSelectObjectScheme();
             }
         }).createEncoder()), StringEncoders.instance(), StringEncoders.instance(), MoziConfSession.lazyScheme(AlipayCertifyInfoObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -944,7 +944,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AlipayCertifyInfoObjectScheme();
             }
         }).createEncoder(), ListEncoder.of(MoziConfSession.lazyScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -955,7 +955,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AuthOrgObjectScheme();
             }
         }).createEncoder()), StringEncoders.instance(), MoziConfSession.lazyScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -966,7 +966,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AuthOrgObjectScheme();
             }
         }).createEncoder(), MoziConfSession.lazyScheme(CardUserObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -977,7 +977,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new CardUserObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), ListEncoder.of(MoziConfSession.lazyScheme(CrmContactObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -988,7 +988,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new CrmContactObjectScheme();
             }
         }).createEncoder()), MoziConfSession.schemeOf(DingMemberObject.class).createEncoder(), StringEncoders.instance(), MoziConfSession.schemeOf(DingTitleObject.class).createEncoder(), DateEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), MoziConfSession.schemeOf(ExclusiveObject.class).createEncoder(), StringEncoders.instance(), MapEncoder.of(StringEncoders.instance(), StringEncoders.instance()), ListEncoder.of(MoziConfSession.schemeOf(SimpleOrgInfoModel.class).createEncoder()), MoziConfSession.lazyScheme(FriendRequestObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -999,7 +999,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new FriendRequestObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), BooleanObjectEncoders.instance(), StringEncoders.instance(), IntegerEncoders.instance(), BooleanObjectEncoders.instance(), BooleanEncoders.instance(), BooleanEncoders.instance(), BooleanEncoders.instance(), BooleanEncoders.instance(), BooleanEncoders.instance(), StringEncoders.instance(), ListEncoder.of(LongElementEncoders.instance()), ListEncoder.of(StringEncoders.instance()), LongEncoders.instance(), BooleanEncoders.instance(), BooleanEncoders.instance(), MapEncoder.of(StringEncoders.instance(), MoziConfSession.lazyScheme(UserProfileObject.UserTitleConfig.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1010,7 +1010,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new UserTitleConfigScheme();
             }
         }).createEncoder()), MoziConfSession.lazyScheme(MarkObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1021,7 +1021,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MarkObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), MoziConfSession.lazyScheme(MixCrmCustomerObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1032,7 +1032,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MixCrmCustomerObjectScheme();
             }
         }).createEncoder(), MoziConfSession.lazyScheme(MixFollowObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1043,7 +1043,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new MixFollowObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), BooleanEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), IntegerEncoders.instance(), StringEncoders.instance(), ListEncoder.of(MoziConfSession.lazyScheme(OrgEmployeeExtensionObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1054,7 +1054,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrgEmployeeExtensionObjectScheme();
             }
         }).createEncoder()), ListEncoder.of(LongElementEncoders.instance()), MoziConfSession.lazyScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1065,7 +1065,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new AuthOrgObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), ListEncoder.of(LongElementEncoders.instance()), BooleanEncoders.instance(), BooleanEncoders.instance(), ListEncoder.of(MoziConfSession.lazyScheme(PersonStatusObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1076,7 +1076,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new PersonStatusObjectScheme();
             }
         }).createEncoder()), StringEncoders.instance(), IntegerEncoders.instance(), LongEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), MoziConfSession.lazyScheme(OrgRelationObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1087,7 +1087,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new OrgRelationObjectScheme();
             }
         }).createEncoder(), MoziConfSession.lazyScheme(UserProfileSettingsObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1098,7 +1098,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new UserProfileSettingsObjectScheme();
             }
         }).createEncoder(), MoziConfSession.lazyScheme(SpecialOrgUserObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1109,7 +1109,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new SpecialOrgUserObjectScheme();
             }
         }).createEncoder(), StringEncoders.instance(), IntegerEncoders.instance(), LongEncoders.instance(), ListEncoder.of(StringEncoders.instance()), LongEncoders.instance(), StringEncoders.instance(), MoziConfSession.schemeOf(TimeZone.class).createEncoder(), LongEncoders.instance(), StringEncoders.instance(), StringEncoders.instance(), MoziConfSession.lazyScheme(UserOverageObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -1120,7 +1120,7 @@ public class UserProfileExtensionScheme extends MoziConfSession {
                 return new UserOverageObjectScheme();
             }
         }).createEncoder(), MoziConfSession.lazyScheme(UserPermissionObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {

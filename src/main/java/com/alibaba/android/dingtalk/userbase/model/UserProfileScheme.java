@@ -518,7 +518,7 @@ public class UserProfileScheme extends BaseScheme {
         // returns AuthOrgObjectScheme. Here the element decoder is wrapped so that index 4 reads a
         // list of them.
         typeDecoderArr[4] = new ListDecoder(findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             // Returns a new AuthOrgObjectScheme on every call. The anonymous builder has its own
             // static forwarding field, separate from the outer class's.
@@ -532,7 +532,7 @@ public class UserProfileScheme extends BaseScheme {
         }).getDecoder(z));
         typeDecoderArr[5] = StringDecoders.get();
         typeDecoderArr[6] = findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -575,7 +575,7 @@ public class UserProfileScheme extends BaseScheme {
         // Keys use the string decoder. Values use the UserProfileObject.UserTitleConfig scheme,
         // with UserTitleConfigScheme as its builder, matching the Map type declared at index 30.
         typeDecoderArr[30] = new MapDecoder(StringDecoders.get(), findOrCreateScheme(UserProfileObject.UserTitleConfig.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -603,7 +603,7 @@ public class UserProfileScheme extends BaseScheme {
         // orgInfo at 44 and bizOrgInfo at 6 are both single AuthOrgObject values, coded by the
         // same scheme class as the authOrgs elements.
         typeDecoderArr[44] = findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -618,7 +618,7 @@ public class UserProfileScheme extends BaseScheme {
         // Each personStatus element is coded by the PersonStatusObject scheme, with
         // PersonStatusObjectScheme as its builder, and wrapped in a list decoder.
         typeDecoderArr[47] = new ListDecoder(findOrCreateScheme(PersonStatusObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -636,7 +636,7 @@ public class UserProfileScheme extends BaseScheme {
         // settings is a single nested object whose scheme comes from
         // UserProfileSettingsObjectScheme through this builder.
         typeDecoderArr[53] = findOrCreateScheme(UserProfileSettingsObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -686,7 +686,7 @@ public class UserProfileScheme extends BaseScheme {
         // The element encoder comes from the AuthOrgObject scheme and is wrapped with
         // ListEncoder.of, where decoding uses new ListDecoder.
         typeEncoderArr[4] = ListEncoder.of(findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -698,7 +698,7 @@ public class UserProfileScheme extends BaseScheme {
         }).getEncoder());
         typeEncoderArr[5] = StringEncoders.get();
         typeEncoderArr[6] = findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -734,7 +734,7 @@ public class UserProfileScheme extends BaseScheme {
         typeEncoderArr[28] = ListEncoder.of(StringEncoders.get());
         typeEncoderArr[29] = LongEncoders.get();
         typeEncoderArr[30] = MapEncoder.of(StringEncoders.get(), findOrCreateScheme(UserProfileObject.UserTitleConfig.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -758,7 +758,7 @@ public class UserProfileScheme extends BaseScheme {
         typeEncoderArr[42] = StringEncoders.get();
         typeEncoderArr[43] = ListEncoder.of(BoxedLongEncoders.get());
         typeEncoderArr[44] = findOrCreateScheme(AuthOrgObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -771,7 +771,7 @@ public class UserProfileScheme extends BaseScheme {
         typeEncoderArr[45] = StringEncoders.get();
         typeEncoderArr[46] = BooleanEncoders.get();
         typeEncoderArr[47] = ListEncoder.of(findOrCreateScheme(PersonStatusObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {
@@ -787,7 +787,7 @@ public class UserProfileScheme extends BaseScheme {
         typeEncoderArr[51] = StringEncoders.get();
         typeEncoderArr[52] = StringEncoders.get();
         typeEncoderArr[53] = findOrCreateScheme(UserProfileSettingsObject.class, new Scheme.Builder() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Scheme build() {

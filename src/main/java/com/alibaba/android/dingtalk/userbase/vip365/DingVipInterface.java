@@ -34,4 +34,7 @@ public class DingVipInterface {
         return false;
     }
     public static com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface getInstance() { return null; }
+    public boolean isValidMember(com.alibaba.android.dingtalk.userbase.model.DingMemberObject p0) {
+        return false;
+    }
 }

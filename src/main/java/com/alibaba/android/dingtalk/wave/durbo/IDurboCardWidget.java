@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalk.wave.durbo;
 
 public interface IDurboCardWidget {
-    CharSequence getUniqueId();
+    String getUniqueId();
     android.content.Context getContext();
     long getCardId();
     unnamed.CardUTInfo getCardUTInfo();

@@ -63,8 +63,8 @@ public class DownloadStateListener implements EmotionDownloader.DownloaderListen
             }
     }
 
-    public int Init;
-    public int Downloading;
-    public int Installing;
-    public int Cancel;
+    public com.alibaba.wukong.im.Conversation.ConversationStatus Init;
+    public com.alibaba.wukong.im.Conversation.ConversationStatus Downloading;
+    public com.alibaba.wukong.im.Conversation.ConversationStatus Installing;
+    public com.alibaba.wukong.im.Conversation.ConversationStatus Cancel;
 }

@@ -12,11 +12,11 @@ public interface McsClientInterface {
     Object getClientConfig();
     Object getComponentManager();
     java.lang.String getConfig();
-    Object getMcuStream();
+    com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getMcuStream();
     com.alibaba.android.mozisdk.mozi.session.MediaControl getMediaControl();
     Object getParticipant(java.lang.Object p0);
     com.alibaba.android.mozisdk.mozi.client.RtcParticipant getParticipant(java.lang.String p0);
-    Object getParticipantStreams(java.lang.Object p0);
+    java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> getParticipantStreams(java.lang.Object p0);
     Object getPublisher();
     Object getRoomId();
     Object getSelfPid();
@@ -46,7 +46,7 @@ public interface McsClientInterface {
         void onSignalDisconnected(int p0);
         void onSignalHeartbeatAlive();
         void onSignalHeartbeatTimeout();
-        void onStreamAdded(Object p0);
-        void onStreamRemoved(Object p0);
+        void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
+        void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
     }
 }

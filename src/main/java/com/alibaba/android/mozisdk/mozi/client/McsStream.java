@@ -30,8 +30,8 @@ public class McsStream {
     public String getStreamId() {
         return null;
     }
-    public boolean getSubscribeListener() {
-        return false;
+    public com.alibaba.android.mozisdk.mozi.client.McsStream.SubscribeListener getSubscribeListener() {
+        return null;
     }
     public Object getVideoType() {
         return null;
@@ -43,5 +43,11 @@ public class McsStream {
     public void startRender(boolean p0, unnamed.FrameListenerGroup p1) {
     }
     public void stopRender(unnamed.FrameListenerGroup p0) {
+    }
+
+    public interface SubscribeListener {
+        void onStartSubscribe(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0, boolean p1);
+        void onStartUnsubscribe();
+        void onSubscribeComplete(boolean p0);
     }
 }

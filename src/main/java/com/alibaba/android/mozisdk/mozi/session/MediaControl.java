@@ -13,6 +13,8 @@ public class MediaControl {
     public boolean isFacingFront() {
         return false;
     }
+    public void setAutoFocusingEnabled(boolean p0) {
+    }
     public void setCameraDefaultFacing(java.lang.Object p0) {
     }
     public Object setCameraOrientation(int p0) {

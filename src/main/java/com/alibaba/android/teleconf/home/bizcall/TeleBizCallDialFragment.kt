@@ -7,7 +7,7 @@ import com.alibaba.android.dingtalkbase.DingtalkBaseFragment
 import com.alibaba.android.teleconf.layout.ILayoutController
 import com.alibaba.android.teleconf.presenters.conf.ConfRecordContract.OnFragmentDataChangeListener
 import unnamed.LayoutSizeUtils
-import unnamed.TeleconfLayouts
+import unnamed.LayoutRes4
 
 /**
  * The host activity must implement OnFragmentDataChangeListener, since onAttach casts it to that
@@ -65,9 +65,9 @@ class TeleBizCallDialFragment : DingtalkBaseFragment() {
 
     override fun getLayoutId(): Int {
         return if (isPadLayout) {
-            TeleconfLayouts.layout_tele_conf_dial_pad
+            LayoutRes4.layout_tele_conf_dial_pad
         } else {
-            TeleconfLayouts.layout_tele_conf_dial_phone
+            LayoutRes4.layout_tele_conf_dial_phone
         }
     }
 

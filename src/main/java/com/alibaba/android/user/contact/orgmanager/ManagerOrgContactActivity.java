@@ -192,7 +192,7 @@ public class ManagerOrgContactActivity extends UserBaseActivity implements View.
         // goes under display_enterprise_oid here, while the apply setting page gets it under
         // org_id.
         navigator.from(this).to("https://qr.office.example/manager_org_member.html", new IntentRewriter() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public Intent onIntentRewrite(Intent intent) {
@@ -235,7 +235,7 @@ public class ManagerOrgContactActivity extends UserBaseActivity implements View.
         } else if (id == IdResKeys.item_org_apply_setting) {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(this)
                     .to("https://qr.office.example/page/org_apply_setting.html", new IntentRewriter() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public Intent onIntentRewrite(Intent intent) {

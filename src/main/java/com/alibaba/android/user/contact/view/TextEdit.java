@@ -101,7 +101,7 @@ public class TextEdit extends RelativeLayout {
 
         //注册焦点监听事件
         editText.setOnFocusChangeListener(new OnFocusChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

@@ -153,7 +153,7 @@ public class EditProfileActivity extends UserBaseActivity {
             EventButler eventButler = (EventButler) Doraemon.getArtifact("EVENTBUTLER");
             ApiEventListener<UserProfileExtensionObject> findUserProfileByUidListener = new ApiEventListener<UserProfileExtensionObject>() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onDataReceived(UserProfileExtensionObject userProfileExtensionObject) {
@@ -320,7 +320,7 @@ public class EditProfileActivity extends UserBaseActivity {
                 EventButler eventButler = (EventButler) Doraemon.getArtifact("EVENTBUTLER");
                 ApiEventListener<UserProfileObject> updateUserProfileListener = new ApiEventListener<UserProfileObject>() {
 
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public void onDataReceived(UserProfileObject userProfileObject) {
@@ -350,7 +350,7 @@ public class EditProfileActivity extends UserBaseActivity {
                             MoziConfSession.getInstance().updateUserProfile(EditProfileActivity.this.userProfile);
                             Aether.b().start(new Runnable() {
 
-                                private transient IpChange $ipChange;
+                                private static transient IpChange $ipChange;
 
                                 @Override
                                 public void run() {
@@ -447,7 +447,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.joinButton = (Button) findViewById(IdResKeys.btn_join);
         this.joinButton.setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.notJoinOrgButton = (Button) findViewById(IdResKeys.btn_not_join_2_org);
         this.notJoinOrgButton.setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.joinOrgButton = (Button) findViewById(IdResKeys.btn_join_2_org);
         this.joinOrgButton.setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class EditProfileActivity extends UserBaseActivity {
         ViewUtils.setVisibility(this.positionLayout, 0);
         this.positionLayout.setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.nicknameEdit = (EditText) findViewById(IdResKeys.et_nickname);
         this.nicknameEdit.addTextChangedListener(new TextWatcher() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -595,7 +595,7 @@ public class EditProfileActivity extends UserBaseActivity {
         });
         this.nicknameEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -669,7 +669,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.orgNameEdit = (ClearableAutoCompleteTextView) findViewById(IdResKeys.et_org_name);
         this.orgNameEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -693,7 +693,7 @@ public class EditProfileActivity extends UserBaseActivity {
             this.orgNameEdit.setHint(getOrgNamePlaceholder());
             this.orgNameEdit.addTextChangedListener(new TextWatcher() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -826,7 +826,7 @@ public class EditProfileActivity extends UserBaseActivity {
         }
         findViewById(IdResKeys.layout_item_org_type).setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class EditProfileActivity extends UserBaseActivity {
         }
         this.orgTypeReceiver = new BroadcastReceiver() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -900,7 +900,7 @@ public class EditProfileActivity extends UserBaseActivity {
         this.whyUseLayout.setVisibility(!shouldShowWhyUse() ? 8 : 0);
         this.whyUseLayout.setOnClickListener(new View.OnClickListener() {
 
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View v) {
@@ -1161,7 +1161,7 @@ public class EditProfileActivity extends UserBaseActivity {
             this.mLoadingDialog = DDProgressDialog.createAndShow(this, null, getString(SettingKey.loading), true, true);
             this.sendingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onDismiss(DialogInterface dialog) {
@@ -1238,7 +1238,7 @@ public class EditProfileActivity extends UserBaseActivity {
         } else {
             com.alibaba.wukong.settings.a_2.a().getLatestSetting(new Callback<Void>() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onSuccess(Void result) {
@@ -1276,7 +1276,7 @@ public class EditProfileActivity extends UserBaseActivity {
         } else {
             findViewById(IdResKeys.vertical_scroll_layout).setOnTouchListener(new View.OnTouchListener() {
 
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {

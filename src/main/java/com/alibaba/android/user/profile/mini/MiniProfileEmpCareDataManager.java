@@ -72,7 +72,7 @@ public class MiniProfileEmpCareDataManager {
             // values are the same.
             DeviceLogger.logInfo("EmpCare", "getEmpCareInfoByCorpIdAsync need update, old timeMills: " + resultCareInfo.updateTimeMills + ", currentTimeMills: " + currentTimeMills);
             MiniProfileEmpInfoApi.requestMiniProfileEmpInfo(corpId, worksCircleRequest, new ApiEventListener<MiniProfileEmpInfoObject>() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onDataReceived(MiniProfileEmpInfoObject miniProfileEmpInfoObject) {
@@ -138,7 +138,7 @@ public class MiniProfileEmpCareDataManager {
         } else {
             fakeRequested = true;
             MiniProfileEmpInfoApi.requestMiniProfileEmpInfo(corpId, false, new ApiEventListener<MiniProfileEmpInfoObject>() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onDataReceived(MiniProfileEmpInfoObject miniProfileEmpInfoObject) {

@@ -111,7 +111,7 @@ public class MiniProfileEmpCareManger {
         }
         if (showFlag.booleanValue()) {
             MiniProfileEmpCareDataManager.fetchEmpCareInfoByCorpId(corpId, true, new MiniProfileEmpCareDataManager.DataCallback() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.user.profile.mini.MiniProfileEmpCareDataManager.DataCallback
                 public void onCallback(final MiniProfileEmpCareInfo careInfo) {
@@ -131,7 +131,7 @@ public class MiniProfileEmpCareManger {
                             return;
                         }
                         MainHandler.getInstance().post(new Runnable() {
-                            private transient IpChange $ipChange;
+                            private static transient IpChange $ipChange;
 
                             @Override
                             public void run() {

@@ -239,7 +239,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         }
         if (ActivityUtils2.isActivityValid(this.activity)) {
             LoginDeviceStatusManager.getInstance().fetchLoginDevices(DataSourceEnum.LOCAL, CallbackWrapper.wrap(new ApiEventListener<DeviceLoginInfoObject>() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener
                 public void onDataReceived(@Nullable DeviceLoginInfoObject data) {
@@ -390,7 +390,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             return;
         }
         this.receiver = new BroadcastReceiver() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -529,7 +529,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             ipChange.ipc$dispatch("-941769326", new Object[]{this});
         } else if (ActivityUtils2.isActivityValid(this.activity) && !UserUtils.isRestrictedUser(this.activity, true)) {
             RequestExecutor.execute(CallbackWrapper.wrap(new ApiEventListener<SWPersonObject>() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener
                 public void onDataReceived(@Nullable SWPersonObject result) {
@@ -605,7 +605,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     // substring, for example start 5 and length 4 give the span 5..9.
                     int start = hint.indexOf(createOrgTxt);
                     builder.setSpan(new ClickableSpan() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public void onClick(@NonNull View widget) {
@@ -728,7 +728,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                 // back the right icon that the complete-profile branch hides.
                 SpannableStringBuilder ss = new SpannableStringBuilder(this.activity.getString(SettingKey.dt_my_page_set_nick_hint));
                 ss.setSpan(new ClickableSpan() {
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -823,7 +823,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     // The text is filled in asynchronously. On failure or a null result, the row
                     // keeps the text it already had.
                     IMInterface.getInstance().getPersonStatusText(this.activity, showParam2, new Callback<SpannableStringBuilder>() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public void onSuccess(SpannableStringBuilder text) {
@@ -871,7 +871,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             return;
         }
         this.deviceStatusListener = new IDeviceStatusChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override // com.alibaba.android.dingtalk.userbase.IDeviceStatusChangeListener
             public void onLoginDeviceStatusChange(DeviceLoginInfoObject deviceLoginInfoObject) {
@@ -936,7 +936,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         }
         AiAgentIService service = ServiceLocator2.get(AiAgentIService.class);
         ApiEventListener<SwitchAiAgentResponse> listener = new ApiEventListener<SwitchAiAgentResponse>() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener
             public void onDataReceived(SwitchAiAgentResponse response) {
@@ -963,7 +963,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                         // The in-memory session is updated at once. Saving to storage runs on a
                         // background handler.
                         ActivityUtils2.getBackgroundHandler("MiniProfileView").start(new Runnable() {
-                            private transient IpChange $ipChange;
+                            private static transient IpChange $ipChange;
 
                             @Override
                             public void run() {
@@ -1192,7 +1192,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                 // without a divider.
                 if (menu != null && menu.isVisible()) {
                     menu.setMiniProfileContext(new EpMiniProfileMenu.MiniProfileContext() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override // com.alibaba.android.dingtalk.openapi.user.extensionpoint.EpMiniProfileMenu.MiniProfileContext
                         public Activity getActivity() {
@@ -1241,7 +1241,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                             }
                         }
                         itemContainer.setOnClickListener(new View.OnClickListener() {
-                            private transient IpChange $ipChange;
+                            private static transient IpChange $ipChange;
 
                             @Override
                             public void onClick(View v) {
@@ -1381,7 +1381,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             DeviceLogger.info("MiniProfileView", "deviceId =" + HexUtil.encode(AuthService.getInstance().getDeviceId()));
             this.deviceStatusItem = itemView.findViewById(IdResKeys.item_mini_profile);
             this.deviceStatusItem.setOnClickListener(new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -1430,7 +1430,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                 this.rootView.findViewById(IdResKeys.digit_agent_item_divider).setVisibility(0);
             }
             this.digitAgentSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.dingtalkui.widget.DtSwitchView.OnCheckedChangeListener
                 public void onCheckChanged(View view, boolean isChecked) {
@@ -1453,7 +1453,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             });
             // The choose row only shows an unsupported toast, at the same position.
             findViewById(IdResKeys.ll_digit_agent_choose).setOnClickListener(new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View v) {
@@ -1474,7 +1474,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                 // switch off. The result is ignored once the view is no longer shown.
                 if (agent.aiWorkerUid > 0) {
                     ContactInterface.getInstance().fetchUserProfile(agent.aiWorkerUid, new ApiEventListener<UserProfileObject>() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener
                         public void onDataReceived(UserProfileObject profileObject) {

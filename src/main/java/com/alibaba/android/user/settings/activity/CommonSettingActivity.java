@@ -197,7 +197,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             showLoadingDialog();
             IMEngine.getIMService(CloudSettingService.class).updateString("wukong_oauth", "is_multi_gray_user", String.valueOf(z),
                     CloudSetting.EffectScopeType.ALL, new Callback<CloudSetting>() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public void onSuccess(CloudSetting cloudSetting) {
@@ -239,7 +239,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         }
         showLoadingDialog();
         GaeaConfigInterface.getInstance().updateConfig("wukong-oauth", "is_multi_gray_user", String.valueOf(z), new ConfigUpdateResultListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onSuccess() {
@@ -274,7 +274,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         }
         showLoadingDialog();
         LoginApi.getInstance().updateMultiDeviceLogin(z, new ApiEventListener<Void>() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onProgress(Object obj, int i) {
@@ -345,7 +345,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             builder.setTitle(
                     SettingKey.dt_close_confirm).setMessage(SettingKey.dt_multi_login_close_hint).setNegativeButton(SettingKey.cancel,
                             new DialogInterface.OnClickListener() {
-                                private transient IpChange $ipChange;
+                                private static transient IpChange $ipChange;
 
                                 @Override
                                 public void onClick(DialogInterface dialogInterface,
@@ -359,7 +359,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                                 }
                             }).setPositiveButton(SettingKey.dt_close_confirm,
                     new DialogInterface.OnClickListener() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public void onClick(DialogInterface dialogInterface,
@@ -421,7 +421,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                 DtSwitchView switchButton = dtCommonListItemView.getSwitch();
                 switchButton.setChecked(DingVipInterface.getInstance().isDynamicAvatarEnabled());
                 Callback<Void> avatarSwitchCallback = new Callback<Void>() {
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public void onSuccess(Void voidR) {
@@ -458,7 +458,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                     }
                 };
                 switchButton.setOnClickListener(new View.OnClickListener() {
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public void onClick(View view) {
@@ -494,7 +494,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         this.fullScreenSwitch = dtCommonListItemView.getSwitch();
         this.fullScreenSwitch.setChecked(FullScreenManager.getInstance().isEnabled());
         this.fullScreenSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onCheckChanged(View view, boolean z) {
@@ -532,7 +532,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             this.fullScreenVoiceSwitch.setChecked(false);
         }
         this.fullScreenVoiceSwitch.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         if (ActivityUtils2.isGuideLinkEnabled() && titleSub1 != null) {
             SpannableString spannableString = new SpannableString(getString(SettingKey.guide_more));
             spannableString.setSpan(new ClickableSpan() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -581,7 +581,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         this.intentRecognizeSwitch = dtCommonListItemView.getSwitch();
         this.intentRecognizeSwitch.setChecked(SearchInterface.getInstance().isSearchInBackground());
         this.intentRecognizeSwitch.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         DtSwitchView switchButton = dtCommonListItemView.getSwitch();
         switchButton.setChecked(isMultiLoginEnabled);
         switchButton.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onCheckChanged(View view, boolean z) {
@@ -731,7 +731,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         }
         this.recentlyUsedSwitch.setChecked(TrackInterface.getInterfaceImpl().getFunctionSwitch());
         this.recentlyUsedSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onCheckChanged(View view, boolean z) {
@@ -827,7 +827,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             ipChange.ipc$dispatch("-1428326439", new Object[]{this});
         } else if (this.darkThemeReceiver == null) {
             this.darkThemeReceiver = new BroadcastReceiver() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -876,7 +876,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         this.themeItem.setVisibility(View.VISIBLE);
         updateThemeTitle(ThemeHelper.getThemeMode());
         this.themeItem.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -892,7 +892,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                 list.add(new DtActionSheetItemBuilder(CommonSettingActivity.this).setContentText(ResourceUtils2.getAppContext().getResources().getString(SettingKey.dt_setting_theme_dark)));
                 list.add(new DtActionSheetItemBuilder(CommonSettingActivity.this).setContentText(ResourceUtils2.getAppContext().getResources().getString(SettingKey.dt_setting_theme_light)));
                 DtDialogTool.showActionSheet(CommonSettingActivity.this.getSupportFragmentManager(), list, new DialogInterface.OnClickListener() {
-                    private transient IpChange $ipChange;
+                    private static transient IpChange $ipChange;
 
                     @Override
                     public void onClick(DialogInterface dialogInterface,
@@ -1035,7 +1035,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         boolean oneLineMode = PreferenceUtils.getUserBoolean(this, "im_input_one_line_mode");
         this.oneLineModeSwitch.setChecked(oneLineMode);
         this.oneLineModeSwitch.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -1055,7 +1055,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         boolean autoAudioToText = PreferenceUtils.getBoolean("im_auto_audio_to_text_mode", false);
         this.chatManageSwitch.setChecked(autoAudioToText);
         this.chatManageSwitch.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -1082,7 +1082,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         this.landscapeSwitch.setChecked(DeviceUtils.isLandscapeEnabled(this));
         if (ContactFeatureFlags.isEnSettingSwitchOptEnabled()) {
             this.landscapeSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onCheckChanged(View view, boolean z) {
@@ -1098,7 +1098,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             });
         } else {
             this.landscapeSwitch.setOnClickListener(new View.OnClickListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onClick(View view) {
@@ -1120,7 +1120,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         findViewById(IdResKeys.setting_smart_calendar_todo).setVisibility(IMInterface.getInstance().isEncryptionEnabled() ? View.VISIBLE : View.GONE);
         this.smartCalendarTodoSwitch.setChecked(IMInterface.getInstance().isMessageSyncDone());
         this.smartCalendarTodoSwitch.setOnClickListener(new View.OnClickListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onClick(View view) {
@@ -1141,7 +1141,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         boolean showSplash = PreferenceUtils.getUserBooleanOrDefault(this, "show_splash", true);
         this.skipSplashSwitch.setChecked(showSplash);
         this.skipSplashSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onCheckChanged(View view, boolean z) {
@@ -1166,7 +1166,7 @@ public class CommonSettingActivity extends UserBaseActivity {
         DtSwitchView switchButton = dtCommonListItemView3.getSwitch();
         switchButton.setChecked(IMInterface.getInstance().isMessageDragEnabled());
         switchButton.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onCheckChanged(View view, boolean z) {
@@ -1188,7 +1188,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             DtSwitchView switchButton2 = dtCommonListItemView4.getSwitch();
             switchButton2.setChecked(PreferenceUtils.getBoolean("pref_key_use_default_theme", false));
             switchButton2.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onCheckChanged(View view, boolean z) {
@@ -1211,7 +1211,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                 (DtCommonListItemView) findViewById(IdResKeys.setting_calendar);
         this.calendarItem.setVisibility(CalendarInterface.getInstance().hasImpl() ? View.VISIBLE : View.GONE);
         AdsInterface.getInterfaceImpl().register(AdsPosition.CALENDAR_SETTING, new AdsListener<MenuPageModel>() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void update(MenuPageModel menuPageModel) {
@@ -1231,7 +1231,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             this.screenShotFeedbackSwitch = ((DtCommonListItemView) findViewById(IdResKeys.setting_screen_shot_feedback)).getSwitch();
             this.screenShotFeedbackSwitch.setChecked(ScreenShotFeedbackManager.getInstance().isEnabled());
             this.screenShotFeedbackSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void onCheckChanged(View view, boolean z) {
@@ -1305,7 +1305,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             str = this.defaultCorpId;
         }
         ServiceLocator2.get(ProOpenService.class).getProInfo(str, "MultiLogin", new ConvertingListener<ProInfoVO, ProInfoObject>(new ApiEventListener<ProInfoObject>() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onProgress(Object obj, int i) {
@@ -1325,7 +1325,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                 } else {
                     CommonSettingActivity.this.multiLoginStatusConfig = proInfoObject.statusConfig;
                     ActivityUtils2.newTaskRunner("Setting").start(new Runnable() {
-                        private transient IpChange $ipChange;
+                        private static transient IpChange $ipChange;
 
                         @Override
                         public void run() {
@@ -1354,7 +1354,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                 ImLogger2.logError("setting", "", "requestProInfo exception:" + str);
             }
         }) {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public ProInfoObject convertDo(ProInfoVO proInfoVO) {
@@ -1400,7 +1400,7 @@ public class CommonSettingActivity extends UserBaseActivity {
 
     private void queryOrgWiki() {
         OAInterface.getInstance().queryOrgMicroApps(new ApiEventListener<List<OrgMicroAPPObject>>() {
-            private transient IpChange $ipChange;
+            private static transient IpChange $ipChange;
 
             @Override
             public void onProgress(Object obj, int i) {
@@ -1424,7 +1424,7 @@ public class CommonSettingActivity extends UserBaseActivity {
                                     if (microAPPObject != null && TextUtils.equals("84384", String.valueOf(microAPPObject.appId))) {
                                         DeviceLogger.infoFormat("org :%s  has  ORG_WIKI_APP", orgMicroAPPObject.orgId);
                                         MainHandler2.getInstance().post(new Runnable() {
-                                            private transient IpChange $ipChange;
+                                            private static transient IpChange $ipChange;
 
                                             @Override
                                             public void run() {
@@ -1463,7 +1463,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             ipChange.ipc$dispatch("-487973709", new Object[]{this});
         } else {
             ActivityUtils2.newTaskRunner("Setting").start(new Runnable() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void run() {
@@ -1546,7 +1546,7 @@ public class CommonSettingActivity extends UserBaseActivity {
             ipChange.ipc$dispatch("-380324733", new Object[]{this});
         } else {
             new Handler().postDelayed(new Runnable() {
-                private transient IpChange $ipChange;
+                private static transient IpChange $ipChange;
 
                 @Override
                 public void run() {

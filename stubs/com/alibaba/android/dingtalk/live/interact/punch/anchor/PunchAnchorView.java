@@ -4,5 +4,7 @@ package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 public class PunchAnchorView extends android.widget.FrameLayout {
     public PunchAnchorView() { super((android.content.Context) null);
     }
+    public PunchAnchorView(java.lang.Object p0, android.view.View p1) { super((android.content.Context) null);
+    }
     public void setPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorPresenter p0) {}
 }

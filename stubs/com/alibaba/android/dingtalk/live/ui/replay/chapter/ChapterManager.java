@@ -4,6 +4,8 @@ package com.alibaba.android.dingtalk.live.ui.replay.chapter;
 public class ChapterManager {
     public ChapterManager() {
     }
+    public ChapterManager(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
     public com.alibaba.android.dingtalk.live.ui.replay.chapter.ChapterManager.ChapterView getChapterView() { return null; }
     public void inflate(android.view.ViewStub p0) {}
     public void loadChapters() {}

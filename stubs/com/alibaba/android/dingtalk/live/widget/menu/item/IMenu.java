@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.widget.menu.item;
 public interface IMenu {
     public static class MenuScene {
     }
-    public static class TextProvider {
+    public static class TextProvider extends com.alibaba.android.dingtalk.live.widget.menu.item.IMenu.MenuScene {
         public java.lang.String getTitle(com.alibaba.android.dingtalk.live.widget.menu.LiveMenu.Menu p0) { return null; }
     }
 }

@@ -637,9 +637,9 @@ public class TranslateSettingsView extends RelativeLayout {
         }
     }
  
-    public int ToApply;
-    public int ToUpgrade;
-    public int Available;
-    public int Expired;
-    public int SoonExpire;
+    public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus ToApply;
+    public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus ToUpgrade;
+    public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus Available;
+    public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus Expired;
+    public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus SoonExpire;
 }

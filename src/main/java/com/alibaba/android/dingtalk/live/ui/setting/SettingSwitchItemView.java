@@ -6,10 +6,12 @@ public class SettingSwitchItemView extends android.widget.FrameLayout {
     public com.alibaba.android.dingtalk.live.widget.CommerceLabelWidget getLabelWidget() { return null; }
     public void setChecked(boolean p0) {}
     public void setLocked(boolean p0) {}
-    public void setNormalContent(java.lang.String p0) {}
+    public void setNormalContent(java.lang.Object p0) {}
     public void setNormalContentVisible(boolean p0) {}
+    public void setOnCheckedChangeListener(java.lang.Object p0) {}
+    public void setOnItemClickListener(java.lang.Object p0) {}
     public void setSwitchAlpha(float p0) {}
-    public void setTitle(java.lang.String p0) {}
+    public void setTitle(java.lang.Object p0) {}
     public static interface OnCheckedChangeListener {
         default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p1, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject p2, unnamed.LotteryMessage p3) {}
         default void destroy() {}

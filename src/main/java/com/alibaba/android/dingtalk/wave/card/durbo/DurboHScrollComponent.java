@@ -300,6 +300,6 @@ public class DurboHScrollComponent extends DurboBaseNode {
     public Object onClickListener;
     public Object tapActionData;
     public Object onLongClickListener;
-    public Object longTapActionData;
+    public unnamed.DurboSchemaActionData longTapActionData;
     public Object children;
 }

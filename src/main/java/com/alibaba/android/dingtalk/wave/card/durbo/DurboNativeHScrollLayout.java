@@ -12,4 +12,5 @@ public class DurboNativeHScrollLayout {
     public void addView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, float p1, float p2) { }
     public void setTag(int p0, unnamed.DurboSchemaActionData p1) { }
     public DurboNativeHScrollLayout(Object p0) { }
+    public void setBackground(Object p0) { }
 }

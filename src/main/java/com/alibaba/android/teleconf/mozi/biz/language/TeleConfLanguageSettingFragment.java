@@ -40,7 +40,7 @@ import unnamed.LanguageInfo;
 import unnamed.IdRes2;
 import unnamed.LanguageStats;
 import unnamed.ActivityUtils2;
-import unnamed.LayoutRes3;
+import unnamed.LayoutIds24;
 import unnamed.ViewFinder;
 import unnamed.VolumeStore;
 import unnamed.LanguageListUtils;
@@ -136,7 +136,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        rootView = LayoutInflater.from(getContext()).inflate(LayoutRes3.fragment_tele_conf_language_setting, null);
+        rootView = LayoutInflater.from(getContext()).inflate(LayoutIds24.fragment_tele_conf_language_setting, null);
 
         ((ViewGroup) rootView).requestDisallowInterceptTouchEvent(false);
 

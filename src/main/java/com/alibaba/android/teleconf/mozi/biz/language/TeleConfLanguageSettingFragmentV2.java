@@ -36,7 +36,7 @@ import unnamed.IdRes2;
 import unnamed.Language;
 import unnamed.LanguageReporter;
 import unnamed.LanguageSettingItem;
-import unnamed.LayoutRes3;
+import unnamed.LayoutIds24;
 import unnamed.ResourceColors;
 import unnamed.StringChecker;
 
@@ -93,7 +93,7 @@ public class TeleConfLanguageSettingFragmentV2 extends BottomSheetDialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View contentView = LayoutInflater.from(getContext()).inflate(LayoutRes3.fragment_tele_conf_language_setting_v2, null);
+        View contentView = LayoutInflater.from(getContext()).inflate(LayoutIds24.fragment_tele_conf_language_setting_v2, null);
         initView(contentView);
         // Paired with onDismiss. elapsedRealtime is monotonic, so wall-clock changes don't skew
         // the reported duration.

@@ -32,7 +32,7 @@ import unnamed.ConfStringIds
 import unnamed.DensityUtils
 import unnamed.EnterpriseConfTagController
 import unnamed.IdRes2
-import unnamed.LayoutRes3
+import unnamed.LayoutIds24
 import unnamed.LiveViewManager
 import unnamed.MeetingGroupTagController
 import unnamed.MeetingGroupUtils
@@ -297,7 +297,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         statusTagsPresenter?.onResume()
     }
 
-    override fun getLayoutId(): Int = LayoutRes3.teleconf_fragment_mozi_video_conf_running_title_info_pad_v4
+    override fun getLayoutId(): Int = LayoutIds24.teleconf_fragment_mozi_video_conf_running_title_info_pad_v4
 
     override fun onMemberAdd(member: ConfMember?) {
     }

@@ -11,7 +11,7 @@ import com.alibaba.android.teleconf.moban.interfaces.IUpdateParam
 import com.alibaba.android.teleconf.widget.AbstractTeleConfView
 import unnamed.ErrorInfo2
 import unnamed.IdRes2
-import unnamed.LayoutRes3
+import unnamed.LayoutIds24
 import unnamed.NickLockUtils
 import unnamed.ResourceUtils
 import unnamed.ResourceUtils2
@@ -28,7 +28,7 @@ class AllowCheckProfileBetweenNormalMemberItemView : TeleConfItemView(), ValueEx
     private val updateRemoteExtensionCallback: RemoteExtensionCallback by lazy { RemoteExtensionCallback(this) }
 
     override fun getLayoutResId(): Int {
-        return LayoutRes3.teleconf_layout_mozi_video_conf_waiting_room_setting_switch
+        return LayoutIds24.teleconf_layout_mozi_video_conf_waiting_room_setting_switch
     }
 
     override fun initView(initContext: AbstractTeleConfView.InitContext) {

@@ -22,7 +22,7 @@ import com.alibaba.android.teleconf.mozi.setting.OnSettingItemClickListener
 import com.alibaba.android.teleconf.mozi.setting.SettingItemId
 import com.alibaba.android.teleconf.widget.AbstractTeleConfView.MoziConfSession
 import unnamed.BaseItemView
-import unnamed.ConfLayoutIds
+import unnamed.LayoutIds24
 import unnamed.ConfPurchaseHelper
 import unnamed.ConfStringIds
 import unnamed.ConfViewIds
@@ -35,7 +35,7 @@ import unnamed.ResourceUtils
 class GroupPhotoSettingItemView : BaseItemView(), GroupPhotoManager.OnGroupPhotoChangeListener, IConfSession.MemberListener {
 
     override fun getLayoutId(): Int {
-        return ConfLayoutIds.teleconf_layout_mozi_video_conf_privilege_setting
+        return LayoutIds24.teleconf_layout_mozi_video_conf_privilege_setting
     }
 
     /**

@@ -41,7 +41,7 @@ import unnamed.BaseConfSettingPage
 import unnamed.ConfFeatureSwitches
 import unnamed.ConfGroupUtils
 import unnamed.ConfIds
-import unnamed.ConfLayouts
+import unnamed.LayoutIds24
 import unnamed.ConfLogger
 import unnamed.ConfPurchaseHelper
 import unnamed.ConfStringIds
@@ -69,7 +69,7 @@ class WatermarkItemView : BaseConfSettingPage(), View.OnClickListener, IStyleabl
     companion object
 
     override fun getLayoutId(): Int {
-        return ConfLayouts.layout_conf_video_watermark_setting_v2
+        return LayoutIds24.layout_conf_video_watermark_setting_v2
     }
 
     override fun setStyle(style: IStyle) {

@@ -44,7 +44,7 @@ import unnamed.IdRes2
 import unnamed.IncomingPreviewRender
 import unnamed.IncomingPresenter
 import unnamed.LayoutConstants
-import unnamed.LayoutRes3
+import unnamed.LayoutIds24
 import unnamed.Logger7
 import unnamed.MainHandler3
 import unnamed.RejectReasonUtils
@@ -100,15 +100,15 @@ class TeleConfFloatIncomingView(
         get() = optMediaControl
 
     private fun getLayoutId(): Int = if (!ConfGroupUtils.isLegacyLayout(confSession) && (ConfGroupUtils.isVideoOnly(confSession) || ConfGroupUtils.isConfOnly(confSession) || FlashConfUtils.isFlashConf(confSession))) {
-        LayoutRes3.layout_float_incoming_conf
+        LayoutIds24.layout_float_incoming_conf
     } else {
-        LayoutRes3.layout_float_incoming_talk
+        LayoutIds24.layout_float_incoming_talk
     }
 
     private fun getV2LayoutId(): Int = if (!ConfGroupUtils.isLegacyLayout(confSession) && (ConfGroupUtils.isConfOnly(confSession) || FlashConfUtils.isFlashConf(confSession) || ConfGroupUtils.isVideoOnly(confSession))) {
-        LayoutRes3.layout_float_incoming_conf_v2
+        LayoutIds24.layout_float_incoming_conf_v2
     } else {
-        LayoutRes3.layout_float_incoming_talk_v2
+        LayoutIds24.layout_float_incoming_talk_v2
     }
 
     override fun createView(parent: ViewGroup): View {
@@ -283,7 +283,7 @@ class TeleConfFloatIncomingView(
                 it.addView(this.previewRender?.view)
                 // Inflated after the render view, so the mask is added last and draws on top of
                 // the preview.
-                LayoutInflater.from(it.context).inflate(LayoutRes3.fragment_tele_video_conf_create_camera_mask_item, it)
+                LayoutInflater.from(it.context).inflate(LayoutIds24.fragment_tele_video_conf_create_camera_mask_item, it)
             }
         }
     }

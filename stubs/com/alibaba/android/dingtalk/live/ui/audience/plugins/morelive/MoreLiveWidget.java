@@ -2,6 +2,7 @@
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.morelive;
 
 public class MoreLiveWidget {
+    public void setClickMoreLiveListener(java.lang.Object p0) {}
     public void setVisibility(int p0) {}
     public static interface ClickMoreLiveListener {
     }

@@ -10,9 +10,11 @@ public class BaseTitleWidget {
     public void setIntroduction(java.lang.Object p0) {}
     public void setLiveIntro(unnamed.LiveLimitParams p0) {}
     public static class ICallback {
+        public java.lang.Object isLandscapeMode(java.lang.Object p0) { return null; }
         public void onAnchorNameClick() {}
         public void onAvatarClick() {}
         public void onBackClick() {}
         public void onShareClick() {}
+        public void openAnchorPage(java.lang.Object p0) {}
     }
 }

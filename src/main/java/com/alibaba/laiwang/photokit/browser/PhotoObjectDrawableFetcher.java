@@ -1,0 +1,7 @@
+package com.alibaba.laiwang.photokit.browser;
+
+public class PhotoObjectDrawableFetcher {
+    public Object fetchDrawable(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+        return null;
+    }
+}

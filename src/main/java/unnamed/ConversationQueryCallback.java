@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversationQueryCallback {
+    public ConversationQueryCallback(Object p0) { }
+}

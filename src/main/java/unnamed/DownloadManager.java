@@ -1,0 +1,46 @@
+package unnamed;
+
+public class DownloadManager {
+    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return null;
+    }
+    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, java.lang.String p1) {
+        return null;
+    }
+    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return null;
+    }
+    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel p0, int p1) {
+        return null;
+    }
+    public Object clearUploadTask(int p0) {
+        return null;
+    }
+    public Object download(unnamed.TaskParam p0, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p1) {
+        return null;
+    }
+    public Object download(unnamed.TaskParam p0, java.lang.Object p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+        return null;
+    }
+    public Object download(unnamed.TaskParam p0, java.lang.String p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+        return null;
+    }
+    public static unnamed.DownloadManager get() {
+        return null;
+    }
+    public static unnamed.DownloadManager getInstance() {
+        return null;
+    }
+    public Object hasRunningTask() {
+        return null;
+    }
+    public Object isUnconfirmedTransferingWithoutWifi() {
+        return null;
+    }
+    public static Object j() {
+        return null;
+    }
+    public Object upload(unnamed.TaskParam p0, com.alibaba.dingtalk.cspace.task.TaskProgressObserver p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class JsonParseStep {
+    public com.alibaba.android.dingtalkim.models.EmotionInstallPackageObject getResult() { return null; }
+    public Object setObserver(Object p0) { return null; }
+    public void execute() { }
+    public JsonParseStep(java.io.File p0) { }
+}

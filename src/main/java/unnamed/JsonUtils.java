@@ -1,0 +1,38 @@
+package unnamed;
+
+public class JsonUtils {
+    public static com.alibaba.fastjson.JSONObject parseObject(String p0) { return null; }
+    public static String parse(String p0) { return null; }
+
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
+    /** The object of the given class that the JSON text describes; null for null text. */
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+
+    /** The object as JSON text. */
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+    public static com.alibaba.fastjson.JSONObject h(Object p0) {
+        return null;
+    }
+    public static com.alibaba.fastjson.JSONObject parseJson(Object p0) {
+        return null;
+    }
+    public static Object r(unnamed.ConvSaveCheckResult p0) {
+        return null;
+    }
+    public static com.alibaba.fastjson.JSONObject toJSONString(Object p0) {
+        return null;
+    }
+    public static String toJsonString(Object p0) {
+        return null;
+    }
+
+    public static <T> T fromJson(String json, java.lang.reflect.Type type) {
+        return GSON.fromJson(json, type);
+    }
+    public static com.alibaba.fastjson.JSONArray parseArray(String p0) { return null; }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class LoginNodeManager {
+    private static LoginNodeManager instance_;
+    public static unnamed.LoginNodeManager getInstance() {
+        if (instance_ == null) instance_ = new LoginNodeManager();
+        return instance_;
+    }
+    public Object handleActivityResult(android.app.Activity p0, int p1, int p2, android.content.Intent p3) {
+        return null;
+    }
+    public Object register(android.app.Activity p0) {
+        return null;
+    }
+    public Object unregister(android.app.Activity p0) {
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+public class Navigator2 {
+    public static Object navToEmailRegister(android.app.Activity p0, java.lang.String p1, Object p2, Object p3, Object p4, boolean p5) {
+        return null;
+    }
+    public static Object navToPhoneAuthRegister(android.app.Activity p0, java.lang.String p1, java.lang.String p2, boolean p3) {
+        return null;
+    }
+    public static Object navToRegister(android.app.Activity p0, java.lang.String p1, java.lang.String p2, Object p3) {
+        return null;
+    }
+    public static Object navToStudentPage(android.app.Activity p0, android.os.Bundle p1) {
+        return null;
+    }
+    public static Object navToStudentPageWithPhone(android.app.Activity p0, Object p1) {
+        return null;
+    }
+    public static Object openAvatarPicker(Object p0, int p1) {
+        return null;
+    }
+    public static Object openAvatarPreview(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static Object openEmailRegister(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public static Object openEnterpriseLogin(com.alibaba.android.user.UserBaseActivity p0) {
+        return null;
+    }
+    public static Object openHealthCode(android.app.Activity p0, java.lang.String p1) {
+        return null;
+    }
+    public static Object openIndustrySelect(android.app.Activity p0, android.os.Bundle p1) {
+        return null;
+    }
+    public static Object openLanguageSelect(com.alibaba.android.user.UserBaseActivity p0) {
+        return null;
+    }
+    public static Object openMarkEdit(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1, java.lang.String p2, java.lang.String p3) {
+        return null;
+    }
+    public static Object openMasterSetting(android.app.Activity p0, java.lang.Object p1) {
+        return null;
+    }
+    public static Object openMobileRegister(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.String p2, Object p3) {
+        return null;
+    }
+    public static Object openNameEdit(android.app.Activity p0, com.alibaba.android.user.model.SWPersonObject p1, boolean p2, java.lang.Object p3) {
+        return null;
+    }
+    public static Object openPhoneAuthRegister(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.String p2, boolean p3) {
+        return null;
+    }
+    public static Object openProfile(android.app.Activity p0, com.alibaba.android.user.model.SWPersonObject p1, java.lang.Object p2) {
+        return null;
+    }
+    public static Object openQrCode(android.app.Activity p0) {
+        return null;
+    }
+    public static Object openSettings(android.app.Activity p0) {
+        return null;
+    }
+    public static Object openSmsUpVerify(android.app.Activity p0, java.lang.String p1, java.lang.String p2, Object p3, long p4, boolean p5, com.alibaba.android.dingtalk.userbase.idl.InitProfileModel p6, int p7) {
+        return null;
+    }
+    public static Object openWorkStatus(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toBreakModeSetting(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toFontSetting(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toLocaleSetting(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toThemeSetting(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toVipSetting(android.app.Activity p0) {
+        return null;
+    }
+    public static Object toWebPage(android.app.Activity p0, java.lang.String p1) {
+        return null;
+    }
+    public static Object z1(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+        return null;
+    }
+}

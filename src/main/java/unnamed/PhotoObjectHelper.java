@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PhotoObjectHelper {
+    public static String getBigUrl(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+        return null;
+    }
+    public static String getSaveForbiddenTip(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+        return null;
+    }
+    public static boolean isSaveForbidden(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+        return false;
+    }
+    public static boolean isVideo(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionHeaderPlugin {
+    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p0) { }
+}

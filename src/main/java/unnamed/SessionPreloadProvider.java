@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionPreloadProvider {
+    public SessionPreloadProvider(Object p0) { }
+}

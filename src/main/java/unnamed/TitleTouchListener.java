@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TitleTouchListener {
+    public TitleTouchListener(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ToolbarSettingPresenter {
+    public ToolbarSettingPresenter(android.app.Activity p0) { }
+}

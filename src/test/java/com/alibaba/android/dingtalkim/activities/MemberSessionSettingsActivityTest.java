@@ -1,0 +1,39 @@
+package com.alibaba.android.dingtalkim.activities;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds3;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberSessionSettingsActivityTest {
+
+    /** The settings screen of a member session shows its sticky switch while the conversation loads. */
+    @Test
+    public void showsSettingsForAConversation() {
+        Intent intent = new Intent().putExtra("conversation_id", "1234:5678");
+        MemberSessionSettingsActivity activity =
+                Robolectric.buildActivity(MemberSessionSettingsActivity.class, intent).setup().get();
+        assertNotNull(activity.findViewById(ViewIds3.conversation_sticky_toggle));
+        assertFalse(activity.isFinishing());
+        // Nothing is bound before the engine hands the conversation over.
+        assertNull(activity.conversation);
+    }
+
+    /** Without a conversation id there is nothing to set, and the screen closes. */
+    @Test
+    public void closesWithoutConversationId() {
+        MemberSessionSettingsActivity activity =
+                Robolectric.buildActivity(MemberSessionSettingsActivity.class, new Intent()).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}

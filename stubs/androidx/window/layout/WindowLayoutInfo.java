@@ -1,6 +1,0 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
-package androidx.window.layout;
-
-public class WindowLayoutInfo {
-    public java.util.List<androidx.window.layout.DisplayFeature> getDisplayFeatures() { return null; }
-}

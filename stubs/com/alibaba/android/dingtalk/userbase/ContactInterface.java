@@ -1,0 +1,268 @@
+package com.alibaba.android.dingtalk.userbase;
+
+// Stands in for ContactInterface of the module com.alibaba.android.dingtalk.userbase: the contact
+// module's facade over the contact server. One instance is handed out; with no server, its calls
+// answer empty and report no data.
+public class ContactInterface {
+    private static final ContactInterface INSTANCE = new ContactInterface();
+    public static com.alibaba.android.dingtalk.userbase.ContactInterface getInstance() { return INSTANCE; }
+    public static ContactInterface m1() { return INSTANCE; }
+    public static com.alibaba.android.dingtalk.userbase.ContactInterface getInterfaceImpl() { return INSTANCE; }
+    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public Object fetchUserProfile(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+        return null;
+    }
+    public Object fetchUserProfileExtension(long p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject> p2) {
+        return null;
+    }
+    public unnamed.AiAssistantConfig getAiAssistantConfig() {
+        return null;
+    }
+    public Object getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return null;
+    }
+    public String getCorpId(long p0) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject getCurrentOrgEmployee() {
+        return null;
+    }
+    public Object getCurrentOrgEmployeeInfo() {
+        return null;
+    }
+    public long getCurrentOrgId() {
+        return 0;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCurrentUserProfile() {
+        return null;
+    }
+    public Object getOrgEmployeeExtensionList(boolean p0) {
+        return null;
+    }
+    public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
+        return false;
+    }
+    public Object getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return null;
+    }
+    public Object getSetting(java.lang.String p0) {
+        return null;
+    }
+    public boolean isAliUser(boolean p0) {
+        return false;
+    }
+    public boolean isBlocked(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public boolean isEnabled(java.lang.String p0) {
+        return false;
+    }
+    public boolean isFeatureEnabled(java.lang.String p0) {
+        return false;
+    }
+    public boolean isOrgConfigEnabled(java.lang.String p0, long p1) {
+        return false;
+    }
+    public boolean isThemeSettingEnabled() {
+        return false;
+    }
+    public Object navToMain(android.app.Activity p0) {
+        return null;
+    }
+    public Object openJoinTeamMatch(android.app.Activity p0, android.os.Bundle p1) {
+        return null;
+    }
+    public Object putSetting(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public Object startCreateOrJoinTeam(android.app.Activity p0) {
+        return null;
+    }
+    public Object startJoinOrgSearch(android.app.Activity p0, android.os.Bundle p1) {
+        return null;
+    }
+    public Object t6(android.app.Activity p0) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject I0() {
+        return null;
+    }
+    public int W0() {
+        return 0;
+    }
+    public Object calculateContactHomeUnread() {
+        return null;
+    }
+    public Object calculateOrgContactUnread(long p0) {
+        return null;
+    }
+    public Object changeDingtalkId(Object p0, Object p1) {
+        return null;
+    }
+    public Object createHomeContactFragment(android.os.Bundle p0) {
+        return null;
+    }
+    public Object getAppLanguage() {
+        return null;
+    }
+    public boolean getBooleanConfig(Object p0, boolean p1) {
+        return false;
+    }
+    public boolean getBooleanConfig(Object p0, boolean p1, boolean p2) {
+        return false;
+    }
+    public Object getBooleanSetting(Object p0, boolean p1) {
+        return null;
+    }
+    public Object getBooleanSettingValue(Object p0, boolean p1, boolean p2) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
+        return null;
+    }
+    public long getCurrentUid() {
+        return 0;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfileExtension() {
+        return null;
+    }
+    public Object getCustomLanguage() {
+        return null;
+    }
+    public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
+        return null;
+    }
+    public String getEnvType() {
+        return null;
+    }
+    public String getLocalizedText(Object p0) {
+        return null;
+    }
+    public void getMailConfigByOrgId(long p0, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.OrgManageInfoModel> p1) {
+    }
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getOrgEmployeeExtension(long p0) {
+        return null;
+    }
+    public long getOrgIdByCorpId(Object p0) {
+        return 0;
+    }
+    public Object getOrgInfo(long p0) {
+        return null;
+    }
+    public Object getOrgList() {
+        return null;
+    }
+    public long getSelectedOrgId() {
+        return 0;
+    }
+    public String getStoredValue(Object p0) {
+        return null;
+    }
+    public Boolean getSwitch(Object p0, boolean p1) {
+        return null;
+    }
+    public Object getUser(boolean p0) {
+        return null;
+    }
+    public Object getUserProfile(boolean p0) {
+        return null;
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfile(long p0) {
+        return null;
+    }
+    public void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+    }
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
+        return null;
+    }
+    public void getUserProfileList(Object p0, Object p1) {
+    }
+    public boolean getUserSwitch(Object p0, boolean p1, boolean p2) {
+        return false;
+    }
+    public void initContactData() {
+    }
+    public boolean isConfigEnabled(Object p0) {
+        return false;
+    }
+    public Boolean isContactSearchEnabled(android.content.Context p0, boolean p1, boolean p2) {
+        return null;
+    }
+    public boolean isDynamicMaterialEnabled() {
+        return false;
+    }
+    public boolean isFeatureSwitchOn(Object p0) {
+        return false;
+    }
+    public boolean isMailRestricted() {
+        return false;
+    }
+    public boolean isMsgToHotEnabled(long p0) {
+        return false;
+    }
+    public boolean isOrgInConfig(Object p0, long p1) {
+        return false;
+    }
+    public boolean isOrgSelectHeaderEnabled() {
+        return false;
+    }
+    public boolean isOrgSelectPanelEnabled() {
+        return false;
+    }
+    public boolean isOverseaUser(android.app.Application p0, boolean p1, boolean p2) {
+        return false;
+    }
+    public boolean isRealmCheckEnabled() {
+        return false;
+    }
+    public boolean isRealmUser() {
+        return false;
+    }
+    public boolean isSwitchOn(Object p0) {
+        return false;
+    }
+    public boolean k4() {
+        return false;
+    }
+    public void openAnonymousProfile(android.app.Activity p0, Object p1, android.os.Bundle p2) {
+    }
+    public void openBurnChatEntry(android.app.Activity p0) {
+    }
+    public void openPartnerProfile(android.app.Activity p0, Object p1) {
+    }
+    public Object refreshOrgCache() {
+        return null;
+    }
+    public void showCreateOrgGuide(android.app.Activity p0, Object p1) {
+    }
+    public void showRatePage(android.app.Activity p0, Object p1) {
+    }
+    public void startLocalContact(android.app.Activity p0, Object p1) {
+    }
+    public void storeValue(Object p0, Object p1) {
+    }
+    public boolean x3() {
+        return false;
+    }
+    public void x7(android.app.Activity p0, Object p1) {
+    }
+    public Object getConfigBoolean(Object p0, boolean p1) {
+        return null;
+    }
+    public boolean isSwitchEnabled(Object p0, Object p1) {
+        return false;
+    }
+    public void openOrgManager(boolean p0, android.os.Bundle p1) {
+    }
+    public void openContactPage(android.app.Activity p0, android.os.Bundle p1) {
+    }
+    public boolean isColleague(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
+    public void openOrgAuthPage(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p1, String p2) { }
+    public String getMedalMediaId(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public boolean shouldShowEntry(long p0) { return false; }
+    public void openEntry(android.app.Activity p0) { }
+    public void openEntryWithBundle(android.app.Activity p0, android.os.Bundle p1) { }
+    public boolean isOrgUser(android.content.Context p0) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package com.alibaba.android.dingtalkbase.domain;
+
+// Stands in for the module com.alibaba.android.dingtalkbase.domain, a module not in this source tree: only the members its callers use.
+public class DDDomain {
+    public static com.alibaba.wukong.im.conversation.SubDomain getSubDomain(android.app.Activity p0) { return null; }
+    public static com.alibaba.wukong.im.conversation.SubDomain of(android.app.Activity p0) { return null; }
+    private static DDDomain sInstance;
+    public static com.alibaba.android.dingtalkbase.domain.DDDomain getInstance() {
+        if (sInstance == null) {
+            sInstance = new DDDomain();
+        }
+        return sInstance;
+    }
+    public boolean isDefault() {
+        return false;
+    }
+    public boolean isDefaultDomain() {
+        return false;
+    }
+    public static Object e(android.app.Activity p0) { return null; }
+    public static Object getCurrentDomain(android.app.Activity p0) { return null; }
+}

@@ -1,0 +1,26 @@
+package com.alibaba.android.dingtalkim;
+
+// Stands in for the module com.alibaba.android.dingtalkim, a module not in this source tree: only the members its callers use.
+public class IMBaseActivity extends com.alibaba.android.dingtalkbase.DingtalkBaseActivity {
+    public void onShowToolbarSetting(com.alibaba.wukong.im.Conversation p0, unnamed.ToolbarSettingObject p1) { }
+    public void onUpdateToolbarStatus(boolean p0) { }
+    public void onUpdateMemberAddAppStatus(boolean p0) { }
+    public void onUpdateGroupTemplateConfig(String p0) { }
+    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
+    public android.app.Activity getActivity() { return this; }
+    public void showGroupId(long p0) { }
+    public void showSearchableTip(String p0) { }
+    public void showAtAllRestrictedToAdmin(boolean p0) { }
+    public void showGroupIdSearchable(boolean p0, boolean p1, long p2) { }
+    public void showSearchableFirstTip(boolean p0, boolean p1) { }
+    public void showShareGroupId(String p0) { }
+    public void showSyncFilesToSpaceStatus(boolean p0) { }
+    public void showInnerOrDeptGroupCanUpgradeToSvcGrp(boolean p0) { }
+    public com.alibaba.android.dingtalk.wave.card.WaveCardController getWaveCardController() { return null; }
+    public com.alibaba.android.dingtalkim.session.v7.data.AllDataLoadListener getAllDataLoadListener() { return null; }
+    public com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel() { return null; }
+    public com.alibaba.android.dingtalkim.session.v7.IContentScrollingListener getContentScrollingListener() { return null; }
+    public float getCreateStateFontScale() { return 0; }
+    public com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener getCustomConversationClickListener() { return null; }
+    public java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> getSessionListeners() { return null; }
+}

@@ -1,0 +1,14 @@
+package com.alibaba.android.dingtalkim.forward;
+
+// Stands in for the module com.alibaba.android.dingtalkim.forward, a module not in this source tree: only the members its callers use.
+public class BaseForwardHandler {
+
+    public interface OnForwardDialogClickListener {
+    
+    void onCancel();
+    void onConfirm();
+}
+    public Object setOnForwardDialogClickListener(Object p0) { return null; }
+    public void share2SingleConversation(android.app.Activity p0, com.alibaba.android.dingtalkim.base.model.DingtalkConversation p1, Object p2) { }
+    public boolean isShowForwardDialog() { return false; }
+}

@@ -1,0 +1,122 @@
+// Stands in for UserUtils of a module this fragment lacks: com.alibaba.android.user.contact.utils.
+
+package com.alibaba.android.user.contact.utils;
+
+public class UserUtils {
+    private static UserUtils instance_;
+    public static Object K1(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static boolean Y0() {
+        return false;
+    }
+    public static Object buildLocalizedUrl(java.lang.String p0) {
+        return null;
+    }
+    public static boolean canManageRoles(long p0) {
+        return false;
+    }
+    public static com.alibaba.android.user.contact.utils.UserUtils g() {
+        if (instance_ == null) instance_ = new UserUtils();
+        return instance_;
+    }
+    public static Object getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return null;
+    }
+    public static Object getMainOrgEmployee(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, boolean p1, boolean p2) {
+        return null;
+    }
+    public static Object getOrgDetail(long p0) {
+        return null;
+    }
+    public static Object getPersonInfoCompletePercent() {
+        return null;
+    }
+    public static Object getProfileSource() {
+        return null;
+    }
+    public static boolean hasEduExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean hasOrganization(boolean p0) {
+        return false;
+    }
+    public static boolean hasWorkExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean isAiUser(java.lang.Object p0) {
+        return false;
+    }
+    public static boolean isAllowedUid(long p0) {
+        return false;
+    }
+    public static boolean isCircleEnabled() {
+        return false;
+    }
+    public static boolean isConfEntryAvailable() {
+        return false;
+    }
+    public static boolean isCurrentUser(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isCurrentUserVerified() {
+        return false;
+    }
+    public static boolean isInactiveUser(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean isInviteActiveEnabled(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean isMainlandAccount(boolean p0) {
+        return false;
+    }
+    public static boolean isMobileAccount(boolean p0) {
+        return false;
+    }
+    public static boolean isNativeUrl(java.lang.String p0) {
+        return false;
+    }
+    public static boolean isNotificationRingOptDefaultEnabled() {
+        return false;
+    }
+    public static boolean isOverseaUser(boolean p0) {
+        return false;
+    }
+    public static boolean isOverseasUser() {
+        return false;
+    }
+    public static boolean isOwnerCoauthed(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean isPersonalAuthOrg(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) {
+        return false;
+    }
+    public static boolean isProfileBgAllowed() {
+        return false;
+    }
+    public static boolean isProfileCoverEnabled() {
+        return false;
+    }
+    public static boolean isRestrictedUser(android.app.Activity p0, boolean p1) {
+        return false;
+    }
+    public static boolean isSwitchEnabled() {
+        return false;
+    }
+    public static boolean isTeleConfEnabled() {
+        return false;
+    }
+    public static boolean isVideoConfEligible() {
+        return false;
+    }
+    public static boolean shouldQueryEdu(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static boolean shouldQueryWork(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return false;
+    }
+    public static Object sizeOf(java.lang.Object p0) {
+        return null;
+    }
+}
