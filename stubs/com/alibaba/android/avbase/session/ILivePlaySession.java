@@ -3,6 +3,7 @@ package com.alibaba.android.avbase.session;
 
 public interface ILivePlaySession {
     default void dispatchDataEvent(com.alibaba.android.avbase.data.LiveDataType p0, int p1) {}
+    default com.alibaba.android.avbase.data.PlayerData getData() { return null; }
     default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
     default void updateLiveState(int p0, java.lang.String p1) {}
 }

@@ -2,6 +2,7 @@
 package com.alibaba.android.dingtalk.live.player;
 
 public interface ISession {
+    default com.alibaba.android.avbase.data.PlayerData getData() { return null; }
     default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
     default void refreshLiveDetailAndPlay() {}
 }

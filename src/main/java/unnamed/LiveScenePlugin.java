@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.alibaba.android.avbase.data.PlayerData;
+import com.alibaba.android.avbase.event.Event;
+import com.alibaba.android.avbase.plugin.IEventPublisher;
+import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
+import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A part of a live scene (input box, cards, praise ...). Its LivePluginManager creates it, hands it
+ * the scene's data and carries the events it publishes to the other plugins.
+ */
+public class LiveScenePlugin implements IEventPublisher {
+    private LivePluginManager manager;
+
+    public LiveScenePlugin() {
+    }
+
+    void attach(LivePluginManager manager) {
+        this.manager = manager;
+    }
+
+    public LiveContext getLiveContext() {
+        return manager == null ? null : manager.getLiveContext();
+    }
+
+    public PlayerData getPlayerData() {
+        return manager == null ? null : manager.getPlayerData();
+    }
+
+    public boolean isInterruptedState() {
+        PlayerData data = getPlayerData();
+        return data != null && data.isInterruptedState();
+    }
+
+    public void onCreate() {}
+
+    public void onDestroy() {}
+
+    public void onEvent(Event event, Object extra) {}
+
+    public void onComboEnd(long p0) {}
+
+    public void onPraiseBoom() {}
+
+    public void onUserPraise() {}
+
+    /** Sends the event, with no extra, to every plugin of the scene. */
+    public void postEvent(Event event) {
+        publishEvent(event, null);
+    }
+
+    public void sendEvent(Event event) {
+        publishEvent(event, null);
+    }
+
+    public void publishEvent(Event event, Object extra) {
+        if (manager != null) {
+            manager.dispatchEvent(event, extra);
+        }
+    }
+
+    /** What the plugins of one scene share: the live's ids and details, and flags of its UI. */
+    public static class LiveContext {
+        private final Map<String, Object> extras = new HashMap<>();
+        public CharSequence anchorId;
+        public CharSequence liveId;
+        public AnchorInfo anchorInfo;
+        public LiveDetail liveDetail;
+        public LiveRoomCustomExtensionObject customExtension;
+        public Object quickCommentList;
+        public boolean quickCommentEnabled;
+        public boolean uiBlocked;
+        public boolean uiHidden;
+        public boolean videoLayoutEnabled;
+        public boolean cardDismissed;
+
+        public CharSequence getAnchorId() { return anchorId; }
+        public AnchorInfo getAnchorInfo() { return anchorInfo; }
+        public LiveRoomCustomExtensionObject getCustomExtension() { return customExtension; }
+        public LiveDetail getLiveDetail() { return liveDetail; }
+        public CharSequence getLiveId() { return liveId; }
+        public Object getQuickCommentList() { return quickCommentList; }
+        public boolean isQuickCommentEnabled() { return quickCommentEnabled; }
+        public boolean isUiBlocked() { return uiBlocked; }
+        public boolean isUiHidden() { return uiHidden; }
+        public boolean isVideoLayoutEnabled() { return videoLayoutEnabled; }
+
+        public void notifyCardDismissed() {
+            cardDismissed = true;
+        }
+
+        public void putExtra(String key, Object value) {
+            extras.put(key, value);
+        }
+
+        public <T> T getExtra(String key, Class<T> cls) {
+            Object value = extras.get(key);
+            return cls.isInstance(value) ? cls.cast(value) : null;
+        }
+
+        public static class AnchorInfo {
+            public AnchorViewExtension anchorViewExtension;
+
+            public static class AnchorViewExtension {
+                public boolean enableAnchorRelation;
+            }
+        }
+
+        public static class LiveDetail {
+            public LiveInfoObject liveInfo;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
+package com.alibaba.android.avbase.scene;
+
+public interface ILiveScene {
+    default void addListener(java.lang.Object p0) {}
+    default com.alibaba.android.avbase.scene.ILiveScene.DataManager getDataManager() { return null; }
+    default com.alibaba.android.avbase.data.PlayerData getPlayerData() { return null; }
+    default unnamed.InputPanelPlugin getPlugin(java.lang.Class<unnamed.InputPanelPlugin> p0) { return null; }
+    default unnamed.LivePluginManager getPluginManager() { return null; }
+    default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    default void removeListener(java.lang.Object p0) {}
+    public static class DataManager {
+        public void updateShareInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3, boolean p4) {}
+    }
+}
