@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AllMemberGroupTag {
+public class AllMemberGroupTag extends BaseGroupTag {
 }

@@ -65,8 +65,8 @@ public class AppContextHolder {
     public static Object getStringById(java.lang.Object p0) {
         return null;
     }
-    public Object getAccountManager() {
-        return null;
+    public Account getAccountManager() {
+        return account;
     }
     public android.app.Application getApplication() {
         return context instanceof android.app.Application ? (android.app.Application) context : null;

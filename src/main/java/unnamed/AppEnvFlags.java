@@ -1,17 +1,17 @@
 package unnamed;
 
 public class AppEnvFlags {
-    public static Object isCompatFlagOn() {
-        return null;
+    public static boolean isCompatFlagOn() {
+        return false;
     }
-    public static Object isDefaultChatFlagOn() {
-        return null;
+    public static boolean isDefaultChatFlagOn() {
+        return false;
     }
-    public static Object isEnvFeatureEnabled() {
-        return null;
+    public static boolean isEnvFeatureEnabled() {
+        return false;
     }
-    public static Object isFeatureEnabled() {
-        return null;
+    public static boolean isFeatureEnabled() {
+        return false;
     }
     public static boolean isMultiSkinSupported() {
         return false;

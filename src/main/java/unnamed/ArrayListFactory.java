@@ -21,6 +21,12 @@ public final class ArrayListFactory {
         return list;
     }
 
+    /** A new modifiable list holding the given items in order. */
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return newArrayList(items);
+    }
+
     /** The same as {@link #newArrayList}, typed as a list. */
     public static <T> List<T> newList(T[] items) {
         return newArrayList(items);

@@ -4,13 +4,13 @@ public class AudioToTextFeature {
     public static boolean isEnabled() {
         return false;
     }
-    public boolean isGpChannel() {
+    public static boolean isGpChannel() {
         return false;
     }
-    public boolean isNormalChannel() {
+    public static boolean isNormalChannel() {
         return false;
     }
-    public boolean isOversea() {
+    public static boolean isOversea() {
         return false;
     }
 }

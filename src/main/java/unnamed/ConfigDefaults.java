@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ConfigDefaults {
-    public static Object alternateDefaultValue() {
-        return null;
+    public static boolean alternateDefaultValue() {
+        return false;
     }
-    public static Object defaultValue() {
-        return null;
+    public static boolean defaultValue() {
+        return true;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ConfigGate {
-    public static Object isEnabled(boolean p0) {
-        return null;
+    public static boolean isEnabled(boolean p0) {
+        return false;
     }
-    public static Object isLocalFeatureEnabled(boolean p0) {
-        return null;
+    public static boolean isLocalFeatureEnabled(boolean p0) {
+        return false;
     }
 }

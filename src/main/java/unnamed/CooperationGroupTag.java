@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CooperationGroupTag {
+public class CooperationGroupTag extends BaseGroupTag {
 }

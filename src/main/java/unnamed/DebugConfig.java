@@ -5,4 +5,11 @@ public class DebugConfig {
     public static boolean isDebug() { return false; }
     public static boolean allNotNull(Object p0, boolean p1, android.content.Context p2, android.widget.LinearLayout p3, com.alibaba.wukong.im.Conversation p4) { return false; }
     public static boolean isValid(String p0) { return false; }
+    public static boolean isDebugBuild() { return isDebug(); }
+    public static boolean isDebugMode() { return isDebug(); }
+    public static boolean isDevBuild() { return isDebug(); }
+    public static boolean isInternalBuild() { return isDebug(); }
+    public static boolean isTestMode() { return isDebug(); }
+    public static boolean isDebugEnvironment() { return isDebug(); }
+    public static boolean isTestEnvironment() { return isDebug(); }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DefaultChatCacheService {
+public class DefaultChatCacheService extends ChatCacheService {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DeptGroupTag {
+public class DeptGroupTag extends BaseGroupTag {
 }

@@ -9,8 +9,8 @@ public class DeviceFormFactor {
     public static boolean isDesktop() {
         return false;
     }
-    public static Object isFeatureAvailable() {
-        return null;
+    public static boolean isFeatureAvailable() {
+        return false;
     }
     public static boolean isFoldable() {
         return false;
@@ -33,8 +33,8 @@ public class DeviceFormFactor {
     public static boolean isPad() {
         return false;
     }
-    public static Object isPhone() {
-        return null;
+    public static boolean isPhone() {
+        return !isPad() && !isTablet() && !isDesktop();
     }
     public static Object isSupported() {
         return null;

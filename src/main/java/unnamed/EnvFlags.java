@@ -1,16 +1,16 @@
 package unnamed;
 
 public class EnvFlags {
-    public static Object isDebugBuild() {
-        return null;
+    public static boolean isDebugBuild() {
+        return false;
     }
-    public static Object isDefaultEnabled() {
-        return null;
+    public static boolean isDefaultEnabled() {
+        return false;
     }
-    public static Object isGroupAppDefaultEnabled() {
-        return null;
+    public static boolean isGroupAppDefaultEnabled() {
+        return false;
     }
-    public static Object isInternalBuild() {
-        return null;
+    public static boolean isInternalBuild() {
+        return false;
     }
 }

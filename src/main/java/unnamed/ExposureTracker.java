@@ -5,4 +5,6 @@ public class ExposureTracker {
     public void bindScrollView(android.widget.ScrollView p0) { }
     public static android.app.Activity getTopActivity() { return null; }
     public static android.app.Activity getCurrentActivity() { return null; }
+    /** The translate gate leaves the decision to the translate config switches. */
+    public static boolean isEnabled() { return true; }
 }

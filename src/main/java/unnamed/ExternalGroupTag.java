@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExternalGroupTag {
+public class ExternalGroupTag extends BaseGroupTag {
 }

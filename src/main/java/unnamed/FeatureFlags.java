@@ -4070,7 +4070,7 @@ public class FeatureFlags {
         } else {
             // Keys are looked up exactly as spelled, including numeric and _android suffixes.
             // Renaming a key reads a different entry rather than the old one.
-            return imConfigBoolean("r_t_user_click_opt_1028_android", false, false);
+            return getImConfigBoolean("r_t_user_click_opt_1028_android", false, false);
         }
     }
 
@@ -4082,7 +4082,7 @@ public class FeatureFlags {
         } else {
             // The second argument is fetched from ConfigDefaults on every call, not fixed here.
             // What this flag passes therefore follows ConfigDefaults.defaultValue() at call time.
-            return imConfigBoolean("emotion_search_off_line_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("emotion_search_off_line_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4092,7 +4092,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1423501216", new Object[0]);
         } else {
-            return imConfigBoolean("enable_olympic_praise_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("enable_olympic_praise_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4102,7 +4102,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1011219172", new Object[0]);
         } else {
-            return imConfigBoolean("fix_page_manager_fragment_leak_android", true, false);
+            return getImConfigBoolean("fix_page_manager_fragment_leak_android", true, false);
         }
     }
 
@@ -4112,7 +4112,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1033168633", new Object[0]);
         } else {
-            return imConfigBoolean("ai_worker_audio_record_1116_android", false, true);
+            return getImConfigBoolean("ai_worker_audio_record_1116_android", false, true);
         }
     }
 
@@ -4122,7 +4122,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-2005349529", new Object[0]);
         } else {
-            return imConfigBoolean("conv_menu_mute_0222_android", ConfigDefaults.defaultValue(), false);
+            return getImConfigBoolean("conv_menu_mute_0222_android", ConfigDefaults.defaultValue(), false);
         }
     }
 
@@ -4134,7 +4134,7 @@ public class FeatureFlags {
         } else {
             // Unlike most keys in this class, this one has no _android suffix. It must stay
             // exactly as written to keep reading the same entry.
-            return imConfigBoolean("fix_burn_chat_password_invalid_0506", false, true);
+            return getImConfigBoolean("fix_burn_chat_password_invalid_0506", false, true);
         }
     }
 
@@ -4156,7 +4156,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1718059562", new Object[0]);
         } else {
-            return imConfigBoolean("recall_msg_combine_fix_0704_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("recall_msg_combine_fix_0704_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4176,7 +4176,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-155223739", new Object[0]);
         } else {
-            return imConfigBoolean("s_l_p_check_update_user_1028_android", ConfigDefaults.defaultValue(), false);
+            return getImConfigBoolean("s_l_p_check_update_user_1028_android", ConfigDefaults.defaultValue(), false);
         }
     }
 
@@ -4186,7 +4186,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1922994082", new Object[0]);
         } else {
-            return imConfigBoolean("opt_emo_utils_code_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("opt_emo_utils_code_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4208,7 +4208,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1216922642", new Object[0]);
         } else {
-            return imConfigBoolean("fix_personal_status_icon_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("fix_personal_status_icon_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4218,7 +4218,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1614143696", new Object[0]);
         } else {
-            return imConfigBoolean("ai_worker_audio_to_text_1116_android", false, true);
+            return getImConfigBoolean("ai_worker_audio_to_text_1116_android", false, true);
         }
     }
 
@@ -4231,7 +4231,7 @@ public class FeatureFlags {
             // Both conditions must hold. && short-circuits, so DDDomain is consulted only when the
             // config reads true. Whenever isDefault() is false, the flag is off whatever the
             // config says.
-            return imConfigBoolean("conv_reform_0614_android", true, true) && DDDomain.getInstance().isDefault();
+            return getImConfigBoolean("conv_reform_0614_android", true, true) && DDDomain.getInstance().isDefault();
         }
     }
 
@@ -4241,7 +4241,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1587863015", new Object[0]);
         } else {
-            return imConfigBoolean("is_fix_group_search_member_count_0817_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("is_fix_group_search_member_count_0817_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4275,7 +4275,7 @@ public class FeatureFlags {
         } else {
             // Another key without the _android suffix. Both of its booleans are false, like
             // several other flags here.
-            return imConfigBoolean("common_second_session_switch_v7", false, false);
+            return getImConfigBoolean("common_second_session_switch_v7", false, false);
         }
     }
 
@@ -4287,7 +4287,7 @@ public class FeatureFlags {
         } else {
             // Uses alternateDefaultValue(), not defaultValue(). The two are separate
             // ConfigDefaults members, and swapping them changes what this flag passes.
-            return imConfigBoolean("enable_pin_message_1017_android", ConfigDefaults.alternateDefaultValue(), false);
+            return getImConfigBoolean("enable_pin_message_1017_android", ConfigDefaults.alternateDefaultValue(), false);
         }
     }
 
@@ -4321,7 +4321,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("278310253", new Object[0]);
         } else {
-            return imConfigBoolean("is_conv_safe_pre_check_enable_android", false, true);
+            return getImConfigBoolean("is_conv_safe_pre_check_enable_android", false, true);
         }
     }
 
@@ -4331,7 +4331,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("694865817", new Object[0]);
         } else {
-            return imConfigBoolean("is_fix_group_search_member_0829_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("is_fix_group_search_member_0829_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4361,7 +4361,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1051136069", new Object[0]);
         } else {
-            return imConfigBoolean("syn_efficient_and_time_v3_android", true, true);
+            return getImConfigBoolean("syn_efficient_and_time_v3_android", true, true);
         }
     }
 
@@ -4409,7 +4409,7 @@ public class FeatureFlags {
             return (Boolean) change.ipc$dispatch("690245934", new Object[0]);
         } else {
             // No _android suffix on this key. It is read exactly as spelled.
-            return imConfigBoolean("realm_and_fix_realm_forward_edit", ConfigDefaults.defaultValue(), false);
+            return getImConfigBoolean("realm_and_fix_realm_forward_edit", ConfigDefaults.defaultValue(), false);
         }
     }
 
@@ -4429,7 +4429,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-431567772", new Object[0]);
         } else {
-            return imConfigBoolean("fix_image_view_holder_topic_android", ConfigDefaults.defaultValue(), false);
+            return getImConfigBoolean("fix_image_view_holder_topic_android", ConfigDefaults.defaultValue(), false);
         }
     }
 
@@ -4494,7 +4494,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("744270506", new Object[0]);
         } else {
-            return imConfigBoolean("fix_remove_member_option_1207_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("fix_remove_member_option_1207_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4525,7 +4525,7 @@ public class FeatureFlags {
             return (Boolean) change.ipc$dispatch("-1609523252", new Object[0]);
         } else {
             // No _android suffix on this key. It is read exactly as spelled.
-            return imConfigBoolean("fix_mail_duplicate_notification", ConfigDefaults.defaultValue(), false);
+            return getImConfigBoolean("fix_mail_duplicate_notification", ConfigDefaults.defaultValue(), false);
         }
     }
 
@@ -4535,7 +4535,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1424383135", new Object[0]);
         } else {
-            return imConfigBoolean("keyword_combine_opt_0706_android", false, true);
+            return getImConfigBoolean("keyword_combine_opt_0706_android", false, true);
         }
     }
 
@@ -4545,7 +4545,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("900763641", new Object[0]);
         } else {
-            return imConfigBoolean("is_remove_search_hint_event_android", false, true);
+            return getImConfigBoolean("is_remove_search_hint_event_android", false, true);
         }
     }
 
@@ -4579,7 +4579,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-239225540", new Object[0]);
         } else {
-            return imConfigBoolean("group_im_card_summary_android", false, false);
+            return getImConfigBoolean("group_im_card_summary_android", false, false);
         }
     }
 
@@ -4589,7 +4589,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1303151899", new Object[0]);
         } else {
-            return imConfigBoolean("enable_recall_time_for_pro_android", false, true);
+            return getImConfigBoolean("enable_recall_time_for_pro_android", false, true);
         }
     }
 
@@ -4599,7 +4599,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1784211219", new Object[0]);
         } else {
-            return imConfigBoolean("fix_rich_text_topic_long_click_android", false, false);
+            return getImConfigBoolean("fix_rich_text_topic_long_click_android", false, false);
         }
     }
 
@@ -4619,7 +4619,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1266148472", new Object[0]);
         } else {
-            return imConfigBoolean("conversation_expand_android", false, true);
+            return getImConfigBoolean("conversation_expand_android", false, true);
         }
     }
 
@@ -4631,7 +4631,7 @@ public class FeatureFlags {
         } else {
             // alternateDefaultValue() again, as for the pin-message and member-search flags. Keep
             // it distinct from the defaultValue() callers.
-            return imConfigBoolean("fix_member_global_fragment_0704_android", ConfigDefaults.alternateDefaultValue(), false);
+            return getImConfigBoolean("fix_member_global_fragment_0704_android", ConfigDefaults.alternateDefaultValue(), false);
         }
     }
 
@@ -4671,7 +4671,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1439605056", new Object[0]);
         } else {
-            return imConfigBoolean("add_single_chat_del_enterprise_home_enable_android", false, false);
+            return getImConfigBoolean("add_single_chat_del_enterprise_home_enable_android", false, false);
         }
     }
 
@@ -4681,7 +4681,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("818841705", new Object[0]);
         } else {
-            return imConfigBoolean("en_im_card_summary_2_android", true, false);
+            return getImConfigBoolean("en_im_card_summary_2_android", true, false);
         }
     }
 
@@ -4703,7 +4703,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("238321404", new Object[0]);
         } else {
-            return imConfigBoolean("fix_safe_group_file_preview_no_menus_android", true, false);
+            return getImConfigBoolean("fix_safe_group_file_preview_no_menus_android", true, false);
         }
     }
 
@@ -4713,7 +4713,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1229945896", new Object[0]);
         } else {
-            return imConfigBoolean("anchor_ai_summary_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("anchor_ai_summary_android", ConfigDefaults.defaultValue(), true);
         }
     }
 
@@ -4734,7 +4734,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("-1697343318", new Object[0]);
         } else {
-            return imConfigBoolean("fix_member_member_search_selected_0919_android", ConfigDefaults.alternateDefaultValue(), false);
+            return getImConfigBoolean("fix_member_member_search_selected_0919_android", ConfigDefaults.alternateDefaultValue(), false);
         }
     }
 
@@ -4765,7 +4765,7 @@ public class FeatureFlags {
         if (isSupport) {
             return (Boolean) change.ipc$dispatch("1501378012", new Object[0]);
         } else {
-            return imConfigBoolean("show_fav_emotion_when_empty_android", ConfigDefaults.defaultValue(), true);
+            return getImConfigBoolean("show_fav_emotion_when_empty_android", ConfigDefaults.defaultValue(), true);
         }
     }
     public static Boolean enabled;
@@ -5341,5 +5341,15 @@ public class FeatureFlags {
     /** Whether the app runs restricted (org management entries hidden); only a restricted build does. */
     public static boolean isRestricted() {
         return false;
+    }
+
+    /** Any running mode but release (4) is a debug or test run. */
+    public static boolean isDebugOrTestRunningMode() {
+        return Doraemon.getRunningMode() != 4;
+    }
+
+    /** The fallback switch of the new create-group flow, read like the other im switches; off unless configured. */
+    public static boolean isNewCreateGroupFallbackEnabled() {
+        return getImConfigBoolean("new_create_group_fallback_android", false, true);
     }
 }

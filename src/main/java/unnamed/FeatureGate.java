@@ -7,7 +7,7 @@ public class FeatureGate {
     public boolean isIconEnabled() {
         return false;
     }
-    public boolean isRichTextEnabled() {
+    public static boolean isRichTextEnabled() {
         return false;
     }
     public boolean isStatusMinWidthEnabled() {

@@ -13,4 +13,7 @@ public class FeatureSwitchHelper {
     public static Integer getString(int p0) {
         return null;
     }
+    public static boolean getSwitch(int p0, boolean p1) {
+        return p1;
+    }
 }

@@ -8,7 +8,7 @@ public class FlagProvider {
         }
         return sInstance;
     }
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -1285,4 +1285,9 @@ public class ImFeatureToggles {
         // between the two forms without changing its result.
         return readImSwitch(key, true, false);
     }
+
+    /** Child chat windows are preferred on large screens. */
+    public static boolean isChildWindowPreferred() {
+        return DeviceFormFactor.isLargeScreen();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class InternalGroupTag {
+public class InternalGroupTag extends BaseGroupTag {
 }

@@ -17,6 +17,14 @@ public class Logger {
     public static Object e(java.lang.String p0, java.lang.String p1, java.lang.Boolean p2) {
         return null;
     }
+    /** Writes the parts, joined, as one error line under the tag p0. */
+    public static void e(java.lang.String p0, java.lang.Object... p1) {
+        StringBuilder sb = new StringBuilder();
+        for (java.lang.Object part : p1) {
+            sb.append(part);
+        }
+        android.util.Log.e(p0, sb.toString());
+    }
     public static Object error(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }

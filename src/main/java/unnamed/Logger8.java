@@ -27,5 +27,6 @@ public class Logger8 {
     public static void logObjects(String p0, String p1, com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager.CustomMessage p2) { }
     public static void logParts(String p0, String p1, String p2, String p3, String p4) { }
     public static void log(String p0, String p1) { }
+    public static void log(String p0, String p1, boolean p2) { }
     public static void logParts(String p0, String p1, String p2, String p3) { }
 }

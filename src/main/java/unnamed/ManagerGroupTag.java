@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ManagerGroupTag {
+public class ManagerGroupTag extends BaseGroupTag {
 }

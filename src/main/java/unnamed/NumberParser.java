@@ -7,6 +7,11 @@ public class NumberParser {
     }
 
     /** The int in the text, or the default when it holds none. */
+    public static int parseInt(String p0, int p1) {
+        return parseIntOrDefault(p0, p1);
+    }
+
+    /** The int in the text, or the default when it holds none. */
     public static int parseIntOrDefault(String p0, int p1) {
         if (p0 == null) {
             return p1;
@@ -34,6 +39,11 @@ public class NumberParser {
     }
     public static int parseLongOr(String p0, int p1) { return 0; }
     public static boolean toBoolean(Boolean p0) { return false; }
+    /** The long in the text, or 0 when it holds none. */
+    public static long toLong(String p0) {
+        return parseLong(p0, 0L);
+    }
+
     /** The value, or 0 for null. */
     public static long toLong(Long p0) {
         return p0 == null ? 0L : p0;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfessionBizGroupTag {
+public class ProfessionBizGroupTag extends BaseGroupTag {
 }

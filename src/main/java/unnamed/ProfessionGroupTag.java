@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProfessionGroupTag {
+public class ProfessionGroupTag extends BaseGroupTag {
 }

@@ -33,8 +33,8 @@ public class ScreenUtils {
     public static boolean isActivityValid(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
         return false;
     }
-    public static Object isFlagSet(int p0) {
-        return null;
+    public static boolean isFlagSet(int p0) {
+        return false;
     }
     public static boolean isPad(android.content.Context p0) {
         return false;

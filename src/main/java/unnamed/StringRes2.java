@@ -124,4 +124,6 @@ public class StringRes2 {
     public static final int dt_im_image_expire_tips = 0x7f3e017d;
     public static final int dt_im_video_expire_tips = 0x7f3e017e;
     public static final int dt_im_file_expire_tips = 0x7f3e017f;
+    public static final int is_show_smart_group = 0x7f3e0ff0;
+    public static final int is_smart_category_enable = 0x7f3e0ff1;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TagTenGroupTag {
+public class TagTenGroupTag extends BaseGroupTag {
 }

@@ -6,11 +6,47 @@ public class JSON {
     public static com.alibaba.fastjson.JSONArray parseArray(Object p0) {
         return null;
     }
-    public static Object parseArray(Object p0, Object p1) {
-        return null;
+    // Parses a JSON array through org.json; String elements come back as their JSON text, others through gson.
+    public static <T> java.util.List<T> parseArray(String text, Class<T> clazz) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(text);
+            java.util.List<T> list = new java.util.ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                Object item = array.opt(i);
+                if (item == null || item == org.json.JSONObject.NULL) {
+                    list.add(null);
+                } else if (clazz == String.class) {
+                    list.add(clazz.cast(String.valueOf(item)));
+                } else {
+                    list.add(new com.google.gson.Gson().fromJson(String.valueOf(item), clazz));
+                }
+            }
+            return list;
+        } catch (org.json.JSONException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
-    public static long parseObject(Object p0) {
-        return 0;
+    // Parses a JSON object through org.json into a JSONObject holding its top-level values.
+    public static JSONObject parseObject(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(text);
+            JSONObject result = new JSONObject();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = object.opt(key);
+                result.map.put(key, value == org.json.JSONObject.NULL ? null : value);
+            }
+            return result;
+        } catch (org.json.JSONException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
     public static void parseObject(Object p0, Object p1) {
     }

@@ -2,4 +2,9 @@
 package com.alibaba.fastjson;
 
 public class JSONException extends java.lang.RuntimeException {
+    public JSONException() {
+    }
+    public JSONException(String message) {
+        super(message);
+    }
 }

@@ -2,6 +2,7 @@ package com.alibaba.fastjson;
 
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
+    final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
     public int getInteger(String p0) { return 0; }
     public com.alibaba.fastjson.JSONObject toJSONString() { return null; }
     public Object entrySet() {
@@ -17,8 +18,8 @@ public class JSONObject {
         return null;
     }
     public long getLong(String p0) { return 0; }
-    public Integer getString(String p0) { return null; }
-    public Object get(String p0) { return null; }
+    public String getString(String p0) { Object value = map.get(p0); return value == null ? null : String.valueOf(value); }
+    public Object get(String p0) { return map.get(p0); }
     public void put(String p0, String p1) { }
     public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
     public int getIntValue(String p0) { return 0; }

@@ -6,6 +6,9 @@ public class StringUtils {
     public static String getAppendString(Object p0, Object p1, Object p2) {
         return String.valueOf(p0) + String.valueOf(p1) + String.valueOf(p2);
     }
+    public static String getAppendString(Object p0, Object p1, Object p2, Object p3) {
+        return String.valueOf(p0) + String.valueOf(p1) + String.valueOf(p2) + String.valueOf(p3);
+    }
     public static String getAppendString(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return String.valueOf(p0) + String.valueOf(p1) + String.valueOf(p2) + String.valueOf(p3) + String.valueOf(p4);
     }

@@ -13,8 +13,8 @@ public class AuthService {
         }
         return sInstance;
     }
-    public Object getOpenId() {
-        return null;
+    public long getOpenId() {
+        return 0L;
     }
     public boolean isLogin() {
         return false;

@@ -3,12 +3,12 @@ package com.alibaba.wukong.im;
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class Conversation {
 
-    public static class ConversationStatus {
-    
-    public static final int KICKOUT = 23;
-    public static final int DISBAND = 24;
-    public static final int QUIT = 27;
-}
+    public enum ConversationStatus {
+        NORMAL,
+        KICKOUT,
+        DISBAND,
+        QUIT
+    }
 
     public static class JoinValidationType {
     
@@ -32,7 +32,7 @@ public class Conversation {
     public void updateLocalExtras(String p0, String p1) { }
     public int getMemberLimit() { return 0; }
     public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) { return null; }
-    public Long extension(String p0) { return null; }
+    public String extension(String p0) { return null; }
     public long getEntranceId() { return 0; }
     public CharSequence getEntranceCid() { return null; }
     public String alias() { return null; }
@@ -42,10 +42,10 @@ public class Conversation {
     public String title() { return null; }
     public String privateExtension(String p0) { return null; }
     public long getOrgId() { return 0; }
-    public Object getCachedMemberOrgId() { return null; }
+    public long getCachedMemberOrgId() { return 0; }
     public String getMemberOrgIds() { return null; }
     public int setCachedMemberOrgId(long p0) { return 0; }
-    public void updateTag(int p0, com.alibaba.wukong.Callback<Void> p1) { }
+    public void updateTag(long p0, com.alibaba.wukong.Callback<Void> p1) { }
     public Object updateExtension(String p0, Object p1) { return null; }
     public long getPeerId() { return 0; }
     public void updateLocalExtrasByKeys(java.util.Map<String,String> p0) { }

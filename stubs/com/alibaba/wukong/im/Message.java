@@ -25,7 +25,7 @@ public class Message {
     public static final int SYSTEM = 5;
 }
     public long senderId() { return 0; }
-    public CharSequence messageContent() { return null; }
+    public com.alibaba.wukong.im.MessageContent messageContent() { return null; }
     public com.alibaba.wukong.im.Conversation conversation() { return null; }
     public boolean privateExtension() { return false; }
     public Long messageId() { return null; }

@@ -32,6 +32,9 @@ public class MessageContent {
 }
 
     public static class RobotMarkdownExContent {
+
+        public static class BtnDes implements java.io.Serializable {
+        }
     }
 
     public static class CommonVideoContent {

@@ -5,6 +5,11 @@ package com.alibaba.wukong.im;
 public class User {
     public String alias;
     public String aliasPinyin;
+    public long openId;
+
+    public long openId() {
+        return openId;
+    }
 
     public String alias() {
         return alias;

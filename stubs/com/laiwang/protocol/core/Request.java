@@ -8,10 +8,14 @@ public interface Request {
     Object q();
 
     public static class b {
+        private final java.util.Map<Object, java.util.List<String>> headers = new java.util.HashMap<>();
+        /** Adds a value to the header named p0. */
         public void c(Object p0, Object p1) {
+            headers.computeIfAbsent(p0, k -> new java.util.ArrayList<>()).add(String.valueOf(p1));
         }
-        public Object d(Object p0) {
-            return null;
+        /** The values of the header named p0, or null when it has none. */
+        public java.util.List<String> d(Object p0) {
+            return headers.get(p0);
         }
     }
 }

@@ -13,37 +13,37 @@ public class IDoraemonSwitchProvider {
     public boolean configNewUrl4UTEnable() {
         return false;
     }
-    public Object fullFlowDefaultVersion(Object p0) {
+    public String fullFlowDefaultVersion(Object p0) {
         return null;
     }
-    public Object getABKeyString(Object p0, Object p1, Object p2) {
+    public String getABKeyString(Object p0, Object p1, Object p2) {
+        return p2 == null ? null : String.valueOf(p2);
+    }
+    public int getAmplitudeThresholdValue() {
+        return 0;
+    }
+    public boolean getBooleanSwitchValue(Object p0, Object p1, boolean p2, boolean p3) {
+        return p2;
+    }
+    public int getCacheSizeExtendTimes(Object p0) {
+        return 1;
+    }
+    public long getConfigAlarmMaxTime(Object p0, Object p1, long p2) {
+        return p2;
+    }
+    public String getLogSelector() {
         return null;
     }
-    public boolean getAmplitudeThresholdValue() {
-        return false;
-    }
-    public Object getBooleanSwitchValue(Object p0, Object p1, boolean p2, boolean p3) {
+    public unnamed.MediaIdInfo getMediaIdUrl(Object p0) {
         return null;
     }
-    public Object getCacheSizeExtendTimes(Object p0) {
-        return null;
+    public int getRecordingAudioSource() {
+        return 1;
     }
-    public Object getConfigAlarmMaxTime(Object p0, Object p1, long p2) {
-        return null;
+    public String getStringSwitchValue(Object p0, Object p1, Object p2, boolean p3) {
+        return p2 == null ? null : String.valueOf(p2);
     }
-    public Object getLogSelector() {
-        return null;
-    }
-    public Object getMediaIdUrl(Object p0) {
-        return null;
-    }
-    public boolean getRecordingAudioSource() {
-        return false;
-    }
-    public Object getStringSwitchValue(Object p0, Object p1, Object p2, boolean p3) {
-        return null;
-    }
-    public Object getUnifyAlarm(Object p0) {
+    public IUnifyAlarm getUnifyAlarm(Object p0) {
         return null;
     }
     public boolean isActivityResumeActionsIterateOpt() {
@@ -58,14 +58,14 @@ public class IDoraemonSwitchProvider {
     public boolean isAudioRecorderUseCommon() {
         return false;
     }
-    public Object isAutomaticMkdirWhenGetPath() {
-        return null;
+    public boolean isAutomaticMkdirWhenGetPath() {
+        return false;
     }
     public boolean isBasePoolInvariantAssertFix() {
         return false;
     }
-    public Object isBitmapRecycleForbidden() {
-        return null;
+    public boolean isBitmapRecycleForbidden() {
+        return false;
     }
     public boolean isCallbackMaidLeakExceptionOpt() {
         return false;
@@ -82,11 +82,11 @@ public class IDoraemonSwitchProvider {
     public boolean isEnableInternalImageCache() {
         return false;
     }
-    public Object isFeatureOpen(Object p0, Object p1, boolean p2) {
-        return null;
+    public boolean isFeatureOpen(Object p0, Object p1, boolean p2) {
+        return p2;
     }
-    public Object isFeatureOpenPreLogin(Object p0, Object p1, boolean p2, boolean p3) {
-        return null;
+    public boolean isFeatureOpenPreLogin(Object p0, Object p1, boolean p2, boolean p3) {
+        return p2;
     }
     public boolean isFixCacheArtifact() {
         return false;
@@ -97,8 +97,8 @@ public class IDoraemonSwitchProvider {
     public boolean isGp() {
         return false;
     }
-    public Object isHostSettingSwitchDisabled() {
-        return null;
+    public Boolean isHostSettingSwitchDisabled() {
+        return false;
     }
     public boolean isHttpRequestAppendQueryParamForDingtalk() {
         return false;
@@ -136,8 +136,8 @@ public class IDoraemonSwitchProvider {
     public boolean isSampleFilter(Object p0, Object p1) {
         return false;
     }
-    public Object isShowMediaDebugMark() {
-        return null;
+    public boolean isShowMediaDebugMark() {
+        return false;
     }
     public boolean isSmallImageAsync() {
         return false;
@@ -163,8 +163,8 @@ public class IDoraemonSwitchProvider {
     public boolean isTraceInfoForceUseWorkThread() {
         return false;
     }
-    public Object loadLibrary(Object p0) {
-        return null;
+    public boolean loadLibrary(Object p0) {
+        return false;
     }
     public void logCost(Object p0, long p1) {
     }
@@ -173,8 +173,8 @@ public class IDoraemonSwitchProvider {
     }
     public void registerConfigSwitchListener(Object p0, Object p1, com.alibaba.doraemon.IDoraemonSwitchProvider.ConfigSwitchListener p2) {
     }
-    public Object relinkLibrary(Object p0) {
-        return null;
+    public boolean relinkLibrary(Object p0) {
+        return false;
     }
     public void robotAlarm(Object p0, Object p1, int p2) {
     }
@@ -186,8 +186,8 @@ public class IDoraemonSwitchProvider {
     public boolean traceCategoryMap7Enable() {
         return false;
     }
-    public Object traceCategoryMapAllConfig() {
-        return null;
+    public String traceCategoryMapAllConfig() {
+        return "";
     }
     public boolean traceLockOpt() {
         return false;

@@ -2,6 +2,6 @@
 
 package com.alibaba.alimei.idl.model;
 
-public interface GetReceiversResp {
-    com.alibaba.alimei.idl.model.ReceiverModel self = null;
+public class GetReceiversResp {
+    public com.alibaba.alimei.idl.model.ReceiverModel self;
 }

@@ -2,6 +2,6 @@
 
 package com.alibaba.alimei.idl.model;
 
-public interface ReceiverModel {
-    Object email = null;
+public class ReceiverModel {
+    public String email;
 }

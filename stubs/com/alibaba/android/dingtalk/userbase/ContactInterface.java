@@ -246,8 +246,8 @@ public class ContactInterface {
     }
     public void x7(android.app.Activity p0, Object p1) {
     }
-    public Object getConfigBoolean(Object p0, boolean p1) {
-        return null;
+    public boolean getConfigBoolean(Object p0, boolean p1) {
+        return p1;
     }
     public boolean isSwitchEnabled(Object p0, Object p1) {
         return false;

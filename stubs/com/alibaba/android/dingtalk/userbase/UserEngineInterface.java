@@ -8,7 +8,8 @@ public class UserEngineInterface {
     public static Object f() {
         return null;
     }
-    public void getCurrentOrgId() {
+    public long getCurrentOrgId() {
+        return 0;
     }
     public boolean getCurrentUser() {
         return false;
@@ -25,7 +26,7 @@ public class UserEngineInterface {
     public com.alibaba.android.dingtalk.userbase.model.OrganizationSettingsObject getOrgSettings(long p0) {
         return null;
     }
-    public Object getUserProfile() {
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfile() {
         return null;
     }
     public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return null; }

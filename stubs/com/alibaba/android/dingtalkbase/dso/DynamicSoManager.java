@@ -36,8 +36,8 @@ public class DynamicSoManager {
     public Object checkDynamicSoList(Object p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
         return null;
     }
-    public Object isSoAvailable(Object p0) {
-        return null;
+    public boolean isSoAvailable(Object p0) {
+        return false;
     }
     public Object registerModuleName(Object p0, Object p1) {
         return null;

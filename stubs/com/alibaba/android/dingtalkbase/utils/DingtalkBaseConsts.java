@@ -6,37 +6,40 @@ public class DingtalkBaseConsts {
 
 
 
-    public static class NAME_SCHEME_CATEGORY {
-    
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_CONTENT = null;
-    public static final int CHAT = 2;
-}
+    public enum NAME_SCHEME_CATEGORY {
+        SYSTEM_MSG,
+        AT_CONTENT,
+        SESSION,
+        MEMBER,
+        AT_LIST,
+        NOTIFICATION,
+        CHAT
+    }
 
-    public static class NAME_SCHEME {
-    
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_SINGLE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SYSTEM_MSG_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_CONTENT_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME SESSION_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME MEMBER_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME AT_LIST_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME NOTIFICATION_GROUP_NORMAL = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_ENTERPRISE = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_ENTERPRISE_ONLY_REAL_NAME = null;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME CHAT_GROUP_NORMAL = null;
-}
+    public enum NAME_SCHEME {
+        AT_CONTENT_GROUP_NORMAL,
+        CHAT_SINGLE,
+        SYSTEM_MSG_GROUP_ENTERPRISE,
+        SYSTEM_MSG_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        SYSTEM_MSG_GROUP_NORMAL,
+        AT_CONTENT_GROUP_ENTERPRISE,
+        AT_CONTENT_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        SESSION_GROUP_ENTERPRISE,
+        SESSION_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        SESSION_GROUP_NORMAL,
+        MEMBER_GROUP_ENTERPRISE,
+        MEMBER_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        MEMBER_GROUP_NORMAL,
+        AT_LIST_GROUP_ENTERPRISE,
+        AT_LIST_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        AT_LIST_GROUP_NORMAL,
+        NOTIFICATION_GROUP_ENTERPRISE,
+        NOTIFICATION_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        NOTIFICATION_GROUP_NORMAL,
+        CHAT_GROUP_ENTERPRISE,
+        CHAT_GROUP_ENTERPRISE_ONLY_REAL_NAME,
+        CHAT_GROUP_NORMAL
+    }
 
     public static class NAME_SCHEME_SIMPLIFY {
     

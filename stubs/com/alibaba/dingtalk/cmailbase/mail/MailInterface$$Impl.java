@@ -8,7 +8,7 @@ public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.
     public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1) {
         return null;
     }
-    public Object getMailScheme() {
+    public String getMailScheme() {
         return null;
     }
     public boolean isInitialized() {

@@ -10,7 +10,7 @@ public interface MailInterface {
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInterfaceImpl() {
         return null;
     }
-    Object getMailScheme();
+    String getMailScheme();
     boolean isInitialized();
     boolean isMailEnabled();
     Object notifyChatOpened();

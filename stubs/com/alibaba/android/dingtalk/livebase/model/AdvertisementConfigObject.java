@@ -6,5 +6,5 @@ public class AdvertisementConfigObject {
     public long cardId;
     public java.lang.String sceneId;
     public int showAdPercent;
-    public java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> timeMinuteList;
+    public java.util.List<Integer> timeMinuteList;
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalkim.base.config;
 
 public class ConversationPlusConfig {
-    public static Object EntryType;
+    public enum EntryType { Space, File }
 }

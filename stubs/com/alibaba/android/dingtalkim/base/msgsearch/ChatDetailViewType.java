@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalkim.base.msgsearch;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.msgsearch, a module not in this source tree: only the members its callers use.
-public class ChatDetailViewType {
-    public static Object Text;
+public enum ChatDetailViewType {
+    Text
 }

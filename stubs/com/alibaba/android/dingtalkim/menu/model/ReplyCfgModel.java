@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalkim.menu.model;
 
 public class ReplyCfgModel {
-    public Object whiteList;
+    public java.util.List<String> whiteList;
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalkim.session.aiagent;
 
 public class AIAgentGray {
-    public static Object isEnabled() {
-        return null;
+    public static boolean isEnabled() {
+        return false;
     }
 }

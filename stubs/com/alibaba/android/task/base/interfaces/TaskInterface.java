@@ -10,7 +10,7 @@ public class TaskInterface {
         }
         return sInstance;
     }
-    public Object isTaskEnabled() {
-        return null;
+    public boolean isTaskEnabled() {
+        return false;
     }
 }

@@ -184,7 +184,7 @@ public abstract class IMInterface extends BaseImPlugin {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1342917151")) {
             ipChange.ipc$dispatch("-1342917151", new Object[]{this, convCid, message, mediaApp, callback});
-        } else if (!isOpenMessageEnabled()) {
+        } else if (!isTemplateEnabled()) {
             CallbackUtils.onException(callback, "101002", "PARAMETER_ERR");
         } else if (convCid == null || message == null || mediaApp == null || mediaApp.urlTemplate == null) {
             CallbackUtils.onException(callback, "101002", "PARAMETER_ERR");
@@ -2244,13 +2244,6 @@ public String getAliasOrDefault(long id, String def) {
             return ((Boolean) ipChange.ipc$dispatch("28647163", new Object[]{this})).booleanValue();
         } else {
             return false;
-        }
-    }
-
-    public void sendRichText(Conversation conversation, SendRichTextParam sendRichTextParam, ApiEventListener<String> apiEventListener) {
-        IpChange ipChange = $ipChange;
-        if (AndroidInstantRuntime.support(ipChange, "-1276720039")) {
-            ipChange.ipc$dispatch("-1276720039", new Object[]{this, conversation, sendRichTextParam, apiEventListener});
         }
     }
 
@@ -4942,7 +4935,7 @@ public String getAliasOrDefault(long id, String def) {
     public boolean isEmotion(String p0) { return false; }
     public boolean isOwnerStrictModify(long p0) { return false; }
     public boolean isRobotEnabled() { return false; }
-    public void shareByIntent(com.alibaba.android.dingtalkim.activities.ConversationOwnerManagerActivity p0, android.os.Bundle p1, String p2, String p3) { }
+    public void shareByIntent(android.app.Activity p0, android.os.Bundle p1, String p2, String p3) { }
     public void sendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
     public Object getEntryConfig() { return null; }
     public Object getConfig() { return null; }

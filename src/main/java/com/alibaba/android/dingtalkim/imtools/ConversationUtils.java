@@ -4417,13 +4417,7 @@ public class ConversationUtils {
     public static boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return false; }
     public static boolean isSpecialOrgId(long p0) { return false; }
     public static boolean isSpecialTagConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY SYSTEM_MSG = 9;
     public static boolean isRealNameConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_CONTENT = 10;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY SESSION = 11;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY MEMBER = 12;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY AT_LIST = 13;
-    public static final com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_CATEGORY NOTIFICATION = 14;
     public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getAtNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
     public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getDefaultNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static boolean isGroupBizType14Map(long p0, java.util.Map<String,String> p1) { return false; }

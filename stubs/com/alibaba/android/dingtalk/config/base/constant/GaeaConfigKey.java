@@ -69,7 +69,7 @@ public class GaeaConfigKey {
     public static final String IM_CHAT_ENABLE_FIX_DARK_THEME = "IM_CHAT_ENABLE_FIX_DARK_THEME";
     public static final String IM_COOPERATION_ADD_MEMBER = "IM_COOPERATION_ADD_MEMBER";
     public static final String IM_EFFICIENT_WORK = "IM_EFFICIENT_WORK";
-    public static final String IM_ENTER_GROUP_SECURITY = "IM_ENTER_GROUP_SECURITY";
+    public static final GaeaConfigKey IM_ENTER_GROUP_SECURITY = new GaeaConfigKey("IM_ENTER_GROUP_SECURITY");
     public static final String IM_SYSTEM_SHARE_TO_DINGTALK_OPT = "IM_SYSTEM_SHARE_TO_DINGTALK_OPT";
     public static final String IS_RECALL_MSG_REPLY_MSG_OPT = "IS_RECALL_MSG_REPLY_MSG_OPT";
     public static final String LAUNCHER_STARTUP_OPT = "LAUNCHER_STARTUP_OPT";
@@ -113,4 +113,14 @@ public class GaeaConfigKey {
     public static final String TAOPAI_COMPOSITOR_DOWNGRADE = "TAOPAI_COMPOSITOR_DOWNGRADE";
     public static final String USER_CONTACT_SEARCH_V2_SCROLL_TO_CONTACT = "USER_CONTACT_SEARCH_V2_SCROLL_TO_CONTACT";
     public static final String VIDEO_CONF_CHAT_GROUP_SEARCH_ENABLE = "VIDEO_CONF_CHAT_GROUP_SEARCH_ENABLE";
+
+    private final String value;
+
+    private GaeaConfigKey(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

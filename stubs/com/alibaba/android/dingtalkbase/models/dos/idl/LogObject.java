@@ -10,5 +10,5 @@ public class LogObject {
     public Object message;
     public Object os;
     public Object osVer;
-    public long uid;
+    public String uid;
 }

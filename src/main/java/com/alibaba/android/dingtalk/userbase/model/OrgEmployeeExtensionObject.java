@@ -1,10 +1,8 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class OrgEmployeeExtensionObject {
+public class OrgEmployeeExtensionObject extends OrgEmployeeObject {
     public boolean mIsAdmin;
-    public boolean orgDetail;
-    public long orgId;
-    public Object orgName;
+    public OrgInfoObject orgDetail;
     public Object orgUserMobile;
     public Object showEmpCare;
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class OrgEmployeeObject {
     public long orgId;
-    public Object orgName;
+    public String orgName;
 }

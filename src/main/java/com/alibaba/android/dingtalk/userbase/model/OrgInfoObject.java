@@ -2,7 +2,8 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class OrgInfoObject {
     public int authLevel;
-    public Object corpId;
+    public String corpId;
     public long orgId;
-    public Object orgName;
+    public String orgName;
+    public String logoMediaId;
 }

@@ -147,5 +147,4 @@ public class DurboListContainer extends DurboView implements NativeEventHandler.
             eventDelegate.onDXEventToDurboSchemaEvent(context, data);
         }
     }
-    public Object eventDelegate;
 }

@@ -20,6 +20,8 @@ public class DurboView {
         return false;
     }
     public unnamed.DurboLayoutInfo layoutInfo;
+    /** Where the view hands on the events of its native children; null drops them. */
+    public NativeEventHandler.IDelegate eventDelegate;
     public void attachView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, Object p1) { }
     public Object setViewContext(com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p0) { return null; }
     public DurboView(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }

@@ -3,6 +3,8 @@ package com.alibaba.android.dingtalk.wave.card.durbo;
 public class NativeEventHandler {
 
     public interface IDelegate {
+        void onDXRequestLayoutEvent();
+        void onDXEventToDurboSchemaEvent(android.content.Context context, unnamed.DurboSchemaActionData data);
     }
     public static String toText(Object p0) {
         return null;
