@@ -11,7 +11,9 @@ public class AbConfigHelper {
     public unnamed.ConfigCheckResult checkEnabled(Object p0, boolean p1, Object p2) {
         return null;
     }
-    public void checkErrorHandled(Object p0, boolean p1, Object p2) {
+    /** Whether the A/B config of the key marks the error code as handled; no config is pushed here, so it never does. */
+    public unnamed.ErrorHandleResult checkErrorHandled(Object p0, boolean p1, Object p2) {
+        return new unnamed.ErrorHandleResult();
     }
     public unnamed.ConfigResult getConfig(Object p0, boolean p1) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActivityIdentifyView {
+public class ActivityIdentifyView extends com.alibaba.android.user.identify.IdentifyContract.IdentifyView {
     public ActivityIdentifyView() {
     }
     public ActivityIdentifyView(android.app.Activity p0) {

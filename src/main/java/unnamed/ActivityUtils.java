@@ -27,14 +27,14 @@ public class ActivityUtils {
     public static android.app.Activity getActivity(android.content.Context p0) {
         return null;
     }
-    public static Object getCurrentDate() {
-        return null;
+    public static java.util.Date getCurrentDate() {
+        return new java.util.Date();
     }
     public static Object getCurrentTime() {
         return null;
     }
-public static Object getScreenWidth(Object p0) {
-        return null;
+public static int getScreenWidth(Object p0) {
+        return ((android.content.Context) p0).getResources().getDisplayMetrics().widthPixels;
     }
     public static boolean isActivityDestroyed(Object p0) {
         return false;
@@ -81,5 +81,7 @@ public static boolean isAlive(Object p0) {
     public static void showError(String p0, String p1) { }
     public static boolean isActivityAlive(android.app.Activity p0) { return false; }
     public static boolean isActivityValid(android.app.Activity p0) { return false; }
-    public static int dp2px(Object p0, float p1) { return 0; }
+    public static int dp2px(Object p0, float p1) {
+        return (int) (p1 * ((android.content.Context) p0).getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

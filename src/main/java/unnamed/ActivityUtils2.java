@@ -166,6 +166,11 @@ public class ActivityUtils2 {
         toast(text, duration, 0, 0, 0);
     }
 
+    /** An error toast: the reason, or the code when no reason is given. */
+    public static void showToast(String code, String reason) {
+        showToast(android.text.TextUtils.isEmpty(reason) ? code : reason);
+    }
+
     public static void showToast(int resId) {
         toast(appContext().getString(resId), Toast.LENGTH_SHORT, 0, 0, 0);
     }
@@ -275,7 +280,7 @@ public class ActivityUtils2 {
     public static TaskRunner createThread(String name) {
         return new TaskRunner(name);
     }
-    public static int dpToPx(android.content.Context p0, float p1) { return 0; }
+    public static int dpToPx(android.content.Context p0, float p1) { return dp2px(p0, p1); }
     public static boolean isPcOnlineEnabled() { return false; }
     public static String getLanguageKey() { return null; }
     public static boolean checkNetwork(Object p0) {
@@ -307,10 +312,18 @@ public class ActivityUtils2 {
     public static boolean canReadWifiInfo() {
         return false;
     }
-    public static Object currentTime() {
-        return null;
+    public static long currentTime() {
+        return System.currentTimeMillis();
     }
-    public static Object findActivity(android.content.Context p0) {
+    /** The Activity a context belongs to, unwrapping context wrappers; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context p0) {
+        android.content.Context context = p0;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         return null;
     }
     public static Object formatFileSize(Object p0) {
@@ -328,11 +341,11 @@ public class ActivityUtils2 {
     public static Object getAppVersion(android.content.Context p0) {
         return null;
     }
-    public static Object getCurrentTime() {
-        return null;
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
     }
-    public static Object getExecutor(Object p0) {
-        return null;
+    public static TaskRunner getExecutor(String name) {
+        return new TaskRunner(name);
     }
     public static String getLanguage() {
         return null;
@@ -422,11 +435,11 @@ public class ActivityUtils2 {
     public static void showToastText(String p0) { }
     public static void showLoadError(String p0, String p1) { }
     public static Object showException(String p0, String p1) { return null; }
-    public static Object createTask(String p0) { return null; }
+    public static com.alibaba.doraemon.threadpool.Thread createTask(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static Object getScreenshotBitmap(android.app.Activity p0) { return null; }
     public static void showMessage(String p0, String p1) { }
     public static boolean isAlive(android.app.Activity p0) { return false; }
-    public static Object getThreadGroup(String p0) { return null; }
+    public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isDomesticVersion() { return false; }
     public static boolean isActive(android.app.Activity p0) { return false; }
     public static Object getTaskExecutor(String p0) { return null; }

@@ -1,10 +1,25 @@
 package unnamed;
 
+/**
+ * What the add-friend page is opened with: the profile of the person to add.
+ */
 public class AddFriendParams {
+    public final ProfileContext profileContext;
+
+    public AddFriendParams(ProfileContext profileContext) {
+        this.profileContext = profileContext;
+    }
 
     public static class Builder {
-        public Object setProfileContext(unnamed.ProfileContext p0) {
-            return null;
+        private ProfileContext profileContext;
+
+        public Builder setProfileContext(unnamed.ProfileContext p0) {
+            this.profileContext = p0;
+            return this;
+        }
+
+        public AddFriendParams build() {
+            return new AddFriendParams(profileContext);
         }
     }
 }

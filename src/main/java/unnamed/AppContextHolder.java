@@ -80,15 +80,16 @@ public class AppContextHolder {
     public static Integer getString(Object p0) {
         return null;
     }
-    public static Integer getString(int p0) {
-        return null;
+    /** The app's string of that resource id. */
+    public static String getString(int p0) {
+        return getInstance().getContext().getString(p0);
     }
     public static Object getProvider() { return null; }
     public static unnamed.AppContextHolder get() { return null; }
     public static Object f() { return null; }
     public Object getAccountProvider() { return null; }
-    public Object getAccountInfo() { return null; }
-    public Object getAppContext() { return null; }
-    public Object getAccountContext() { return null; }
+    public Account getAccountInfo() { return account; }
+    public Context getAppContext() { return getContext(); }
+    public Account getAccountContext() { return account; }
     public Object getServiceFactory() { return null; }
 }

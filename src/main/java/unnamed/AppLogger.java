@@ -14,6 +14,8 @@ public class AppLogger {
     }
     public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
     }
+    public static void log(java.lang.String tag, java.lang.String message) {
+    }
     public static void logDebug(java.lang.String p0, java.lang.String p1) {
     }
     public static void logFormattedError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {

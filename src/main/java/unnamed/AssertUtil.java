@@ -1,7 +1,12 @@
 package unnamed;
 
 public class AssertUtil {
-    public static void assertTrue(boolean p0, java.lang.String p1) {
+    public static void assertTrue(boolean condition, String message) {
+        isTrue(message, condition);
+    }
+
+    public static void check(boolean condition, String message) {
+        isTrue(message, condition);
     }
 
     /** Throws AssertionError when the condition fails. */

@@ -1,13 +1,11 @@
 package unnamed;
 
-public class AutoHideControlSetting {
-    public void addSettingChangedListener(Object p0) {
-    }
-    public boolean isOpen() {
-        return false;
-    }
-    public void removeSettingChangedListener(Object p0) {
-    }
-    public void setOpen(Object p0) {
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+
+/** Whether the control bars of a running conference hide by themselves. */
+public class AutoHideControlSetting extends AbstractSimpleTeleSetting {
+    public AutoHideControlSetting() {
+        super(TeleSettingKey.AutoHideConfControl, false);
     }
 }

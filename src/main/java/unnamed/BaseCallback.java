@@ -1,10 +1,15 @@
 package unnamed;
 
-public class BaseCallback<T> {
+/**
+ * A callback whose users override only the results they need; the others are ignored.
+ */
+public class BaseCallback<T> implements com.alibaba.wukong.Callback<T> {
+    @Override
     public void onException(String p0, String p1) {
     }
-    public void onException(T p0, T p1) {
-    }
+    @Override
     public void onSuccess(T p0) {
+    }
+    public void onProgress(Object data, int progress) {
     }
 }

@@ -30,7 +30,7 @@ public class BaseItemView {
     }
     public void initView(Object p0) {
     }
-    public void initView(com.alibaba.android.teleconf.widget.AbstractTeleConfView.MoziConfSession p0) {
+    public void initView(com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext p0) {
     }
     public void onGroupPhotoStateChange(com.alibaba.android.teleconf.mozi.biz.groupphoto.GroupPhotoManager.State p0, com.alibaba.android.teleconf.mozi.biz.groupphoto.GroupPhotoManager.State p1) {
     }

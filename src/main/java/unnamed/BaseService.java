@@ -1,8 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
+/** The base of a conference service: the context and session it is initialized with. */
 public class BaseService {
-    public void initialize(Object p0, Object p1) {
+    private Context context;
+    private IConfSession confSession;
+
+    public void initialize(Context context, IConfSession confSession) {
+        this.context = context;
+        this.confSession = confSession;
     }
-    public void initialize(android.content.Context p0, com.alibaba.android.mozisdk.conf.IConfSession p1) {
+
+    public Context getContext() {
+        return context;
+    }
+
+    public IConfSession getConfSession() {
+        return confSession;
+    }
+
+    public void onDestroy() {
     }
 }

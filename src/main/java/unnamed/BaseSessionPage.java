@@ -12,5 +12,5 @@ public class BaseSessionPage {
     public void onLoadSuccess(java.util.List<com.alibaba.wukong.im.Conversation> p0, boolean p1) { }
     public void onUpdateDisplayViewUnreadCount(int p0) { }
     public void onSessionDataLoaderFinish(boolean p0, java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p1) { }
-    public BaseSessionPage(com.alibaba.wukong.im.category.CategoryObject p0, unnamed.ConversationFilter p1) { }
+    public BaseSessionPage(com.alibaba.wukong.im.category.CategoryObject p0, com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p1) { }
 }

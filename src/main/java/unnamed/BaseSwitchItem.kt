@@ -10,16 +10,15 @@ import com.alibaba.android.teleconf.widget.AbstractTeleConfView
 
 abstract class BaseSwitchItem : TeleConfItemView(), OnSettingChangedListener {
 
-    abstract val title: String
+    abstract fun getTitle(): String
 
-    open val subtitle: String
-        get() = ""
+    open fun getSubtitle(): String = ""
 
     override fun initView(initContext: AbstractTeleConfView.InitContext) {
         super.initView(initContext)
-        titleView.text = title
+        titleView.text = getTitle()
         // The default empty subtitle hides the subtitle view. Any non-empty value shows it.
-        subtitle.takeIf { it.isNotEmpty() }?.let {
+        getSubtitle().takeIf { it.isNotEmpty() }?.let {
             subtitleView.text = it
             subtitleView.visibility = View.VISIBLE
         } ?: let {

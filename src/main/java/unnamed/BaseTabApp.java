@@ -10,6 +10,11 @@ public class BaseTabApp {
     /** The badge shown on the tab, null for none. */
     public com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel notification;
 
+    /** The style of a tab drawn with icon-font glyphs, or with icon images when their urls are given. */
+    public unnamed.TabButtonStyle createTabButtonStyle(String title, int iconRes, int selectedIconRes, String iconUrl, String selectedIconUrl) {
+        return new unnamed.TabButtonStyle(title, iconRes, selectedIconRes, iconUrl, selectedIconUrl);
+    }
+
     public void updateNotification(com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel model) {
         notification = model;
     }

@@ -1,24 +1,38 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.utils.DDCallback;
+
+/** Hands a result or a failure to a callback that may be null. */
 public class CallbackHelper {
-    public static void notifyError(Object p0, unnamed.ErrorInfo2 p1) {
+    public static <T> void notifySuccess(DDCallback<T> callback, T data) {
+        if (callback != null) {
+            callback.onSuccess(data);
+        }
     }
-    public static void notifyFail(com.alibaba.android.mozisdk.utils.DDCallback p0, Object p1) {
+
+    public static void notifyFail(DDCallback<?> callback, ErrorInfo2 error) {
+        if (callback != null) {
+            callback.onFail(error);
+        }
     }
-    public static void notifyFail(Object p0, unnamed.ErrorInfo2 p1) {
+
+    public static void notifyError(DDCallback<?> callback, ErrorInfo2 error) {
+        notifyFail(callback, error);
     }
-    public static void notifySuccess(Object p0, Object p1) {
+
+    public static void notifyFailure(DDCallback<?> callback, ErrorInfo2 error) {
+        notifyFail(callback, error);
     }
-    public static void success(Object p0, Object p1) {
+
+    public static void fail(DDCallback<?> callback, ErrorInfo2 error) {
+        notifyFail(callback, error);
     }
-    public static void fail(com.alibaba.android.mozisdk.utils.DDCallback p0, java.lang.Object p1) {
+
+    public static <T> void success(DDCallback<T> callback, T data) {
+        notifySuccess(callback, data);
     }
-    public static void fail(com.alibaba.android.mozisdk.utils.DDCallback p0, unnamed.ErrorInfo p1) {
-    }
-    public static void fail(com.alibaba.android.mozisdk.utils.DDCallback p0, unnamed.ErrorInfo2 p1) {
-    }
-    public static void notifyFailure(com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Boolean> p0, java.lang.Object p1) {
-    }
-    public static void succeed(com.alibaba.android.mozisdk.utils.DDCallback p0, Object p1) {
+
+    public static <T> void succeed(DDCallback<T> callback, T data) {
+        notifySuccess(callback, data);
     }
 }

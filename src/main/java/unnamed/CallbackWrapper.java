@@ -13,10 +13,16 @@ public class CallbackWrapper {
      */
     public void customEvent(String tag, java.util.Map<String, String> props) {
     }
-    public static com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> wrap(com.alibaba.wukong.Callback p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
-    public static Object getNavigator(Object p0) { return null; }
-    public static Object wrapApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p0, Class<com.alibaba.android.dingtalkbase.rpc.ApiEventListener> p1, Object p2) { return null; }
-    public Object newCallback(com.alibaba.wukong.Callback<Void> p0, Class<com.alibaba.wukong.Callback> p1, Object p2) { return null; }
+    /** The callback bound to its screen (see EventButler.newCallback): calls are dropped once the screen is gone. */
+    public static <T> T wrap(T p0, Class<T> p1, Object p2) {
+        return ((com.alibaba.doraemon.eventbus.EventButler) com.alibaba.doraemon.Doraemon.getArtifact("EVENTBUTLER")).newCallback(p0, p1, p2);
+    }
+    /** The URL navigator, starting pages from the given context. */
+    public static com.alibaba.doraemon.navigator.Navigator getNavigator(Object p0) {
+        return new com.alibaba.doraemon.navigator.Navigator().from(p0 instanceof android.content.Context ? (android.content.Context) p0 : null);
+    }
+    public static <T> T wrapApiListener(T p0, Class<T> p1, Object p2) { return wrap(p0, p1, p2); }
+    public <T> T newCallback(T p0, Class<T> p1, Object p2) { return wrap(p0, p1, p2); }
     public Object commit(java.lang.String p0, java.lang.String p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
         return null;
     }
@@ -32,8 +38,8 @@ public class CallbackWrapper {
     }
     public void commitRateSuccess(Object p0, Object p1, Object p2) {
     }
-    public static Object get() {
-        return null;
+    public static CallbackWrapper get() {
+        return getInstance();
     }
     public static Object get(android.content.Context p0) {
         return null;
@@ -56,11 +62,12 @@ public class CallbackWrapper {
     public void ctrlClicked(String p0) { }
     public static CallbackWrapper getTracker() { return getInstance(); }
     public static CallbackWrapper getClickTracker() { return getInstance(); }
-    public static Object getCallbackFactory() { return null; }
-    public static Object getEventButler() { return null; }
+    public static CallbackWrapper getCallbackFactory() { return getInstance(); }
+    public static CallbackWrapper getEventButler() { return getInstance(); }
     public static CallbackWrapper c() { return getInstance(); }
     public static CallbackWrapper getStatistics() { return getInstance(); }
     public void uploadClickPropsWithSpmD(String p0) { }
+    public void uploadClickPropsWithSpmD(String p0, java.util.Map<String, String> p1) { }
     public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
     public void exposureManual(String p0, String p1, Object p2) { }
 }

@@ -7,7 +7,7 @@ public class ChatMenuContext {
     public Object icon;
     public long id;
     public int menuId;
-    public Object menuType;
+    public int menuType;
     public Object resId;
     public Object subtitle;
     public Object tag;

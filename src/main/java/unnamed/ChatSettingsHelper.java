@@ -1,9 +1,12 @@
 package unnamed;
 
 public class ChatSettingsHelper {
-    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment getSessionFragment() { return null; }
-    public static Object isCategoryEnabled() { return null; }
-    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment i() { return null; }
-    public static void setEfficientMode(boolean p0) { }
-    public static Object isEfficientModeOpen() { return null; }
+    /** A new session list fragment for a screen to configure and add. */
+    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment getSessionFragment() { return new com.alibaba.android.dingtalkim.base.fragments.SessionFragment(); }
+    public static boolean isCategoryEnabled() { return false; }
+    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment i() { return getSessionFragment(); }
+    private static boolean efficientMode;
+    /** Whether the session list runs in efficient mode, as last set. */
+    public static void setEfficientMode(boolean p0) { efficientMode = p0; }
+    public static boolean isEfficientModeOpen() { return efficientMode; }
 }

@@ -44,7 +44,7 @@ public class ClipPresenter implements ClipContract.Presenter {
 
     @Override
     public void init() {
-        if (LiveFeatureFlags.isVideoKitEnabled()) {
+        if (LiveFeatureFlags.isVideoKitFeatureEnabled()) {
             ModuleLoader.loadModule("dingtalk_live_clip", view.getSourceActivity(), new ModuleLoader.LoadCallback() {
                 @Override
                 public void onSuccess(Void arg) {

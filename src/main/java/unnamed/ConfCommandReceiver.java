@@ -1,10 +1,17 @@
 package unnamed;
 
-public class ConfCommandReceiver {
+import com.alibaba.android.mozisdk.conf.ConfCommand;
+
+/** A command receiver that a controller attaches to and detaches from a session. */
+public abstract class ConfCommandReceiver extends CommandReceiver {
+
+    public ConfCommandReceiver(ConfCommand.CommandType[] commandTypes) {
+        super(commandTypes);
+    }
+
     public void onAttach() {
     }
+
     public void onDetach() {
-    }
-    public void onReceive(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.conf.ConfCommand p1) {
     }
 }

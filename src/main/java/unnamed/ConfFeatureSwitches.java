@@ -3206,4 +3206,16 @@ public class ConfFeatureSwitches {
         }
         return GaeaConfigInterface.getInstance().getBoolean("conf", "opt_conf_menu_display_0725", false);
     }
+
+    public static boolean isNewAudioSwitchEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "new_audio_output_switch", true);
+    }
+
+    public static boolean isMuteAllSheetEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "mute_all_sheet_enable", true);
+    }
+
+    public static boolean isFloatWindowHelperEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "float_window_permission_helper", true);
+    }
 }

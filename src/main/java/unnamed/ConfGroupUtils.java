@@ -63,8 +63,10 @@ public class ConfGroupUtils {
     public static boolean isLegacyLayout(Object p0) {
         return false;
     }
-    public static Object isNickLockAvailable(Object p0, Object p1) {
-        return null;
+    /** Whether the member may lock nicknames: a host (or, when counted, a co-host) of a conference with the lock service. */
+    public static boolean isNickLockAvailable(com.alibaba.android.mozisdk.conf.IConfSession session, boolean includeCohost) {
+        return session != null && session.getSelf() != null && session.getSelf().isHost(includeCohost)
+                && session.getAPI(com.alibaba.android.mozisdk.conf.service.ConfNickLockService.class) != null;
     }
     public static boolean isOrgConf(Object p0, Object p1) {
         return false;

@@ -25,8 +25,6 @@ public class ConfMenuItemBase {
     }
     public void handleAction(com.alibaba.android.mozisdk.conf.IConfSession p0, android.content.Context p1, com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext p2) {
     }
-    public void handleAction(com.alibaba.android.mozisdk.conf.IConfSession p0, android.content.Context p1, com.alibaba.android.teleconf.widget.AbstractTeleConfView.Listener p2) {
-    }
     public void setIconResId(Object p0) {
     }
     public void setTintColor(Object p0) {

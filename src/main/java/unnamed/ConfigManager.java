@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
+
+/** Performance switches of the remote config. */
 public class ConfigManager {
     private static ConfigManager sInstance;
     public static unnamed.ConfigManager getInstance() {
@@ -8,7 +11,8 @@ public class ConfigManager {
         }
         return sInstance;
     }
-    public Object useInflaterV2() {
-        return null;
+    /** Whether layouts are preloaded with the second async inflater. */
+    public boolean useInflaterV2() {
+        return GaeaConfigInterface.getInstance().getBoolean("performance", "use_inflater_v2_android", false);
     }
 }

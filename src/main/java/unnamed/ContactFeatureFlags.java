@@ -4758,4 +4758,10 @@ public class ContactFeatureFlags {
             return 7;
         }
     }
+    /**
+     * Whether the contact tab takes the first of its orgs while no org of its list is chosen.
+     */
+    public static boolean selectFirstOrgByDefault() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "enable_contact_tab_select_first_org_android", false, true);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContactMenuController {
     private static ContactMenuController sInstance;
-    public Object getEntryModel() {
+    public unnamed.MenuPageModel getEntryModel() {
         return null;
     }
     public static unnamed.ContactMenuController getInstance() {
@@ -11,7 +11,7 @@ public class ContactMenuController {
         }
         return sInstance;
     }
-    public Object getItems() {
+    public java.util.List<unnamed.MenuItem2> getItems() {
         return null;
     }
     public Object getPageModel() {

@@ -1,6 +1,16 @@
 package unnamed;
 
 public class ContextUtils {
+    /** The context itself, or the first context it wraps, that is of the given type; else null. */
+    public static <T> T findActivity(android.content.Context context, Class<T> type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return type.cast(context);
+            }
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
     public static void c(android.app.Activity p0) {
     }
     public static void checkActivity(android.content.Context p0) {

@@ -7,8 +7,9 @@ public class ConversationChecker {
     public static boolean isSamePrivateExtension(com.alibaba.wukong.im.message.MessageImpl p0, Object p1) {
         return false;
     }
+    /** No conversation, or one the user was removed from, quit or that was disbanded. */
     public static boolean isUnavailable(com.alibaba.wukong.im.Conversation p0) {
-        return false;
+        return p0 == null || (p0.status() != null && p0.status() != com.alibaba.wukong.im.Conversation.ConversationStatus.NORMAL);
     }
     public static boolean isFrozen(com.alibaba.wukong.im.Conversation p0, Object p1) {
         return false;

@@ -1,6 +1,34 @@
 package unnamed;
 
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.wukong.im.Conversation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Joins several conversation filters into one that applies them in order. */
 public class ConversationFilters {
-    public static unnamed.ConversationFilters getInstance() { return null; }
-    public Object combine(java.util.List<unnamed.ConversationFilter> p0) { return null; }
+    private static final ConversationFilters INSTANCE = new ConversationFilters();
+
+    public static unnamed.ConversationFilters getInstance() { return INSTANCE; }
+
+    public IMInterface.ConversationFilter combine(List<IMInterface.ConversationFilter> filters) {
+        final List<IMInterface.ConversationFilter> parts = new ArrayList<>(filters);
+        return new IMInterface.ConversationFilter() {
+            @Override
+            public void filter(List<Conversation> conversations) {
+                for (IMInterface.ConversationFilter part : parts) {
+                    part.filter(conversations);
+                }
+            }
+
+            @Override
+            public void filterDisplay(List<DingtalkConversation> conversations) {
+                for (IMInterface.ConversationFilter part : parts) {
+                    part.filterDisplay(conversations);
+                }
+            }
+        };
+    }
 }

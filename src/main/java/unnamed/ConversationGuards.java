@@ -32,8 +32,9 @@ public class ConversationGuards {
         return false;
     }
     public static boolean isSingleChat(String p0) { return false; }
-    public static Object isCategorySupported(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static Object isCategoryAllowed(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
+    public static boolean isCategorySupported(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isCategoryAllowed(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean i(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isRestricted(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isApplicable(com.alibaba.wukong.im.Conversation p0) { return false; }

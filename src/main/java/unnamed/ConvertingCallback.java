@@ -15,6 +15,11 @@ public abstract class ConvertingCallback<T, U> implements Callback<T> {
 
     public abstract U convertDo(T p0);
 
+    /** The address of the request this callback answers, for error reports; none is known here. */
+    public String getUrl() {
+        return null;
+    }
+
     @Override
     public void onSuccess(T result) {
         if (callback != null) {

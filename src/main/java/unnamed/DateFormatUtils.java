@@ -13,8 +13,9 @@ public class DateFormatUtils {
     public static boolean isSameDay(long p0, long p1) {
         return false;
     }
-    public static Object formatDate(Object p0) {
-        return null;
+    /** The date as the device's locale writes it in full, e.g. "December 16, 2026". */
+    public static String formatDate(java.util.Date date) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(date);
     }
     public static Object formatTime(long p0) { return null; }
     public static Object formatCountDown(long p0, boolean p1) { return null; }

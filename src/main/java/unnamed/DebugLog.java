@@ -12,6 +12,10 @@ public class DebugLog {
         Log.i(tag, msg);
     }
 
+    public static void error(String msg) {
+        Log.e(TAG, msg);
+    }
+
     public static void debug(String msg) {
         Log.d(TAG, msg);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class DimenRes {
-    public static final int uidic_global_text_size_s16 = 0x7f3e009f;
+    public static final int dp9 = com.alibaba.android.rimet.hznu.R.dimen.dp9;
+    public static final int dp10 = DimenIds.dp10;
+    public static final int uidic_global_text_size_s16 = com.alibaba.android.rimet.hznu.R.dimen.uidic_global_text_size_s16;
     public static final int im_chat_sys_bg_radius = 0x7f3e00ad;
     public static final int text_size_12_in_sp = 0x7f3e00af;
     public static final int im_md_content_width = 0x7f3e00db;
@@ -18,4 +20,6 @@ public class DimenRes {
     public static final int im_group_tag_size_for_global = 0x7f3e0138;
     public static final int im_group_tag_vip_icon_height = 0x7f3e013c;
     public static final int ui_common_description_text_size = 0x7f3e0171;
+    public static final int app_widget_min_resize_height = 0x7f07a005;
+    public static final int app_widget_min_resize_limit = 0x7f07a006;
 }

@@ -7,7 +7,7 @@ import com.alibaba.dingtalk.dingtalkframework.impl.config.RawConfigHolder;
  * Holds a single RawConfig. getRawConfig returns null until setRawConfig is called, and each set
  * replaces the previous value.
  */
-public class DingRawConfigHolder extends ConfigHolderBase implements RawConfigHolder {
+public class DingRawConfigHolder extends ConfigHolderBase implements RawConfigHolder, ZpdPlugin {
 
     public RawConfig rawConfig;
 

@@ -4,7 +4,7 @@ public class DingtalkStringRes {
     public static java.lang.CharSequence TL_beauty_24;
     public static java.lang.CharSequence TL_emoji_24;
     public static int app_name;
-    public static java.lang.Object cancel;
+    public static final int cancel = com.alibaba.android.rimet.hznu.R.string.cancel;
     public static java.lang.Object dt_common_cancel;
     public static java.lang.Object dt_common_confirm;
     public static java.lang.Object dt_common_error_retry_tips;
@@ -16,12 +16,12 @@ public class DingtalkStringRes {
     public static java.lang.Object dt_common_setting_success;
     public static int dt_common_video_to_text;
     public static int dt_common_view_detail;
-    public static java.lang.String dt_conf_mozi_share_fail;
-    public static java.lang.String dt_conf_mozi_share_success;
+    public static final int dt_conf_mozi_share_fail = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_fail;
+    public static final int dt_conf_mozi_share_success = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_success;
     public static java.lang.Object dt_error_lwp_timeout;
     public static java.lang.Object dt_flash_minutes_live_convert_ing_tip;
     public static int dt_flash_minutes_live_convert_success_tip;
-    public static java.lang.String dt_flash_minutes_request_fail;
+    public static final int dt_flash_minutes_request_fail = com.alibaba.android.rimet.hznu.R.string.dt_flash_minutes_request_fail;
     public static java.lang.CharSequence dt_live_add_link_group_action_title;
     public static java.lang.Object dt_live_alert_not_restore_after_cancel;
     public static java.lang.Object dt_live_alert_not_simulcast_after_cancel;
@@ -41,7 +41,7 @@ public class DingtalkStringRes {
     public static int dt_live_change_speed_success_tips;
     public static int dt_live_clip;
     public static int dt_live_clip_play_page_title;
-    public static int dt_live_comment_disable_tips;
+    public static final int dt_live_comment_disable_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_comment_disable_tips;
     public static int dt_live_comments;
     public static int dt_live_commerce_link_group_limit_n_AT;
     public static int dt_live_commerce_upgrade;
@@ -84,7 +84,7 @@ public class DingtalkStringRes {
     public static int dt_live_lottery_start_time;
     public static int dt_live_modify_cover;
     public static java.lang.CharSequence dt_live_modify_password;
-    public static int dt_live_mute_comment;
+    public static final int dt_live_mute_comment = com.alibaba.android.rimet.hznu.R.string.dt_live_mute_comment;
     public static int dt_live_n_watching;
     public static java.lang.Object dt_live_network_poor;
     public static java.lang.Object dt_live_no_introduction;
@@ -118,7 +118,7 @@ public class DingtalkStringRes {
     public static int dt_live_resolution_360;
     public static int dt_live_resolution_720;
     public static int dt_live_rpc_error_and_try_again_later;
-    public static int dt_live_say_something;
+    public static final int dt_live_say_something = com.alibaba.android.rimet.hznu.R.string.dt_live_say_something;
     public static int dt_live_screenshot;
     public static java.lang.CharSequence dt_live_set_password;
     public static int dt_live_setting_no_simulcast_group;

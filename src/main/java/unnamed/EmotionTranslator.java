@@ -11,7 +11,8 @@ public class EmotionTranslator {
     public boolean isEnabled() {
         return false;
     }
-    public Object translate(Object p0) {
-        return null;
+    /** The text of an emotion code such as "[x]"; null when it is no emotion. */
+    public String translate(String p0) {
+        return com.alibaba.android.dingtalkbase.widgets.EmotionParser.translate(p0);
     }
 }

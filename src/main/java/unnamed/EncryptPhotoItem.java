@@ -1,17 +1,38 @@
 package unnamed;
 
+import com.alibaba.laiwang.photokit.browser.EncryptPhotoObjectsFetcher;
+import com.alibaba.laiwang.photokit.browser.PhotoObject;
+import com.alibaba.wukong.im.Message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One cell of the encrypted-chat photo grid: a message and, once known, its photo. */
 public class EncryptPhotoItem {
+    private Message message;
+    private PhotoObject photoObject;
+
     public EncryptPhotoItem() {
     }
-    public EncryptPhotoItem(com.alibaba.wukong.im.Message p0, com.alibaba.laiwang.photokit.browser.PhotoObject p1) {
+    public EncryptPhotoItem(Message message, PhotoObject photoObject) {
+        this.message = message;
+        this.photoObject = photoObject;
     }
-    public static Object fromMessages(com.alibaba.laiwang.photokit.browser.EncryptPhotoObjectsFetcher p0, java.util.List<com.alibaba.wukong.im.Message> p1) {
-        return null;
+    /** An item per message, with the photo the fetcher knows for it (null without a fetcher). */
+    public static List<EncryptPhotoItem> fromMessages(EncryptPhotoObjectsFetcher fetcher, List<Message> messages) {
+        List<EncryptPhotoItem> items = new ArrayList<>();
+        if (messages == null) {
+            return items;
+        }
+        for (Message message : messages) {
+            items.add(new EncryptPhotoItem(message, fetcher != null ? fetcher.getPhotoObject(message, null) : null));
+        }
+        return items;
     }
-    public com.alibaba.laiwang.photokit.browser.PhotoObject getMessage() {
-        return null;
+    public Message getMessage() {
+        return message;
     }
-    public Object getPhotoObject() {
-        return null;
+    public PhotoObject getPhotoObject() {
+        return photoObject;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 public class EntranceIds {
     public static long fromConversationId(String p0) { return 0; }
-    public static boolean isValid(long p0) { return false; }
+    /** Entrance ids are positive. */
+    public static boolean isValid(long p0) { return p0 > 0; }
     public static String toConversationId(long p0, boolean p1) { return null; }
     public static boolean h(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean hasEntrance(com.alibaba.wukong.im.Conversation p0) { return false; }

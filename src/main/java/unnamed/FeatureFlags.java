@@ -5352,4 +5352,132 @@ public class FeatureFlags {
     public static boolean isNewCreateGroupFallbackEnabled() {
         return getImConfigBoolean("new_create_group_fallback_android", false, true);
     }
+
+    /** The org flag of business conversations, read like the other im switches; off unless configured. */
+    public static boolean isBizOrgFlagEnabled() {
+        return getImConfigBoolean("biz_org_flag_android", false, true);
+    }
+
+    /** Peer ids (comma separated in the im config) whose conversations count as listed; none unless configured. */
+    public static List<Long> getPeerIdWhitelist() {
+        List<Long> ids = new ArrayList<>();
+        for (String id : TextUtils.split(getImConfigString("peer_id_whitelist_android", "", true), ",")) {
+            try {
+                ids.add(Long.valueOf(id.trim()));
+            } catch (NumberFormatException e) {
+            }
+        }
+        return ids;
+    }
+
+    public static boolean isRestrictedConversationVisible() {
+        return getImConfigBoolean("restricted_conversation_visible_android", false, true);
+    }
+
+    public static boolean isMainOrgCorpIdEnabled() {
+        return getImConfigBoolean("main_org_corp_id_android", false, true);
+    }
+
+    public static boolean isOrgFeatureNameSchemeEnabled() {
+        return getImConfigBoolean("org_feature_name_scheme_android", false, true);
+    }
+
+    public static boolean isEmptyGroupDescEnabled() {
+        return getImConfigBoolean("empty_group_desc_android", false, true);
+    }
+
+    public static boolean isOrgNameSchemeEnabled() {
+        return getImConfigBoolean("org_name_scheme_android", false, true);
+    }
+
+    public static boolean isMailPeerIdCheckEnabled() {
+        return getImConfigBoolean("mail_peer_id_check_android", false, true);
+    }
+
+    public static boolean isShowAuthLevelEnabled() {
+        return getImConfigBoolean("show_auth_level_android", false, true);
+    }
+
+    public static boolean isNewGroupCheckEnabled() {
+        return getImConfigBoolean("new_group_check_android", false, true);
+    }
+
+    public static boolean isSwitchEnabled() {
+        return getImConfigBoolean("conversation_switch_android", false, true);
+    }
+
+    public static boolean isMailTagEnabled() {
+        return getImConfigBoolean("mail_tag_fold_android", false, true);
+    }
+
+    public static boolean isNewEntryRuleEnabled() {
+        return getImConfigBoolean("new_entry_rule_android", false, true);
+    }
+
+    public static boolean isConvStatusEnabled() {
+        return getImConfigBoolean("conv_status_android", false, true);
+    }
+
+    public static boolean isSingleChatLimitEnabled() {
+        return getImConfigBoolean("single_chat_limit_android", false, true);
+    }
+
+    public static boolean isSecondaryConversationFeatureEnabled() {
+        return getImConfigBoolean("secondary_conversation_android", false, true);
+    }
+
+    public static boolean isEligibilityCheckEnabled() {
+        return getImConfigBoolean("eligibility_check_android", false, true);
+    }
+
+    public static boolean isGroupChatSwitchOn() {
+        return getImConfigBoolean("group_chat_switch_android", false, true);
+    }
+
+    public static boolean isCoolAppGroupSwitchOn() {
+        return getImConfigBoolean("cool_app_group_switch_android", false, true);
+    }
+
+    /** Secondary session lists also read the entrance's own profile for their title. */
+    public static boolean isEntranceProfileEnabled() {
+        return getImConfigBoolean("entrance_profile_android", false, true);
+    }
+
+    /** The newer owner management screen of group settings. */
+    public static boolean isOwnerManagerV2Enabled() {
+        return getImConfigBoolean("owner_manager_v2_android", false, true);
+    }
+
+    public static boolean isPinMsgEnabled() {
+        return getImConfigBoolean("pin_msg_android", false, true);
+    }
+
+    public static boolean isGroupAppManageEnabled() {
+        return getImConfigBoolean("group_app_manage_android", false, true);
+    }
+
+    public static boolean isGroupRingEnabled() {
+        return getImConfigBoolean("group_ring_android", false, true);
+    }
+
+    public static boolean isGroupExpandEnabled() {
+        return getImConfigBoolean("group_expand_android", false, true);
+    }
+
+    public static boolean isPickMemberTitleEnabled() {
+        return getImConfigBoolean("pick_member_title_android", false, true);
+    }
+
+    /** Top messages in a conversation outside inner groups. */
+    public static boolean isTopMsgEnabled(com.alibaba.wukong.im.Conversation conversation) {
+        return conversation != null && getImConfigBoolean("top_msg_android", false, true);
+    }
+
+    public static boolean isAsyncDisbandEnabled() {
+        return getImConfigBoolean("async_disband_android", false, true);
+    }
+
+    public static boolean isRequestListEnabled() {
+        return getImConfigBoolean("member_request_list_android", false, true);
+    }
 }

@@ -34,7 +34,7 @@ public class FindJobTabApp extends BaseTabApp {
         if (AndroidInstantRuntime.support(this.$ipChange, "-1000598864")) {
             return (TabButtonStyle) this.$ipChange.ipc$dispatch("-1000598864", new Object[]{this});
         }
-        return buildTabButtonStyle(ResourceUtils2.getString(R.string.dt_personal_tab_find_job),
+        return createTabButtonStyle(ResourceUtils2.getString(R.string.dt_personal_tab_find_job),
                 com.alibaba.lightapp.runtime.R.string.icon_job_outlined,
                 com.alibaba.lightapp.runtime.R.string.icon_job_filled, null, null);
     }
@@ -49,18 +49,18 @@ public class FindJobTabApp extends BaseTabApp {
             private static transient IpChange $ipChange;
 
             @Override
-            public void onJobEvent(String str, @NonNull JobData jobData) {
+            public void onJobChanged(String str, @NonNull JobData jobData) {
                 if (AndroidInstantRuntime.support(this.$ipChange, "192789857")) {
                     this.$ipChange.ipc$dispatch("192789857", new Object[]{this, str, jobData});
                 } else if ("findjob".equals(str)) {
                     FindJobTabApp.setJobData(FindJobTabApp.this, jobData);
-                    FindJobTabApp.this.updateTab(JobDataConverter.convert(jobData));
+                    FindJobTabApp.this.updateNotification(JobDataConverter.convert(jobData));
                 }
             }
         };
         // The listener is built first so the exact instance passed here can be handed back in
         // onDestroy.
-        PersonalInterface.g().H(this.jobListener);
+        PersonalInterface.getInterfaceImpl().registerJobListener(this.jobListener);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FindJobTabApp extends BaseTabApp {
         // U again. U gets the same listener object that onCreate passed to H.
         JobListener listener = this.jobListener;
         if (listener != null) {
-            PersonalInterface.g().U(listener);
+            PersonalInterface.getInterfaceImpl().unregisterJobListener(listener);
             this.jobListener = null;
         }
     }
@@ -91,7 +91,7 @@ public class FindJobTabApp extends BaseTabApp {
                     1);
         }else {
         Uri uri = UrlUtil.a("advertise_home_page", UrlUtil.d("moduleId", "5000000005070457"), null);
-        FlutterInterface.f().k(context, uri, new FlutterFailBack() {
+        FlutterInterface.getInstance().openPage(activity, uri, new FlutterFailBack() {
             private static transient IpChange $ipChange;
 
             @Override
@@ -104,9 +104,9 @@ public class FindJobTabApp extends BaseTabApp {
         }
         // Runs after the parental-control check whichever way it went, but only once a "findjob"
         // event has stored data and only while that data's status is not -1.
-        if (!(this.jobData == null || this.jobData.status == -1)) {
-            IMInterface.d2().E(this.jobData.imTarget, this.jobData.imContent,
-                    this.jobData.imExtra, null);
+        if (!(this.jobData == null || this.jobData.type == -1)) {
+            IMInterface.getInstance().forwardMessage(this.jobData.messageTarget, this.jobData.messageContent,
+                    this.jobData.messageExtra, null);
         }
     }
 
@@ -135,9 +135,9 @@ public class FindJobTabApp extends BaseTabApp {
     }
 
     @Override
-    public IHomeTabApp.a_2 getContent() {
+    public IHomeTabApp.TabContent getContent() {
         if (AndroidInstantRuntime.support(this.$ipChange, "1339784596")) {
-            return (IHomeTabApp.a_2) this.$ipChange.ipc$dispatch("1339784596", new Object[]{this});
+            return (IHomeTabApp.TabContent) this.$ipChange.ipc$dispatch("1339784596", new Object[]{this});
         }
         return null;
     }

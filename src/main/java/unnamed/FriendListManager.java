@@ -2,7 +2,7 @@ package unnamed;
 
 public class FriendListManager {
     private static FriendListManager sInstance;
-    public Object getEntryModel() {
+    public unnamed.MenuPageModel getEntryModel() {
         return null;
     }
     public static unnamed.FriendListManager getInstance() {
@@ -11,7 +11,7 @@ public class FriendListManager {
         }
         return sInstance;
     }
-    public Object getItems() {
+    public java.util.List<unnamed.MenuItem2> getItems() {
         return null;
     }
     public Object getPageModel() {

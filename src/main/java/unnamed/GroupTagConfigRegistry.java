@@ -2,5 +2,27 @@ package unnamed;
 
 public class GroupTagConfigRegistry {
     public static final unnamed.GroupTagConfigRegistry INSTANCE = new unnamed.GroupTagConfigRegistry();
-    public <T> T getConfig(Class<T> p0) { return null; }
+    private final java.util.Map<Class<?>, com.alibaba.android.dingtalkim.grouptag.GroupTagConfig> configs = new java.util.HashMap<>();
+
+    /** The config of a built-in tag (or of a service item, shown by its title), made once per class. */
+    public synchronized com.alibaba.android.dingtalkim.grouptag.GroupTagConfig getConfig(Class<?> p0) {
+        com.alibaba.android.dingtalkim.grouptag.GroupTagConfig config = configs.get(p0);
+        if (config == null) {
+            try {
+                Object tag = p0.getDeclaredConstructor().newInstance();
+                if (tag instanceof BaseGroupTag) {
+                    config = ((BaseGroupTag) tag).toConfig();
+                } else {
+                    config = new com.alibaba.android.dingtalkim.grouptag.GroupTagConfig();
+                    if (tag instanceof ImServiceItem) {
+                        config.textResId = ((ImServiceItem) tag).titleResId();
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(p0.getName(), e);
+            }
+            configs.put(p0, config);
+        }
+        return config;
+    }
 }

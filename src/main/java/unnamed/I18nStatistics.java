@@ -67,7 +67,7 @@ public class I18nStatistics {
 
         DimensionValueSet dvs = DimensionValueSet.create();
         String autoOpen;
-        if (LanguageSettings.getInstance().isAutoTranslateOpen()) {
+        if (LanguageSettings.getInstance().isAutoTranslateEnabled()) {
             autoOpen = flagOn4;
         } else {
             autoOpen = flagOff4;
@@ -140,7 +140,7 @@ public class I18nStatistics {
         } else {
             toolOpen = flagOff4;
         }
-        if (LanguageSettings.getInstance().isAutoTranslateOpen()) {
+        if (LanguageSettings.getInstance().isAutoTranslateEnabled()) {
             autoOpen = flagOn4;
         } else {
             autoOpen = flagOff4;

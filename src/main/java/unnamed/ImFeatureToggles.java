@@ -1290,4 +1290,39 @@ public class ImFeatureToggles {
     public static boolean isChildWindowPreferred() {
         return DeviceFormFactor.isLargeScreen();
     }
+
+    /** The legacy entry rule, used while the new entry rule is off. */
+    public static boolean isLegacyEntryEnabled() {
+        return readSwitchWithDefault("legacy_entry_android", true);
+    }
+
+    /** A secondary list closes when its entrance conversation no longer exists. */
+    public static boolean shouldFinishOnMissingConversation() {
+        return readSwitchWithDefault("finish_on_missing_entrance_conv_android", true);
+    }
+
+    /** The favourite emotion screen's newer look of its bottom bar. */
+    public static boolean isNewStyleEnabled() {
+        return readSwitchWithDefault("emotion_fav_new_style_android", true);
+    }
+
+    /** Session item layouts are inflated ahead of time. */
+    public static boolean isLayoutPreloadEnabled() {
+        return readSwitchWithDefault("session_layout_preload_android", true);
+    }
+
+    /** The session list keeps its state across configuration changes. */
+    public static boolean isConfigChangeFixEnabled() {
+        return readSwitchWithDefault("session_config_change_fix_android", true);
+    }
+
+    /** Message times are shown centred. */
+    public static boolean isTimeCenterEnabled() {
+        return readSwitchWithDefault("chat_time_center_android", true);
+    }
+
+    /** Failures show the server's code and reason rather than one general message. */
+    public static boolean isDetailedErrorEnabled() {
+        return readSwitchWithDefault("detailed_error_android", true);
+    }
 }

@@ -4,46 +4,80 @@ public class ImageUrlUtils {
     public Object buildUrl(unnamed.MediaIdInfo p0) {
         return null;
     }
-    public Object convertMediaId(java.lang.String p0) {
-        return null;
+    /**
+     * The image hash a media id stands for. Resolving a media id takes the media server, which this
+     * build has none of, so a media id fails; any other text is returned as is.
+     */
+    public static String convertMediaId(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        if (isMediaId(p0)) {
+            throw new com.laiwang.protocol.media.MediaIdEncodingException(p0);
+        }
+        return p0;
     }
     public Object convertUrl(java.lang.String p0) {
         return null;
     }
-    public Object decodeMediaId(java.lang.String p0) {
-        return null;
+    /** The info a media id carries. Decoding one takes the media codec, which this build lacks. */
+    public static MediaIdInfo decodeMediaId(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        throw new com.laiwang.protocol.media.MediaIdEncodingException("no media codec: " + p0);
     }
     public static Object e(java.lang.String p0) {
         return null;
     }
-    public Object encodeMediaId(unnamed.MediaIdInfo p0) {
+    /** The media id of an info; encoding one takes the media codec, which this build lacks. */
+    public static String encodeMediaId(unnamed.MediaIdInfo p0) {
         return null;
     }
     public Object getMediaUrl(java.lang.String p0) {
         return null;
     }
-    public boolean isMediaId(java.lang.String p0) {
-        return false;
+    /** A media id in either form: the "@..." string or a uri that carries one. */
+    public static boolean isMediaId(java.lang.String p0) {
+        return isMediaIdString(p0) || isMediaIdUri(p0);
     }
-    public boolean isMediaIdString(java.lang.String p0) {
-        return false;
+    /** The plain form of a media id: "@" followed by its encoded text. */
+    public static boolean isMediaIdString(java.lang.String p0) {
+        return p0 != null && p0.length() > 1 && p0.charAt(0) == '@';
     }
-    public boolean isMediaIdUri(java.lang.String p0) {
-        return false;
+    /** A uri whose last path segment is a media id string. */
+    public static boolean isMediaIdUri(java.lang.String p0) {
+        if (p0 == null || p0.indexOf("://") <= 0) {
+            return false;
+        }
+        return isMediaIdString(p0.substring(p0.lastIndexOf('/') + 1));
     }
-    public Object mediaIdToUrl(java.lang.String p0) {
+    /**
+     * The download URL of a media id. An http(s) address is already one; a media id names a file
+     * on the media server, which this build has none of, so it has no URL.
+     */
+    public static String mediaIdToUrl(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        if (p0 != null && (p0.startsWith("http://") || p0.startsWith("https://"))) {
+            return p0;
+        }
         return null;
     }
     public Object parseMediaId(java.lang.String p0) {
         return null;
     }
-    public Object toHttpUrl(java.lang.String p0) {
+    /** The http address of an image: an http(s) address is one already; a media id has none here. */
+    public static String toHttpUrl(java.lang.String p0) {
+        if (p0 != null && (p0.startsWith("http://") || p0.startsWith("https://"))) {
+            return p0;
+        }
         return null;
     }
     public String toUrl(java.lang.String p0) {
         return null;
     }
-    public Object urlToMediaId(java.lang.String p0) {
+    /** The media id of a media server url; this build has no media server, so no url has one. */
+    public static String urlToMediaId(java.lang.String p0) {
+        return null;
+    }
+    /**
+     * The URL of a resource kept on the media server, by its resource id; this build has no media
+     * server, so there is none.
+     */
+    public static String getUrl(String resId) {
         return null;
     }
     public static Object getImageUrl(Object p0) {

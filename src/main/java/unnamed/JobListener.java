@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Told when a job of the personal module (a badge of an entry such as "entry" or "findjob") changes. */
 public interface JobListener {
     void onJobChanged(String p0, unnamed.JobData p1);
-    void onJobEvent(String p0, unnamed.JobData p1);
 }

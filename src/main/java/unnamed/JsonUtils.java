@@ -15,6 +15,12 @@ public class JsonUtils {
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }
+    /** A JSON object of one key and its value, e.g. {"password":"123"}. */
+    public static String toJson(String key, String value) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        map.put(key, value);
+        return GSON.toJson(map);
+    }
     public static com.alibaba.fastjson.JSONObject h(Object p0) {
         return null;
     }
@@ -29,6 +35,23 @@ public class JsonUtils {
     }
     public static String toJsonString(Object p0) {
         return null;
+    }
+
+    /** The object of the given class that the JSON text describes; null for null text. */
+    public static <T> T parseObject(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+
+    /** As parseObject(json, clazz); with ignoreError, text that does not parse gives null instead of an exception. */
+    public static <T> T parseObject(String json, Class<T> clazz, boolean ignoreError) {
+        try {
+            return parseObject(json, clazz);
+        } catch (RuntimeException e) {
+            if (ignoreError) {
+                return null;
+            }
+            throw e;
+        }
     }
 
     public static <T> T fromJson(String json, java.lang.reflect.Type type) {

@@ -12,7 +12,8 @@ public class LanguageSettings {
     public String getTargetLanguage() { return null; }
     public boolean isToolEnabled() { return false; }
     public CharSequence getLanguage() { return null; }
-    public static unnamed.LanguageSettings getInstance() { return null; }
+    private static final LanguageSettings INSTANCE = new LanguageSettings();
+    public static unnamed.LanguageSettings getInstance() { return INSTANCE; }
     public void setToolEnabled(boolean p0) { }
     public void setAutoTranslateEnabled(boolean p0) { }
     public java.util.List<unnamed.LanguageSettings.TargetLanguage> getTargetLanguages() { return null; }

@@ -6,6 +6,8 @@ public class LayoutConstants {
     /** Corner radius of a group's rounded outline: 8dp in pixels. */
     public static final float GROUP_CORNER_RADIUS = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static final String DIAL_PANEL_ELEVATION = "DIAL_PANEL_ELEVATION";
+    /** Vertical space between two rows of the live function menu: 12dp in pixels. */
+    public static final int MENU_ROW_SPACING = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static Object ACCEPT_LOADING_SIZE;
     public static Object ACTION_TEXT_SIZE;
     public static Object SPACING_OFFSET;
@@ -22,8 +24,10 @@ public class LayoutConstants {
     public static int groupSpacing;
     public static final int DEFAULT = 56;
     public static int itemMaxWidth;
-    public static Object itemSpacing;
-    public static Object avatarSize;
+    /** Space between two selected members: 8dp in pixels. */
+    public static final int itemSpacing = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Side of a selected member's avatar: 36dp in pixels. */
+    public static final int avatarSize = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int MARGIN = 57;
     public static final int SPACING = 58;
     public static final int TEXT_SIZE = 62;

@@ -702,4 +702,84 @@ public class LiveFeatureFlags {
         String type = enable ? "0" : "1";
         ImGroupManager.getInstance().setGroupLiveSwitch(conversation.conversationId(), type, null);
     }
+
+    public static boolean isAdPlayEnabled() {
+        return gaeFeatureEnabled("enable_ad_play_android");
+    }
+
+    public static boolean isAdsPrepareEnabled() {
+        return gaeFeatureEnabled("enable_ads_prepare_android");
+    }
+
+    public static boolean isAuthPasswordEnabled() {
+        return gaeFeatureEnabled("enable_auth_password_android");
+    }
+
+    public static boolean isBackgroundColorEnabled() {
+        return gaeFeatureEnabled("enable_video_background_color_android");
+    }
+
+    public static boolean isClearStopHintOnCommerceUpdate() {
+        return gaeFeatureEnabled("clear_stop_hint_on_commerce_update_android");
+    }
+
+    public static boolean isDingDancEnabled() {
+        return gaeFeatureEnabled("enable_ding_danc_android");
+    }
+
+    public static boolean isEngineOptionEnabled() {
+        return gaeFeatureEnabled("enable_engine_option_android");
+    }
+
+    public static boolean isForegroundPermissionRequestEnabled() {
+        return gaeFeatureEnabled("enable_foreground_permission_request_android");
+    }
+
+    public static boolean isHd1080Enabled() {
+        return gaeFeatureEnabled("enable_hd_1080_android");
+    }
+
+    public static boolean isHdResolutionEnabled() {
+        return gaeFeatureEnabled("enable_hd_resolution_android");
+    }
+
+    public static boolean isLinkMicSettingEnabled() {
+        return gaeFeatureEnabled("enable_link_mic_setting_android");
+    }
+
+    public static boolean isLiveEndBuyDialogEnabled() {
+        return gaeFeatureEnabled("enable_live_end_buy_dialog_android");
+    }
+
+    public static boolean isLiveGroupTrackEnabled() {
+        return gaeFeatureEnabled("enable_live_group_track_android");
+    }
+
+    public static boolean isNewClarityUiEnabled() {
+        return gaeFeatureEnabled("enable_new_clarity_ui_android");
+    }
+
+    public static boolean isNewPermissionUiEnabled() {
+        return gaeFeatureEnabled("enable_new_permission_ui_android");
+    }
+
+    public static boolean isPlaybackBufferAdjustEnabled() {
+        return gaeFeatureEnabled("enable_playback_buffer_adjust_android");
+    }
+
+    public static boolean isPromotionalProductEnabled() {
+        return gaeFeatureEnabled("enable_promotional_product_android");
+    }
+
+    public static boolean isQueryLiveDetailByRoomInfoEnabled() {
+        return gaeFeatureEnabled("enable_query_live_detail_by_room_info_android");
+    }
+
+    public static boolean isWatchLimitHintEnabled() {
+        return gaeFeatureEnabled("enable_watch_limit_hint_android");
+    }
+
+    public static boolean useNewReplayPlayerListeners() {
+        return gaeFeatureEnabled("use_new_replay_player_listeners_android");
+    }
 }

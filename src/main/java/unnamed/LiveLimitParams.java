@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LiveLimitParams {
-    public java.lang.Object anchorName;
+    public java.lang.String anchorName;
     public boolean enabled;
     public boolean forecast;
     public java.lang.Object[] groupCount;
@@ -22,12 +22,12 @@ public class LiveLimitParams {
     public java.lang.Object orgCommerceType;
     public int orgLevel;
     public java.lang.CharSequence orgUuid;
-    public int ownerOrgId;
+    public long ownerOrgId;
     public android.view.View popupAnchor;
     public int shareCidNumber;
     public java.lang.String shareCidText;
     public boolean showIntro;
-    public java.lang.Object title;
+    public java.lang.String title;
     public java.lang.Object topInset;
     public java.lang.String watchAuth;
     public java.lang.CharSequence watchCountLabel;

@@ -2,7 +2,8 @@ package unnamed;
 
 public class LiveModelConverter {
     public static boolean applyAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return false; }
-    public static com.alibaba.android.avbase.data.LiveDetailObject convert(java.lang.Object p0) { return null; }
+    public static com.alibaba.android.avbase.data.LiveDetailObject convert(com.alibaba.android.dingtalk.live.idl.models.LiveDetailModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.livebase.model.LiveInfoObject convert(com.alibaba.android.dingtalk.live.idl.models.LiveInfoModel p0) { return toLiveInfoObject(p0); }
     public static com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject copyAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0) { return null; }
     public static boolean isAuthPasswordChanged(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject parseInteractionSetting(java.lang.StringBuffer p0) { return null; }

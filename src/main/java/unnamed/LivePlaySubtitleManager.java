@@ -152,7 +152,7 @@ public class LivePlaySubtitleManager {
                     subtitleInfoObject.subtitleLanList = getAudienceSubtitleLanListRspObject.audienceSubtitleLanList;
                     // With the flag off, the single default language is wrapped in a one-element
                     // list, which may hold null.
-                    if (LiveFeatureFlags.useTargetLanList()) {
+                    if (LiveFeatureFlags.isAudienceParseDefaultSubtitleLanEnabled()) {
                         subtitleInfoObject.defaultTargetLansForAudience = getAudienceSubtitleLanListRspObject.audienceDefaultTargetLans;
                     } else {
                         ArrayList<String> list = new ArrayList<>(1);

@@ -51,7 +51,7 @@ public class LiveUrlSelector {
 
 
     public LiveUrlSelector() {
-        enableOptVideoKitUpgrade = LiveFeatureFlags.isVideoKitEnabled();
+        enableOptVideoKitUpgrade = LiveFeatureFlags.isVideoKitFeatureEnabled();
 
         LiveLogger.log("[LiveUrlSelector] ",
                 "constructor, mEnableOptVideoKitUpgrade=", enableOptVideoKitUpgrade);

@@ -114,7 +114,7 @@ public class LiveUrlUtils {
             option.bitRateName = bitRateNames[i];
             streams.add(option);
             // with RTS available only the first stream is offered
-            if (LiveFeatureFlags.isRtsEnabled() && !TextUtils.isEmpty(playObject.liveUrlRtsHigh)) {
+            if (LiveFeatureFlags.isLiveRtsEnabled() && !TextUtils.isEmpty(playObject.liveUrlRtsHigh)) {
                 // For example, if only the normal and low URLs exist, just the normal option
                 // (qualityIndex 1) is returned.
                 return streams;

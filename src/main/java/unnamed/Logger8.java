@@ -2,7 +2,23 @@ package unnamed;
 
 public class Logger8 {
     public static void debug(String p0, String p1) { }
+    /** Writes the parts, joined, to the error log under the tag. */
+    public static void error(String tag, Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        android.util.Log.e(tag, text.toString());
+    }
     public static void info(String p0, String p1, int p2) { }
+    /** Writes the parts, joined, to the info log under the tag. */
+    public static void info(String tag, Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        android.util.Log.i(tag, text.toString());
+    }
     public static Object info(String p0, String p1, int p2, String p3, String p4, String p5, String p6) { return null; }
     public static void error(String p0) { }
     public static void error(String p0, String p1, String p2, String p3) { }
@@ -24,7 +40,7 @@ public class Logger8 {
     public static void e(String p0, String p1, int p2, String p3, int p4) { }
     public static void e(String p0, String p1, String p2, String p3, String p4, String p5, int p6, String p7, String p8) { }
     public static void logWarn(String p0, String p1, String p2, String p3, String p4) { }
-    public static void logObjects(String p0, String p1, com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager.CustomMessage p2) { }
+    public static void logObjects(String p0, Object... parts) { }
     public static void logParts(String p0, String p1, String p2, String p3, String p4) { }
     public static void log(String p0, String p1) { }
     public static void log(String p0, String p1, boolean p2) { }

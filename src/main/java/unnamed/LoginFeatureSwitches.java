@@ -682,4 +682,95 @@ public class LoginFeatureSwitches {
             return corpIdRollCache;
         }
     }
+
+    /**
+     * Whether the switch back to the old login page is turned off. Off when not configured.
+     */
+    public static boolean isRollbackDisabled() {
+        return isContactFlagEnabled("login_rollback_disabled_android");
+    }
+
+    /**
+     * Whether the more-panel always offers the global-page entry. Off when not configured.
+     */
+    public static boolean isGpEntryForced() {
+        return isContactFlagEnabled("login_gp_entry_forced_android");
+    }
+
+    /**
+     * Whether the more-panel hides the global-page entry. Off when not configured.
+     */
+    public static boolean isGpEntryHidden() {
+        return isContactFlagEnabled("login_gp_entry_hidden_android");
+    }
+
+    /**
+     * Whether a biometric mismatch drops the cached biometric login. Off when not configured.
+     */
+    public static boolean isBiometricCacheInvalidEnabled() {
+        return isContactFlagEnabled("login_biometric_cache_invalid_android");
+    }
+
+    /**
+     * Whether an email address may be used to sign in. Off when not configured.
+     */
+    public static boolean isEmailLoginEnabled() {
+        return isContactFlagEnabled("login_email_login_android");
+    }
+
+    /**
+     * Whether an email address may be used to register. Off when not configured.
+     */
+    public static boolean isEmailRegisterEnabled() {
+        return isContactFlagEnabled("login_email_register_android");
+    }
+
+    /**
+     * Whether the login page uses the v4 layout. Off when not configured.
+     */
+    public static boolean isLayoutV4Enabled() {
+        return isContactFlagEnabled("login_layout_v4_android");
+    }
+
+    /**
+     * Whether the login page uses the new layout. Off when not configured.
+     */
+    public static boolean isNewLayoutEnabled() {
+        return isContactFlagEnabled("login_new_layout_android");
+    }
+
+    /**
+     * Whether a failed local quick login is offered again. Off when not configured.
+     */
+    public static boolean isLocalQuickLoginRetryEnabled() {
+        return isContactFlagEnabled("login_local_quick_login_retry_android");
+    }
+
+    /**
+     * Whether the password check after registration is skipped. Off when not configured.
+     */
+    public static boolean isPwdCheckDisabled() {
+        return isContactFlagEnabled("login_pwd_check_disabled_android");
+    }
+
+    /**
+     * Whether registration runs the new register flow. Off when not configured.
+     */
+    public static boolean isRegisterFlowEnabled() {
+        return isContactFlagEnabled("login_register_flow_android");
+    }
+
+    /**
+     * Whether the register type is asked of the server first. Off when not configured.
+     */
+    public static boolean isRegisterTypeQueryEnabled() {
+        return isContactFlagEnabled("login_register_type_query_android");
+    }
+
+    /**
+     * Whether the student login page carries the entered phone number. Off when not configured.
+     */
+    public static boolean isStudentPageWithPhoneEnabled() {
+        return isContactFlagEnabled("login_student_page_with_phone_android");
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public class MemberService2 {
-    public static unnamed.MemberService2 getInstance() { return null; }
+    private static final MemberService2 INSTANCE = new MemberService2();
+
+    public static unnamed.MemberService2 getInstance() { return INSTANCE; }
+
+    /** The members of the conversation with these uids, from the IM server; this build has none, so the query fails. */
+    public void query(String cid, java.util.List<Long> uids, com.alibaba.wukong.Callback<java.util.List<unnamed.ChatMember>> callback) {
+        callback.onException("-1", "no IM server");
+    }
     public unnamed.ChatMember queryFromMemory(CharSequence p0, long p1) { return null; }
     public void query(CharSequence p0, long p1, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback<unnamed.ChatMember> p2) { }
     public void query(String p0, com.alibaba.wukong.Callback<com.alibaba.dingtalk.im.openservice.model.Conversation> p1) { }

@@ -7,7 +7,10 @@ public class MessageUtils {
     public static Object getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
     public static Object getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean canRepeat(android.os.Message p0) { return false; }
-    public static boolean isPinned(android.os.Message p0) { return false; }
+    /** Pinned as a conversation is (ConversationUtils.isPinned): its private extension pinnedStatus is "1". */
+    public static boolean isPinned(com.alibaba.wukong.im.Message p0) { return p0 != null && "1".equals(p0.privateExtension("pinnedStatus")); }
+    /** Only a message the server has taken (it has an id) and that is not recalled can be pinned or unpinned. */
+    public static boolean canBePinned(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageId() != null && p0.messageId() > 0 && p0.recallStatus() == 0; }
     public static boolean needsDelayedRead(android.os.Message p0) { return false; }
     public static void readDelayed(android.os.Message p0) { }
     public static boolean isReadManually(android.os.Message p0) { return false; }
@@ -46,5 +49,6 @@ public class MessageUtils {
     public static boolean isSpaceLinkMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isCustomMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean v(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
-    public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
+    /** Only a message with content can be saved to the knowledge library. */
+    public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return p0 != null && p0.messageContent() != null; }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class MicDefaultMuteSetting {
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+
+/** Whether the microphone is muted on joining. */
+public class MicDefaultMuteSetting extends AbstractSimpleTeleSetting {
+    public MicDefaultMuteSetting() {
+        super(TeleSettingKey.MicDefaultMutePreset, false);
+    }
 }

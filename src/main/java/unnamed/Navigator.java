@@ -1,6 +1,13 @@
 package unnamed;
 
 public class Navigator {
+    /**
+     * Starts the identity check (SMS code to the account) that a change of sign-in data goes
+     * through. Plain stand-in of sign-in: the identity server and its screens are not part of this
+     * program, so nothing opens.
+     */
+    public static void startIdentify(android.app.Activity p0, android.os.Bundle p1) {
+    }
     public static Object openMarkTags(android.app.Activity p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }

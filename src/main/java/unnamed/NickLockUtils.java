@@ -21,8 +21,11 @@ public class NickLockUtils {
     public static boolean isLocked(Object p0) {
         return false;
     }
-    public static Object isNickLocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return null;
+    /** Whether the conference locks members' nicknames. */
+    public static boolean isNickLocked(com.alibaba.android.mozisdk.conf.IConfSession session) {
+        com.alibaba.android.mozisdk.conf.service.ConfNickLockService service = session == null ? null
+                : session.getAPI(com.alibaba.android.mozisdk.conf.service.ConfNickLockService.class);
+        return service != null && service.getNickLockStatus() == com.alibaba.android.mozisdk.conf.ConfInfo.NickLockStatus.LOCK;
     }
     public static Object isNickLocked(com.alibaba.android.mozisdk.mozi.idl.models.MoziScheduleConfQueryResultModel p0, boolean p1) {
         return null;
@@ -33,8 +36,9 @@ public class NickLockUtils {
     public static Object isShowProfileEnabled(Object p0) {
         return null;
     }
+    /** Whether members may not unmute themselves: the forbid bit of the conference's media flag. */
     public static boolean isUnmuteSelfForbidden(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return false;
+        return p0 != null && p0.getConfInfo() != null && (p0.getConfInfo().getMediaFlag() & MediaFlagUtils.FLAG_FORBID_UNMUTE_SELF) != 0;
     }
     public static void lock(Object p0) {
     }

@@ -12,8 +12,10 @@ public class OrgInfoManager {
     public static com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getCurrentOrg() {
         return null;
     }
-    public static Object getCurrentOrgId() {
-        return null;
+    /** The id of the org the user works in now; 0 without one. */
+    public static long getCurrentOrgId() {
+        com.alibaba.android.dingtalk.userbase.model.OrgInfoObject org = getCurrentOrg();
+        return org == null ? 0 : org.orgId;
     }
     public static long getCurrentUid() {
         return 0;

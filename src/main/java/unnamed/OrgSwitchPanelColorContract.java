@@ -2,6 +2,8 @@ package unnamed;
 
 public interface OrgSwitchPanelColorContract {
     android.graphics.drawable.Drawable getHeaderBgDrawable();
-    boolean isOrgSwitchPanelHeaderColorManagerDisable();
+    default boolean isOrgSwitchPanelHeaderColorManagerDisable() {
+        return false;
+    }
     void setHeaderBgDrawable(android.graphics.drawable.Drawable p0);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class OverlayPermissionUtils {
+    /** Tells the listener whether the app may draw over other apps. */
+    public static void checkPermission(android.app.Activity activity, com.alibaba.android.dingtalkbase.utils.PermissionCheckUtil.OnPermissionCheckListener listener) {
+        listener.onPermissionGranted(android.provider.Settings.canDrawOverlays(activity));
+    }
     public static boolean canDrawOverlays(android.content.Context p0) {
         return false;
     }

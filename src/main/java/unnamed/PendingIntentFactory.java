@@ -1,10 +1,11 @@
 package unnamed;
 
+/** The small to-do widget's tap targets. */
 public class PendingIntentFactory {
     public static android.app.PendingIntent getContainerIntent() {
-        return null;
+        return WidgetIntentFactory.containerIntent();
     }
     public static android.app.PendingIntent getSettingsIntent() {
-        return null;
+        return WidgetIntentFactory.settingsIntent();
     }
 }

@@ -3,10 +3,14 @@ package unnamed;
 public class PendingTask {
     public static void execute(unnamed.PendingTask p0) {
     }
+    /** The task's identity and the version it was pended at. */
+    public Object id;
+    public long version;
+
     public Object getId() {
-        return null;
+        return id;
     }
-    public Object getVersion() {
-        return null;
+    public long getVersion() {
+        return version;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PermissionInfo {
-    public Object key;
+    public String key;
 }

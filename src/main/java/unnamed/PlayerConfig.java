@@ -1,13 +1,15 @@
 package unnamed;
 
-public class PlayerConfig {
-    public Object getRequestParams() {
-        return null;
+/**
+ * A video config that also says whether the video starts by itself.
+ */
+public class PlayerConfig extends VideoConfig {
+    public boolean autoPlay = true;
+
+    public RequestParams getRequestParams() {
+        return requestParams;
     }
-    public Object setAutoPlay(boolean p0) {
-        return null;
-    }
-    public Object setVolume(float p0) {
-        return null;
+    public void setAutoPlay(boolean p0) {
+        autoPlay = p0;
     }
 }

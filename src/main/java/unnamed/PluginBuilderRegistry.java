@@ -130,7 +130,6 @@ import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTabModeChangePlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
-import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeExclusiveGroupApp;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl;
@@ -179,8 +178,6 @@ import com.alibaba.android.search.impls.SearchInterfaceImpl$$Impl;
 import com.alibaba.android.search.impls.SearchInterfaceImpl;
 import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl$$Impl;
 import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl;
-import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl$$Impl;
-import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
 import com.alibaba.android.teleconf.impls.TelConfProjectionImpl$$Impl;
 import com.alibaba.android.teleconf.impls.TelConfProjectionImpl;
 import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl$$Impl;
@@ -194,7 +191,6 @@ import com.alibaba.android.teleplugin.home.video.AvScheduleFragment;
 import com.alibaba.android.teleplugin.home.video.ConfHomeFragment$$Impl;
 import com.alibaba.android.teleplugin.home.video.ConfHomeFragment;
 import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
-import com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin;
 import com.alibaba.android.user.contact.plugin.ContactSelectPlugin;
 import com.alibaba.android.user.impl.AccountInterfaceImpl$$Impl;
 import com.alibaba.android.user.impl.AccountInterfaceImpl;
@@ -233,9 +229,6 @@ import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHar
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPlugin;
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePlugin;
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicItemAddFriendGuidePlugin;
-import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
-import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPlugin;
-import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin;
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPlugin;
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPlugin;
 import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePlugin;
@@ -278,8 +271,6 @@ import com.alibaba.dingtalk.cspace.activity.SpaceBaseActivity;
 import com.alibaba.dingtalk.cspace.activity.SpaceOnlineEditStatisticActivity;
 import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl$$Impl;
 import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl;
-import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl$$Impl;
-import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl;
 import com.alibaba.dingtalk.cspace.menus.SpaceMenuHandlerFactory;
 import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface$$Impl;
 import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface;
@@ -346,7 +337,6 @@ import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin;
 import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin$$Impl;
 import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin;
 import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
-import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin;
 import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch$$Impl;
 import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch;
 import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch$$Impl;
@@ -371,9 +361,6 @@ import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem$$Im
 import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem;
 import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus$$Impl;
 import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus;
-import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
-import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
-import com.dingtalk.android.mobanplugin.realm.creategroup.RealmCreateGroupPlugin;
 import com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin;
 import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin;
 import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarDocPlugin;
@@ -382,7 +369,6 @@ import com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugi
 
 import com.alibaba.android.dingtalk.search.base.SearchInterface;
 import com.alibaba.android.dingtalk.videokit.base.VideoKitInterface;
-import com.alibaba.android.dingtalk.videokit.impl.VideoKitInterfaceImpl;
 import com.alibaba.android.rimet.realm.RealmInterface;
 import com.alibaba.dingtalk.flashminiutesinterface.FlashMinutesInterface;
 import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
@@ -429,41 +415,25 @@ public class PluginBuilderRegistry implements GeneratedCode {
     public PluginBuilderRegistry() {
         register(MainModuleInterface.class, "module_main", new MainModuleInterfaceBuilder(), true);
         register(TelConfInterface.class, "module_teleConf", new TelConfInterfaceBuilder(), true);
-        register(TelConfInterfaceImpl.class, "module_teleConf_impl", new TelConfInterfaceImplBuilder(), true);
         bindImpl("module_teleConf", "module_teleConf_impl");
         register(FlashMinutesInterface.class, "module_flashMinutes", new FlashMinutesInterfaceDefaultBuilder(), true);
         register(SpaceInterface.class, "module_space", new SpaceInterfaceBuilder(), true);
-        register(SpaceInterfaceImpl.class, "module_space_impl", new SpaceInterfaceImplBuilder(), true);
         bindImpl("module_space", "module_space_impl");
         register(RecruitmentImpl.class, "module_recruitment_impl", new RecruitmentImplBuilder(), true);
         classInfoMap.put(RecruitmentInterface.class, "module_recruitment_impl");
-        register(VideoKitInterfaceImpl.class, "module_videokit_impl", new VideoKitInterfaceImplBuilder(), true);
         classInfoMap.put(VideoKitInterface.class, "module_videokit_impl");
         register(IMInterface.class, "module_im", new IMInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
-        register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
-        register(DynamicJobCardPlugin.class, "DTJobCardItem_1.0", new DynamicJobCardPluginBuilder(), true);
-        register(DynamicJobDutyPlugin.class, "DTExtPointItem_jobDuty_1.0", new DynamicJobDutyPluginBuilder(), true);
-        register(DynamicMBTIItemPlugin.class, "DTMbtiItem_1.0", new DynamicMBTIItemPluginBuilder(), true);
         register(IMChatMenuListPlugin.class, "im_chat_menu_list", new IMChatMenuListPluginBuilder(), true);
-        register(ConfTitleViewPlugin.class, "tele_conf_theme_input_view", new ConfTitleViewPluginBuilder(), true);
-        register(RealmCreateGroupPlugin.class, "realm_create_new_group_plugin", new CreateGroupRealmPluginBuilder(), true);
-        register(ImConversationFilterPlugin.class, "im_session_filter_plugin", new ImConversationFilterPluginBuilder(), true);
-        register(WikiWordsTextStylePlugin.class, "im_message_wiki_words_text_style", new WikiWordsTextStylePluginBuilder(), true);
         register(ImMessageNotifyConfig.class, "im_message_notify_config", new ImMessageNotifyConfigBuilder(), true);
         register(SpaceLinkShareMenuPlugin.class, "im_chat_menu_space_link_share", new DljPluginBuilder(), true);
-        register(GroupTypeMenuItem.class, "im_conversationSetting_menu_convType_plugin", new GroupTypeMenuItemBuilder(), false);
         register(ChatBottomMenuSavePlugin.class, "im_chat_botom_menu_save", new ChatBottomMenuSavePluginBuilder(), true);
         register(AlipayTransferChatAppPlugin.class, "im_chat_add_app_alipay_transfer", new AlipayTransferChatAppPluginBuilder(), true, "wallet");
         register(MediaDownloadableFpConfig.class, "realm_is_kankan_media_downloadable", new MediaDownloadableFpConfigBuilder(), true);
         register(PersonalBackupHeaderPlugin.class, "chat_personalBackup_header", new PersonalBackupHeaderPluginBuilder(), false);
-        register(WelcomeMarkdownSendHandler.class, "send_custom_url_handler", new WelcomeMarkdownSendHandlerBuilder(), true);
-        register(SaveToKnowledgeLibMenuPlugin.class, "im_chat_menu_save_to_knowledge_lib", new SaveToKnowledgeLibMenuPluginBuilder(), true);
         register(WeixinSharePlugin.class, "and_tele_share_item_weixin", new WeixinSharePluginBuilder(), false);
-        register(ShoppingChatPluginProvider.class, "im_shopping_chat_plugin_provider", new ShoppingChatPluginProviderBuilder(), true);
-        register(OpenWithThirdMenuPlugin.class, "space_openWithThird_bottomMenu", new OpenWithThirdMenuPluginBuilder(), true);
         register(ChatSessionSearchHeaderPlugin.class, "chat_sessionSearch_header_p", new ChatSessionSearchHeaderPluginBuilder(), true);
         register(RealmMsgCardWatermarkPlugin.class, "realm_is_msg_card_watermark_enable", new RealmMsgCardWatermarkPluginBuilder(), true);
         register(FavoriteChatMenuPlugin.class, "im_chat_menu_favorite", new FavoriteChatMenuPluginBuilder(), true);
@@ -824,14 +794,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new wg6();
         }
     }
-    public static class TelConfInterfaceImplBuilder implements PluginBuilder<TelConfInterfaceImpl> {
-        @Override
-        public TelConfInterfaceImpl build() {
-            // Like UserRealmImplBuilder, this is keyed on a concrete-looking name,
-            // TelConfInterfaceImpl. The $$Impl class has to stay assignable to it.
-            return new TelConfInterfaceImpl$$Impl();
-        }
-    }
     public static class PluginBuilderNf9 implements PluginBuilder<nf9> {
         @Override
         public nf9 build() {
@@ -899,12 +861,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
         @Override
         public ct4 build() {
             return new bt4();
-        }
-    }
-    public static class WikiWordsTextStylePluginBuilder implements PluginBuilder<WikiWordsTextStylePlugin> {
-        @Override
-        public WikiWordsTextStylePlugin build() {
-            return new WikiWordsTextStylePluginImpl();
         }
     }
     public static class PluginBuilderOb9 implements PluginBuilder<ob9> {
@@ -1179,12 +1135,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new bxm();
         }
     }
-    public static class ConfTitleViewPluginBuilder implements PluginBuilder<ConfTitleViewPlugin> {
-        @Override
-        public ConfTitleViewPlugin build() {
-            return new ConfTitleViewPluginImpl();
-        }
-    }
     public static class CalendarInterfaceImplBuilder implements PluginBuilder<CalendarInterfaceImpl> {
         @Override
         public CalendarInterfaceImpl build() {
@@ -1216,15 +1166,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
         public MrcPluginBuilderImpl build() {
             // MrcPluginImpl must be assignable to MrcPluginBuilderImpl for this to compile.
             return new MrcPluginImpl();
-        }
-    }
-    public static class CreateGroupRealmPluginBuilder implements PluginBuilder<RealmCreateGroupPlugin> {
-        @Override
-        public RealmCreateGroupPlugin build() {
-            // The builder name CreateGroupRealmPluginBuilder does not mirror the built type
-            // RealmCreateGroupPlugin. Searching this file by the type's name finds only the type
-            // parameter and the created class, not the builder's name.
-            return new RealmCreateGroupPluginImpl();
         }
     }
     public static class BundleExtensionsBuilder implements PluginBuilder<BundleExtensions> {
@@ -2567,33 +2508,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
         }
 
     }
-    public static class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
-
-        @Override
-        public DynamicJobCardPlugin build() {
-            return new DynamicJobCardPluginImpl();
-        }
-
-    }
-    public static class DynamicJobDutyPluginBuilder implements PluginBuilder<DynamicJobDutyPlugin> {
-        @Override
-        public DynamicJobDutyPlugin build() {
-            // This implementation is named with its full package because only the plugin type is
-            // imported. It sits beside DynamicJobDutyPlugin, not in unnamed, so shortening this to
-            // a simple name would need a matching import.
-            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPluginImpl();
-        }
-    }
-    /**
-     * DynamicMBTIItemPlugin is imported from the custom package, but its Impl is unqualified and
-     * so is resolved in this package, not there.
-     */
-    public static class DynamicMBTIItemPluginBuilder implements PluginBuilder<DynamicMBTIItemPlugin> {
-        @Override
-        public DynamicMBTIItemPlugin build() {
-            return new DynamicMBTIItemPluginImpl();
-        }
-    }
     public static class DynamicOrgMasterPluginBuilder implements PluginBuilder<DynamicOrgMasterPlugin> {
         @Override
         public DynamicOrgMasterPlugin build() {
@@ -3323,21 +3237,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new HomeAdsPluginImpl();
         }
     }
-    /**
-     * Here the type argument is itself named HomeContactAppImpl, while the object built is
-     * ConcreteHomeContactApp. Renaming either one means updating both the generic argument and the
-     * return type.
-     */
-    public static class HomeContactAppImplBuilder implements PluginBuilder<HomeContactAppImpl> {
-
-        @Override
-        public HomeContactAppImpl build() {
-            // ConcreteHomeContactApp must extend or implement HomeContactAppImpl, or this return
-            // does not compile.
-            return new ConcreteHomeContactApp();
-        }
-
-    }
     public static class HomeCooperateContainerAppBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
         @Override
         public HomeCooperateContainerAppImpl build() {
@@ -3552,14 +3451,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
         public IjdPlugin build() {
             return new IjdPluginImpl();
         }
-    }
-    public static class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
-
-        @Override
-        public ImConversationFilterPlugin build() {
-            return new ImConversationFilterPlugin$$Impl();
-        }
-
     }
     public static class ImagePreviewPluginBuilder implements PluginBuilder<ImagePreviewSpec> {
 
@@ -5654,15 +5545,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new SpaceInterface$$Impl();
         }
     }
-    public static class SpaceInterfaceImplBuilder implements PluginBuilder<SpaceInterfaceImpl> {
-
-        @Override
-        public SpaceInterfaceImpl build() {
-            // The type argument is the concrete SpaceInterfaceImpl, and the returned $$Impl class
-            // has to stay a subtype of it.
-            return new SpaceInterfaceImpl$$Impl();
-        }
-    }
     public static class SpaceMenusBuilder implements PluginBuilder<SpaceMenuHandlerFactory.SpaceMenus> {
         @Override
         public SpaceMenuHandlerFactory.SpaceMenus build() {
@@ -6333,12 +6215,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new WebViewInterface$$Impl();
         }
     }
-    public static class WelcomeMarkdownSendHandlerBuilder implements PluginBuilder<WelcomeMarkdownSendHandler> {
-        @Override
-        public WelcomeMarkdownSendHandler build() {
-            return new WelcomeMarkdownSendHandlerImpl();
-        }
-    }
     public static class WfalPluginBuilder implements PluginBuilder<WfalPlugin> {
         @Override
         public WfalPlugin build() {
@@ -6628,12 +6504,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new RecruitmentImpl();
         }
     }
-    public static class VideoKitInterfaceImplBuilder implements PluginBuilder<VideoKitInterfaceImpl> {
-        @Override
-        public VideoKitInterfaceImpl build() {
-            return new VideoKitInterfaceImpl();
-        }
-    }
     public static class RealmInterfaceBuilder implements PluginBuilder<RealmInterface> {
         @Override
         public RealmInterface build() {
@@ -6658,12 +6528,6 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new ImMessageNotifyConfig();
         }
     }
-    public static class GroupTypeMenuItemBuilder implements PluginBuilder<GroupTypeMenuItem> {
-        @Override
-        public GroupTypeMenuItem build() {
-            return new GroupTypeMenuItem();
-        }
-    }
     public static class AlipayTransferChatAppPluginBuilder implements PluginBuilder<AlipayTransferChatAppPlugin> {
         @Override
         public AlipayTransferChatAppPlugin build() {
@@ -6676,28 +6540,10 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new MediaDownloadableFpConfig();
         }
     }
-    public static class SaveToKnowledgeLibMenuPluginBuilder implements PluginBuilder<SaveToKnowledgeLibMenuPlugin> {
-        @Override
-        public SaveToKnowledgeLibMenuPlugin build() {
-            return new SaveToKnowledgeLibMenuPlugin();
-        }
-    }
     public static class WeixinSharePluginBuilder implements PluginBuilder<WeixinSharePlugin> {
         @Override
         public WeixinSharePlugin build() {
             return new WeixinSharePlugin();
-        }
-    }
-    public static class ShoppingChatPluginProviderBuilder implements PluginBuilder<ShoppingChatPluginProvider> {
-        @Override
-        public ShoppingChatPluginProvider build() {
-            return new ShoppingChatPluginProvider();
-        }
-    }
-    public static class OpenWithThirdMenuPluginBuilder implements PluginBuilder<OpenWithThirdMenuPlugin> {
-        @Override
-        public OpenWithThirdMenuPlugin build() {
-            return new OpenWithThirdMenuPlugin();
         }
     }
     public static class ChatSessionSearchHeaderPluginBuilder implements PluginBuilder<ChatSessionSearchHeaderPlugin> {

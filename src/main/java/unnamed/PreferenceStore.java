@@ -46,10 +46,20 @@ public class PreferenceStore {
     }
     public static void putUserString(Object p0, Object p1) {
     }
+    public static String getString(String p0) {
+        return prefs().getString(p0, null);
+    }
     public static String getString(String p0, String p1) {
         return prefs().getString(p0, p1);
     }
     public static void putBoolean(String p0, boolean p1) {
         prefs().edit().putBoolean(p0, p1).apply();
+    }
+    /** The layout size a placed widget was last resized to (an AppWidgetConfig ordinal; 0 when never stored). */
+    public static int getWidgetSize(int widgetKey) {
+        return prefs().getInt("app_widget_size_" + widgetKey, 0);
+    }
+    public static void setWidgetSize(int widgetKey, int size) {
+        prefs().edit().putInt("app_widget_size_" + widgetKey, size).apply();
     }
 }

@@ -4,11 +4,11 @@ public class ProfileContext {
     public Object addCustomer;
     public Object bizExtra;
     public Object cardExtra;
-    public Object corpId;
-    public Object currentUserProfile;
+    public String corpId;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject currentUserProfile;
     public Object forbiddenAddFriend;
     public com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource friendRequestSource;
-    public Object groupNick;
+    public String groupNick;
     public Object hideActionIfStranger;
     public Object hideKanKanIfStranger;
     public Object hideRightBarButtonIfStranger;
@@ -18,8 +18,8 @@ public class ProfileContext {
     public Object isLocalContact;
     public boolean isPersonalEdition;
     public Object isSelf;
-    public Object localName;
-    public Object mobile;
+    public String localName;
+    public String mobile;
     public Object needNavHome;
     public java.lang.String nick;
     public java.lang.String nickname;
@@ -27,15 +27,16 @@ public class ProfileContext {
     public Object profileExtra;
     public Object relationComingCid;
     public java.lang.String remark;
-    public Object scene;
-    public Object source;
+    public String scene;
+    public String source;
     public Object sourceBizId;
-    public Object sourceTitle;
+    public String sourceTitle;
     public long uid;
-    public Object uidCipher;
-    public Object userProfile;
+    public String uidCipher;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfile;
+    /** Someone else who is not yet a friend and may be asked. */
     public boolean canAddFriend() {
-        return false;
+        return !isSelf() && !isFriend() && !Boolean.TRUE.equals(forbiddenAddFriend);
     }
     public boolean canShowContactNick() {
         return false;
@@ -65,7 +66,7 @@ public class ProfileContext {
         return false;
     }
     public boolean isFriend() {
-        return false;
+        return userProfile != null && userProfile.isFriend;
     }
     public boolean isFromContactNickV2() {
         return false;
@@ -74,7 +75,7 @@ public class ProfileContext {
         return false;
     }
     public boolean isSelf() {
-        return false;
+        return uid != 0 && uid == AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
     public boolean isUseNickV2() {
         return false;

@@ -39,7 +39,7 @@ public class PublishFailedEventHandler implements IEventHandler {
             return;
         }
 
-        Activity activity = TopActivityHolder.getTopActivity();
+        Activity activity = AppActivityTracker.getInstance().getCurrentActivity();
         if (ActivityUtils2.isActivityAlive(activity)) {
             PublishFailedDialogHelper.show(activity, confSession);
         }

@@ -3722,3 +3722,31 @@ class GenericActionViewImpl<T> implements com.alibaba.dingtalk.dingtalkframework
 
 class ActionTextImpl<T> implements com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText<T> {
 }
+
+/*
+ * The implementations the registry builds for plugins this program declares: the framework
+ * generates a subclass of each plugin class, and an implementation of each plugin interface whose
+ * @Slot methods hand out what is registered for that slot.
+ */
+
+class ChatBottomMenuSavePluginImpl extends ChatBottomMenuSavePlugin {
+}
+
+class IMChatMenuListPluginImpl implements com.alibaba.android.dingtalkim.menu.IMChatMenuListPlugin {
+    @Override
+    public java.util.List<ChatMenuPlugin> getChatMenuPluginList() {
+        return ServiceLocator.getServices(ChatMenuPlugin.class);
+    }
+}
+
+class RealmMsgCardWatermarkPluginImpl extends RealmMsgCardWatermarkPlugin {
+}
+
+class SpaceLinkShareMenuPluginImpl extends SpaceLinkShareMenuPlugin {
+}
+
+class JsServicePlugin$$Impl extends JsServicePlugin {
+}
+
+class PersonalBackupHeaderPluginImpl extends PersonalBackupHeaderPlugin {
+}

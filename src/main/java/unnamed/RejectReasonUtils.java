@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RejectReasonUtils {
-    public static Object reasonOf(Object p0) {
-        return null;
+    public static RejectReason reasonOf(int subStatus) {
+        return RejectReason.of(subStatus);
     }
 }

@@ -1,7 +1,24 @@
 package unnamed;
 
-public class RequestTimeoutFilter {
-    public Object setTimeoutMillis(long p0) {
-        return null;
+import com.laiwang.idl.client.RequestContext;
+import com.laiwang.idl.client.RequestFilter;
+
+/**
+ * A before-filter that carries the time a request may take; the request layer reads it when the
+ * request is sent.
+ */
+public class RequestTimeoutFilter implements RequestFilter {
+    private long timeoutMillis;
+
+    public void setTimeoutMillis(long p0) {
+        timeoutMillis = p0;
+    }
+
+    public long getTimeoutMillis() {
+        return timeoutMillis;
+    }
+
+    @Override
+    public void filter(RequestContext p0) {
     }
 }

@@ -14,7 +14,10 @@ public class ResourceUtils {
         return AppContextHolder.getInstance().getContext().getColor(p0);
     }
     public static android.content.Context getContext() {
-        return null;
+        return AppContextHolder.getInstance().getContext();
+    }
+    public static int getDimenPixelSize(int resId) {
+        return getContext().getResources().getDimensionPixelSize(resId);
     }
 public static Object getContextDimenPx(Object p0, int p1) {
         return null;

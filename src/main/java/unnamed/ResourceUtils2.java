@@ -87,12 +87,16 @@ public class ResourceUtils2 {
     public static int i(int resId) {
         return getAppContext().getResources().getDimensionPixelSize(resId);
     }
-    public static String getStringById(Object p0) { return null; }
-    public static String getAppString(int p0) { return null; }
+    public static String getStringById(int p0) { return getString(p0); }
+    public static String getAppString(int p0) { return getString(p0); }
 
     /** A dimension resource in whole pixels. */
     public static int getDimensionPixelSize(int resId) {
         return getAppContext().getResources().getDimensionPixelSize(resId);
+    }
+
+    public static int getDimensionPixelSize(android.content.Context context, int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
     }
 
     public static class success {

@@ -1,10 +1,22 @@
 package unnamed;
 
+/**
+ * Answer of one mail-server RPC, named after the API it answers. The RPC layer calls onLoadSuccess
+ * or onException; subclasses hand the outcome on to their listener.
+ */
 public class RpcRequestCallback<T> {
-    public void onException(String p0, String p1, Throwable p2) {
+    public final String apiName;
+
+    public RpcRequestCallback() {
+        this(null);
     }
-    public void onException(T p0, T p1, Throwable p2) {
+
+    public RpcRequestCallback(String apiName) {
+        this.apiName = apiName;
     }
-    public void onLoadSuccess(T p0) {
+
+    public void onException(String errorCode, String errorMsg, Throwable throwable) {
+    }
+    public void onLoadSuccess(T data) {
     }
 }

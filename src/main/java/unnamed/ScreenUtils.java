@@ -21,8 +21,8 @@ public class ScreenUtils {
     public static int getScreenWidth(android.content.Context p0) {
         return 0;
     }
-    public static Object getThread(Object p0) {
-        return null;
+    public static ActivityUtils2.TaskRunner getThread(String name) {
+        return ActivityUtils2.getThread(name);
     }
     public static boolean isActivityAlive(android.app.Activity p0) {
         return false;

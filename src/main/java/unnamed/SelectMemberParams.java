@@ -1,17 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
+/** What the member selector opens with: titles, limits, the people already picked, and scope. */
 public class SelectMemberParams {
-    public Object addMemberTitle;
-    public Object bizType;
-    public Object conversationId;
-    public Object createConfTitle;
-    public Object maxCount;
-    public Object maxCountTips;
-    public Object nickLocked;
-    public Object orgId;
-    public boolean reselectUids;
-    public Object selectMode;
-    public Object selectedUids;
-    public Object showConversation;
-    public Object showConversationMembers;
+    public String addMemberTitle;
+    public String bizType;
+    public String conversationId;
+    public String createConfTitle;
+    public int maxCount;
+    public String maxCountTips;
+    public boolean nickLocked;
+    public String orgId;
+    public List<Long> reselectUids;
+    public int selectMode;
+    public List<Long> selectedUids;
+    public boolean showConversation;
+    public boolean showConversationMembers;
 }

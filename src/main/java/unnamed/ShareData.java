@@ -1,24 +1,24 @@
 package unnamed;
 
 public class ShareData {
-    public unnamed.ShareData.AuthPassword authPassword;
-    public java.lang.Object authSettingInfo;
+    public unnamed.ShareData.AuthPassword authPassword = new unnamed.ShareData.AuthPassword();
+    public com.alibaba.android.dingtalk.live.ui.setting.AuthSettingInfo authSettingInfo;
     public int authType;
     public boolean channelsEnabled;
-    public java.lang.Object coverUrl;
+    public java.lang.String coverUrl;
     public boolean extraEnabled;
     public boolean fromH5;
     public int iconResId;
-    public java.lang.Object imageUrl;
+    public java.lang.String imageUrl;
     public java.lang.String liveUuid;
     public boolean modular;
     public java.lang.String roomId;
     public com.alibaba.android.dingtalk.live.share.LiveShareCallback shareCallback;
-    public java.lang.Object shareTitle;
-    public java.lang.Object shareUrl;
+    public java.lang.String shareTitle;
+    public java.lang.String shareUrl;
     public boolean showLiveClip;
     public java.lang.String summary;
-    public java.lang.Object title;
+    public java.lang.String title;
     public ShareData() {
     }
     public ShareData(com.alibaba.android.dingtalk.live.share.ShareType p0) {

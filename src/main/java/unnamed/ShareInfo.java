@@ -7,8 +7,8 @@ public class ShareInfo {
     public boolean clipCard;
     public java.lang.String clipId;
     public boolean clipOption;
-    public java.lang.Object clipShareUrl;
-    public java.lang.Object coverUrl;
+    public java.lang.String clipShareUrl;
+    public java.lang.String coverUrl;
     public boolean enableComments;
     public boolean enableCopy;
     public boolean enableReport;
@@ -25,18 +25,22 @@ public class ShareInfo {
     public java.lang.String liveUuid;
     public java.lang.String roomId;
     public unnamed.ShareAuthListener shareAuthListener;
-    public java.lang.Object shareCoverUrl;
-    public java.lang.Object shareDescription;
-    public java.lang.Object shareTitle;
+    public java.lang.String shareCoverUrl;
+    public java.lang.String shareDescription;
+    public java.lang.String shareTitle;
     public boolean showComment;
     public boolean showForward;
     public boolean showLike;
     public boolean showLiveClip;
-    public java.lang.Object title;
+    public java.lang.String title;
     public java.lang.String uuid;
+    /** The share panel showing this share, while it is shown. */
+    public android.app.Dialog shareWidget;
     public ShareInfo() {
     }
+    public com.alibaba.android.dingtalk.live.share.ShareType type;
     public ShareInfo(com.alibaba.android.dingtalk.live.share.ShareType p0) {
+        this.type = p0;
     }
     public ShareInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4) {
     }

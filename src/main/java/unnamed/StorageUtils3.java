@@ -9,14 +9,21 @@ public class StorageUtils3 {
     }
     public static void formatVideoSize(long p0) {
     }
-    public static Object getCacheDir(android.content.Context p0) {
-        return null;
+    /** The app's cache directory. */
+    public static java.io.File getCacheDir(android.content.Context p0) {
+        return p0.getCacheDir();
     }
-    public static Object getFileExtension(Object p0) {
-        return null;
+    /** The lower-case extension of a file name or path, without the dot; "" when there is none. */
+    public static String getFileExtension(Object p0) {
+        String name = p0 instanceof java.io.File ? ((java.io.File) p0).getName() : String.valueOf(p0);
+        int slash = name.lastIndexOf('/');
+        int dot = name.lastIndexOf('.');
+        return dot > slash ? name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
     }
-    public static boolean getFileSize(Object p0) {
-        return false;
+    /** Size in bytes of a file (a File or a path); 0 when it does not exist. */
+    public static long getFileSize(Object p0) {
+        java.io.File file = p0 instanceof java.io.File ? (java.io.File) p0 : p0 != null ? new java.io.File(String.valueOf(p0)) : null;
+        return file != null && file.isFile() ? file.length() : 0;
     }
     public static Object getFileSizeText(Object p0) {
         return null;

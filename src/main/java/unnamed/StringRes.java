@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class StringRes {
+    public static final int h5_task_error = 2131943551;
     public static Object and_copy_to_clipboard;
     public static Object and_more;
     public static Object conf_txt_control_fail_tips;
@@ -83,4 +84,6 @@ public final class StringRes {
     public static final int dt_emotion_fav_page_title = 0x7f3e0159;
     public static final int dt_im_all = 0x7f3e0166;
     public static final int icon_group_add = 0x7f3e016a;
+    public static final int oa_wel_attendance = 0x7f12a074;
+    public static final int dt_go_to_attendance = 0x7f12a075;
 }

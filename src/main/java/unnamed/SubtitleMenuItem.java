@@ -50,7 +50,7 @@ public class SubtitleMenuItem extends ConfMenuItemBase {
     }
 
     @Override
-    public void handleAction(final IConfSession session, Context context, AbstractTeleConfView.Listener listener) {
+    public void handleAction(final IConfSession session, Context context, AbstractTeleConfView.InitContext listener) {
 
 
         TrackingUtils.trackClick("a21hs.b61281006", "subtitle", TrackingUtils.buildParams(session));

@@ -1,7 +1,14 @@
 package unnamed;
 
 public class SwipeObjectFactory {
-    public static Object create(long p0, android.view.View p1) {
-        return null;
+    /** The photo's id with the cell's rectangle on screen (empty when there is no view). */
+    public static com.alibaba.laiwang.photokit.swipe.SwipeObject create(long id, android.view.View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        if (view != null) {
+            int[] location = new int[2];
+            view.getLocationOnScreen(location);
+            rect.set(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        }
+        return new com.alibaba.laiwang.photokit.swipe.SwipeObject(id, rect);
     }
 }

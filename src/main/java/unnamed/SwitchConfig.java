@@ -64,4 +64,11 @@ public class SwitchConfig {
 
         this.flags = value;
     }
+
+    /**
+     * Exclusive-account login, a switch read before sign-in (ContactUrls picks its login URLs by it).
+     */
+    public static boolean isExclusiveLoginEnabled() {
+        return com.alibaba.android.user.service.NoLoginSwitchService.getInstance().getSwitch("exclusive_login_enabled", false);
+    }
 }

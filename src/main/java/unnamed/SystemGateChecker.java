@@ -1,6 +1,9 @@
 package unnamed;
 
 public class SystemGateChecker {
+    public static boolean isOpen() {
+        return false;
+    }
     public static int getDefaultMuteOnJoin() {
         return 0;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class TimeUtil {
-    public static Object getNowMillis() {
-        return null;
+    /** The wall-clock time now, in milliseconds. */
+    public static long getNowMillis() {
+        return System.currentTimeMillis();
     }
 }

@@ -1,20 +1,34 @@
 package unnamed;
 
 public class ToastNotifier {
+    // The notices of a conference, shown as toasts: by string resource id or by text.
     public Object commonFullStringNotify(java.lang.String p0) {
-        return null;
+        return show(p0);
     }
     public Object commonNotify(int p0) {
-        return null;
+        return show(AppContextHolder.getInstance().getContext().getString(p0));
     }
     public Object commonNotify(java.lang.Object p0) {
-        return null;
+        return p0 instanceof Integer ? commonNotify(((Integer) p0).intValue()) : show(p0);
     }
     public Object commonStringNotify(java.lang.Object p0) {
-        return null;
+        return show(p0);
     }
     public Object commonStringNotify(java.lang.String p0) {
-        return null;
+        return show(p0);
+    }
+    /** Tells a member who is not a host that only hosts may mute (or unmute) everyone. */
+    public Object notifyMuteAllPermission(boolean mute) {
+        return commonNotify(mute ? com.alibaba.android.teleconf.R.string.res_conf_mute_all_no_permission
+                : com.alibaba.android.teleconf.R.string.res_conf_unmute_all_no_permission);
+    }
+    private android.widget.Toast show(Object text) {
+        if (text == null || String.valueOf(text).isEmpty()) {
+            return null;
+        }
+        android.widget.Toast toast = android.widget.Toast.makeText(AppContextHolder.getInstance().getContext(), String.valueOf(text), android.widget.Toast.LENGTH_SHORT);
+        toast.show();
+        return toast;
     }
     public Object dismiss() {
         return null;

@@ -1,16 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The to-do widget's rows as last fetched, whether more exist beyond them, and the tasks the user
+ * ticked as complete, which stay hidden until the server has them.
+ */
 public class TodoDataStore {
+    private static final TodoDataStore INSTANCE = new TodoDataStore();
+
+    private final Set<Long> hiddenTaskIds = new HashSet<>();
+    private List taskList = new ArrayList();
+    private boolean hasMore;
+
     public static unnamed.TodoDataStore getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object hide(long p0) {
-        return null;
+    public synchronized void hide(long taskId) {
+        hiddenTaskIds.add(taskId);
     }
-    public Object isHidden(java.lang.Object p0) {
-        return null;
+    public synchronized boolean isHidden(Long taskId) {
+        return taskId != null && hiddenTaskIds.contains(taskId);
     }
-    public Object updateList(java.util.List p0, boolean p1) {
-        return null;
+    public synchronized void updateList(List list, boolean more) {
+        taskList = list != null ? new ArrayList(list) : new ArrayList();
+        hasMore = more;
     }
 }

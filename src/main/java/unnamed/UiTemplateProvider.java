@@ -1,7 +1,8 @@
 package unnamed;
 
-public class UiTemplateProvider {
-    public com.alibaba.android.teleconf.mozi.template.UiTemplate resolve(java.lang.Object p0) {
-        return null;
-    }
+import com.alibaba.android.teleconf.mozi.template.UiTemplate;
+
+/** Lets a caller replace the template a conference's ext info gives; null keeps that one. */
+public interface UiTemplateProvider {
+    UiTemplate resolve(UiTemplate template);
 }

@@ -176,4 +176,12 @@ public class UsageTracker {
         // The listener ignores every outcome, so a failed send is neither retried nor reported.
         RemoteLogger.getInstance().log(logObject, listener);
     }
+
+    public static void trackEvent(String event, java.util.Map params) {
+        getInstance().track(event, String.valueOf(params));
+    }
+
+    public static void reportError(String message) {
+        getInstance().track("error", message);
+    }
 }

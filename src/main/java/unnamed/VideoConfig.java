@@ -1,13 +1,26 @@
 package unnamed;
 
+/**
+ * How a recruitment video plays: sound, volume, and the request parameters (the access token)
+ * sent with the video URL.
+ */
 public class VideoConfig {
-    public Object getPlayerConfig() {
-        return null;
+    /** The parameters sent with the video request. */
+    public static class RequestParams {
+        public String token;
     }
-    public Object setMuted(boolean p0) {
-        return null;
+
+    public final RequestParams requestParams = new RequestParams();
+    public boolean muted;
+    public float volume = 1f;
+
+    public RequestParams getPlayerConfig() {
+        return requestParams;
     }
-    public Object setVolume(float p0) {
-        return null;
+    public void setMuted(boolean p0) {
+        muted = p0;
+    }
+    public void setVolume(float p0) {
+        volume = p0;
     }
 }

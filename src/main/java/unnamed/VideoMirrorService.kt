@@ -26,8 +26,8 @@ public class VideoMirrorService : BaseService(), IVideoMirrorService {
      */
     private var cameraCapture: AbstractCameraCapture? = null
 
-    override fun attachSession(context: Context, confSession: IConfSession) {
-        super.attachSession(context, confSession)
+    override fun initialize(context: Context, confSession: IConfSession) {
+        super.initialize(context, confSession)
         // Mirroring defaults to true, both when the setting is not a VideoMirrorSetting and when
         // it has no stored value.
         val mirror = TeleSettingManager.getSetting(TeleSettingKey.VideoMirror).run {

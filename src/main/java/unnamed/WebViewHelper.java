@@ -1,8 +1,9 @@
 package unnamed;
 
 public class WebViewHelper {
-    public static Object createWebView(android.app.Activity p0) {
-        return null;
+    /** The web view of a page, made for the given screen. */
+    public static com.alibaba.dingtalk.runtimebase.web.WebViewWrapper createWebView(android.app.Activity p0) {
+        return WebViewWrapperFactory.create(p0);
     }
     public static Object share(com.alibaba.dingtalk.runtimebase.web.WebViewWrapper p0) {
         return null;

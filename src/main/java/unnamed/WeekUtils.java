@@ -1,7 +1,8 @@
 package unnamed;
 
 public class WeekUtils {
-    public static Object getWeekText(java.lang.Object p0) {
-        return null;
+    /** The weekday's name in the device's locale. */
+    public static String getWeekText(java.util.Date date) {
+        return new java.text.SimpleDateFormat("EEEE", java.util.Locale.getDefault()).format(date);
     }
 }

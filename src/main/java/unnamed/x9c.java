@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The handler of the main thread (MainHandlerProvider under its short name). */
 public class x9c {
-    public static Object a() {
-        return null;
+    public static android.os.Handler a() {
+        return MainHandlerProvider.getHandler();
     }
 }

@@ -157,4 +157,30 @@ public class CodecsTest {
         assertEquals("1.5 KB", SizeFormatter.formatSize(1536));
         assertEquals("2.0 MB", SizeFormatter.formatSize(2L * 1024 * 1024));
     }
+
+    @Test
+    public void schemeDecoderFillsTheFieldsInTableOrder() {
+        final Object[][] made = new Object[1][];
+        com.alibaba.obuf.android.scheme.a_2 scheme = new com.alibaba.obuf.android.scheme.a_2() {
+            @Override public Object n() { made[0] = new Object[2]; return made[0]; }
+            @Override public void o(Object msg, int i, Object fieldValue) { ((Object[]) msg)[i] = fieldValue; }
+        };
+        com.alibaba.obuf.android.serialization.TypeDecoder field = new com.alibaba.obuf.android.serialization.TypeDecoder();
+        SchemeDecoder decoder = new SchemeDecoder();
+        decoder.initialize(new com.alibaba.obuf.android.serialization.TypeDecoder[]{field, field}, scheme);
+        Object read = decoder.read(new IntReader(new int[]{1, -1}, new Object[]{"a", "b"}));
+        assertSame(made[0], read);
+        assertArrayEquals(new Object[]{"b", null}, (Object[]) read);
+    }
+
+    @Test
+    public void jsonLongsFallBackToTheDefault() {
+        com.alibaba.fastjson.JSONObject json = new com.alibaba.fastjson.JSONObject();
+        json.put("count", "12");
+        json.put("name", "twelve");
+        assertEquals(12L, JsonModel.getLongOrDefault(json, "count", 5));
+        assertEquals(0L, JsonModel.getLongOrDefault(json, "missing", 5));
+        assertEquals(5L, JsonModel.getLongOrDefault(json, "name", 5));
+        assertEquals(5L, JsonModel.getLongOrDefault(null, "count", 5));
+    }
 }

@@ -53,7 +53,8 @@ public class JSON {
     public static Object toJSON(Object p0) {
         return null;
     }
-    public static Object toJSONString(Object p0) {
-        return null;
+    // Writes a value as JSON text through gson; null map values are left out, as fastjson does.
+    public static String toJSONString(Object p0) {
+        return new com.google.gson.Gson().toJson(p0);
     }
 }

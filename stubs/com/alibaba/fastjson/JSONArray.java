@@ -1,20 +1,33 @@
 package com.alibaba.fastjson;
 
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
+// A JSON array: its elements in order, read with the conversions its callers use.
 public class JSONArray {
-    public int size() { return 0; }
-    public int getIntValue(int p0) { return 0; }
-    public Object contains(Object p0) {
-        return null;
+    final java.util.List<Object> list = new java.util.ArrayList<>();
+
+    public int size() { return list.size(); }
+    public int getIntValue(int p0) {
+        Object value = list.get(p0);
+        return value == null ? 0 : value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
     }
-    public Integer getString(int p0) {
-        return null;
+    public boolean contains(Object p0) {
+        return list.contains(p0);
+    }
+    public String getString(int p0) {
+        Object value = list.get(p0);
+        return value == null ? null : String.valueOf(value);
     }
     public boolean isEmpty() {
-        return false;
+        return list.isEmpty();
     }
-    public com.alibaba.fastjson.JSONObject getJSONObject(int p0) { return null; }
-    public Object getInteger(int p0) { return null; }
-    public void add(Integer p0) { }
-    public void get(int p0) { }
+    public com.alibaba.fastjson.JSONObject getJSONObject(int p0) {
+        Object value = list.get(p0);
+        return value instanceof JSONObject ? (JSONObject) value : null;
+    }
+    public Integer getInteger(int p0) {
+        Object value = list.get(p0);
+        return value == null ? null : value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value));
+    }
+    public boolean add(Object p0) { return list.add(p0); }
+    public Object get(int p0) { return list.get(p0); }
 }

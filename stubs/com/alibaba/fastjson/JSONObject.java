@@ -4,15 +4,34 @@ package com.alibaba.fastjson;
 public class JSONObject {
     final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
     public int getInteger(String p0) { return 0; }
-    public com.alibaba.fastjson.JSONObject toJSONString() { return null; }
+    /** The object as JSON text, nested objects included. */
+    public String toJSONString() { return new com.google.gson.Gson().toJson(plain(this)); }
+
+    static Object plain(Object value) {
+        if (value instanceof JSONObject) {
+            java.util.Map<String, Object> plain = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<String, Object> entry : ((JSONObject) value).map.entrySet()) {
+                plain.put(entry.getKey(), plain(entry.getValue()));
+            }
+            return plain;
+        }
+        return value;
+    }
     public Object entrySet() {
         return null;
     }
     public boolean getBooleanValue(Object p0) {
         return false;
     }
-    public Object getLongValue(Object p0) {
-        return null;
+    public long getLongValue(String p0) {
+        Object value = map.get(p0);
+        if (value == null) {
+            return 0L;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return Long.parseLong(String.valueOf(value));
     }
     public Object getObject(Object p0, Object p1) {
         return null;
@@ -20,10 +39,17 @@ public class JSONObject {
     public long getLong(String p0) { return 0; }
     public String getString(String p0) { Object value = map.get(p0); return value == null ? null : String.valueOf(value); }
     public Object get(String p0) { return map.get(p0); }
-    public void put(String p0, String p1) { }
+    public void put(String p0, String p1) { map.put(p0, p1); }
+    public Object put(String p0, Object p1) { return map.put(p0, p1); }
     public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
     public int getIntValue(String p0) { return 0; }
-    public Boolean getBoolean(String p0) { return null; }
+    public Boolean getBoolean(String p0) {
+        Object value = map.get(p0);
+        if (value == null || value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return Boolean.parseBoolean(String.valueOf(value));
+    }
     public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { return null; }
     public java.util.List<String> keySet() { return null; }
     public String size() { return null; }

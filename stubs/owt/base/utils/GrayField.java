@@ -1,10 +1,11 @@
 // Stands in for GrayField of a module this fragment lacks: owt.base.utils.
+// A gray-release switch of the conference engine and the platform that serves it.
 
 package owt.base.utils;
 
 public class GrayField {
-    public static Object Platform;
 
-    public static class Platform {
+    public enum Platform {
+        Gaea
     }
 }

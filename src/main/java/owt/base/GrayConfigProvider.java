@@ -1,10 +1,10 @@
 package owt.base;
 
-public class GrayConfigProvider {
-    public boolean getBoolean(java.lang.String p0, owt.base.utils.GrayField.Platform p1, boolean p2) {
-        return false;
-    }
-    public String getString(java.lang.String p0, owt.base.utils.GrayField.Platform p1, java.lang.String p2) {
-        return null;
-    }
+import owt.base.utils.GrayField;
+
+/** Answers the gray-release switches a session config asks for, by key and platform. */
+public interface GrayConfigProvider {
+    boolean getBoolean(String key, GrayField.Platform platform, boolean defaultValue);
+
+    String getString(String key, GrayField.Platform platform, String defaultValue);
 }

@@ -1,25 +1,36 @@
 package owt.base;
 
-public class McsCode {
-    public static Object kMcsABTestStats;
-    public static Object kMcsAudioInterruptStart;
-    public static Object kMcsAudioInterruptStop;
-    public static Object kMcsErrorBadNetwork;
-    public static Object kMcsGoodNetwork;
-    public static Object kMcsNetworkInterfaceUpdate;
-    public static Object kMcsNetworkSelected;
-    public static Object kMcsPoorNetwork;
-    public static Object kMcsReloginFailed;
-    public static Object kMcsRemoteProcessDeadRequest;
-    public static Object kMcsRemoteProcessDisconnected;
-    public static Object kMcsServerFailoverQuit;
-    public static Object kMcsSignalOnDrop;
-    public static Object kMcsSocketIoDisconnected;
-    public static Object kMcsSwitchCameraFail;
-    public static Object kMcsSwitchCameraSuccess;
-    public static Object kMcsSyncConfInfoFinish;
-    public static Object kMcsSyncConfInfoStart;
-    public static Object kMcsVideoOpenDeviceFailed;
-    public static Object kMcsVideoStartCaptureFailed;
-    public static Object kMcsWarningCallmePoorNetowrk;
+/** The event codes the conference client reports. */
+public enum McsCode {
+    kMcsABTestStats(1),
+    kMcsAudioInterruptStart(2),
+    kMcsAudioInterruptStop(3),
+    kMcsErrorBadNetwork(4),
+    kMcsGoodNetwork(5),
+    kMcsNetworkInterfaceUpdate(6),
+    kMcsNetworkSelected(7),
+    kMcsPoorNetwork(8),
+    kMcsReloginFailed(9),
+    kMcsRemoteProcessDeadRequest(10),
+    kMcsRemoteProcessDisconnected(11),
+    kMcsServerFailoverQuit(12),
+    kMcsSignalOnDrop(13),
+    kMcsSocketIoDisconnected(14),
+    kMcsSwitchCameraFail(15),
+    kMcsSwitchCameraSuccess(16),
+    kMcsSyncConfInfoFinish(17),
+    kMcsSyncConfInfoStart(18),
+    kMcsVideoOpenDeviceFailed(19),
+    kMcsVideoStartCaptureFailed(20),
+    kMcsWarningCallmePoorNetowrk(21);
+
+    private final int code;
+
+    McsCode(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
 }

@@ -1,18 +1,32 @@
-// Stands in for Aether of a module this fragment lacks: com.alibaba.aether.api.
+// Stands in for Aether of a module this fragment lacks: com.alibaba.aether.api (the app's task runner).
 
 package com.alibaba.aether.api;
 
 public class Aether {
-    public static Object b() {
-        return null;
+    private static final TaskExecutor EXECUTOR = new TaskExecutor();
+
+    public static TaskExecutor b() {
+        return EXECUTOR;
     }
-    public static Object getExecutor() {
-        return null;
+    public static TaskExecutor getExecutor() {
+        return EXECUTOR;
     }
-    public static Object getTaskExecutor() {
-        return null;
+    public static TaskExecutor getTaskExecutor() {
+        return EXECUTOR;
     }
-    public static Object getThreadPool() {
-        return null;
+    public static TaskExecutor getThreadPool() {
+        return EXECUTOR;
+    }
+
+    /** Runs tasks on a shared pool of background threads. */
+    public static class TaskExecutor {
+        private final java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newCachedThreadPool();
+
+        public void start(Runnable task) {
+            pool.execute(task);
+        }
+        public void start(String name, Runnable task) {
+            pool.execute(task);
+        }
     }
 }

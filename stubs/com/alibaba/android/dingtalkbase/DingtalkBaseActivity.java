@@ -25,6 +25,16 @@ import java.util.Map;
 
 public class DingtalkBaseActivity extends FragmentActivity {
     public ActionBar mActionBar;
+    public android.app.Activity mActivity = this;
+    private static long seedCounter;
+    /** A number of this screen instance, sent with requests so their answers find the screen that asked. */
+    private final long seed = ++seedCounter;
+
+    public long getSeed() {
+        return seed;
+    }
+    /** The title bar, for screens that set its title and colour directly. */
+    public TitleBarView mToolbar;
     private TitleBarView titleBar;
     private ProgressDialog loadingDialog;
     private boolean immersiveStatusBarInitSuccess;
@@ -33,6 +43,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleBar = new TitleBarView(this);
+        mToolbar = titleBar;
         mActionBar = new DtActionBar(titleBar);
         mActionBar.setWindowTitle(getTitle());
     }
@@ -119,6 +130,32 @@ public class DingtalkBaseActivity extends FragmentActivity {
         immersiveStatusBarInitSuccess = true;
     }
 
+    /** Id of the view a screen's layout puts where the status bar is (hidden by screens that colour the bar). */
+    public int getImmersiveStatusBarPlaceholderId() {
+        return com.alibaba.android.rimet.hznu.R.id.immersive_status_bar_placeholder;
+    }
+
+    public void setStatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    /** Whether views of this screen may be inflated ahead of time, off the main thread, and how that is logged. */
+    public boolean enableAsyncViewPreLoader;
+    public boolean enableAsyncViewPreLoaderDebug;
+    public String asyncViewPreLoaderTag;
+
+    public void setEnableAsyncViewPreLoader(boolean enable) {
+        enableAsyncViewPreLoader = enable;
+    }
+
+    public void setEnableAsyncViewPreLoaderDebug(boolean enable) {
+        enableAsyncViewPreLoaderDebug = enable;
+    }
+
+    public void setAsyncViewPreLoaderTag(String tag) {
+        asyncViewPreLoaderTag = tag;
+    }
+
     public boolean isImmersiveStatusBarInitSuccess() {
         return immersiveStatusBarInitSuccess;
     }
@@ -143,9 +180,11 @@ public class DingtalkBaseActivity extends FragmentActivity {
         final TextView subtitle;
         final FrameLayout custom;
         final View divider;
+        private final DingtalkBaseActivity owner;
 
         public TitleBarView(final DingtalkBaseActivity activity) {
             super(activity);
+            owner = activity;
             setOrientation(VERTICAL);
             setBackgroundColor(Color.WHITE);
             Context c = activity;
@@ -183,6 +222,11 @@ public class DingtalkBaseActivity extends FragmentActivity {
 
         void setTitle(CharSequence text) {
             title.setText(text);
+        }
+
+        /** Sets the screen's title, as its action bar keeps it. */
+        public void setTitle(int resId) {
+            owner.mActionBar.setTitle(owner.getText(resId));
         }
 
         void setTitleShown(boolean shown) {
@@ -238,8 +282,12 @@ public class DingtalkBaseActivity extends FragmentActivity {
     public void onSplitScreenStatusChange(String p0) {
     }
 
-    /** Declared here without nullness, as the screens' Kotlin code expects. */
+    /**
+     * Typed non-null for Kotlin callers, as the screens' Kotlin code expects of the compile SDK
+     * (android-all marks it nullable).
+     */
     @Override
+    @androidx.annotation.NonNull
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }

@@ -13,8 +13,11 @@ public class FlutterInterface {
         }
         return sInstance;
     }
-    public Object openPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
-        return null;
+    /** Without the Flutter runtime no page opens: the fail-back hears of it. */
+    public void openPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
+        if (p2 != null) {
+            p2.onFailBack("flutter_unavailable", String.valueOf(p1));
+        }
     }
     public Object registerStreamHandler(Object p0, com.alibaba.dingtalk.flutterinterface.DTFlutterStreamHandler p1) {
         return null;

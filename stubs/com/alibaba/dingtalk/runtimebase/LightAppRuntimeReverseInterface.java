@@ -5,6 +5,8 @@ public class LightAppRuntimeReverseInterface {
     public Object navToCommonWebView(android.app.Activity p0, android.os.Bundle p1) {
         return null;
     }
+    public void navToCommonWebView(android.content.Context p0, android.os.Bundle p1, int p2) {
+    }
     public com.alibaba.lightapp.runtime.miniapp.IMiniAppInstance getMiniAppInstance(android.content.Context p0, android.os.Bundle p1) {
         return null;
     }

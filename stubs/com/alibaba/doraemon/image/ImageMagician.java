@@ -35,6 +35,27 @@ public class ImageMagician {
     public boolean hasImageCache(String p0) { return false; }
     public java.io.InputStream getImageCache(String p0) { return null; }
     public void fillImage2Cache(Object p0, String p1, String p2, Object p3, int p4) { }
-    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6, Object p7) { }
+    /**
+     * Shows the image at url in the view. Only local files (a path or file:// url) are drawn here;
+     * the network image engine is not part of this fragment, so a remote image leaves the view as it is.
+     */
+    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6, Object p7) {
+        if (p0 == null || p1 == null) {
+            return;
+        }
+        String path = p1.startsWith("file://") ? p1.substring(7) : p1;
+        if (path.startsWith("/")) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+            if (bitmap != null) {
+                p0.setImageBitmap(bitmap);
+            }
+        }
+    }
+    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8) {
+        setImageDrawable(p0, p1, p2, p3, p4, p5, p7, p8);
+    }
+    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6) {
+        setImageDrawable(p0, p1, p2, p3, p4, p5, p6, null);
+    }
     public void setImageDrawable(android.widget.ImageView p0, Object p1, Object p2, java.util.Map<String,String> p3, Object p4) { }
 }

@@ -3,12 +3,12 @@
 package com.alibaba.doraemon.request;
 
 public interface Request {
-    Object getRequestUrl();
+    String getRequestUrl();
     void setCacheable(boolean p0);
     void setChannel(Object p0);
     void setMergeRequestEnable(boolean p0);
     void setMethod(int p0);
-    void setRequestUrl(Object p0);
+    void setRequestUrl(String p0);
     void setResponseReceiver(com.alibaba.doraemon.request.ResponseReceiver p0);
     void start();
 }

@@ -1,14 +1,16 @@
 // Stands in for Response of a module this fragment lacks: com.alibaba.doraemon.request.
+// The answer to a request of the request engine: status, headers and a body stream.
 
 package com.alibaba.doraemon.request;
 
+import java.util.Map;
+
 public interface Response {
-    Object dataLength();
-    Object getErrorDescription();
-    Object getResponseBody();
+    long dataLength();
+    String getErrorDescription();
+    RequestInputStream getResponseBody();
     String getResponseHeader(String p0);
-    String getResponseHeader(Object p0);
-    Object getResponseHeaders();
-    Object getStatusCode();
+    Map<String, String> getResponseHeaders();
+    int getStatusCode();
     boolean isSuccess();
 }

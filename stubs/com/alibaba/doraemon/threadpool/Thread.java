@@ -9,8 +9,12 @@ public class Thread {
     }
     public void setPriority(com.alibaba.doraemon.Priority p0) {
     }
-    public void setPriority(Object p0) {
-    }
+    /** Runs the task (a Runnable) on a worker thread. */
     public void start(Object p0) {
+        if (p0 instanceof Runnable) {
+            WORKERS.execute((Runnable) p0);
+        }
     }
+
+    private static final java.util.concurrent.ExecutorService WORKERS = java.util.concurrent.Executors.newCachedThreadPool();
 }

@@ -6,32 +6,22 @@ public class CommonUtils {
     public static boolean canScheduleExactAlarms(androidx.fragment.app.FragmentActivity p0) {
         return false;
     }
-    public static Object getAppendString(Object p0) {
-        return null;
+    /** The parts written one after another. */
+    public static String getAppendString(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
-    public static Object getAppendString(Object p0, int p1) {
-        return null;
+    public static String getStackMsg(com.alibaba.alimei.framework.exception.AlimeiSdkException p0) {
+        return String.valueOf(p0);
     }
-    public static Object getAppendString(Object p0, int p1, Object p2, boolean p3) {
-        return null;
+    public static String getStackMsg(Object p0) {
+        return p0 instanceof Throwable ? android.util.Log.getStackTraceString((Throwable) p0) : String.valueOf(p0);
     }
-    public static Object getAppendString(Object p0, Object p1) {
-        return null;
-    }
-    public static Object getAppendString(Object p0, Object p1, Object p2, boolean p3) {
-        return null;
-    }
-    public static Object getAppendString(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
-    }
-    public static Object getStackMsg(com.alibaba.alimei.framework.exception.AlimeiSdkException p0) {
-        return null;
-    }
-    public static Object getStackMsg(Object p0) {
-        return null;
-    }
-    public static boolean getTargetSdkVersion(android.content.Context p0) {
-        return false;
+    public static int getTargetSdkVersion(android.content.Context p0) {
+        return p0 != null ? p0.getApplicationInfo().targetSdkVersion : 0;
     }
     public static Object is64Bit() {
         return null;

@@ -1,17 +1,15 @@
 package com.alibaba.doraemon.utils;
-
-// Stands in for the module com.alibaba.doraemon.utils, a module not in this source tree: only the members its callers use.
+// Stands in for IOUtils of the module com.alibaba.doraemon.utils, a module not in this source tree:
+// closes a stream, quietly.
 public class IOUtils {
-    public static Object close(java.io.BufferedOutputStream p0) {
-        return null;
-    }
-    public Object close(java.io.FileOutputStream p0) {
-        return null;
-    }
-    public Object close(java.io.InputStream p0) {
-        return null;
-    }
-    public Object close(java.io.OutputStream p0) {
-        return null;
+    public static void close(java.io.Closeable p0) {
+        if (p0 == null) {
+            return;
+        }
+        try {
+            p0.close();
+        } catch (java.io.IOException e) {
+            // closing is best effort
+        }
     }
 }

@@ -3,7 +3,8 @@
 package com.alibaba.doraemon.utils;
 
 public class PendingIntentUtils {
-    public static Object addMutableFlags(int p0, boolean p1) {
-        return null;
+    /** Adds FLAG_MUTABLE or FLAG_IMMUTABLE, which Android 12+ requires on every PendingIntent. */
+    public static int addMutableFlags(int flags, boolean mutable) {
+        return flags | (mutable ? android.app.PendingIntent.FLAG_MUTABLE : android.app.PendingIntent.FLAG_IMMUTABLE);
     }
 }

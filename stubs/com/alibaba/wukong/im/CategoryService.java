@@ -4,4 +4,5 @@ package com.alibaba.wukong.im;
 public class CategoryService {
     public void removeCategoryChangeListener(unnamed.ConversationCategoryListener p0) { }
     public void addCategoryChangeListener(unnamed.ConversationCategoryListener p0) { }
+    public void getCategoryById(long p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.category.CategoryObject> p1) { }
 }

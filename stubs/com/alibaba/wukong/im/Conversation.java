@@ -1,7 +1,7 @@
 package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
-public class Conversation {
+public class Conversation implements java.io.Serializable {
 
     public enum ConversationStatus {
         NORMAL,
@@ -24,7 +24,7 @@ public class Conversation {
     public boolean isSingleChat() { return false; }
     public int unreadMessageCount() { return 0; }
     public void fetchMessages(com.alibaba.wukong.im.Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p5) { }
-    public int tag() { return 0; }
+    public long tag() { return 0; }
     public void checkUpdateConfigInfo() { }
     public long getOwnerId() { return 0; }
     public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }

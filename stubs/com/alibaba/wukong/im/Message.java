@@ -48,7 +48,7 @@ public class Message {
     public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
     public void updateLocalExtension(String p0, String p1) { }
     public java.util.Map<String, String> localExtras() { return null; }
-    public Long extension(String p0) { return null; }
+    public String extension(String p0) { return null; }
     public long createdAt() { return 0; }
     public Object getMemoryCache(Object p0) { return null; }
     public boolean isClicked() { return false; }

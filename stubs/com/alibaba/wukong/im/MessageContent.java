@@ -3,7 +3,7 @@ package com.alibaba.wukong.im;
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class MessageContent {
 
-    public static class DingCardContent {
+    public static class DingCardContent extends MessageContent {
     
     public Long dingId() { return null; }
     public CharSequence msgType() { return null; }
@@ -17,12 +17,12 @@ public class MessageContent {
     public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> p0) { }
 }
 
-    public static class ReplyMessageContent {
+    public static class ReplyMessageContent extends MessageContent {
     
     public com.alibaba.wukong.im.Message getSourceMessage() { return null; }
 }
 
-    public static class AudioContent {
+    public static class AudioContent extends MessageContent {
     
     public Object url() { return null; }
     public Object getAuthUrl() { return null; }
@@ -31,19 +31,19 @@ public class MessageContent {
     public long duration() { return 0; }
 }
 
-    public static class RobotMarkdownExContent {
+    public static class RobotMarkdownExContent extends MessageContent {
 
         public static class BtnDes implements java.io.Serializable {
         }
     }
 
-    public static class CommonVideoContent {
+    public static class CommonVideoContent extends MessageContent {
     }
 
-    public static class VideoContent {
+    public static class VideoContent extends CommonVideoContent {
     }
 
-    public static class RichTextMessageContent {
+    public static class RichTextMessageContent extends MessageContent {
     
     public String getDesc() { return null; }
     public com.alibaba.wukong.im.MessageContent.ReplyMessageContent getReplyInfo() { return null; }
@@ -51,32 +51,32 @@ public class MessageContent {
     public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent p0) { }
 }
 
-    public static class EncryptAudioContent {
+    public static class EncryptAudioContent extends MessageContent {
     
     public java.util.List<Integer> volumns() { return null; }
     public long duration() { return 0; }
 }
 
-    public static class ImageContent {
+    public static class ImageContent extends MessageContent {
     
     public java.util.Map<String, String> getExtension() { return null; }
     public String url() { return null; }
 }
 
-    public static class RobotMarkdownContent {
+    public static class RobotMarkdownContent extends MessageContent {
     
     public com.alibaba.wukong.im.MessageContent.RichTextMessageContent getRichTextContent() { return null; }
 }
 
-    public static class LinkedContent {
+    public static class LinkedContent extends MessageContent {
     
     public java.util.Map<String, String> extension() { return null; }
 }
 
-    public static class CustomMessageContent {
+    public static class CustomMessageContent extends MessageContent {
     }
 
-    public static class TextContent {
+    public static class TextContent extends MessageContent {
     
     public String text() { return null; }
 }

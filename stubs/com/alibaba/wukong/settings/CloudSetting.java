@@ -5,7 +5,9 @@ package com.alibaba.wukong.settings;
 public class CloudSetting {
     public static Object EffectScopeType;
     public static Object SettingKeys;
-    public Object getValue() {
-        return null;
+    private String value;
+
+    public String getValue() {
+        return value;
     }
 }

@@ -3,7 +3,8 @@
 package com.alibaba.wukong.settings;
 
 public class CloudSettingService {
-    public boolean getSetting(Object p0, Object p1) {
-        return false;
+    /** The user's setting of the IM server; this build has no IM server, so there is none. */
+    public CloudSetting getSetting(String module, String key) {
+        return null;
     }
 }

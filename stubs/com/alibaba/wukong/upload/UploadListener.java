@@ -1,8 +1,8 @@
 package com.alibaba.wukong.upload;
 
-// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
-public class UploadListener<T> {
-    public void onException(int p0, String p1) { }
-    public void onSuccess(unnamed.UploadResponse p0) { }
-    public void onProgress(long p0, long p1, int p2) { }
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: the file-upload callback.
+public interface UploadListener<T> {
+    void onException(int code, String reason);
+    void onSuccess(T result);
+    void onProgress(long sent, long total, int percent);
 }

@@ -3,7 +3,9 @@
 package com.laiwang.idl.client;
 
 public class BaseRequestHandler {
-    public Object addBeforeFiler(unnamed.RequestTimeoutFilter p0) {
-        return null;
+    public final java.util.List<RequestFilter> beforeFilters = new java.util.ArrayList<>();
+
+    public void addBeforeFiler(RequestFilter p0) {
+        beforeFilters.add(p0);
     }
 }

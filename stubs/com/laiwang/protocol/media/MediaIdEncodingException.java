@@ -2,11 +2,10 @@
 
 package com.laiwang.protocol.media;
 
-public class MediaIdEncodingException {
+public class MediaIdEncodingException extends RuntimeException {
     public MediaIdEncodingException() {
     }
     public MediaIdEncodingException(Object p0) {
-    }
-    public void printStackTrace() {
+        super(String.valueOf(p0));
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for WebViewClient of a module this fragment lacks: com.uc.webview.export.
+// Stands in for WebViewClient of the web view kernel this fragment lacks (com.uc.webview.export):
+// page callbacks of a web view; the default ones do nothing.
 
 package com.uc.webview.export;
 
-public interface WebViewClient {
-    void onPageFinished(com.uc.webview.export.WebView p0, String p1);
-    void onPageStarted(com.uc.webview.export.WebView p0, String p1, android.graphics.Bitmap p2);
+public class WebViewClient {
+    public void onPageFinished(com.uc.webview.export.WebView p0, String p1) {
+    }
+    public void onPageStarted(com.uc.webview.export.WebView p0, String p1, android.graphics.Bitmap p2) {
+    }
 }

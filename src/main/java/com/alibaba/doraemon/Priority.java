@@ -1,7 +1,8 @@
 package com.alibaba.doraemon;
 
-public class Priority {
-    public static final String IMMEDIATE = "IMMEDIATE";
-    public static final String LOW = "LOW";
-    public static final String NORMAL = "NORMAL";
+/** How soon a task of the thread pool runs. */
+public enum Priority {
+    IMMEDIATE,
+    NORMAL,
+    LOW
 }

@@ -48,14 +48,22 @@ public class DentryModel {
     public Object getPath() {
         return null;
     }
-    public Object getServerId() {
-        return null;
+    private String serverId;
+    private String spaceId;
+    public String getServerId() {
+        return serverId;
+    }
+    public void setServerId(String serverId) {
+        this.serverId = serverId;
     }
     public Object getSize() {
         return null;
     }
-    public Object getSpaceId() {
-        return null;
+    public String getSpaceId() {
+        return spaceId;
+    }
+    public void setSpaceId(String spaceId) {
+        this.spaceId = spaceId;
     }
     public Object getSpaceTypeBelong() {
         return null;

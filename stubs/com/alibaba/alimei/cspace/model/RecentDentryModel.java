@@ -3,13 +3,13 @@
 package com.alibaba.alimei.cspace.model;
 
 public class RecentDentryModel {
-    public Object contentType;
+    public String contentType;
     public boolean isESafeNetEncrypt;
     public boolean isEncrypt;
-    public Object length;
+    public long length;
     public java.lang.String name;
     public long orgId;
-    public Object path;
+    public String path;
     public java.lang.String serverId;
     public java.lang.String spaceId;
 }

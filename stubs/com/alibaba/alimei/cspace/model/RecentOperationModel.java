@@ -4,7 +4,7 @@ package com.alibaba.alimei.cspace.model;
 
 public class RecentOperationModel {
     public java.lang.String categoryId;
-    public boolean fileCount;
+    public int fileCount;
     public java.util.List<com.alibaba.alimei.cspace.model.RecentDentryModel> fileList;
     public long id;
 }

@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.model;
 
 public class CmailCommonMemoListModel {
-    public boolean items;
+    public java.util.List<String> items;
 }

@@ -3,6 +3,6 @@
 package com.alibaba.alimei.idl.model;
 
 public class GetReceiversReqSingleModel {
-    public Object oid;
+    public Long oid;
     public java.lang.Long uid;
 }

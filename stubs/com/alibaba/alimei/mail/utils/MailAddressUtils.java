@@ -8,8 +8,24 @@ public class MailAddressUtils {
     }
     public static void checkShowStickTopTips(android.content.Context p0) {
     }
-    public static Object getParticipants(com.alibaba.alimei.sdk.model.MailDetailModel p0) {
-        return null;
+    /** Every address on the mail: sender, then cc and bcc, each once; empty for no mail. */
+    public static java.util.List<String> getParticipants(com.alibaba.alimei.sdk.model.MailDetailModel p0) {
+        java.util.LinkedHashSet<String> addresses = new java.util.LinkedHashSet<>();
+        if (p0 != null) {
+            if (p0.from != null && p0.from.address != null) {
+                addresses.add(p0.from.address);
+            }
+            for (java.util.List<com.alibaba.alimei.sdk.model.AddressModel> list : java.util.Arrays.asList(p0.cc, p0.bcc)) {
+                if (list != null) {
+                    for (com.alibaba.alimei.sdk.model.AddressModel address : list) {
+                        if (address != null && address.address != null) {
+                            addresses.add(address.address);
+                        }
+                    }
+                }
+            }
+        }
+        return new java.util.ArrayList<>(addresses);
     }
     public static boolean hasAccount(Object p0) {
         return false;

@@ -1,11 +1,11 @@
-// Stands in for MailDetailModel of a module this fragment lacks: com.alibaba.alimei.sdk.model.
+// Stands in for MailDetailModel of the mail SDK (com.alibaba.alimei.sdk.model, a module this fragment
+// lacks): a whole mail as the mail server returns it, beyond its list snippet.
 
 package com.alibaba.alimei.sdk.model;
 
-public interface MailDetailModel {
-    Object bcc = null;
-    Object cc = null;
-    Object chatMailReceiver = null;
-    Object messageId = null;
-    Object serverId = null;
+public class MailDetailModel extends MailSnippetModel {
+    public java.util.List<AddressModel> cc;
+    public java.util.List<AddressModel> bcc;
+    /** The address a mail forwarded from a chat goes back to; empty until a receiver is chosen. */
+    public String chatMailReceiver;
 }

@@ -2,15 +2,15 @@
 
 package com.alibaba.alimei.sdk.model;
 
-public class MailSnippetModel {
-    public Object conversationExtension;
-    public Object from;
-    public Object hasAttachment;
-    public Object messageId;
-    public Object serverId;
-    public Object snippet;
-    public Object subject;
-    public Object getFrom() {
-        return null;
+public class MailSnippetModel implements java.io.Serializable {
+    public String conversationExtension;
+    public AddressModel from;
+    public boolean hasAttachment;
+    public String messageId;
+    public String serverId;
+    public String snippet;
+    public String subject;
+    public AddressModel getFrom() {
+        return from;
     }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.dingtalk.guardinterface;
 
 public class DeviceModelBean {
-    public Object rssi;
-    public Object serviceId;
+    public int rssi;
+    public int serviceId;
 }

@@ -82,14 +82,24 @@ public class PersonalInterface {
     public boolean isSubDomainEnabled() {
         return false;
     }
-    public Object registerJobListener(unnamed.JobListener p0) {
-        return null;
+    private final java.util.List<unnamed.JobListener> jobListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Listens to the personal module's jobs (the badges of its entries) until unregistered. */
+    public void registerJobListener(unnamed.JobListener p0) {
+        if (p0 != null && !jobListeners.contains(p0)) {
+            jobListeners.add(p0);
+        }
     }
     public Object switchPersonalEdition(android.app.Activity p0, int p1) {
         return null;
     }
-    public Object unregisterJobListener(unnamed.JobListener p0) {
-        return null;
+    public void unregisterJobListener(unnamed.JobListener p0) {
+        jobListeners.remove(p0);
+    }
+    /** Tells the registered listeners that job {@code uuid} changed. */
+    public void postJob(String uuid, unnamed.JobData jobData) {
+        for (unnamed.JobListener listener : jobListeners) {
+            listener.onJobChanged(uuid, jobData);
+        }
     }
     public Object useOpenIdConversation() {
         return null;

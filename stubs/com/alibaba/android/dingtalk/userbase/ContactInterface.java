@@ -27,7 +27,7 @@ public class ContactInterface {
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject getCurrentOrgEmployee() {
         return null;
     }
-    public Object getCurrentOrgEmployeeInfo() {
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getCurrentOrgEmployeeInfo() {
         return null;
     }
     public long getCurrentOrgId() {
@@ -90,20 +90,27 @@ public class ContactInterface {
     public int W0() {
         return 0;
     }
-    public Object calculateContactHomeUnread() {
-        return null;
+    public int calculateContactHomeUnread() {
+        return 0;
     }
-    public Object calculateOrgContactUnread(long p0) {
-        return null;
+    public int calculateOrgContactUnread(long p0) {
+        return 0;
     }
     public Object changeDingtalkId(Object p0, Object p1) {
         return null;
     }
-    public Object createHomeContactFragment(android.os.Bundle p0) {
-        return null;
+    public com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment createHomeContactFragment(android.os.Bundle p0) {
+        com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment fragment = new HomeContactFragment();
+        fragment.setArguments(p0);
+        return fragment;
     }
-    public Object getAppLanguage() {
-        return null;
+    /** The contact tab's page; with no contact server its list stays empty. */
+    public static class HomeContactFragment extends com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment {
+    }
+    /** The language chosen in the app's settings; empty when the app follows the system. */
+    public String getAppLanguage() {
+        android.content.Context context = unnamed.AppContextHolder.getInstance().getContext();
+        return context.getSharedPreferences("app_language", android.content.Context.MODE_PRIVATE).getString("language", "");
     }
     public boolean getBooleanConfig(Object p0, boolean p1) {
         return false;
@@ -111,11 +118,12 @@ public class ContactInterface {
     public boolean getBooleanConfig(Object p0, boolean p1, boolean p2) {
         return false;
     }
-    public Object getBooleanSetting(Object p0, boolean p1) {
-        return null;
+    /** A user setting; with no contact server none is stored, so the default answers. */
+    public boolean getBooleanSetting(String key, boolean defaultValue) {
+        return defaultValue;
     }
-    public Object getBooleanSettingValue(Object p0, boolean p1, boolean p2) {
-        return null;
+    public boolean getBooleanSettingValue(String key, boolean defaultValue, boolean p2) {
+        return defaultValue;
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
         return null;
@@ -126,14 +134,16 @@ public class ContactInterface {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfileExtension() {
         return null;
     }
-    public Object getCustomLanguage() {
-        return null;
+    /** The language the user set for the app; empty when it follows the system. */
+    public String getCustomLanguage() {
+        return getAppLanguage();
     }
     public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
         return null;
     }
-    public String getEnvType() {
-        return null;
+    /** The server environment: 0 daily, 1 pre-release, anything else online (no server here: online). */
+    public int getEnvType() {
+        return 2;
     }
     public String getLocalizedText(Object p0) {
         return null;
@@ -264,5 +274,18 @@ public class ContactInterface {
     public void openEntryWithBundle(android.app.Activity p0, android.os.Bundle p1) { }
     public boolean isOrgUser(android.content.Context p0) {
         return false;
+    }
+
+    /** The current user's employee entry in the org, from the current profile; null when not a member. */
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject queryOrgEmployeeExtension(long orgId) {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile = getCurrentUserProfileExtension();
+        if (profile != null && profile.orgEmployees != null) {
+            for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : profile.orgEmployees) {
+                if (employee != null && employee.orgId == orgId) {
+                    return employee;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -5,8 +5,14 @@ public class UserEngineInterface {
     public long getCurrentUid() {
         return 0;
     }
-    public static Object f() {
-        return null;
+    private static final UserEngineInterface INSTANCE = new UserEngineInterface();
+
+    public static UserEngineInterface f() {
+        return INSTANCE;
+    }
+    /** The signed-in user's uid; 0 when nobody is signed in. */
+    public long d() {
+        return getCurrentUid();
     }
     public long getCurrentOrgId() {
         return 0;
@@ -29,5 +35,5 @@ public class UserEngineInterface {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfile() {
         return null;
     }
-    public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return null; }
+    public static com.alibaba.android.dingtalk.userbase.UserEngineInterface getInstance() { return INSTANCE; }
 }

@@ -1,9 +1,10 @@
 // Stands in for DynamicSoType of a module this fragment lacks: com.alibaba.android.dingtalkbase.dso.
+// How a native library is had on this device: downloaded when asked for, not needed, or not offered.
 
 package com.alibaba.android.dingtalkbase.dso;
 
-public class DynamicSoType {
-    public static com.alibaba.android.dingtalkbase.dso.DynamicSoType AVAILABLE;
-    public static com.alibaba.android.dingtalkbase.dso.DynamicSoType IGNORE;
-    public static final String UNAVAILABLE = "UNAVAILABLE";
+public enum DynamicSoType {
+    AVAILABLE,
+    IGNORE,
+    UNAVAILABLE
 }

@@ -1,14 +1,46 @@
 package com.alibaba.android.dingtalkim.chatsetting;
 
-// Stands in for the module com.alibaba.android.dingtalkim.chatsetting, a module not in this source tree: only the members its callers use.
-public class MoziConfSession {
-    public void dismissLoading() { }
-    public void showError(String p0, String p1) { }
-    public void showLoading() { }
-    public void setPresenter(com.alibaba.android.dingtalkim.chatsetting.ChatSettingContract.Presenter p0) { }
-    public boolean isActive() { return false; }
-    public void loadConversationException(String p0, String p1) { }
-    public void refreshConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { }
-    public void refreshSubConversationConfig(unnamed.FeatureSwitchChecker p0) { }
-    public MoziConfSession(android.app.Activity p0, android.view.View p1) { }
+// Stands in for the chat settings presenter of the module com.alibaba.android.dingtalkim.chatsetting,
+// which asks the IM engine for a conversation and hands the answer to its screen. The engine here is
+// a plain stand-in, so the answer comes only if it calls back.
+public class MoziConfSession implements ChatSettingContract.Presenter {
+    private final ChatSettingContract.View view;
+
+    public MoziConfSession(android.app.Activity activity, ChatSettingContract.View view) {
+        this.view = view;
+        view.setPresenter(this);
+    }
+
+    public MoziConfSession loadConversation(String cid) {
+        if (cid == null) {
+            view.loadConversationException("-1", null);
+            return this;
+        }
+        view.showLoading();
+        com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversation(
+            new com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation>() {
+                @Override
+                public void onSuccess(com.alibaba.wukong.im.Conversation conversation) {
+                    if (!view.isActive()) {
+                        return;
+                    }
+                    view.dismissLoading();
+                    view.refreshConversation(conversation, false);
+                }
+
+                @Override
+                public void onException(String code, String reason) {
+                    if (!view.isActive()) {
+                        return;
+                    }
+                    view.dismissLoading();
+                    view.loadConversationException(code, reason);
+                }
+
+                @Override
+                public void onProgress(com.alibaba.wukong.im.Conversation data, int progress) {
+                }
+            }, cid);
+        return this;
+    }
 }

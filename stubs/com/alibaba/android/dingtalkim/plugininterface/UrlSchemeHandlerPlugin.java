@@ -5,6 +5,6 @@ public class UrlSchemeHandlerPlugin {
 
     public static class MatchInfo {
     
-    public Object uri;
+    public android.net.Uri uri;
 }
 }

@@ -44,6 +44,18 @@ public class DtSwitchView extends FrameLayout {
         return switchButton.isChecked();
     }
 
+    public boolean isSwitchChecked() {
+        return isChecked();
+    }
+
+    public boolean isSwitchOn() {
+        return isChecked();
+    }
+
+    public boolean isOn() {
+        return isChecked();
+    }
+
     public void setChecked(boolean checked) {
         switchButton.setChecked(checked);
     }

@@ -3,7 +3,8 @@
 package com.alibaba.android.mozisdk.bean;
 
 public class BeanContext {
-    public static com.alibaba.android.mozisdk.bean.AccountService getBean(Object p0) {
+    // The engine's service of that type; the conference engine is absent, so there is none.
+    public static <T> T getBean(Class<T> p0) {
         return null;
     }
     public static com.alibaba.android.mozisdk.bean.AccountService get(java.lang.Class<com.alibaba.android.mozisdk.bean.AccountService> p0) {

@@ -16,10 +16,10 @@ public class CreateConfRequest {
     public java.lang.CharSequence getConfTitle() {
         return null;
     }
-    public Object getConversationId() {
+    public String getConversationId() {
         return null;
     }
-    public com.alibaba.android.teleconf.mozi.template.UiTemplate getExtInfo() {
+    public java.util.Map<String, String> getExtInfo() {
         return null;
     }
     public Object getPreset() {

@@ -1,17 +1,26 @@
 // Stands in for Event of a module this fragment lacks: com.alibaba.android.mozisdk.statistic.
+// One event of the conference engine or of the statistics: its code, message, details and room.
 
 package com.alibaba.android.mozisdk.statistic;
 
+import java.util.Map;
+
 public class Event {
-    public boolean code;
-    public Object extras;
-    public Object message;
-    public boolean getCode() {
-        return false;
+    public int code;
+    public Map<String, String> extras;
+    public String message;
+    public String detail;
+    public String roomId;
+
+    public int getCode() {
+        return code;
     }
-    public Object getDetail() {
-        return null;
+
+    public String getDetail() {
+        return detail;
     }
-    public void setRoomId(java.lang.Object p0) {
+
+    public void setRoomId(String roomId) {
+        this.roomId = roomId;
     }
 }

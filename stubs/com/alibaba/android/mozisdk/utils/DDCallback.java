@@ -1,11 +1,9 @@
 // Stands in for DDCallback of a module this fragment lacks: com.alibaba.android.mozisdk.utils.
+// The result callback of the conference SDK: one success with the result, or one failure.
 
 package com.alibaba.android.mozisdk.utils;
 
 public interface DDCallback<T> {
-    void onFail(unnamed.ErrorInfo p0);
-    void onFail(unnamed.ErrorInfo2 p0);
-    void onSuccess(Object p0);
-    void onSuccess(boolean p0);
-    void onSuccess(com.alibaba.android.mozisdk.conf.record.RecordLayout p0);
+    void onSuccess(T data);
+    void onFail(unnamed.ErrorInfo2 errorInfo);
 }

@@ -5,6 +5,6 @@ package com.alibaba.android.mozisdk.utils;
 public interface RequestCallback<T> {
     void onException(String p0, String p1, Throwable p2);
     void onLoadSuccess(T p0);
-    Object getConfSession();
-    Object getIt();
+    default Object getConfSession() { return null; }
+    default Object getIt() { return null; }
 }

@@ -1,8 +1,8 @@
-// Stands in for AppWidgetConfig of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.base.
+// Stands in for AppWidgetConfig of the home-screen widget SDK module this fragment lacks: the layout sizes a widget is stored with.
 
 package com.alibaba.android.smallwidgetsdk.base;
 
-public class AppWidgetConfig {
-    public static final String DEFAULT_CONFIG = "DEFAULT_CONFIG";
-    public static final String SMALL_SIZE_2_1 = "SMALL_SIZE_2_1";
+public enum AppWidgetConfig {
+    DEFAULT_CONFIG,
+    SMALL_SIZE_2_1
 }

@@ -1,10 +1,10 @@
-// Stands in for AppWidgetType of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.base.
+// Stands in for AppWidgetType of the home-screen widget SDK module this fragment lacks: which kind of widget a provider draws.
 
 package com.alibaba.android.smallwidgetsdk.base;
 
-public class AppWidgetType {
-    public static final String CHECK_IN = "CHECK_IN";
-    public static final boolean DYNAMIC_SMALL_WIDGET = false;
-    public static final boolean GENERAL_WIDGET = false;
-    public static final String TODO = "TODO";
+public enum AppWidgetType {
+    CHECK_IN,
+    TODO,
+    DYNAMIC_SMALL_WIDGET,
+    GENERAL_WIDGET
 }

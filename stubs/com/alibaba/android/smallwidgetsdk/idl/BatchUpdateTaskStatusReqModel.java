@@ -1,9 +1,9 @@
-// Stands in for BatchUpdateTaskStatusReqModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.idl.
+// Stands in for BatchUpdateTaskStatusReqModel of the to-do service's IDL (a module this fragment lacks): marks tasks done or undone.
 
 package com.alibaba.android.smallwidgetsdk.idl;
 
 public class BatchUpdateTaskStatusReqModel {
-    public Object isDone;
-    public Object taskIds;
+    public Boolean isDone;
+    public java.util.List<Long> taskIds;
     public java.lang.Long uid;
 }

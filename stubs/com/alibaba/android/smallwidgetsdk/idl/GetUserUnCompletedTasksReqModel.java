@@ -1,11 +1,11 @@
-// Stands in for GetUserUnCompletedTasksReqModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.idl.
+// Stands in for GetUserUnCompletedTasksReqModel of the to-do service's IDL (a module this fragment lacks): one page of unfinished tasks.
 
 package com.alibaba.android.smallwidgetsdk.idl;
 
 public class GetUserUnCompletedTasksReqModel {
-    public Object asc;
-    public Object bizTags;
-    public Object page;
-    public Object size;
-    public Object sortType;
+    public Boolean asc;
+    public java.util.List<String> bizTags;
+    public Integer page;
+    public Integer size;
+    public Integer sortType;
 }

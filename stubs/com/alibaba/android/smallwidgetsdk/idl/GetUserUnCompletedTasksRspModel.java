@@ -1,8 +1,8 @@
-// Stands in for GetUserUnCompletedTasksRspModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.idl.
+// Stands in for GetUserUnCompletedTasksRspModel of the to-do service's IDL (a module this fragment lacks).
 
 package com.alibaba.android.smallwidgetsdk.idl;
 
 public class GetUserUnCompletedTasksRspModel {
     public com.alibaba.android.smallwidgetsdk.idl.PageOffsetRspModel pageOffsetRspModel;
-    public java.util.Collection<?> userTaskViewList;
+    public java.util.List<UserTaskViewModel> userTaskViewList;
 }

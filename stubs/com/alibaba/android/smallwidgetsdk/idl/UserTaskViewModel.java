@@ -1,13 +1,22 @@
-// Stands in for UserTaskViewModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.idl.
+// Stands in for UserTaskViewModel of the to-do service's IDL (a module this fragment lacks): one
+// unfinished task as the server lists it, plus the icon bitmap the widget draws for it.
 
 package com.alibaba.android.smallwidgetsdk.idl;
 
 public class UserTaskViewModel {
-    public Object bizTag;
-    public Object card;
-    public boolean statusStage;
-    public Object subject;
-    public Object taskId;
-    public void setBizBitmap(java.lang.Object p0) {
+    public String bizTag;
+    public TaskCardModel card;
+    public int statusStage;
+    public String subject;
+    public Long taskId;
+    public android.graphics.Bitmap bizBitmap;
+
+    public void setBizBitmap(android.graphics.Bitmap bitmap) {
+        this.bizBitmap = bitmap;
+    }
+
+    /** The card a task shows; icon is the business icon's URL. */
+    public static class TaskCardModel {
+        public String icon;
     }
 }

@@ -1,101 +1,140 @@
-// Stands in for SmallAppWidgetDynamicModel of a module this fragment lacks: com.alibaba.android.smallwidgetsdk.model.
+// Stands in for SmallAppWidgetDynamicModel of the home-screen widget SDK module this fragment lacks:
+// one scene a dynamic widget shows (texts, images, time window, priority), as plain data.
 
 package com.alibaba.android.smallwidgetsdk.model;
 
 public class SmallAppWidgetDynamicModel {
-    public Object getBackgroundImage() {
-        return null;
+    private String backgroundImage;
+    private String bottomImage;
+    private String bottomQuota;
+    private String description;
+    private String endTime;
+    private String fontColor;
+    private long lastShowTime;
+    private String picture;
+    private boolean postpone;
+    private String priority;
+    private String sceneId;
+    private String sceneName;
+    private String startTime;
+    private String subTitle;
+    private String subTitleUrl;
+    private String title;
+    private String url;
+    private String variable;
+    private int widgetId;
+    public String getBackgroundImage() {
+        return backgroundImage;
     }
-    public Object getBottomImage() {
-        return null;
+    public void setBackgroundImage(String backgroundImage) {
+        this.backgroundImage = backgroundImage;
     }
-    public Object getBottomQuota() {
-        return null;
+    public String getBottomImage() {
+        return bottomImage;
     }
-    public Object getDescription() {
-        return null;
+    public void setBottomImage(String bottomImage) {
+        this.bottomImage = bottomImage;
     }
-    public Object getEndTime() {
-        return null;
+    public String getBottomQuota() {
+        return bottomQuota;
     }
-    public java.lang.String getFontColor() {
-        return null;
+    public void setBottomQuota(String bottomQuota) {
+        this.bottomQuota = bottomQuota;
     }
-    public Object getLastShowTime() {
-        return null;
+    public String getDescription() {
+        return description;
     }
-    public Object getPicture() {
-        return null;
+    public void setDescription(String description) {
+        this.description = description;
     }
-    public Object getPostpone() {
-        return null;
+    public String getEndTime() {
+        return endTime;
     }
-    public Object getPriority() {
-        return null;
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
-    public Object getSceneId() {
-        return null;
+    public String getFontColor() {
+        return fontColor;
     }
-    public Object getSceneName() {
-        return null;
+    public void setFontColor(String fontColor) {
+        this.fontColor = fontColor;
     }
-    public Object getStartTime() {
-        return null;
+    public long getLastShowTime() {
+        return lastShowTime;
     }
-    public Object getSubTitle() {
-        return null;
+    public void setLastShowTime(long lastShowTime) {
+        this.lastShowTime = lastShowTime;
     }
-    public Object getSubTitleUrl() {
-        return null;
+    public String getPicture() {
+        return picture;
     }
-    public Object getTitle() {
-        return null;
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+    public boolean getPostpone() {
+        return postpone;
+    }
+    public void setPostpone(boolean postpone) {
+        this.postpone = postpone;
+    }
+    public String getPriority() {
+        return priority;
+    }
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+    public String getSceneId() {
+        return sceneId;
+    }
+    public void setSceneId(String sceneId) {
+        this.sceneId = sceneId;
+    }
+    public String getSceneName() {
+        return sceneName;
+    }
+    public void setSceneName(String sceneName) {
+        this.sceneName = sceneName;
+    }
+    public String getStartTime() {
+        return startTime;
+    }
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+    public String getSubTitle() {
+        return subTitle;
+    }
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+    public String getSubTitleUrl() {
+        return subTitleUrl;
+    }
+    public void setSubTitleUrl(String subTitleUrl) {
+        this.subTitleUrl = subTitleUrl;
+    }
+    public String getTitle() {
+        return title;
+    }
+    public void setTitle(String title) {
+        this.title = title;
     }
     public String getUrl() {
-        return null;
+        return url;
     }
-    public java.lang.String getVariable() {
-        return null;
+    public void setUrl(String url) {
+        this.url = url;
     }
-    public Object getWidgetId() {
-        return null;
+    public String getVariable() {
+        return variable;
     }
-    public void setBackgroundImage(java.lang.String p0) {
+    public void setVariable(String variable) {
+        this.variable = variable;
     }
-    public void setBottomImage(java.lang.String p0) {
+    public int getWidgetId() {
+        return widgetId;
     }
-    public void setBottomQuota(java.lang.String p0) {
-    }
-    public void setDescription(java.lang.String p0) {
-    }
-    public void setEndTime(java.lang.String p0) {
-    }
-    public void setFontColor(java.lang.String p0) {
-    }
-    public void setLastShowTime(long p0) {
-    }
-    public void setPicture(java.lang.String p0) {
-    }
-    public void setPostpone(boolean p0) {
-    }
-    public void setPriority(java.lang.String p0) {
-    }
-    public void setSceneId(java.lang.String p0) {
-    }
-    public void setSceneName(java.lang.String p0) {
-    }
-    public void setStartTime(java.lang.String p0) {
-    }
-    public void setSubTitle(java.lang.String p0) {
-    }
-    public void setSubTitleUrl(java.lang.String p0) {
-    }
-    public void setTitle(java.lang.String p0) {
-    }
-    public void setUrl(java.lang.String p0) {
-    }
-    public void setVariable(java.lang.String p0) {
-    }
-    public void setWidgetId(int p0) {
+    public void setWidgetId(int widgetId) {
+        this.widgetId = widgetId;
     }
 }

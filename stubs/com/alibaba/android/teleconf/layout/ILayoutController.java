@@ -3,8 +3,13 @@
 package com.alibaba.android.teleconf.layout;
 
 public interface ILayoutController {
-    boolean getLayoutOrientation();
-    Object getLayoutSize();
+    /** The orientation of the layout, as Configuration.orientation gives it (2 is landscape). */
+    int getLayoutOrientation();
+    LayoutSize getLayoutSize();
+
+    default void registerLayoutConfigChangeListener(OnLayoutConfigChangeListener listener) {}
+
+    default void unregisterLayoutConfigChangeListener(OnLayoutConfigChangeListener listener) {}
 
     public interface OnLayoutConfigChangeListener {
         int getCurrentPlayPos();

@@ -1,51 +1,115 @@
 // Stands in for AbstractTeleConfView of a module this fragment lacks: com.alibaba.android.teleconf.widget.
+// The base of the views on conference screens: created with the screen's init context (context,
+// fragment, container, fragment manager, session), then paused, resumed and updated with it.
 
 package com.alibaba.android.teleconf.widget;
 
-public class AbstractTeleConfView {
-    public static boolean InitContext;
-    public static Object InitContextProvider;
-    public static boolean MoziConfSession;
-    public static Object InitContext() {
-        return null;
-    }
-    public static Object InitContextProvider(Object p0) {
-        return null;
-    }
-    public static Object Params() {
-        return null;
-    }
+import android.content.Context;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.mozisdk.conf.ConfInfo;
+import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.teleconf.moban.interfaces.IPauseContext;
+import com.alibaba.android.teleconf.moban.interfaces.IResumeContext;
+import com.alibaba.android.teleconf.moban.interfaces.IUpdateParam;
+
+public abstract class AbstractTeleConfView {
+
+    /** What a conference screen hands its views. */
     public static class InitContext {
-        public Object getConfInfo() {
-            return null;
+        private final Context context;
+        private final Fragment fragment;
+        private final ViewGroup containerView;
+        private final FragmentManager fragmentManager;
+        private final IConfSession session;
+
+        public InitContext(Context context, Fragment fragment, ViewGroup containerView, FragmentManager fragmentManager,
+                           IConfSession session) {
+            this.context = context;
+            this.fragment = fragment;
+            this.containerView = containerView;
+            this.fragmentManager = fragmentManager;
+            this.session = session;
         }
-        public Object getConfSession() {
-            return null;
+
+        public InitContext(Context context, Fragment fragment, ViewGroup containerView, FragmentManager fragmentManager,
+                           IConfSession session, Object extra) {
+            this(context, fragment, containerView, fragmentManager, session);
         }
-        public com.alibaba.android.mozisdk.conf.IConfSession getSession() {
-            return null;
+
+        public Context getContext() {
+            return context;
+        }
+
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        public ViewGroup getContainerView() {
+            return containerView;
+        }
+
+        public FragmentManager getFragmentManager() {
+            return fragmentManager;
+        }
+
+        public IConfSession getSession() {
+            return session;
+        }
+
+        public IConfSession getConfSession() {
+            return session;
+        }
+
+        public IConfSession confContext() {
+            return session;
+        }
+
+        public ConfInfo getConfInfo() {
+            return session == null ? null : session.getConfInfo();
         }
     }
 
-    public static class Listener {
+    /** A screen that can hand out its init context; null while it has none. */
+    public interface InitContextProvider {
+        InitContext getInitContext();
     }
 
-    public static class MoziConfSession {
-        public Object confContext() {
-            return null;
-        }
-        public Object context() {
-            return null;
-        }
-        public Object getContext() {
-            return null;
-        }
-        public Object getFragment() {
-            return null;
-        }
-        public com.alibaba.android.mozisdk.conf.IConfSession getSession() {
-            return null;
-        }
+    private InitContext initContext;
+
+    public void init(InitContext initContext) {
+        this.initContext = initContext;
+        initView(initContext);
+    }
+
+    public void initView(InitContext initContext) {
+    }
+
+    public void pause(IPauseContext pauseContext) {
+    }
+
+    public void resume(IResumeContext resumeContext) {
+    }
+
+    public void update(IUpdateParam updateParam) {
+    }
+
+    public InitContext getInitContext() {
+        return initContext;
+    }
+
+    public Context getContext() {
+        return initContext == null ? null : initContext.getContext();
+    }
+
+    public IConfSession getSession() {
+        return initContext == null ? null : initContext.getSession();
+    }
+
+    public IConfSession getConfSession() {
+        return getSession();
     }
 }

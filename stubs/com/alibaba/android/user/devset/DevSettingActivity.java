@@ -4,5 +4,5 @@ package com.alibaba.android.user.devset;
 
 public class DevSettingActivity {
     public static int envType;
-    public static Object oauthUrl;
+    public static String oauthUrl;
 }

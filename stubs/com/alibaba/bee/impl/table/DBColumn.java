@@ -5,5 +5,5 @@ package com.alibaba.bee.impl.table;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface DBColumn {
     String name() default "";
-    String sort() default "";
+    int sort() default 0;
 }

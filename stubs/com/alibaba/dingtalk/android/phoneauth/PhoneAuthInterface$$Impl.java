@@ -5,10 +5,11 @@ package com.alibaba.dingtalk.android.phoneauth;
  * The implementation the plugin registry builds for PhoneAuthInterface.
  */
 public class PhoneAuthInterface$$Impl implements com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface {
-    public Object isAvailable() {
-        return null;
+    // Plain stand-in of carrier sign-in: phone auth is never available.
+    public boolean isAvailable() {
+        return false;
     }
-    public Object isPhoneAuthAvailable() {
-        return null;
+    public boolean isPhoneAuthAvailable() {
+        return false;
     }
 }

@@ -473,7 +473,11 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public void saveOnlineDoc(android.os.Bundle p0) {
     }
+    /** Saves messages to the knowledge library on the space server; this build has none, so the save fails through the listener. */
     public void saveToKnowledgeLib(android.content.Context p0, unnamed.KnowledgeLibSaveRequest p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
+        if (p2 != null) {
+            p2.onException("-1", "no space server");
+        }
     }
     public void saveUrlToSpace(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, String p2, String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
     }
@@ -527,5 +531,13 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return null; }
     public static Object y0() { return null; }
-    public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInterfaceImpl() { return null; }
+    private static SpaceInterface sImpl;
+
+    /** The implementation the plugin registry builds for this interface, made once. */
+    public static synchronized com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInterfaceImpl() {
+        if (sImpl == null) {
+            sImpl = new SpaceInterface$$Impl();
+        }
+        return sImpl;
+    }
 }

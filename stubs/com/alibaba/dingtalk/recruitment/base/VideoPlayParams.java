@@ -1,15 +1,21 @@
-// Stands in for VideoPlayParams of a module this fragment lacks: com.alibaba.dingtalk.recruitment.base.
+// Stands in for VideoPlayParams of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.base): the video of a job page, its access token and the page
+// shown under it.
 
 package com.alibaba.dingtalk.recruitment.base;
 
-public class VideoPlayParams {
-    public Object getPageUrl() {
-        return null;
+public class VideoPlayParams implements java.io.Serializable {
+    public String pageUrl;
+    public String token;
+    public String videoUrl;
+
+    public String getPageUrl() {
+        return pageUrl;
     }
-    public Object getToken() {
-        return null;
+    public String getToken() {
+        return token;
     }
-    public Object getVideoUrl() {
-        return null;
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

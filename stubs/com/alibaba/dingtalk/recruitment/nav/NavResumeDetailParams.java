@@ -1,24 +1,32 @@
-// Stands in for NavResumeDetailParams of a module this fragment lacks: com.alibaba.dingtalk.recruitment.nav.
+// Stands in for NavResumeDetailParams of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.nav): what the resume page is opened with.
 
 package com.alibaba.dingtalk.recruitment.nav;
 
-public class NavResumeDetailParams {
-    public Object getResumeDetailUrl() {
-        return null;
+public class NavResumeDetailParams implements java.io.Serializable {
+    public String resumeDetailUrl;
+    public String resumeStudentAvatarUrl;
+    public String resumeStudentName;
+    public String resumeVideoUrl;
+    public String token;
+    public boolean mosaicName;
+
+    public String getResumeDetailUrl() {
+        return resumeDetailUrl;
     }
-    public Object getResumeStudentAvatarUrl() {
-        return null;
+    public String getResumeStudentAvatarUrl() {
+        return resumeStudentAvatarUrl;
     }
-    public Object getResumeStudentName() {
-        return null;
+    public String getResumeStudentName() {
+        return resumeStudentName;
     }
-    public Object getResumeVideoUrl() {
-        return null;
+    public String getResumeVideoUrl() {
+        return resumeVideoUrl;
     }
-    public Object getToken() {
-        return null;
+    public String getToken() {
+        return token;
     }
     public boolean isMosaicName() {
-        return false;
+        return mosaicName;
     }
 }

@@ -1,17 +1,34 @@
-// Stands in for DraggableViewRelativeLayout of a module this fragment lacks: com.alibaba.dingtalk.recruitment.widget.
+// Stands in for DraggableViewRelativeLayout of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.widget): the layout holding the small floating video; a tap
+// on it is reported to its listener.
 
 package com.alibaba.dingtalk.recruitment.widget;
 
-public class DraggableViewRelativeLayout {
-    public Object setListener(com.alibaba.dingtalk.recruitment.widget.DraggableViewRelativeLayout.DraggableViewLayoutListener p0) {
-        return null;
-    }
-    public Object setVisibility(int p0) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class DraggableViewRelativeLayout extends RelativeLayout {
+    public interface DraggableViewLayoutListener {
+        void onDraggableViewClick();
     }
 
-    public static class DraggableViewLayoutListener {
-        public void onDraggableViewClick() {
-        }
+    private DraggableViewLayoutListener listener;
+
+    public DraggableViewRelativeLayout(Context context) {
+        this(context, null);
+    }
+
+    public DraggableViewRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onDraggableViewClick();
+            }
+        });
+    }
+
+    public void setListener(DraggableViewLayoutListener p0) {
+        listener = p0;
     }
 }

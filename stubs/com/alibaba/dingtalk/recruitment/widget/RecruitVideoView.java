@@ -1,54 +1,84 @@
-// Stands in for RecruitVideoView of a module this fragment lacks: com.alibaba.dingtalk.recruitment.widget.
+// Stands in for RecruitVideoView of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.widget): the video view of the job and resume pages over the
+// video kit. Plain stand-in of the player engine: it keeps the config and path it is given, and
+// no video ever loads or plays, so no lifecycle event is sent.
 
 package com.alibaba.dingtalk.recruitment.widget;
 
-public class RecruitVideoView {
-    public Object addLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.PlayerConfig;
+import unnamed.VideoConfig;
+
+public class RecruitVideoView extends FrameLayout {
+    public static final int STATE_IDLE = 0;
+
+    private final List<IMediaPlayLifecycleListener> listeners = new ArrayList<>();
+    private VideoConfig config;
+    private String videoPath;
+
+    public RecruitVideoView(Context context) {
+        super(context);
     }
-    public Object addMediaPlayLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
-        return null;
+
+    public RecruitVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object applyConfig(unnamed.PlayerConfig p0) {
-        return null;
+
+    /** A fresh config: sound on, full volume, autoplay. */
+    public static PlayerConfig getDefaultConfig() {
+        return new PlayerConfig();
     }
-    public Object applyConfig(unnamed.VideoConfig p0) {
-        return null;
+
+    public void addLifecycleListener(IMediaPlayLifecycleListener p0) {
+        listeners.add(p0);
+    }
+    public void addMediaPlayLifecycleListener(IMediaPlayLifecycleListener p0) {
+        listeners.add(p0);
+    }
+    public void removeLifecycleListener(IMediaPlayLifecycleListener p0) {
+        listeners.remove(p0);
+    }
+    public void removeMediaPlayLifecycleListener(IMediaPlayLifecycleListener p0) {
+        listeners.remove(p0);
+    }
+    public void applyConfig(VideoConfig p0) {
+        config = p0;
+    }
+    public VideoConfig getConfig() {
+        return config;
+    }
+    public void setVideoPath(String p0) {
+        videoPath = p0;
+    }
+    public String getVideoPath() {
+        return videoPath;
     }
     public int getCurrentState() {
+        return STATE_IDLE;
+    }
+    public int getVideoWidth() {
         return 0;
     }
-    public static Object getDefaultConfig() {
-        return null;
-    }
-    public Object getVideoHeight() {
-        return null;
-    }
-    public boolean getVideoWidth() {
-        return false;
+    public int getVideoHeight() {
+        return 0;
     }
     public boolean isPlaying() {
         return false;
     }
-    public Object pause() {
-        return null;
+    public void start() {
     }
-    public Object release() {
-        return null;
+    public void pause() {
     }
-    public Object removeLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
-        return null;
+    public void resume() {
     }
-    public Object removeMediaPlayLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
-        return null;
-    }
-    public Object resume() {
-        return null;
-    }
-    public Object setVideoPath(java.lang.Object p0) {
-        return null;
-    }
-    public Object start() {
-        return null;
+    public void release() {
     }
 }

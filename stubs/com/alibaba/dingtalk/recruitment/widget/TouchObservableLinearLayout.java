@@ -1,17 +1,38 @@
-// Stands in for TouchObservableLinearLayout of a module this fragment lacks: com.alibaba.dingtalk.recruitment.widget.
+// Stands in for TouchObservableLinearLayout of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.widget): a LinearLayout that tells a listener about each touch
+// before its children get it.
 
 package com.alibaba.dingtalk.recruitment.widget;
 
-public class TouchObservableLinearLayout {
-    public Object addView(com.alibaba.dingtalk.runtimebase.web.WebViewWrapper p0, android.widget.FrameLayout.LayoutParams p1) {
-        return null;
-    }
-    public Object setOnInterceptListener(com.alibaba.dingtalk.recruitment.widget.TouchObservableLinearLayout.OnInterceptListener p0) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+
+public class TouchObservableLinearLayout extends LinearLayout {
+    public interface OnInterceptListener {
+        void onInterceptTouchEvent(MotionEvent p0);
     }
 
-    public static class OnInterceptListener {
-        public void onInterceptTouchEvent(android.view.MotionEvent p0) {
+    private OnInterceptListener listener;
+
+    public TouchObservableLinearLayout(Context context) {
+        super(context);
+    }
+
+    public TouchObservableLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnInterceptListener(OnInterceptListener p0) {
+        listener = p0;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (listener != null) {
+            listener.onInterceptTouchEvent(ev);
         }
+        return super.onInterceptTouchEvent(ev);
     }
 }

@@ -1,23 +1,47 @@
-// Stands in for WebViewWrapper of a module this fragment lacks: com.alibaba.dingtalk.runtimebase.web.
+// Stands in for WebViewWrapper of the web runtime this fragment lacks
+// (com.alibaba.dingtalk.runtimebase.web): the container view of the app's web view kernel. Plain
+// stand-in of the web view kernel: it keeps the URL and client it is given, and no page loads, so
+// the client is never called.
 
 package com.alibaba.dingtalk.runtimebase.web;
 
-public class WebViewWrapper {
-    public boolean getCoreView() {
-        return false;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class WebViewWrapper extends FrameLayout {
+    private final View coreView;
+    private com.uc.webview.export.WebViewClient webViewClient;
+    private String url;
+
+    public WebViewWrapper(Context context) {
+        super(context);
+        coreView = new FrameLayout(context);
+        addView(coreView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
-    public void handleDestroy() {
+
+    /** The view the kernel draws the page in. */
+    public View getCoreView() {
+        return coreView;
     }
-    public void handlePause() {
+    public void loadUrl(String p0) {
+        url = p0;
+    }
+    public String getUrl() {
+        return url;
+    }
+    public void setWebViewClient(com.uc.webview.export.WebViewClient p0) {
+        webViewClient = p0;
     }
     public void handleResume() {
     }
-    public void loadUrl(Object p0) {
+    public void handlePause() {
     }
     public void preDestroy() {
     }
     public void prepareDestroy() {
     }
-    public void setWebViewClient(com.uc.webview.export.WebViewClient p0) {
+    public void handleDestroy() {
+        removeAllViews();
     }
 }

@@ -5,8 +5,10 @@ public class ChatMsgImageCalculator {
 
     public static class Size {
     
-    public int getWidth() { return 0; }
-    public int getHeight() { return 0; }
-    public Size(int p0, int p1) { }
+    private final int width;
+    private final int height;
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
+    public Size(int p0, int p1) { width = p0; height = p1; }
 }
 }

@@ -10,8 +10,12 @@ public class TFSImageStrategy {
     public Object getDefaultSize(int p0, int p1) {
         return null;
     }
-    public Object getImageUrl(Object p0, Object p1, Object p2, boolean p3) {
-        return null;
+    /**
+     * The image server's resized copy of url. The image server's size rules are not part of this
+     * fragment, so every url is served as it is.
+     */
+    public String getImageUrl(String url, int width, int height, boolean allowWebp) {
+        return url;
     }
     public static com.alibaba.laiwang.photokit.rules.TFSImageStrategy getInstance() {
         if (sInstance == null) {
@@ -19,8 +23,8 @@ public class TFSImageStrategy {
         }
         return sInstance;
     }
-    public Object getSize(int p0, int p1) {
-        return null;
+    public ChatMsgImageCalculator.Size getSize(int width, int height) {
+        return new ChatMsgImageCalculator.Size(width, height);
     }
     public boolean isTfsHost(Object p0) {
         return false;

@@ -8,11 +8,32 @@ public class ImageUtils {
     public static Object getExifOrientation(Object p0) {
         return null;
     }
-    public static Object getImageSize(Object p0) {
-        return null;
+    /** Width and height of a local image file, read from its header; null when it can't be read. */
+    public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getImageSize(String path) {
+        if (path == null) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
+        return new com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size(options.outWidth, options.outHeight);
     }
-    public static Object getLongImageSize(Object p0, int p1, int p2) {
-        return null;
+    /** A long image's thumbnail box: the given width, and the height the ratio asks for up to maxHeight. */
+    public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getLongImageSize(String path, int width, int maxHeight) {
+        com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size size = getImageSize(path);
+        if (size == null || size.getWidth() <= 0) {
+            return new com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size(width, maxHeight);
+        }
+        long height = (long) size.getHeight() * width / size.getWidth();
+        return new com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size(width, (int) Math.min(height, maxHeight));
+    }
+    /** Whether a local image file is a long image (see isLongImage(int, int)). */
+    public static boolean isLongImage(String path) {
+        com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size size = getImageSize(path);
+        return size != null && isLongImage(size.getWidth(), size.getHeight());
     }
     public static unnamed.MediaIdInfo getMediaIdInfo(Object p0) {
         return null;
@@ -64,6 +85,7 @@ public static Object isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObj
     public static void saveToGallery(android.content.Context p0, Object p1) {
     }
     public static boolean saveStreamToFile(String p0, java.io.ByteArrayOutputStream p1) { return false; }
-    public static boolean isLongImage(int p0, int p1) { return false; }
+    /** Taller than three times its width. */
+    public static boolean isLongImage(int width, int height) { return width > 0 && height > width * 3; }
     public static boolean isSuperHugeImage(long p0, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size p1) { return false; }
 }

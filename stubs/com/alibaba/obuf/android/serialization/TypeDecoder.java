@@ -384,4 +384,8 @@ public class TypeDecoder {
     public Object useOpenIdConversation() {
         return null;
     }
+    // Reads one field's value from the stream and sets it as the next field of the bound object.
+    public void fillField(unnamed.IntReader p0, unnamed.ObjectBinder p1) {
+        p1.set(p0.readValue());
+    }
 }

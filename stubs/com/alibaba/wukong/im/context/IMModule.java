@@ -1,9 +1,12 @@
 package com.alibaba.wukong.im.context;
 
-// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: the module that
+// hands out the engine's services (the same stand-ins IMEngine.getIMService gives).
 public class IMModule {
-    public Object getService(Object p0) {
-        return null;
+    private static final IMModule INSTANCE = new IMModule();
+
+    public <T> T getService(Class<T> p0) {
+        return com.alibaba.wukong.im.IMEngine.getIMService(p0);
     }
-    public static com.alibaba.wukong.im.context.IMModule getInstance() { return null; }
+    public static com.alibaba.wukong.im.context.IMModule getInstance() { return INSTANCE; }
 }

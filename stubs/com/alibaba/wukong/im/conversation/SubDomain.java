@@ -1,11 +1,28 @@
 package com.alibaba.wukong.im.conversation;
 
-// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
-public class SubDomain {
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: the domain a
+// conversation lives in, the standard (work) one or the personal one, known by name.
+public enum SubDomain {
+    STANDARD("standard"),
+    PERSONAL("personal");
 
-    public static com.alibaba.wukong.im.conversation.SubDomain fromName(Object p0) {
-        return null;
+    private final String name;
+
+    SubDomain(String name) {
+        this.name = name;
     }
-    public static final int PERSONAL = 29;
-    public static final int STANDARD = 30;
+
+    public String getName() {
+        return name;
+    }
+
+    /** The domain of that name; the standard one for any other name. */
+    public static com.alibaba.wukong.im.conversation.SubDomain fromName(Object p0) {
+        for (SubDomain domain : values()) {
+            if (domain.name.equals(p0) || domain == p0) {
+                return domain;
+            }
+        }
+        return STANDARD;
+    }
 }

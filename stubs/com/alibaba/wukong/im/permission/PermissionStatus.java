@@ -1,9 +1,18 @@
 package com.alibaba.wukong.im.permission;
 
-// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
-public class PermissionStatus {
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: whether a group
+// permission is open or closed, with the number the engine stores for it.
+public enum PermissionStatus {
+    STATUS_OPEN(1),
+    STATUS_CLOSE(2);
 
-    public static final int STATUS_OPEN = 49;
-    public static final int STATUS_CLOSE = 50;
-    public int typeValue() { return 0; }
+    private final int value;
+
+    PermissionStatus(int value) {
+        this.value = value;
+    }
+
+    public int typeValue() {
+        return value;
+    }
 }

@@ -1,8 +1,17 @@
 package com.alibaba.android.mozisdk;
 
 public class ConfEngine {
+    private static final ConfEngine INSTANCE = new ConfEngine();
+    private final GlobalConfig globalConfig = new GlobalConfig();
+
+    /** The settings every conference of the engine starts with. */
+    public static class GlobalConfig {
+        /** Whether video starts with face beautifying on. */
+        public boolean isBeautifyDefault;
+    }
+
     public static com.alibaba.android.mozisdk.ConfEngine getInstance() {
-        return null;
+        return INSTANCE;
     }
     public static Object o() {
         return null;
@@ -19,8 +28,8 @@ public class ConfEngine {
     public Object getEngineConfig() {
         return null;
     }
-    public Object getGlobalConfig() {
-        return null;
+    public GlobalConfig getGlobalConfig() {
+        return globalConfig;
     }
     public Object getReportContext() {
         return null;

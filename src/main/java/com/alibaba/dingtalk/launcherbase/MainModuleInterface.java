@@ -1148,4 +1148,12 @@ public class MainModuleInterface extends BaseImPlugin {
             change.ipc$dispatch("1771069377", new Object[]{this, tabIndex});
         }
     }
+
+    /** Opens the page of a uri; the registering module does it, the default does nothing. */
+    public void navToUri(Context context, Uri uri, Bundle bundle) {
+    }
+
+    /** Returns to the main screen; the registering module does it, the default does nothing. */
+    public void navToMain(Activity activity, Bundle bundle) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.avbase.powermsg.msg;
 
 public class PowerMessage {
-    public java.lang.StringBuffer data;
-    public java.lang.CharSequence topic;
+    public byte[] data;
+    public java.lang.String topic;
     public int type;
 }

@@ -1,8 +1,9 @@
 package com.alibaba.android.ding.task.executor;
 
 // Stands in for the module com.alibaba.android.ding.task.executor, a module not in this source tree: only the members its callers use.
+// A request to cancel a pending task: which task (its id and version) and how long it may stay pending.
 public interface PendingCancelIntent {
-    default public int id() { return 0; }
-    default long version() { return 0; }
+    Object id();
+    long version();
     long maxPendingDurationInMillis();
 }

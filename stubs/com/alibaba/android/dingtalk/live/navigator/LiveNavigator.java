@@ -11,12 +11,12 @@ public class LiveNavigator {
     public static void nav2PromoteProduct(android.app.Activity p0, java.lang.String p1) {}
     public static void nav2RecommendCard(android.app.Activity p0, java.lang.String p1) {}
     public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2) {}
-    public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType.Beautify p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
+    public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
     public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {}
     public static void navToReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
     public static void openCommerceUpgrade(android.app.Activity p0, java.lang.CharSequence p1, java.lang.Object p2) {}
     public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
-    public static void openLiveLinkList(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, java.lang.Object p4) {}
+    public static void openLiveLinkList(android.app.Activity p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, com.alibaba.doraemon.navigator.IntentRewriter p4) {}
     public static void openLiveRights(android.content.Context p0, java.lang.Object p1) {}
     public static void openLiveSettingForResult(java.lang.Object p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
     public static void openMiniApp(java.lang.Object p0) {}

@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.livebase.model;
 
-public class LiveInfoObject {
+public class LiveInfoObject implements java.io.Serializable {
     public com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject advertisementInfoObject;
     public boolean allowRequestAISubtitle;
     public java.lang.String anchorDevice;
@@ -25,14 +25,14 @@ public class LiveInfoObject {
     public java.lang.String introduction;
     public int isLandscape;
     public int linkMicType;
-    public java.lang.Object liveFromType;
+    public int liveFromType;
     public com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject liveInteractionSetting;
     public java.lang.Integer liveRecordStatus;
     public com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject liveSecuritySettingObject;
     public java.lang.String liveUuid;
-    public java.lang.Object nick;
+    public java.lang.String nick;
     public long orgId;
-    public java.util.List<unnamed.ConfirmMember> orgIdList;
+    public java.util.List<java.lang.Long> orgIdList;
     public long ownerOrgId;
     public java.lang.CharSequence ownerOrgName;
     public java.lang.String playUrl;
@@ -42,7 +42,7 @@ public class LiveInfoObject {
     public int recordSeenLevel;
     public com.alibaba.android.dingtalk.livebase.model.ResolutionUrlObject resolutionUrlObject;
     public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject roomCustomExtension;
-    public java.util.ArrayList<java.lang.Object> shareToCids;
+    public java.util.ArrayList<java.lang.String> shareToCids;
     public boolean showLiveClip;
     public boolean showLiveListTab;
     public int status;

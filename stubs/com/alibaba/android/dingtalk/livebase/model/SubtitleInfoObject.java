@@ -8,7 +8,7 @@ public class SubtitleInfoObject {
     public boolean enableSubtitle;
     public com.alibaba.android.dingtalk.livebase.model.ResolutionUrlObject resolutionUrlObject;
     public java.lang.String sourceLan;
-    public java.lang.String subtitleLanList;
+    public java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> subtitleLanList;
     public java.util.List<java.lang.String> targetLans;
     public boolean useAISubtitle;
     public SubtitleInfoObject() {

@@ -28,9 +28,9 @@ public interface IOrgSelectView {
     }
 
     public static class OrgItem {
-        public Object filtered;
-        public boolean org;
-        public boolean orgDetail;
+        public boolean filtered;
+        public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject org;
+        public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject orgDetail;
     }
 
     public static class OrgItemData {

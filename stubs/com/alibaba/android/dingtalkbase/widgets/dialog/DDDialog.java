@@ -1,14 +1,24 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for DDDialog of a module the first commit lacks (com.alibaba.android.dingtalkbase.widgets.dialog):
+// the app's dialog in a given theme; its delegate applies a later theme to the dialog's context.
 package com.alibaba.android.dingtalkbase.widgets.dialog;
 
 public class DDDialog extends android.app.Dialog {
-    public boolean isPortrait;
-    public DDDialog() { super((android.content.Context) null);
+    private final Delegate delegate = new Delegate() {
+        @Override
+        public void setTheme(int theme) {
+            getContext().setTheme(theme);
+        }
+    };
+
+    public DDDialog(android.content.Context context, int theme) {
+        super(context, theme);
     }
-    public DDDialog(android.content.Context p0, java.lang.Object p1) { super(p0);
+
+    public Delegate getDelegate() {
+        return delegate;
     }
-    public com.alibaba.android.dingtalkbase.widgets.dialog.DDDialog.Delegate getDelegate() { return null; }
-    public static interface Delegate {
-        default void setTheme(unnamed.ThemeIds.DtTheme_Fullscreen p0) {}
+
+    public interface Delegate {
+        void setTheme(int theme);
     }
 }

@@ -1,20 +1,19 @@
 package com.alibaba.android.dingtalkbase.widgets.dialog;
 
-// Stands in for the module com.alibaba.android.dingtalkbase.widgets.dialog, a module not in this source tree: only the members its callers use.
-public class DDProgressDialog {
-    public static Object createAndShow(android.content.Context p0, Object p1, Object p2, boolean p3, boolean p4) {
-        return null;
+// Stands in for the progress dialog of the module com.alibaba.android.dingtalkbase.widgets.dialog: the
+// platform's progress dialog.
+public class DDProgressDialog extends android.app.ProgressDialog {
+    /** Makes the dialog with its title and message and shows it. */
+    public static DDProgressDialog createAndShow(android.content.Context p0, CharSequence p1, CharSequence p2, boolean p3, boolean p4) {
+        DDProgressDialog dialog = new DDProgressDialog(p0);
+        dialog.setTitle(p1);
+        dialog.setMessage(p2);
+        dialog.setIndeterminate(p3);
+        dialog.setCancelable(p4);
+        dialog.show();
+        return dialog;
     }
-    public static Object createAndShow(Object p0, Object p1, Object p2, boolean p3, boolean p4) {
-        return null;
+    public DDProgressDialog(android.content.Context p0) {
+        super(p0);
     }
-    public void setCanceledOnTouchOutside(boolean p0) { }
-    public void setOnDismissListener(android.widget.AutoCompleteTextView.OnDismissListener p0) { }
-    public boolean isShowing() { return false; }
-    public void setMessage(String p0) { }
-    public void dismiss() { }
-    public void setTitle(String p0) { }
-    public void show() { }
-    public void setCancelable(boolean p0) { }
-    public DDProgressDialog(android.app.Activity p0) { }
 }

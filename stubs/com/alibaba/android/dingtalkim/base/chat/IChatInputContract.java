@@ -19,7 +19,7 @@ public class IChatInputContract {
     public boolean isRecruitmentHrSession() { return false; }
     public com.alibaba.android.dingtalkim.session.header.deploy.expert.VoiceRecordManager getVoiceRecordManager() { return null; }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> getConversationData() { return null; }
-    public void setSessionFilter(unnamed.ConversationFilter p0) { }
+    public void setSessionFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { }
     public void destroy() { }
     public Object getConversationChangeListener() { return null; }
     public Object getConversationListener() { return null; }

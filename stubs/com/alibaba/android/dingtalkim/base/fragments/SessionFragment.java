@@ -1,7 +1,21 @@
 package com.alibaba.android.dingtalkim.base.fragments;
 
-// Stands in for the module com.alibaba.android.dingtalkim.base.fragments, a module not in this source tree: only the members its callers use.
+// Stands in for the session list fragment of the module com.alibaba.android.dingtalkim.base.fragments, a
+// module not in this source tree. Its conversations come from the IM engine, here a plain stand-in that
+// gives none, so it shows its empty view (the layout set by setEmptyViewResource / J) under its filter.
 public class SessionFragment extends androidx.fragment.app.Fragment {
+    private int emptyLayoutId;
+    private com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter conversationFilter;
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        if (emptyLayoutId != 0) {
+            return inflater.inflate(emptyLayoutId, container, false);
+        }
+        return new android.widget.FrameLayout(inflater.getContext());
+    }
+
+    public com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter getConversationFilter() { return conversationFilter; }
 
     public interface CustomConversationClickListener {
     
@@ -9,7 +23,7 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
 }
     public void setEfficientMode(boolean p0) { }
     public void refreshSessionData() { }
-    public void setEmptyViewResource(int p0, com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener p1) { }
+    public void setEmptyViewResource(int p0, com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener p1) { emptyLayoutId = p0; }
     public int getLayoutId() { return 0; }
     public void switchFoldState(long p0, boolean p1, com.alibaba.wukong.Callback<Void> p2) { }
     public void hideConversations(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { }
@@ -39,12 +53,21 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public String getPageSpmCnt() { return null; }
     public java.util.Map<String, String> getPageArgs() { return null; }
     public boolean canSessionListScrollUp(int p0) { return false; }
-    public void setConversationFilter(unnamed.ConversationFilter p0) { }
+    public void setConversationFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { conversationFilter = p0; }
     public void setSelectMode(boolean p0) { }
     public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener p0) { }
-    public void J(int p0, Object p1) { }
-    public Object K(long p0) { return null; }
-    public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter p0) { }
-    public void R(Object p0) { }
+    public void J(int p0, Object p1) { emptyLayoutId = p0; }
+    private com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter entranceFilter;
+    private long entranceId;
+    /** The entrance whose conversations the list shows, with the rule that drops the others. */
+    public Object K(long p0) { entranceId = p0; return null; }
+    public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter p0) { entranceFilter = p0; }
+    public void R(Object p0) {
+        if (p0 instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
+            conversationFilter = (com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) p0;
+        }
+    }
+    public com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter getEntranceFilter() { return entranceFilter; }
+    public long getEntranceId() { return entranceId; }
     public void P(boolean p0) { }
 }

@@ -1,6 +1,18 @@
 package com.alibaba.android.dingtalkim.chat.plugin;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.plugin, a module not in this source tree: only the members its callers use.
-public class ShoppingChatPlugin {
-    public ShoppingChatPlugin(Object p0, com.alibaba.wukong.im.Conversation p1, android.view.View.OnClickListener p2, android.view.View.OnClickListener p3) { }
+// The chat page plugin of shopping conversations: it holds the page's host, the conversation and the
+// actions of its two entries (record a video, send a location).
+public class ShoppingChatPlugin implements IChatPlugin {
+    public final Object host;
+    public final com.alibaba.wukong.im.Conversation conversation;
+    public final android.view.View.OnClickListener videoClickListener;
+    public final android.view.View.OnClickListener locationClickListener;
+
+    public ShoppingChatPlugin(Object p0, com.alibaba.wukong.im.Conversation p1, android.view.View.OnClickListener p2, android.view.View.OnClickListener p3) {
+        this.host = p0;
+        this.conversation = p1;
+        this.videoClickListener = p2;
+        this.locationClickListener = p3;
+    }
 }

@@ -1,14 +1,29 @@
 package com.alibaba.android.dingtalkim.session.v7;
 
-// Stands in for the module com.alibaba.android.dingtalkim.session.v7, a module not in this source tree: only the members its callers use.
+// Stands in for the module com.alibaba.android.dingtalkim.session.v7's page manager: what the session
+// pages of one screen share (the recycled view pool, the sub-domain, the screen's filter and models).
 public class PageManager {
 
     public interface IPageContextCallback {
     }
-    public androidx.recyclerview.widget.RecyclerView.RecycledViewPool getRecycledViewPool() { return null; }
-    public com.alibaba.wukong.im.conversation.SubDomain getSubDomain() { return null; }
-    public unnamed.ConversationFilter getConversationFilter() { return null; }
-    public com.alibaba.android.dingtalk.wave.card.WaveCardController getWaveCardController() { return null; }
-    public com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel() { return null; }
-    public PageManager(androidx.recyclerview.widget.RecyclerView.RecycledViewPool p0, android.app.Activity p1, com.alibaba.wukong.im.conversation.SubDomain p2) { }
+
+    private final androidx.recyclerview.widget.RecyclerView.RecycledViewPool recycledViewPool;
+    private final android.app.Activity activity;
+    private final com.alibaba.wukong.im.conversation.SubDomain subDomain;
+
+    public PageManager(androidx.recyclerview.widget.RecyclerView.RecycledViewPool p0, android.app.Activity p1, com.alibaba.wukong.im.conversation.SubDomain p2) {
+        this.recycledViewPool = p0;
+        this.activity = p1;
+        this.subDomain = p2;
+    }
+    public androidx.recyclerview.widget.RecyclerView.RecycledViewPool getRecycledViewPool() { return recycledViewPool; }
+    public com.alibaba.wukong.im.conversation.SubDomain getSubDomain() { return subDomain; }
+    /** The screen's filter, none unless the screen is a session host that gives one. */
+    public com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter getConversationFilter() { return null; }
+    public com.alibaba.android.dingtalk.wave.card.WaveCardController getWaveCardController() {
+        return activity instanceof com.alibaba.android.dingtalkim.IMBaseActivity ? ((com.alibaba.android.dingtalkim.IMBaseActivity) activity).getWaveCardController() : null;
+    }
+    public com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel() {
+        return activity instanceof com.alibaba.android.dingtalkim.IMBaseActivity ? ((com.alibaba.android.dingtalkim.IMBaseActivity) activity).getSessionViewModel() : null;
+    }
 }

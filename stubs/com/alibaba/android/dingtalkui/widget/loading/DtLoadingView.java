@@ -1,8 +1,14 @@
-// Stands in for DtLoadingView of a module this fragment lacks: com.alibaba.android.dingtalkui.widget.loading.
+// Stands in for DtLoadingView of the UI kit module com.alibaba.android.dingtalkui.widget.loading, which this
+// fragment lacks: the kit's spinning loading indicator.
 
 package com.alibaba.android.dingtalkui.widget.loading;
 
-public class DtLoadingView {
-    public void setVisibility(int p0) {
+public class DtLoadingView extends android.widget.ProgressBar {
+    public DtLoadingView(android.content.Context context) {
+        super(context);
+    }
+
+    public DtLoadingView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 }

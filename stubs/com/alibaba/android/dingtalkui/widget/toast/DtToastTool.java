@@ -4,11 +4,15 @@ package com.alibaba.android.dingtalkui.widget.toast;
 public class DtToastTool {
     public static void showToast(java.lang.String p0, int p1) {
     }
+    // h: a failure toast; m: a success toast. Both show the text for the given Toast duration.
     public static void h(Object p0, int p1) {
+        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p0), p1).show();
     }
     public static void m(Object p0, int p1) {
+        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p0), p1).show();
     }
     public static void s(Object p0, int p1) {
+        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p0), p1).show();
     }
     public static void showError(Object p0, int p1) {
     }
@@ -22,5 +26,8 @@ public class DtToastTool {
     }
     public static void showSuccessToast(String p0, int p1) { }
     public static void showFailToast(String p0, int p1) { }
-    public static void show(String p0, int p1) { }
+    /** Shows the text for the given Toast duration. */
+    public static void show(String p0, int p1) {
+        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), p0, p1).show();
+    }
 }

@@ -2,5 +2,5 @@
 
 package com.alibaba.android.mozisdk.conf.deviceevaluator;
 
-public class DeviceEvaluatorService {
+public class DeviceEvaluatorService implements com.alibaba.android.mozisdk.conf.service.ApiService {
 }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.language;
 
-public class LanguageService {
+public class LanguageService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public java.util.List<unnamed.LanguageInfo> getLanguageList() {
         return null;
     }

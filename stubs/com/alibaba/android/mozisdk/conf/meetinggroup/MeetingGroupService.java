@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.meetinggroup;
 
-public interface MeetingGroupService {
+public interface MeetingGroupService extends com.alibaba.android.mozisdk.conf.service.ApiService {
     int getAskHelpSize();
     boolean getInviteEvent();
     boolean isMainGroup();

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class CaptureService {
+public class CaptureService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public boolean isBeatifyEnabled() {
         return false;
     }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class ConfBusinessService {
+public class ConfBusinessService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public Object isFunctionEnabled(java.lang.String p0) {
         return null;
     }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class ControlService {
+public class ControlService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public void changeNicknameOnConfRunning(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.conf.ConfMember p1, Object p2, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziConfCommonResult> p3) {
     }
     public void muteAll(boolean p0, Object p1) {
@@ -25,5 +25,28 @@ public class ControlService {
     }
     public Object updateConfExtensionNoAuth(Object p0, Object p1, Object p2) {
         return null;
+    }
+    // Requests of the host's controls that the conference server carries out; with no server they
+    // fail at once.
+    public void enableScreenShare(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void enableSelfOpenCamera(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void enableUnmuteSelf(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void kickout(com.alibaba.android.mozisdk.conf.UserAgent p0, Boolean p1, com.alibaba.android.mozisdk.utils.DDCallback p2) {
+        unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void setCohost(com.alibaba.android.mozisdk.conf.UserAgent p0, com.alibaba.android.mozisdk.utils.DDCallback<Void> p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void removeCohost(com.alibaba.android.mozisdk.conf.UserAgent p0, com.alibaba.android.mozisdk.utils.DDCallback<Void> p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+    public void revokeHost(com.alibaba.android.mozisdk.conf.UserAgent p0, com.alibaba.android.mozisdk.utils.DDCallback<Void> p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
     }
 }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class MemberNodeService {
+public class MemberNodeService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public Object getMemberNodes(Object p0) {
         return null;
     }

@@ -8,10 +8,15 @@ import com.alibaba.android.mozisdk.utils.DDCallback;
 
 import java.util.List;
 
-public class PermissionService {
+public class PermissionService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public void invitePermission(List<?> userAgents, List<String> permissionKeys, DDCallback callback) {
     }
 
     public void rejectRequestPermission(List<?> userAgents, List<String> permissionKeys, DDCallback callback) {
+    }
+
+    // A member's own request for permissions fails at once, with no server to take it.
+    public void requestPermission(List<String> permissionKeys, DDCallback<Object> callback) {
+        unnamed.CallbackHelper.notifyFail(callback, unnamed.ErrorInfo2.serverError("no conference server"));
     }
 }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class PublishService {
+public class PublishService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public boolean isPublishing(java.lang.String p0, java.lang.Object p1) {
         return false;
     }

@@ -2,5 +2,5 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class RenderService {
+public class RenderService implements com.alibaba.android.mozisdk.conf.service.ApiService {
 }

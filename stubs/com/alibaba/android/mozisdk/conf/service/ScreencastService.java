@@ -2,5 +2,5 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class ScreencastService {
+public class ScreencastService implements com.alibaba.android.mozisdk.conf.service.ApiService {
 }

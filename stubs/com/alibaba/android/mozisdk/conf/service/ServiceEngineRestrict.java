@@ -1,9 +1,13 @@
 // Stands in for ServiceEngineRestrict of a module this fragment lacks: com.alibaba.android.mozisdk.conf.service.
+// Which conference engines a service is loaded for.
 
 package com.alibaba.android.mozisdk.conf.service;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ServiceEngineRestrict {
-    String value() default "";
-    Object Scope = null;
+    Scope value();
+
+    enum Scope {
+        ALL
+    }
 }

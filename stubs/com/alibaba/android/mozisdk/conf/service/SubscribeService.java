@@ -2,5 +2,5 @@
 
 package com.alibaba.android.mozisdk.conf.service;
 
-public class SubscribeService {
+public class SubscribeService implements com.alibaba.android.mozisdk.conf.service.ApiService {
 }

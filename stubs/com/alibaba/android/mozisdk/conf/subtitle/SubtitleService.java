@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.conf.subtitle;
 
-public class SubtitleService {
+public class SubtitleService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public boolean isSubtitleActive() {
         return false;
     }

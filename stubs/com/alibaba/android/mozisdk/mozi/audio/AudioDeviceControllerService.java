@@ -2,7 +2,7 @@
 
 package com.alibaba.android.mozisdk.mozi.audio;
 
-public class AudioDeviceControllerService {
+public class AudioDeviceControllerService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public void setAudioEnabled(boolean p0) {
     }
     public void setAudioInterrupted(boolean p0) {
@@ -12,5 +12,7 @@ public class AudioDeviceControllerService {
     public void setChangeStatusBatchContext(java.util.List<java.lang.Integer> p0) {
     }
     public void setPstnState(int p0) {
+    }
+    public void setSelfCallMe(boolean selfCallMe) {
     }
 }

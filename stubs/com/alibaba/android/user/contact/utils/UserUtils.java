@@ -116,7 +116,7 @@ public class UserUtils {
     public static boolean shouldQueryWork(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return false;
     }
-    public static Object sizeOf(java.lang.Object p0) {
-        return null;
+    public static int sizeOf(java.util.Collection<?> p0) {
+        return p0 == null ? 0 : p0.size();
     }
 }

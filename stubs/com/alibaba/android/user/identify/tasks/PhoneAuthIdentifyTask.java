@@ -2,7 +2,7 @@
 
 package com.alibaba.android.user.identify.tasks;
 
-public class PhoneAuthIdentifyTask {
+public class PhoneAuthIdentifyTask extends IdentifyBaseTask {
     public PhoneAuthIdentifyTask() {
     }
     public PhoneAuthIdentifyTask(android.app.Activity p0, java.lang.String p1) {

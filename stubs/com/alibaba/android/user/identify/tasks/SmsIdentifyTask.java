@@ -2,7 +2,7 @@
 
 package com.alibaba.android.user.identify.tasks;
 
-public class SmsIdentifyTask {
+public class SmsIdentifyTask extends IdentifyBaseTask {
     public SmsIdentifyTask() {
     }
     public SmsIdentifyTask(android.app.Activity p0, java.lang.String p1) {

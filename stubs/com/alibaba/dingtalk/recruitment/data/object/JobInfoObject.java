@@ -1,9 +1,12 @@
-// Stands in for JobInfoObject of a module this fragment lacks: com.alibaba.dingtalk.recruitment.data.object.
+// Stands in for JobInfoObject of the recruitment module this fragment lacks
+// (com.alibaba.dingtalk.recruitment.data.object): the job a job page shows.
 
 package com.alibaba.dingtalk.recruitment.data.object;
 
-public class JobInfoObject {
-    public Object getJobTitle() {
-        return null;
+public class JobInfoObject implements java.io.Serializable {
+    public String jobTitle;
+
+    public String getJobTitle() {
+        return jobTitle;
     }
 }

@@ -26,19 +26,16 @@ public class DoraemonUT {
     public static Object uploadClickProps(Object p0, java.lang.String p1, java.util.HashMap<java.lang.String,java.lang.String> p2, java.lang.String p3) {
         return null;
     }
-    public Object uploadClickProps(android.view.View p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+    public static Object uploadClickProps(android.view.View p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
         return null;
     }
-    public Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, Object p2, java.lang.String p3) {
+    public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, Object p2, java.lang.String p3) {
         return null;
     }
-    public Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.HashMap p2, java.lang.String p3) {
+    public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.HashMap p2, java.lang.String p3) {
         return null;
     }
-    public Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2, java.lang.String p3) {
-        return null;
-    }
-    public Object uploadClickPropsWithSpmD(android.widget.TextView p0, java.lang.String p1, Object p2, java.lang.String p3) {
+    public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2, java.lang.String p3) {
         return null;
     }
 }

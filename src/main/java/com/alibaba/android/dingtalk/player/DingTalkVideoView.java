@@ -917,7 +917,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
         // The layout must be inflated before initViews(), which looks up its children with
         // findViewById.
         LayoutInflater.from(context).inflate(LayoutIds4.video_player_layout, this, true);
-        this.isTablet = LiveFeatureFlags.isTablet();
+        this.isTablet = ActivityUtils2.isTablet();
         this.context = context;
         initStatistics();
         initViews();

@@ -209,7 +209,7 @@ public class VideoPlayerActivity extends DingtalkBaseActivity implements View.On
      * Fixed for the life of the page. It chooses between loading the module and asking for
      * permissions, and how the player type is reported.
      */
-    public final boolean useFullFlow = LiveFeatureFlags.isVideoKitEnabled();
+    public final boolean useFullFlow = LiveFeatureFlags.isVideoKitFeatureEnabled();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -221,7 +221,7 @@ public class VideoPlayerActivity extends DingtalkBaseActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.video_player_layout);
 
-        this.useAlternatePlayer = LiveFeatureFlags.isLiveUseVideoKitWidgetEnabled();
+        this.useAlternatePlayer = LiveFeatureFlags.isVideoKitWidgetEnabled();
         this.cacheEnabled = LiveFeatureFlags.isVideoPlayerCacheEnabled();
         ErrorLogger.log("VideoPlayerActivity-onCreate: enableVideoCache = ", this.cacheEnabled);
 

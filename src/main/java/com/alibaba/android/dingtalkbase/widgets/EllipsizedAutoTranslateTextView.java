@@ -225,7 +225,7 @@ public class EllipsizedAutoTranslateTextView extends TextView {
         // Translation is skipped for empty text or when isTranslateDisabled() is true. Null
         // becomes "", so sourceText is never null after this call.
         if (!TextUtils.isEmpty(charSequence) && !ActivityUtils2.isTranslateDisabled()) {
-            charSequence = TextTranslator.translate(charSequence);
+            charSequence = TextTranslator.replaceEmotionSpans(charSequence);
         }
         if (charSequence == null) {
             charSequence = "";

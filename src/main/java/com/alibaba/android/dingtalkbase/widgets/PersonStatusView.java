@@ -1,27 +1,31 @@
 package com.alibaba.android.dingtalkbase.widgets;
 
-public class PersonStatusView {
-    public int getVisibility() { return 0; }
-    public String getTag() { return null; }
-    public android.text.SpannableString getText() { return null; }
-    public void setCompoundDrawables(Object p0, Object p1, Object p2, Object p3) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The one-line personal status (an icon and a text) shown beside a user's name.
+ */
+public class PersonStatusView extends TextView {
+    public PersonStatusView(Context context) {
+        super(context);
     }
-    public void setCompoundDrawables(android.graphics.drawable.Drawable p0, android.graphics.drawable.Drawable p1, android.graphics.drawable.Drawable p2, android.graphics.drawable.Drawable p3) {
+
+    public PersonStatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public void setEllipsize(Object p0) {
+
+    public PersonStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
-    public void setMaxLines(int p0) {
+
+    public void setCompoundDrawables(Object left, Object top, Object right, Object bottom) {
+        super.setCompoundDrawables((android.graphics.drawable.Drawable) left, (android.graphics.drawable.Drawable) top,
+            (android.graphics.drawable.Drawable) right, (android.graphics.drawable.Drawable) bottom);
     }
-    public void setText(android.text.SpannableString p0) {
+
+    public void setEllipsize(Object where) {
+        super.setEllipsize((android.text.TextUtils.TruncateAt) where);
     }
-    public void setText(android.text.SpannableStringBuilder p0) {
-    }
-    public void setText(int p0) {
-    }
-    public void setTextColor(int p0) {
-    }
-    public void setTextSize(int p0, float p1) {
-    }
-    public void setOnClickListener(android.view.View.OnClickListener p0) { }
-    public void setVisibility(int p0) { }
 }

@@ -42,7 +42,7 @@ public class ConversationBaseActivity extends IMBaseActivity
   public FeatureSwitchChecker featureSwitchChecker;
   public TextView categoryTitleView;
   public View categoryView;
-  public DingtalkConversation mDingtalkConversation = null;
+  public DingtalkConversation dingtalkConversation = null;
   public View mTopBadgeView;
   public String title;
 
@@ -51,8 +51,8 @@ public class ConversationBaseActivity extends IMBaseActivity
    */
   public boolean isConversationTop(boolean includeFolded)
   {
-    if (this.mDingtalkConversation != null)
-      return ConversationManager.getInstance().isConversationTop(this.mDingtalkConversation.mConversation, includeFolded);
+    if (this.dingtalkConversation != null)
+      return ConversationManager.getInstance().isConversationTop(this.dingtalkConversation.mConversation, includeFolded);
     return false;
   }
 
@@ -67,7 +67,7 @@ public class ConversationBaseActivity extends IMBaseActivity
    */
   public boolean isSystemConversation()
   {
-    DingtalkConversation dingtalkConversation = this.mDingtalkConversation;
+    DingtalkConversation dingtalkConversation = this.dingtalkConversation;
     if (dingtalkConversation != null)
     {
       Conversation current = dingtalkConversation.mConversation;

@@ -1929,7 +1929,7 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
       ipChange.ipc$dispatch("667903393", new Object[]{this, Boolean.valueOf(needSetListener)});
       return;
     }
-    int checked = ownerModifyToggle.isChecked();
+    boolean checked = ownerModifyToggle.isChecked();
     ViewClickTracker.setVisibility(memberPermissionLayout, checked ? View.VISIBLE : View.GONE);
     if (needSetListener) {
       memberPermissionToggle.setOnClickListener(new View.OnClickListener() {
@@ -2939,7 +2939,4 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
     }
     return "a2o5v.12293378";
   }
-    public void setStatusBarColor(int p0) { }
-    public Object mToolbar;
-    public Object mActivity;
 }

@@ -433,7 +433,4 @@ public class GroupChatSessionListV7Activity extends IMBaseActivity implements Pa
     public List<SessionListener> getSessionListeners() {
         return null;
     }
-    public void setEnableAsyncViewPreLoader(boolean p0) { }
-    public void setEnableAsyncViewPreLoaderDebug(boolean p0) { }
-    public void setAsyncViewPreLoaderTag(String p0) { }
 }

@@ -611,5 +611,4 @@ public class SingleChatConversationSettingActivity extends ConversationBaseActiv
         }
         return "a2o5v.12290109";
     }
-    public void setStatusBarColor(int p0) { }
 }

@@ -123,6 +123,4 @@ public class TaoSingleChatConversationSettingActivity extends SingleChatConversa
         }
         super.initView();
     }
-    public Object dingtalkConversation;
-    public static void start(android.app.Activity p0, long p1) { }
 }

@@ -1119,6 +1119,13 @@ public void fetchBotModel(long uid, ApiEventListener<BotModelObject> listener) {
     }
 
 
+/**
+ * The decrypted thumbnail of an encrypted image message, as a local file path.
+ */
+public void getEncryptImageThumb(Message message, final Callback<String> callback) {
+    }
+
+
 public void getMessageDescription(Message message, final Callback<String> callback) {
     IpChange ipChange = $ipChange;
     if (AndroidInstantRuntime.support(ipChange,"-816057247")) {
@@ -4940,7 +4947,7 @@ public String getAliasOrDefault(long id, String def) {
     public Object getEntryConfig() { return null; }
     public Object getConfig() { return null; }
     public void createConversation2(com.alibaba.wukong.im.CreateConversationParams p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) { }
-    public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return null; }
+    public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return getInstance(); }
     public boolean isBurnChatEnabled() { return false; }
     public boolean isLoaded() { return false; }
     public boolean containsClickableSpan(android.text.Spannable p0) { return false; }

@@ -162,7 +162,7 @@ public class ChatMessageSender implements RawConfigHolder {
     public String shareOriginName;
     public String shareOriginIcon;
     public ChatPeer peer;
-    public final android.os.Handler mainHandler;
+    public final Handler mainHandler;
     public CustomFileMessageBuilderPlugin fileMessageBuilderPlugin;
 
     public ChatMessageSender(Conversation conversation) {
@@ -180,11 +180,11 @@ public class ChatMessageSender implements RawConfigHolder {
         return conversation != null && conversation.tag() == 4L;
     }
 
-    public static boolean isEncryptMessage(android.view.textclassifier.ConversationActions.Message message) {
+    public static boolean isEncryptMessage(Message message) {
         return message != null && message.conversation() != null && message.conversation().tag() == 4L;
     }
 
-    public static MessageResponseParams buildReplyParams(android.view.textclassifier.ConversationActions.Message sourceMessage, String sourceSenderNick,
+    public static MessageResponseParams buildReplyParams(Message sourceMessage, String sourceSenderNick,
             @NonNull MessageBuilderParam param) {
         // Returns null without a source message.
         if (sourceMessage == null) {
@@ -362,7 +362,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * ENCRYPT type. The extension is copied into a new HashMap, so later changes to the caller's
      * map do not reach it. With neither, the message is sent unchanged.
      */
-    public final void sendMessageInternal(android.view.textclassifier.ConversationActions.Message message, Map<String, String> extension, boolean encrypted, boolean canSendEncrypt) {
+    public final void sendMessageInternal(Message message, Map<String, String> extension, boolean encrypted, boolean canSendEncrypt) {
         if (message == null) {
             return;
         }
@@ -385,7 +385,7 @@ public class ChatMessageSender implements RawConfigHolder {
         sendMessageWithOptions(sendMessage, false, encrypted);
     }
 
-    public final void saveMessageToLocal(android.view.textclassifier.ConversationActions.Message message, Message.MessageStatus status) {
+    public final void saveMessageToLocal(Message message, Message.MessageStatus status) {
         Conversation conversation = peer.getConversation();
         // No-op without a conversation or message.
         if (conversation != null && message != null) {
@@ -421,7 +421,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * An intercepting plugin stops the send. Failure is reported with an empty error code.
      */
-    public final void sendMessageWithUploader(android.view.textclassifier.ConversationActions.Message message, Callback<android.view.textclassifier.ConversationActions.Message> callback) {
+    public final void sendMessageWithUploader(Message message, Callback<Message> callback) {
         if (isSendInterceptedByPlugin(message)) {
             if (this.senderListener != null) {
                 this.senderListener.onFailed(message, "", "send intercepted");
@@ -436,7 +436,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * True only when the conversation has an IChatFilePlugin and its onPreSendFile returns true.
      */
-    public final boolean isSendInterceptedByPlugin(android.view.textclassifier.ConversationActions.Message message) {
+    public final boolean isSendInterceptedByPlugin(Message message) {
         IChatFilePlugin iChatFilePlugin = PluginManager.getInstance()
                 .getModule(com.alibaba.android.dingtalk.plugin.biz.Module.IM)
                 .getPlugin(PluginKeys.forConversation(peer.getConversation()), IChatFilePlugin.class);
@@ -528,7 +528,7 @@ public class ChatMessageSender implements RawConfigHolder {
         }
     }
 
-    public final void sendLocalMessage(android.view.textclassifier.ConversationActions.Message message, String localPath) {
+    public final void sendLocalMessage(Message message, String localPath) {
         MessageEventDispatcher.getInstance().onMessageCreate(message);
         this.sendMessage3(message, false, localPath);
     }
@@ -634,8 +634,8 @@ public class ChatMessageSender implements RawConfigHolder {
                 this.sendImageByPath(item.path, item.name, item.suffix, item.type);
                 return;
             }
-            List<android.view.textclassifier.ConversationActions.Message> messageList = new ArrayList<>(pictures.size());
-            List<Callback<android.view.textclassifier.ConversationActions.Message>> callbackList = new ArrayList<>(pictures.size());
+            List<Message> messageList = new ArrayList<>(pictures.size());
+            List<Callback<Message>> callbackList = new ArrayList<>(pictures.size());
             boolean isFiltered = MessageFilterManager.getInstance().isFiltered(peer.getConversation());
 
             // Items are skipped for an empty path or a missing file. messageList and callbackList
@@ -712,7 +712,7 @@ public class ChatMessageSender implements RawConfigHolder {
                 message.setUploader(uploader);
                 // Both flags are false, so there is no timing log, and isNewMessage is false, so
                 // nothing is deleted on success.
-                Callback<android.view.textclassifier.ConversationActions.Message> sendMessageCallback = this.createSendCallback(message, false, false, source, (String) null, false);
+                Callback<Message> sendMessageCallback = this.createSendCallback(message, false, false, source, (String) null, false);
                 messageList.add(message);
                 callbackList.add(sendMessageCallback);
             }
@@ -744,9 +744,9 @@ public class ChatMessageSender implements RawConfigHolder {
                 }
 
             } else {
-                ReplyInfoFetcher.fetch(conversation.conversationId(), ConversationUtils.getOrgId(conversation), sourceMessage.senderId(), requestType, new Callback<android.app.FullscreenRequestHandler.RequestResult>() {
+                ReplyInfoFetcher.fetch(conversation.conversationId(), ConversationUtils.getOrgId(conversation), sourceMessage.senderId(), requestType, new Callback<RequestResult>() {
                     @Override
-                    public void onSuccess(android.app.FullscreenRequestHandler.RequestResult result) {
+                    public void onSuccess(RequestResult result) {
                         // An empty fetched name makes sendMarkdownReply report failure.
                         sendMarkdownReply(sourceMessage, result.getValue(), param);
                     }
@@ -760,7 +760,7 @@ public class ChatMessageSender implements RawConfigHolder {
                     }
 
                     @Override
-                    public void onProgress(android.app.FullscreenRequestHandler.RequestResult data, int progress) {
+                    public void onProgress(RequestResult data, int progress) {
                     }
                 });
             }
@@ -810,7 +810,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * param.text is replaced in place with the at-formatted text, so the caller sees the change.
      */
-    public void sendMarkdownReply(android.view.textclassifier.ConversationActions.Message sourceMessage, String sourceNick, @NonNull MessageBuilderParam param) {
+    public void sendMarkdownReply(Message sourceMessage, String sourceNick, @NonNull MessageBuilderParam param) {
         if (sourceMessage != null && !TextUtils.isEmpty(sourceNick) && !TextUtils.isEmpty(param.text)) {
             param.text = StringUtils.formatAtText(param.text, param.atOpenIds);
             MarkdownReplyInfo textWithAtInfo = MarkdownReplyUtils.buildQuoteInfo(sourceMessage, sourceNick);
@@ -953,13 +953,13 @@ public class ChatMessageSender implements RawConfigHolder {
                         {
                             this.add(mid);
                         }
-                    }, new Callback<List<android.view.textclassifier.ConversationActions.Message>>() {
+                    }, new Callback<List<Message>>() {
                         @Override
-                        public void onProgress(List<android.view.textclassifier.ConversationActions.Message> data, int progress) {
+                        public void onProgress(List<Message> data, int progress) {
                         }
 
                         @Override
-                        public void onSuccess(List<android.view.textclassifier.ConversationActions.Message> messageList) {
+                        public void onSuccess(List<Message> messageList) {
                             Message recalledMessage = messageList != null ? messageList.get(0) : null;
                             // Reply info is copied only when the fetched message is reply content.
                             if (MessageUtils.isReplyContent(recalledMessage)) {
@@ -1111,7 +1111,7 @@ public class ChatMessageSender implements RawConfigHolder {
         }
     }
 
-    public final void sendSpaceMessage(android.view.textclassifier.ConversationActions.Message message, Callback<android.view.textclassifier.ConversationActions.Message> callback) {
+    public final void sendSpaceMessage(Message message, Callback<Message> callback) {
         if (ConversationUtils.isInterconnectConversation(this.peer.getConversation())) {
             this.sendInterconnectSpaceMessage(message, callback);
         } else {
@@ -1426,7 +1426,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * subConfig is fetched once and then reused. On a fetch error the message is still sent, and
      * the plugin check sees a null subConfig.
      */
-    public final void sendInterconnectSpaceMessage(final Message message, final Callback<android.view.textclassifier.ConversationActions.Message> callback) {
+    public final void sendInterconnectSpaceMessage(final Message message, final Callback<Message> callback) {
         if (this.subConfig == null) {
             SubConversationConfigFactory.getInstance().getSubConfig(this.peer.getConversation(), new SubConversationConfigFactory.SubConversationConfigCallback() {
                 @Override
@@ -1459,7 +1459,7 @@ public class ChatMessageSender implements RawConfigHolder {
 
     }
 
-    public final boolean sendLinkedMessage(android.view.textclassifier.ConversationActions.Message message, String sourceAppId, String linkUrl, boolean encrypted) {
+    public final boolean sendLinkedMessage(Message message, String sourceAppId, String linkUrl, boolean encrypted) {
         // Requires linked content and a non-empty sourceAppId.
         if (message != null && message.messageContent() instanceof MessageContent.LinkedContent) {
             return TextUtils.isEmpty(sourceAppId) ? false : this.sendLinkedMessageWithCard(message, sourceAppId, linkUrl, encrypted);
@@ -1487,7 +1487,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * Returns null for a null file. A null size gives width and height of 0.
      */
-    public final android.view.textclassifier.ConversationActions.Message buildEncryptImage(File picture, String encryptPath, int type, ChatMsgImageCalculator.Size size, int orientation) {
+    public final Message buildEncryptImage(File picture, String encryptPath, int type, ChatMsgImageCalculator.Size size, int orientation) {
         if (picture == null) {
             return null;
         } else {
@@ -1604,7 +1604,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * Returns null when picture is null or filePath is empty.
      */
-    public final android.view.textclassifier.ConversationActions.Message buildImage(File picture, ChatMsgImageCalculator.Size size, String filePath, String sourceName, String suffix, int type, int orientation, boolean isFiltered) {
+    public final Message buildImage(File picture, ChatMsgImageCalculator.Size size, String filePath, String sourceName, String suffix, int type, int orientation, boolean isFiltered) {
         if (picture != null && !TextUtils.isEmpty(filePath)) {
             long fileLength = picture.length();
             boolean isLarge = size != null ? ImageUtils.isLongImage(size.getWidth(), size.getHeight()) : false;
@@ -1649,7 +1649,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * Returns null for a null message.
      */
-    public final android.view.textclassifier.ConversationActions.Message prepareMessageForSend(android.view.textclassifier.ConversationActions.Message message, String originalPath, String mediaId) {
+    public final Message prepareMessageForSend(Message message, String originalPath, String mediaId) {
         if (message == null) {
             return null;
         } else {
@@ -1720,7 +1720,7 @@ public class ChatMessageSender implements RawConfigHolder {
         }
     }
 
-    public android.view.textclassifier.ConversationActions.Message buildRobotMarkdownEx(HashMap<Long, String> atOpenIds, String extra, String code, final String title, List<MessageContent.RobotMarkdownExContent.BtnDes> buttons, final String icon, String date, String mode, Map<String, String> attributions, Map<String, AuthMediaParam> authMap) {
+    public Message buildRobotMarkdownEx(HashMap<Long, String> atOpenIds, String extra, String code, final String title, List<MessageContent.RobotMarkdownExContent.BtnDes> buttons, final String icon, String date, String mode, Map<String, String> attributions, Map<String, AuthMediaParam> authMap) {
         this.checkValidPeer();
         // Returns null when code or extra is empty.
         return !TextUtils.isEmpty(code) && !TextUtils.isEmpty(extra) ? IMEngine.getIMService(MessageBuilder.class).appendAtOpenIdInfo(IMEngine.getIMService(MessageBuilder.class)
@@ -1762,7 +1762,7 @@ public class ChatMessageSender implements RawConfigHolder {
         return this.peer;
     }
 
-    public final android.view.textclassifier.ConversationActions.Message buildRobotMarkdownReply(@NonNull MessageBuilderParam param, String uniqueMark, Map<String, String> attributions, Map<String, AuthMediaParam> authMap) {
+    public final Message buildRobotMarkdownReply(@NonNull MessageBuilderParam param, String uniqueMark, Map<String, String> attributions, Map<String, AuthMediaParam> authMap) {
         this.checkValidPeer();
         // Returns null when text or uniqueMark is empty.
         return !TextUtils.isEmpty(param.text) && !TextUtils.isEmpty(uniqueMark) ? IMEngine.getIMService(MessageBuilder.class)
@@ -1775,7 +1775,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * Returns null for empty text. The extension is appended under the message's own tag.
      */
-    public final android.view.textclassifier.ConversationActions.Message buildTextMessage2(@NonNull MessageBuilderParam param, Map<String, String> extension) {
+    public final Message buildTextMessage2(@NonNull MessageBuilderParam param, Map<String, String> extension) {
         this.checkValidPeer();
         if (TextUtils.isEmpty(param.text)) {
             return null;
@@ -1824,7 +1824,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * Values are merged only when message.localExtras() is non-null; otherwise they are dropped.
      * send_origin_file is written only when true, so its absence means false.
      */
-    public final void setFileLocalExtras(String filePath, boolean isOriginalFile, android.view.textclassifier.ConversationActions.Message message) {
+    public final void setFileLocalExtras(String filePath, boolean isOriginalFile, Message message) {
         Map<String, String> localExtras = new HashMap<>();
         if (isOriginalFile) {
             localExtras.put("send_origin_file", String.valueOf(true));
@@ -1850,11 +1850,11 @@ public class ChatMessageSender implements RawConfigHolder {
      * success the steps run in this order: notify the listener, delete originalFilePath when
      * isNewMessage is true, then run the SMS fallback. On failure no file is deleted.
      */
-    public final Callback<android.view.textclassifier.ConversationActions.Message> createSendCallback(final Message message, final boolean encrypted, final boolean isImage, final String filePath, final String originalFilePath, final boolean isNewMessage) {
+    public final Callback<Message> createSendCallback(final Message message, final boolean encrypted, final boolean isImage, final String filePath, final String originalFilePath, final boolean isNewMessage) {
         final long startTime = isImage ? System.currentTimeMillis() : 0L;
-        return new Callback<android.view.textclassifier.ConversationActions.Message>() {
+        return new Callback<Message>() {
             @Override
-            public void onSuccess(android.view.textclassifier.ConversationActions.Message data) {
+            public void onSuccess(Message data) {
                 if (isImage) {
                     ImLogger2.log("im", "ChatMessageSender", StringUtils.concatObjects("image sent, time:", System.currentTimeMillis() - startTime, ", encrypted:", encrypted, ", msgId:", message.messageId()));
                 }
@@ -1879,7 +1879,7 @@ public class ChatMessageSender implements RawConfigHolder {
             }
 
             @Override
-            public void onProgress(android.view.textclassifier.ConversationActions.Message data, int progress) {
+            public void onProgress(Message data, int progress) {
                 if (ChatMessageSender.this.senderListener != null) {
                     ChatMessageSender.this.senderListener.onProgress(message, progress);
                 }
@@ -2023,7 +2023,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * The reaction card extra is added only in an unencrypted conversation. The link is passed as
      * the path only when it is valid. Always returns true.
      */
-    public final boolean sendLinkedMessageWithCard(android.view.textclassifier.ConversationActions.Message message, String sourceAppId, String linkUrl, boolean encrypted) {
+    public final boolean sendLinkedMessageWithCard(Message message, String sourceAppId, String linkUrl, boolean encrypted) {
         if (!this.isCurrentEncrypted() &&
                 ConversationCleaner.isReactionCardConversation(this.peer.getConversation()) &&
                 ConversationCleaner.isReactionCardUrl(sourceAppId)) {
@@ -2087,7 +2087,7 @@ public class ChatMessageSender implements RawConfigHolder {
         return size;
     }
 
-    public final void sendWithOriginFlagNoPreview(android.view.textclassifier.ConversationActions.Message message, boolean isReplyTo, boolean async, String localPath, boolean isNewMessage) {
+    public final void sendWithOriginFlagNoPreview(Message message, boolean isReplyTo, boolean async, String localPath, boolean isNewMessage) {
         this.sendWithOriginFlag(message, isReplyTo, async, localPath, (String) null, isNewMessage);
     }
 
@@ -2095,7 +2095,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * Only a send_origin_file extra equal to "true" (any case) turns on origin-file sending. A
      * missing extra or missing extras map means false.
      */
-    public final void sendWithOriginFlag(android.view.textclassifier.ConversationActions.Message message, boolean isReplyTo, boolean async, String localPath, String previewPath, boolean isNewMessage) {
+    public final void sendWithOriginFlag(Message message, boolean isReplyTo, boolean async, String localPath, String previewPath, boolean isNewMessage) {
         boolean sendOriginFile = false;
         if (message != null && message.localExtras() != null) {
             String source = (String) message.localExtras().get("send_origin_file");
@@ -2113,13 +2113,13 @@ public class ChatMessageSender implements RawConfigHolder {
      * 251), custom content, and finally the generic path. When isSendBlocked returns true, nothing
      * is sent and no callback fires.
      */
-    public final void dispatchSend(android.view.textclassifier.ConversationActions.Message message, boolean isReplyTo, boolean async, String localPath, String previewPath, boolean isNewMessage, boolean sendOriginFile) {
+    public final void dispatchSend(Message message, boolean isReplyTo, boolean async, String localPath, String previewPath, boolean isNewMessage, boolean sendOriginFile) {
         Message preparedMessage = this.prepareMessageForSend(message, localPath, previewPath);
         if (!this.isSendBlocked(preparedMessage)) {
             // The callback is bound to message as passed in, so the listener sees that object
             // rather than preparedMessage. The two boolean flags become createSendCallback's
             // encrypted and isImage arguments.
-            Callback<android.view.textclassifier.ConversationActions.Message> sendCallback = this.createSendCallback(message, isReplyTo, async, localPath, previewPath, isNewMessage);
+            Callback<Message> sendCallback = this.createSendCallback(message, isReplyTo, async, localPath, previewPath, isNewMessage);
             MessageEventDispatcher.getInstance().onPreSend(preparedMessage);
             // Built for every message, but only the type 400 branch uses it.
             Uploader fileUploader = UploaderFactory.getInstance().createUploader(message.messageContent().type());
@@ -2170,7 +2170,7 @@ public class ChatMessageSender implements RawConfigHolder {
                                 if (MessageUtils.isCustomContent(preparedMessage)) {
                                     CustomSendMessageHandler unexpectedMessage = new CustomSendMessageHandler() {
                                         @Override
-                                        public void sendMessage(android.view.textclassifier.ConversationActions.Message message, Callback<android.view.textclassifier.ConversationActions.Message> sendCallback) {
+                                        public void sendMessage(Message message, Callback<Message> sendCallback) {
                                             ChatSendHelper.sendCustomMessage(message, sendCallback);
                                         }
                                     };
@@ -2194,7 +2194,7 @@ public class ChatMessageSender implements RawConfigHolder {
                                 if (MessageFilterManager.getInstance().isFiltered(this.peer.getConversation())) {
                                     preparedMessage.sendMessageWithParam(new SendMessageParam.Builder().conversation(this.peer.getConversation()).sendHandler(new DefaultSendHandler()).uploader(new DefaultImageUploader()).emotionHandler(MessageUtils.isEmotionContent(preparedMessage) ? new SendEmotionHandler() {
                                         @Override
-                                        public void getEmotionMd5(android.view.textclassifier.ConversationActions.Message msg, Callback<String> callback) {
+                                        public void getEmotionMd5(Message msg, Callback<String> callback) {
                                             // The URL is read from the captured content when the
                                             // md5 is requested, not when the handler is built.
                                             String mediaId = imageContent.url();
@@ -2208,7 +2208,7 @@ public class ChatMessageSender implements RawConfigHolder {
                                 } else if (MessageUtils.isEmotionContent(preparedMessage)) {
                                     SendEmotionHandler unexpectedMessage2 = new SendEmotionHandler() {
                                         @Override
-                                        public void getEmotionMd5(android.view.textclassifier.ConversationActions.Message msg, Callback<String> callback) {
+                                        public void getEmotionMd5(Message msg, Callback<String> callback) {
                                             String mediaId = imageContent.url();
                                             EmotionMd5Fetcher.getInstance().fetch(mediaId, callback);
                                         }
@@ -2293,7 +2293,7 @@ public class ChatMessageSender implements RawConfigHolder {
         return this.sendImageWithExtras(path, sourceId, mediaId, type, null, encrypted);
     }
 
-    public final void sendMessageWithFlag(android.view.textclassifier.ConversationActions.Message message, String localPath) {
+    public final void sendMessageWithFlag(Message message, String localPath) {
         this.sendMessage3(message, true, localPath);
     }
 
@@ -2342,7 +2342,7 @@ public class ChatMessageSender implements RawConfigHolder {
     /**
      * The message's own extension is passed as the send extension. Always returns true.
      */
-    public final boolean sendPreparedMessage(android.view.textclassifier.ConversationActions.Message message, boolean encrypted) {
+    public final boolean sendPreparedMessage(Message message, boolean encrypted) {
         this.sendMessageWithEncryptCheck(message, message.extension(), encrypted);
         return true;
     }
@@ -2405,7 +2405,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * Always false here. An override returning true makes dispatchSend drop the message with no
      * callback.
      */
-    public boolean isSendBlocked(android.view.textclassifier.ConversationActions.Message message) {
+    public boolean isSendBlocked(Message message) {
         return false;
     }
 
@@ -2424,11 +2424,11 @@ public class ChatMessageSender implements RawConfigHolder {
         return chatPeer != null && chatPeer.getConversation() != null;
     }
 
-    public void sendMessageNoPath(android.view.textclassifier.ConversationActions.Message sendMessage, boolean needEncrypt) {
+    public void sendMessageNoPath(Message sendMessage, boolean needEncrypt) {
         this.sendMessage3(sendMessage, needEncrypt, (String) null);
     }
 
-    public void sendMessage3(android.view.textclassifier.ConversationActions.Message sendMessage, boolean encrypt, String filePath) {
+    public void sendMessage3(Message sendMessage, boolean encrypt, String filePath) {
         this.sendMessageCore(sendMessage, encrypt, false, filePath);
     }
 
@@ -2438,7 +2438,7 @@ public class ChatMessageSender implements RawConfigHolder {
         return (CustomFileMessageBuilderPlugin) DefaultSortProvider.getSlotPlugin(rawConfig, "chat_custom_file_message_builder_slot", this, "", CustomFileMessageBuilderPlugin.class, false);
     }
 
-    public void sendMessageWithOptions(android.view.textclassifier.ConversationActions.Message sendMessage, boolean encrypt, boolean isSpecialContent) {
+    public void sendMessageWithOptions(Message sendMessage, boolean encrypt, boolean isSpecialContent) {
         this.sendMessageCore(sendMessage, encrypt, isSpecialContent, (String) null);
     }
 
@@ -2446,7 +2446,7 @@ public class ChatMessageSender implements RawConfigHolder {
      * The two flags pass by position to sendWithOriginFlag as isReplyTo and async, and from there
      * to createSendCallback as encrypted and isImage.
      */
-    public final void sendMessageCore(android.view.textclassifier.ConversationActions.Message sendMessage, boolean encrypt, boolean needEncrypt, String filePath) {
+    public final void sendMessageCore(Message sendMessage, boolean encrypt, boolean needEncrypt, String filePath) {
         this.sendWithOriginFlag(sendMessage, encrypt, needEncrypt, filePath, (String) null, false);
     }
 
@@ -2455,20 +2455,16 @@ public class ChatMessageSender implements RawConfigHolder {
     }
 
     public interface ChatSenderReplyBeforeListener {
-        void onBeforeSend(android.view.textclassifier.ConversationActions.Message sourceMessage, android.view.textclassifier.ConversationActions.Message replyMessage);
+        void onBeforeSend(Message sourceMessage, Message replyMessage);
     }
 
     public interface ChatSenderListener {
-        void onSuccess(android.view.textclassifier.ConversationActions.Message message);
+        void onSuccess(Message message);
 
-        void onFailed(android.view.textclassifier.ConversationActions.Message message, String errorCode, String errorMessage);
+        void onFailed(Message message, String errorCode, String errorMessage);
 
-        void onProgress(android.view.textclassifier.ConversationActions.Message message, int progress);
-    
-    public void onSuccess(com.alibaba.wukong.im.Message p0) { }
-    public void onFailed(com.alibaba.wukong.im.Message p0, String p1, String p2) { }
-    public void onProgress(com.alibaba.wukong.im.Message p0, int p1) { }
-}
+        void onProgress(Message message, int progress);
+    }
 
     public static class SendCallback {
     

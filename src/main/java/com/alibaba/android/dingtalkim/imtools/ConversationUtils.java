@@ -138,7 +138,7 @@ public class ConversationUtils {
      * These flags are read once when the class is loaded, so later flag changes are not seen
      * through these fields.
      */
-    public static boolean featureEnabled = FeatureFlags.isFeatureEnabled();
+    public static boolean featureEnabled = FeatureFlags.isDefaultOn();
     public static ConversationUtilsProxy proxy;
 
     public static interface ConversationUtilsProxy {
@@ -1443,7 +1443,7 @@ public class ConversationUtils {
                         // the same primary id that the lookup used.
                         IMEngine.getIMService(ConversationService.class)
                                 .createConversation(innerCallback,
-                                        "", "", null, encrypt, Long.valueOf(parseUidFromKey(getPrimaryConvId())));
+                                        "", "", null, encrypt, Long.valueOf(getPeerUidFromCid(getPrimaryConvId())));
                     }
                 }
 
@@ -3077,7 +3077,7 @@ public class ConversationUtils {
                     return;
                 }
                 String ids = conversation.extension("ids");
-                UserProfileExtensionObject profile = ContactInterface.getInstance().getCurrentUserProfile();
+                UserProfileExtensionObject profile = ContactInterface.getInstance().getCurrentUserProfileExtension();
                 if (!TextUtils.isEmpty(ids) && profile != null) {
                     List<OrgEmployeeExtensionObject> orgEmployees = profile.orgEmployees;
                     if (orgEmployees != null && orgEmployees.size() > 0) {
@@ -3953,6 +3953,24 @@ public class ConversationUtils {
         return isIdsGroup(conversation);
     }
 
+    public static boolean isIdsGroup(Conversation conversation) {
+        return conversation != null && conversation.isGroupChat() && isIdsGroup(conversation.tag(), conversation.extension());
+    }
+
+    /** The orgs of the current user, whose members may see each other's org info. */
+    public static List<Long> getSharedOrgIds() {
+        List<Long> orgIds = new ArrayList<>();
+        UserProfileExtensionObject profile = ContactInterface.getInstance().getCurrentUserProfileExtension();
+        if (profile != null && profile.orgEmployees != null) {
+            for (OrgEmployeeExtensionObject employee : profile.orgEmployees) {
+                if (employee != null) {
+                    orgIds.add(employee.orgId);
+                }
+            }
+        }
+        return orgIds;
+    }
+
     @Deprecated
     public static boolean isConversationType2(final DingtalkConversation conversation) {
         return 2 == getConversationType(conversation);
@@ -4192,7 +4210,7 @@ public class ConversationUtils {
     }
 
     public static long getConversationLongValue(Conversation conversation) {
-        return getOrgId(conversation, true);
+        return getMemberOrgIdCached(conversation, true);
     }
 
     public static int getServiceGroupCode() {
@@ -4304,7 +4322,7 @@ public class ConversationUtils {
         return conversation != null &&  conversation.getPeerId()== 4248001;
     }
 
-    public static GroupTagConfig getGroupTagConfig(Class<? extends BaseGroupTag> cls) {
+    public static GroupTagConfig getGroupTagConfig(Class<?> cls) {
         return GroupTagConfigRegistry.INSTANCE.getConfig(cls);
     }
 
@@ -4388,8 +4406,8 @@ public class ConversationUtils {
     public static String getDisplayTitle(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return null; }
     public static boolean isFunctionEntranceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isSubscriptionEntranceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static Object isCustomTagConversation(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static Object isCustomTagCategoryEnabled() { return null; }
+    public static boolean isCustomTagConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isCustomTagCategoryEnabled() { return false; }
     public static boolean isCategoryExcluded(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isFrozen(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isPayGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
@@ -4398,7 +4416,7 @@ public class ConversationUtils {
     public static boolean canForbidAddFriend(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isExternalGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public static boolean isLargeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isGroupChatDefault(boolean p0) { return false; }
+    public static boolean isGroupChatDefault(com.alibaba.wukong.im.Conversation p0) { return isPlainGroupWithoutOrg(p0); }
     public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, boolean p1) { return null; }
     public static boolean isAnonymousChat(boolean p0) { return false; }
     public static boolean isExternalUpgradedGroup(boolean p0) { return false; }
@@ -4438,6 +4456,7 @@ public class ConversationUtils {
     public static boolean isRealNameGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isRestrictedSizeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return unnamed.ConversationCleaner.isOrgGroup(p0); }
     public static boolean isDeptGroupNotAllUsr(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static CharSequence getTagName(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static void updateTagToEnterprise(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback p1) { }
@@ -4445,7 +4464,7 @@ public class ConversationUtils {
     public static boolean isSpecialConversation2(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean shouldClearBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static String buildSingleChatCid(long p0, long p1) { return null; }
-    public static Long getPeerIdFromKey(String p0) { return null; }
+    public static Long getPeerIdFromKey(String p0) { return getPeerUidFromCid(p0); }
     public static boolean canDisband(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Member.RoleType p1) { return false; }
     public static String getOrgName(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static boolean isSecretGroup(com.alibaba.wukong.im.Conversation p0) { return false; }

@@ -1,7 +1,6 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class AudioInputState {
-    public static Object App;
-    public static Object Pstn;
-    public static Object PstnInviting;
+/** Where a member's audio comes from: the app, a phone call to the member, or one being placed. */
+public enum AudioInputState {
+    App, Pstn, PstnInviting
 }

@@ -1,17 +1,32 @@
 package com.alibaba.android.mozisdk.conf;
 
+/** A command one member sends to others in the conference: its type, its sender and its content. */
 public class ConfCommand {
-    public static Object CommandType;
-    public Object b() {
-        return null;
+
+    public enum CommandType {
+        mute, unMute, Focus
     }
-    public boolean getCommandType() {
-        return false;
+
+    private final CommandType commandType;
+    private final UserAgent sender;
+    private final String content;
+
+    public ConfCommand(CommandType commandType, UserAgent sender, String content) {
+        this.commandType = commandType;
+        this.sender = sender;
+        this.content = content;
     }
-    public Object getSender() {
-        return null;
+
+    /** The content of the command, as sent. */
+    public String b() {
+        return content;
     }
-    public Object getType() {
-        return null;
+
+    public CommandType getCommandType() {
+        return commandType;
+    }
+
+    public UserAgent getSender() {
+        return sender;
     }
 }

@@ -1,8 +1,6 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class ConfInfo {
-    public static Object LockStatus;
-    public static Object NickLockStatus;
     public Object getBizScene() {
         return null;
     }
@@ -25,7 +23,8 @@ public class ConfInfo {
         return false;
     }
 
-    public static class LockStatus {
+    public enum LockStatus {
+        LOCK, UNLOCK
     }
     public static Object joinedByRequest;
     public Object describe() {
@@ -40,8 +39,29 @@ public class ConfInfo {
     public Object getConfigModel() {
         return null;
     }
-    public Object getLastModifyTime() {
-        return null;
+    public long lastModifyTime;
+    public long version;
+    public boolean allMuted;
+    public boolean selfOpenCameraForbidden;
+
+    /** When the server last changed the conference, in ms. */
+    public long getLastModifyTime() {
+        return lastModifyTime;
+    }
+
+    /** The version of the conference info the server last sent. */
+    public long getVersion() {
+        return version;
+    }
+
+    /** Whether the host has muted every member. */
+    public boolean isAllMuted() {
+        return allMuted;
+    }
+
+    /** Whether members may not open their own cameras. */
+    public boolean isSelfOpenCameraForbidden() {
+        return selfOpenCameraForbidden;
     }
     public int getMediaFlag() {
         return 0;
@@ -80,7 +100,22 @@ public class ConfInfo {
     }
     public void setCreateResult(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
     }
-    public void setExtInfo(com.alibaba.android.teleconf.mozi.template.UiTemplate p0) {
+    public java.util.Map<String, String> extInfo;
+    public boolean hangupOnPstn;
+    /** Whether the app leaves the conference audio when the member's phone takes the call. */
+    public boolean isHangupOnPstn() {
+        return hangupOnPstn;
+    }
+    public String cid;
+    public void setExtInfo(java.util.Map<String, String> extInfo) {
+        this.extInfo = extInfo;
+    }
+    public java.util.Map<String, String> getExtInfo() {
+        return extInfo;
+    }
+    /** The id of the conversation the conference belongs to. */
+    public String getCid() {
+        return cid;
     }
     public void setInputStreamUrl(java.lang.Object p0) {
     }
@@ -101,6 +136,7 @@ public class ConfInfo {
     public void setStartTime(java.lang.Object p0) {
     }
 
-    public static class NickLockStatus {
+    public enum NickLockStatus {
+        LOCK, UNLOCK
     }
 }

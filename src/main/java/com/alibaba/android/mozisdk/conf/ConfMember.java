@@ -1,30 +1,29 @@
 package com.alibaba.android.mozisdk.conf;
 
 public interface ConfMember {
-    com.alibaba.android.mozisdk.conf.ConfMember.AttendState AttendState = null;
-    Object ChatState = null;
-    Object getAgent();
-    Object getAttendState();
-    boolean getAudioInputState();
-    Object getDeviceId();
-    Object getIdentify();
-    Object getJoinTime();
-    Object getLastModifyTime();
-    Object getLocalExtension();
-    boolean getMultiClientInfo();
-    Object getMultiClientPids();
-    Object getPermissionInfo(Object p0);
-    Object getProtocol();
-    Object getRemoteExtension();
-    boolean getServerCameraStatus();
-    boolean getServerMicStatus();
-    Object getSessionId();
-    boolean getSubCode();
-    Object getUid();
-    Object hasMultiClientPid(Object p0);
+    com.alibaba.android.mozisdk.conf.UserAgent getAgent();
+    com.alibaba.android.mozisdk.conf.ConfMember.AttendState getAttendState();
+    com.alibaba.android.mozisdk.conf.AudioInputState getAudioInputState();
+    String getDeviceId();
+    String getIdentify();
+    long getJoinTime();
+    long getLastModifyTime();
+    com.alibaba.android.mozisdk.framework.extension.ValueExtension getLocalExtension();
+    Object getMultiClientInfo();
+    java.util.List<String> getMultiClientPids();
+    unnamed.PermissionInfo getPermissionInfo(String key);
+    String getProtocol();
+    com.alibaba.android.mozisdk.framework.extension.ValueExtension getRemoteExtension();
+    int getServerCameraStatus();
+    int getServerMicStatus();
+    String getSessionId();
+    int getSubCode();
+    String getUid();
+    boolean hasMultiClientPid(String pid);
     boolean isCameraOpen();
     boolean isCreator();
     boolean isHost();
+    boolean isHost(boolean includeCohost);
     boolean isMicOpen();
     boolean isMultiClientJoin();
     boolean isRecording();
@@ -32,10 +31,10 @@ public interface ConfMember {
     boolean isSelf(boolean p0);
     boolean isSelfOtherDevice();
     boolean isVisible();
-    void setConfSessionMembers(Object p0);
-    void setMultiClientStreams(Object p0);
-    void setNickname(Object p0, Object p1);
-    void setPermissionInfos(Object p0);
+    void setConfSessionMembers(Object members);
+    void setMultiClientStreams(java.util.List<String> streamIds);
+    void setNickname(String nickname, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
+    void setPermissionInfos(java.util.Map<String, Object> infos);
     void setVisible(boolean p0);
 
     public enum AttendState {
@@ -51,7 +50,29 @@ public interface ConfMember {
     public static class Builder {
     }
 
+    /** One change of a member's state: the member, which state changed, and the value before. */
     public static class MemberStateChange {
+        private final ConfMember member;
+        private final StateType stateType;
+        private final Object oldValue;
+
+        public MemberStateChange(ConfMember member, StateType stateType, Object oldValue) {
+            this.member = member;
+            this.stateType = stateType;
+            this.oldValue = oldValue;
+        }
+
+        public ConfMember getMember() {
+            return member;
+        }
+
+        public StateType getStateType() {
+            return stateType;
+        }
+
+        public Object getOldValue() {
+            return oldValue;
+        }
     }
 
     public static class SelfInfo {
@@ -62,10 +83,7 @@ public interface ConfMember {
     }
 
     public interface StateChangeListener {
-        void init(android.content.Context p0, com.alibaba.android.mozisdk.conf.IConfSession p1);
-        void onDestroy();
-        void onPushEvent(com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent p0);
-        void onStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange p0);
+        void onStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange stateChange);
     }
 
     public enum StateType {
@@ -86,22 +104,18 @@ public interface ConfMember {
     public enum PublishState {
         NotPublish, AudioPublished, CameraPublish, ScreenPublished
     }
-    Object addStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener p0);
-    boolean getPublishState();
+    void addStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener listener);
+    void removeStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener listener);
+    com.alibaba.android.mozisdk.conf.ConfMember.PublishState getPublishState();
     void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState p0, int p1, Object p2);
-    void setAudioInputState(java.lang.Object p0, Object p1);
-    void setAudioInputState(java.lang.Object p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
-    Object setCameraOpen(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
-    void setOrientationState(java.lang.Object p0);
-    Object setRole(int p0);
+    void setAudioInputState(com.alibaba.android.mozisdk.conf.AudioInputState state, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
+    void setCameraOpen(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
+    void setOrientationState(Object orientation);
+    void setRole(int role);
     void setVideoOpen(boolean p0, java.lang.String p1, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p2);
     void notifyState(com.alibaba.android.mozisdk.conf.ConfMember.StateType p0);
     void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0);
-    void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0, Object p1);
     void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0, java.lang.String p1);
-    boolean getStateType();
     boolean isRoomsUser();
-    Object setAllWatch(Object p0);
-    boolean getOwtSessionConfig();
-    Object getSessionConfig();
+    void setAllWatch(boolean allWatch);
 }

@@ -931,7 +931,7 @@ public class ConfSessionMembers implements ConfPushEventDispatcher.ConfPushEvent
                     if (this.serverMediaControl) {
                         if (operatorInfo != null && !StringChecker.isEmpty(operatorInfo.userId) && isHostControlScene(str)) {
                             if (this.session.isCameraOpen() && confMember.getServerCameraStatus() == 1) {
-                                this.session.toggleCamera(new CameraToggleParam(false).setUserTriggered(false).setCause(StringChecker.isEqual(str, "close_camera") ? ConfMember.StateCause.Camera_Host : ConfMember.StateCause.Unknown).setReason("server close from " + operatorInfo.userId), null);
+                                this.session.toggleCamera(new CameraToggleRequest(false).setUserTriggered(false).setCause(StringChecker.isEqual(str, "close_camera") ? ConfMember.StateCause.Camera_Host : ConfMember.StateCause.Unknown).setReason("server close from " + operatorInfo.userId), null);
                             }
                             if (this.session.isMicOpen() && confMember.getServerMicStatus() == 1) {
                                 this.session.toggleMic(false, new MicToggleParam(StringChecker.isEqual(str, "mute") ? ConfMember.StateCause.Mic_Host : ConfMember.StateCause.Unknown, false, false).setReason("server close from " + operatorInfo.userId));

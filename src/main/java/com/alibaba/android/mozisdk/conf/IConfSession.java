@@ -1,33 +1,32 @@
 package com.alibaba.android.mozisdk.conf;
 
 public interface IConfSession {
-    Object ConfState = null;
-    void addMemberListener(Object p0);
-    void addSessionEventListener(Object p0);
-    Object getAPI(Object p0);
+    void addMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.MemberListener listener);
+    void addSessionEventListener(com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener listener);
+    <T extends com.alibaba.android.mozisdk.conf.service.ApiService> T getAPI(Class<T> cls);
     com.alibaba.android.mozisdk.conf.service.CaptureService getCaptureService();
-    Object getCellularStrategy();
-    Object getConfId();
-    boolean getConfInfo();
-    boolean getConfLockService();
-    Object getLocalExtension();
+    com.alibaba.android.mozisdk.mozi.client.CellularStrategy getCellularStrategy();
+    String getConfId();
+    com.alibaba.android.mozisdk.conf.ConfInfo getConfInfo();
+    com.alibaba.android.mozisdk.conf.service.ConfLockService getConfLockService();
+    com.alibaba.android.mozisdk.framework.extension.ValueExtension getLocalExtension();
     com.alibaba.android.mozisdk.mozi.session.MediaControl getMediaControl();
-    Object getMemberList(Object p0);
-    boolean getNetworkQuality();
-    Object getNetworkType();
-    Object getRemoteExtension();
-    boolean getRemoteMember();
-    boolean getSelf();
-    Object getSessionConfig();
-    boolean getState();
+    java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> getMemberList(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> filter);
+    com.alibaba.android.mozisdk.conf.NetworkQuality getNetworkQuality();
+    com.alibaba.android.mozisdk.conf.NetworkType getNetworkType();
+    com.alibaba.android.mozisdk.framework.extension.ValueExtension getRemoteExtension();
+    com.alibaba.android.mozisdk.conf.ConfMember getRemoteMember();
+    com.alibaba.android.mozisdk.conf.ConfMember getSelf();
+    com.alibaba.android.mozisdk.SessionConfig getSessionConfig();
+    com.alibaba.android.mozisdk.conf.IConfSession.ConfState getState();
     void invite(unnamed.InviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1);
     boolean isCameraOpen();
     boolean isLargeConf();
     boolean isLargeConf(boolean p0);
     boolean isMicOpen();
     void leave(int p0);
-    void removeMemberListener(Object p0);
-    void removeSessionEventListener(Object p0);
+    void removeMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.MemberListener listener);
+    void removeSessionEventListener(com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener listener);
     void saveMediaStatus(unnamed.SessionTask p0);
     void setConfMediaFlag(int p0, long p1);
     void terminate();
@@ -107,13 +106,20 @@ public interface IConfSession {
     }
 
     public interface SessionEventListener {
-        void onCloudRecordStatusChange(com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus p0, com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus p1);
-        void onEvent(com.alibaba.android.mozisdk.statistic.Event p0);
-        void onListChanged(Object p0, Object p1, Object p2);
-        void onLocalRecordStarted(com.alibaba.android.mozisdk.conf.ConfMember p0);
-        void onLocalRecordStopped(com.alibaba.android.mozisdk.conf.ConfMember p0);
-        void onMeetingGroupEvent(com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupEvent p0);
-        void onServerDisconnected();
+        default void onCloudRecordStatusChange(com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus oldStatus, com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus newStatus) {
+        }
+        default void onEvent(com.alibaba.android.mozisdk.statistic.Event event) {
+        }
+        default void onListChanged(Object p0, Object p1, Object p2) {
+        }
+        default void onLocalRecordStarted(com.alibaba.android.mozisdk.conf.ConfMember member) {
+        }
+        default void onLocalRecordStopped(com.alibaba.android.mozisdk.conf.ConfMember member) {
+        }
+        default void onMeetingGroupEvent(com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupEvent event) {
+        }
+        default void onServerDisconnected() {
+        }
     }
 
     public interface StreamListener {
@@ -122,23 +128,23 @@ public interface IConfSession {
     public interface SyncConfInfoListener {
     }
     void addConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener p0);
-    boolean getMember(java.lang.Object p0);
-    Object getMember(java.lang.String p0);
-    boolean getMember(unnamed.MemberMatcher p0);
-    void reject(java.lang.Object p0);
+    com.alibaba.android.mozisdk.conf.ConfMember getMember(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> filter);
+    com.alibaba.android.mozisdk.conf.ConfMember getMember(java.lang.String uid);
+    void reject(unnamed.RejectReason reason);
     void reportSelfStatus(unnamed.SelfStatusReport p0);
-    void toggleMic(boolean p0, boolean p1);
+    void toggleMic(boolean open, com.alibaba.android.mozisdk.conf.MicCallback callback);
 
     public interface MediaStateListener {
     }
-    Object getConfRpcService();
-    Object removeConfStateListener(Object p0);
+    com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService getConfRpcService();
+    void removeConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener);
     void toggleCamera(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
-    Object toggleCamera(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1, com.alibaba.android.mozisdk.utils.DDCallback p2);
-    Object getConfBusinessService();
-    Object getConfPreset();
-    Object getMcsClient();
-    Object getPublishService();
-    void registerCommandReceiver(Object p0);
-    void unregisterCommandReceiver(Object p0);
+    void toggleCamera(com.alibaba.android.mozisdk.conf.CameraToggleRequest request, com.alibaba.android.mozisdk.utils.DDCallback callback);
+    void toggleCamera(boolean open, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause, com.alibaba.android.mozisdk.utils.DDCallback callback);
+    com.alibaba.android.mozisdk.conf.service.ConfBusinessService getConfBusinessService();
+    com.alibaba.android.mozisdk.conf.ConfPreset getConfPreset();
+    com.alibaba.android.mozisdk.mozi.client.McsClientInterface getMcsClient();
+    com.alibaba.android.mozisdk.conf.service.PublishService getPublishService();
+    void registerCommandReceiver(unnamed.CommandReceiver receiver);
+    void unregisterCommandReceiver(unnamed.CommandReceiver receiver);
 }

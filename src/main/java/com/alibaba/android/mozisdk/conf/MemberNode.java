@@ -1,7 +1,7 @@
 package com.alibaba.android.mozisdk.conf;
 
 public interface MemberNode {
-    boolean getConfMember();
+    com.alibaba.android.mozisdk.conf.ConfMember getConfMember();
     com.alibaba.android.mozisdk.conf.ConfMember getMember();
     Object getSortKey();
     boolean getStream();

@@ -1,4 +1,5 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class MicCallback {
+/** What a mic toggle of the session hands to its mic controller. */
+public class MicCallback extends ToggleMicCallback {
 }

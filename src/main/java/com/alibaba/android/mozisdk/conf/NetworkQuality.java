@@ -1,7 +1,6 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class NetworkQuality {
-    public static Object Good;
-    public static Object Poor;
-    public static com.alibaba.android.mozisdk.conf.NetworkType Unknown;
+/** The network quality the engine reports for a member. */
+public enum NetworkQuality {
+    Unknown, Good, Poor
 }

@@ -1,8 +1,14 @@
 package com.alibaba.android.mozisdk.conf;
 
+/** The cause of a member state change, as the command handlers pass it on. */
 public class StateCauseInfo {
-    public StateCauseInfo() {
+    private final ConfMember.StateCause cause;
+
+    public StateCauseInfo(ConfMember.StateCause cause) {
+        this.cause = cause;
     }
-    public StateCauseInfo(com.alibaba.android.mozisdk.conf.ConfMember.StateCause p0) {
+
+    public ConfMember.StateCause getCause() {
+        return cause;
     }
 }

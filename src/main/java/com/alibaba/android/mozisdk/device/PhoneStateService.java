@@ -15,7 +15,7 @@ import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.audio.AudioRouteManager;
 import com.alibaba.android.mozisdk.conf.AudioInputState;
 import com.alibaba.android.mozisdk.conf.AudioType;
-import com.alibaba.android.mozisdk.conf.CameraToggleParam;
+import com.alibaba.android.mozisdk.conf.CameraToggleRequest;
 import com.alibaba.android.mozisdk.conf.ConfMember;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.service.ApiService;
@@ -106,7 +106,7 @@ public class PhoneStateService extends BaseConfService implements ApiService, Co
             if (state == TelephonyManager.CALL_STATE_OFFHOOK && pstnCameraState == 0) {
                 pstnCameraState = session.isCameraOpen() ? 1 : 2;
                 if (session.getSessionConfig().getProperty(SessionConfig.GrayKey.ENABLE_FORBID_CAMERA)) {
-                    session.toggleCamera(new CameraToggleParam(false, true, ConfMember.StateCause.PstnMode), null);
+                    session.toggleCamera(new CameraToggleRequest(false, true, ConfMember.StateCause.PstnMode), null);
                 } else {
                     session.toggleCamera(false, ConfMember.StateCause.PstnMode);
                 }
@@ -484,7 +484,7 @@ public class PhoneStateService extends BaseConfService implements ApiService, Co
             // is added to the report.
             if (pstnCameraState == 1) {
                 if (session.getSessionConfig().getProperty(SessionConfig.GrayKey.ENABLE_FORBID_CAMERA)) {
-                    session.toggleCamera(new CameraToggleParam(true, true, ConfMember.StateCause.PstnMode), null);
+                    session.toggleCamera(new CameraToggleRequest(true, true, ConfMember.StateCause.PstnMode), null);
                 } else {
                     session.toggleCamera(true, ConfMember.StateCause.PstnMode);
                 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import unnamed.BaseTabApp;
 import unnamed.ServiceLocator;
+import unnamed.TabButtonStyle;
 
 /**
  * The launcher: the home window that holds the tab apps and headers of rimet/. Each bottom tab is
@@ -56,7 +57,8 @@ public class LaunchHomeActivity extends FragmentActivity {
             tabApp.onCreate(savedInstanceState);
             tabApps.add(tabApp);
             Button tab = new Button(this);
-            tab.setText(tabApp.getTAG() != null ? tabApp.getTAG() : name);
+            TabButtonStyle style = tabApp.getTabButtonStyle();
+            tab.setText(style != null && style.title != null ? style.title : name);
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -35,7 +35,7 @@ public class CheckInWidgetProvider extends BaseAppWidgetProvider {
 
     {
         // Instance initializer, so the type is set for every instance before any callback uses it.
-        widgetType = AppWidgetType.CHECK_IN;
+        appWidgetType = AppWidgetType.CHECK_IN;
     }
 
 

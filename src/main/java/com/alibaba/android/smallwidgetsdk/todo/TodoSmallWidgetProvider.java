@@ -33,12 +33,12 @@ public class TodoSmallWidgetProvider extends TodoWidgetBaseProvider {
 
 
     /**
-     * widgetType is the inherited field the base provider reads to know which widget kind it is
+     * appWidgetType is the inherited field the base provider reads to know which widget kind it is
      * handling.
      */
     public TodoSmallWidgetProvider() {
         super();
-        widgetType = AppWidgetType.TODO;
+        appWidgetType = AppWidgetType.TODO;
     }
 
     @Override

@@ -1,4 +1,10 @@
 package com.alibaba.android.teleconf.org;
 
-public interface CurrentOrgService {
+import com.alibaba.android.mozisdk.conf.service.ApiService;
+
+/** Tells a conference about changes of the user's current org. */
+public interface CurrentOrgService extends ApiService {
+    void addOnCurrentOrgChangeListener(OnCurrentOrgChangeListener listener);
+
+    void removeOnCurrentOrgChangeListener(OnCurrentOrgChangeListener listener);
 }

@@ -1,6 +1,6 @@
 package com.alibaba.android.teleconf.org;
 
-public class OnCurrentOrgChangeListener {
-    public void onCurrentOrgChanged(Object p0) {
-    }
+/** Hears the user switch to another org. */
+public interface OnCurrentOrgChangeListener {
+    void onCurrentOrgChanged(long orgId);
 }

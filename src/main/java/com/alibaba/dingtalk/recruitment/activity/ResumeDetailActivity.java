@@ -75,7 +75,7 @@ public class ResumeDetailActivity extends BaseVideoPlayActivity {
         if (webViewWrapper != null) {
             webViewWrapper.handleResume();
         }
-        resumeVideo(videoView);
+        resumePlayback(videoView);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class ResumeDetailActivity extends BaseVideoPlayActivity {
 
     // On a non-Wi-Fi connection, pauses playback and resumes it once the user confirms
     @Override
-    public void resumeVideoIfAllowed() {
+    public void onNetworkChanged() {
         if (ActivityUtils2.isNetworkConnected(ResumeDetailActivity.this)) {
             if (!ActivityUtils2.isWifiConnected(ResumeDetailActivity.this) && videoView.isPlaying()) {
                 // Once the user has confirmed mobile-data playback, it continues without asking

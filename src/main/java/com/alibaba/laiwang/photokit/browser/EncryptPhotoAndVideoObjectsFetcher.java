@@ -1,6 +1,11 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class EncryptPhotoAndVideoObjectsFetcher {
-    public void fetchPhotoAndVideoObjects(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p0) {
-    }
+import com.alibaba.wukong.Callback;
+import com.alibaba.wukong.im.Message;
+
+import java.util.List;
+
+/** An encrypted-chat fetcher that also hands out the video messages. */
+public interface EncryptPhotoAndVideoObjectsFetcher extends EncryptPhotoObjectsFetcher {
+    void fetchPhotoAndVideoObjects(Callback<List<Message>> callback);
 }

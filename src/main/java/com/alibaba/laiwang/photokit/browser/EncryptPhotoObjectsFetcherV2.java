@@ -1,7 +1,10 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class EncryptPhotoObjectsFetcherV2 {
-    public java.util.List<com.alibaba.laiwang.photokit.browser.PhotoObject> getPhotoObjectList(com.alibaba.wukong.im.Message p0) {
-        return null;
-    }
+import com.alibaba.wukong.im.Message;
+
+import java.util.List;
+
+/** An encrypted-chat fetcher whose messages may each carry several photos. */
+public interface EncryptPhotoObjectsFetcherV2 extends EncryptPhotoObjectsFetcher {
+    List<PhotoObject> getPhotoObjectList(Message message);
 }

@@ -70,7 +70,7 @@ public class MessagePhotoAdapter extends BasePictureListAdapter {
             if (photo == null) {
                 continue;
             }
-            String group = getGroupKey(photo.data);
+            String group = getHeaderTitle(photo.data);
             if (headerCounts.containsKey(group)) {
                 headerCounts.put(group, headerCounts.get(group) + 1);
             } else {

@@ -1,8 +1,13 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class PagingMessagePhotoVideoFetcher {
-    public void initLoad(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p0) {
-    }
-    public void loadPre(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p0) {
-    }
+import com.alibaba.wukong.Callback;
+import com.alibaba.wukong.im.Message;
+
+import java.util.List;
+
+/** Pages through a chat's photo and video messages: a first page, then older pages on demand. */
+public interface PagingMessagePhotoVideoFetcher extends EncryptPhotoObjectsFetcher {
+    void initLoad(Callback<List<Message>> callback);
+
+    void loadPre(Callback<List<Message>> callback);
 }

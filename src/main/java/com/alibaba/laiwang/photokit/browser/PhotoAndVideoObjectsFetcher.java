@@ -1,6 +1,8 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class PhotoAndVideoObjectsFetcher {
-    public void fetchPhotoAndVideoObjects(com.alibaba.wukong.Callback<com.alibaba.laiwang.photokit.browser.PhotoFetcherResult> p0) {
-    }
+import com.alibaba.wukong.Callback;
+
+/** A photo fetcher that also hands out videos. */
+public interface PhotoAndVideoObjectsFetcher extends PhotoObjectsFetcher {
+    void fetchPhotoAndVideoObjects(Callback<PhotoFetcherResult> callback);
 }

@@ -1,6 +1,7 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public interface PhotoFetcherResult {
-    java.lang.Object[] curIndex = null;
-    java.lang.Object[] objects = null;
+/** What a photo fetcher found: the photos, and which of them to show first (-1: no suggestion). */
+public class PhotoFetcherResult {
+    public PhotoObject[] objects;
+    public int curIndex = -1;
 }

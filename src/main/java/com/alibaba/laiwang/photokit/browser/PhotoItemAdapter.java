@@ -85,7 +85,7 @@ public class PhotoItemAdapter extends BasePictureListAdapter {
 
         for (EncryptPhotoItem photoItem : items) {
             PhotoObject photo = photoItem.getPhotoObject();
-            String group = getGroupKey(photo.data);
+            String group = getHeaderTitle(photo.data);
             if (headerCounts.containsKey(group)) {
                 headerCounts.put(group, headerCounts.get(group) + 1);
             } else {

@@ -50,7 +50,7 @@ public class PhotoListAdapter extends BasePictureListAdapter {
     public void buildHeaderMap() {
         if (photos != null && photos.size() > 0) {
             for (PhotoObject photo : photos) {
-                String headerKey = getHeaderKey(photo.data);
+                String headerKey = getHeaderTitle(photo.data);
                 if (headerCounts.containsKey(headerKey)) {
                     headerCounts.put(headerKey, headerCounts.get(headerKey) + 1);
                 } else {

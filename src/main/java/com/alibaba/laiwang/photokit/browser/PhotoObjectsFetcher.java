@@ -1,6 +1,10 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public interface PhotoObjectsFetcher {
-    void fetchPhotoObjects(Object p0);
-    void fetchPhotoObjects(com.alibaba.wukong.Callback<com.alibaba.laiwang.photokit.browser.PhotoFetcherResult> p0);
+import com.alibaba.wukong.Callback;
+
+import java.io.Serializable;
+
+/** Hands the photo browser its photos. Serializable, so it travels in the fragment's argument Bundle. */
+public interface PhotoObjectsFetcher extends Serializable {
+    void fetchPhotoObjects(Callback<PhotoFetcherResult> callback);
 }

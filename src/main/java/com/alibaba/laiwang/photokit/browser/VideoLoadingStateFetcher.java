@@ -1,7 +1,6 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class VideoLoadingStateFetcher {
-    public Object isVideoLoading(long p0) {
-        return null;
-    }
+/** Tells the grid which videos are still downloading, so their cells show a loading state. */
+public interface VideoLoadingStateFetcher {
+    boolean isVideoLoading(long photoId);
 }

@@ -43,6 +43,6 @@ class AIBallPublisherPromptAdapter(
     }
 
     inner class AIBallPublisherPromptViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val promptText: TextView = itemView.findViewById(R.id.prompt_text)
+        val promptText: TextView = itemView.findViewById(R.id.prompt_text)!!
     }
 }

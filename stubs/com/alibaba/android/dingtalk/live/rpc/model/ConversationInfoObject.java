@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class ConversationInfoObject {
-    public java.lang.CharSequence id;
+    public java.lang.String id;
 }

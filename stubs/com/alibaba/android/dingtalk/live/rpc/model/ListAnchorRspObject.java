@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class ListAnchorRspObject {
-    public java.lang.Object anchors;
+    public java.util.List<com.alibaba.android.dingtalk.live.rpc.model.AnchorObject> anchors;
     public boolean isEnd;
     public ListAnchorRspObject() {
     }

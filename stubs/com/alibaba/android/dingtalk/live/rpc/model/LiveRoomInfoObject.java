@@ -5,10 +5,10 @@ public class LiveRoomInfoObject {
     public com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword;
     public int authType;
     public java.util.List<com.alibaba.android.dingtalk.live.rpc.model.ConversationInfoObject> conversations;
-    public java.lang.Object coverUrl;
+    public java.lang.String coverUrl;
     public java.lang.CharSequence introduction;
-    public int ownerOrgId;
+    public long ownerOrgId;
     public java.lang.String ownerOrgName;
     public boolean showLiveClip;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 public class OwnerOrgInfoObject {
     public boolean enableGetOrgCommerce;
     public java.lang.String ownerOrgName;
-    public int ownerOrgid;
+    public long ownerOrgid;
     public OwnerOrgInfoObject() {
     }
     public static com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject fromModel(java.lang.Object p0) { return null; }

@@ -3,11 +3,20 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class StopLiveReqObject {
     public java.lang.String cid;
-    public java.lang.Object liveFromType;
+    public int liveFromType;
     public java.lang.String liveUuid;
-    public java.lang.Object nickname;
+    public java.lang.String nickname;
     public int unifyLiveType;
     public StopLiveReqObject() {
     }
-    public static java.lang.Object toIdl(com.alibaba.android.dingtalk.live.rpc.model.StopLiveReqObject p0) { return null; }
+    /** The request as the server model carries it. */
+    public static com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel toIdl(StopLiveReqObject p0) {
+        com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel model = new com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel();
+        model.cid = p0.cid;
+        model.liveUuid = p0.liveUuid;
+        model.nickname = p0.nickname;
+        model.unifyLiveType = p0.unifyLiveType;
+        model.liveFromType = p0.liveFromType;
+        return model;
+    }
 }

@@ -11,7 +11,7 @@ public class CreateLiveContract {
         default java.lang.String getDefaultLiveTitle() { return null; }
         default com.alibaba.android.dingtalk.livebase.model.LiveInfoObject getLiveInfo() { return null; }
         default unnamed.LiveOrgInfo getOrgInfo(long p0) { return null; }
-        default java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> getOrgInfoList() { return null; }
+        default java.util.List<unnamed.LiveOrgInfo> getOrgInfoList() { return null; }
         default com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject getOwnerOrgInfo() { return null; }
         default void handleIntent(android.content.Intent p0) {}
         default boolean hasOwnerOrg() { return false; }

@@ -1,4 +1,5 @@
-// Stands in for AdsDialog of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.ads.
+// Stands in for AdsDialog of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.ads, the
+// ads widgets. A plain stand-in: it keeps nothing and shows nothing.
 
 package com.alibaba.android.dingtalkbase.widgets.views.ads;
 
@@ -16,5 +17,11 @@ public class AdsDialog {
     public void show() {
     }
     public void n(Object p0) {
+    }
+    public void k(String p0) {
+    }
+    public void setTitle(CharSequence p0) {
+    }
+    public void c(String p0) {
     }
 }

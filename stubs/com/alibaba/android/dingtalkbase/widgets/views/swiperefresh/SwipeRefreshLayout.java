@@ -1,24 +1,31 @@
-// Stands in for SwipeRefreshLayout of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.swiperefresh.
+// Stands in for SwipeRefreshLayout of the module com.alibaba.android.dingtalkbase (widgets): the
+// app's pull-to-refresh container, over the AndroidX one.
 
 package com.alibaba.android.dingtalkbase.widgets.views.swiperefresh;
 
-public class SwipeRefreshLayout {
-    public void setColorScheme(int p0, int p1, int p2, int p3) {
-    }
-    public void setColorSchemeResources(int p0, int p1, int p2, int p3) {
-    }
-    public void setEnabled(boolean p0) {
-    }
-    public void setOnRefreshListener(Object p0) {
-    }
-    public void setProgressViewOffset(boolean p0, int p1, int p2) {
-    }
-    public void setRefreshing(boolean p0) {
-    }
-    public void setVisibility(int p0) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
+    public interface OnRefreshListener extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     }
 
-    public interface OnRefreshListener {
-        void onRefresh();
+    public SwipeRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public SwipeRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The colours (resource ids) the spinner cycles through. */
+    public void setColorScheme(int p0, int p1, int p2, int p3) {
+        setColorSchemeResources(p0, p1, p2, p3);
+    }
+
+    /** Takes a refresh listener handed over untyped (as a callback proxy is). */
+    public void setOnRefreshListener(Object p0) {
+        super.setOnRefreshListener(p0 instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+                ? (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) p0 : null);
     }
 }

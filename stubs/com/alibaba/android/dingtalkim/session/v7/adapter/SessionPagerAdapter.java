@@ -1,6 +1,46 @@
 package com.alibaba.android.dingtalkim.session.v7.adapter;
 
-// Stands in for the module com.alibaba.android.dingtalkim.session.v7.adapter, a module not in this source tree: only the members its callers use.
-public class SessionPagerAdapter {
-    public SessionPagerAdapter(java.util.ArrayList<unnamed.SessionListDataSource> p0) { }
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import unnamed.SessionListDataSource;
+
+// Stands in for the module com.alibaba.android.dingtalkim.session.v7.adapter: the pager adapter that
+// shows one session page (its content view) per position.
+public class SessionPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+    private final ArrayList<SessionListDataSource> pages;
+
+    public SessionPagerAdapter(ArrayList<SessionListDataSource> pages) {
+        this.pages = pages;
+    }
+
+    @Override
+    public int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View view = pages.get(position).getContentView();
+        if (view == null) {
+            view = new View(container.getContext());
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
 }

@@ -3,7 +3,7 @@
 
 package com.alibaba.android.mozisdk.conf.service.minutes;
 
-public class MinutesService {
+public class MinutesService implements com.alibaba.android.mozisdk.conf.service.ApiService {
 
     public enum MinutesState {
         Inactive,
@@ -12,5 +12,14 @@ public class MinutesService {
 
     public MinutesState getMinutesState() {
         return MinutesState.Inactive;
+    }
+
+    // Starting the minutes, or asking the hosts to, needs the server: both fail.
+    public void startMinutes(com.alibaba.android.mozisdk.utils.DDCallback<Object> callback) {
+        unnamed.CallbackHelper.notifyFail(callback, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+
+    public void requestStartMinutes(com.alibaba.android.mozisdk.utils.DDCallback<Object> callback) {
+        unnamed.CallbackHelper.notifyFail(callback, unnamed.ErrorInfo2.serverError("no conference server"));
     }
 }

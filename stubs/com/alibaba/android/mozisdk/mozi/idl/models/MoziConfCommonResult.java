@@ -3,6 +3,6 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziConfCommonResult {
-    public Object cause;
-    public Object code;
+    public String cause;
+    public int code;
 }

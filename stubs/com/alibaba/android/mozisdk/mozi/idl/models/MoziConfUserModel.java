@@ -5,7 +5,7 @@ package com.alibaba.android.mozisdk.mozi.idl.models;
 public class MoziConfUserModel {
     public Object attendStatus;
     public Object deviceId;
-    public Object extInfo;
+    public String extInfo;
     public Long lastModifyTime;
     public com.alibaba.android.mozisdk.mozi.idl.models.MultiDeviceSessionInfo multiDeviceSessionInfo;
     public Object nick;

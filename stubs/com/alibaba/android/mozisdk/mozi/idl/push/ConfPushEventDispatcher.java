@@ -10,5 +10,6 @@ public interface ConfPushEventDispatcher {
     Object removePushEventHandler(Object p0);
 
     public interface ConfPushEventHandler {
+        void onPushEvent(com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent event);
     }
 }

@@ -36,6 +36,11 @@ public class HomeActionBarButton extends TextView {
         return getCurrentTextColor();
     }
 
+    /** Shows an icon-font glyph. */
+    public void setIcon(String icon) {
+        setText(icon);
+    }
+
     public void setIconDrawable(Drawable drawable) {
         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }

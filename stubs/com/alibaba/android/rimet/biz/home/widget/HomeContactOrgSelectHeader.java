@@ -1,23 +1,54 @@
 // Stands in for HomeContactOrgSelectHeader of a module this fragment lacks: com.alibaba.android.rimet.biz.home.widget.
+// The contact tab's org switcher: the orgs whose contacts the tab can show, and the selected one.
 
 package com.alibaba.android.rimet.biz.home.widget;
 
-public class HomeContactOrgSelectHeader {
-    public HomeContactOrgSelectHeader() {
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.alibaba.android.dingtalk.userbase.select.IOrgSelectView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HomeContactOrgSelectHeader extends FrameLayout {
+    private final List<Long> contactList = new ArrayList<>();
+    private long selectedOrgId;
+    private boolean panelShowing;
+    private IOrgSelectView.OrgFilter orgFilter;
+    private unnamed.OrgSwitchPanelHeaderColorManager colorManager;
+    private unnamed.OrgSwitchPanelColorContract colorContract;
+
+    public HomeContactOrgSelectHeader(Activity activity) {
+        super(activity);
     }
-    public HomeContactOrgSelectHeader(android.app.Activity p0) {
-    }
+
     public void closeOrgSelectedPanel() {
+        panelShowing = false;
     }
-    public Object getContactList() {
-        return null;
+
+    /** The ids of the orgs the contact tab can show. */
+    public List<Long> getContactList() {
+        return contactList;
     }
-    public void selectOrg(long p0) {
+
+    public void selectOrg(long orgId) {
+        selectedOrgId = orgId;
     }
-    public void setOrgFilter(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgFilter p0) {
+
+    public long getSelectedOrgId() {
+        return selectedOrgId;
     }
-    public void setOrgSwitchPanelHeaderColorManager(unnamed.OrgSwitchPanelHeaderColorManager p0) {
+
+    public void setOrgFilter(IOrgSelectView.OrgFilter orgFilter) {
+        this.orgFilter = orgFilter;
     }
-    public void setSwitchPanelHeaderColorContract(unnamed.OrgSwitchPanelColorContract p0) {
+
+    public void setOrgSwitchPanelHeaderColorManager(unnamed.OrgSwitchPanelHeaderColorManager colorManager) {
+        this.colorManager = colorManager;
+    }
+
+    public void setSwitchPanelHeaderColorContract(unnamed.OrgSwitchPanelColorContract colorContract) {
+        this.colorContract = colorContract;
     }
 }

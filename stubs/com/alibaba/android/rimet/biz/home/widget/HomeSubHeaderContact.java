@@ -1,13 +1,18 @@
 // Stands in for HomeSubHeaderContact of a module this fragment lacks: com.alibaba.android.rimet.biz.home.widget.
+// The plain sub-header of the contact tab: a frame around its content view.
 
 package com.alibaba.android.rimet.biz.home.widget;
 
-public class HomeSubHeaderContact {
-    public android.view.View contentView;
-    public HomeSubHeaderContact() {
-    }
-    public HomeSubHeaderContact(android.app.Activity p0) {
-    }
-    public void setLayoutParams(android.widget.FrameLayout.LayoutParams p0) {
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class HomeSubHeaderContact extends FrameLayout {
+    public View contentView;
+
+    public HomeSubHeaderContact(Activity activity) {
+        super(activity);
+        contentView = new View(activity);
+        addView(contentView);
     }
 }

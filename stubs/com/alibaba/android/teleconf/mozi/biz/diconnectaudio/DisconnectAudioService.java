@@ -6,7 +6,7 @@ package com.alibaba.android.teleconf.mozi.biz.diconnectaudio;
 
 import android.content.Context;
 
-public class DisconnectAudioService {
+public class DisconnectAudioService implements com.alibaba.android.mozisdk.conf.service.ApiService {
     public boolean isDisconnect() {
         return false;
     }

@@ -1,7 +1,7 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for VideoEffectType of a module the first commit lacks (the conference video effects):
+// the kinds of video effect panel.
 package com.alibaba.android.teleconf.mozi.biz.videoeffect;
 
-public class VideoEffectType {
-    public static class Beautify {
-    }
+public enum VideoEffectType {
+    Beautify
 }

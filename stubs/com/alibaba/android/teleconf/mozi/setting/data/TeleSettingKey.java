@@ -1,22 +1,10 @@
 // Stands in for TeleSettingKey of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.
+// The keys of the conference settings a user can change.
 
 package com.alibaba.android.teleconf.mozi.setting.data;
 
-public class TeleSettingKey {
-    public static Object BadNetworkCallSelfHint;
-    public static Object FaceBeauty;
-    public static Object ShowApplySpeak;
-    public static Object AutoHideConfControl;
-    public static boolean ChatDanmaku;
-    public static Object CloudRecordAutoStartConf;
-    public static Object CloudRecordAutoStartTalk;
-    public static Object CloudRecordLayout;
-    public static boolean EnhanceNoiseMusicMode;
-    public static Object ForbidAudioTalkSendBusy;
-    public static Object MicDefaultMutePreset;
-    public static Object SpeakerModeVad;
-    public static Object Theme;
-    public static Object VideoAutoFocusing;
-    public static Object VideoMirror;
-    public static Object VideoStabilization;
+public enum TeleSettingKey {
+    BadNetworkCallSelfHint, FaceBeauty, ShowApplySpeak, AutoHideConfControl, ChatDanmaku, CloudRecordAutoStartConf,
+    CloudRecordAutoStartTalk, CloudRecordLayout, EnhanceNoiseMusicMode, ForbidAudioTalkSendBusy, MicDefaultMutePreset,
+    SpeakerModeVad, Theme, VideoAutoFocusing, VideoMirror, VideoStabilization
 }

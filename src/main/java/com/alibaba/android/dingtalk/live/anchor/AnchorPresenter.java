@@ -206,7 +206,7 @@ public class AnchorPresenter implements AnchorContract.Presenter, IAnchorDataLis
         }
         if (enableLinkMic()) {
             initPushEngine();
-        } else if (LiveFeatureFlags.isVideoKitEnabled()) {
+        } else if (LiveFeatureFlags.isVideoKitFeatureEnabled()) {
             ModuleLoader.loadModule("dingtalk_live", mView.getActivity(), new ModuleLoader.LoadCallback() {
                 private static transient IpChange $ipChange;
 
@@ -859,7 +859,7 @@ public class AnchorPresenter implements AnchorContract.Presenter, IAnchorDataLis
             // clarity flag is on, and otherwise keeps its default.
             createLiveInfo3.bitrate = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate", 0);
             createLiveInfo3.bitrateHD = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate_hd", 0);
-            if (LiveFeatureFlags.isAnchorClarity1080pEnabled()) {
+            if (LiveFeatureFlags.isAnchorClarity1080PEnabled()) {
                 createLiveInfo3.bitrate1080 = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate_1080", 0);
             }
             createLiveInfo = createLiveInfo3;

@@ -162,12 +162,12 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
      * These switches are read once at construction and stay fixed for the session's lifetime.
      */
     public final boolean commerceAlertBannerEnabled = DeviceUtils2.isCommerceAlertBannerEnabled();
-    public final boolean recommendCardEnabled = LiveFeatureFlags.isRecommendCardEnabled();
-    public final boolean commodityEnabled = LiveFeatureFlags.isCommodityEnabled();
+    public final boolean recommendCardEnabled = LiveFeatureFlags.isAnchorRecommendCardEnabled();
+    public final boolean commodityEnabled = LiveFeatureFlags.isAnchorAddGoodsEnabled();
 
     public final Runnable showSmallViewTask = () -> showSmallView();
 
-    public final boolean sessionCrashFixEnabled = LiveFeatureFlags.isSwitchOn("fix_anchor_session_crash_1007_android");
+    public final boolean sessionCrashFixEnabled = LiveFeatureFlags.gaeFeatureEnabled("fix_anchor_session_crash_1007_android");
 
     public final boolean useNewPushFlow = PushFlowConfig.isNewPushFlowEnabled();
 
@@ -398,7 +398,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
             }
             // 观众申请开启字幕
             case 20102: {
-                if (LiveFeatureFlags.isSubtitleRequestEnabled() && message.data != null) {
+                if (LiveFeatureFlags.isApplyAiSubtitleAudienceEnabled() && message.data != null) {
                     SubtitleInfo subtitleReq = SubtitleHelper2.parseSubtitleRequest(message.data);
                     if (subtitleReq != null) {
                         LiveLogger.log("[AnchorSession]: ", "pm audience apply to turn on subtitle, msg: ", subtitleReq);
@@ -704,7 +704,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
                 LiveToast.showText(toastMessage, 1);
                 break;
             case 50003:
-                if (!LiveFeatureFlags.isInteractiveConfigUpdateEnabled()) {
+                if (!LiveFeatureFlags.isAnchorSyncInteractiveConfigEnabled()) {
                     break;
                 }
                 LiveSettingChangeObject liveSettingChange = event.liveSettingChange;
@@ -1587,7 +1587,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
         reqObject.unifyLiveType = liveInfo.unifyLiveType;
         reqObject.liveFromType = liveInfo.liveFromType;
 
-        LiveRpcCalls.stopLive(reqObject, new Callback<StopLiveRspObject>() {
+        LiveRpcCalls.stopLive2(StopLiveReqObject.toIdl(reqObject), new Callback<StopLiveRspObject>() {
             private static transient IpChange $ipChange;
 
             @Override
@@ -1864,7 +1864,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
             }
         };
 
-        LiveRpcCalls.getLiveDetail(
+        LiveRpcCalls.getLiveDetail2(
                 getData().liveInfo.liveUuid,
                 callback2
         );

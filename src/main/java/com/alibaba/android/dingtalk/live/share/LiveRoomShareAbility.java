@@ -115,7 +115,7 @@ public class LiveRoomShareAbility extends AbsBaseShareAbility {
     }
 
     @Override
-    public void shareToChat(@NonNull List<String> cidList) {
+    public void shareToChats(@NonNull List<String> cidList) {
         LiveLogger.log(tag, "shareToChat cid = " + cidList);
         SendLinkToGroupReqModel req = new SendLinkToGroupReqModel();
         req.roomId = roomId;
@@ -132,7 +132,7 @@ public class LiveRoomShareAbility extends AbsBaseShareAbility {
                         // With a share callback present, success goes through showShareSuccess.
                         // Otherwise a plain toast is shown.
                         if (shareData.shareCallback != null) {
-                            showShareSuccess(getActivity().getString(DingtalkStringRes.dt_conf_mozi_share_success));
+                            showShareSuccess(LiveRoomShareAbility.this.getActivity().getString(DingtalkStringRes.dt_conf_mozi_share_success));
                         } else {
                             ActivityUtils2.showToast(DingtalkStringRes.dt_conf_mozi_share_success);
                         }
@@ -372,7 +372,7 @@ public class LiveRoomShareAbility extends AbsBaseShareAbility {
                     if (!TextUtils.isEmpty(shareSubtitle)) {
                         Intent intent = new Intent("intent_action_share_update_subtitle");
                         intent.putExtra("intent_key_share_subtitle", shareSubtitle);
-                        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(LiveRoomShareAbility.this.getActivity()).sendBroadcast(intent);
                     }
                 }
             }

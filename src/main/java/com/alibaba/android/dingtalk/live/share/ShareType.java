@@ -1,6 +1,7 @@
 package com.alibaba.android.dingtalk.live.share;
 
-public class ShareType {
-    public static final com.alibaba.android.dingtalk.live.share.ShareType CLIP = null;
-    public static final com.alibaba.android.dingtalk.live.share.ShareType LIVE_ROOM = null;
+/** What is shared: a clip of a live, or a live room. */
+public enum ShareType {
+    CLIP,
+    LIVE_ROOM
 }

@@ -1,6 +1,10 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class DataSourceEnum {
-    public static final String LOCAL = "LOCAL";
-    public static final String LOCAL_OR_RPC = "LOCAL_OR_RPC";
+/**
+ * Where a fetch takes its data from: the device only, or the device first and the server when it
+ * holds nothing.
+ */
+public enum DataSourceEnum {
+    LOCAL,
+    LOCAL_OR_RPC
 }

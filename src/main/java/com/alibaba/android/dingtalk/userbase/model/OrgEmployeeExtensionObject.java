@@ -4,5 +4,5 @@ public class OrgEmployeeExtensionObject extends OrgEmployeeObject {
     public boolean mIsAdmin;
     public OrgInfoObject orgDetail;
     public Object orgUserMobile;
-    public Object showEmpCare;
+    public Boolean showEmpCare;
 }

@@ -1,14 +1,56 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class UserIdentityObject {
+/** A user as pickers hand it over: ids, names, avatar and phone; passed between screens in intents. */
+public class UserIdentityObject implements android.os.Parcelable {
+    public UserIdentityObject() {
+    }
+
+    protected UserIdentityObject(android.os.Parcel in) {
+        displayName = in.readString();
+        mediaId = in.readString();
+        uid = in.readLong();
+        oid = in.readLong();
+        nick = in.readString();
+        source = in.readInt();
+        mobile = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(displayName);
+        dest.writeString(mediaId);
+        dest.writeLong(uid);
+        dest.writeLong(oid);
+        dest.writeString(nick);
+        dest.writeInt(source);
+        dest.writeString(mobile);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<UserIdentityObject> CREATOR = new Creator<UserIdentityObject>() {
+        @Override
+        public UserIdentityObject createFromParcel(android.os.Parcel in) {
+            return new UserIdentityObject(in);
+        }
+
+        @Override
+        public UserIdentityObject[] newArray(int size) {
+            return new UserIdentityObject[size];
+        }
+    };
     public String displayName;
     public String mediaId;
     public long uid;
+    public long oid;
     public String nick;
     public int source;
     public static Object toUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
         return null;
     }
     public static com.alibaba.android.dingtalk.userbase.model.UserIdentityObject getUserIdentityObject(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public Object mobile;
+    public String mobile;
 }

@@ -1,94 +1,29 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class UserProfileExtensionObject {
+/**
+ * A user profile with the extension data the profile pages show (org employees, marks, relation ...).
+ */
+public class UserProfileExtensionObject extends UserProfileObject {
     public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> orgEmployees;
 
-    public String dingTalkId;
-    public String accountEmail;
     public AccountObject accountModel;
-    public long activeTime;
     public java.util.List<OrganizationSelectObject> additionalSelectableOrgs;
-    public String alias;
-    public String aliasPinyin;
     public AlipayCertifyInfoObject alipayCertifyInfoObject;
-    public java.util.List<AuthOrgObject> authOrgs;
-    public String avatarMediaId;
-    public AuthOrgObject bizOrgInfo;
     public CardUserObject card;
-    public String city;
     public java.util.List<CrmContactObject> crmContacts;
-    public DingMemberObject dingMemberObject;
-    public DingTitleObject dingTitle;
-    public java.util.Date dob;
-    public String dynamicAvatarMediaId;
     public String dynamicUI;
-    public String email;
     public ExclusiveObject exclusiveObject;
-    public Long extension;
-    public java.util.HashMap<String, String> extensionMap;
-    public java.util.List<com.alibaba.android.dingtalk.userbase.idl.SimpleOrgInfoModel> familyOrgInfos;
     public FriendRequestObject friendRequestObject;
-    public String gender;
-    public Boolean hasRelation;
-    public String industry;
-    public int industryCode;
-    public Boolean isActive;
-    public boolean isActive2;
-    public boolean isDataComplete;
-    public boolean isFriend;
-    public boolean isMyLocalContact;
-    public boolean isOrgUser;
-    public String jobPosition;
     public java.util.List<Long> joinedEcoOrgIds;
-    public java.util.List<String> labels;
-    public long latestVer;
     public boolean mAllowChangeDingTalkId;
     public boolean mIsEmailBind;
-    public java.util.Map<String, UserProfileObject.UserTitleConfig> mUserTitleConfig;
     public MarkObject markObject;
-    public String mbti;
     public MixCrmCustomerObject mixCrmCustomerObject;
     public MixFollowObject mixFollowObject;
-    public String mobile;
-    public String mobileDesensitize;
-    public String nick;
-    public String nickAlpha;
-    public boolean nickDesensitize;
-    public String nickDesensitizeV2;
-    public String nickPinyin;
-    public String nickPinyinV2;
-    public String nickV2;
-    public int numberType;
-    public String orgEmail;
-    public java.util.List<Long> orgIdList;
-    public AuthOrgObject orgInfo;
-    public String orgInfoStr;
     public java.util.List<Long> orgSelectOrder;
-    public boolean parsed;
     public boolean partial;
-    public java.util.List<PersonStatusObject> personStatus;
-    public String realName;
-    public int registerIdentity;
-    public long registerOrgId;
-    public String registerOrgName;
-    public String registerReasonCode;
     public OrgRelationObject relationObject;
-    public UserProfileSettingsObject settings;
     public SpecialOrgUserObject specialOrgUserObject;
-    public String stateCode;
-    public int status;
-    public int tag;
-    public java.util.List<String> tagCodes;
-    public long timeStamp;
-    public String timeZone;
-    public java.util.TimeZone timeZoneParsed;
-    public long uid;
-    public String uidCipher;
-    public String userDingTalkId;
     public UserOverageObject userOverageObject;
     public UserPermissionObject userPermissionObject;
-    public int userType;
-    public int ver;
-    public String workMobile;
-    public String workMobileStateCode;
 }

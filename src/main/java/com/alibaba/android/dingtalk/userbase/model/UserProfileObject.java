@@ -6,7 +6,7 @@ public class UserProfileObject {
     public long uid;
     public String alias;
     public com.alibaba.android.dingtalk.userbase.model.AuthOrgObject orgInfo;
-    public String getNickV2() { return null; }
+    public String getNickV2() { return nickV2; }
     public static Object staticDataDecrypt(Object p0) {
         return null;
     }

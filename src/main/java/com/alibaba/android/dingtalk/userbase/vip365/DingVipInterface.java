@@ -33,7 +33,20 @@ public class DingVipInterface {
     public boolean isVipUser() {
         return false;
     }
-    public static com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface getInstance() { return null; }
+    private static DingVipInterface instance;
+
+    /** The implementation the framework hands out. Member checks answer "not a member" (no purchase server). */
+    public static synchronized com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface getInstance() {
+        if (instance == null) {
+            instance = new DingVipInterface$$Impl();
+        }
+        return instance;
+    }
+
+    /** Whether the member icon is shown on the profile: only members have one. */
+    public boolean isShowEnabled() {
+        return isVip();
+    }
     public boolean isValidMember(com.alibaba.android.dingtalk.userbase.model.DingMemberObject p0) {
         return false;
     }

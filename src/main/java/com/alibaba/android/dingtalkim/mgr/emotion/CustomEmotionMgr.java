@@ -6,11 +6,20 @@ public class CustomEmotionMgr {
     
     public static final int SYNC_BTN = 5;
 }
-    public static com.alibaba.android.dingtalkim.mgr.emotion.CustomEmotionMgr getInstance() { return null; }
+    private static final CustomEmotionMgr INSTANCE = new CustomEmotionMgr();
+    /** The custom emotions as last synced from the emotion server; none until a sync answers. */
+    private final java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> emotions = new java.util.ArrayList<>();
+    public static com.alibaba.android.dingtalkim.mgr.emotion.CustomEmotionMgr getInstance() { return INSTANCE; }
     public static void showAddFailedDialog(android.app.Activity p0, androidx.fragment.app.FragmentManager p1) { }
     public void syncEmotions(Object p0, int p1) { }
-    public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getEmotions() { return null; }
+    public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getEmotions() { return new java.util.ArrayList<>(emotions); }
     public void addEmotion(CharSequence p0, CharSequence p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) { }
     public static void showExceedLimitDialog(android.app.Activity p0, androidx.fragment.app.FragmentManager p1, String p2, String p3, Object p4, android.view.View.OnClickListener p5, Object p6, android.view.View.OnClickListener p7) { }
-    public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getFavoriteEmotions() { return null; }
+    public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getFavoriteEmotions() { return new java.util.ArrayList<>(emotions); }
+    /** Deleting goes to the emotion server, which this build lacks: the listener hears the failure. */
+    public void deleteEmotions(java.util.List<Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) {
+        if (p1 != null) {
+            p1.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
+        }
+    }
 }

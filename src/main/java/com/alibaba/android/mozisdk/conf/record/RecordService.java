@@ -1,6 +1,6 @@
 package com.alibaba.android.mozisdk.conf.record;
 
-public interface RecordService {
+public interface RecordService extends com.alibaba.android.mozisdk.conf.service.ApiService {
     Object CloudRecordState = null;
     Object RecordStartType = null;
     com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus getCloudRecordStatus();

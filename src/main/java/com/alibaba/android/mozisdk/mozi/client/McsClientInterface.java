@@ -10,7 +10,7 @@ public interface McsClientInterface {
     com.alibaba.android.mozisdk.mozi.client.CellularStrategy getCellularStrategy();
     Object getClient();
     Object getClientConfig();
-    Object getComponentManager();
+    com.alibaba.android.mozisdk.mozi.client.ComponentManager getComponentManager();
     java.lang.String getConfig();
     com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getMcuStream();
     com.alibaba.android.mozisdk.mozi.session.MediaControl getMediaControl();

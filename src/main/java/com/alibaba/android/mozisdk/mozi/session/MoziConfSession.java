@@ -39,7 +39,7 @@ import unnamed.SessionEventHub;
 import unnamed.StatTask;
 import com.alibaba.android.mozisdk.bean.BeanProvider;
 import com.alibaba.android.mozisdk.conf.ConfStream;
-import com.alibaba.android.mozisdk.conf.MicToggleParams;
+import com.alibaba.android.mozisdk.conf.MicToggleParam;
 import com.alibaba.android.mozisdk.conf.service.ControlService;
 import com.alibaba.android.mozisdk.mozi.client.log.MoziLogComponent;
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel;
@@ -137,7 +137,6 @@ import com.alibaba.android.mozisdk.TrackType;
 import com.alibaba.android.mozisdk.audio.ConfAudioManager;
 import com.alibaba.android.mozisdk.conf.AudioType;
 import com.alibaba.android.mozisdk.conf.BaseConfSession;
-import com.alibaba.android.mozisdk.conf.CameraToggleParams;
 import com.alibaba.android.mozisdk.conf.ConfInfo;
 import com.alibaba.android.mozisdk.conf.ConfMember;
 import com.alibaba.android.mozisdk.conf.ConfPreset;
@@ -665,7 +664,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             // Unlike the branch above, this branch and the ones below call getSelf() without a
             // null check, so a self member is required here.
             if (this.confInfo.isCameraForbidden() && !this.getSelf().isHost(true)) {
-                this.toggleCamera(new CameraToggleParams(false, false, ConfMember.StateCause.Forbidden), null);
+                this.toggleCamera(new CameraToggleRequest(false, false, ConfMember.StateCause.Forbidden), null);
             } else if (ConfGraySwitch.isCameraLimitEnabled(this) && LongUtil.isTrue(result.cameraOpenLimited)) {
                 this.recordCameraRestrictTime();
                 this.toggleCamera(false);
@@ -1978,7 +1977,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         if ((!self.isHost(true)) && self.getPublishState() != ConfMember.PublishState.NotPublish) {
             // The last flag is true only when a large conf is being unmuted.
             toggleMic(isMicMute,
-                    new MicToggleParams(ConfMember.StateCause.Mic_MuteAll, false,
+                    new MicToggleParam(ConfMember.StateCause.Mic_MuteAll, false,
                             isLargeConf() && !isMicMute));
         }
 
@@ -2481,7 +2480,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
 
         // command.getType() must be non-null here, or the log line throws before dispatch.
-        DDLog.info("MoziConfSession", "receive command " + command.getType().name() + " from " + command.getSender());
+        DDLog.info("MoziConfSession", "receive command " + command.getCommandType().name() + " from " + command.getSender());
         commandDispatcher.dispatch(this, command);
     }
     public boolean appJoined2;

@@ -38,7 +38,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActivityUtils;
@@ -327,7 +327,7 @@ public class ConfInviteMemberOperation {
             return;
         }
         SelectMemberParams params = new SelectMemberParams();
-        boolean conversationEnabled = ConfFeatureSwitches.isConversationEnabled();
+        boolean conversationEnabled = ConfFeatureSwitches.isPersonalConfConversationEnabled();
         // The request's conversation id is used even when the conversation switch is off. The
         // session's cid is used only when the switch is on and the cid is not empty.
         if (createConfRequest != null) {
@@ -340,7 +340,7 @@ public class ConfInviteMemberOperation {
             params.showConversationMembers = true;
         }
         params.nickLocked = NickLockUtils.isNickLocked(this.session);
-        if (ConfFeatureSwitches.isOrgLimitEnabled() && createConfRequest != null && !StringChecker.isEmpty(createConfRequest.orgId)) {
+        if (ConfFeatureSwitches.isOrgSelectionOnCreateEnabled() && createConfRequest != null && !StringChecker.isEmpty(createConfRequest.orgId)) {
             params.orgId = createConfRequest.orgId;
         }
         // Defaults are set before memberCountLimit receives params, so init sees these values.
@@ -591,7 +591,7 @@ public class ConfInviteMemberOperation {
             // The current booking id goes out with the request.
             moziBookConfResourceModel.licenseSessionId = this.licenseSessionId;
             // Each user is sent as a MoziConfUserModel whose userId is the uid as a string.
-            moziBookConfResourceModel.addedCalleeList = CollectionsKt___CollectionsKt.v0(list, new Function1<UserIdentityObject, MoziConfUserModel>() {
+            moziBookConfResourceModel.addedCalleeList = CollectionsKt.map(list, new Function1<UserIdentityObject, MoziConfUserModel>() {
                 private static transient IpChange $ipChange;
 
                 @Override
@@ -765,7 +765,7 @@ public class ConfInviteMemberOperation {
             inviteUids.removeAll(memberUids);
             ConfInviteMemberOperation operation = this;
             // selected users who are already in the conference but not active get recalled instead
-            List recallMembers = CollectionsKt___CollectionsKt.w0(list, selected -> operation.findNonActiveMember(selected));
+            List recallMembers = CollectionsKt.mapNotNull(list, selected -> operation.findNonActiveMember(selected));
             DDLog.e("ConfInviteMemberOperation", "doInvite with reselectNonAttendMember, needRecallSize: " + recallMembers.size() + ", needInviteSize: " + inviteUids.size());
             if (!CollectionUtils.isEmpty(recallMembers)) {
                 RecallHelper.recallMembers(this.session, recallMembers, null);

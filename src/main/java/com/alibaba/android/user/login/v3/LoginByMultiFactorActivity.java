@@ -100,7 +100,7 @@ public class LoginByMultiFactorActivity extends UserBaseActivity implements Logi
 
                     // Needs both switches. Resetting the quick login time to 0 and the button to
                     // "next" happens before the retry dialog is shown.
-                    if (LoginFeatureSwitches.isLocalQuickLoginEnabled() && LoginFeatureSwitches.isLocalQuickLoginRetryEnabled() && TextUtils.equals(errorCode, "local_quick_login_failed")) {
+                    if (LoginFeatureSwitches.isLocalQuickLoginTaskEnabled() && LoginFeatureSwitches.isLocalQuickLoginRetryEnabled() && TextUtils.equals(errorCode, "local_quick_login_failed")) {
                         QuickLoginHelper.setQuickLoginTime(0L);
                         view.changeBtnStateNext();
                     }
@@ -147,7 +147,7 @@ public class LoginByMultiFactorActivity extends UserBaseActivity implements Logi
             String stateCode = view.isStateEdit() || !view.isPhoneDesensitize() ? presenter.getCurrentStateCode() : null;
             String mobile = view.isStateEdit() || !view.isPhoneDesensitize() ? presenter.getCurrentMobile() : null;
             DeviceLogger.logInfo(TAG, "query register Type");
-            RegisterHelper.queryRegisterType(this, emailAddress, stateCode, mobile);
+            RegisterHelper.navigateToRegister(this, emailAddress, stateCode, mobile);
         } else {
             if (LoginFeatureSwitches.isEmailRegisterEnabled()) {
                 String emailAddress = view.isStateEdit() || !view.isAccountDesensitize() ? presenter.getCurrentEmail() : null;

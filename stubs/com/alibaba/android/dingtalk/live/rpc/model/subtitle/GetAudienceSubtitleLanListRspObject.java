@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.rpc.model.subtitle;
 
 public class GetAudienceSubtitleLanListRspObject {
     public java.util.ArrayList<java.lang.String> audienceDefaultTargetLans;
-    public java.lang.String audienceSubtitleLanList;
-    public java.lang.Object defaultTargetLansForAudience;
+    public java.util.List<com.alibaba.android.dingtalk.livebase.model.SubtitleLanguageConfigObject> audienceSubtitleLanList;
+    public java.lang.String defaultTargetLansForAudience;
     public static com.alibaba.android.dingtalk.live.rpc.model.subtitle.GetAudienceSubtitleLanListRspObject fromIdlModel(com.alibaba.android.dingtalk.live.idl.models.subtitle.GetAudienceSubtitleLanListRspModel p0) { return null; }
 }

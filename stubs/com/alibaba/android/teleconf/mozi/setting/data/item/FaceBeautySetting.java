@@ -1,12 +1,14 @@
 // Stands in for FaceBeautySetting of the conference settings (com.alibaba.android.teleconf.mozi.setting.data.item):
-// the beauty-filter switch of a conference's settings page.
+// the beauty-filter switch of a conference's settings page, off until the user turns it on.
 
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
-public class FaceBeautySetting {
-    private boolean enabled;
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+public class FaceBeautySetting extends AbstractSimpleTeleSetting {
+
+    public FaceBeautySetting() {
+        super(TeleSettingKey.FaceBeauty, false);
     }
 }

@@ -3,6 +3,27 @@
 package com.alibaba.android.user.profile.dynamic.render.plugins;
 
 public class BaseDynamicPlugin {
+    /** The screen the plugin is rendered in, handed over by the dynamic-profile renderer. */
+    public interface Host {
+        android.app.Activity getActivity();
+    }
+
+    public Host host;
+
+    public void attach(Host host) {
+        this.host = host;
+    }
+    public android.app.Activity getActivity() {
+        return host == null ? null : host.getActivity();
+    }
+    public android.content.Context getContext() {
+        return getActivity();
+    }
+    /** True once the host screen is gone (or was never given). */
+    public boolean isDestroyed() {
+        android.app.Activity activity = getActivity();
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
     public void bindData(com.alibaba.android.user.profile.dynamic.render.DynamicCmpEntryData p0) {
     }
     public void bindData(java.util.Map<String, Object> p0) {

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class CreateLivePunchParam {
-    public int endSecondsFromNow;
+    public Integer endSecondsFromNow;
     public java.lang.CharSequence liveUuid;
 }

@@ -4,6 +4,6 @@ public class CreateLiveRspModel {
     public com.alibaba.android.dingtalk.live.idl.models.CreateLiveRspModel.DegradeMcsModel degradeMcsModel;
     public static class DegradeMcsModel {
         public java.lang.Object degrade;
-        public java.lang.Object message;
+        public java.lang.String message;
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetRoomManagementDetailRspModel {
-    public java.lang.Object authPassword;
-    public java.lang.Object authType;
+    public com.alibaba.android.dingtalk.live.idl.models.AuthPasswordModel authPassword;
+    public int authType;
     public java.lang.Object commerceAbility;
     public java.lang.String coverUrl;
     public java.lang.Object enableAIChapter;

@@ -1342,7 +1342,7 @@ public class CreateView implements ICreateView, View.OnClickListener {
                 IpChange ipChange = $ipChange;
                 if (AndroidInstantRuntime.support(ipChange, "-2091727706")) {
                     ipChange.ipc$dispatch("-2091727706", new Object[]{this, result});
-                } else if (LiveFeatureFlags.isOptCreateLiveClarifyParamEnabled()) {
+                } else if (LiveFeatureFlags.isOptCreateLiveClarifyParamNpeEnabled()) {
                     if (ActivityUtils2.isActivityValid(CreateView.this.activity)) {
                         CreateView.this.activity.finish();
                     }

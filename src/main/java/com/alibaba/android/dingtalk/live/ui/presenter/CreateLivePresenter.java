@@ -115,7 +115,7 @@ import unnamed.ErrorCodeChecker2;
 import unnamed.SubtitleHelper2;
 import unnamed.LiveLogger;
 import unnamed.LiveSettingNavParams;
-import unnamed.OrgInfo;
+import unnamed.LiveOrgInfo;
 
 /**
  * Presenter for the create-live screen. It keeps two mutable models: liveInfo, which is sent to
@@ -133,7 +133,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     public CreateLiveInfo createLiveInfo;
     public LiveCloudEncodeConfig encodeConfig;
     @Nullable
-    public List<OrgInfo> orgInfoList;
+    public List<LiveOrgInfo> orgInfoList;
 
     public LotteryManager lotteryManager;
     public AnchorHolmesWorker holmesWorker;
@@ -145,14 +145,14 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
 
     //flags
     public final boolean aiChapterEnabled = LiveFeatureFlags.isAiChapterValueAddedEnabled();
-    public final boolean hd1080Enabled = LiveFeatureFlags.isCommerceLabel1080pEnabled();
+    public final boolean hd1080Enabled = LiveFeatureFlags.is1080PCommerceLabelEnabled();
     public final boolean authPasswordEnabled = LiveFeatureFlags.isPwdWatchAnchorEnabled();
     public final boolean orgListEnabled = LiveFeatureFlags.isOptLiveCreateStartupEnabled();
     public final boolean recommendCardEnabled = LiveFeatureFlags.isAnchorRecommendCardEnabled();
     public final boolean promoteProductEnabled = LiveFeatureFlags.isAnchorAddGoodsEnabled();
     public final boolean aiSubtitleEnabled = LiveFeatureFlags.isSubtitleMultiLansAnchorEnabled();
     public final boolean newNavigationEnabled = DeviceUtils2.isNewLiveSettingEnabled();
-    public final boolean hdEnabled = LiveFeatureFlags.isAnchorClarity1080pEnabled();
+    public final boolean hdEnabled = LiveFeatureFlags.isAnchorClarity1080PEnabled();
 
     @SuppressLint("InflateParams")
     public CreateLivePresenter(@NonNull CreateLiveContract.View view) {
@@ -520,7 +520,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
         // A failure still reports success(null) to the listener, so the caller continues either
         // way. In that case orgInfoList keeps its previous value, which is null at first. A null
         // response also leaves the list unchanged.
-        LiveRpcCalls.fetchOrgList(new Callback<OrgListRspModel>() {
+        LiveRpcCalls.getOrgList2(new Callback<OrgListRspModel>() {
             @Override
             public void onException(String s, String s1) {
                 LiveLogger.log(TAG, "fetchOrgInfoList-onException, code=", s, ", reason: ", s1);
@@ -541,7 +541,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
             public void onSuccess(OrgListRspModel orgListRspModel) {
                 LiveLogger.log(TAG, "fetchOrgInfoList-onSuccess");
                 if (orgListRspModel != null) {
-                    orgInfoList = OrgInfo.fromModelList(orgListRspModel.orgList);
+                    orgInfoList = LiveOrgInfo.fromModelList(orgListRspModel.orgList);
                 }
 
                 if (listener != null) listener.onSuccess(null);
@@ -565,10 +565,10 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     }
 
     @Override
-    public OrgInfo getOrgInfo(long orgId) {
+    public LiveOrgInfo getOrgInfo(long orgId) {
         // Linear search. Returns null when the list is missing, empty or has no match.
         if (!CollectionUtils7.isEmpty(orgInfoList)) {
-            for (OrgInfo orgInfo : orgInfoList) {
+            for (LiveOrgInfo orgInfo : orgInfoList) {
                 if (orgInfo.orgId == orgId) {
                     return orgInfo;
                 }
@@ -936,7 +936,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                     }
                 }
                 //先看灰度标记
-                if (LiveFeatureFlags.isGrayEnabled("test_downgrade_rtmp_1213") || (model != null && model.degradeMcsModel != null && NumberParser.isTrue(model.degradeMcsModel.degrade))) {
+                if (LiveFeatureFlags.gaeFeatureEnabled("test_downgrade_rtmp_1213") || (model != null && model.degradeMcsModel != null && NumberParser.isTrue(model.degradeMcsModel.degrade))) {
                     Activity activity = contractView.getActivity();
                     new ConfirmDialog.Builder(activity).useDefaultTheme()
                             .setMessage(model.degradeMcsModel.message)
@@ -959,7 +959,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                                 stopLiveReqObject.nickname = liveInfo.nick;
                                 stopLiveReqObject.unifyLiveType = liveInfo.unifyLiveType;
                                 stopLiveReqObject.liveFromType = liveInfo.liveFromType;
-                                LiveRpcCalls.stopLive(stopLiveReqObject, new Callback<StopLiveRspObject>() {
+                                LiveRpcCalls.stopLive2(StopLiveReqObject.toIdl(stopLiveReqObject), new Callback<StopLiveRspObject>() {
                                     @Override
                                     public void onProgress(StopLiveRspObject object, int index) {
                                     }
@@ -1044,7 +1044,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
         GetCommerceAbilityByOrgReqModel commerceAbilityByOrgReqModel = new GetCommerceAbilityByOrgReqModel();
         commerceAbilityByOrgReqModel.orgId = orgId;
 
-        LiveRpcCalls.getCommerceAbilityByOrg(commerceAbilityByOrgReqModel, CallbackWrapper.wrap(new Callback<CommerceAbilityObject>() {
+        LiveRpcCalls.getCommerceAbilityByOrg2(commerceAbilityByOrgReqModel, CallbackWrapper.wrap(new Callback<CommerceAbilityObject>() {
             @Override
             public void onException(String s, String s1) {
                 LiveLogger.log(TAG, "fetchCommerceInfoByOrg-onException, code=", s, ", reason=", s1);
@@ -1125,7 +1125,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 // With the optimize switch, only the settings the ability forbids are reset, the
                 // viewer limit returning to its default of 10. Otherwise the whole security
                 // setting is reset.
-                if (LiveFeatureFlags.isOptimizeEnabled()) {
+                if (LiveFeatureFlags.isOptimize1017Enabled()) {
                     LiveSecuritySettingObject settingObject = liveInfo.liveSecuritySettingObject;
                     if (!CommerceUtils.isWatchOnlyDingtalkEnabled(commerceAbility)) {
                         settingObject.enableWatchLiveOnlyDingtalk = false;
@@ -1152,7 +1152,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     public final void fetchForecastDetail(final DDCallback<Object> forecastCallback) {
         final GetForecastDetailReqModel getForecastDetailReqModel = new GetForecastDetailReqModel();
         getForecastDetailReqModel.liveUuid = createLiveInfo.liveUuid;
-        LiveRpcCalls.getForecastDetail(getForecastDetailReqModel, new Callback<GetForecastDetailRspModel>() {
+        LiveRpcCalls.getForecastDetail2(getForecastDetailReqModel, new Callback<GetForecastDetailRspModel>() {
 
             @Override
             public void onProgress(GetForecastDetailRspModel getForecastDetailRspModel, int index) {
@@ -1182,7 +1182,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
     public final void fetchRoomManagementDetail(final DDCallback<Object> roomCallback) {
         GetRoomManagementDetailReqModel roomManagementDetailReqModel = new GetRoomManagementDetailReqModel();
         roomManagementDetailReqModel.roomId = liveInfo.fromRoomId;
-        LiveRpcCalls.getRoomManagementDetail(roomManagementDetailReqModel, new Callback<GetRoomManagementDetailRspModel>() {
+        LiveRpcCalls.getRoomManagementDetail2(roomManagementDetailReqModel, new Callback<GetRoomManagementDetailRspModel>() {
 
             @Override
             public void onProgress(GetRoomManagementDetailRspModel managementDetailRspModel, int index) {
@@ -1256,7 +1256,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
 
     @Nullable
     @Override
-    public List<OrgInfo> getOrgInfoList() {
+    public List<LiveOrgInfo> getOrgInfoList() {
         return orgInfoList;
     }
 

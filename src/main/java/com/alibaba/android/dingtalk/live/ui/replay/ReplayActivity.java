@@ -1418,7 +1418,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // as portrait.
         this.fullscreenMode = liveInfoObject.isLandscape == 1;
 
-        if (LiveFeatureFlags.isEnabled("enable_portrait_video_full_fill_android")) {
+        if (LiveFeatureFlags.gaeFeatureEnabled("enable_portrait_video_full_fill_android")) {
             // With this flag on, portrait videos start in full-fill mode and landscape videos do
             // not.
             this.fullscreenActive = !this.fullscreenMode;
@@ -3001,7 +3001,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             overridePendingTransition(0, 0);
         }
 
-        if (LiveFeatureFlags.isPageAbortStatisticEnabled()) {
+        if (LiveFeatureFlags.isLivePageAbortStatisticEnabled()) {
             getLifecycle().addObserver(new LivePageAbortStatistic("replay"));
         }
 
@@ -4085,11 +4085,11 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         LiveLogger.log("LiveReplayActivity-onCreate");
 
         // Feature flags are read before init, so init sees the values for this launch.
-        this.enableFeatureC = LiveFeatureFlags.isVideoKitEnabled();
+        this.enableFeatureC = LiveFeatureFlags.isVideoKitFeatureEnabled();
         this.isChapterVisible = DeviceUtils2.isChapterSupported();
         this.useNewGestureLayout = DeviceUtils2.isNewGestureSupported();
         this.enableFloatWindow = DeviceUtils2.isFloatWindowSupported();
-        this.enableFeatureZ = LiveFeatureFlags.isQuickSpeedTimeReportEnabled();
+        this.enableFeatureZ = LiveFeatureFlags.isQuickSpeedTimeReportOptEnabled();
         this.enableFeatureA = DeviceUtils2.isFeatureASupported();
         this.init();
     }
@@ -5271,7 +5271,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public final boolean isBarrageHidden() {
         // Any one of the comment-degrade flag, the plugin's request or background play hides the
         // barrage.
-        return LiveFeatureFlags.isLiveCommentDegradeEnabled()
+        return LiveFeatureFlags.isLiveCommentDegraded()
             || playerPlugin.shouldHideBarrage()
             || backgroundPlayEnabled;
     }

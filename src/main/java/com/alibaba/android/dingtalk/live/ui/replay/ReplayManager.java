@@ -1684,7 +1684,7 @@ public class ReplayManager {
     public void startPlay() {
         IpChange ipChange = $ipChange;
         if (!AndroidInstantRuntime.support(ipChange, "-388443347")) {
-            if (!isAdsDialogEnabled() || !LiveFeatureFlags.isBlockPlayWhenAdsDialogShown() || !isAdsDialogShowing()) {
+            if (!isAdsDialogEnabled() || !LiveFeatureFlags.isPauseReplayWhileAdDisplayedEnabled() || !isAdsDialogShowing()) {
                 if (this.videoKit != null) {
                     // When ad playback is enabled, listener state is reset on each start.
                     if (this.adPlayEnabled) {
@@ -1749,7 +1749,7 @@ public class ReplayManager {
                             } else if (ReplayManager.this.videoKit != null) {
                                 // A non-CDN result, with the switch on, reloads the path from the
                                 // cached resolvedUrl before setup.
-                                if (!isCdn && LiveFeatureFlags.isSwitchOn("playback_use_https_after_parse_failed_v2_android")) {
+                                if (!isCdn && LiveFeatureFlags.gaeFeatureEnabled("playback_use_https_after_parse_failed_v2_android")) {
                                     String replacedUrl = HttpDnsParse.processUrl(ReplayManager.this.resolvedUrl);
                                     ReplayManager.this.videoKit.setVideoPath(replacedUrl);
                                 }

@@ -1036,7 +1036,7 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
             if (dataEndLiveDetailPlugin == null || dataEndLiveDetailPlugin.getLiveDataDetailActionView() == null) {
                 if (TextUtils.isEmpty(this.cid) || TextUtils.isEmpty(live.liveUuid)) {
                     LiveLogger.log(" cid, liveUuid is null");
-                } else if (LiveFeatureFlags.isH5LiveStatisticsEnabled()) {
+                } else if (LiveFeatureFlags.isH5LiveStatisticsPageEnabled()) {
                     // String.replace swaps every literal occurrence. For cid "c1" and liveUuid
                     // "u1" the query becomes cid=c1&liveUuid=u1.
                     LiveNavigator.toH5Page(this.activity, "https://pages.example/live-statistics/index.html?cid=$cid$&liveUuid=$liveUuid$&lwfrom=groupLiveWatch&&dd_full_screen=true#/liveDetail".replace("$cid$", this.cid).replace("$liveUuid$", live.liveUuid));

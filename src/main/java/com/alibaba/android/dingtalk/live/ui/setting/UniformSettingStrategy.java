@@ -163,11 +163,11 @@ public class UniformSettingStrategy implements ISettingStrategy,
     /**
      * AI章节是否开启
      */
-    public final boolean aiChapterEnabled = LiveFeatureFlags.isAiChapterEnabled();
+    public final boolean aiChapterEnabled = LiveFeatureFlags.isAiChapterValueAddedEnabled();
     /**
      * 互动设置和限制设置分开
      */
-    public final boolean settingV2Enabled = LiveFeatureFlags.isSettingV2Enabled();
+    public final boolean settingV2Enabled = LiveFeatureFlags.isOptLiveSettingsEnabled();
     /**
      * 是否开启AI字幕
      */
@@ -175,11 +175,11 @@ public class UniformSettingStrategy implements ISettingStrategy,
     /**
      * 是否开启字幕翻译语种选择返回列表
      */
-    public final boolean subtitleLanListEnabled = LiveFeatureFlags.isSubtitleLanListEnabled();
+    public final boolean subtitleLanListEnabled = LiveFeatureFlags.isSubtitleMultiLansAnchorEnabled();
     /**
      * 是否开启AI字幕主播侧设置
      */
-    public final boolean aiSubtitleAnchorEnabled = LiveFeatureFlags.isAiSubtitleAnchorEnabled();
+    public final boolean aiSubtitleAnchorEnabled = LiveFeatureFlags.isApplyAiSubtitleAnchorEnabled();
     /**
      * 高清分辨率是否开启
      */
@@ -406,7 +406,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
         request.uuid = liveInfo.liveUuid;
         request.pushItem = "ai_subtitle_notify_anchor";
         request.pushStatus = status;
-        LiveRpcCalls.setItemPushStatus(request,
+        LiveRpcCalls.setItemPushStatus2(request,
                 new Callback<SetItemPushStatusRspModel>() {
                     private static transient IpChange $ipChange;
 
@@ -729,7 +729,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
             $ipChange.ipc$dispatch("-1299499966", new Object[]{this});
             return;
         }
-        if (!LiveFeatureFlags.isLiveRightsEnabled()
+        if (!LiveFeatureFlags.isLiveCommerceAnchorRightsEnabled()
                 || ownerOrgInfo == null || !ownerOrgInfo.enableGetOrgCommerce
                 || TextUtils.equals(sceneType, "create")) {
             liveRightsItem.setVisibility(View.GONE);
@@ -1144,7 +1144,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
         }
 
         // The remote switch only hides the comment row. Its listener is still set below.
-        if (LiveFeatureFlags.isSwitchEnabled("enable_one_punch_setting_barrage_android")) {
+        if (LiveFeatureFlags.gaeFeatureEnabled("enable_one_punch_setting_barrage_android")) {
             commentSwitch.setVisibility(View.GONE);
         }
 
@@ -1647,7 +1647,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
             // the default-off flag to be clear. It reads commerceAbility, so commerceAbility must
             // be assigned first, as bindData does.
             liveInfo.liveInteractionSetting.allowAudienceLinkMic = isLinkMicAllowed()
-                    && liveInfo.enableLinkMic && !LiveFeatureFlags.isLinkMicDefaultOff();
+                    && liveInfo.enableLinkMic && !LiveFeatureFlags.isDefaultNotAllowAudienceLinkMicEnabled();
         }
     }
 

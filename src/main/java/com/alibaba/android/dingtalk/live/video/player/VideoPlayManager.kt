@@ -32,7 +32,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
      * Read once per instance, so a later flag change does not alter this player's bizType.
      */
     private val mEnableOptVideoKitUpgrade by lazy {
-        LiveFeatureFlags.isVideoKitEnabled()
+        LiveFeatureFlags.isVideoKitFeatureEnabled()
     }
 
     init {
@@ -101,7 +101,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
      * 注册播放器监听
      */
     fun registerListeners() {
-        playerListeners = if (LiveFeatureFlags.isLiveUseVideoKitWidgetEnabled()) {
+        playerListeners = if (LiveFeatureFlags.isVideoKitWidgetEnabled()) {
             PlayerListenersNew()
         } else {
             PlayerListenersLegacy()
@@ -192,7 +192,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
     }
 
     fun setupPlayBuffer() {
-        if (LiveFeatureFlags.isLivePlayerBufferEnabled()) {
+        if (LiveFeatureFlags.isPlayerBufferEnabled()) {
             var videoMinCount = 500L // 播放视频帧buffer数量 默认500
             var audioMinCount = 900L // 播放音频帧buffer数量 默认900
 

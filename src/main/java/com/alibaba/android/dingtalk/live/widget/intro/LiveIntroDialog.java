@@ -103,7 +103,7 @@ public class LiveIntroDialog extends LivePadDialogWrapper implements View.OnClic
     public void setWatchAuthText(String watchAuth) {
         data.watchAuth = watchAuth;
         if (watchAuthView != null) {
-            watchAuthView.setText(NumberParser.defaultIfNull(watchAuth, ""));
+            watchAuthView.setText(NumberParser.valueOrDefault(watchAuth, ""));
         }
     }
 
@@ -165,9 +165,9 @@ public class LiveIntroDialog extends LivePadDialogWrapper implements View.OnClic
 
         // Title and anchor text must be set before the height calculation below, which measures
         // whatever text the views hold at that moment.
-        titleView.setText(NumberParser.defaultIfNull(data.title, ""));
-        anchorView.setText(NumberParser.defaultIfNull(data.anchorName, ""));
-        setIntroText(NumberParser.defaultIfNull(data.intro, ""));
+        titleView.setText(NumberParser.valueOrDefault(data.title, ""));
+        anchorView.setText(NumberParser.valueOrDefault(data.anchorName, ""));
+        setIntroText(NumberParser.valueOrDefault(data.intro, ""));
 
 
         boolean needInflateRightsView = !data.isViewer;

@@ -8,5 +8,5 @@ public class SessionDataLoader {
     public interface SessionDataListener {
     }
     public void setSessionDataListener(Object p0) { }
-    public void updateFilter(unnamed.ConversationFilter p0) { }
+    public void updateFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { }
 }

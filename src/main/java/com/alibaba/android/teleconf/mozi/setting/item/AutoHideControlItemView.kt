@@ -34,12 +34,12 @@ class AutoHideControlItemView : TeleConfItemView(), OnSettingChangedListener {
 
     private fun handleToggleClick(view: View) {
         // Writes the inverse of what the switch shows. The switch itself is not changed here.
-        setting?.setOpen(!switchView.isOn)
+        setting?.setEnabled(!switchView.isOn)
 
         // Runs after setOpen, so the tracked event reflects the new value. Nothing is tracked when
         // there is no setting.
         setting?.run {
-            if (isOpen())
+            if (isEnabled())
                 TrackingUtils.track("conf_auto_hide_control_setting_open")
             else
                 TrackingUtils.track("conf_auto_hide_control_setting_off")
@@ -49,16 +49,16 @@ class AutoHideControlItemView : TeleConfItemView(), OnSettingChangedListener {
     override fun pause(context: IPauseContext?) {
         super.pause(context)
 
-        setting?.removeSettingChangedListener(this)
+        setting?.unregisterListener(this)
     }
 
     override fun resume(context: IResumeContext?) {
         super.resume(context)
 
-        setting?.addSettingChangedListener(this)
+        setting?.registerListener(this)
 
         // With no setting, the switch shows off.
-        setSwitchChecked(setting?.isOpen() ?: false)
+        setSwitchChecked(setting?.isEnabled() ?: false)
     }
 
     fun setSwitchChecked(checked: Boolean) {

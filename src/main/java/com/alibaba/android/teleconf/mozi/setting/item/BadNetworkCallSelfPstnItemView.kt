@@ -32,6 +32,6 @@ class BadNetworkCallSelfPstnItemView : BaseSwitchItem() {
      */
     override fun onCheckedChanged(isChecked: Boolean) {
         TrackingUtils.track(if (isChecked) "Inmeeting_settings_audio_notify_call_me_turn_on" else "Inmeeting_settings_audio_notify_call_me_turn_off")
-        _setting?.setOpen(isChecked)
+        _setting?.setEnabled(isChecked)
     }
 }

@@ -29,6 +29,6 @@ class MicDefaultMutePresetItemView : BaseSwitchItem() {
     }
 
     override fun onCheckedChanged(checked: Boolean) {
-        _setting?.setValue(checked)
+        _setting?.setEnabled(checked)
     }
 }

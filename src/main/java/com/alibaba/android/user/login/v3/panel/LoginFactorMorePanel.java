@@ -105,7 +105,7 @@ public class LoginFactorMorePanel extends BasePanel {
 
     @Override
     public int getLayoutId() {
-        if (LoginFeatureSwitches.isLoginPanelV2()) {
+        if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
             return LayoutIds5.layout_login_factor_dialog_v2;
         }
 
@@ -128,7 +128,7 @@ public class LoginFactorMorePanel extends BasePanel {
 
         // The V2 layout and the older layout use different view ids. Only the older layout has the
         // conf, register and student dividers and the gpTips label, so these stay null in V2.
-        if (LoginFeatureSwitches.isLoginPanelV2()) {
+        if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
             confCodeItem = view.findViewById(IdResKeys.conf_code_item);
             exclusiveAccountItem = view.findViewById(IdResKeys.exclusive_account_item);
             studentAccountItem = view.findViewById(IdResKeys.student_account_item);
@@ -193,7 +193,7 @@ public class LoginFactorMorePanel extends BasePanel {
 
         // 加入视频会议
         if (UserUtils.isConfEntryAvailable() &&
-                FeatureSwitchHelper.getBoolean(SettingKey.is_support_login_by_video_conf, true) && (LoginFeatureSwitches.isJoinConfEnabled() || AudioToTextFeature.isEnabled())) {
+                FeatureSwitchHelper.getBoolean(SettingKey.is_support_login_by_video_conf, true) && (LoginFeatureSwitches.isNewGlobalLoginJoinConfEnabled() || AudioToTextFeature.isEnabled())) {
             ViewUtils.setVisibility(View.VISIBLE, confCodeItem, confCodeDivider);
             confCodeItem.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -257,12 +257,12 @@ public class LoginFactorMorePanel extends BasePanel {
 
         // The student entry is offered only outside global login. The switch picks between the new
         // and the old student page.
-        if (ContactFeatureFlags.isStudentAccountEnabled() && !LoginFeatureSwitches.isGlobalLogin()) {
+        if (ContactFeatureFlags.isStudentAccountEnabled() && !LoginFeatureSwitches.isNewGlobalLoginEnabled()) {
             ViewUtils.setVisibility(View.VISIBLE, studentAccountItem, studentDivider);
             studentAccountItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (LoginFeatureSwitches.useNewStudentEntry()) {
+                    if (LoginFeatureSwitches.isChangeStudentLoginEnabled()) {
                         Navigator2.toStudentAccountNew(activity, "");
                     } else {
                         Navigator2.toStudentAccount(activity, null);
@@ -284,7 +284,7 @@ public class LoginFactorMorePanel extends BasePanel {
         // A forced GP entry also hides the rollback item, whatever the rollback switches say.
         if (LoginFeatureSwitches.isGpEntryForced()) {
             ViewUtils.setVisibility(View.GONE, backToOldItem, backToOldDivider);
-        } else if (LoginFeatureSwitches.isRollbackDisabled() || LoginFeatureSwitches.isRollbackHidden()) {
+        } else if (LoginFeatureSwitches.isRollbackDisabled() || LoginFeatureSwitches.isHideNormalRollbackLoginEnabled()) {
             ViewUtils.setVisibility(View.GONE, backToOldItem, backToOldDivider);
         } else {
             ViewUtils.setVisibility(View.VISIBLE, backToOldItem, backToOldDivider);
@@ -293,7 +293,7 @@ public class LoginFactorMorePanel extends BasePanel {
                 public void onClick(View v) {
                     // Under global login the step is reported before navigating. Otherwise the old
                     // login page opens.
-                    if (LoginFeatureSwitches.isGlobalLogin()) {
+                    if (LoginFeatureSwitches.isNewGlobalLoginEnabled()) {
                         ZeroUsability.reportStepCount("Login", "NewGlobalLoginEvent", "BackToOld");
                         Navigator2.toGlobalLogin(activity, null, true);
                     } else {
@@ -302,7 +302,7 @@ public class LoginFactorMorePanel extends BasePanel {
                 }
             });
         }
-        if (LoginFeatureSwitches.isLoginPanelV2()) {
+        if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
             alignItemGroups();
         }
     }
@@ -379,7 +379,7 @@ public class LoginFactorMorePanel extends BasePanel {
 
         // In the V2 layout the group styling is applied again after every visibility change in
         // this panel.
-        if (LoginFeatureSwitches.isLoginPanelV2()) {
+        if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
             alignItemGroups();
         }
     }
@@ -416,7 +416,7 @@ public class LoginFactorMorePanel extends BasePanel {
         this.showingMenu = withMenu;
         if (withMenu) {
             factorTips.setVisibility(View.VISIBLE);
-            if (LoginFeatureSwitches.isLoginPanelV2()) {
+            if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
                 confCodeItem.setVisibility(View.GONE);
             }
             moreLayoutOne.setVisibility(View.GONE);
@@ -425,7 +425,7 @@ public class LoginFactorMorePanel extends BasePanel {
             highlightTips();
         } else {
             factorTips.setVisibility(View.GONE);
-            if (LoginFeatureSwitches.isLoginPanelV2()) {
+            if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
                 confCodeItem.setVisibility(View.VISIBLE);
             }
             moreLayoutOne.setVisibility(View.VISIBLE);
@@ -460,10 +460,10 @@ public class LoginFactorMorePanel extends BasePanel {
         }
 
         // gp类型替换
-        if (LoginFeatureSwitches.isAccountTypeTitleEnabled() ) {
+        if (LoginFeatureSwitches.isNewLoginTypeHintEnabled() ) {
             if (AccountTypeUtil.isMailAccount(accountType)) {
                 // 邮箱账号
-                if (LoginFeatureSwitches.isLoginPanelV2()) {
+                if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
                     // V2 items that are DtCommonListItemView take a title and an action text. Any
                     // other view falls back to the single gpTips label.
                     if (gpAccountTypeItem instanceof DtCommonListItemView) {
@@ -479,7 +479,7 @@ public class LoginFactorMorePanel extends BasePanel {
                 }
             } else if (AccountTypeUtil.isMobileAccount(accountType)) {
                 // 普通类型
-                if (LoginFeatureSwitches.isLoginPanelV2()) {
+                if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
                     if (gpAccountTypeItem instanceof DtCommonListItemView) {
                         ((DtCommonListItemView) gpAccountTypeItem).setTitleMainText(
                                 ResourceUtils2.getContextString(activity, SettingKey.dt_login_more_mobile_account));
@@ -494,7 +494,7 @@ public class LoginFactorMorePanel extends BasePanel {
             }
         }
 
-        if (LoginFeatureSwitches.isLoginPanelV2()) {
+        if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
             alignItemGroups();
         }
     }

@@ -15,7 +15,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.i9f;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Despite the name, every check is delegated to the platform default X509TrustManager.
@@ -50,7 +50,7 @@ public class HttpsTrustAllCertsTrustManager implements X509TrustManager {
     public static SSLSocketFactory createSSLSocketFactory() {
         SSLSocketFactory ssfFactory = null;
         try {
-            final SSLContext sc = i9f.k().l();
+            final SSLContext sc = Platform.get().newSSLContext();
             sc.init(null, new TrustManager[] { new HttpsTrustAllCertsTrustManager() },
                     new SecureRandom());
             ssfFactory = sc.getSocketFactory();

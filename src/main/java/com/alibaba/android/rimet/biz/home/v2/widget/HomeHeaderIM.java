@@ -571,7 +571,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
                     if ("entry".equals(uuid)) {
 
                         MenuPageModel pageModel = new MenuPageModel();
-                        pageModel.setShowRedDot(jobData.state == -1 ? false : true);
+                        pageModel.setShowRedDot(jobData.type == -1 ? false : true);
                         ImLogger2.record("personal", "HomeHeaderIM", "personal v2 red change, dot is show:" + pageModel.isShowRedDot());
                         avatarController.updateRedDot(pageModel);
                     }

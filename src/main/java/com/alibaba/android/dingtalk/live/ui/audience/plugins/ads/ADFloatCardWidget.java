@@ -176,7 +176,7 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
                 .setSceneId(mData.sceneId)
                 .setCardId(mData.cardId)
                 .setAdConfig(mData.adConfig)
-                .setTrackArgs(AdsDialogManager.buildReportParams(mData.sceneId))
+                .setExtras(AdsDialogManager.buildReportParams(mData.sceneId))
                 .build();
 
         LiveLogger.log(LOG_TAG, "asyncLoadADView create ad view, uniqueId: ", uniqueId);

@@ -1,19 +1,20 @@
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.ads;
 
-public class ADSceneID {
-    public static class AvLiveWatching {
-        public static java.lang.String scene() { return null; }
+/** The ad scenes of live and replay; an ad config is matched to its scene by this id. */
+public enum ADSceneID {
+    AvLiveWatching("AvLiveWatching"),
+    AvReplayEnter("AvReplayEnter"),
+    AvReplayPause("AvReplayPause"),
+    AvReplayPauseHorizon("AvReplayPauseHorizon"),
+    AvReplayWatching("AvReplayWatching");
+
+    private final String scene;
+
+    ADSceneID(String scene) {
+        this.scene = scene;
     }
-    public static class AvReplayEnter {
-        public static java.lang.String scene() { return null; }
-    }
-    public static class AvReplayPause {
-        public static java.lang.String scene() { return null; }
-    }
-    public static class AvReplayPauseHorizon {
-        public static java.lang.String scene() { return null; }
-    }
-    public static class AvReplayWatching {
-        public static java.lang.CharSequence scene() { return null; }
+
+    public String scene() {
+        return scene;
     }
 }

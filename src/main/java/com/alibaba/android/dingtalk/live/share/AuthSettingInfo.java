@@ -1,5 +1,0 @@
-package com.alibaba.android.dingtalk.live.share;
-
-public class AuthSettingInfo {
-    public boolean forceDark;
-}

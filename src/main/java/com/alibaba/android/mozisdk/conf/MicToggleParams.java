@@ -1,8 +1,0 @@
-package com.alibaba.android.mozisdk.conf;
-
-public class MicToggleParams {
-    public MicToggleParams() {
-    }
-    public MicToggleParams(com.alibaba.android.mozisdk.conf.ConfMember.StateCause p0, boolean p1, boolean p2) {
-    }
-}

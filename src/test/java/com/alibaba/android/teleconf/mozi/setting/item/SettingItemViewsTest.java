@@ -1,0 +1,81 @@
+package com.alibaba.android.teleconf.mozi.setting.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+import com.alibaba.android.teleconf.widget.AbstractTeleConfView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.TeleSettingManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingItemViewsTest {
+
+    private AbstractTeleConfView.InitContext initContext;
+
+    @Before
+    public void setUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        initContext = new AbstractTeleConfView.InitContext(activity, null, new FrameLayout(activity),
+                activity.getSupportFragmentManager(), null);
+        TeleSettingManager.getSetting(TeleSettingKey.VideoAutoFocusing).setEnabled(false);
+        TeleSettingManager.getSetting(TeleSettingKey.AutoHideConfControl).setEnabled(false);
+    }
+
+    @Test
+    public void autoFocusRowShowsItsTitleAndTheSwitchStoresTheSetting() {
+        VideoAutoFocusingItemView item = new VideoAutoFocusingItemView();
+        item.init(initContext);
+        item.resume(null);
+
+        assertEquals("Keep faces in focus", item.getTitleView().getText().toString());
+        assertFalse(item.getSwitchView().isChecked());
+
+        item.getSwitchView().performClick();
+
+        assertTrue(TeleSettingManager.getSetting(TeleSettingKey.VideoAutoFocusing).isEnabled());
+        assertTrue(item.getSwitchView().isChecked());
+    }
+
+    @Test
+    public void pausedRowMissesChangesAndCatchesUpOnResume() {
+        VideoAutoFocusingItemView item = new VideoAutoFocusingItemView();
+        item.init(initContext);
+        item.resume(null);
+        item.pause(null);
+
+        AbstractSimpleTeleSetting setting = TeleSettingManager.getSetting(TeleSettingKey.VideoAutoFocusing);
+        setting.setEnabled(true);
+        assertFalse(item.getSwitchView().isChecked());
+
+        item.resume(null);
+        assertTrue(item.getSwitchView().isChecked());
+    }
+
+    @Test
+    public void autoHideRowWritesTheInverseOfWhatItShows() {
+        AutoHideControlItemView item = new AutoHideControlItemView();
+        item.init(initContext);
+        item.resume(null);
+
+        assertEquals("Hide the control bars automatically", item.getTitleText().getText().toString());
+        item.getSwitchView().performClick();
+        assertTrue(TeleSettingManager.getSetting(TeleSettingKey.AutoHideConfControl).isEnabled());
+        assertTrue(item.getSwitchView().isChecked());
+
+        item.getSwitchView().performClick();
+        assertFalse(TeleSettingManager.getSetting(TeleSettingKey.AutoHideConfControl).isEnabled());
+    }
+}
