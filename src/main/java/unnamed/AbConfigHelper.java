@@ -8,8 +8,11 @@ public class AbConfigHelper {
     public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message p1) { return null; }
 }
 
+    /** Whether the A/B config of the key allows the feature; no config is pushed here, so the default decides. */
     public unnamed.ConfigCheckResult checkEnabled(Object p0, boolean p1, Object p2) {
-        return null;
+        unnamed.ConfigCheckResult result = new unnamed.ConfigCheckResult();
+        result.allowed = p1;
+        return result;
     }
     /** Whether the A/B config of the key marks the error code as handled; no config is pushed here, so it never does. */
     public unnamed.ErrorHandleResult checkErrorHandled(Object p0, boolean p1, Object p2) {

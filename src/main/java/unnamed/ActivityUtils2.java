@@ -136,6 +136,10 @@ public class ActivityUtils2 {
         return isWifi(context);
     }
 
+    public static boolean isWifiConnected(android.content.Context context, boolean unused) {
+        return isWifi(context);
+    }
+
     private static void toast(final CharSequence text, final int duration, final int gravity, final int x, final int y) {
         final Context c = appContext();
         if (c == null || text == null) {
@@ -304,7 +308,9 @@ public class ActivityUtils2 {
     public static Object newThread(java.lang.String p0) {
         return null;
     }
-    public static void showToastRes(java.lang.Object p0) {
+    /** A toast of the string resource. */
+    public static void showToastRes(int p0) {
+        showToast(p0);
     }
     public static long B() {
         return 0;
@@ -326,8 +332,20 @@ public class ActivityUtils2 {
         }
         return null;
     }
-    public static Object formatFileSize(Object p0) {
-        return null;
+    /** A byte count for people: "512 B", "1.5 KB", "2.0 MB", "1.2 GB". */
+    public static String formatFileSize(Object p0) {
+        long bytes = p0 instanceof Number ? ((Number) p0).longValue() : 0;
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
     public static Object generateId() {
         return null;
@@ -417,6 +435,7 @@ public class ActivityUtils2 {
     public static void showTip(Object p0) {
     }
     public static void showToastResId(int p0) {
+        showToast(p0);
     }
     public static void vibrate(Object p0, long p1) {
     }
@@ -442,7 +461,7 @@ public class ActivityUtils2 {
     public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isDomesticVersion() { return false; }
     public static boolean isActive(android.app.Activity p0) { return false; }
-    public static Object getTaskExecutor(String p0) { return null; }
+    public static com.alibaba.doraemon.threadpool.Thread getTaskExecutor(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isSpaceSeparatedLanguage() { return false; }
     public static void showRpcError(String p0, String p1) { }
     public static boolean isPad() { return false; }

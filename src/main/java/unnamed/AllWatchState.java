@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.conf.ConfMember;
+
+/** Whom everyone watches (focus on one member for all), since when; a null member clears it. */
 public class AllWatchState {
-    public AllWatchState() {
+    private final ConfMember member;
+    private final Long time;
+
+    public AllWatchState(ConfMember member, Long time) {
+        this.member = member;
+        this.time = time;
     }
-    public AllWatchState(Object p0, Object p1) {
+
+    public ConfMember getMember() {
+        return member;
     }
-    public com.alibaba.android.mozisdk.conf.ConfMember getMember() {
-        return null;
+
+    public Long getTime() {
+        return time;
     }
 }

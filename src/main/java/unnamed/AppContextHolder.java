@@ -87,7 +87,7 @@ public class AppContextHolder {
     public static Object getProvider() { return null; }
     public static unnamed.AppContextHolder get() { return null; }
     public static Object f() { return null; }
-    public Object getAccountProvider() { return null; }
+    public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
     public Context getAppContext() { return getContext(); }
     public Account getAccountContext() { return account; }

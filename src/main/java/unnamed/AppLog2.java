@@ -110,4 +110,12 @@ public class AppLog2 {
     public static void toast(String text) {
         showToast(text);
     }
+    /** A worker of the app's thread pool for one named queue. */
+    public static com.alibaba.doraemon.threadpool.Thread getThread(String name, int concurrents, com.alibaba.doraemon.Priority priority) {
+        com.alibaba.doraemon.threadpool.Thread thread = new com.alibaba.doraemon.threadpool.Thread();
+        thread.addThread2Group(name);
+        thread.setGroupConcurrents(concurrents);
+        thread.setPriority(priority);
+        return thread;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayRes {
-    public static final int group_id_share = 0x7f3e0082;
+    public static final int group_id_share = com.alibaba.android.rimet.hznu.R.array.group_id_share;
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-public class BlePeripheral {
-    public unnamed.GattCharacteristic createCharacteristic(unnamed.GattCharacteristic.Builder p0) {
-        return null;
-    }
-    public unnamed.GattDescriptor createDescriptor(unnamed.GattDescriptor.Builder p0) {
-        return null;
-    }
-    public unnamed.GattService createService(unnamed.GattService.Builder p0) {
-        return null;
-    }
-    public boolean isAdvertising() {
-        return false;
-    }
-    public Object openGattServer(android.content.Context p0) {
-        return null;
-    }
-    public void startAdvertising(android.bluetooth.le.AdvertiseSettings p0, android.bluetooth.le.AdvertiseData p1, android.bluetooth.le.AdvertiseCallback p2) {
-    }
-    public void stopAdvertising() {
-    }
+import android.bluetooth.le.AdvertiseCallback;
+import android.bluetooth.le.AdvertiseData;
+import android.bluetooth.le.AdvertiseSettings;
+import android.content.Context;
+
+/** The phone as a BLE peripheral: it advertises and serves GATT services. */
+public interface BlePeripheral {
+    GattService createService(GattService.Builder builder);
+
+    GattCharacteristic createCharacteristic(GattCharacteristic.Builder builder);
+
+    GattDescriptor createDescriptor(GattDescriptor.Builder builder);
+
+    BleGattServer openGattServer(Context context);
+
+    void startAdvertising(AdvertiseSettings settings, AdvertiseData data, AdvertiseCallback callback);
+
+    void stopAdvertising();
+
+    boolean isAdvertising();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class CSpaceExtTask {
-    public void setExt1(java.lang.Object p0) {
-    }
-    public void setExt2(java.lang.Object p0) {
-    }
-    public void setExt3(java.lang.Object p0) {
-    }
+/** A space task that carries three extra values of its caller. */
+public interface CSpaceExtTask {
+    void setExt1(Object ext1);
+
+    void setExt2(Object ext2);
+
+    void setExt3(Object ext3);
 }

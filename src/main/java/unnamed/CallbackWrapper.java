@@ -70,4 +70,6 @@ public class CallbackWrapper {
     public void uploadClickPropsWithSpmD(String p0, java.util.Map<String, String> p1) { }
     public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
     public void exposureManual(String p0, String p1, Object p2) { }
+    public void commitCountEvent(String module, String point, String arg, double value) { }
+    public void commitRateSuccess(String module, String point) { }
 }

@@ -25,16 +25,16 @@ internal open class CloudRecordAutoStartTalkView : TeleConfItemView(), OnSetting
         setting = tmp as CloudRecordAutoStartTalkSetting
 
         // 隐藏 summary
-        summaryView().visibility = View.GONE
+        subtitleView.visibility = View.GONE
 
         val title = ResourceUtils.getString(ConfStringIds.dt_conf_cloud_record_auto_start_after_join_talk)
-        titleView().text = title
+        titleView.text = title
 
         updateCheckedStatus()
 
         // Toggles the stored value (default false), not the switch state; the switch is refreshed
         // through onSettingChanged, which only hears changes while resumed.
-        switchView().setOnClickListener { setting.setValue(!setting.getValue(false)) }
+        switchView.setOnClickListener { setting.setEnabled(!setting.getValue(false)) }
     }
 
     override fun onSettingChanged(key: TeleSettingKey, value: Any?) {
@@ -48,18 +48,18 @@ internal open class CloudRecordAutoStartTalkView : TeleConfItemView(), OnSetting
 
     override fun pause(context: IPauseContext?) {
         super.pause(context)
-        setting.removeListener(this)
+        setting.unregisterListener(this)
     }
 
     override fun resume(context: IResumeContext?) {
         super.resume(context)
-        setting.addListener(this)
+        setting.registerListener(this)
     }
 
     /**
      * Null means read the current setting, which defaults to false.
      */
     fun updateCheckedStatus(value: Boolean? = null) {
-        switchView().isChecked = value ?: setting.getValue(false)
+        switchView.isChecked = value ?: setting.getValue(false)
     }
 }

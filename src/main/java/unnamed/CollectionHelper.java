@@ -1,8 +1,9 @@
 package unnamed;
 
 public class CollectionHelper {
-    public static Object getSafe(Object p0, int p1) {
-        return null;
+    /** The item at the position, null when the list is null or the position is outside it. */
+    public static <T> T getSafe(java.util.List<T> list, int position) {
+        return list == null || position < 0 || position >= list.size() ? null : list.get(position);
     }
     public static boolean isEmpty(Object p0) {
         return false;

@@ -5,10 +5,10 @@ public final class ColorRes {
     public static Object ui_common_white2_color;
     public static Object final_ui_common_bg_z1_color;
     public static final int ui_common_blue1_color = 0x7f3e0016;
-    public static final int ui_common_bg_color = 0x7f3e004f;
-    public static final int ui_common_fg_z1_color = 0x7f3e0052;
-    public static final int ui_common_level4_base_color = 0x7f3e005c;
-    public static final int ui_common_red1_color = 0x7f3e005d;
+    public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
+    public static final int ui_common_fg_z1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_fg_z1_color;
+    public static final int ui_common_level4_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level4_base_color;
+    public static final int ui_common_red1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_red1_color;
     public static final int ui_common_white1_color = 0x7f3e0168;
     public static final int ui_common_inverse_content_fg_color_alpha_28 = 0x7f3e0169;
 }

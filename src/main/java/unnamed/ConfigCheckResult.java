@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ConfigCheckResult {
-    public com.alibaba.wukong.im.message.MessageBuilderParam message;
+    /** Why the feature is not allowed, shown to the user. */
+    public String message;
     public boolean allowed;
 }

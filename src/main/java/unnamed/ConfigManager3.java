@@ -7,7 +7,7 @@ public class ConfigManager3 {
     public Object getConfig(java.lang.String p0) {
         return null;
     }
-    public Object getRawConfig(Object p0) {
+    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getRawConfig(Object p0) {
         return null;
     }
 }

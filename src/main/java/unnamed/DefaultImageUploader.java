@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DefaultImageUploader {
+/** Uploads a message's media to the media server through the IM engine. */
+public class DefaultImageUploader extends com.alibaba.wukong.im.Uploader {
 }

@@ -13,14 +13,25 @@ public class DefaultSortProvider {
     public static Object getDefaultValue(Object p0) {
         return null;
     }
-    public static Object getList(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** The items of a list slot that are of {@code type}; empty when the slot is not set. */
+    public static <T> java.util.List<T> getList(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, String p1, Object p2, String p3, Class<T> type) {
+        java.util.List<T> list = new java.util.ArrayList<>();
+        Object value = p0 == null ? null : p0.get(p1);
+        if (value instanceof Iterable) {
+            for (Object item : (Iterable<?>) value) {
+                if (type.isInstance(item)) {
+                    list.add(type.cast(item));
+                }
+            }
+        }
+        return list;
     }
     public static Object getSlotPlugin(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, Object p1, Object p2, Object p3, Object p4, boolean p5) {
         return null;
     }
-    public static boolean getString(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, Object p1, Object p2) {
-        return false;
+    /** The text of a string slot; null when the slot is not set. */
+    public static String getString(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, String p1, Object p2) {
+        return p0 == null ? null : p0.getString(p1);
     }
     public static Object resolve(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0, Object p1, Object p2, Object p3, Object p4, boolean p5) {
         return null;

@@ -7,8 +7,14 @@ public class DentryTypeUtils {
     public static Object appendExtension(java.lang.String p0, java.lang.String p1) {
         return null;
     }
+    /** The lower-case extension of a file name, without the dot; "" when it has none. */
     public static String getExtension(java.lang.Object p0) {
-        return null;
+        if (p0 == null) {
+            return "";
+        }
+        String name = String.valueOf(p0);
+        int dot = name.lastIndexOf('.');
+        return dot >= 0 && dot < name.length() - 1 ? name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
     }
     public static int getFileBubbleDrawableRes(java.lang.String p0, java.lang.String p1) {
         return 0;
@@ -25,8 +31,9 @@ public class DentryTypeUtils {
     public static int getFileIconByMimeType(java.lang.String p0, java.lang.String p1, Object p2) {
         return 0;
     }
-    public static Object getFileIconRes(java.lang.String p0, java.lang.String p1, Object p2) {
-        return null;
+    /** The list icon of a file; this fragment has one file icon, which every type shows. */
+    public static int getFileIconRes(java.lang.String name, java.lang.String suffix, Object orgId) {
+        return DrawableIds.file_unkonwn;
     }
     public static int getFileResIcon(java.lang.String p0, java.lang.String p1, Object p2) {
         return 0;
@@ -34,8 +41,9 @@ public class DentryTypeUtils {
     public static int getFileResIcon(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return 0;
     }
-    public static Object getFileType(java.lang.Object p0, Object p1) {
-        return null;
+    /** The file type a thumbnail request names: the extension of the name. */
+    public static String getFileType(java.lang.Object name, Object mimeType) {
+        return getExtension(name);
     }
     public static boolean getIconType(java.lang.String p0) {
         return false;

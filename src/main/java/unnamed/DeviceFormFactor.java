@@ -1,8 +1,9 @@
 package unnamed;
 
 public class DeviceFormFactor {
-    public static Object getRomVersion() {
-        return null;
+    /** The version of the system image the device runs. */
+    public static String getRomVersion() {
+        return android.os.Build.DISPLAY;
     }
     public static void isBuiltinSoundCheckRequired() {
     }
@@ -18,8 +19,10 @@ public class DeviceFormFactor {
     public static boolean isHuawei() {
         return false;
     }
+    /** A screen of at least 600dp on its shorter side (a tablet or an unfolded foldable). */
     public static boolean isLargeScreen() {
-        return false;
+        android.content.Context context = AppContextHolder.getInstance().getContext();
+        return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
     public static boolean isMiFold() {
         return false;
@@ -36,8 +39,9 @@ public class DeviceFormFactor {
     public static boolean isPhone() {
         return !isPad() && !isTablet() && !isDesktop();
     }
-    public static Object isSupported() {
-        return null;
+    /** Whether this device form runs the feature: every form but the desktop one. */
+    public static boolean isSupported() {
+        return !isDesktop();
     }
     public static boolean isTablet() {
         return false;

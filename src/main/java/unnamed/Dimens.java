@@ -7,5 +7,5 @@ public class Dimens {
     public static Object dp15;
     public static Object rich_text_v2_more_ly_height;
     public static Object rich_text_v2_more_top_bg_height;
-    public static Object ui_common_image_avatar_item_overlay_size;
+    public static final int ui_common_image_avatar_item_overlay_size = com.alibaba.android.teleconf.R.dimen.ui_common_image_avatar_item_overlay_size;
 }

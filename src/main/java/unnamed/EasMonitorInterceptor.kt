@@ -28,11 +28,11 @@ class EasMonitorInterceptor(
         val response = chain.proceed(chain.request())
 
         try {
-            val code = response.code()
+            val code = response.code
             val cost = System.currentTimeMillis() - startTime
 
             // Requests without a Cmd query parameter are tagged "AutoDiscover".
-            val versionTag = request.url().queryParameter("Cmd") ?: "AutoDiscover"
+            val versionTag = request.url.queryParameter("Cmd") ?: "AutoDiscover"
             val domain = MailAddressUtils.getDomain(accountName).orEmpty()
             val canProxy = MailAccountManager.getInstance().canProxy(accountName)
 
@@ -47,9 +47,9 @@ class EasMonitorInterceptor(
                 // One uuid ties the request and response log lines together.
                 val uuid = RandomUtils.generateRpcUUid()
                 // credentials stay out of the log
-                val loggedHeaders = request.headers().newBuilder().removeAll("Authorization").build()
+                val loggedHeaders = request.headers.newBuilder().removeAll("Authorization").build()
                 val debugInfo = StringBuilder()
-                    .append("req url: ").append(request.url())
+                    .append("req url: ").append(request.url)
                     .append(", uuid: ").append(uuid)
                     .append(", req headers: ").append(loggedHeaders)
                 MailLog.info(TAG, debugInfo.toString())
@@ -58,12 +58,12 @@ class EasMonitorInterceptor(
                 debugInfo.delete(0, debugInfo.length)
                 debugInfo.append("resp code: ").append(code)
                     .append(", uuid: ").append(uuid)
-                    .append(", reason: ").append(response.message())
-                    .append(", resp headers: ").append(response.headers())
+                    .append(", reason: ").append(response.message)
+                    .append(", resp headers: ").append(response.headers)
                 MailLog.info(TAG, debugInfo.toString())
 
                 measures["success"] = "false"
-                MailMonitor.commitFail(eventId, code.toString(), response.message(), dimensions, null)
+                MailMonitor.commitFail(eventId, code.toString(), response.message, dimensions, null)
             } else {
                 measures["success"] = "true"
                 MailMonitor.commitSuccess(eventId, dimensions, null)

@@ -1,10 +1,22 @@
 package unnamed;
 
 public class EmotionImageBase {
+    /** Whether the path names an animated emotion picture (a GIF) by its name. */
     public static boolean isSupportedPath(Object p0) {
-        return false;
+        return p0 != null && String.valueOf(p0).toLowerCase(java.util.Locale.ROOT).endsWith(".gif");
     }
-    public static Object resizePath(Object p0, int p1, int p2, int p3, int p4) {
-        return null;
+
+    /**
+     * The cache path of the picture at its size fitted, with its aspect ratio, into maxWidth by
+     * maxHeight: the path with "_{width}x{height}" added; unchanged when it is empty or its size is
+     * unknown.
+     */
+    public static String resizePath(Object p0, int width, int height, int maxWidth, int maxHeight) {
+        String path = p0 == null ? null : String.valueOf(p0);
+        if (path == null || path.length() == 0 || width <= 0 || height <= 0) {
+            return path;
+        }
+        float scale = Math.min(1f, Math.min(maxWidth / (float) width, maxHeight / (float) height));
+        return path + "_" + Math.max(1, Math.round(width * scale)) + "x" + Math.max(1, Math.round(height * scale));
     }
 }

@@ -9,4 +9,14 @@ public class FeatureToggle {
     public static boolean isDefaultMuted() {
         return isEnabled("page_default_muted");
     }
+
+    /** Whether a post's top comment is shown: the "circle_top_comment" toggle. */
+    public static boolean isTopCommentEnabled() {
+        return isEnabled("circle_top_comment");
+    }
+
+    /** Whether posts offer the support feature: the "circle_support_feature" toggle. */
+    public static boolean isSupportFeatureEnabled() {
+        return isEnabled("circle_support_feature");
+    }
 }

@@ -17,8 +17,9 @@ public class FileExistenceUtils {
     public static String filterInvalidCharacters(java.lang.String p0, java.lang.CharSequence p1) {
         return null;
     }
-    public static Object getDisplayName(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {
-        return null;
+    /** The name a file is listed under: its own name ("" for none). */
+    public static String getDisplayName(java.lang.Object contentType, java.lang.Object name, java.lang.String extension) {
+        return name != null ? String.valueOf(name) : "";
     }
     public static boolean isFolder(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return false;

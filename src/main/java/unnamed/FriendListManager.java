@@ -2,8 +2,11 @@ package unnamed;
 
 public class FriendListManager {
     private static FriendListManager sInstance;
+    /** The new-friend entry as the ads module last gave it; the ads channel is a stand-in here, so it stays plain. */
+    private final unnamed.MenuPageModel entryModel = new unnamed.MenuPageModel();
+    private final java.util.List<unnamed.MenuItem2> items = new java.util.ArrayList<>();
     public unnamed.MenuPageModel getEntryModel() {
-        return null;
+        return entryModel;
     }
     public static unnamed.FriendListManager getInstance() {
         if (sInstance == null) {
@@ -12,14 +15,17 @@ public class FriendListManager {
         return sInstance;
     }
     public java.util.List<unnamed.MenuItem2> getItems() {
-        return null;
+        return items;
     }
-    public Object getPageModel() {
-        return null;
+    public unnamed.MenuPageModel getPageModel() {
+        return entryModel;
     }
-    public Object getSubItems() {
-        return null;
+    public java.util.List<unnamed.MenuItem2> getSubItems() {
+        return items;
     }
+    /** A click on the entry clears its badge. */
     public void onEntryClicked() {
+        entryModel.setBadgeCount(0);
+        entryModel.setShowRedDot(false);
     }
 }

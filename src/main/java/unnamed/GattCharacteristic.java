@@ -1,21 +1,40 @@
 package unnamed;
 
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import java.util.UUID;
+
+/** A characteristic of a GATT service (over BluetoothGattCharacteristic). */
 public class GattCharacteristic {
-    public static unnamed.GattCharacteristic.Builder Builder;
-    public void addDescriptor(unnamed.GattDescriptor p0) {
+    public final BluetoothGattCharacteristic characteristic;
+
+    GattCharacteristic(BluetoothGattCharacteristic characteristic) {
+        this.characteristic = characteristic;
     }
-    public void setValue(byte[] p0) {
+
+    public void addDescriptor(GattDescriptor descriptor) {
+        characteristic.addDescriptor(descriptor.descriptor);
+    }
+    public void setValue(byte[] value) {
+        characteristic.setValue(value);
     }
 
     public static class Builder {
-        public unnamed.GattCharacteristic.Builder newBuilder() {
-            return null;
+        UUID uuid;
+        int properties;
+        int permissions;
+
+        public static Builder newBuilder() {
+            return new Builder();
         }
-        public void setPermissions(int p0) {
+        public void setPermissions(int permissions) {
+            this.permissions = permissions;
         }
-        public void setProperties(int p0) {
+        public void setProperties(int properties) {
+            this.properties = properties;
         }
-        public void setUuid(java.util.UUID p0) {
+        public void setUuid(UUID uuid) {
+            this.uuid = uuid;
         }
     }
 }

@@ -1,17 +1,33 @@
 package unnamed;
 
+import android.bluetooth.BluetoothGattDescriptor;
+
+import java.util.UUID;
+
+/** A descriptor of a GATT characteristic (over BluetoothGattDescriptor). */
 public class GattDescriptor {
-    public static unnamed.GattDescriptor.Builder Builder;
-    public void setValue(byte[] p0) {
+    public final BluetoothGattDescriptor descriptor;
+
+    GattDescriptor(BluetoothGattDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public void setValue(byte[] value) {
+        descriptor.setValue(value);
     }
 
     public static class Builder {
-        public unnamed.GattDescriptor.Builder newBuilder() {
-            return null;
+        UUID uuid;
+        int permissions;
+
+        public static Builder newBuilder() {
+            return new Builder();
         }
-        public void setPermissions(int p0) {
+        public void setPermissions(int permissions) {
+            this.permissions = permissions;
         }
-        public void setUuid(java.util.UUID p0) {
+        public void setUuid(UUID uuid) {
+            this.uuid = uuid;
         }
     }
 }

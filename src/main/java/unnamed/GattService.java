@@ -1,17 +1,34 @@
 package unnamed;
 
+import android.bluetooth.BluetoothGattService;
+
+import java.util.UUID;
+
+/** A GATT service the peripheral offers (over BluetoothGattService). */
 public class GattService {
-    public static unnamed.GattService.Builder Builder;
-    public void addCharacteristic(unnamed.GattCharacteristic p0) {
+    public final BluetoothGattService service;
+
+    GattService(BluetoothGattService service) {
+        this.service = service;
+    }
+
+    public void addCharacteristic(GattCharacteristic characteristic) {
+        service.addCharacteristic(characteristic.characteristic);
     }
 
     public static class Builder {
-        public unnamed.GattService.Builder newBuilder() {
-            return null;
+        UUID uuid;
+        int type;
+
+        public static Builder newBuilder() {
+            return new Builder();
         }
-        public void setType(int p0) {
+        /** 0 is BluetoothGattService.SERVICE_TYPE_PRIMARY. */
+        public void setType(int type) {
+            this.type = type;
         }
-        public void setUuid(java.util.UUID p0) {
+        public void setUuid(UUID uuid) {
+            this.uuid = uuid;
         }
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 public class GroupPermissionHelper {
-    public static boolean canManage(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return false; }
-    public static boolean canManage(com.alibaba.wukong.im.Conversation p0) { return false; }
+    /**
+     * Whether a member of the role may change a group setting: the owner always, an admin when the
+     * setting is one admins manage too, anyone else never.
+     */
+    public static boolean canManage(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) {
+        if (p1 == null || p0 == null) {
+            return false;
+        }
+        return p0 == com.alibaba.wukong.im.Member.RoleType.MASTER || (p0 == com.alibaba.wukong.im.Member.RoleType.ADMIN && p2);
+    }
+    /** Whether the signed-in user manages the group: its owner does. */
+    public static boolean canManage(com.alibaba.wukong.im.Conversation p0) {
+        return p0 != null && p0.getOwnerId() == AppContextHolder.getInstance().getAccount().getCurrentUid();
+    }
     public static boolean hasRole(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return false; }
     public static boolean check(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAddFriendUnrestricted(com.alibaba.wukong.im.Conversation p0) { return false; }

@@ -40,6 +40,11 @@ public class IMEngineHolder {
         private final TopService topService = new TopService();
 
         public TopService getTopService() { return topService; }
+
+        /** Resends the message to the peer by SMS through the IM server; there is none here, so it fails. */
+        public void sendMessageBySms(long peerId, long messageId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
+            listener.onException(TopService.ERROR_NO_SERVER, "no IM server");
+        }
     }
 
     /**

@@ -1325,4 +1325,9 @@ public class ImFeatureToggles {
     public static boolean isDetailedErrorEnabled() {
         return readSwitchWithDefault("detailed_error_android", true);
     }
+
+    /** Checks the peer's user type before sending. */
+    public static boolean isUserTypeCheckEnabled() {
+        return readSwitchWithDefault("user_type_check_android", false);
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
 public class JsonUtils {
-    public static com.alibaba.fastjson.JSONObject parseObject(String p0) { return null; }
+    /** The JSON object text as a fastjson object (its top-level keys); null for empty or malformed text. */
+    public static com.alibaba.fastjson.JSONObject parseObject(String p0) {
+        if (p0 == null || p0.isEmpty()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject parsed = new org.json.JSONObject(p0);
+            com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
+            for (java.util.Iterator<String> keys = parsed.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                object.put(key, parsed.get(key));
+            }
+            return object;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
     public static String parse(String p0) { return null; }
 
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();

@@ -8,6 +8,8 @@ public class LayoutConstants {
     public static final String DIAL_PANEL_ELEVATION = "DIAL_PANEL_ELEVATION";
     /** Vertical space between two rows of the live function menu: 12dp in pixels. */
     public static final int MENU_ROW_SPACING = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** How far the owner-org row shakes sideways: 8dp in pixels. */
+    public static final float shakeOffset = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static Object ACCEPT_LOADING_SIZE;
     public static Object ACTION_TEXT_SIZE;
     public static Object SPACING_OFFSET;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class LinkMovementHelper {
-    public static java.lang.Object create() { return null; }
+    /** The movement method that follows links in a text when tapped. */
+    public static android.text.method.MovementMethod create() { return android.text.method.LinkMovementMethod.getInstance(); }
 }

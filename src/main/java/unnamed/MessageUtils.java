@@ -35,8 +35,10 @@ public class MessageUtils {
     public static boolean isExcludedFromModifyTime(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isPreviewing(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isAudioMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isVideoMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A voice message, plain or encrypted. */
+    public static boolean isAudioMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && (p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.AudioContent || p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.EncryptAudioContent); }
+    /** A video message (its content is a video of either kind). */
+    public static boolean isVideoMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.CommonVideoContent; }
     public static String getCopyText(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean canFavorite(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isPictureMessage(com.alibaba.wukong.im.Message p0) { return false; }

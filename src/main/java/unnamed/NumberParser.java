@@ -12,6 +12,16 @@ public class NumberParser {
     }
 
     /** The int in the text, or the default when it holds none. */
+    public static float parseFloatOrDefault(String p0, float p1) {
+        if (p0 == null) {
+            return p1;
+        }
+        try {
+            return Float.parseFloat(p0.trim());
+        } catch (NumberFormatException e) {
+            return p1;
+        }
+    }
     public static int parseIntOrDefault(String p0, int p1) {
         if (p0 == null) {
             return p1;

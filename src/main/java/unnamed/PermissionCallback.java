@@ -1,7 +1,8 @@
 package unnamed;
 
-public interface PermissionCallback<T> {
-    void grant();
-    void onDenied();
-    void onNeverAsk();
+/** The answer to a runtime permission request; each answer does nothing unless overridden. */
+public class PermissionCallback<T> {
+    public void grant() {}
+    public void onDenied() {}
+    public void onNeverAsk() {}
 }

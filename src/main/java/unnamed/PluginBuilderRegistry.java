@@ -130,6 +130,7 @@ import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTabModeChangePlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin;
 import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeExclusiveGroupApp;
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl;
@@ -425,6 +426,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(IMInterface.class, "module_im", new IMInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
+        register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
         register(IMChatMenuListPlugin.class, "im_chat_menu_list", new IMChatMenuListPluginBuilder(), true);
         register(ImMessageNotifyConfig.class, "im_message_notify_config", new ImMessageNotifyConfigBuilder(), true);
@@ -433,7 +435,11 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(AlipayTransferChatAppPlugin.class, "im_chat_add_app_alipay_transfer", new AlipayTransferChatAppPluginBuilder(), true, "wallet");
         register(MediaDownloadableFpConfig.class, "realm_is_kankan_media_downloadable", new MediaDownloadableFpConfigBuilder(), true);
         register(PersonalBackupHeaderPlugin.class, "chat_personalBackup_header", new PersonalBackupHeaderPluginBuilder(), false);
+        register(WelcomeMarkdownSendHandler.class, "send_custom_url_handler", new WelcomeMarkdownSendHandlerBuilder(), true);
+        register(SaveToKnowledgeLibMenuPlugin.class, "im_chat_menu_save_to_knowledge_lib", new SaveToKnowledgeLibMenuPluginBuilder(), true);
         register(WeixinSharePlugin.class, "and_tele_share_item_weixin", new WeixinSharePluginBuilder(), false);
+        register(ShoppingChatPluginProvider.class, "im_shopping_chat_plugin_provider", new ShoppingChatPluginProviderBuilder(), true);
+        register(OpenWithThirdMenuPlugin.class, "space_openWithThird_bottomMenu", new OpenWithThirdMenuPluginBuilder(), true);
         register(ChatSessionSearchHeaderPlugin.class, "chat_sessionSearch_header_p", new ChatSessionSearchHeaderPluginBuilder(), true);
         register(RealmMsgCardWatermarkPlugin.class, "realm_is_msg_card_watermark_enable", new RealmMsgCardWatermarkPluginBuilder(), true);
         register(FavoriteChatMenuPlugin.class, "im_chat_menu_favorite", new FavoriteChatMenuPluginBuilder(), true);
@@ -3236,6 +3242,21 @@ public class PluginBuilderRegistry implements GeneratedCode {
             // HomeAdsPlugin.
             return new HomeAdsPluginImpl();
         }
+    }
+    /**
+     * Here the type argument is itself named HomeContactAppImpl, while the object built is
+     * ConcreteHomeContactApp. Renaming either one means updating both the generic argument and the
+     * return type.
+     */
+    public static class HomeContactAppImplBuilder implements PluginBuilder<HomeContactAppImpl> {
+
+        @Override
+        public HomeContactAppImpl build() {
+            // ConcreteHomeContactApp must extend or implement HomeContactAppImpl, or this return
+            // does not compile.
+            return new ConcreteHomeContactApp();
+        }
+
     }
     public static class HomeCooperateContainerAppBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
         @Override
@@ -6215,6 +6236,12 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new WebViewInterface$$Impl();
         }
     }
+    public static class WelcomeMarkdownSendHandlerBuilder implements PluginBuilder<WelcomeMarkdownSendHandler> {
+        @Override
+        public WelcomeMarkdownSendHandler build() {
+            return new WelcomeMarkdownSendHandlerImpl();
+        }
+    }
     public static class WfalPluginBuilder implements PluginBuilder<WfalPlugin> {
         @Override
         public WfalPlugin build() {
@@ -6540,10 +6567,28 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new MediaDownloadableFpConfig();
         }
     }
+    public static class SaveToKnowledgeLibMenuPluginBuilder implements PluginBuilder<SaveToKnowledgeLibMenuPlugin> {
+        @Override
+        public SaveToKnowledgeLibMenuPlugin build() {
+            return new SaveToKnowledgeLibMenuPlugin();
+        }
+    }
     public static class WeixinSharePluginBuilder implements PluginBuilder<WeixinSharePlugin> {
         @Override
         public WeixinSharePlugin build() {
             return new WeixinSharePlugin();
+        }
+    }
+    public static class ShoppingChatPluginProviderBuilder implements PluginBuilder<ShoppingChatPluginProvider> {
+        @Override
+        public ShoppingChatPluginProvider build() {
+            return new ShoppingChatPluginProvider();
+        }
+    }
+    public static class OpenWithThirdMenuPluginBuilder implements PluginBuilder<OpenWithThirdMenuPlugin> {
+        @Override
+        public OpenWithThirdMenuPlugin build() {
+            return new OpenWithThirdMenuPlugin();
         }
     }
     public static class ChatSessionSearchHeaderPluginBuilder implements PluginBuilder<ChatSessionSearchHeaderPlugin> {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class QuicUploader {
+/** Uploads a message's media to the media server through the IM engine. */
+public class QuicUploader extends com.alibaba.wukong.im.Uploader {
 }

@@ -2599,8 +2599,9 @@ class LoginImpl implements LoginSpec {
 }
 
 class LongClickMenuListImpl implements com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList {
-    public Object getSessionMenuList() {
-        return null;
+    /** The entries every registered session menu plugin gives. */
+    public java.util.List<SessionMenuItem> getSessionMenuList() {
+        return ServiceLocator.getServices(SessionMenuItem.class);
     }
 }
 
@@ -3749,4 +3750,10 @@ class JsServicePlugin$$Impl extends JsServicePlugin {
 }
 
 class PersonalBackupHeaderPluginImpl extends PersonalBackupHeaderPlugin {
+}
+
+class ConcreteHomeContactApp extends com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl {
+}
+
+class WelcomeMarkdownSendHandlerImpl extends WelcomeMarkdownSendHandler {
 }

@@ -6,8 +6,9 @@ public class ResourceUtils {
         android.content.Context context = AppContextHolder.getInstance().getContext();
         return context != null && p0 instanceof Integer ? context.getString((Integer) p0) : null;
     }
+    /** A colour resource of the app given as a boxed id; 0 for anything else. */
     public static int getColor(Object p0) {
-        return 0;
+        return p0 instanceof Integer ? getColor(((Integer) p0).intValue()) : 0;
     }
     /** A colour resource of the app, for the current theme. */
     public static int getColor(int p0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+/**
+ * The result of an asynchronous request: the data, or a failure with its code and reason. Users
+ * override what they need.
+ */
 public class ResultCallback2<T> {
-    public void onSuccess(com.alibaba.android.dingtalkim.chat.externalgroup.model.GroupOrgInfoObject p0) { }
+    public void onSuccess(T p0) { }
     public void onException(String p0, String p1) { }
 }

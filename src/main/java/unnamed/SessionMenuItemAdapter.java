@@ -1,18 +1,54 @@
 package unnamed;
 
-public class SessionMenuItemAdapter {
+/**
+ * A long-press menu entry as the session list shows it. Built-in entries are adapters themselves and
+ * read the menu's params; a plugin's entry is wrapped and given the open-service conversation.
+ */
+public class SessionMenuItemAdapter extends SessionMenuItem {
 
+    /** What the menu knows about the long-pressed session, shared by its entries. */
     public static class Params {
-    
-    public String title;
-    public com.alibaba.wukong.im.Conversation conversation;
-    public Object inBurnChatSessionList;
-    public Object split;
-    public Object category;
-    public Object burnMode;
-}
-    public void setParams(unnamed.SessionMenuItemAdapter.Params p0) { }
-    public void setConversation(com.alibaba.wukong.im.Conversation p0) { }
-    public boolean isVisible() { return false; }
-    public SessionMenuItemAdapter(unnamed.SessionMenuItem p0) { }
+        public String title;
+        public com.alibaba.wukong.im.Conversation conversation;
+        public boolean inBurnChatSessionList;
+        public boolean split;
+        public com.alibaba.wukong.im.category.CategoryObject category;
+        public boolean burnMode;
+    }
+
+    private final SessionMenuItem item;
+    public Params params;
+
+    public SessionMenuItemAdapter(unnamed.SessionMenuItem p0) {
+        this.item = p0;
+    }
+
+    public void setParams(unnamed.SessionMenuItemAdapter.Params p0) {
+        this.params = p0;
+    }
+
+    @Override
+    public void setConversation(com.alibaba.dingtalk.im.openservice.model.Conversation conversation) {
+        super.setConversation(conversation);
+        if (item != null) {
+            item.setConversation(conversation);
+        }
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return item != null ? item.getTitle() : null;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return item != null && item.isVisible();
+    }
+
+    @Override
+    public void execute(android.app.Activity activity) {
+        if (item != null) {
+            item.execute(activity);
+        }
+    }
 }

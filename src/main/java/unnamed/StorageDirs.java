@@ -1,5 +1,10 @@
 package unnamed;
 
 public class StorageDirs {
-    public static Object getImageDir() { return null; }
+    /** The app's folder for images, made when missing. */
+    public static String getImageDir() {
+        java.io.File dir = new java.io.File(AppContextHolder.getInstance().getContext().getFilesDir(), "image");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
 }

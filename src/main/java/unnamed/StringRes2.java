@@ -31,9 +31,9 @@ public class StringRes2 {
     public static final int dt_conversation_group_create = com.alibaba.android.rimet.hznu.R.string.dt_conversation_group_create;
     public static final int dt_im_managed_by_me = com.alibaba.android.rimet.hznu.R.string.dt_im_managed_by_me;
     public static final int dt_my_group_category_entry_text = com.alibaba.android.rimet.hznu.R.string.dt_my_group_category_entry_text;
-    public static final int icon_XDS_rightarrow = 0x7f3e0098;
-    public static final int icon_copy = 0x7f3e0099;
-    public static final int dt_common_copied = 0x7f3e009a;
+    public static final int icon_XDS_rightarrow = com.alibaba.android.rimet.hznu.R.string.icon_XDS_rightarrow;
+    public static final int icon_copy = com.alibaba.android.rimet.hznu.R.string.icon_copy;
+    public static final int dt_common_copied = com.alibaba.android.rimet.hznu.R.string.dt_common_copied;
     public static final int dt_newretail_tab_center_replay_title = com.alibaba.android.rimet.hznu.R.string.dt_newretail_tab_center_replay_title;
     public static final int conversation_setting_OTO = com.alibaba.android.rimet.hznu.R.string.conversation_setting_OTO;
     public static final int dt_common_notsupport = com.alibaba.android.rimet.hznu.R.string.dt_common_notsupport;

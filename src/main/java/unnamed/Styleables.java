@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Styleables {
-    public static final int MultiAvatarViewGroup = 2134700032;
-    public static final int MultiAvatarViewGroup_overlayOrientation = 2134700033;
-    public static final int MultiAvatarViewGroup_overlaySize = 2134700034;
+    public static final int[] MultiAvatarViewGroup = com.alibaba.android.teleconf.R.styleable.MultiAvatarViewGroup;
+    public static final int MultiAvatarViewGroup_overlayOrientation = com.alibaba.android.teleconf.R.styleable.MultiAvatarViewGroup_overlayOrientation;
+    public static final int MultiAvatarViewGroup_overlaySize = com.alibaba.android.teleconf.R.styleable.MultiAvatarViewGroup_overlaySize;
 }

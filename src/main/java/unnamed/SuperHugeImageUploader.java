@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SuperHugeImageUploader {
+/** Uploads a message's media to the media server through the IM engine. */
+public class SuperHugeImageUploader extends com.alibaba.wukong.im.Uploader {
 }

@@ -41,6 +41,10 @@ public class TeleSettingManager {
                 return new BadNetworkCallSelfHintSetting();
             case MicDefaultMutePreset:
                 return new MicDefaultMuteSetting();
+            case ChatDanmaku:
+                return new com.alibaba.android.teleconf.chat.setting.ChatDanmakuSetting();
+            case CloudRecordAutoStartTalk:
+                return new com.alibaba.android.teleconf.mozi.setting.data.item.CloudRecordAutoStartTalkSetting();
             case VideoMirror:
                 return new com.alibaba.android.teleconf.mozi.setting.data.item.VideoMirrorSetting();
             case FaceBeauty:

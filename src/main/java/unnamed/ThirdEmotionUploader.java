@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ThirdEmotionUploader {
+/** Uploads a message's media to the media server through the IM engine. */
+public class ThirdEmotionUploader extends com.alibaba.wukong.im.Uploader {
 }

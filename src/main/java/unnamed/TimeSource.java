@@ -3,7 +3,7 @@ package unnamed;
 public class TimeSource {
     public static Object currentEnv;
     public static Object preEnv;
-    public static Object now() {
-        return null;
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }

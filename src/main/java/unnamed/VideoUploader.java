@@ -1,4 +1,5 @@
 package unnamed;
 
-public class VideoUploader {
+/** Uploads a message's media to the media server through the IM engine. */
+public class VideoUploader extends com.alibaba.wukong.im.Uploader {
 }

@@ -132,4 +132,23 @@ public class ChatMenuPluginsTest {
         assertFalse(result[0]);
         assertFalse(handler.handleSendUrl(params, Uri.parse("dingtalk://dingtalkclient/other")));
     }
+
+    @Test
+    public void audioPlayModeMenuShowsForVoiceMessagesAndTurnsVoiceIntoText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioPlayModeMenuPlugin plugin = new AudioPlayModeMenuPlugin();
+        Message voice = new Message() {
+            @Override
+            public MessageContent messageContent() {
+                return new MessageContent.AudioContent();
+            }
+        };
+        // No voice mode chosen yet: the menu offers the receiver.
+        assertEquals(ChatMenusGenerator.Menus.AUDIO_MODE_RECEIVER, plugin.getChatMenu(activity, conversation(0), voice));
+        assertNull(plugin.getChatMenu(activity, conversation(0), messageWithContent()));
+
+        assertTrue(plugin.createMenuHandler(ChatMenusGenerator.Menus.AUDIO_MODE_RECEIVER) instanceof VoiceToTextAction);
+        assertTrue(plugin.createMenuHandler(ChatMenusGenerator.Menus.AUDIO_MODE_SPEAKER) instanceof VoiceToTextAction);
+        assertNull(plugin.createMenuHandler(ChatMenusGenerator.Menus.FAVORITE));
+    }
 }

@@ -35,6 +35,19 @@ public class MiscPluginsTest {
     }
 
     @Test
+    public void fpConfigPluginsAreHandedOutByTheirNames() {
+        EmptyFpConfigPlugin watermark = (EmptyFpConfigPlugin) ServiceLocator.getPlugin("realm_is_msg_card_watermark_enable");
+        assertTrue(watermark instanceof RealmMsgCardWatermarkPlugin);
+        assertEquals("realm_is_msg_card_watermark_enable", watermark.getFpConfigId());
+        assertFalse(watermark.isConfigTrue());
+        EmptyFpConfigPlugin media = (EmptyFpConfigPlugin) ServiceLocator.getPlugin("realm_is_kankan_media_downloadable");
+        assertEquals("realm_is_kankan_media_downloadable", media.getFpConfigId());
+        // Only what a plugin overrides differs from the empty base.
+        assertTrue(media.getFpConfig() != null);
+        assertNull(media.getFpConfig(String.class));
+    }
+
+    @Test
     public void emptyFpConfigPluginAnswersOffAndNothing() {
         EmptyFpConfigPlugin plugin = new EmptyFpConfigPlugin();
         assertFalse(plugin.isConfigTrue());

@@ -139,4 +139,12 @@ public class PushAndSwitchesTest {
         ConfigCenter.putBoolean(RuntimeSwitches.KEY_FORCE_ENABLED, true);
         assertTrue(FeatureSwitches2.isLocationsOpsEnabled());
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw600dp")
+    public void childChatWindowsArePreferredOnLargeScreensOnly() {
+        assertTrue(ImFeatureToggles.isChildWindowPreferred());
+        RuntimeEnvironment.setQualifiers("sw360dp");
+        assertFalse(ImFeatureToggles.isChildWindowPreferred());
+    }
 }

@@ -1,17 +1,24 @@
-// Stands in for SDKError of a module this fragment lacks: com.alibaba.alimei.framework.
+// Stands in for SDKError of the mail SDK framework (com.alibaba.alimei.framework, a module this fragment lacks):
+// the SDK's error constants with their code and message.
 
 package com.alibaba.alimei.framework;
 
 public class SDKError {
-    public static com.alibaba.alimei.framework.SDKError FavriteParamError;
-    public static com.alibaba.alimei.framework.SDKError Unknown;
-    public Object getErrorCode() {
-        return null;
-    }
-    public Object getErrorMsg() {
-        return null;
+    public static final SDKError FavriteParamError = new SDKError("FavriteParamError", "favorite param error");
+    public static final SDKError Unknown = new SDKError("Unknown", "unknown error");
+
+    private final String errorCode;
+    private final String errorMsg;
+
+    private SDKError(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
     }
 
-    public static class Unknown {
+    public String getErrorCode() {
+        return errorCode;
+    }
+    public String getErrorMsg() {
+        return errorMsg;
     }
 }

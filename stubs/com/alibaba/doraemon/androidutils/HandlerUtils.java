@@ -3,7 +3,7 @@
 package com.alibaba.doraemon.androidutils;
 
 public class HandlerUtils {
-    public static Object isMainThread() {
-        return null;
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 }

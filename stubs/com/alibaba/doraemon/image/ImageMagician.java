@@ -30,7 +30,9 @@ public class ImageMagician {
     }
     public void loadImageDrawable(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5) {
     }
-    public Object setImageDrawable(android.widget.ImageView p0, Object p1, android.widget.GridView p2) { return null; }
+    public void setImageDrawable(android.widget.ImageView p0, Object p1, android.widget.AbsListView p2) {
+        setImageDrawable(p0, p1 != null ? String.valueOf(p1) : null, p2, 0, false, false, null, null);
+    }
     public Object fillImage2Cache(String p0, String p1) { return null; }
     public boolean hasImageCache(String p0) { return false; }
     public java.io.InputStream getImageCache(String p0) { return null; }

@@ -26,7 +26,7 @@ public class CommonUtils {
     public static Object is64Bit() {
         return null;
     }
-    public static boolean isTarget30FeatureEnable(android.app.Activity p0) {
+    public static boolean isTarget30FeatureEnable(android.content.Context p0) {
         return false;
     }
 }

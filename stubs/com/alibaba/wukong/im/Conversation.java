@@ -10,11 +10,11 @@ public class Conversation implements java.io.Serializable {
         QUIT
     }
 
-    public static class JoinValidationType {
-    
-    public static final int ONLY_MASTER = 17;
-    public static final int NONE = 19;
-}
+    /** Who approves joining the group: nobody, or only its owner. */
+    public enum JoinValidationType {
+        NONE,
+        ONLY_MASTER
+    }
 
     public static class ConversationSourceType {
     
@@ -75,13 +75,13 @@ public class Conversation implements java.io.Serializable {
     public int getShowHistoryType() { return 0; }
     public int getTop() { return 0; }
     public boolean isParent() { return false; }
-    public Object joinValidationType() { return null; }
+    public JoinValidationType joinValidationType() { return JoinValidationType.NONE; }
     public void remove() { }
     public void setOnlyOwnerModifiable(boolean p0, Object p1) { }
     public void stayOnTop(boolean p0, Object p1) { }
     public void sync() { }
     public int unreadCountOfSpecialMsg(int p0) { return 0; }
-    public void updateJoinValidationType(int p0, Object p1) { }
+    public void updateJoinValidationType(JoinValidationType p0, Object p1) { }
     public void updateOwner(long p0, com.alibaba.wukong.im.Message p1, com.alibaba.wukong.Callback p2) { }
     public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, Object p1) { }
     public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, com.alibaba.wukong.Callback p1) { }

@@ -26,5 +26,12 @@ public class IMEngine {
         return null;
     }
     public static IMSwitchProxy getSwitchProxy() { return IMSwitchProxy.INSTANCE; }
-    public static Object getAuthProvider() { return null; }
+    private static final AuthProvider AUTH_PROVIDER = new AuthProvider();
+
+    public static AuthProvider getAuthProvider() { return AUTH_PROVIDER; }
+
+    /** Whether media goes through authorised (signed) urls; only the IM server hands those out, and there is none here. */
+    public static class AuthProvider {
+        public boolean useAuth() { return false; }
+    }
 }

@@ -37,13 +37,13 @@ public class Message {
     public Object atCustomRoleIds() { return null; }
     public boolean iHaveRead() { return false; }
     public void read() { }
-    public void putMemoryCache(String p0, com.alibaba.android.dingtalkim.adapters.CardWatermarkObject p1) { }
+    public void putMemoryCache(String p0, Object p1) { }
     public java.util.List<com.alibaba.wukong.im.AtMeStatusObject> atStatusObjects() { return null; }
     public boolean isAt() { return false; }
     public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
     public java.util.Map<String,String> extension() { return null; }
     public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
-    public Object tag() { return null; }
+    public long tag() { return 0; }
     public Object localId() { return null; }
     public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
     public void updateLocalExtension(String p0, String p1) { }
@@ -64,4 +64,6 @@ public class Message {
     public void sendTo(Object p0, unnamed.ThirdEmotionUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendTo(Object p0, unnamed.VideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendToVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendToLocal(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p1) { }
+    public void sendMessageWithParam(com.alibaba.wukong.im.message.SendMessageParam p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p1) { }
 }

@@ -83,4 +83,6 @@ public class MessageContent {
     public int type() {
         return 0;
     }
+    /** Local extension of the content's attachment, kept on this device only. */
+    public void updateLocalAttachmentExtension(String key, String value) { }
 }

@@ -9,5 +9,5 @@ public class MessageResponseParams {
     public Object mSourceMid;
     public Object mSourceSenderId;
     public Object mSourceMessage;
-    public int mCompatMessageContent;
+    public com.alibaba.wukong.im.MessageContent mCompatMessageContent;
 }

@@ -4,5 +4,5 @@ package com.alibaba.wukong.im;
 public class MessageSendInfo {
     public java.util.Map<String,String> extension;
     public Object messageType;
-    public Object xpnInfo;
+    public com.alibaba.wukong.im.XPNInfo xpnInfo = new com.alibaba.wukong.im.XPNInfo();
 }

@@ -2,5 +2,6 @@ package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class XPNInfo {
-    public Object msgText;
+    public String msgText;
+    public int templateId;
 }

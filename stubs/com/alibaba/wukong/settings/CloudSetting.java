@@ -3,7 +3,10 @@
 package com.alibaba.wukong.settings;
 
 public class CloudSetting {
-    public static Object EffectScopeType;
+    /** Which of the user's devices a cloud setting applies to. */
+    public enum EffectScopeType {
+        ALL
+    }
     public static Object SettingKeys;
     private String value;
 

@@ -8,8 +8,11 @@ public class LWP {
     public static boolean isFromChina() {
         return false;
     }
-    public Object subscribe(Object p0, Object p1) {
-        return null;
+    /**
+     * Subscribes a receiver to the topics matching a pattern. The long link is a server, which this
+     * build has none of, so nothing is ever pushed to it.
+     */
+    public static void subscribe(String p0, Receive<com.laiwang.protocol.core.Request, com.laiwang.protocol.core.c> p1) {
     }
     public static Object currentServerTime() { return null; }
 }

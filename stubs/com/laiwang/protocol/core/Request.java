@@ -3,9 +3,12 @@
 package com.laiwang.protocol.core;
 
 public interface Request {
-    Object Y();
-    Object o(Object p0);
-    Object q();
+    /** The topic the message was pushed on. */
+    String Y();
+    /** The value of a header. */
+    String o(String p0);
+    /** The payload. */
+    byte[] q();
 
     public static class b {
         private final java.util.Map<Object, java.util.List<String>> headers = new java.util.HashMap<>();

@@ -80,4 +80,12 @@ public class MailAddressUtils {
     public static Object toMailDo(com.alibaba.alimei.sdk.model.MailSnippetModel p0, Object p1) {
         return null;
     }
+    /** The domain of a mail address (the part after '@'); null when it has none. */
+    public static String getDomain(String address) {
+        if (address == null) {
+            return null;
+        }
+        int at = address.lastIndexOf('@');
+        return at >= 0 && at < address.length() - 1 ? address.substring(at + 1) : null;
+    }
 }

@@ -3,7 +3,8 @@
 package com.alibaba.alimei.restfulapi.utils;
 
 public class MailRestfulGrayUtils {
-    public static Object isDetailSupportPassword() {
-        return null;
+    /** Whether the mail server's detail API takes a password; a server gray switch, off without a config server. */
+    public static boolean isDetailSupportPassword() {
+        return false;
     }
 }

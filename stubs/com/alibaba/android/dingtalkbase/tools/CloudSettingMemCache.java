@@ -7,8 +7,14 @@ public class CloudSettingMemCache {
     public Object addListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener p0) {
         return null;
     }
-    public static Object g() {
-        return null;
+    /** getInstance() under its short name. */
+    public static CloudSettingMemCache g() {
+        return getInstance();
+    }
+
+    /** getValue(module, key) under its short name. */
+    public String i(String module, String key) {
+        return getValue(module, key);
     }
     public static com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache getInstance() {
         if (sInstance == null) {
@@ -16,11 +22,22 @@ public class CloudSettingMemCache {
         }
         return sInstance;
     }
+    private final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
+
     public Object getString(Object p0, Object p1) {
-        return null;
+        return getValue(p0, p1);
     }
+    /** The value last put under module and key in this process; null when none was. */
     public String getValue(Object p0, Object p1) {
-        return null;
+        return values.get(p0 + "\u0000" + p1);
+    }
+    /** Keeps value under module and key in memory (scope: which devices the setting is for). */
+    public void put(String module, String key, String value, com.alibaba.wukong.settings.CloudSetting.EffectScopeType scope) {
+        if (value == null) {
+            values.remove(module + "\u0000" + key);
+        } else {
+            values.put(module + "\u0000" + key, value);
+        }
     }
 
     public static class CacheChangedListener {

@@ -1,22 +1,34 @@
-// Stands in for ICreateNewGroupPlugin of a module this fragment lacks: com.alibaba.android.dingtalkim.plugininterface.
+// Stands in for ICreateNewGroupPlugin of the IM module's plugin interfaces (com.alibaba.android.dingtalkim.plugininterface,
+// a module this fragment lacks): a plugin that adds its own section to the create-group screen.
 
 package com.alibaba.android.dingtalkim.plugininterface;
 
 public interface ICreateNewGroupPlugin {
-    boolean canChangeGroupBelong();
-    java.util.Map<String, String> getCreateGroupExtension();
-    android.view.View getView();
-    void groupCreationDone(com.alibaba.wukong.im.Conversation p0);
-    boolean interceptGroupCreate();
     boolean isValid();
-    void onCategorySelected(com.dingtalk.android.mobanplugin.realm.creategroup.category.ConversationCategoryModel p0);
-    void onPropertySelect(String p0);
-    void setPluginContext(com.alibaba.android.dingtalkim.plugininterface.ICreateNewGroupPlugin.PluginContext p0);
-    void updatePluginContext(com.alibaba.android.dingtalkim.plugininterface.ICreateNewGroupPlugin.PluginContext p0);
+    boolean canChangeGroupBelong();
+    void setPluginContext(PluginContext context);
+    void updatePluginContext(PluginContext context);
+    android.view.View getView();
+    /** Extra fields the group is created with; null while the plugin's choices are incomplete. */
+    java.util.Map<String, String> getCreateGroupExtension();
+    /** True stops the creation (the plugin has told the user why). */
+    boolean interceptGroupCreate();
+    void groupCreationDone(com.alibaba.wukong.im.Conversation conversation);
 
+    /** What the create-group screen tells its plugins. */
     public static class PluginContext {
-        public boolean chooseOrgItem;
         public android.content.Context context;
-        public boolean sceneGroupTemplate;
+        /** The org the new group belongs to; null before one is chosen. */
+        public OrgItem chooseOrgItem;
+        /** The scene template the group is created from; null for a plain group. */
+        public SceneGroupTemplate sceneGroupTemplate;
+    }
+
+    public static class OrgItem {
+        public long orgId;
+    }
+
+    public static class SceneGroupTemplate {
+        public String sceneGroupCode;
     }
 }

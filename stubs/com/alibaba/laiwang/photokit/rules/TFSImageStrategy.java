@@ -29,10 +29,15 @@ public class TFSImageStrategy {
     public boolean isTfsHost(Object p0) {
         return false;
     }
-    public Object resize(Object p0, int p1, int p2, boolean p3) {
-        return null;
+    /** The url of the picture resized on the image server; its size rules are not part of this fragment, so the url is served as it is. */
+    public String resize(Object p0, int p1, int p2, boolean p3) {
+        return p0 == null ? null : String.valueOf(p0);
     }
-    public static Object u() {
-        return null;
+    public static TFSImageStrategy u() {
+        return getInstance();
+    }
+    /** The edge in pixels a thumbnail of the given size is requested at; sizes are served as asked. */
+    public int a(int size, boolean highQuality) {
+        return size;
     }
 }

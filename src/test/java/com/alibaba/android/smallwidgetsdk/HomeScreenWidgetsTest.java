@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.smallwidgetsdk.base.AppWidgetConfig;
 import com.alibaba.android.smallwidgetsdk.broadcast.AppWidgetInterceptBroadcast;
 import com.alibaba.android.smallwidgetsdk.checkin.CheckInWidgetProvider;
+import com.alibaba.android.smallwidgetsdk.todo.TodoWidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.LayoutRes;
+import unnamed.LayoutResIds;
 import unnamed.PreferenceStore;
+import unnamed.TodoDataStore;
 
 /** The check-in widget as the launcher places it, its size rule, and the widget click receiver. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,17 @@ public class HomeScreenWidgetsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("dingtalk://dingtalkclient/action/dt_small_widget", started.getDataString());
         assertEquals("dingtalk://dingtalkclient/page/scan_new", started.getStringExtra("app_widget_page_url"));
+    }
+
+    @Test
+    public void tickingATodoHidesItBeforeTheServerAnswers() throws InterruptedException {
+        shadowOf(AppWidgetManager.getInstance(context)).createWidget(TodoWidgetProvider.class, LayoutResIds.app_widget_todo_list_layout);
+        new TodoWidgetProvider().onReceive(context, new Intent("dingtalk.appwidget.action.CLICK_TODO_ITEM")
+                .putExtra("app_widget_todo_task_id", 42L));
+        for (int i = 0; i < 50 && !TodoDataStore.getInstance().isHidden(42L); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(true, TodoDataStore.getInstance().isHidden(42L));
+        assertEquals(false, TodoDataStore.getInstance().isHidden(43L));
     }
 }

@@ -338,6 +338,9 @@ public class GaeaConfigInterface {
         return str(group, key, def);
     }
 
+    public boolean o(Object group, Object key, boolean def, boolean... flags) {
+        return bool(group, key, def);
+    }
     public String o(Object group, Object key) {
         return str(group, key, null);
     }

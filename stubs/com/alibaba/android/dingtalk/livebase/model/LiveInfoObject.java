@@ -42,7 +42,7 @@ public class LiveInfoObject implements java.io.Serializable {
     public int recordSeenLevel;
     public com.alibaba.android.dingtalk.livebase.model.ResolutionUrlObject resolutionUrlObject;
     public com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject roomCustomExtension;
-    public java.util.ArrayList<java.lang.String> shareToCids;
+    public java.util.List<java.lang.String> shareToCids;
     public boolean showLiveClip;
     public boolean showLiveListTab;
     public int status;

@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
 public class SubtitleLanguageConfigObject {
-    public java.lang.Object languageTranslation;
+    public java.lang.String languageTranslation;
     public java.lang.String languageType;
 }

@@ -39,13 +39,19 @@ public interface IOrgSelectView {
     public interface OrgSelectListener {
         void onDismiss();
         void onDismissAnimationStart();
-        void onSelect(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p0);
+        /** The picked org; by default handed on as a SelectInfo carrying its org details. */
+        default void onSelect(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p0) {
+            SelectInfo info = new SelectInfo();
+            info.orgInfo = p0 == null ? null : (p0.orgDetail != null ? p0.orgDetail : p0.org);
+            onSelect(info);
+        }
+        default void onSelect(SelectInfo p0) {}
         void onShow();
         void onShowAnimationStart();
     }
 
     public static class SelectInfo {
-        public boolean orgInfo;
+        public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject orgInfo;
     }
 
     public interface SelectorHeaderColorChangeContract {

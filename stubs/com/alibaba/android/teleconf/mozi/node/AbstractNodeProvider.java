@@ -2,13 +2,15 @@
 
 package com.alibaba.android.teleconf.mozi.node;
 
+// A provider of the member node a conference view focuses on; a provider keeps its current node.
 public class AbstractNodeProvider {
+    private com.alibaba.android.mozisdk.conf.MemberNode node;
     public void bind(Object p0) {
     }
     public void bind(com.alibaba.android.mozisdk.conf.IConfSession p0) {
     }
-    public Object currentNode() {
-        return null;
+    public com.alibaba.android.mozisdk.conf.MemberNode currentNode() {
+        return node;
     }
     public com.alibaba.android.teleconf.mozi.v3.widget.AudioCallBottomControlBar getIt() {
         return null;
@@ -53,7 +55,8 @@ public class AbstractNodeProvider {
     }
     public void setMountNode(Object p0) {
     }
-    public Object updateNode(Object p0) {
-        return null;
+    public void updateNode(com.alibaba.android.mozisdk.conf.MemberNode node) {
+        this.node = node;
+        notifyNodeChange();
     }
 }

@@ -1,10 +1,16 @@
-// Stands in for CSpaceDefaultTask of a module this fragment lacks: com.alibaba.dingtalk.cspace.task.tasks.
+// Stands in for CSpaceDefaultTask of the cloud-space transfer module (com.alibaba.dingtalk.cspace.task.tasks,
+// which this fragment lacks): a plain transfer. Space server: plain stand-in; no server is reachable,
+// so every transfer ends with an error.
 
 package com.alibaba.dingtalk.cspace.task.tasks;
 
-public class CSpaceDefaultTask {
-    public CSpaceDefaultTask() {
+public class CSpaceDefaultTask extends CSpaceBaseTask {
+    public CSpaceDefaultTask(String key, Object value, Object count, Object extra, String controllerName) {
+        super(key, value, controllerName);
     }
-    public CSpaceDefaultTask(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4) {
+
+    @Override
+    protected void transfer() {
+        complete("-1", "space server unavailable");
     }
 }

@@ -46,6 +46,11 @@ public class RawConfig {
         return defaultValue instanceof Number ? ((Number) defaultValue).intValue() : null;
     }
 
+    /** The value as configured, null when the key is not set. */
+    public Object get(String key) {
+        return values.get(key);
+    }
+
     public String getString(String key) {
         Object value = values.get(key);
         return value == null ? null : String.valueOf(value);

@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkbase.widgets;
 
 public class VoiceModeManager {
 
-    public static class VoiceMode {
-    
-    public static Object Speaker;
-}
+    /** Where voice messages play: through the loudspeaker or the earpiece (receiver). */
+    public enum VoiceMode {
+        Speaker, Receiver
+    }
 }

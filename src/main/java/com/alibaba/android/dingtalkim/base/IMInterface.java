@@ -4945,7 +4945,15 @@ public String getAliasOrDefault(long id, String def) {
     public void shareByIntent(android.app.Activity p0, android.os.Bundle p1, String p2, String p3) { }
     public void sendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
     public Object getEntryConfig() { return null; }
-    public Object getConfig() { return null; }
+    private final Config config = new Config();
+
+    /** The IM switches pushed by the server; none are pushed here, so all stay off. */
+    public Config getConfig() { return config; }
+
+    public static class Config {
+        public boolean enabled;
+        public boolean categoryManagerEnabled;
+    }
     public void createConversation2(com.alibaba.wukong.im.CreateConversationParams p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) { }
     public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return getInstance(); }
     public boolean isBurnChatEnabled() { return false; }

@@ -4,7 +4,7 @@ public class SendRichTextParam {
     public CharSequence mDesc;
     public java.util.Map<String,String> mExtra;
     public String mDlpStatus;
-    public Object mIsConvertToDoc;
+    public boolean mIsConvertToDoc;
     public Object mTitle;
     public Object mPayload;
     public Object mPayloadV2;

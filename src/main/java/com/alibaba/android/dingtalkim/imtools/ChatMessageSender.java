@@ -1153,8 +1153,8 @@ public class ChatMessageSender implements RawConfigHolder {
         this.checkValidPeer();
 
         try {
-            MediaIdInfo media = ImageUrlResolver.resolve(mediaId);
-            MediaIdInfo authMedia = ImageUrlResolver.resolve(authMediaId);
+            MediaIdInfo media = ImageUrlResolver.resolveInfo(mediaId);
+            MediaIdInfo authMedia = ImageUrlResolver.resolveInfo(authMediaId);
             EmotionDetailObject obj = EmotionPackageMgr.getInstance().getEmotionDetail(NumberParser.parseLong(packageId), emotionId);
             String originPath = obj == null ? null : obj.originPath;
             if (media == null && authMediaId == null && TextUtils.isEmpty(originPath)) {

@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalkim.imtools;
 
-public class DDSpaceFileUploader {
+/** Uploads a message's file to the space (cloud disk) server through the IM engine. */
+public class DDSpaceFileUploader extends com.alibaba.wukong.im.Uploader {
     public DDSpaceFileUploader(android.content.Context p0) { }
 }

@@ -4,8 +4,8 @@ public class ChatMenusGenerator {
 
     /**
      * The built-in menus, one object each: their users tell them apart by id and compare the tab
-     * menus by reference. Favorite (9) and space link share (15) are the ids their plugins check;
-     * the emotion tabs carry the types the emotion menu switches on.
+     * menus by reference. Favorite (9), space link share (15) and the audio modes (63, 64) are the
+     * ids and types their plugins check; the emotion tabs carry the types the emotion menu switches on.
      */
     public static class Menus {
 
@@ -14,6 +14,7 @@ public class ChatMenusGenerator {
         menu.id = id;
         menu.menuId = id;
         menu.menuType = id;
+        menu.type = id;
         menu.available = true;
         menu.clickable = true;
         return menu;
@@ -23,8 +24,8 @@ public class ChatMenusGenerator {
     public static final unnamed.ChatMenuContext NORMAL_EMOTION_TAB = menu(52);
     public static final unnamed.ChatMenuContext ENERGY_EMOTION_TAB = menu(67);
     public static final unnamed.ChatMenuContext TEXT_EMOTION_TAB = menu(53);
-    public static final unnamed.ChatMenuContext AUDIO_MODE_SPEAKER = menu(70);
-    public static final unnamed.ChatMenuContext AUDIO_MODE_RECEIVER = menu(71);
+    public static final unnamed.ChatMenuContext AUDIO_MODE_SPEAKER = menu(63);
+    public static final unnamed.ChatMenuContext AUDIO_MODE_RECEIVER = menu(64);
     public static final unnamed.ChatMenuContext FAVORITE = menu(9);
     public static final unnamed.ChatMenuContext SAVE_TO_KNOWLEDGE_LIB = menu(72);
     public static final unnamed.ChatMenuContext SPACE_LINK_SHARE = menu(15);

@@ -1,10 +1,10 @@
 package com.alibaba.android.moziapp.extra
 
-import unnamed.AllWatchInfo
+import unnamed.AllWatchState
 
 /**
  * Old and new values are both nullable; handle either being null.
  */
 interface AllWatchListener {
-    fun onAllWatchChange(oldValue: AllWatchInfo?, newValue: AllWatchInfo?)
+    fun onAllWatchChange(oldValue: AllWatchState?, newValue: AllWatchState?)
 }

@@ -25,9 +25,8 @@ class MoziFrameBundleRegionLayout @JvmOverloads constructor(context: Context, at
     private val bounds = Rect()
     val renderView: MoziFrameBundleRenderView = MoziFrameBundleRenderView(context)
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     fun setLayoutStrategy(layoutStrategy: RegionLayoutStrategy?) {
         if (ipChange != null && AndroidInstantRuntime.support(ipChange, "-128403988")) {

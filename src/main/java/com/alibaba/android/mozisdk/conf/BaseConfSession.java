@@ -117,7 +117,7 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public Object getMemberManager(Object p0) {
         return null;
     }
-    public Object getOwtSessionConfig() {
+    public owt.base.OwtSessionConfig getOwtSessionConfig() {
         return null;
     }
     public Object getPendingItems(Object p0) {

@@ -133,7 +133,13 @@ public class ConfInfo {
     }
     public void updateRoomId(java.lang.Object p0) {
     }
-    public void setStartTime(java.lang.Object p0) {
+    public long startTime;
+    /** When the conference started, in milliseconds; 0 before it did. */
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+    public long getStartTime() {
+        return startTime;
     }
 
     public enum NickLockStatus {

@@ -1,6 +1,8 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class ConfPreset {
+    /** Whether the camera is to be open when the conference starts. */
+    public boolean cameraOpen;
     public com.alibaba.android.mozisdk.conf.AudioType getAudioType() {
         return null;
     }

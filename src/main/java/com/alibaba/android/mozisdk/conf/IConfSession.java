@@ -18,6 +18,7 @@ public interface IConfSession {
     com.alibaba.android.mozisdk.conf.ConfMember getRemoteMember();
     com.alibaba.android.mozisdk.conf.ConfMember getSelf();
     com.alibaba.android.mozisdk.SessionConfig getSessionConfig();
+    owt.base.OwtSessionConfig getOwtSessionConfig();
     com.alibaba.android.mozisdk.conf.IConfSession.ConfState getState();
     void invite(unnamed.InviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1);
     boolean isCameraOpen();
@@ -33,6 +34,9 @@ public interface IConfSession {
     void terminate(int p0);
 
     public interface BatchMemberListener {
+        void onMembersAdd(java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> added);
+        void onMembersRemove(java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> removed);
+        void onMembersStateChange(java.util.List<com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange> changes);
     }
 
     public enum ConfCause {
@@ -51,57 +55,11 @@ public interface IConfSession {
     }
 
     public interface MemberListener {
-        default Object getCloudRecordStatus() {
-            return null;
+        default void onMemberAdd(com.alibaba.android.mozisdk.conf.ConfMember member) {
         }
-        default Object getLocalRecordMembers() {
-            return null;
+        default void onMemberRemove(com.alibaba.android.mozisdk.conf.ConfMember member) {
         }
-        default boolean isOrgSettingForbidden() {
-            return false;
-        }
-        default boolean isOrgSettingForceOpen() {
-            return false;
-        }
-        default void onAttach(android.content.Context p0, com.alibaba.android.mozisdk.conf.IConfSession p1) {
-        }
-        default void onBind(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        }
-        default void onDestroy() {
-        }
-        default void onMemberAdd(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        }
-        default void onMemberRemove(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        }
-        default void onMemberStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange p0) {
-        }
-        default void onMembersAdd(Object p0) {
-        }
-        default void onMembersRemove(Object p0) {
-        }
-        default void onMembersStateChange(Object p0) {
-        }
-        default void onValueChange(String p0, String p1, String p2) {
-        }
-        default void queryRecordInfo(Object p0) {
-        }
-        default void registerOnCloudRecordStatusChangeListener(Object p0) {
-        }
-        default void registerOnLocalRecordMemberChanged(Object p0) {
-        }
-        default void startCloudRecord() {
-        }
-        default void startCloudRecord(Object p0, boolean p1, Object p2) {
-        }
-        default void startCloudRecord(String p0) {
-        }
-        default void stopCloudRecord() {
-        }
-        default void unregisterOnCloudRecordStatusChangeListener(Object p0) {
-        }
-        default void unregisterOnLocalRecordMemberChanged(Object p0) {
-        }
-        default void updateCloudRecordLayout(Object p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        default void onMemberStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange stateChange) {
         }
     }
 

@@ -1,20 +1,66 @@
 package com.alibaba.android.mozisdk.conf;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Keeps each member's nodes, in the order they were registered. */
 public class MemberNodeHelper {
-    public static Object describe(com.alibaba.android.mozisdk.conf.MemberNode p0) {
-        return null;
+    private static final Map<ConfMember, List<MemberNode>> NODES = new WeakHashMap<>();
+
+    public static synchronized void registerNode(MemberNode node) {
+        if (node == null || node.getMember() == null) {
+            return;
+        }
+        List<MemberNode> nodes = NODES.get(node.getMember());
+        if (nodes == null) {
+            nodes = new ArrayList<>();
+            NODES.put(node.getMember(), nodes);
+        }
+        if (!nodes.contains(node)) {
+            nodes.add(node);
+        }
     }
-    public static com.alibaba.android.mozisdk.conf.MemberNode getCompatNode(java.lang.Object p0, com.alibaba.android.mozisdk.conf.ConfMember p1) {
-        return null;
+
+    public static synchronized void unregisterNode(MemberNode node) {
+        if (node == null || node.getMember() == null) {
+            return;
+        }
+        List<MemberNode> nodes = NODES.get(node.getMember());
+        if (nodes != null) {
+            nodes.remove(node);
+            if (nodes.isEmpty()) {
+                NODES.remove(node.getMember());
+            }
+        }
     }
-    public static java.util.List<com.alibaba.android.mozisdk.conf.MemberNode> getNodes(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        return null;
+
+    /** A copy of the member's nodes; null when it has none. */
+    public static synchronized List<MemberNode> getNodes(ConfMember member) {
+        List<MemberNode> nodes = member == null ? null : NODES.get(member);
+        return nodes == null ? null : new ArrayList<>(nodes);
     }
-    public static void registerNode(com.alibaba.android.mozisdk.conf.MemberNode p0) {
+
+    /** The member's master node, else its first node; null when it has none. */
+    public static MemberNode getCompatNode(IConfSession session, ConfMember member) {
+        List<MemberNode> nodes = getNodes(member);
+        if (nodes == null || nodes.isEmpty()) {
+            return null;
+        }
+        for (MemberNode node : nodes) {
+            if (!node.isAttached()) {
+                return node;
+            }
+        }
+        return nodes.get(0);
     }
-    public static Object toLogString(com.alibaba.android.mozisdk.conf.MemberNode p0) {
-        return null;
+
+    public static String describe(MemberNode node) {
+        return node == null ? "null" : node.toLogString();
     }
-    public static void unregisterNode(com.alibaba.android.mozisdk.conf.MemberNode p0) {
+
+    public static String toLogString(MemberNode node) {
+        return describe(node);
     }
 }

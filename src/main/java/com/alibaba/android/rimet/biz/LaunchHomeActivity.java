@@ -100,6 +100,7 @@ public class LaunchHomeActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         for (BaseTabApp tabApp : tabApps) {
+            tabApp.destroyContent();
             tabApp.onDestroy();
         }
         super.onDestroy();

@@ -66,6 +66,16 @@ public class RealmInterface extends BaseImPlugin {
      * rather than this class itself. Callers should not assume the object they get back is
      * non-null.
      */
+    /** getInstance under its short name. */
+    public static RealmInterface w() {
+        return getInstance();
+    }
+
+    /** isRealmOpen under its short name. */
+    public boolean o0() {
+        return isRealmOpen();
+    }
+
     public static RealmInterface getInstance() {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1708293377")) {

@@ -1,11 +1,27 @@
 package com.alibaba.android.rimet.biz;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.rimet.hznu.R;
+
+import unnamed.BaseTabApp;
+import unnamed.FindJobTabApp;
+import unnamed.JobData;
+
+import com.alibaba.android.dingtalk.personalbase.PersonalInterface;
+import com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +39,48 @@ public class LaunchHomeActivityTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ResolveInfo info = pm.resolveActivity(main, 0);
         assertTrue(info != null && LaunchHomeActivity.class.getName().equals(info.activityInfo.name));
-        Activity home = Robolectric.buildActivity(LaunchHomeActivity.class, main).setup().get();
-        assertTrue(home.getWindow().getDecorView().isShown());
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class, main).setup();
+        assertTrue(controller.get().getWindow().getDecorView().isShown());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void homeShowsTheTabAppsTheFrameworkHandsOutAndOpensTheFirst() {
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        LaunchHomeActivity home = controller.get();
+        assertEquals(2, home.tabApps.size());
+        assertTrue(home.tabApps.get(0) instanceof HomeContactAppImpl);
+        assertTrue(home.tabApps.get(1) instanceof FindJobTabApp);
+        for (int title : new int[]{R.string.dt_contact_contact_new, R.string.dt_personal_tab_find_job}) {
+            ArrayList<View> tabs = new ArrayList<>();
+            home.getWindow().getDecorView().findViewsWithText(tabs, home.getString(title), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, tabs.size());
+        }
+        // the contact tab is open: its header with the add-contact button above its contact page
+        assertTrue(home.findViewById(R.id.add_contacts).isShown());
+        assertTrue(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment.isResumed());
+        controller.pause().stop().destroy();
+        assertNull(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment);
+    }
+
+    @Test
+    public void findJobTabShowsTheBadgeOfItsJobUntilTheHomeCloses() {
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        BaseTabApp findJob = null;
+        for (BaseTabApp tabApp : controller.get().tabApps) {
+            if (tabApp instanceof FindJobTabApp) {
+                findJob = tabApp;
+            }
+        }
+        PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(1, 3));
+        assertEquals(3, findJob.notification.num);
+        assertEquals(TabAppNotificationModel.TYPE.NUM, findJob.notification.type);
+        PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(0));
+        assertEquals(TabAppNotificationModel.TYPE.DOT, findJob.notification.type);
+        PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(-1));
+        assertNull(findJob.notification);
+        controller.pause().stop().destroy();
+        PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(1, 5));
+        assertNull(findJob.notification);
     }
 }

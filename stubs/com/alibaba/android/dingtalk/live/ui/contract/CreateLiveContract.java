@@ -21,7 +21,7 @@ public class CreateLiveContract {
         default void nav2LiveSetting() {}
         default void nav2LotterySetting() {}
         default void nav2VideoEffect(com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p0) {}
-        default void onHelpClick(java.lang.Object p0) {}
+        default void onHelpClick(android.app.Activity p0) {}
         default void onOrientationClick() {}
         default void onPromoteProductEntryClick() {}
         default void onRecommendCardMenuClick() {}

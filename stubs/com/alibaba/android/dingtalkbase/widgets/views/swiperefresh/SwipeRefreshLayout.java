@@ -1,14 +1,22 @@
 // Stands in for SwipeRefreshLayout of the module com.alibaba.android.dingtalkbase (widgets): the
-// app's pull-to-refresh container, over the AndroidX one.
+// app's pull-to-refresh container. It holds its content, its refreshing state and colours, and
+// tells its listener when a refresh is asked for while it is enabled. (The AndroidX layout needs
+// styleable resources this build does not carry.)
 
 package com.alibaba.android.dingtalkbase.widgets.views.swiperefresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
-    public interface OnRefreshListener extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+public class SwipeRefreshLayout extends FrameLayout {
+    public interface OnRefreshListener {
+        void onRefresh();
     }
+
+    private OnRefreshListener listener;
+    private boolean refreshing;
+    private int[] colorSchemeResources = new int[0];
 
     public SwipeRefreshLayout(Context context) {
         super(context);
@@ -23,9 +31,38 @@ public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.Swipe
         setColorSchemeResources(p0, p1, p2, p3);
     }
 
-    /** Takes a refresh listener handed over untyped (as a callback proxy is). */
+    public void setColorSchemeResources(int p0, int p1, int p2, int p3) {
+        colorSchemeResources = new int[]{p0, p1, p2, p3};
+    }
+
+    public int[] getColorSchemeResources() {
+        return colorSchemeResources;
+    }
+
+    /** Takes a refresh listener, also when handed over untyped (as a callback proxy is). */
     public void setOnRefreshListener(Object p0) {
-        super.setOnRefreshListener(p0 instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
-                ? (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) p0 : null);
+        listener = p0 instanceof OnRefreshListener ? (OnRefreshListener) p0 : null;
+    }
+
+    public void setProgressViewOffset(boolean p0, int p1, int p2) {
+    }
+
+    public void setRefreshing(boolean p0) {
+        refreshing = p0;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    /** A pull by the user: starts a refresh and tells the listener, unless the layout is disabled. */
+    public void pullToRefresh() {
+        if (!isEnabled() || refreshing) {
+            return;
+        }
+        refreshing = true;
+        if (listener != null) {
+            listener.onRefresh();
+        }
     }
 }

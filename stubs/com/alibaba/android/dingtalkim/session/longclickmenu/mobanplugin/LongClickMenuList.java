@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin;
 
 public interface LongClickMenuList {
-    Object getSessionMenuList();
+    java.util.List<unnamed.SessionMenuItem> getSessionMenuList();
 }

@@ -19,6 +19,10 @@ public class IConfRpcService {
     }
     public void pushLiveStream(com.alibaba.android.mozisdk.conf.service.confrpc.model.PushLiveStreamModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.conf.service.confrpc.model.CommonResultModel> p1) {
     }
+    public void startCloudRecord(com.alibaba.android.mozisdk.mozi.idl.models.MoziStartRecordModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziStartRecordResultModel> p1) {
+    }
+    public void stopCloudRecord(com.alibaba.android.mozisdk.mozi.idl.models.MoziStopRecordModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziStopRecordResultModel> p1) {
+    }
     public void setLayout(com.alibaba.android.mozisdk.conf.service.confrpc.model.SetLayoutModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.conf.service.confrpc.model.CommonResultModel> p1) {
     }
 }

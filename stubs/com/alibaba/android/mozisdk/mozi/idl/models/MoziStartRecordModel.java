@@ -1,11 +1,12 @@
 // Stands in for MoziStartRecordModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
+// The request that starts a conference's cloud recording.
 
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziStartRecordModel {
-    public Object conferenceId;
-    public Object layout;
-    public Object ownerId;
-    public Object recordAutoStart;
-    public Object requestId;
+    public String conferenceId;
+    public MoziConfRecordLayoutSettingModel layout;
+    public String ownerId;
+    public boolean recordAutoStart;
+    public String requestId;
 }

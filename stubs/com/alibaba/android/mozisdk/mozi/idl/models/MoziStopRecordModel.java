@@ -3,5 +3,5 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziStopRecordModel {
-    public Object conferenceId;
+    public String conferenceId;
 }

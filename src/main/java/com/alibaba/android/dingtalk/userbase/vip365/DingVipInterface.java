@@ -1,8 +1,18 @@
 package com.alibaba.android.dingtalk.userbase.vip365;
 
 public class DingVipInterface {
-    public static Object a() {
-        return null;
+    private static final DingVipInterface INSTANCE = new DingVipInterface();
+
+    public static DingVipInterface a() {
+        return INSTANCE;
+    }
+    /** Whether the VIP membership is on; a membership is bought, and this build has no purchase: off. */
+    public boolean e() {
+        return isVipEnabled();
+    }
+    /** Whether the VIP membership can be had here; without a store to buy it: no. */
+    public boolean c() {
+        return isVipServiceEnabled();
     }
     public boolean isDynamicAvatarEnabled() {
         return false;

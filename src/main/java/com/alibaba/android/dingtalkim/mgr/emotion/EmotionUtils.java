@@ -1031,7 +1031,6 @@ public class EmotionUtils {
     public static android.text.SpannableString parseEmotions(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
     public static android.text.SpannableString getEmotionSpannable(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
     public static String getThumbMediaId(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject p0) { return null; }
-    public Object DingtalkVipBenefit;
     public static Object getDefaultEmotion() { return null; }
     public static void mergePackageList(Object p0, Object p1) { }
 }

@@ -206,7 +206,7 @@ public class RecordServiceImpl extends BaseConfService implements RecordService,
                 return;
             }
             String statusValue = getSession().getRemoteExtension().getValue(CLOUD_RECORD_STATUS);
-            if (statusValue.equals("1")) {
+            if ("1".equals(statusValue)) {
                 transitionCloudRecordState(CloudRecordState.Recording);
             } else {
                 transitionCloudRecordState(CloudRecordState.Stopped);

@@ -5,6 +5,6 @@ package com.alibaba.android.dingtalk.circle.profession.idl.object;
 public class CCGetLikesResponseObject {
     public Object comments;
     public boolean hasMore;
-    public Object nextCursor;
-    public Object totalSize;
+    public String nextCursor;
+    public int totalSize;
 }

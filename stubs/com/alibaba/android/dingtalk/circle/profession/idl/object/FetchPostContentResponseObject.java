@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalk.circle.profession.idl.object;
 
 public class FetchPostContentResponseObject {
-    public Object contents;
+    public java.util.List<ContentObject> contents;
 }

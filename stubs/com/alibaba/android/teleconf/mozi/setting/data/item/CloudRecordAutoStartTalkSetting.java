@@ -1,16 +1,13 @@
 // Stands in for CloudRecordAutoStartTalkSetting of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.item.
+// Whether cloud recording starts by itself once a call is joined; off unless the user turns it on.
 
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
-public class CloudRecordAutoStartTalkSetting {
-    public void addListener(Object p0) {
-    }
-    public boolean getValue(Object p0) {
-        return false;
-    }
-    public void removeListener(Object p0) {
-    }
-    public Object setValue(Object p0) {
-        return null;
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+
+public class CloudRecordAutoStartTalkSetting extends AbstractSimpleTeleSetting {
+    public CloudRecordAutoStartTalkSetting() {
+        super(TeleSettingKey.CloudRecordAutoStartTalk, false);
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.wireless.security.aopsdk.replace.android.os;
 
 public class Environment {
-    public static Object getExternalStorageDirectory() {
-        return null;
+    public static java.io.File getExternalStorageDirectory() {
+        return android.os.Environment.getExternalStorageDirectory();
     }
 }

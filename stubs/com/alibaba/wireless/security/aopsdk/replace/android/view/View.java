@@ -1,6 +1,9 @@
+// Stands in for View of the security SDK's call-replacement layer (com.alibaba.wireless.security.aopsdk.replace.android.view), a
+// module the first commit lacks: each call is handed to the platform method it replaces.
+
 package com.alibaba.wireless.security.aopsdk.replace.android.view;
 
 // Stands in for the module com.alibaba.wireless.security.aopsdk.replace.android.view, a module not in this source tree: only the members its callers use.
 public class View {
-    public static void setBackground(android.view.View p0, android.graphics.drawable.Drawable p1) { }
+    public static void setBackground(android.view.View p0, android.graphics.drawable.Drawable p1) { p0.setBackground(p1); }
 }

@@ -1,6 +1,7 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for String of the security SDK's call-replacement layer (com.alibaba.wireless.security.aopsdk.replace.java.lang), a
+// module the first commit lacks: each call is handed to the platform method it replaces.
 package com.alibaba.wireless.security.aopsdk.replace.java.lang;
 
 public class String {
-    public static java.lang.String toLowerCase(java.lang.String p0) { return null; }
+    public static java.lang.String toLowerCase(java.lang.String p0) { return p0.toLowerCase(); }
 }

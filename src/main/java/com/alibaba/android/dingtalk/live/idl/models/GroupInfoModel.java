@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GroupInfoModel {
-    public java.lang.Object cid;
+    public java.lang.String cid;
 }

@@ -11,7 +11,7 @@ public class OpenLiveDetailModel {
     public java.lang.Object publicType;
     public java.lang.Object recordSeenLevel;
     public java.lang.String roomId;
-    public java.util.List<unnamed.ConfirmMember> shareCidList;
+    public java.util.List<java.lang.String> shareCidList;
     public java.lang.String title;
     public java.lang.Long totalJoinCount;
 }

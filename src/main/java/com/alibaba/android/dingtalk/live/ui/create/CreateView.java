@@ -99,7 +99,7 @@ public class CreateView implements ICreateView, View.OnClickListener {
     public final boolean strictOrgPermission = LiveFeatureFlags.isOptLiveCreateStartupEnabled();
     // 更新的指引弹窗
     public final boolean newerGuideEnabled = LiveFeatureFlags
-            .isGaeGrayFeatureOpen("enable_opt_create_view_newer_guide_0909");
+            .gaeFeatureEnabled("enable_opt_create_view_newer_guide_0909");
 
     /**
      * 优化未开通弹窗文案
@@ -439,16 +439,16 @@ public class CreateView implements ICreateView, View.OnClickListener {
                         ipChange.ipc$dispatch("-878442034", new Object[]{this});
                         return;
                     }
-                    if (!ActivityUtils2.isNetworkConnected(this.mActivity)) {
+                    if (!ActivityUtils2.isNetworkConnected(CreateView.this.activity)) {
                         LiveToast.showRes(DingtalkStringRes.dt_lv_live_error_network);
                         return;
                     }
                     // On a mobile network the start waits for the user's choice in the dialog; the
                     // negative button does nothing, so the live is not started.
-                    if (ActivityUtils2.isWifiConnected(this.mActivity, false)) {
+                    if (ActivityUtils2.isWifiConnected(CreateView.this.activity, false)) {
                         CreateView.this.startLive();
                     } else {
-                        AnchorNetworkChangeHelper.showMobileNetworkDialog(this.mActivity,
+                        AnchorNetworkChangeHelper.showMobileNetworkDialog(CreateView.this.activity,
                                 (dialog, which) -> startLiveAnyway(dialog, which), (dialog, which) -> {
                                 });
                     }
@@ -466,8 +466,8 @@ public class CreateView implements ICreateView, View.OnClickListener {
                     hashMap.put("linkMic", liveInfo.enableLinkMic ? "1" : "0");
                     hashMap.put("shareLink", liveInfo.publicType == 0 ? "0" : "1");
                     hashMap.put("clarity", liveInfo.codeLevel == 3 ? "1" : "0");
-                    Activity activity = this.mActivity;
-                    hashMap.put("from", (activity == null || activity.getIntent() == null) ? "" : this.mActivity.getIntent().getStringExtra("from"));
+                    Activity activity = CreateView.this.activity;
+                    hashMap.put("from", (activity == null || activity.getIntent() == null) ? "" : CreateView.this.activity.getIntent().getStringExtra("from"));
                     AdTracker.clickWithParams("Start", hashMap);
                 }
 

@@ -1,13 +1,120 @@
 package com.alibaba.android.dingtalkim.session.v7.data;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.category.CategoryObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import unnamed.Logger8;
+
+/**
+ * Loads the conversations of one session page: a query answers with engine conversations, they are
+ * turned into display rows off the main thread, kept in the local cache by conversation id, and the
+ * finished list goes back to the page on the main thread.
+ */
 public class BaseSessionDataLoader {
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
+
+    public final Activity activity;
+    public final SessionDataLoader.ICallback callback;
+    public final CategoryObject category;
+    /** The display rows last built, by conversation id. */
+    public final LocalCache localCache = new LocalCache();
+    /** The display rows of the last finished load. */
+    public ArrayList<DingtalkConversation> data = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public BaseSessionDataLoader(Activity p0, SessionDataLoader.ICallback p1, CategoryObject p2) {
+        this.activity = p0;
+        this.callback = p1;
+        this.category = p2;
+    }
+
     public boolean canLoadMore() { return false; }
-    public void onEntrancedIdChanged(java.util.List<com.alibaba.wukong.im.Conversation> p0) { }
-    public com.alibaba.android.dingtalkim.base.model.DingtalkConversation toDingtalkConversation(com.alibaba.wukong.im.Conversation p0, java.util.List<Long> p1, java.util.Map<String, com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p2) { return null; }
-    public void syncConversations(java.util.List<com.alibaba.wukong.im.Conversation> p0, java.util.List<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p1, java.util.List<Long> p2, java.util.Map<String, com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p3) { }
+
+    public void onEntrancedIdChanged(List<Conversation> p0) { }
+
+    public DingtalkConversation toDingtalkConversation(Conversation p0, List<Long> p1, Map<String, DingtalkConversation> p2) {
+        return DingtalkConversation.castToDisplay(p0);
+    }
+
+    /** Turns each conversation into its display row; null entries are dropped. */
+    public void syncConversations(List<Conversation> p0, List<DingtalkConversation> p1, List<Long> p2, Map<String, DingtalkConversation> p3) {
+        for (Conversation conversation : p0) {
+            if (conversation != null) {
+                p1.add(toDingtalkConversation(conversation, p2, p3));
+            }
+        }
+    }
+
     public void loadSecondaryConversations(boolean p0) { }
-    public void onDataPrepared(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p0) { }
-    public void onDataChanged(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p0) { }
-    public void onDataFinished(boolean p0, java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p1) { }
-    public BaseSessionDataLoader(android.app.Activity p0, com.alibaba.android.dingtalkim.session.v7.data.SessionDataLoader.ICallback p1, com.alibaba.wukong.im.category.CategoryObject p2) { }
+
+    public void onDataPrepared(ArrayList<DingtalkConversation> p0) { }
+
+    public void onDataChanged(ArrayList<DingtalkConversation> p0) { }
+
+    /** The load is over; the rows are what the page shows now. */
+    public void onDataFinished(boolean p0, ArrayList<DingtalkConversation> p1) {
+        data = p1;
+    }
+
+    /** A copy of the rows of the last finished load. */
+    public ArrayList<DingtalkConversation> buildData() {
+        return new ArrayList<>(data);
+    }
+
+    public void logError(String message, Throwable error) {
+        Logger8.error("ss_data_loader", message, error);
+    }
+
+    /** Builds the rows of the loaded conversations, caches them and finishes on the main thread. */
+    public void finishLoad(final List conversations, final boolean refresh) {
+        final ArrayList<DingtalkConversation> rows = new ArrayList<>();
+        syncConversations(conversations, rows, new ArrayList<Long>(), new HashMap<String, DingtalkConversation>());
+        if (refresh) {
+            localCache.clear();
+        }
+        for (DingtalkConversation row : rows) {
+            localCache.put(row);
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                onDataFinished(!canLoadMore(), rows);
+            }
+        });
+    }
+
+    public void runInBackground(Runnable task) {
+        BACKGROUND.execute(task);
+    }
+
+    /** Display rows by conversation id. */
+    public static class LocalCache {
+        private final Map<String, DingtalkConversation> rows = new HashMap<>();
+
+        public synchronized DingtalkConversation getConversation(String cid) {
+            return rows.get(cid);
+        }
+
+        public synchronized void put(DingtalkConversation row) {
+            if (row != null && row.mConversation != null) {
+                rows.put(row.mConversation.conversationId(), row);
+            }
+        }
+
+        public synchronized void clear() {
+            rows.clear();
+        }
+    }
 }

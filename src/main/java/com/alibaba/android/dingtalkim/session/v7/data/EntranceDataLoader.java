@@ -183,10 +183,4 @@ public class EntranceDataLoader extends BaseSessionDataLoader {
     public void setEntranceId(long entranceId) {
         this.entranceId = entranceId;
     }
-    public Object localCache;
-    public Object data;
-    public Object buildData() { return null; }
-    public void logError(String p0, Throwable p1) { }
-    public void finishLoad(java.util.List p0, boolean p1) { }
-    public void runInBackground(com.alibaba.android.dingtalkim.session.v7.data.LoadDataRunnable p0) { }
 }

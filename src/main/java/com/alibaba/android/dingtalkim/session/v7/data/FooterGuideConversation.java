@@ -1,9 +1,15 @@
 package com.alibaba.android.dingtalkim.session.v7.data;
 
+/** The guide row at the foot of a session page. */
 public class FooterGuideConversation extends com.alibaba.android.dingtalkim.base.model.DingtalkConversation {
 
+    /** What the page tells the guide row to show. */
     public interface FooterGuideCallback {
+        CharSequence getFooterGuideText();
     }
-    public Object getFooterGuideCallback() { return null; }
-    public void setFooterGuideCallback(Object p0) { }
+
+    private FooterGuideCallback footerGuideCallback;
+
+    public FooterGuideCallback getFooterGuideCallback() { return footerGuideCallback; }
+    public void setFooterGuideCallback(FooterGuideCallback p0) { footerGuideCallback = p0; }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ChatDanmakuSwitch;
 import unnamed.TeleSettingManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,19 @@ public class SettingItemViewsTest {
 
         item.getSwitchView().performClick();
         assertFalse(TeleSettingManager.getSetting(TeleSettingKey.AutoHideConfControl).isEnabled());
+    }
+
+    @Test
+    public void chatDanmakuIsOnUntilTheUserTurnsItOff() {
+        ChatDanmakuSwitch item = new ChatDanmakuSwitch();
+        item.init(initContext);
+        item.resume(null);
+
+        assertEquals("Show chat over the video", item.getTitleView().getText().toString());
+        assertTrue(item.getSwitchView().isChecked());
+
+        item.getSwitchView().performClick();
+        assertFalse(TeleSettingManager.getSetting(TeleSettingKey.ChatDanmaku).isEnabled());
+        assertFalse(item.getSwitchView().isChecked());
     }
 }

@@ -1,5 +1,0 @@
-package com.alibaba.android.mozisdk.conf.record;
-
-public class CloudRecordStatus {
-    public Object state;
-}

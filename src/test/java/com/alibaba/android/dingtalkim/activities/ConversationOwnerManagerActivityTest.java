@@ -1,0 +1,89 @@
+package com.alibaba.android.dingtalkim.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ToggleButton;
+
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.Member;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppContextHolder;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationOwnerManagerActivityTest {
+
+    /** A group owned by someone, as the chat settings screen passes it on. */
+    public static class Group extends Conversation {
+        final long owner;
+
+        Group(long owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public long getOwnerId() {
+            return owner;
+        }
+
+        @Override
+        public String conversationId() {
+            return "1234:5678";
+        }
+    }
+
+    private static ConversationOwnerManagerActivity start(Intent intent) {
+        return Robolectric.buildActivity(ConversationOwnerManagerActivity.class, intent).setup().get();
+    }
+
+    private static long me() {
+        return AppContextHolder.getInstance().getAccount().getCurrentUid();
+    }
+
+    /** The owner of a group gets its management screen, as master, with the owner-only switches. */
+    @Test
+    public void ownerManagesGroup() {
+        ConversationOwnerManagerActivity activity = start(new Intent().putExtra("conversation", new Group(me())));
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.isOwner);
+        assertEquals(Member.RoleType.MASTER, activity.roleType);
+        ToggleButton ownerModify = activity.findViewById(ViewIds.conversation_setting_owner_modify_toggle);
+        assertNotNull(ownerModify);
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rl_enterprise_modify).getVisibility());
+    }
+
+    /** Without a group in the intent there is nothing to manage. */
+    @Test
+    public void closesWithoutConversation() {
+        assertTrue(start(new Intent()).isFinishing());
+    }
+
+    /** Someone who is not the owner cannot come in as master through the intent. */
+    @Test
+    public void nonOwnerClaimingMasterIsTurnedAway() {
+        Intent intent = new Intent().putExtra("conversation", new Group(me() + 1))
+                .putExtra("intent_key_role_type", Member.RoleType.MASTER.typeValue());
+        assertTrue(start(intent).isFinishing());
+    }
+
+    /** An admin who is not the owner is let in with the admin role. */
+    @Test
+    public void adminIsLetIn() {
+        Intent intent = new Intent().putExtra("conversation", new Group(me() + 1))
+                .putExtra("intent_key_role_type", Member.RoleType.ADMIN.typeValue());
+        ConversationOwnerManagerActivity activity = start(intent);
+        assertFalse(activity.isFinishing());
+        assertFalse(activity.isOwner);
+        assertEquals(Member.RoleType.ADMIN, activity.roleType);
+    }
+}

@@ -1,0 +1,59 @@
+package com.alibaba.android.teleconf.mozi.operation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfInviteTypeChooserTest {
+
+    private ConfInviteMemberOperation operation;
+
+    @Before
+    public void setUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        operation = new ConfInviteMemberOperation(activity, null);
+    }
+
+    @Test
+    public void roomsCheckOffersMembersAndRoomsAndPickingRoomsSwitchesTheSelector() {
+        new ConfInviteMemberOperation$RoomsCheckCallback(operation, list -> { }, null, null).onSuccess(true);
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        CharSequence[] items = shadowOf(dialog).getItems();
+        assertEquals(2, items.length);
+        assertEquals("Invite members", items[0].toString());
+        assertEquals("Invite rooms", items[1].toString());
+
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals(3, operation.inviteType);
+    }
+
+    @Test
+    public void roomsCheckThatFailsOrSaysNoShowsNoChooser() {
+        new ConfInviteMemberOperation$RoomsCheckCallback(operation, list -> { }, null, null).onSuccess(false);
+        new ConfInviteMemberOperation$RoomsCheckCallback(operation, list -> { }, null, null).onFail(null);
+
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertEquals(1, operation.inviteType);
+    }
+
+    @Test
+    public void cancellingTheChooserKeepsTheInviteType() {
+        new ConfInviteMemberOperation$RoomsCheckCallback(operation, list -> { }, null, null).onSuccess(true);
+
+        ShadowAlertDialog.getLatestDialog().cancel();
+        assertEquals(1, operation.inviteType);
+    }
+}
