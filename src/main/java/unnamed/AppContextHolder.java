@@ -90,6 +90,7 @@ public class AppContextHolder {
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
     public Context getAppContext() { return getContext(); }
+    public Context getApplicationContext() { return getContext(); }
     public Account getAccountContext() { return account; }
     public Object getServiceFactory() { return null; }
 }

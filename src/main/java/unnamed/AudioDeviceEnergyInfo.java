@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.Map;
+
+/** The energy use of the audio device during a conference: record and play sides, over a duration. */
 public class AudioDeviceEnergyInfo {
-    public Object audioDeviceName;
-    public Object audioDeviceType;
-    public Object confId;
-    public Object duration;
-    public Object extraDimensions;
-    public Object playAverageCallbacks;
-    public Object playMaxLevel;
-    public Object recordAverageCallbacks;
-    public Object recordMaxLevel;
+    public String audioDeviceName;
+    public String audioDeviceType;
+    public String confId;
+    public double duration;
+    public Map<String, String> extraDimensions;
+    public double playAverageCallbacks;
+    public double playMaxLevel;
+    public double recordAverageCallbacks;
+    public double recordMaxLevel;
 }

@@ -22,7 +22,7 @@ public class AudioDeviceEnergyReporter extends Reporter<AudioDeviceEnergyInfo> {
         registerMetrics();
 
         DimensionValueSet dimensions = DimensionValueSet.create();
-        MeasureHelper.addCommonDimensionValues(dimensions, ConfEngine.o().l());
+        MeasureHelper.addCommonDimensionValues(dimensions, ConfEngine.getInstance().getCurrentSession());
         dimensions.setValue("conf_id", info.confId);
         dimensions.setValue("audio_device_type", info.audioDeviceType);
         dimensions.setValue("audio_device_name", info.audioDeviceName);

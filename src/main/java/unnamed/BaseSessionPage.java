@@ -1,16 +1,130 @@
 package unnamed;
 
-public class BaseSessionPage {
-    public com.alibaba.android.dingtalkim.session.v7.data.SessionDataLoader createSessionDataLoader() { return null; }
-    public com.alibaba.android.dingtalkim.session.plugin.CustomSessionListPlugin resolveCustomSessionListPlugin() { return null; }
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.android.dingtalkim.session.filter.SubDomainFilter;
+import com.alibaba.android.dingtalkim.session.plugin.CustomSessionListPlugin;
+import com.alibaba.android.dingtalkim.session.plugin.HomeSessionPluginManager;
+import com.alibaba.android.dingtalkim.session.v7.PageManager;
+import com.alibaba.android.dingtalkim.session.v7.data.SessionDataLoader;
+import com.alibaba.android.dingtalkim.session.v7.holder.SessionTextItemHolder;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.category.CategoryObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A session page that a subclass feeds through its own data loader: it lists the loader's rows, one
+ * text row per conversation, and turns the pager's create/resume/destroy into the page callbacks
+ * onPageCreated, onPageVisible and onPageDestroyed.
+ */
+public class BaseSessionPage extends SessionListDataSource implements SessionDataLoader.SessionDataListener {
+    public final CategoryObject categoryObject;
+    /** The page's own filter, applied after the plugins' filters. */
+    public IMInterface.ConversationFilter sessionFilter;
+    public final HomeSessionPluginManager filterPluginManager = new HomeSessionPluginManager(this);
+    public final ArrayList<DingtalkConversation> displayedConversations = new ArrayList<>();
+    public RecyclerView recyclerView;
+
+    public BaseSessionPage(CategoryObject p0, IMInterface.ConversationFilter p1) {
+        this.categoryObject = p0;
+        this.sessionFilter = p1;
+    }
+
+    public Activity getPageContext() { return activity; }
+
+    /** What the hosting screen gives its pages; none when it gives nothing. */
+    public PageManager.IPageContextCallback getSessionContext() {
+        return pageManager != null ? pageManager.getPageContextCallback() : null;
+    }
+
+    /** Keeps the conversations of the domain of the page's screen. */
+    public IMInterface.ConversationFilter getPageSubDomainFilter() {
+        return new SubDomainFilter(pageManager != null ? pageManager.getSubDomain() : null);
+    }
+
+    public SessionDataLoader createSessionDataLoader() { return null; }
+    public CustomSessionListPlugin resolveCustomSessionListPlugin() { return null; }
     public boolean canRefresh() { return false; }
-    public void onPageCreated(android.app.Activity p0) { }
+
+    @Override
+    public CategoryObject getCategory() { return categoryObject; }
+
+    @Override
+    public final void onPageCreate(Activity p0) {
+        recyclerView = new RecyclerView(p0);
+        recyclerView.setLayoutManager(new LinearLayoutManager(p0));
+        recyclerView.setAdapter(new RecyclerView.Adapter<SessionTextItemHolder>() {
+            @NonNull
+            @Override
+            public SessionTextItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SessionTextItemHolder(LayoutInflater.from(parent.getContext()).inflate(SessionTextItemHolder.getLayoutId(), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull SessionTextItemHolder holder, int position) {
+                holder.bind(displayedConversations.get(position), position, displayedConversations.size(), false);
+            }
+
+            @Override
+            public int getItemCount() {
+                return displayedConversations.size();
+            }
+        });
+        SessionDataLoader loader = createSessionDataLoader();
+        if (loader != null) {
+            loader.setSessionDataListener(this);
+        }
+        onPageCreated(p0);
+    }
+
+    @Override
+    public final void onPageResume(int p0) { onPageVisible(p0); }
+
+    @Override
+    public final void onPageDestroy() { onPageDestroyed(); }
+
+    @Override
+    public View getContentView() { return recyclerView; }
+
+    public void onPageCreated(Activity p0) { }
     public void onPageDestroyed() { }
     public void onPageVisible(int p0) { }
     public void onPageChanged(int p0) { }
     public void onLoadError() { }
-    public void onLoadSuccess(java.util.List<com.alibaba.wukong.im.Conversation> p0, boolean p1) { }
+    public void onLoadSuccess(List<Conversation> p0, boolean p1) { }
     public void onUpdateDisplayViewUnreadCount(int p0) { }
-    public void onSessionDataLoaderFinish(boolean p0, java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p1) { }
-    public BaseSessionPage(com.alibaba.wukong.im.category.CategoryObject p0, com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p1) { }
+
+    @Override
+    public void onConversationsPrepared(@NonNull List<DingtalkConversation> insertedConvs) { }
+
+    @Override
+    public void onSessionDataChange(ArrayList<DingtalkConversation> filteredConversations) {
+        showConversations(filteredConversations);
+    }
+
+    /** The rows of a finished load are what the page lists now. */
+    public void onSessionDataLoaderFinish(boolean p0, ArrayList<DingtalkConversation> p1) {
+        showConversations(p1);
+    }
+
+    private void showConversations(List<DingtalkConversation> rows) {
+        displayedConversations.clear();
+        if (rows != null) {
+            displayedConversations.addAll(rows);
+        }
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

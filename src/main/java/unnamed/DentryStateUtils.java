@@ -10,6 +10,10 @@ public class DentryStateUtils {
     public static Object getLocalPath(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return null;
     }
+    /** The local file of an entry: the encrypted copy for an encrypted entry. */
+    public static String getLocalUrl(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return p0.isCrypt() ? p0.getCryptLocalUrl() : p0.getLocalUrl();
+    }
     public static boolean hasFailed(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return false;
     }

@@ -16,6 +16,10 @@ public class DentryTypeUtils {
         int dot = name.lastIndexOf('.');
         return dot >= 0 && dot < name.length() - 1 ? name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
     }
+    /** The file type reported for a space file: its lower-case extension. */
+    public static String getMimeType(String spaceType, String fileName) {
+        return getExtension(fileName);
+    }
     public static int getFileBubbleDrawableRes(java.lang.String p0, java.lang.String p1) {
         return 0;
     }

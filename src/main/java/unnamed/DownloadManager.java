@@ -25,11 +25,15 @@ public class DownloadManager {
     public Object download(unnamed.TaskParam p0, java.lang.String p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
         return null;
     }
+    private static final DownloadManager INSTANCE = new DownloadManager();
     public static unnamed.DownloadManager get() {
-        return null;
+        return INSTANCE;
     }
     public static unnamed.DownloadManager getInstance() {
-        return null;
+        return INSTANCE;
+    }
+    /** Cancels a running download of the entry; this manager queues none, so there is none to stop. */
+    public void cancelDownload(com.alibaba.alimei.cspace.model.DentryModel p0) {
     }
     public Object hasRunningTask() {
         return null;

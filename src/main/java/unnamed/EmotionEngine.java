@@ -1,8 +1,11 @@
 package unnamed;
 
 public class EmotionEngine {
-    public static unnamed.EmotionEngine getInstance() { return null; }
+    private static final EmotionEngine INSTANCE = new EmotionEngine();
+
+    public static unnamed.EmotionEngine getInstance() { return INSTANCE; }
     public void collectEmotions(android.content.Context p0, CharSequence p1, java.util.List<unnamed.IntPair> p2) { }
-    public Object isEmotion(String p0) { return null; }
+    /** Whether the text is one emotion code: a short name in square brackets, such as "[Smile]". */
+    public boolean isEmotion(String p0) { return p0 != null && p0.matches("\\[[^\\[\\]]{1,8}\\]"); }
     public android.text.SpannableString buildSpannable(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EmotionEntry {
-    public Object columns;
+    public int columns;
     public Object contentDescription;
-    public Object count;
+    public int count;
     public Object iconResId;
     public Object iconTextRes;
     public Object iconUrl;
@@ -11,7 +11,7 @@ public class EmotionEntry {
     public Object imageUrl;
     public Object items;
     public Object packageId;
-    public Object rows;
+    public int rows;
     public Object spanCount;
     public Object tag;
     public Object title;

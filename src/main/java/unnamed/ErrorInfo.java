@@ -3,7 +3,11 @@ package unnamed;
 public class ErrorInfo {
     public ErrorInfo() {
     }
+    private Object code;
+    private Object msg;
     public ErrorInfo(Object p0, Object p1) {
+        this.code = p0;
+        this.msg = p1;
     }
     public static Object create(Object p0) {
         return null;
@@ -12,7 +16,7 @@ public class ErrorInfo {
         return null;
     }
     public Object getCode() {
-        return null;
+        return code;
     }
     public Object getExtra() {
         return null;
@@ -21,7 +25,7 @@ public class ErrorInfo {
         return null;
     }
     public Object getMsg() {
-        return null;
+        return msg;
     }
     public static Object toLogString(unnamed.ErrorInfo p0) {
         return null;

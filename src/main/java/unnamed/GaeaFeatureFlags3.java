@@ -217,6 +217,10 @@ public class GaeaFeatureFlags3 {
         return AndroidInstantRuntime.support($ipChange, "-467703246") ? (Boolean) $ipChange.ipc$dispatch("-467703246", new Object[0]) : GaeaConfigInterface.m().j("general", "video_play_local_url_0706_android", true, true);
     }
 
+    public static boolean isPathKeyEnabled() {
+        return GaeaConfigInterface.m().j("general", "video_kit_path_key_android", true, true);
+    }
+
     public static boolean isVideoKitCacheEnabled() {
         return AndroidInstantRuntime.support($ipChange, "433092166") ? (Boolean) $ipChange.ipc$dispatch("433092166", new Object[0]) : GaeaConfigInterface.m().j("general", "video_kit_enable_cache_0706_android", true, true);
     }

@@ -5,5 +5,8 @@ public interface ImageSource {
         return null;
     }
     String getTalkBackDescription();
-    Object getUrl();
+    /** The picture's url; an item drawn from a resource has none. */
+    default String getUrl() {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LiveStatistic {
+/** The abort statistic of the anchor's live. */
+public class LiveStatistic extends com.alibaba.android.dingtalk.live.player.statistics.BaseLiveAbortStatistic {
 }

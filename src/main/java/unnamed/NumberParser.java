@@ -83,8 +83,16 @@ public class NumberParser {
     public static int parseIntOrZero(Object p0) {
         return 0;
     }
-    public static Object parseNumber(Object p0) {
-        return null;
+    /** The number a value reads as; 0 when it is missing or not a number. */
+    public static double parseNumber(Object p0) {
+        if (p0 == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(String.valueOf(p0).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
     public static Object toStringOrDefault(Object p0, Object p1) {
         return null;

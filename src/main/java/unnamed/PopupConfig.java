@@ -1,8 +1,8 @@
 package unnamed;
 
-public class PopupConfig {
-    public PopupConfig() {
-    }
-    public PopupConfig(java.lang.Object p0) {
+/** The popup the server sends with a refused booking: its JSON (title, msg, layoutType). */
+public class PopupConfig extends RemoteConfigJsonProvider {
+    public PopupConfig(String data) {
+        super(data);
     }
 }

@@ -6986,6 +6986,10 @@ public final class R {
   }
 
   public static final class string {
+    public static final int dt_common_cancel = com.alibaba.android.rimet.hznu.R.string.dt_common_cancel;
+    public static final int dt_common_sure = com.alibaba.android.rimet.hznu.R.string.dt_common_sure;
+    public static final int dt_im_switch_org_scene_clear_members_message = com.alibaba.android.rimet.hznu.R.string.dt_im_switch_org_scene_clear_members_message;
+    public static final int dt_im_switch_org_scene_confirm_title = com.alibaba.android.rimet.hznu.R.string.dt_im_switch_org_scene_confirm_title;
     public static final int dt_bizcard_service_exception = 2131943594;
     public static final int dt_setting_nick_open_scope = 2131943595;
     public static final int dt_setting_my_email_change_comment = 2131943596;

@@ -1,8 +1,17 @@
 package unnamed;
 
+/** Reports one kind of measurement of the conference client under its name. */
 public class Reporter<T> {
-    public Object DimensionHelper;
-    public Object MeasureHelper;
-    public void reportEnergy(T p0) {
+    private final String name;
+
+    public Reporter(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void reportEnergy(T info) {
     }
 }

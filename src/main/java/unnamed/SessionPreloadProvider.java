@@ -1,5 +1,26 @@
 package unnamed;
 
-public class SessionPreloadProvider {
-    public SessionPreloadProvider(Object p0) { }
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.doraemon.impl.image.RecyclerViewPreLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Gives the image preloader the avatar url of a session page's row. */
+public class SessionPreloadProvider implements RecyclerViewPreLoader.PreloadProvider {
+    private final SessionListDataSource page;
+
+    public SessionPreloadProvider(SessionListDataSource p0) {
+        this.page = p0;
+    }
+
+    @Override
+    public List<String> getPreloadUrls(int position) {
+        List<String> urls = new ArrayList<>();
+        DingtalkConversation conversation = page.getConversationAt(position);
+        if (conversation != null && conversation.mConversation != null && conversation.mConversation.icon() != null) {
+            urls.add(conversation.mConversation.icon());
+        }
+        return urls;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The status texts a session row puts before its subtitle: [@me], special messages, red packets. */
 public class StatusTextConfig {
-    public Object atMeText;
-    public Object specialText;
-    public Object redPacketText;
+    public CharSequence atMeText;
+    public CharSequence specialText;
+    public CharSequence redPacketText;
 }

@@ -5,4 +5,8 @@ public class StringUtils2 {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+    /** True when the text holds more than white space. */
+    public static boolean check(String text) {
+        return !isBlank(text);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class WpsEngine {
-    public static Object j() {
-        return null;
+    private static final WpsEngine INSTANCE = new WpsEngine();
+    public static WpsEngine j() {
+        return INSTANCE;
+    }
+    /** Called once a preview view is made; the office engine keeps no state here. */
+    public void i() {
     }
 }

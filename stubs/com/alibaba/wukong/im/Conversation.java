@@ -40,6 +40,10 @@ public class Conversation implements java.io.Serializable {
     public java.util.Map<String, String> extension() { return null; }
     public boolean isGroupChat() { return false; }
     public String title() { return null; }
+    /** The domain the conversation lives in; none known means the standard one. */
+    public com.alibaba.wukong.im.conversation.SubDomain subDomain() { return null; }
+    /** The conversation's avatar url (media id). */
+    public String icon() { return null; }
     public String privateExtension(String p0) { return null; }
     public long getOrgId() { return 0; }
     public long getCachedMemberOrgId() { return 0; }

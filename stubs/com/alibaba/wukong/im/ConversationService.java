@@ -24,4 +24,10 @@ public class ConversationService {
     public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
     }
     public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, String p1) { }
+    /** The conversation list; the engine stand-in has none to give and answers with a failure. */
+    public void listConversations(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Conversation>> p0, int p1) {
+        if (p0 != null) {
+            p0.onException("-1", "no IM engine");
+        }
+    }
 }

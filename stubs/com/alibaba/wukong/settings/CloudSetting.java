@@ -7,7 +7,26 @@ public class CloudSetting {
     public enum EffectScopeType {
         ALL
     }
-    public static Object SettingKeys;
+    /** Settings the client reads, each a module and key in the cloud settings store. */
+    public enum SettingKeys {
+        VIP_USER("user", "vip_user");
+
+        private final String module;
+        private final String key;
+
+        SettingKeys(String module, String key) {
+            this.module = module;
+            this.key = key;
+        }
+
+        public String getModule() {
+            return module;
+        }
+
+        public String getKey() {
+            return key;
+        }
+    }
     private String value;
 
     public String getValue() {

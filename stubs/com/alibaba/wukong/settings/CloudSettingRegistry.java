@@ -10,4 +10,8 @@ public class CloudSettingRegistry {
         }
         return sInstance;
     }
+    /** A setting synced from the IM engine's settings server (plain stand-in: none arrive, so null). */
+    public CloudSetting getSetting(String module, String key) {
+        return null;
+    }
 }

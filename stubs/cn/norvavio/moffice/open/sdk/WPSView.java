@@ -2,9 +2,10 @@
 
 package cn.norvavio.moffice.open.sdk;
 
-public class WPSView {
-    public boolean dispatchKeyEvent(android.view.KeyEvent p0) {
-        return false;
+// The office engine's document view (the engine is not part of the fragment: it never makes one here).
+public class WPSView extends android.widget.FrameLayout {
+    public WPSView(android.content.Context context) {
+        super(context);
     }
     public boolean onBackPressed() {
         return false;

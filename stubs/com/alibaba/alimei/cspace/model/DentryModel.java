@@ -39,8 +39,12 @@ public class DentryModel {
     public String getName() {
         return null;
     }
-    public Object getOrgId() {
-        return null;
+    private long orgId;
+    public long getOrgId() {
+        return orgId;
+    }
+    public void setOrgId(long orgId) {
+        this.orgId = orgId;
     }
     public Object getParentId() {
         return null;
@@ -86,12 +90,27 @@ public class DentryModel {
     public boolean isCrypt() {
         return false;
     }
-    public Object isDirty() {
-        return null;
+    private boolean dirty;
+    private String localUrl;
+    private String cryptLocalUrl;
+    /** True while the entry holds local changes not yet uploaded. */
+    public boolean isDirty() {
+        return dirty;
+    }
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+    public String getLocalUrl() {
+        return localUrl;
+    }
+    public String getCryptLocalUrl() {
+        return cryptLocalUrl;
     }
     public void setCryptLocalUrl(Object p0) {
+        this.cryptLocalUrl = p0 == null ? null : String.valueOf(p0);
     }
     public void setLocalUrl(Object p0) {
+        this.localUrl = p0 == null ? null : String.valueOf(p0);
     }
     public void setServerId(Object p0) {
     }

@@ -36,6 +36,9 @@ public class DDLog {
 
     public interface Logger {
     }
+    public static void logError(Object tag, Object message) {
+        logError(tag, message, null);
+    }
     public static void logError(Object p0, Object p1, Object p2) {
     }
     public static void logInfo(Object p0, Object p1, Object p2, Object p3) {

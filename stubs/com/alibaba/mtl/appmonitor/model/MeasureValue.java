@@ -1,9 +1,20 @@
 // Stands in for MeasureValue of a module this fragment lacks: com.alibaba.mtl.appmonitor.model.
+// One measured value of a metric record.
 
 package com.alibaba.mtl.appmonitor.model;
 
 public class MeasureValue {
-    public static Object create(Object p0) {
-        return null;
+    private final double value;
+
+    private MeasureValue(double value) {
+        this.value = value;
+    }
+
+    public static MeasureValue create(double p0) {
+        return new MeasureValue(p0);
+    }
+
+    public double getValue() {
+        return value;
     }
 }

@@ -12,4 +12,9 @@ public class MeasureValueSet {
         values.put(name, value);
         return this;
     }
+
+    public MeasureValueSet setValue(String name, MeasureValue value) {
+        values.put(name, value.getValue());
+        return this;
+    }
 }

@@ -1111,6 +1111,11 @@ public class MainModuleInterface extends BaseImPlugin {
         return "";
     }
 
+    /** A module's switch from the config server; like getConfigValue, none is known here, so the default. */
+    public boolean getBooleanConfig(String module, String key, boolean defaultValue) {
+        return defaultValue;
+    }
+
     public void openEncryptedMessagePhotos(Activity activity, EncryptPhotoObjectsFetcher fetcher, Message message,
             Bundle bundle) {
         IpChange change = $ipChange;

@@ -21,8 +21,8 @@ public class IVideoKit {
     public boolean getCurrentState() {
         return false;
     }
-    public boolean getDuration() {
-        return false;
+    public int getDuration() {
+        return 0;
     }
     public android.view.View getMediaRenderView() {
         return null;
@@ -30,7 +30,7 @@ public class IVideoKit {
     public Object getPlayerType() {
         return null;
     }
-    public android.view.View getView() {
+    public android.view.ViewGroup getView() {
         return null;
     }
     public void initConfig(unnamed.VideoKitConfig p0) {

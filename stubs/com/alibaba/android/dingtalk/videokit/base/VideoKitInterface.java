@@ -78,8 +78,12 @@ public class VideoKitInterface {
     public boolean isSupported() {
         return false;
     }
-    public static Object k() {
-        return null;
+    public static VideoKitInterface k() {
+        return getInstance();
+    }
+    /** A player for the given scene (media player engine: plain stand-in, a player that plays nothing). */
+    public IVideoKit g(android.content.Context p0, String p1) {
+        return new IVideoKit();
     }
     public void loadDynamicSo(String p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
     }

@@ -4,7 +4,15 @@ package com.alibaba.android.dingtalkim.session.v7;
 // pages of one screen share (the recycled view pool, the sub-domain, the screen's filter and models).
 public class PageManager {
 
+    /** What the screen that hosts the session pages gives them. */
     public interface IPageContextCallback {
+        com.alibaba.android.dingtalk.wave.card.WaveCardController getWaveCardController();
+        com.alibaba.android.dingtalkim.session.v7.data.AllDataLoadListener getAllDataLoadListener();
+        com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel();
+        IContentScrollingListener getContentScrollingListener();
+        float getCreateStateFontScale();
+        com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener getCustomConversationClickListener();
+        java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> getSessionListeners();
     }
 
     private final androidx.recyclerview.widget.RecyclerView.RecycledViewPool recycledViewPool;
@@ -26,4 +34,17 @@ public class PageManager {
     public com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel() {
         return activity instanceof com.alibaba.android.dingtalkim.IMBaseActivity ? ((com.alibaba.android.dingtalkim.IMBaseActivity) activity).getSessionViewModel() : null;
     }
+    /** The hosting screen's callback, when the screen is one. */
+    public IPageContextCallback getPageContextCallback() {
+        return activity instanceof IPageContextCallback ? (IPageContextCallback) activity : null;
+    }
+    public IContentScrollingListener getContentScrollingListener() {
+        return getPageContextCallback() != null ? getPageContextCallback().getContentScrollingListener() : null;
+    }
+    /** The font scale the screen was created with; 0 when it gives none. */
+    public float getFontScale() {
+        return getPageContextCallback() != null ? getPageContextCallback().getCreateStateFontScale() : 0f;
+    }
+    /** Where the pages' chats are opened from (0: the session list). */
+    public int getPageSource() { return 0; }
 }

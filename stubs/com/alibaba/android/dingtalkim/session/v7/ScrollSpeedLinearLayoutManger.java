@@ -1,6 +1,26 @@
 package com.alibaba.android.dingtalkim.session.v7;
 
-// Stands in for the module com.alibaba.android.dingtalkim.session.v7, a module not in this source tree: only the members its callers use.
-public class ScrollSpeedLinearLayoutManger {
-    public void setScrollSpeedLimited(boolean p0) { }
+// Stands in for the module com.alibaba.android.dingtalkim.session.v7, a module not in this source tree:
+// a vertical list layout whose smooth scrolls can be slowed down.
+public class ScrollSpeedLinearLayoutManger extends androidx.recyclerview.widget.LinearLayoutManager {
+    private boolean scrollSpeedLimited;
+
+    public ScrollSpeedLinearLayoutManger(android.content.Context p0, int p1, boolean p2) {
+        super(p0, p1, p2);
+    }
+
+    public void setScrollSpeedLimited(boolean p0) { scrollSpeedLimited = p0; }
+
+    @Override
+    public void smoothScrollToPosition(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.State state, int position) {
+        androidx.recyclerview.widget.LinearSmoothScroller scroller = new androidx.recyclerview.widget.LinearSmoothScroller(recyclerView.getContext()) {
+            @Override
+            protected float calculateSpeedPerPixel(android.util.DisplayMetrics displayMetrics) {
+                float speed = super.calculateSpeedPerPixel(displayMetrics);
+                return scrollSpeedLimited ? speed * 2 : speed;
+            }
+        };
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
+    }
 }

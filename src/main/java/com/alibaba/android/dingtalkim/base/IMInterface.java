@@ -1419,6 +1419,12 @@ public boolean isFragmentAttached(Fragment page) {
     }
 
 
+/** Whether the conversation is a secure chat; like the other conversation checks here, false. */
+public boolean isSecureConversation(Conversation conversation) {
+    return false;
+}
+
+
 public boolean isGroupConversation2(Conversation conversation) {
     IpChange ipChange = $ipChange;
     if (AndroidInstantRuntime.support(ipChange,"2133520592")) {

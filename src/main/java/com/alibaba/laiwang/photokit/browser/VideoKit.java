@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import unnamed.ActivityUtils2;
 import unnamed.AppLog2;
-import unnamed.GaeaFeatureFlags;
+import unnamed.GaeaFeatureFlags3;
 import unnamed.MediaLifecycleAdapter;
 import unnamed.SmartAlbumConfig;
 import unnamed.StringFormatter;
@@ -438,7 +438,7 @@ public class VideoKit implements LifecycleObserver, View.OnClickListener {
         // This returns false when the flag is off or the url is empty. It also returns false when
         // the target-30 feature is on and the device runs Android R or later. Only otherwise is
         // file existence checked.
-        if (GaeaFeatureFlags.isVideoPlayLocalUrlEnabled() && !TextUtils.isEmpty(videoUrl)) {
+        if (GaeaFeatureFlags3.isVideoPlayLocalUrlEnabled() && !TextUtils.isEmpty(videoUrl)) {
             boolean isEnableFilePath = true;
             if (CommonUtils.isTarget30FeatureEnable(activity)
                     && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -506,7 +506,7 @@ public class VideoKit implements LifecycleObserver, View.OnClickListener {
         VideoKitConfig videoKitConfig = VideoKitConfig.create();
         // 开启视频续播功能
         videoKitConfig.resumeEnabled = true;
-        if (GaeaFeatureFlags.isPathKeyEnabled() && path != null) {
+        if (GaeaFeatureFlags3.isPathKeyEnabled() && path != null) {
             // 基于文件路径串匹配兜底
             videoKitConfig.pathKey = StringFormatter.toPathKey(path);
         }

@@ -1,10 +1,9 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the ad card view of the ads module (wave plugin), which the first commit lacks:
+// a plain stand-in, an empty view that loads no ad and calls no listener.
 package com.alibaba.android.dingtalk.wave.plugin.ad;
 
 public class ADView extends android.widget.FrameLayout {
-    public ADView() { super((android.content.Context) null);
-    }
-    public ADView(java.lang.Object p0) { super((android.content.Context) null);
+    public ADView(android.content.Context p0) { super(p0);
     }
     public void create(unnamed.AdRequest p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
     public void destroy() {}

@@ -23,6 +23,7 @@ public class SessionPagerAdapter extends androidx.viewpager.widget.PagerAdapter 
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
+        pages.get(position).ensureCreated();
         View view = pages.get(position).getContentView();
         if (view == null) {
             view = new View(container.getContext());

@@ -60,4 +60,8 @@ public class DingVipInterface {
     public boolean isValidMember(com.alibaba.android.dingtalk.userbase.model.DingMemberObject p0) {
         return false;
     }
+    /** Whether the member has the benefit; benefits come with a bought membership, and this build has no purchase: no. */
+    public boolean hasBenefit(DingtalkVipBenefit benefit) {
+        return false;
+    }
 }

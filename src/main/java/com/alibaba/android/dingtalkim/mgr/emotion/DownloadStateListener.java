@@ -63,8 +63,4 @@ public class DownloadStateListener implements EmotionDownloader.DownloaderListen
             }
     }
 
-    public com.alibaba.wukong.im.Conversation.ConversationStatus Init;
-    public com.alibaba.wukong.im.Conversation.ConversationStatus Downloading;
-    public com.alibaba.wukong.im.Conversation.ConversationStatus Installing;
-    public com.alibaba.wukong.im.Conversation.ConversationStatus Cancel;
 }

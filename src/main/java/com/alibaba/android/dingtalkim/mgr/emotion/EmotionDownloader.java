@@ -1,5 +1,9 @@
 package com.alibaba.android.dingtalkim.mgr.emotion;
 
+/**
+ * Downloads an emotion package (a zip) from the media server and unpacks it, telling its listener
+ * of each state. This build has no media server: a started download ends in the Error state.
+ */
 public class EmotionDownloader {
 
     public interface DownloaderListener {
@@ -7,19 +11,44 @@ public class EmotionDownloader {
     void onDownloadChanged(java.util.HashMap<String, Object> p0, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader.DownloadTaskState p1);
 }
 
+    /** The states a download goes through. */
+    public enum DownloadStatus {
+        Init, Downloading, Installing, Cancel, Error
+    }
+
     public static class DownloadTaskState {
     
-    public com.alibaba.wukong.im.Conversation.ConversationStatus status;
-    public Object progress;
-    public Object error;
+    public DownloadStatus status;
+    public int progress;
+    public Throwable error;
 }
 
     public static class DownloadType {
     
     public static final int ZIP = 5;
 }
-    public void setListener(Object p0) { }
-    public void setExtras(java.util.HashMap<String,Object> p0) { }
-    public void start() { }
-    public EmotionDownloader(String p0, String p1, Object p2) { }
+    private final String zipPath;
+    private final String unzipDir;
+    private final Object mediaId;
+    private DownloaderListener listener;
+    private java.util.HashMap<String, Object> extras = new java.util.HashMap<>();
+
+    public void setListener(DownloaderListener p0) { this.listener = p0; }
+    public void setExtras(java.util.HashMap<String,Object> p0) { this.extras = p0; }
+
+    public void start() {
+        if (listener == null) {
+            return;
+        }
+        DownloadTaskState state = new DownloadTaskState();
+        state.status = DownloadStatus.Error;
+        state.error = new java.io.IOException("no media server for " + mediaId);
+        listener.onDownloadChanged(extras, state);
+    }
+
+    public EmotionDownloader(String p0, String p1, Object p2) {
+        this.zipPath = p0;
+        this.unzipDir = p1;
+        this.mediaId = p2;
+    }
 }

@@ -17,9 +17,14 @@ public class EmotionPackageMgr {
     public com.alibaba.android.dingtalkim.models.EmotionPackageObject findPackage(long p0) { return null; }
     public static boolean hasLoader(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, String p1) { return false; }
     public static Object putLoader(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, String p1, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader p2) { return null; }
-    public static boolean isRequesting(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return false; }
-    public static Object getPendingDownloaders(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return null; }
-    public static Object setRequesting(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, boolean p1) { return null; }
+    /** Whether a package download is running; only one runs at a time. */
+    public static boolean isRequesting(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return p0.requesting; }
+    /** The downloads waiting for the running one to end, in request order. */
+    public static java.util.List<EmotionDownloader> getPendingDownloaders(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return p0.pendingDownloaders; }
+    public static void setRequesting(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, boolean p1) { p0.requesting = p1; }
+
+    private volatile boolean requesting;
+    private final java.util.List<EmotionDownloader> pendingDownloaders = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static Object installPackage(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, java.util.HashMap p1, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader.DownloadTaskState p2, boolean p3) { return null; }
     public static Object updateInstalledPackage(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, long p1, boolean p2) { return null; }
     public static void onInstallSuccess(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, long p1) { }

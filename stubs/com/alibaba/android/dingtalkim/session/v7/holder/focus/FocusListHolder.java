@@ -1,7 +1,8 @@
 package com.alibaba.android.dingtalkim.session.v7.holder.focus;
 
-// Stands in for the module com.alibaba.android.dingtalkim.session.v7.holder.focus, a module not in this source tree: only the members its callers use.
-public class FocusListHolder {
-    public static Object getLayoutId() { return null; }
-    public FocusListHolder(android.view.View p0) { }
+// Stands in for the followed-people row of the module com.alibaba.android.dingtalkim.session.v7.holder.focus,
+// a module not in this source tree: a session row in its layout.
+public class FocusListHolder extends com.alibaba.android.dingtalkim.session.v7.holder.SessionItemHolder {
+    public static int getLayoutId() { return unnamed.LayoutIds.session_v7_item_focus_list_ly; }
+    public FocusListHolder(android.view.View p0) { super(p0); }
 }

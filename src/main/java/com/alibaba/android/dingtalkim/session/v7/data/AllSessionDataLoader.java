@@ -1,13 +1,64 @@
 package com.alibaba.android.dingtalkim.session.v7.data;
 
-public class AllSessionDataLoader {
-    public java.util.List<Object> getSessionFilterPlugin() { return null; }
-    public Object getSessionFilter() { return null; }
-    public Object getSubDomainFilter() { return null; }
-    public com.alibaba.android.dingtalkim.session.load.SessionListLoaderInterface getCustomSessionListLoaderInterface() { return null; }
-    public com.alibaba.android.dingtalkim.session.plugin.CustomSessionListPlugin getCustomSessionListPlugin() { return null; }
-    public void setLoadListener(Object p0) { }
-    public void setActive(boolean p0) { }
-    public void startLoad(boolean p0, boolean p1) { }
-    public void refresh(boolean p0) { }
+import android.app.Activity;
+
+import com.alibaba.wukong.Callback;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.ConversationService;
+import com.alibaba.wukong.im.IMEngine;
+import com.alibaba.wukong.im.category.CategoryObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the whole conversation list from the IM engine for the "all sessions" page. It loads only
+ * while active; the load listener hears of each answer.
+ */
+public class AllSessionDataLoader extends SessionDataLoader {
+    private AllDataLoadListener loadListener;
+    private boolean active;
+
+    public AllSessionDataLoader(Activity p0, ICallback p1, CategoryObject p2) {
+        super(p0, p1, p2);
+    }
+
+    public void setLoadListener(AllDataLoadListener p0) { loadListener = p0; }
+
+    public void setActive(boolean p0) { active = p0; }
+
+    public boolean isActive() { return active; }
+
+    /** Asks the engine for the conversation list; an inactive loader does nothing. */
+    public void startLoad(final boolean useCache, final boolean refresh) {
+        if (!active) {
+            return;
+        }
+        IMEngine.getIMService(ConversationService.class).listConversations(new Callback<List<Conversation>>() {
+            @Override
+            public void onSuccess(List<Conversation> conversations) {
+                List<Conversation> list = conversations != null ? conversations : new ArrayList<Conversation>();
+                if (loadListener != null) {
+                    loadListener.onLoadSuccess(list, false);
+                }
+                finishLoad(list, refresh);
+            }
+
+            @Override
+            public void onException(String code, String reason) {
+                if (loadListener != null) {
+                    loadListener.onLoadError();
+                }
+                finishLoad(new ArrayList<Conversation>(), refresh);
+            }
+
+            @Override
+            public void onProgress(List<Conversation> data, int progress) {
+            }
+        }, 0);
+    }
+
+    public void refresh(boolean p0) {
+        startLoad(false, p0);
+    }
 }

@@ -1,4 +1,5 @@
 package com.alibaba.android.dingtalkim.session.v7.data;
 
-public class RecommendConversation {
+/** The friend recommend row a session page inserts among its conversations. */
+public class RecommendConversation extends com.alibaba.android.dingtalkim.base.model.DingtalkConversation {
 }

@@ -1,12 +1,94 @@
 package com.alibaba.android.dingtalkim.session.v7.data;
 
-public class SessionDataLoader {
+import android.app.Activity;
 
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.android.dingtalkim.session.load.SessionListLoaderInterface;
+import com.alibaba.android.dingtalkim.session.plugin.CustomSessionListPlugin;
+import com.alibaba.wukong.im.category.CategoryObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The data loader of a session page: it tells its listener when rows are prepared, when they
+ * change and when a load is over, and keeps the filter the page gives it.
+ */
+public class SessionDataLoader extends BaseSessionDataLoader {
+
+    /** What the loader asks its page for on every load: filters and custom plugins. */
     public interface ICallback {
+        List<IMInterface.ConversationFilter> getSessionFilterPlugin();
+        IMInterface.ConversationFilter getSessionFilter();
+        IMInterface.ConversationFilter getSubDomainFilter();
+        SessionListLoaderInterface getCustomSessionListLoaderInterface();
+        CustomSessionListPlugin getCustomSessionListPlugin();
     }
 
+    /** Where the loader's rows go. */
     public interface SessionDataListener {
+        void onConversationsPrepared(@NonNull List<DingtalkConversation> insertedConvs);
+        void onSessionDataChange(ArrayList<DingtalkConversation> filteredConversations);
+        void onSessionDataLoaderFinish(boolean flag, ArrayList<DingtalkConversation> conversations);
     }
-    public void setSessionDataListener(Object p0) { }
-    public void updateFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { }
+
+    private SessionDataListener sessionDataListener;
+    public IMInterface.ConversationFilter filter;
+
+    public SessionDataLoader(Activity p0, ICallback p1, CategoryObject p2) {
+        super(p0, p1, p2);
+    }
+
+    public void setSessionDataListener(SessionDataListener p0) { sessionDataListener = p0; }
+
+    /** The filter rows must pass; the current rows are filtered again at once. */
+    public void updateFilter(IMInterface.ConversationFilter p0) {
+        filter = p0;
+        onDataChanged(new ArrayList<>(data));
+    }
+
+    /** The rows that pass the page's filters: its plugins', its own, its domain's, then the one set here. */
+    public ArrayList<DingtalkConversation> applyFilter(List<DingtalkConversation> rows) {
+        ArrayList<DingtalkConversation> result = new ArrayList<>(rows);
+        List<IMInterface.ConversationFilter> filters = new ArrayList<>();
+        if (callback != null) {
+            if (callback.getSessionFilterPlugin() != null) {
+                filters.addAll(callback.getSessionFilterPlugin());
+            }
+            filters.add(callback.getSessionFilter());
+            filters.add(callback.getSubDomainFilter());
+        }
+        filters.add(filter);
+        for (IMInterface.ConversationFilter f : filters) {
+            if (f != null) {
+                f.filterDisplay(result);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public void onDataPrepared(ArrayList<DingtalkConversation> p0) {
+        if (sessionDataListener != null) {
+            sessionDataListener.onConversationsPrepared(p0);
+        }
+    }
+
+    @Override
+    public void onDataChanged(ArrayList<DingtalkConversation> p0) {
+        if (sessionDataListener != null) {
+            sessionDataListener.onSessionDataChange(applyFilter(p0));
+        }
+    }
+
+    @Override
+    public void onDataFinished(boolean p0, ArrayList<DingtalkConversation> p1) {
+        super.onDataFinished(p0, p1);
+        if (sessionDataListener != null) {
+            sessionDataListener.onSessionDataLoaderFinish(p0, applyFilter(p1));
+        }
+    }
 }

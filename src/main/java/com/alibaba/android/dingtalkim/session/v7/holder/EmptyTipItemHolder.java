@@ -59,5 +59,4 @@ public class EmptyTipItemHolder extends SessionItemHolder {
         }
 
     }
-    public static Object getLayoutId() { return null; }
 }

@@ -35,5 +35,4 @@ public class FooterGuideItemHolder extends SessionItemHolder {
         }
     }
 
-    public static Object getLayoutId() { return null; }
 }

@@ -1,6 +1,12 @@
 package com.alibaba.android.dingtalkim.session.v7.holder;
 
-public class PersonalEmptyTipsItemHolder {
-    public static Object getLayoutId() { return null; }
-    public PersonalEmptyTipsItemHolder(android.view.View p0) { }
+import android.view.View;
+
+import unnamed.LayoutIds;
+
+/** The empty row of the personal category: the empty tip in its own layout. */
+public class PersonalEmptyTipsItemHolder extends EmptyTipItemHolder {
+    public static int getLayoutId() { return LayoutIds.session_v7_page_empty_personal_ly; }
+
+    public PersonalEmptyTipsItemHolder(View p0) { super(p0); }
 }

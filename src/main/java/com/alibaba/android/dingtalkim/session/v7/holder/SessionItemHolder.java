@@ -1,18 +1,46 @@
 package com.alibaba.android.dingtalkim.session.v7.holder;
 
-public class SessionItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public SessionItemHolder(android.view.View p0) { super(p0); }
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+
+import unnamed.StatusTextConfig;
+
+/**
+ * A row of a session page. The page binds each row to its conversation and hands it the page's own
+ * interceptors, which the row asks while it draws.
+ */
+public class SessionItemHolder extends RecyclerView.ViewHolder {
+    public DingtalkConversation conversation;
+    public ICustomConversationStatus customConversationStatus;
+    public IUserStatusInterceptor userStatusInterceptor;
+    public UnreadStatusUiInterceptor unreadStatusUiInterceptor;
+
+    public SessionItemHolder(View p0) { super(p0); }
+
+    /** Lets the page fill a row's status text itself. */
     public interface ICustomConversationStatus {
+        boolean canShowUnreadStatus();
+        /** True when the page has filled the status text into the builder. */
+        boolean handleConversationStatus(StatusTextConfig statusTextConfig, ForegroundColorSpan foregroundColorSpan, DingtalkConversation conversation, SpannableStringBuilder spannableStringBuilder);
     }
 
+    /** Lets the page hide the peer's user status on a row. */
     public interface IUserStatusInterceptor {
+        boolean shouldInterceptUserStatus();
     }
-    public Object setCustomConversationStatus(Object p0) { return null; }
-    public void setUserStatusInterceptor(Object p0) { }
-    public void setChatTagFilter(Object p0) { }
-    public void setUnreadStatusUiInterceptor(Object p0) { }
-    public void bind(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0, int p1, int p2, boolean p3) { }
-    public void setOnItemClickListener(android.view.View.OnClickListener p0) { }
-    public void setOnItemLongClickListener(android.view.View.OnLongClickListener p0) { }
+
+    public void setCustomConversationStatus(ICustomConversationStatus p0) { customConversationStatus = p0; }
+    public void setUserStatusInterceptor(IUserStatusInterceptor p0) { userStatusInterceptor = p0; }
+    public void setUnreadStatusUiInterceptor(UnreadStatusUiInterceptor p0) { unreadStatusUiInterceptor = p0; }
+
+    /** Binds the row to its conversation at that position of a list of that size. */
+    public void bind(DingtalkConversation p0, int p1, int p2, boolean p3) { conversation = p0; }
+
+    public void setOnItemClickListener(View.OnClickListener p0) { itemView.setOnClickListener(p0); }
+    public void setOnItemLongClickListener(View.OnLongClickListener p0) { itemView.setOnLongClickListener(p0); }
 }

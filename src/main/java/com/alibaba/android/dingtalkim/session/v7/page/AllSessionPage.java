@@ -281,5 +281,4 @@ public class AllSessionPage extends BaseSessionPage implements AllDataLoadListen
     public void refreshSessionList() {
         dataLoader.refresh(true);
     }
-    public Object categoryObject;
 }

@@ -486,7 +486,7 @@ public abstract class SessionListPage extends SessionListDataSource implements H
             View v = LayoutInflater.from(getContext()).inflate(SessionRecruitmentTextItemHolder.getLayoutId(), group, false);
             holder = new SessionRecruitmentTextItemHolder(v);
         } else if (viewType == 1) {
-            View v = LayoutInflater.from(getContext()).inflate(EmptyTipItemHolder.getLayoutId(), group, false);
+            View v = LayoutInflater.from(getContext()).inflate(EmptyTipItemHolder.getLayoutRes(), group, false);
             holder = new EmptyTipItemHolder(v);
         } else if (viewType == 2) {
             View v = LayoutInflater.from(getContext()).inflate(ItemTipItemHolder.getLayoutId(), group, false);
@@ -498,7 +498,7 @@ public abstract class SessionListPage extends SessionListDataSource implements H
             View v = LayoutInflater.from(getContext()).inflate(HeaderJumpItemHolder.getLayoutId(), group, false);
             holder = new HeaderJumpItemHolder(v);
         } else if (viewType == 6) {
-            View v = LayoutInflater.from(getContext()).inflate(FooterGuideItemHolder.getLayoutId(), group, false);
+            View v = LayoutInflater.from(getContext()).inflate(FooterGuideItemHolder.getLayoutRes(), group, false);
             holder = new FooterGuideItemHolder(v);
         } else if (viewType == 8) {
             View v = LayoutInflater.from(getContext()).inflate(FocusListHolder.getLayoutId(), group, false);

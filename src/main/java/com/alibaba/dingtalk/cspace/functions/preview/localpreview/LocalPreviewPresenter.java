@@ -152,7 +152,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         }
         // The file is tagged with this business name before the download request is sent.
         FileFlowSecurityStatisticsForUploadAndTransfer.getInstance().addFileBizName(this.model.getServerId(), "local_preview_download");
-        SpaceInterface.y0().P(request, callBack);
+        SpaceInterface.getInterfaceImpl().downloadFile(request, callBack);
     }
 
     public final View createUpdateView() {
@@ -253,7 +253,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         try {
             // If creation throws, wpsView keeps its previous value, and lifecycle calls keep going
             // to that view.
-            this.wpsView = unnamed.WpsPreviewFacade.b(params);
+            this.wpsView = unnamed.WpsPreviewFacade.createView(params);
             unnamed.WpsEngine.j().i();
             // The update view goes above the document only when start() asked for it and no newer
             // download or update has cleared the flag.
@@ -274,7 +274,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         if (AndroidInstantRuntime.support(ipChange, "1866470955")) {
             ipChange.ipc$dispatch("1866470955", new Object[]{this});
         } else {
-            DownloadManager.j().cancelDownload(this.model);
+            DownloadManager.getInstance().cancelDownload(this.model);
         }
     }
 

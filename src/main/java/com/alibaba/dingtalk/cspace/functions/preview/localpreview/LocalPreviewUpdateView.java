@@ -1,9 +1,9 @@
 package com.alibaba.dingtalk.cspace.functions.preview.localpreview;
 
-public class LocalPreviewUpdateView {
-    public LocalPreviewUpdateView() {
-    }
+/** The bar shown above a locally previewed file when a newer version can be fetched. */
+public class LocalPreviewUpdateView extends android.widget.LinearLayout {
     public LocalPreviewUpdateView(android.app.Activity p0) {
+        super(p0);
     }
     public void setDentryModel(com.alibaba.alimei.cspace.model.DentryModel p0) {
     }

@@ -1,4 +1,5 @@
 package com.alibaba.android.dingtalkim.session.v7.data.focus;
 
-public class FocusListConversation {
+/** The row of followed people at the head of a session page. */
+public class FocusListConversation extends com.alibaba.android.dingtalkim.base.model.DingtalkConversation {
 }

@@ -73,6 +73,19 @@ public class ADCardPluginTest {
     }
 
     @Test
+    public void closingTheFloatCardDropsItsAdFromThePlayer() {
+        playerData.setAdConfig(config(ADSceneID.AvLiveWatching.scene()));
+        ADFloatCardPlugin plugin = new ADFloatCardPlugin(container, new FrameLayout.LayoutParams(300, 100));
+        manager.addPlugin(ADFloatCardPlugin.class, plugin);
+        assertSame(plugin.floatCardWidget, container.getChildAt(0));
+
+        plugin.floatCardWidget.dismiss();
+
+        assertEquals(View.GONE, plugin.floatCardWidget.getVisibility());
+        assertNull(playerData.getAdConfig());
+    }
+
+    @Test
     public void liveWithoutAdInfoHasNoAdConfig() {
         ADCardPlugin plugin = addCardPlugin();
 
