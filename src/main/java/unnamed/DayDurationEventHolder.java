@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DayDurationEventHolder {
+public class DayDurationEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

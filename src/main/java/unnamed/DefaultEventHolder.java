@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DefaultEventHolder {
+public class DefaultEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

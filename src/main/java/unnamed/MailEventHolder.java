@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MailEventHolder {
+public class MailEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MonthHeaderEventHolder {
+public class MonthHeaderEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShowEventHolder {
+public class ShowEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SystemEventHolder {
+public class SystemEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TodayEmptyEventHolder {
+public class TodayEmptyEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
 }

@@ -46,6 +46,6 @@ public class Util {
     }
 
     public static class JsapiMethod {
-        public Object mParamJson;
+        public org.json.JSONObject mParamJson;
     }
 }
