@@ -26,17 +26,16 @@ open class AutoCloudRecordConfItemView : TeleConfItemView(), OnSettingChangedLis
     override fun initView(initContext: AbstractTeleConfView.InitContext) {
         super.initView(initContext)
 
-        val manager = TeleSettingManager.INSTANCE
-        setting = manager.getSetting(TeleSettingKey.CloudRecordAutoStartConf) as CloudRecordAutoStartConfSetting
+        setting = TeleSettingManager.getSetting(TeleSettingKey.CloudRecordAutoStartConf) as CloudRecordAutoStartConfSetting
 
-        secondaryView().visibility = View.GONE
+        subtitleView.visibility = View.GONE
 
         val title = ResourceUtils.getString(ConfStringIds.dt_conf_cloud_record_auto_start_after_join_conf)
-        titleView().text = title
+        titleView.text = title
 
         updateCheckedStatus()
 
-        switchView().setOnClickListener { view ->
+        switchView.setOnClickListener { view ->
             handleClick(view)
         }
     }
@@ -69,7 +68,7 @@ open class AutoCloudRecordConfItemView : TeleConfItemView(), OnSettingChangedLis
         if (mapping != null) {
             setting.set(mapping)
         } else {
-            val enabled = !switchView().isSwitchOn()
+            val enabled = !switchView.isSwitchOn()
             // The new value comes from the switch as displayed, not from the stored setting.
             val newValue = RecordLayoutMapper.getAutoStartSetting(enabled, "0")
             setting.set(newValue)
@@ -78,7 +77,7 @@ open class AutoCloudRecordConfItemView : TeleConfItemView(), OnSettingChangedLis
 
     fun updateCheckedStatus(value: String? = null) {
         val isEnabled = isAutoStartEnabled(value)
-        switchView().setChecked(isEnabled)
+        switchView.setChecked(isEnabled)
     }
 
     fun isAutoStartEnabled(target: String?): Boolean {

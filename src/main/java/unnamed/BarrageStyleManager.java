@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BarrageStyleManager {
+public class BarrageStyleManager implements com.alibaba.android.avbase.barrage.comment.StyleProvider {
     public BarrageStyleManager() {
     }
     public void destroy() {}

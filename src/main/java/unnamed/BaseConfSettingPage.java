@@ -1,54 +1,80 @@
 package unnamed;
 
-public class BaseConfSettingPage {
-    public Object getBackgroundColor() {
-        return null;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.alibaba.android.teleconf.moban.interfaces.IStyle;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+import com.alibaba.android.teleconf.widget.AbstractTeleConfView;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * A settings page of the conference: its content view is inflated from getLayoutId() when the page
+ * is set up, and initContext then lets the page fill it in.
+ */
+public class BaseConfSettingPage extends AbstractTeleConfView {
+    private View contentView;
+
+    @Override
+    public void init(InitContext initContext) {
+        super.init(initContext);
+        initContext(initContext);
     }
-    public com.alibaba.android.mozisdk.conf.IConfSession getConfSession() {
-        return null;
+
+    @Override
+    public void initView(InitContext initContext) {
+        if (getLayoutId() != 0) {
+            contentView = LayoutInflater.from(initContext.getContext())
+                    .inflate(getLayoutId(), initContext.getContainerView(), false);
+        }
     }
-    public Object getContentView() {
-        return null;
+
+    public void initContext(InitContext initContext) {
     }
-    public androidx.fragment.app.FragmentManager getFragmentManager() {
-        return null;
-    }
-    public android.app.Activity getHostActivity() {
-        return null;
-    }
+
     public int getLayoutId() {
         return 0;
     }
-    public Object getRootView() {
-        return null;
+
+    public View getContentView() {
+        return contentView;
     }
-    public Object getVisibility() {
-        return null;
+
+    @Override
+    public View getView() {
+        return contentView;
     }
-    public void initContext(Object p0) {
+
+    public View getRootView() {
+        return contentView;
     }
-    public void initContext(com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext p0) {
+
+    public int getVisibility() {
+        return contentView == null ? View.GONE : contentView.getVisibility();
     }
-    public void initView(com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext p0) {
+
+    public void setVisibility(int visibility) {
+        if (contentView != null) {
+            contentView.setVisibility(visibility);
+        }
     }
-    public void onSettingChanged(com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey p0, Object p1) {
+
+    public FragmentManager getFragmentManager() {
+        return getInitContext() == null ? null : getInitContext().getFragmentManager();
     }
-    public void onValueChange(String p0, String p1, String p2) {
+
+    public Activity getHostActivity() {
+        return getContext() instanceof Activity ? (Activity) getContext() : null;
     }
-    public void pause(Object p0) {
+
+    public void onSettingChanged(TeleSettingKey key, Object value) {
     }
-    public void pause(com.alibaba.android.teleconf.moban.interfaces.IPauseContext p0) {
+
+    public void onValueChange(String key, String oldValue, String newValue) {
     }
-    public void resume(Object p0) {
-    }
-    public void resume(com.alibaba.android.teleconf.moban.interfaces.IResumeContext p0) {
-    }
-    public void setStyle(com.alibaba.android.teleconf.moban.interfaces.IStyle p0) {
-    }
-    public void setVisibility(Object p0) {
-    }
-    public void update(Object p0) {
-    }
-    public void update(com.alibaba.android.teleconf.moban.interfaces.IUpdateParam p0) {
+
+    public void setStyle(IStyle style) {
     }
 }

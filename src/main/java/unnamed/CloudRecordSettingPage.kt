@@ -94,7 +94,7 @@ class CloudRecordSettingPage : BaseConfSettingPage(), OnSettingChangedListener, 
      */
     private fun buildOptionItems() {
         val optionsContainerView =
-            getContentView().findViewById<DtGroupListView>(IdRes2.auto_cloud_record_settings_container)
+            getContentView().findViewById<DtGroupListView>(IdRes2.auto_cloud_record_settings_container)!!
         val context = optionsContainerView.context
         resources.forEach {
             val itemView = DtCommonListItemView(context)

@@ -10,9 +10,9 @@ public class ColorRes5 {
     public static final int live_tip_popup_shadow_color_dark = com.alibaba.android.rimet.hznu.R.color.live_tip_popup_shadow_color_dark;
     public static final int live_ui_common_level1_base_dark_color = com.alibaba.android.rimet.hznu.R.color.live_ui_common_level1_base_dark_color;
     public static final int live_ui_common_level2_base_dark_color = com.alibaba.android.rimet.hznu.R.color.live_ui_common_level2_base_dark_color;
-    public static int live_ui_common_level3_base_dark_color;
+    public static final int live_ui_common_level3_base_dark_color = com.alibaba.android.rimet.hznu.R.color.live_ui_common_level3_base_dark_color;
     public static final int live_ui_common_level4_base_dark_color = com.alibaba.android.rimet.hznu.R.color.live_ui_common_level4_base_dark_color;
-    public static int live_ui_divider_line_dark_color;
+    public static final int live_ui_divider_line_dark_color = com.alibaba.android.rimet.hznu.R.color.live_ui_divider_line_dark_color;
     public static int taolive_anchor_transparent_bg;
     public static int text_color_white_alpha_40;
     public static int ui_common_blue1_color;

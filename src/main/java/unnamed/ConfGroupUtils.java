@@ -33,8 +33,9 @@ public class ConfGroupUtils {
     public static boolean isCallOnly(Object p0) {
         return false;
     }
-    public static Object isCloudRecordLayoutEnabled(Object p0, Object p1) {
-        return null;
+    /** Whether the cloud recording layout can be picked; no gray switch of the session says otherwise here. */
+    public static boolean isCloudRecordLayoutEnabled(com.alibaba.android.mozisdk.conf.IConfSession session, boolean defaultValue) {
+        return defaultValue;
     }
     public static boolean isConfLocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
@@ -77,8 +78,9 @@ public class ConfGroupUtils {
     public static boolean isSearchMemberEnabled(Object p0) {
         return false;
     }
-    public static Object isSettingVisible(Object p0, Object p1) {
-        return null;
+    /** Whether a conference setting row is shown; no gray switch of the session says otherwise here. */
+    public static boolean isSettingVisible(com.alibaba.android.mozisdk.conf.IConfSession session, boolean defaultValue) {
+        return defaultValue;
     }
     public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;

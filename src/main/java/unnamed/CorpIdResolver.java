@@ -2,7 +2,7 @@ package unnamed;
 
 public class CorpIdResolver {
     private static CorpIdResolver instance_;
-    public Object getCorpId(long p0) {
+    public String getCorpId(long p0) {
         return null;
     }
     public static unnamed.CorpIdResolver getInstance() {

@@ -1,6 +1,19 @@
 package unnamed;
 
 public class DatabaseHelper {
-    public static unnamed.DatabaseHelper getInstance() { return null; }
-    public Object getEmotionDao() { return null; }
+    private static DatabaseHelper sInstance;
+    private EmotionDao emotionDao;
+
+    public static synchronized unnamed.DatabaseHelper getInstance() {
+        if (sInstance == null) {
+            sInstance = new DatabaseHelper();
+        }
+        return sInstance;
+    }
+    public synchronized EmotionDao getEmotionDao() {
+        if (emotionDao == null) {
+            emotionDao = new EmotionDao(AppContextHolder.getInstance().getContext());
+        }
+        return emotionDao;
+    }
 }

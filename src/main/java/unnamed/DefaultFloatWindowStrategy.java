@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultFloatWindowStrategy {
+public class DefaultFloatWindowStrategy implements com.alibaba.android.dingtalk.live.ui.replay.floatwindow.IReplayFloatWindowStrategy {
     public DefaultFloatWindowStrategy() {
     }
 }

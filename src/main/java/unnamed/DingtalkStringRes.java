@@ -25,8 +25,8 @@ public class DingtalkStringRes {
     public static int dt_flash_minutes_live_convert_success_tip;
     public static final int dt_flash_minutes_request_fail = com.alibaba.android.rimet.hznu.R.string.dt_flash_minutes_request_fail;
     public static java.lang.CharSequence dt_live_add_link_group_action_title;
-    public static java.lang.Object dt_live_alert_not_restore_after_cancel;
-    public static java.lang.Object dt_live_alert_not_simulcast_after_cancel;
+    public static final int dt_live_alert_not_restore_after_cancel = com.alibaba.android.rimet.hznu.R.string.dt_live_alert_not_restore_after_cancel;
+    public static final int dt_live_alert_not_simulcast_after_cancel = com.alibaba.android.rimet.hznu.R.string.dt_live_alert_not_simulcast_after_cancel;
     public static java.lang.Object dt_live_already_enable_global_water_mask;
     public static java.lang.Object dt_live_at_living_cancel_disabled;
     public static java.lang.Object dt_live_at_living_not_support_edit;
@@ -63,8 +63,8 @@ public class DingtalkStringRes {
     public static final int dt_live_go_to_pay = com.alibaba.android.rimet.hznu.R.string.dt_live_go_to_pay;
     public static int dt_live_group_list_delete_group_live_action_title;
     public static int dt_live_group_list_delete_live_action_title;
-    public static java.lang.Object dt_live_group_list_delete_live_alert_message;
-    public static java.lang.Object dt_live_group_list_delete_live_alert_title;
+    public static final int dt_live_group_list_delete_live_alert_message = com.alibaba.android.rimet.hznu.R.string.dt_live_group_list_delete_live_alert_message;
+    public static final int dt_live_group_list_delete_live_alert_title = com.alibaba.android.rimet.hznu.R.string.dt_live_group_list_delete_live_alert_title;
     public static int dt_live_group_pin_top_set_title;
     public static int dt_live_has_added_to_calendar;
     public static int dt_live_has_canceled_calendar;
@@ -123,7 +123,7 @@ public class DingtalkStringRes {
     public static final int dt_live_say_something = com.alibaba.android.rimet.hznu.R.string.dt_live_say_something;
     public static int dt_live_screenshot;
     public static java.lang.CharSequence dt_live_set_password;
-    public static int dt_live_setting_no_simulcast_group;
+    public static final int dt_live_setting_no_simulcast_group = com.alibaba.android.rimet.hznu.R.string.dt_live_setting_no_simulcast_group;
     public static java.lang.Object dt_live_setting_only_before_live;
     public static int dt_live_share_default_intro;
     public static java.lang.CharSequence dt_live_share_no_org;
@@ -131,14 +131,14 @@ public class DingtalkStringRes {
     public static final int dt_live_shop_lottery_newer_guider = com.alibaba.android.rimet.hznu.R.string.dt_live_shop_lottery_newer_guider;
     public static java.lang.Object dt_live_snapshot_disable_projection;
     public static java.lang.Object dt_live_speed_disable_projection;
-    public static java.lang.Object dt_live_store_to_pan_forever;
-    public static java.lang.Object dt_live_store_to_pan_forever_detail;
+    public static final int dt_live_store_to_pan_forever = com.alibaba.android.rimet.hznu.R.string.dt_live_store_to_pan_forever;
+    public static final int dt_live_store_to_pan_forever_detail = com.alibaba.android.rimet.hznu.R.string.dt_live_store_to_pan_forever_detail;
     public static int dt_live_subscribe_live_calendar;
     public static java.lang.String dt_live_subtitle_set_success;
     public static int dt_live_subtitle_started_tip;
     public static final int dt_live_switch_org_alert_title = com.alibaba.android.rimet.hznu.R.string.dt_live_switch_org_alert_title;
     public static java.lang.Object dt_live_switch_small_view_warning;
-    public static java.lang.Object dt_live_temp_not_cancel;
+    public static final int dt_live_temp_not_cancel = com.alibaba.android.rimet.hznu.R.string.dt_live_temp_not_cancel;
     public static int dt_live_upgrade_now;
     public static int dt_lv_create_live_add_conversation_count;
     public static final int dt_lv_create_live_beauty_off = com.alibaba.android.rimet.hznu.R.string.dt_lv_create_live_beauty_off;

@@ -5,14 +5,14 @@ public class EmotionEntry {
     public Object contentDescription;
     public int count;
     public Object iconResId;
-    public Object iconTextRes;
+    public int iconTextRes;
     public Object iconUrl;
-    public boolean imageRes;
+    public int imageRes;
     public Object imageUrl;
     public Object items;
     public Object packageId;
     public int rows;
-    public Object spanCount;
+    public int spanCount;
     public Object tag;
     public Object title;
     public int type;

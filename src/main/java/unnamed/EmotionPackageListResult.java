@@ -2,5 +2,5 @@ package unnamed;
 
 public class EmotionPackageListResult {
     public int version;
-    public Object packages;
+    public java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> packages;
 }

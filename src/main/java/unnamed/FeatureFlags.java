@@ -5480,4 +5480,42 @@ public class FeatureFlags {
     public static boolean isRequestListEnabled() {
         return getImConfigBoolean("member_request_list_android", false, true);
     }
+
+    /** After sign-up the user goes straight to the home page, skipping the new-user guide. */
+    public static boolean isDirectHomeEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "direct_home_android", false, false);
+    }
+
+    /** A custom guide mini app replaces the sign-up guide when its app id is configured. */
+    public static boolean hasCustomGuideApp() {
+        return !TextUtils.isEmpty(getCustomGuideAppId());
+    }
+
+    public static String getCustomGuideAppId() {
+        return GaeaConfigInterface.getInstance().getString("contact", "custom_guide_app_id", null);
+    }
+
+    public static String getOrgSearchJoinMiniProgramAppId() {
+        return GaeaConfigInterface.getInstance().getString("contact", "org_search_join_app_id", null);
+    }
+
+    /** Applying to join an org no longer asks the user to create one first. */
+    public static boolean isNoNeedCreateOrgForApplyJoinOrgEnable() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "no_need_create_org_for_apply_join_org_android", false, false);
+    }
+
+    /** New users are guided through the guide mini program. */
+    public static boolean isNeedMiniProgramGuide() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "need_mini_program_guide_android", false, false);
+    }
+
+    /** Before sign-in, ask the server whether the account has a password set. */
+    public static boolean isCheckHasPwdEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "check_has_pwd_android", false, false);
+    }
+
+    /** Email addresses are taken as login names. */
+    public static boolean isMailLoginEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "mail_login_android", false, false);
+    }
 }

@@ -1063,6 +1063,11 @@ public class GaeaFeatureFlags2 {
         }
     }
 
+    public static boolean isLargeEmotionColumnEnabled() {
+        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+                "enable_large_emotion_column", false, true);
+    }
+
     public static boolean isDingmojiBoardNewStyleEnabled() {
         return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
                 "enable_dingmoji_board_new_style_v3", false, true);

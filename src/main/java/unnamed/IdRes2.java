@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IdRes2 {
-    public static final int auto_cloud_record_settings_container = 2134683648;
+    public static final int auto_cloud_record_settings_container = 0x7f0ac000;
     public static final int conf_accept_btn = 2134683649;
     public static final int conf_cam_control_container = 2134683650;
     public static final int conf_duration_text = 2134683651;

@@ -28,8 +28,9 @@ public class ImageUrlUtils {
     public static String encodeMediaId(unnamed.MediaIdInfo p0) {
         return null;
     }
-    public Object getMediaUrl(java.lang.String p0) {
-        return null;
+    /** The address of a media id's file: resolving one takes the media server, which this build lacks. */
+    public static String getMediaUrl(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        return mediaIdToUrl(p0);
     }
     /** A media id in either form: the "@..." string or a uri that carries one. */
     public static boolean isMediaId(java.lang.String p0) {
@@ -56,8 +57,9 @@ public class ImageUrlUtils {
         }
         return null;
     }
-    public Object parseMediaId(java.lang.String p0) {
-        return null;
+    /** The info a media id carries. */
+    public static MediaIdInfo parseMediaId(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        return isMediaId(p0) ? decodeMediaId(p0) : null;
     }
     /** The http address of an image: an http(s) address is one already; a media id has none here. */
     public static String toHttpUrl(java.lang.String p0) {

@@ -31,6 +31,12 @@ public class LayoutConstants {
     /** Side of a selected member's avatar: 36dp in pixels. */
     public static final int avatarSize = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int MARGIN = 57;
+    /** The emotion board's tab bar: a tab's width, the margins and padding around its icons, and the line between tabs. */
+    public static final int TAB_WIDTH = (int) (48f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int ITEM_MARGIN = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int ITEM_PADDING = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int LINE_WIDTH = Math.max(1, (int) (0.5f * android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final int LINE_HEIGHT = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int SPACING = 58;
     public static final int TEXT_SIZE = 62;
     public static final int ICON_SIZE = 63;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LegacyReplayPlayerListeners {
+public class LegacyReplayPlayerListeners implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
     public LegacyReplayPlayerListeners() {
     }
 }

@@ -36,13 +36,13 @@ public class MemberMuteSettingView : BaseConfSettingPage(), View.OnClickListener
         root.setOnClickListener(this)
 
         // 设置红点提示
-        this.memberMuteRedDotTips = root.findViewById<View>(R.id.fl_watermark_red_dot).apply {
+        this.memberMuteRedDotTips = root.findViewById<View>(R.id.fl_watermark_red_dot)!!.apply {
             // The red dot shows only until the mute dialog has been opened once; onClick stores
             // that flag and hides the dot.
             visibility = if (SystemGateChecker.hasViewedMemberMute()) View.GONE else View.VISIBLE
         }
 
-        this.memberMuteStatusText = root.findViewById(R.id.fl_watermark_status_tv)
+        this.memberMuteStatusText = root.findViewById<TextView>(R.id.fl_watermark_status_tv)!!
     }
 
 

@@ -12,6 +12,83 @@ import com.android.alibaba.ip.runtime.IpChange;
 public class MiniAppLauncher {
     private static transient IpChange $ipChange;
 
+    /** A request to open one mini app: its id, the page with its query, and the launch flags. */
+    private final String appId;
+    private String page;
+    private java.util.Map<String, String> query;
+    private boolean clearTop;
+    private boolean newTask;
+    private boolean forceOpen;
+
+    public MiniAppLauncher(String appId) {
+        this.appId = appId;
+    }
+
+    public MiniAppLauncher prepare() {
+        return this;
+    }
+
+    public MiniAppLauncher build() {
+        return this;
+    }
+
+    public MiniAppLauncher toRequest() {
+        return this;
+    }
+
+    public MiniAppLauncher page(String page) {
+        this.page = page;
+        return this;
+    }
+
+    public MiniAppLauncher query(java.util.Map<String, String> query) {
+        this.query = query;
+        return this;
+    }
+
+    public MiniAppLauncher setPage(String page, java.util.Map<String, String> query) {
+        return page(page).query(query);
+    }
+
+    public MiniAppLauncher withPage(String page, java.util.Map<String, String> query) {
+        return page(page).query(query);
+    }
+
+    public MiniAppLauncher withClearTop() {
+        this.clearTop = true;
+        return this;
+    }
+
+    public MiniAppLauncher withNewTask() {
+        this.newTask = true;
+        return this;
+    }
+
+    public MiniAppLauncher setForceOpen(boolean forceOpen) {
+        this.forceOpen = forceOpen;
+        return this;
+    }
+
+    /** The page path with its query appended, as the mini app runtime takes it. */
+    public String getPagePath() {
+        if (page == null || query == null || query.isEmpty()) {
+            return page;
+        }
+        android.net.Uri.Builder builder = android.net.Uri.parse(page).buildUpon();
+        for (java.util.Map.Entry<String, String> entry : query.entrySet()) {
+            builder.appendQueryParameter(entry.getKey(), entry.getValue());
+        }
+        return builder.build().toString();
+    }
+
+    public void start(Context context) {
+        open(context);
+    }
+
+    public void open(Context context) {
+        launchMiniPage(context, appId, getPagePath(), null);
+    }
+
     /**
      * str is the app id and str2 the page. The one bundle holding "appId" is used both to get the
      * instance and to init the page.

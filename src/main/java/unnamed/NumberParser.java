@@ -74,11 +74,19 @@ public class NumberParser {
     public static Object defaultIfNull(Object p0, Object p1) {
         return null;
     }
-    public static Integer getString(Object p0, Object p1) {
-        return null;
+    /** The value as text, or the default when there is none. */
+    public static String getString(Object p0, String p1) {
+        return p0 == null ? p1 : String.valueOf(p0);
     }
+    /** true for Boolean.TRUE, a non-zero number, or the text "true"/"1". */
     public static boolean isTrue(Object p0) {
-        return false;
+        if (p0 instanceof Boolean) {
+            return (Boolean) p0;
+        }
+        if (p0 instanceof Number) {
+            return ((Number) p0).intValue() != 0;
+        }
+        return p0 != null && ("true".equalsIgnoreCase(p0.toString().trim()) || "1".equals(p0.toString().trim()));
     }
     public static int parseIntOrZero(Object p0) {
         return 0;

@@ -97,7 +97,7 @@ public class OAuthProvider implements AuthorizationAPI {
         // With the merge switch on, only a global account or region takes the hasPwd path, and
         // isCheckHasPwdEnabled is never consulted. Everyone else falls through to the countryCode
         // check and needInit.
-        if (GlobalLoginSwitches.isGpNormalMergeEnabled()) {
+        if (LoginFeatureSwitches.isGpNormalMergeEnabled()) {
             if (AccountEnv.isGlobalAccount() || AccountEnv.isGlobalRegion()) {
                 loginService.hasPwd(new LoadCallback<Boolean>() {
                     @Override

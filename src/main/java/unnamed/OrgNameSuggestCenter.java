@@ -1,23 +1,28 @@
 package unnamed;
 
-public class OrgNameSuggestCenter {
+import com.alibaba.android.user.service.SearchOrgNameCenter;
+
+/**
+ * Suggests organisation names for the name field as the user types. The suggestions come from the
+ * org search server, which this build has none of: no suggestion is ever picked, so the typed
+ * name stands as it is.
+ */
+public class OrgNameSuggestCenter extends SearchOrgNameCenter {
+    private android.widget.TextView industryView;
+    private String selectedSuggestion;
+
     public OrgNameSuggestCenter() {
     }
     public OrgNameSuggestCenter(com.alibaba.android.dingtalkbase.widgets.views.ClearableAutoCompleteTextView p0, android.app.Activity p1) {
     }
-    public int getOrgId() {
-        return 0;
+    public String getSelectedSuggestion() {
+        return selectedSuggestion;
     }
-    public Object getSelectedSuggestion() {
-        return null;
+    public void onIndustryChanged() {
     }
-    public Object onIndustryChanged() {
-        return null;
+    public void setIndustryView(android.widget.TextView p0) {
+        industryView = p0;
     }
-    public Object setIndustryView(android.widget.TextView p0) {
-        return null;
-    }
-    public Object stopSearch() {
-        return null;
+    public void stopSearch() {
     }
 }

@@ -6974,7 +6974,12 @@ public final class R {
     public static final int is_support_local_preview = 2131075072;
   }
 
+  public static final class attr {
+    public static final int tele_ui_attr_cell_item_bg_color = com.alibaba.android.rimet.hznu.R.attr.tele_ui_attr_cell_item_bg_color;
+  }
+
   public static final class color {
+    public static final int conf_bottom_sheet_background_color = ColorRes2.conf_bottom_sheet_background_color;
     public static final int ui_common_level1_base_color = 2131140610;
     public static final int ui_common_level2_base_color = 2131157006;
     public static final int ui_common_level3_base_color = 2131157007;
@@ -6986,6 +6991,21 @@ public final class R {
   }
 
   public static final class string {
+    public static final int df_conf_watermark_not_enabled = ConfStringIds.df_conf_watermark_not_enabled;
+    public static final int dt_conf_mozi_device_open_message = ConfStringIds.dt_conf_mozi_device_open_message;
+    public static final int dt_conf_video_auto_mute_more_then_count = com.alibaba.android.rimet.hznu.R.string.dt_conf_video_auto_mute_more_then_count;
+    public static final int dt_conf_cloud_record_setting_speech = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_speech;
+    public static final int dt_conf_cloud_record_setting_description_speech = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_description_speech;
+    public static final int dt_conf_cloud_record_setting_share = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_share;
+    public static final int dt_conf_cloud_record_setting_description_share = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_description_share;
+    public static final int dt_conf_cloud_record_setting_share_speaker = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_share_speaker;
+    public static final int dt_conf_cloud_record_setting_description_share_speaker = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_description_share_speaker;
+    public static final int dt_conf_cloud_record_setting_grid = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_grid;
+    public static final int dt_conf_cloud_record_setting_description_grid = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_description_grid;
+    public static final int dt_conf_cloud_record_setting_follow_host = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_follow_host;
+    public static final int dt_conf_cloud_record_setting_description_follow_host = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_description_follow_host;
+    public static final int dt_conf_cloud_record_setting_auto_record_title = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_auto_record_title;
+    public static final int dt_conf_cloud_record_setting_layout = com.alibaba.android.rimet.hznu.R.string.dt_conf_cloud_record_setting_layout;
     public static final int dt_common_cancel = com.alibaba.android.rimet.hznu.R.string.dt_common_cancel;
     public static final int dt_common_sure = com.alibaba.android.rimet.hznu.R.string.dt_common_sure;
     public static final int dt_im_switch_org_scene_clear_members_message = com.alibaba.android.rimet.hznu.R.string.dt_im_switch_org_scene_clear_members_message;

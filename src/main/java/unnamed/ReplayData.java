@@ -46,6 +46,12 @@ public class ReplayData{
     public long[] itemPositions;
     public String unusedText;
     public long createTime;
+    public long userId;
+    public String userNick;
+    public String playerExtra;
+    public Boolean enableADFloatCard;
+    public AdvertisementConfigObject adFloatCardData;
+    public boolean interactionEntered;
 
     public ReplayData() {
         LiveLogger.log("ReplayData-ReplayData");
@@ -220,6 +226,42 @@ public class ReplayData{
             }
         }
         return null;
+    }
+
+    /**
+     * 获取是否开启广告浮卡
+     */
+    public boolean isADFloatCardEnabled() {
+        // Read once and cached, same as isAdsEnabled.
+        if (enableADFloatCard == null) {
+            enableADFloatCard = LiveFeatureFlags.isOptFloatCardUiEnabled();
+        }
+        return enableADFloatCard;
+    }
+
+    public boolean hasPromotionalCard() {
+        // The promotional card is the first item of the recommend card extension.
+        return getFirstExtensionItem() != null;
+    }
+
+    public AdvertisementConfigObject getADFloatCardData() {
+        return adFloatCardData;
+    }
+
+    public void setADFloatCardData(AdvertisementConfigObject adFloatCardData) {
+        this.adFloatCardData = adFloatCardData;
+    }
+
+    public boolean isInteractionEntered() {
+        return interactionEntered;
+    }
+
+    public void setInteractionEntered(boolean interactionEntered) {
+        this.interactionEntered = interactionEntered;
+    }
+
+    public String getPlayerExtra() {
+        return playerExtra;
     }
 
     public boolean hasCardExtension() {

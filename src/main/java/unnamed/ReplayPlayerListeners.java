@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReplayPlayerListeners {
+public class ReplayPlayerListeners implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
     public ReplayPlayerListeners() {
     }
 }

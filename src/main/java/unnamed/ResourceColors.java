@@ -24,6 +24,14 @@ public class ResourceColors {
     public static Object resolveAttrColor(Object p0, Object p1) {
         return null;
     }
+    /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
+    public static int resolveAttrColor(android.content.Context context, int attr, int fallbackColorRes) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        }
+        return context.getColor(fallbackColorRes);
+    }
     public static int resolveColor(android.content.Context p0, java.lang.Object p1, int p2) {
         return 0;
     }

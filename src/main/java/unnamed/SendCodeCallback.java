@@ -1,6 +1,5 @@
 package unnamed;
 
-public interface SendCodeCallback<T> {
-    void onException(T p0, T p1, Throwable p2);
-    void onLoadSuccess(T p0);
+/** The callback of a verification-code request: a LoadCallback of its own type for the legacy new-flow switch. */
+public abstract class SendCodeCallback<T> extends LoadCallback<T> {
 }

@@ -7,14 +7,18 @@ public class SystemGateChecker {
     public static int getDefaultMuteOnJoin() {
         return 0;
     }
+    /** The member count of the stored mute-on-join choice: the one value setMuteOnJoinType keeps. */
     public static int getMemberMuteCount() {
-        return 0;
+        return getMuteOnJoinType();
     }
+    /** The host's last mute-on-join choice (0 off, negative always, positive by member count). */
     public static int getMuteOnJoinType() {
-        return 0;
+        return ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .getInt("mute_on_join", 0);
     }
     public static boolean hasViewedMemberMute() {
-        return false;
+        return ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .getBoolean("viewed_member_mute", false);
     }
     public static boolean isRedDotTipsDismissed() {
         return false;
@@ -22,12 +26,16 @@ public class SystemGateChecker {
     public static boolean isUserPreferCameraEnabled() {
         return false;
     }
-    public static void setMuteOnJoinType(Object p0) {
+    public static void setMuteOnJoinType(int type) {
+        ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .edit().putInt("mute_on_join", type).apply();
     }
     public static void setRedDotTipsDismissed(Object p0) {
     }
     public static void setUserPreferCameraEnabled(boolean p0) {
     }
-    public static void setViewedMemberMute(Object p0) {
+    public static void setViewedMemberMute(boolean viewed) {
+        ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("viewed_member_mute", viewed).apply();
     }
 }

@@ -49,6 +49,10 @@ public class TeleSettingManager {
                 return new com.alibaba.android.teleconf.mozi.setting.data.item.VideoMirrorSetting();
             case FaceBeauty:
                 return new com.alibaba.android.teleconf.mozi.setting.data.item.FaceBeautySetting();
+            case CloudRecordLayout:
+                return new com.alibaba.android.teleconf.mozi.setting.data.item.CloudRecordLayoutSetting();
+            case CloudRecordAutoStartConf:
+                return new com.alibaba.android.teleconf.mozi.setting.data.item.CloudRecordAutoStartConfSetting();
             default:
                 return null;
         }

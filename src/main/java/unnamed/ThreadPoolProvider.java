@@ -1,6 +1,21 @@
 package unnamed;
 
 public class ThreadPoolProvider {
-    public int start(Object p0) { return 0; }
-    public static unnamed.ThreadPoolProvider get(String p0) { return null; }
+    private static final java.util.Map<String, ThreadPoolProvider> POOLS = new java.util.HashMap<>();
+    private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Runs the task on this pool's worker; its tasks run one after another. */
+    public int start(Object p0) {
+        executor.execute((Runnable) p0);
+        return 0;
+    }
+    /** The pool of that name, one worker a name. */
+    public static synchronized unnamed.ThreadPoolProvider get(String p0) {
+        ThreadPoolProvider pool = POOLS.get(p0);
+        if (pool == null) {
+            pool = new ThreadPoolProvider();
+            POOLS.put(p0, pool);
+        }
+        return pool;
+    }
 }

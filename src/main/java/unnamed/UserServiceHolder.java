@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.alibaba.android.user.service.UserService;
+
 public class UserServiceHolder {
-    public static Object getService() {
-        return null;
+    public static UserService getService() {
+        return UserService.getInstance();
     }
-    public static Object getUserService() {
-        return null;
+    public static UserService getUserService() {
+        return UserService.getInstance();
     }
 }

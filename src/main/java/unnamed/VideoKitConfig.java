@@ -7,7 +7,7 @@ public class VideoKitConfig {
     public Object contentId;
     public Object decodeType;
     public Object encodedUrl;
-    public Object headers;
+    public java.util.Map<String, String> headers = new java.util.HashMap<>();
     public Object isPlayback;
     public Object liveId;
     public Object liveUuid;

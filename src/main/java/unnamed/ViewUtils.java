@@ -195,6 +195,10 @@ public class ViewUtils {
     }
     public static void setVisibilityAll(int p0, android.widget.TextView p1, com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView p2) {
     }
-    public static void addChildView(Object p0, Object p1) {
+    /** Adds the child to the parent; a missing child (a part with no view) adds nothing. */
+    public static void addChildView(android.view.ViewGroup parent, View child) {
+        if (parent != null && child != null) {
+            parent.addView(child);
+        }
     }
 }

@@ -50,6 +50,17 @@ public class JSON {
     }
     public static void parseObject(Object p0, Object p1) {
     }
+    // Binds JSON text to the given class through gson.
+    public static <T> T parseObject(String text, Class<T> clazz) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return new com.google.gson.Gson().fromJson(text, clazz);
+        } catch (com.google.gson.JsonParseException e) {
+            throw new JSONException(e.getMessage());
+        }
+    }
     public static Object toJSON(Object p0) {
         return null;
     }

@@ -36,7 +36,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
     /** The title bar, for screens that set its title and colour directly. */
     public TitleBarView mToolbar;
     private TitleBarView titleBar;
-    private ProgressDialog loadingDialog;
+    protected ProgressDialog mLoadingDialog;
     private boolean immersiveStatusBarInitSuccess;
 
     @Override
@@ -82,19 +82,19 @@ public class DingtalkBaseActivity extends FragmentActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(this);
-            loadingDialog.setCancelable(false);
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setCancelable(false);
         }
-        loadingDialog.setMessage(message);
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
+        mLoadingDialog.setMessage(message);
+        if (!mLoadingDialog.isShowing()) {
+            mLoadingDialog.show();
         }
     }
 
     public void dismissLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
         }
     }
 

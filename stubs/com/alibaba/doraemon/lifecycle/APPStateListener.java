@@ -3,10 +3,16 @@
 package com.alibaba.doraemon.lifecycle;
 
 public interface APPStateListener {
-    void onEnterBackground();
-    void onEnterForeground();
-    void onLwpConnect();
-    void onLwpDisConnect();
-    void onNetworkAvailable();
-    void onNetworkFail();
+    default void onEnterBackground() {
+    }
+    default void onEnterForeground() {
+    }
+    default void onLwpConnect() {
+    }
+    default void onLwpDisConnect() {
+    }
+    default void onNetworkAvailable() {
+    }
+    default void onNetworkFail() {
+    }
 }

@@ -4,8 +4,8 @@ package com.alibaba.android.dingtalk.userbase;
 public class MoziConfSession {
     private static final MoziConfSession INSTANCE = new MoziConfSession();
     public static com.alibaba.android.dingtalk.userbase.MoziConfSession getInstance() { return INSTANCE; }
-    public Object getCachedProfile() {
-        return null;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCachedProfile() {
+        return profile;
     }
     public Object getCurrentNick() {
         return null;
@@ -17,15 +17,18 @@ public class MoziConfSession {
     public Object getUid() {
         return null;
     }
-    public Object getUserProfile() {
-        return null;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfile() {
+        return profile;
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
         return null;
     }
     public void setProfileUpdated(boolean p0) {
     }
+    /** The signed-in user's profile as last saved on the device (no profile server: none until saved). */
+    private volatile com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile;
     public void updateProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        profile = p0;
     }
     public void updateUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
     }

@@ -11,7 +11,8 @@ public class UserRealmInterface$$Impl implements com.alibaba.android.dingtalk.us
     public boolean isRealmUser() {
         return false;
     }
-    public Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
-        return null;
+    /** Realm (enterprise IdP) sign-in takes no login over here: the caller's own path goes on. */
+    public boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
+        return false;
     }
 }

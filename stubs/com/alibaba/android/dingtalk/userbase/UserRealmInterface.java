@@ -15,5 +15,5 @@ public interface UserRealmInterface {
     }
     Object getRealmUid();
     boolean isRealmUser();
-    Object handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1);
+    boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1);
 }

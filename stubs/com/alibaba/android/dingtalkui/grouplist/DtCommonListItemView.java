@@ -30,6 +30,7 @@ public class DtCommonListItemView extends LinearLayout {
     private final DtRedView redBubble;
     private final View endDivider;
     private DtSwitchView switchView;
+    private android.widget.CheckBox selectView;
     private com.alibaba.android.dingtalkui.icon.DtIconFontTextView rightIcon;
     private int actionType;
     private int titleMode;
@@ -210,7 +211,10 @@ public class DtCommonListItemView extends LinearLayout {
     }
     public void setExtraText(Object p0) {
     }
-    public void addLeftView(Object p0) {
+    /** A view put in front of the row's title, e.g. a title of the caller's own style. */
+    public void addLeftView(android.view.View view) {
+        removeFromParent(view);
+        titleFrame.addView(view);
     }
     public void b0(Object p0) {
     }
@@ -245,8 +249,14 @@ public class DtCommonListItemView extends LinearLayout {
     public Object getRightArrow() {
         return null;
     }
-    public Object getSelectView() {
-        return null;
+    /** The check mark at the right end that shows the row is the chosen one; added when first asked for. */
+    public android.view.View getSelectView() {
+        if (selectView == null) {
+            selectView = new android.widget.CheckBox(getContext());
+            selectView.setClickable(false);
+            action.addView(selectView);
+        }
+        return selectView;
     }
     public Object getSubText() {
         return null;
@@ -255,16 +265,24 @@ public class DtCommonListItemView extends LinearLayout {
     public Object getTag() {
         return super.getTag();
     }
-    public void setCommonViewPosition(Object p0) {
+    /** Where the row's common views sit; this row draws one arrangement. */
+    public void setCommonViewPosition(int position) {
     }
-    public void setCustomLayout(Object p0) {
+    /** Puts the given layout in place of the row's title and second line. */
+    public void setCustomLayout(int layoutId) {
+        content.removeAllViews();
+        android.view.LayoutInflater.from(getContext()).inflate(layoutId, content, true);
     }
     public void setOnClickListener(Object p0) {
     }
-    public void setSelectorChecked(Object p0) {
+    public void setSelectorChecked(boolean checked) {
+        ((android.widget.CheckBox) getSelectView()).setChecked(checked);
     }
-    public void setSelectorPosition(Object p0) {
+    /** Where the check mark sits; this row draws it at the right end. */
+    public void setSelectorPosition(int position) {
     }
-    public void setTag(Object p0) {
+    @Override
+    public void setTag(Object tag) {
+        super.setTag(tag);
     }
 }

@@ -1,14 +1,14 @@
 package com.alibaba.android.dingtalkui.grouplist;
 
-// Stands in for the module com.alibaba.android.dingtalkui.grouplist, a module not in this source tree: only the members its callers use.
-public class DtGroupListView {
-    public void setOrientation(Object p0) {
+// Stands in for DtGroupListView of the module com.alibaba.android.dingtalkui.grouplist, a module not in this
+// source tree: a group of list rows (DtCommonListItemView) stacked one under the other.
+public class DtGroupListView extends android.widget.LinearLayout {
+    public DtGroupListView(android.content.Context context) {
+        this(context, null);
     }
-    public void setShowDividers(Object p0) {
+
+    public DtGroupListView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
     }
-    public DtGroupListView() {
-    }
-    public DtGroupListView(Object p0) {
-    }
-    public void addView(com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView p0) { }
 }

@@ -97,6 +97,11 @@ public abstract class AbstractTeleConfView {
     public void update(IUpdateParam updateParam) {
     }
 
+    /** The view this part shows, once it is set up; null for a part with no view of its own. */
+    public android.view.View getView() {
+        return null;
+    }
+
     public InitContext getInitContext() {
         return initContext;
     }

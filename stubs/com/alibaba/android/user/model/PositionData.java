@@ -2,8 +2,8 @@
 
 package com.alibaba.android.user.model;
 
-public class PositionData {
+public class PositionData implements java.io.Serializable {
     public java.lang.String code;
     public boolean custom;
-    public Object name;
+    public java.lang.String name;
 }

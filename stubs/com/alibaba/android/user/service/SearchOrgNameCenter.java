@@ -3,8 +3,9 @@
 package com.alibaba.android.user.service;
 
 public class SearchOrgNameCenter {
-    public Object getCorpId() {
-        return null;
+    protected String corpId;
+    public String getCorpId() {
+        return corpId;
     }
     public int getOrgId() {
         return 0;

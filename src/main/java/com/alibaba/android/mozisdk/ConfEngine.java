@@ -3,6 +3,8 @@ package com.alibaba.android.mozisdk;
 public class ConfEngine {
     private static final ConfEngine INSTANCE = new ConfEngine();
     private final GlobalConfig globalConfig = new GlobalConfig();
+    /** The conference session the engine runs now, if any. */
+    private com.alibaba.android.mozisdk.conf.IConfSession currentSession;
 
     /** The settings every conference of the engine starts with. */
     public static class GlobalConfig {
@@ -23,7 +25,7 @@ public class ConfEngine {
         return null;
     }
     public com.alibaba.android.mozisdk.conf.IConfSession getCurrentSession() {
-        return null;
+        return currentSession;
     }
     public Object getEngineConfig() {
         return null;
@@ -34,13 +36,13 @@ public class ConfEngine {
     public Object getReportContext() {
         return null;
     }
-    public Object getSession() {
-        return null;
+    public com.alibaba.android.mozisdk.conf.IConfSession getSession() {
+        return currentSession;
     }
     public Object isWebrtcLogEnabled() {
         return null;
     }
-    public Object onSessionCreated(Object p0) {
-        return null;
+    public void onSessionCreated(com.alibaba.android.mozisdk.conf.IConfSession session) {
+        currentSession = session;
     }
 }

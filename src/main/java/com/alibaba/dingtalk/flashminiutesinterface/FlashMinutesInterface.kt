@@ -8,6 +8,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import org.json.JSONObject
 import unnamed.BaseImPlugin
+import unnamed.FlashMinutesParams
 import unnamed.FlashMinutesRequest
 import unnamed.FlashMinutesResult
 import unnamed.LoadCallback
@@ -97,6 +98,10 @@ open class FlashMinutesInterface @JvmOverloads constructor(hasImpl: Boolean = tr
     }
 
     open fun fetchConfDocInfo(flashMinutesId: String?, callback: LoadCallback<IFlashMinutesConfDocInfo?>) {
+    }
+
+    open fun createFromLiveReplay(activity: Activity, params: FlashMinutesParams, callback: LoadCallback<Any?>) {
+        callback.onException("", "", null)
     }
 
 

@@ -1032,6 +1032,11 @@ public class MainModuleInterface extends BaseImPlugin {
         }
     }
 
+    /** Whether the theme (light/dark/default) setting is offered; answered by the main module's implementation. */
+    public boolean isThemeSettingEnabled() {
+        return false;
+    }
+
     public SkinItem getCurrentSkinItem() {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "-2123407775")) {

@@ -2,7 +2,7 @@
 package com.alibaba.android.avbase.widget.listmenu;
 
 public class ListMenuAdapter {
-    public static class ViewType {
-        public static final java.lang.Object LEFT_PNG_CENTER_TEXT = null;
+    public enum ViewType {
+        LEFT_PNG_CENTER_TEXT
     }
 }

@@ -11,5 +11,8 @@ public class MoziConfSession {
     }
     public MoziConfSession(com.alibaba.android.avbase.widget.listmenu.ListMenuAdapter.ViewType p0) {
     }
-    public void setOnClickListener(java.lang.Object p0) {}
+    public android.content.DialogInterface.OnClickListener onClickListener;
+    public void setOnClickListener(android.content.DialogInterface.OnClickListener p0) {
+        this.onClickListener = p0;
+    }
 }

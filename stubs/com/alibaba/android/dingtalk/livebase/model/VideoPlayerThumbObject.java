@@ -1,15 +1,22 @@
 package com.alibaba.android.dingtalk.livebase.model;
 
-// Stands in for the module com.alibaba.android.dingtalk.livebase.model, a module not in this source tree: only the members its callers use.
+// Stands in for the module com.alibaba.android.dingtalk.livebase.model, a module not in this source tree: the
+// thumbnail of a video to play (its url and the parameters and headers its request carries).
 public class VideoPlayerThumbObject {
-    public Object getRequestHeaders() {
-        return null;
+    public String url;
+    public java.util.Map<String, String> requestParams;
+    public java.util.Map<String, String> requestHeaders;
+
+    public java.util.Map<String, String> getRequestHeaders() {
+        return requestHeaders;
     }
-    public Object getRequestParams() {
-        return null;
+    public java.util.Map<String, String> getRequestParams() {
+        return requestParams;
     }
     public String getUrl() {
-        return null;
+        return url;
     }
-    public void setUrl(String p0) { }
+    public void setUrl(String p0) {
+        this.url = p0;
+    }
 }

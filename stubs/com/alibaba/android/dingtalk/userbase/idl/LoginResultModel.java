@@ -5,8 +5,8 @@ package com.alibaba.android.dingtalk.userbase.idl;
 public class LoginResultModel {
     public Object inActiveToActive;
     public Object realm;
-    public Object tmpCode;
+    public String tmpCode;
     public Object userProfileExtensionModel;
-    public Object verify2nd;
-    public Object verifyChannel;
+    public String verify2nd;
+    public String verifyChannel;
 }

@@ -9,17 +9,17 @@ public class IVideoKit {
     }
     public void enableWaterMask(boolean p0) {
     }
-    public boolean getConfig() {
-        return false;
+    public unnamed.VideoKitConfig getConfig() {
+        return null;
     }
     public Object getConfig(Object p0) {
         return null;
     }
-    public Object getCurrentPosition() {
-        return null;
+    public int getCurrentPosition() {
+        return 0;
     }
-    public boolean getCurrentState() {
-        return false;
+    public int getCurrentState() {
+        return 0;
     }
     public int getDuration() {
         return 0;

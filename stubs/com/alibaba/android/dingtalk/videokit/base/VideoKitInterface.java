@@ -10,7 +10,7 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.IFloatWindowController createFloatWindowController(android.content.Context p0, String p1, com.alibaba.android.dingtalk.videokit.base.IFloatWindowController.FloatWindowType p2) {
         return null;
     }
-    public Object createPlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {
+    public com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController createPlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {
         return null;
     }
     public com.alibaba.android.dingtalk.videokit.base.snapshot.IVideoSnapshotHelper createSnapshotHelper() {
@@ -19,7 +19,7 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.subtitle.ISubtitleHelper createSubtitleHelper(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {
         return null;
     }
-    public Object createVideoKit(android.content.Context p0, Object p1) {
+    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKit(android.content.Context p0, Object p1) {
         return null;
     }
     public Object createVideoKit(Object p0, Object p1) {

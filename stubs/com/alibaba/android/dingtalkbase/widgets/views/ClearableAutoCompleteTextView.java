@@ -1,18 +1,13 @@
 // Stands in for ClearableAutoCompleteTextView of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.
+// An auto-complete input field (the platform's AutoCompleteTextView).
 
 package com.alibaba.android.dingtalkbase.widgets.views;
 
-public class ClearableAutoCompleteTextView {
-    public Object addTextChangedListener(android.text.TextWatcher p0) {
-        return null;
+public class ClearableAutoCompleteTextView extends android.widget.AutoCompleteTextView {
+    public ClearableAutoCompleteTextView(android.content.Context context) {
+        super(context);
     }
-    public Object getText() {
-        return null;
-    }
-    public Object setHint(int p0) {
-        return null;
-    }
-    public Object setOnFocusChangeListener(android.view.View.OnFocusChangeListener p0) {
-        return null;
+    public ClearableAutoCompleteTextView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,10 +1,68 @@
 // Stands in for HorizontalListView of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.
+// A row of the adapter's views that scrolls sideways; a tap on one goes to the item click listener.
 
 package com.alibaba.android.dingtalkbase.widgets.views;
 
-public class HorizontalListView {
-    public void setAdapter(Object p0) {
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+public class HorizontalListView extends HorizontalScrollView {
+    private final LinearLayout row;
+    private BaseAdapter adapter;
+    private AdapterView.OnItemClickListener onItemClickListener;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            fill();
+        }
+    };
+
+    public HorizontalListView(Context context) {
+        this(context, null);
     }
-    public void setOnItemClickListener(android.widget.AdapterView.OnItemClickListener p0) {
+    public HorizontalListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        row = new LinearLayout(context);
+        addView(row, new LayoutParams(-2, -1));
+    }
+    public void setAdapter(BaseAdapter p0) {
+        if (adapter != null) {
+            adapter.unregisterDataSetObserver(observer);
+        }
+        adapter = p0;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
+        }
+        fill();
+    }
+    public void setOnItemClickListener(AdapterView.OnItemClickListener p0) {
+        this.onItemClickListener = p0;
+    }
+    public void scrollByOffset(int p0) {
+        smoothScrollBy(p0, 0);
+    }
+    private void fill() {
+        row.removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        for (int i = 0; i < adapter.getCount(); i++) {
+            final int position = i;
+            View child = adapter.getView(i, null, row);
+            child.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(null, view, position, adapter.getItemId(position));
+                    }
+                }
+            });
+            row.addView(child);
+        }
     }
 }

@@ -23,8 +23,8 @@ public class ControlService implements com.alibaba.android.mozisdk.conf.service.
     }
     public void transferHost(java.lang.Object p0, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Void> p1) {
     }
-    public Object updateConfExtensionNoAuth(Object p0, Object p1, Object p2) {
-        return null;
+    public void updateConfExtensionNoAuth(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
+        unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
     }
     // Requests of the host's controls that the conference server carries out; with no server they
     // fail at once.

@@ -3,7 +3,8 @@
 package com.alibaba.android.teleconf.moban.interfaces;
 
 public class IStyle {
-    public Object getBackgroundColor() {
-        return null;
+    /** The background colour of the styled view; none (transparent) unless a style gives one. */
+    public int getBackgroundColor() {
+        return 0;
     }
 }

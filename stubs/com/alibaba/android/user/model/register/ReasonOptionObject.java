@@ -4,5 +4,5 @@ package com.alibaba.android.user.model.register;
 
 public class ReasonOptionObject {
     public java.lang.String reasonCode;
-    public Object reasonContent;
+    public String reasonContent;
 }

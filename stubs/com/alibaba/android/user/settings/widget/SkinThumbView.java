@@ -1,40 +1,99 @@
 // Stands in for SkinThumbView of a module this fragment lacks: com.alibaba.android.user.settings.widget.
+// A horizontal strip with one thumbnail per skin of a group; tapping one reports the item, the
+// selected one is marked.
 
 package com.alibaba.android.user.settings.widget;
 
-public class SkinThumbView {
-    public Object initPreviewDivider() {
-        return null;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alibaba.android.dingtalkbase.skin.SkinGroup;
+import com.alibaba.android.dingtalkbase.skin.SkinItem;
+
+public class SkinThumbView extends LinearLayout {
+    private SkinGroup group;
+    private int selectedIndex;
+    private OnSkinThumbClickListener listener;
+
+    public SkinThumbView(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
     }
-    public Object initPreviewIndicator() {
-        return null;
+
+    public SkinThumbView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
     }
-    public Object initPreviewPadding() {
-        return null;
+
+    public void initPreviewDivider() {
+        setShowDividers(SHOW_DIVIDER_NONE);
     }
-    public Object initPreviewScroll() {
-        return null;
+    public void initPreviewIndicator() {
     }
-    public Object initPreviewStyle() {
-        return null;
+    public void initPreviewPadding() {
+        int pad = (int) (8 * getResources().getDisplayMetrics().density);
+        setPadding(pad, pad, pad, pad);
     }
-    public Object setData(com.alibaba.android.dingtalkbase.skin.SkinGroup p0) {
-        return null;
+    public void initPreviewScroll() {
     }
-    public Object setInitIndex(int p0) {
-        return null;
+    public void initPreviewStyle() {
+        setGravity(android.view.Gravity.CENTER_VERTICAL);
     }
-    public Object setOnSkinItemClickListener(com.alibaba.android.user.settings.widget.SkinThumbView.OnSkinThumbClickListener p0) {
-        return null;
+
+    public void setData(SkinGroup p0) {
+        group = p0;
+        removeAllViews();
+        if (group == null || group.items == null) {
+            return;
+        }
+        int size = (int) (48 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < group.items.size(); i++) {
+            final SkinItem item = group.items.get(i);
+            final int index = i;
+            View thumb = new View(getContext());
+            thumb.setLayoutParams(new LayoutParams(size, size));
+            thumb.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setInitIndex(index);
+                    if (listener != null) {
+                        listener.onItemClick(group, item);
+                    }
+                }
+            });
+            addView(thumb);
+        }
+        markSelected();
     }
-    public Object updateTheme(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public void setInitIndex(int p0) {
+        selectedIndex = p0;
+        markSelected();
+    }
+
+    public void setOnSkinItemClickListener(OnSkinThumbClickListener p0) {
+        listener = p0;
+    }
+
+    /** Thumbnails follow the resolved theme (light or dark). */
+    public void updateTheme(String p0, String p1) {
+        setBackgroundColor("dark".equals(p0) ? Color.BLACK : Color.WHITE);
+    }
+
+    private void markSelected() {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == selectedIndex);
+            getChildAt(i).setBackgroundColor(i == selectedIndex ? 0xFF3D7EFF : 0xFFCCCCCC);
+        }
     }
 
     public static class OnSkinThumbClickListener {
-        public void onGroupClick(com.alibaba.android.dingtalkbase.skin.SkinGroup p0) {
+        public void onGroupClick(SkinGroup p0) {
         }
-        public void onItemClick(com.alibaba.android.dingtalkbase.skin.SkinGroup p0, com.alibaba.android.dingtalkbase.skin.SkinItem p1) {
+        public void onItemClick(SkinGroup p0, SkinItem p1) {
         }
     }
 }

@@ -32,9 +32,6 @@ public class DoraemonUT {
     public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, Object p2, java.lang.String p3) {
         return null;
     }
-    public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.HashMap p2, java.lang.String p3) {
-        return null;
-    }
     public static Object uploadClickPropsWithSpmD(android.view.View p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2, java.lang.String p3) {
         return null;
     }

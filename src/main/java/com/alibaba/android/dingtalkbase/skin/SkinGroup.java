@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkbase.skin;
 
 public class SkinGroup {
-    public Object items;
+    public java.util.List<SkinItem> items;
 }

@@ -8,7 +8,9 @@ public class RecentEmotionManager {
         }
         return sInstance;
     }
-    public Object getVersion() {
-        return null;
+    private int version;
+    /** Goes up each time the recent emotions change, so a board knows to refresh. */
+    public int getVersion() {
+        return version;
     }
 }

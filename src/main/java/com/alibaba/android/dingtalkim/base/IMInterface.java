@@ -513,6 +513,10 @@ public abstract class IMInterface extends BaseImPlugin {
         return false;
     }
 
+    public boolean isGroupManager(Conversation conversation) {
+        return false;
+    }
+
     public boolean hasPendingArguments(Bundle extras) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-115835565")) {

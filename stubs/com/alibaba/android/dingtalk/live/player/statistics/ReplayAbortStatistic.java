@@ -1,10 +1,10 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.player.statistics;
 
-public class ReplayAbortStatistic {
+public class ReplayAbortStatistic extends BaseLiveAbortStatistic implements com.alibaba.android.avbase.event.IEventListener {
     public ReplayAbortStatistic() {
     }
-    public ReplayAbortStatistic(java.lang.Runnable p0) {
+    public ReplayAbortStatistic(java.util.function.Supplier<unnamed.ReplayData> p0) {
     }
     public void release() {}
     public void start() {}

@@ -8,8 +8,8 @@ public class BasePlayerController {
     public void setControlMode(int p0) {}
     public void setMode(int p0) {}
     public void setPlayProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener p0) {}
-    public void setProgressListener(java.lang.Object p0) {}
-    public static class PlayProgressListener {
-        public void onPlayProgress(int p0) {}
+    public void setProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener p0) {}
+    public interface PlayProgressListener {
+        void onPlayProgress(int p0);
     }
 }

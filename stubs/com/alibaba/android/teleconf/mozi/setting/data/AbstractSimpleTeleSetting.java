@@ -58,7 +58,14 @@ public abstract class AbstractSimpleTeleSetting {
         listeners.remove(listener);
     }
 
-    private static SharedPreferences prefs() {
+    /** Tells the listeners of a change of a value this setting keeps in another form. */
+    protected void notifyChanged(Object value) {
+        for (OnSettingChangedListener listener : listeners) {
+            listener.onSettingChanged(key, value);
+        }
+    }
+
+    protected static SharedPreferences prefs() {
         Context context = Doraemon.getContext();
         return context == null ? null : context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }

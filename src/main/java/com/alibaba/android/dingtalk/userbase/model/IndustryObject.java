@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class IndustryObject {
     public int code;
-    public Object name;
+    public String name;
 }

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class OrgApplyObject {
-    public Object gmtCreate;
+    public Long gmtCreate;
 }

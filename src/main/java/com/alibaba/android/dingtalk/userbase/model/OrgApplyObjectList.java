@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class OrgApplyObjectList {
-    public Object values;
+    public java.util.List<OrgApplyObject> values;
 }

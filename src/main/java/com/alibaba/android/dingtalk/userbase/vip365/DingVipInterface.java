@@ -64,4 +64,8 @@ public class DingVipInterface {
     public boolean hasBenefit(DingtalkVipBenefit benefit) {
         return false;
     }
+
+    /** Opens the page where the benefit is bought; this build has no member store, so no page opens. */
+    public void openBenefitPage(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> params) {
+    }
 }

@@ -720,5 +720,4 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
         ActionItemModel model = new ActionItemModel(3, this.activity.getString(StringRes2.cancel), null, -1);
         actionList.add(model);
     }
-    public Object DingtalkVipBenefit;
 }

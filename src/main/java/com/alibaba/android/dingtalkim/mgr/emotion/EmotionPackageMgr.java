@@ -7,8 +7,12 @@ public class EmotionPackageMgr {
     public String iconUri;
 }
     public static com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr getInstance() { return null; }
-    public static Object getPackageList(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return null; }
-    public static Object getOrgPackageList(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return null; }
+    /** The packages shown, server packages first, then the org ones. */
+    public static java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> getPackageList(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return p0.packageList; }
+    /** The packages of the user's orgs. */
+    public static java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> getOrgPackageList(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0) { return p0.orgPackageList; }
+    private final java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> packageList = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> orgPackageList = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static String getLoaderKey(long p0) { return null; }
     public static Object onDownloadInit(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, long p1) { return null; }
     public static Object onInstalling(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr p0, long p1) { return null; }

@@ -1032,5 +1032,9 @@ public class EmotionUtils {
     public static android.text.SpannableString getEmotionSpannable(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
     public static String getThumbMediaId(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject p0) { return null; }
     public static Object getDefaultEmotion() { return null; }
-    public static void mergePackageList(Object p0, Object p1) { }
+    /** Makes the shown list the server's packages, in the server's order. */
+    public static void mergePackageList(java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> p0, java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> p1) {
+        p1.clear();
+        p1.addAll(p0);
+    }
 }

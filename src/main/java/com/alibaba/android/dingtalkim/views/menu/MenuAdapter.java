@@ -634,7 +634,6 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
         }
     
-    public Object DingtalkVipBenefit;
 }
 
     public class MenuGuideViewHolder extends MenuViewHolder {

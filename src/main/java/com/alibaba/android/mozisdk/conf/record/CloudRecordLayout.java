@@ -1,9 +1,6 @@
 package com.alibaba.android.mozisdk.conf.record;
 
-public class CloudRecordLayout {
-    public static Object AutoFollow;
-    public static Object AutoGrid;
-    public static Object FullScreen;
-    public static Object FullScreenAndSpeaker;
-    public static Object Speech;
+/** How the cloud recording lays out the conference's videos. */
+public enum CloudRecordLayout {
+    Speech, FullScreen, FullScreenAndSpeaker, AutoGrid, AutoFollow
 }

@@ -1,10 +1,21 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class AbstractBottomSheetDialogContainerFragment extends androidx.fragment.app.Fragment {
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+/**
+ * A sheet shown as a dialog that hosts one content fragment (getContentFragment(), else
+ * createContentFragment()); the content can close it through IDialogFragmentControl.
+ */
+public class AbstractBottomSheetDialogContainerFragment extends DialogFragment implements IDialogFragmentControl {
     public androidx.fragment.app.Fragment createContentFragment() {
         return null;
-    }
-    public void dismissAllowingStateLoss() {
     }
     public int getContainerStyle() {
         return 0;
@@ -30,5 +41,37 @@ public class AbstractBottomSheetDialogContainerFragment extends androidx.fragmen
     public void teleConfEnhanceNoiseFragmentClickClose() {
     }
     public void teleConfMemberMuteFragmentDidClickClose() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout content = new FrameLayout(inflater.getContext());
+        content.setId(View.generateViewId());
+        return content;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Fragment content = getContentFragment();
+        if (content == null) {
+            content = createContentFragment();
+        }
+        if (content != null) {
+            getChildFragmentManager().beginTransaction().replace(view.getId(), content).commitNow();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(isOutsideCancelable() || isDismissOnTouchOutside());
+        }
+    }
+
+    @Override
+    public void dismissDialogFragment() {
+        dismissAllowingStateLoss();
     }
 }

@@ -1,4 +1,6 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class IDialogFragmentControl {
+/** A dialog container that its content fragments can ask to close. */
+public interface IDialogFragmentControl {
+    void dismissDialogFragment();
 }

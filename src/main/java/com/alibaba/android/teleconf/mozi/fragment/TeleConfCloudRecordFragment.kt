@@ -90,7 +90,7 @@ class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener
     override fun getLayoutId(): Int = R.layout.fragment_tele_video_conf_cloud_record
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        settingsContainer = view.findViewById(R.id.ll_cloud_record_settings_container)
+        settingsContainer = view.findViewById<LinearLayout>(R.id.ll_cloud_record_settings_container)!!
         session = ConfEngine.getInstance().getCurrentSession()
         setting =
             TeleSettingManager.getSetting(session, TeleSettingKey.CloudRecordLayout) as CloudRecordLayoutSetting
@@ -124,7 +124,7 @@ class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener
         if (showAutoLayout) {
             settingItems.add(SectionItemView(R.string.dt_conf_cloud_record_setting_layout, null))
         }
-        val params = AbstractTeleConfView.Params(
+        val params = AbstractTeleConfView.InitContext(
             layout.context,
             this,
             layout,
@@ -134,7 +134,7 @@ class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener
         )
         // List order is display order; setup must run before view is read, and view may be null.
         for (settingItem in settingItems) {
-            settingItem.setup(params)
+            settingItem.init(params)
             (settingItem as? IStyleableView)?.setStyle(setting)
             val itemView = settingItem.view
             itemView?.setPadding(
@@ -192,13 +192,13 @@ class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener
             R.attr.tele_ui_attr_cell_item_bg_color, R.color.conf_bottom_sheet_background_color))
         // The icon is picked once at bind time, so a later theme change needs a rebind to take
         // effect.
-        cloudRecordItem.findViewById<ImageView>(R.id.conf_cloud_record_setting_item_icon)
+        cloudRecordItem.findViewById<ImageView>(R.id.conf_cloud_record_setting_item_icon)!!
             .setBackgroundResource(
                 if (ResourceColors.isDarkTheme(context)) cloudRecordItemData.darkIcon else cloudRecordItemData.lightIcon
             )
-        cloudRecordItem.findViewById<TextView>(R.id.conf_cloud_record_setting_item_title)
+        cloudRecordItem.findViewById<TextView>(R.id.conf_cloud_record_setting_item_title)!!
             .setText(cloudRecordItemData.title)
-        cloudRecordItem.findViewById<TextView>(R.id.conf_cloud_record_setting_item_subtitle)
+        cloudRecordItem.findViewById<TextView>(R.id.conf_cloud_record_setting_item_subtitle)!!
             .setText(cloudRecordItemData.subtitle)
         cloudRecordItem.setOnClickListener(this)
         // With the selector not clickable, taps on it fall through to the row, so the row's

@@ -11,11 +11,11 @@ import com.alibaba.android.mozisdk.conf.service.ControlService
 import com.alibaba.android.mozisdk.utils.DDCallback
 import com.alibaba.android.teleconf.R
 import unnamed.ConfLogger
-import unnamed.ErrorInfo
+import unnamed.ErrorInfo2
 import unnamed.ResourceColors
 import unnamed.SystemGateChecker
 
-class TeleConfMemberMuteFragment : DingtalkBaseFragment(), View.OnClickListener {
+open class TeleConfMemberMuteFragment : DingtalkBaseFragment(), View.OnClickListener {
 
     var confSession: IConfSession? = null
     var listener: TeleConfMemberMuteFragmentListener? = null
@@ -140,7 +140,7 @@ class TeleConfMemberMuteFragment : DingtalkBaseFragment(), View.OnClickListener 
         // Sent as a decimal string so onViewCreated can parse it back with toInt. A failure is
         // only logged, and the row stays checked.
         controlService.updateConfExtensionNoAuth("mute_on_join", "$value", object : DDCallback<Any> {
-            override fun onFail(errorInfo: ErrorInfo?) {
+            override fun onFail(errorInfo: ErrorInfo2?) {
                 ConfLogger.info("TeleConfMemberMuteFragment", "updateConfExtensionNoAuth failed: $errorInfo")
             }
 

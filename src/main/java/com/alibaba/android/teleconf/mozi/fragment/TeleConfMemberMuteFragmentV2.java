@@ -1,14 +1,10 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-import androidx.fragment.app.Fragment;
-
 /** The member mute settings page shown in its bottom-sheet container; the listener hears its close. */
-public class TeleConfMemberMuteFragmentV2 extends Fragment {
-
-    public TeleConfMemberMuteFragmentListener listener;
+public class TeleConfMemberMuteFragmentV2 extends TeleConfMemberMuteFragment {
 
     public TeleConfMemberMuteFragmentV2 withListener(TeleConfMemberMuteFragmentListener listener) {
-        this.listener = listener;
+        setListener(listener);
         return this;
     }
 }

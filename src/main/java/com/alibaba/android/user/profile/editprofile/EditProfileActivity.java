@@ -1236,7 +1236,7 @@ public class EditProfileActivity extends UserBaseActivity {
         if (AndroidInstantRuntime.support(ipChange, "-1287932925")) {
             ipChange.ipc$dispatch("-1287932925", new Object[]{this});
         } else {
-            com.alibaba.wukong.settings.a_2.a().getLatestSetting(new Callback<Void>() {
+            com.alibaba.wukong.settings.SettingManager.getInstance().getLatestSetting(new Callback<Void>() {
 
                 private static transient IpChange $ipChange;
 

@@ -270,7 +270,7 @@ public class SkinPreviewActivity extends DingtalkBaseActivity {
         }
         // Counts as selected only when both the skin and the saved theme setting match what is
         // previewed; changing just the theme re-enables the button.
-        return skinItem.equals(MainModuleInterface.getInstance().getCurrentSkin()) && TextUtils.equals(ThemeHelper.getThemeSetting(), currentTheme);
+        return skinItem.equals(MainModuleInterface.getInstance().getCurrentSkinItem()) && TextUtils.equals(ThemeHelper.getThemeSetting(), currentTheme);
     }
 
     private void refreshSureButton() {
@@ -355,7 +355,7 @@ public class SkinPreviewActivity extends DingtalkBaseActivity {
             if (ContactFeatureFlags.isSettingV3DefaultThemeEnabled() && MainModuleInterface.getInstance().isThemeSettingEnabled() && !PreferenceUtils.getBoolean("pref_key_use_default_theme", false)) {
                 PreferenceUtils.putBoolean("pref_key_use_default_theme", true);
             }
-            MainModuleInterface.getInstance().applySkin(skinItem);
+            MainModuleInterface.getInstance().applySkinItem(skinItem);
 
             setResult(RESULT_OK, new Intent());
             finish();

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.idl.models;
 
 public class GetLiveToGroupTopListRspModel {
-    public java.util.List<unnamed.ConfirmMember> topCidItemModelList;
+    public java.util.List<com.alibaba.android.dingtalk.live.idl.models.TopCidItemModel> topCidItemModelList;
 }

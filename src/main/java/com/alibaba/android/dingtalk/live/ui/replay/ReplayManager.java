@@ -71,7 +71,7 @@ import unnamed.ChannelEventSender;
 import unnamed.CollectionUtils;
 import unnamed.CustomExtensionFetcher;
 import unnamed.DefaultFloatWindowStrategy;
-import unnamed.ErrorInfo;
+import unnamed.ErrorInfo2;
 import unnamed.EudemonInterceptor;
 import unnamed.FloatWindowHelper;
 import unnamed.HttpDnsUtils;
@@ -591,7 +591,7 @@ public class ReplayManager {
                                 } else if (ReplayManager.this.pmEnabled) {
                                     ChannelEventSender.send(LiveRoomChannelEvent.promotionalProductListUpdate, data);
                                 }
-                                LiveRoomCardExtensionObject cardExtension = LiveModelConverter.toCardExtension(JSON.parseObject(data, LiveRoomCardExtensionModel.class));
+                                LiveRoomCardExtensionObject cardExtension = LiveModelConverter.toCardExtensionObject(JSON.parseObject(data, LiveRoomCardExtensionModel.class));
                                 LiveInfoObject liveInfo = ReplayManager.this.getReplayData().liveInfo;
                                 if (liveInfo == null) {
                                     LiveLogger.log("ReplayManager-", "ROOM_CARD_EXTENSION_UPDATE liveInfo = null");
@@ -1166,7 +1166,7 @@ public class ReplayManager {
         if (AndroidInstantRuntime.support(ipChange, "-1565240858")) {
             return ((Boolean) ipChange.ipc$dispatch("-1565240858", new Object[]{this})).booleanValue();
         }
-        if (getReplayData() == null || !getReplayData().isAdsDialogEnabled()) {
+        if (getReplayData() == null || !getReplayData().isLiveAdsEnabled()) {
             return false;
         }
         return true;
@@ -1902,7 +1902,7 @@ public class ReplayManager {
                     }
 
                     @Override
-                    public void onFail(ErrorInfo errorInfo) {
+                    public void onFail(ErrorInfo2 errorInfo) {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "-159938467")) {
                             ipChange.ipc$dispatch("-159938467", new Object[]{this, errorInfo});
@@ -1936,13 +1936,13 @@ public class ReplayManager {
                 }
 
                 @Override
-                public void onFail(ErrorInfo errorInfo) {
+                public void onFail(ErrorInfo2 errorInfo) {
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "-1615550976")) {
                         ipChange.ipc$dispatch("-1615550976", new Object[]{this, errorInfo});
                         return;
                     }
-                    LiveLogger.log("ReplayManager-", "initUserNick failed, ", ErrorInfo.toLogString(errorInfo));
+                    LiveLogger.log("ReplayManager-", "initUserNick failed, ", ErrorInfo2.toLogString(errorInfo));
                 }
             });
         } else {

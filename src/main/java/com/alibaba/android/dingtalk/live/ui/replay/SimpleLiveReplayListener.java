@@ -183,7 +183,7 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
     private void confirmCancelLive(boolean isHost, @NonNull LiveInfoObject info, MoziConfSession session, DialogInterface dialogInterface, int i) {
         if (!isHost || info.status == 0) {
             boolean simulcast = !isHost;
-            new ConfirmDialog.Builder(this.activity).setCancelable(true).setTitleText(session.title + "?").setMessageRes(simulcast ? DingtalkStringRes.dt_live_alert_not_simulcast_after_cancel : DingtalkStringRes.dt_live_alert_not_restore_after_cancel).setPositiveButtonText(session.title, (dialog, which) -> cancelLive(simulcast, info, isHost, dialog, which)).setNegativeButtonRes(DingtalkStringRes.dt_live_temp_not_cancel, null).show();
+            new ConfirmDialog.Builder(this.activity).setCancelable(true).setTitle(session.title + "?").setMessage(simulcast ? DingtalkStringRes.dt_live_alert_not_simulcast_after_cancel : DingtalkStringRes.dt_live_alert_not_restore_after_cancel).setPositiveButton(session.title, (dialog, which) -> cancelLive(simulcast, info, isHost, dialog, which)).setNegativeButton(DingtalkStringRes.dt_live_temp_not_cancel, null).show();
             return;
         }
         LiveToast.show(DingtalkStringRes.dt_live_at_living_cancel_disabled);
@@ -745,7 +745,7 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
         if (AndroidInstantRuntime.support(ipChange, "1577155623")) {
             ipChange.ipc$dispatch("1577155623", new Object[]{this, live});
         } else if (canManageLive(live.anchorId) && ActivityUtils2.isActivityValid(this.activity)) {
-            new ConfirmDialog.Builder(this.activity).setCancelable(true).setTitleRes(DingtalkStringRes.dt_live_group_list_delete_live_alert_title).setMessageRes(DingtalkStringRes.dt_live_group_list_delete_live_alert_message).setPositiveButtonRes(DingtalkStringRes.dt_common_confirm, (dialog, which) -> deleteReplay(live, dialog, which)).setNegativeButtonRes(DingtalkStringRes.dt_common_cancel, null).show();
+            new ConfirmDialog.Builder(this.activity).setCancelable(true).setTitle(DingtalkStringRes.dt_live_group_list_delete_live_alert_title).setMessage(DingtalkStringRes.dt_live_group_list_delete_live_alert_message).setPositiveButton(DingtalkStringRes.dt_common_confirm, (dialog, which) -> deleteReplay(live, dialog, which)).setNegativeButton(DingtalkStringRes.dt_common_cancel, null).show();
         }
     }
 
@@ -952,7 +952,7 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
             LiveLogger.log("[SimpleLiveReplayListener]: ", "showStorageConfirmDialog, activity invalid");
             return;
         }
-        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(dingtalkBaseActivity).setCancelable(true).setTitleRes(DingtalkStringRes.dt_live_store_to_pan_forever).setMessageRes(DingtalkStringRes.dt_live_store_to_pan_forever_detail).setPositiveButtonRes(DingtalkStringRes.dt_common_confirm, (dialog, which) -> storeToPan(live, dialog, which)).setNegativeButtonRes(DingtalkStringRes.cancel, null);
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(dingtalkBaseActivity).setCancelable(true).setTitle(DingtalkStringRes.dt_live_store_to_pan_forever).setMessage(DingtalkStringRes.dt_live_store_to_pan_forever_detail).setPositiveButton(DingtalkStringRes.dt_common_confirm, (dialog, which) -> storeToPan(live, dialog, which)).setNegativeButton(DingtalkStringRes.cancel, null);
         if (TextUtils.isEmpty(live.ownerOrgName)) {
             LiveLogger.log("[SimpleLiveReplayListener]: ", "showStorageConfirmDialog, ownerOrgName null");
         } else {

@@ -1,18 +1,40 @@
 package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 
-public class EmotionVerticalGridView {
-    public EmotionVerticalGridView() {
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** One page of the emotion board: a tab's emotions in a grid of the tab's column count. */
+public class EmotionVerticalGridView extends FrameLayout {
+    private EmotionGridView.OnEmotionClickListener emotionClickListener;
+    private View.OnClickListener vipGuideListener;
+    private View.OnClickListener aiGraffitiClickListener;
+    private int type;
+    private boolean vipTab;
+    private boolean vipFlag;
+    private Object items;
+    private int spanCount;
+
+    public EmotionVerticalGridView(Context p0) {
+        super(p0);
     }
-    public EmotionVerticalGridView(android.content.Context p0) {
+    public void bindData(int p0, boolean p1, boolean p2, Object p3) {
+        this.type = p0;
+        this.vipTab = p1;
+        this.vipFlag = p2;
+        this.items = p3;
     }
-    public void bindData(Object p0, boolean p1, boolean p2, Object p3) {
+    public void setAiGraffitiClickListener(View.OnClickListener p0) {
+        this.aiGraffitiClickListener = p0;
     }
-    public void setAiGraffitiClickListener(android.view.View.OnClickListener p0) {
+    public void setEmotionClickListener(EmotionGridView.OnEmotionClickListener p0) {
+        this.emotionClickListener = p0;
     }
-    public void setEmotionClickListener(com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.OnEmotionClickListener p0) {
+    public void setGridParams(int p0, int p1, int p2) {
+        this.spanCount = p0;
+        setPadding(p1, getPaddingTop(), p2, getPaddingBottom());
     }
-    public void setGridParams(Object p0, int p1, int p2) {
-    }
-    public void setVipGuideListener(android.view.View.OnClickListener p0) {
+    public void setVipGuideListener(View.OnClickListener p0) {
+        this.vipGuideListener = p0;
     }
 }

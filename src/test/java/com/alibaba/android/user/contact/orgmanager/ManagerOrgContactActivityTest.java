@@ -1,0 +1,51 @@
+package com.alibaba.android.user.contact.orgmanager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.IdResKeys;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManagerOrgContactActivityTest {
+
+    private ManagerOrgContactActivity start(int role, long inactive) {
+        Intent intent = new Intent().putExtra("org_id", 7L).putExtra("key_org_role", role)
+            .putExtra("intent_key_inactive_staff_count", inactive);
+        return Robolectric.buildActivity(ManagerOrgContactActivity.class, intent).setup().get();
+    }
+
+    private DtCommonListItemView item(ManagerOrgContactActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void mainAdminSeesMasterSettingWithItsUnsetHintAndTheInactiveCount() {
+        ManagerOrgContactActivity activity = start(1, 3);
+
+        assertEquals("3 to activate", item(activity, IdResKeys.item_active_staff).getActionTitle().getText().toString());
+        DtCommonListItemView master = item(activity, IdResKeys.item_master_setting);
+        assertEquals(View.VISIBLE, master.getVisibility());
+        assertEquals(View.VISIBLE, master.getRedBubble().getVisibility());
+        assertEquals("Not set", master.getActionTitle().getText().toString());
+        // Without the org server nobody may manage roles: role and batch-add items stay hidden.
+        assertEquals(View.GONE, item(activity, IdResKeys.item_org_role).getVisibility());
+        assertEquals(View.GONE, item(activity, IdResKeys.item_add_employee_batch).getVisibility());
+    }
+
+    @Test
+    public void plainMemberWithoutInactiveStaffSeesNoMasterSettingNorCount() {
+        ManagerOrgContactActivity activity = start(0, 0);
+
+        assertEquals("", item(activity, IdResKeys.item_active_staff).getActionTitle().getText().toString());
+        assertEquals(View.GONE, item(activity, IdResKeys.item_master_setting).getVisibility());
+    }
+}
