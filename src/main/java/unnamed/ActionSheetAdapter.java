@@ -1,8 +1,51 @@
 package unnamed;
 
-public class ActionSheetAdapter {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of an action sheet: one line of text for each item builder.
+ */
+public class ActionSheetAdapter extends BaseAdapter {
+    private Context context;
+    private List<DtActionSheetItemBuilder> items = new ArrayList<DtActionSheetItemBuilder>();
+
     public ActionSheetAdapter() {
     }
     public ActionSheetAdapter(android.content.Context p0, java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> p1) {
+        context = p0;
+        if (p1 != null) {
+            items = p1;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public DtActionSheetItemBuilder getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView textView = convertView instanceof TextView ? (TextView) convertView : new TextView(context != null ? context : parent.getContext());
+        textView.setText(getItem(position).getContentText());
+        return textView;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AlternatePlayerListeners {
+public class AlternatePlayerListeners implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
     public AlternatePlayerListeners() {
     }
 }

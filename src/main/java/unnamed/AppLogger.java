@@ -5,8 +5,8 @@ public class AppLogger {
     }
     public static void error(java.lang.String p0, java.lang.String p1) {
     }
-    public static Object formatPath(java.lang.String p0) {
-        return null;
+    public static String formatPath(java.lang.String p0) {
+        return String.valueOf(p0);
     }
     public static void info(java.lang.String p0, java.lang.Object p1) {
     }
@@ -18,7 +18,8 @@ public class AppLogger {
     }
     public static void logDebug(java.lang.String p0, java.lang.String p1) {
     }
-    public static void logFormattedError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logFormattedError(java.lang.String p0, java.lang.String p1, java.lang.Object... p2) {
+        android.util.Log.e(p0, String.format(p1, p2));
     }
     public static void logWarn(java.lang.String p0, java.lang.String p1) {
     }

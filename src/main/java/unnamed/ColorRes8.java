@@ -2,9 +2,9 @@ package unnamed;
 
 public class ColorRes8 {
     public static final int ui_common_theme_icon_bg_v2 = com.alibaba.android.rimet.hznu.R.color.ui_common_theme_icon_bg_v2;
-    public static final int uidic_global_color_c5 = 0x7f3e0084;
-    public static final int ui_common_level3_base_color = 0x7f3e008c;
-    public static final int ui_common_blue1_color = 0x7f3e008d;
+    public static final int uidic_global_color_c5 = com.alibaba.android.rimet.hznu.R.color.uidic_global_color_c5;
+    public static final int ui_common_level3_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level3_base_color;
+    public static final int ui_common_blue1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_blue1_color;
     public static final int ui_common_fg_z1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_fg_z1_color;
     public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
     public static final int ui_common_blue3_color = 0x7f3e00ae;

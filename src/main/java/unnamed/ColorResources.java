@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.alibaba.android.rimet.R;
+
+/**
+ * Colours of the translate settings view, as aapt numbers them.
+ */
 public class ColorResources {
-    public static final int ui_common_blue1_color = 0x7f3e0019;
-    public static final int ui_common_level2_base_color = 0x7f3e0029;
-    public static final int ui_theme_primary1_color = 0x7f3e002a;
-    public static final int ui_common_red1_color = 0x7f3e002f;
-    public static final int ui_common_orange1_color = 0x7f3e0031;
+    public static final int ui_common_blue1_color = R.color.ui_common_blue1_color;
+    public static final int ui_common_level2_base_color = R.color.ui_common_level2_base_color;
+    public static final int ui_theme_primary1_color = R.color.ui_theme_primary1_color;
+    public static final int ui_common_red1_color = R.color.ui_common_red1_color;
+    public static final int ui_common_orange1_color = R.color.ui_common_orange1_color;
 }

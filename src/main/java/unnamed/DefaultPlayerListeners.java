@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultPlayerListeners {
+public class DefaultPlayerListeners implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
     public DefaultPlayerListeners() {
     }
 }

@@ -19,6 +19,10 @@ public class JsonUtils {
         }
     }
     public static String parse(String p0) { return null; }
+    /** The JSON object text as a fastjson object; null for empty or malformed text. */
+    public static com.alibaba.fastjson.JSONObject parseJsonObject(String p0) {
+        return parseObject(p0);
+    }
 
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 

@@ -6,5 +6,8 @@ public class LogUtils {
     public static void log(String... parts) {
         android.util.Log.i("LogUtils", String.join("", parts));
     }
+    public static void log(String format, Object... args) {
+        android.util.Log.i("LogUtils", String.format(format, args));
+    }
     public static boolean verboseEnabled;
 }

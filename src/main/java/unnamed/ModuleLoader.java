@@ -8,6 +8,7 @@ public class ModuleLoader {
     }
     public static class LoadCallback<T0> {
         public void onSuccess(java.lang.Object p0) {}
+        public void onSuccess(java.lang.Void p0) {}
     }
     public static class ModuleLoadListener {
         public void onSuccess(java.lang.Void p0) {}

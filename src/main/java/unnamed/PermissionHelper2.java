@@ -10,6 +10,7 @@ public class PermissionHelper2 {
     }
     public static class PermissionCallback<T0> {
         public void onSuccess(java.lang.Object p0) {}
+        public void onSuccess(java.lang.Void p0) {}
         public void startPlayback(java.lang.Object p0) {}
     }
     public static class ResultCallback {

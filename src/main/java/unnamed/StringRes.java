@@ -86,4 +86,12 @@ public final class StringRes {
     public static final int icon_group_add = 0x7f3e016a;
     public static final int oa_wel_attendance = 0x7f12a074;
     public static final int dt_go_to_attendance = 0x7f12a075;
+    public static final int dt_video_play_confirm_continue_play = com.alibaba.android.rimet.hznu.R.string.dt_video_play_confirm_continue_play;
+    public static final int dt_back_to_session = com.alibaba.android.rimet.hznu.R.string.dt_back_to_session;
+    public static final int dt_commmon_no_remind = com.alibaba.android.rimet.hznu.R.string.dt_commmon_no_remind;
+    public static final int dt_video_play_network_hint_desc = com.alibaba.android.rimet.hznu.R.string.dt_video_play_network_hint_desc;
+    public static final int icon_multiple = com.alibaba.android.rimet.hznu.R.string.icon_multiple;
+    public static final int icon_fullscreen = com.alibaba.android.rimet.hznu.R.string.icon_fullscreen;
+    public static final int dt_im_msg_has_recalled = com.alibaba.android.rimet.hznu.R.string.dt_im_msg_has_recalled;
+    public static final int dt_common_i_know = com.alibaba.android.rimet.hznu.R.string.dt_common_i_know;
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.alibaba.android.rimet.R;
+
+/**
+ * Texts of the translate settings view, as aapt numbers them.
+ */
 public class StringResources {
-    public static final int icon_Select = 0x7f3e0018;
-    public static final int dt_translate_setting_auto_switch_on_desc = 0x7f3e001a;
-    public static final int dt_translate_setting_auto_switch_off_desc = 0x7f3e001b;
-    public static final int dt_translate_setting_tool_switch_on_desc = 0x7f3e001c;
-    public static final int dt_translate_setting_tool_switch_off_desc = 0x7f3e001d;
-    public static final int dt_translate_setting_route = 0x7f3e001e;
-    public static final int dt_translate_setting_tool_switch_on_desc_for_dialog = 0x7f3e001f;
-    public static final int dt_translate_setting_upgrade_desc = 0x7f3e0027;
-    public static final int dt_translate_setting_upgrade_status_apply = 0x7f3e0028;
-    public static final int dt_translate_setting_upgrade_status_upgrade = 0x7f3e002b;
-    public static final int dt_translate_setting_upgrade_status_available = 0x7f3e002c;
-    public static final int dt_translate_setting_upgrade_status_expired = 0x7f3e002e;
-    public static final int dt_translate_setting_upgrade_status_soon_expiring = 0x7f3e0030;
+    public static final int icon_Select = R.string.icon_Select;
+    public static final int dt_translate_setting_auto_switch_on_desc = R.string.dt_translate_setting_auto_switch_on_desc;
+    public static final int dt_translate_setting_auto_switch_off_desc = R.string.dt_translate_setting_auto_switch_off_desc;
+    public static final int dt_translate_setting_tool_switch_on_desc = R.string.dt_translate_setting_tool_switch_on_desc;
+    public static final int dt_translate_setting_tool_switch_off_desc = R.string.dt_translate_setting_tool_switch_off_desc;
+    public static final int dt_translate_setting_route = R.string.dt_translate_setting_route;
+    public static final int dt_translate_setting_tool_switch_on_desc_for_dialog = R.string.dt_translate_setting_tool_switch_on_desc_for_dialog;
+    public static final int dt_translate_setting_upgrade_desc = R.string.dt_translate_setting_upgrade_desc;
+    public static final int dt_translate_setting_upgrade_status_apply = R.string.dt_translate_setting_upgrade_status_apply;
+    public static final int dt_translate_setting_upgrade_status_upgrade = R.string.dt_translate_setting_upgrade_status_upgrade;
+    public static final int dt_translate_setting_upgrade_status_available = R.string.dt_translate_setting_upgrade_status_available;
+    public static final int dt_translate_setting_upgrade_status_expired = R.string.dt_translate_setting_upgrade_status_expired;
+    public static final int dt_translate_setting_upgrade_status_soon_expiring = R.string.dt_translate_setting_upgrade_status_soon_expiring;
 }

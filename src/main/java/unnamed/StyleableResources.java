@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.alibaba.android.rimet.R;
+
+/**
+ * Attribute set of the translate settings view, as aapt numbers it.
+ */
 public class StyleableResources {
-    public static final int TranslateSettingsView = 0x7f3e0021;
-    public static final int TranslateSettingsView_isActivity = 0x7f3e0022;
+    public static final int[] TranslateSettingsView = R.styleable.TranslateSettingsView;
+    public static final int TranslateSettingsView_isActivity = R.styleable.TranslateSettingsView_isActivity;
 }

@@ -88,7 +88,7 @@ public class TranslateManager {
             Logger9.log("GlobalManager, has inited");
             return;
         }
-        if (!TranslateSwitches.isGrayEnabled()) {
+        if (!TranslateSwitches.isTranslateInitEnabled()) {
             // 灰度开关未打开
             Logger9.log("GlobalManager, not init: gray disable");
             return;
@@ -317,7 +317,7 @@ public class TranslateManager {
         addActivity(activity);
         boolean translateToolOpen = false;
         // The tool counts as open only when both the remote switch and the user setting allow it.
-        if (TranslateSwitches.isToolEnabled() && LanguageSettings.getInstance().isToolOpen()) {
+        if (TranslateSwitches.isTranslateFunctionEnabled() && LanguageSettings.getInstance().isToolOpen()) {
             translateToolOpen = true;
         }
         processPageStarted(activity, translateToolOpen);
@@ -391,7 +391,7 @@ public class TranslateManager {
                     notifyDisableEvent(activity, pageId);
                     return;
                 }
-                I18nStatistics.record();
+                I18nStatistics.reportUser();
                 dispatchPageEvent(pageId, TranslateEvent.Enable);
                 if (LanguageSettings.getInstance().isTranslateActive()) {
                     if (MainThreadHandler.getInstance().shouldCancel(bizName)) {
@@ -431,7 +431,7 @@ public class TranslateManager {
                     notifyDisableEvent(activity, pageId);
                     return;
                 }
-                I18nStatistics.record();
+                I18nStatistics.reportUser();
                 if (LanguageSettings.getInstance().isTranslateActive()) {
                     if (MainThreadHandler.getInstance().shouldCancel(bizName)) {
                         dispatchPageEvent(pageId, TranslateEvent.Cancel);

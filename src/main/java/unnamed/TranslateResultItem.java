@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TranslateResultItem {
-    public int id;
+    public String id;
     public String text;
 }

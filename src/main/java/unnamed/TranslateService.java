@@ -1,7 +1,27 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.i18n.base.listener.TranslateListener;
+
+/**
+ * Sends translate requests to the translate server. There is no server here: every request fails,
+ * which reaches the listener as an empty (null) response followed by onFinished.
+ */
 public class TranslateService {
-    public static unnamed.TranslateService getInstance() { return null; }
-    public void translate(android.app.Activity p0, String p1, unnamed.TranslateRequest p2, Object p3) { }
-    public Object translate(String p0, unnamed.TranslateRequest p1, com.alibaba.android.dingtalk.i18n.base.listener.TranslateListener p2) { return null; }
+    private static final TranslateService INSTANCE = new TranslateService();
+
+    public static TranslateService getInstance() {
+        return INSTANCE;
+    }
+
+    public void translate(android.app.Activity activity, String pageId, TranslateRequest request, TranslateListener listener) {
+        translate(pageId, request, listener);
+    }
+
+    public Object translate(String pageId, TranslateRequest request, TranslateListener listener) {
+        if (listener != null) {
+            listener.onTranslate(null);
+            listener.onFinished();
+        }
+        return null;
+    }
 }

@@ -144,4 +144,8 @@ public class TranslateSwitches {
             return GaeaConfigInterface.getInstance().getBoolean("i18n", "translate_function_init_enable_android", true);
         }
     }
+
+    public static boolean isBroadcastEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("i18n", "translate_broadcast_enable_android", true);
+    }
 }

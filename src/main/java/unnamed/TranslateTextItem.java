@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TranslateTextItem {
-    public int id;
-    public int type;
+    public String id;
+    public String type;
     public String text;
     public Object extra;
 }

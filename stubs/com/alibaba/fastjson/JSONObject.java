@@ -41,6 +41,8 @@ public class JSONObject {
     public Object get(String p0) { return map.get(p0); }
     public void put(String p0, String p1) { map.put(p0, p1); }
     public Object put(String p0, Object p1) { return map.put(p0, p1); }
+    /** Same as put (Kotlin's obj[key] = value). */
+    public Object set(String key, Object value) { return map.put(key, value); }
     public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
     public int getIntValue(String p0) { return 0; }
     public Boolean getBoolean(String p0) {

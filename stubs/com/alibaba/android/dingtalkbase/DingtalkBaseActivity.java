@@ -98,6 +98,11 @@ public class DingtalkBaseActivity extends FragmentActivity {
         }
     }
 
+    /** A message with one button; the listener runs when the button is pressed. */
+    public void showCommonMsgDialog(String message, String buttonText, android.content.DialogInterface.OnClickListener listener) {
+        new android.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(buttonText, listener).show();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

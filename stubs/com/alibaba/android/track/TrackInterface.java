@@ -4,8 +4,10 @@ package com.alibaba.android.track;
 
 public class TrackInterface {
     private static TrackInterface instance_;
-    public Object getFunctionSwitch() {
-        return null;
+    private boolean functionSwitch;
+    /** Whether recently used functions are recorded. */
+    public boolean getFunctionSwitch() {
+        return functionSwitch;
     }
     public static com.alibaba.android.track.TrackInterface getInterfaceImpl() {
         if (instance_ == null) instance_ = new TrackInterface();
@@ -15,6 +17,7 @@ public class TrackInterface {
         return false;
     }
     public Object setFunctionSwitch(boolean p0) {
+        functionSwitch = p0;
         return null;
     }
 }

@@ -9,6 +9,11 @@ import unnamed.SettingKey;
 
 public class UserBaseActivity extends DingtalkBaseActivity {
 
+    /** This screen as the context of its helpers. */
+    public android.content.Context getContext() {
+        return this;
+    }
+
     /** The profile could not be loaded. */
     public void showProfileErrorToast() {
         ActivityUtils2.showToast(SettingKey.load_error);

@@ -6,7 +6,7 @@ public interface OAInterface {
     Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1);
     Object getCorpId(long p0);
     public static com.alibaba.dingtalk.oabase.OAInterface getInstance() {
-        return null;
+        return new OAInterface$$Impl();
     }
     public static com.alibaba.dingtalk.oabase.OAInterface getInterfaceImpl() {
         return null;

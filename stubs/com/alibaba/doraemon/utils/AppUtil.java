@@ -3,8 +3,8 @@
 package com.alibaba.doraemon.utils;
 
 public class AppUtil {
-    public static Object getWindowViewList(android.content.Context p0) {
-        return null;
+    public static java.util.List<android.view.View> getWindowViewList(android.content.Context p0) {
+        return new java.util.ArrayList<>();
     }
     public static boolean isAppBackgroundCompat() {
         return false;

@@ -2,16 +2,17 @@
 
 package com.alibaba.wukong.im;
 
-public interface MessageListener {
-    com.alibaba.wukong.im.MessageListener.DataType DataType = null;
-    void onAdded(Object p0, Object p1);
-    void onChanged(Object p0);
-    void onRemoved(Object p0);
+import java.util.List;
 
-    public static class DataType {
-        public Object RECONNECT;
-        public Object RECONNECT_XPN;
-        public com.alibaba.wukong.im.MessageListener.DataType SYNC;
-        public Object SYNC_XPN;
+public interface MessageListener {
+    void onAdded(List<Message> messageList, DataType type);
+    void onChanged(List<Message> messageList);
+    void onRemoved(List<Message> messageList);
+
+    public enum DataType {
+        SYNC,
+        SYNC_XPN,
+        RECONNECT,
+        RECONNECT_XPN
     }
 }

@@ -7,4 +7,12 @@ public class CloudSettingService {
     public CloudSetting getSetting(String module, String key) {
         return null;
     }
+
+    /** Saves a setting on the IM server; this build has none, so the callback hears of the failure. */
+    public void updateString(String module, String key, String value, CloudSetting.EffectScopeType scope,
+            com.alibaba.wukong.Callback<CloudSetting> callback) {
+        if (callback != null) {
+            callback.onException("-1", "no IM server");
+        }
+    }
 }

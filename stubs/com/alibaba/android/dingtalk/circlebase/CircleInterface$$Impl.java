@@ -5,7 +5,7 @@ package com.alibaba.android.dingtalk.circlebase;
  * The implementation the plugin registry builds for CircleInterface.
  */
 public class CircleInterface$$Impl implements com.alibaba.android.dingtalk.circlebase.CircleInterface {
-    public Object getCircleName() {
+    public String getCircleName() {
         return null;
     }
     public boolean isFeatureEnabled() {

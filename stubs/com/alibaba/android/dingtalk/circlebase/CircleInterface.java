@@ -3,9 +3,9 @@
 package com.alibaba.android.dingtalk.circlebase;
 
 public interface CircleInterface {
-    Object getCircleName();
+    String getCircleName();
     public static com.alibaba.android.dingtalk.circlebase.CircleInterface getInstance() {
-        return null;
+        return new CircleInterface$$Impl();
     }
     boolean isFeatureEnabled();
     boolean isWorkCircleEnabled();

@@ -24,7 +24,7 @@ public class ContactInterface {
     public String getCorpId(long p0) {
         return null;
     }
-    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject getCurrentOrgEmployee() {
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getCurrentOrgEmployee() {
         return null;
     }
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getCurrentOrgEmployeeInfo() {
@@ -45,8 +45,10 @@ public class ContactInterface {
     public Object getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return null;
     }
-    public Object getSetting(java.lang.String p0) {
-        return null;
+    private final java.util.Map<String, String> settings = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The value last put under the key in this process; null when none was. */
+    public String getSetting(java.lang.String p0) {
+        return settings.get(p0);
     }
     public boolean isAliUser(boolean p0) {
         return false;
@@ -73,6 +75,11 @@ public class ContactInterface {
         return null;
     }
     public Object putSetting(java.lang.String p0, java.lang.String p1) {
+        if (p1 == null) {
+            settings.remove(p0);
+        } else {
+            settings.put(p0, p1);
+        }
         return null;
     }
     public Object startCreateOrJoinTeam(android.app.Activity p0) {

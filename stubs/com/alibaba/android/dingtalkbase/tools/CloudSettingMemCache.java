@@ -40,6 +40,10 @@ public class CloudSettingMemCache {
         }
     }
 
+    /** Keeps value under module and key (the same as put). */
+    public void updateValue(String module, String key, String value, com.alibaba.wukong.settings.CloudSetting.EffectScopeType scope) {
+        put(module, key, value, scope);
+    }
     public static class CacheChangedListener {
         public void onStatusChange(String p0, String p1, int p2, int p3) {
         }

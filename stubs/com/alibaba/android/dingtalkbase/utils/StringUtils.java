@@ -142,7 +142,21 @@ public class StringUtils {
     }
     public static void gatherUrls(Object p0, android.text.Spannable p1, int p2, Object p3) {
     }
-    public static Object toMap(Object p0) {
-        return null;
+    /** The JSON object text as a map of its keys to their values as text; empty for no text. */
+    public static java.util.Map<String, String> toMap(Object p0) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        if (p0 == null || String.valueOf(p0).isEmpty()) {
+            return map;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(String.valueOf(p0));
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, object.optString(key));
+            }
+        } catch (org.json.JSONException e) {
+            // not a JSON object: no entries
+        }
+        return map;
     }
 }

@@ -2,10 +2,9 @@
 package com.alibaba.android.dingtalkui.actionsheet;
 
 public class DtActionSheet {
-    public static class Builder {
-        public Builder() {
-        }
+    public static class Builder extends androidx.appcompat.app.AlertDialog.Builder {
         public Builder(android.content.Context p0) {
+            super(p0);
         }
     }
 }

@@ -9,8 +9,10 @@ public class ThemeHelper {
     public static Object getTheme() {
         return null;
     }
-    public static Object getThemeMode() {
-        return null;
+    private static String themeMode = "default";
+    /** The theme the user chose: "default" (follow the system), "dark" or "light". */
+    public static String getThemeMode() {
+        return themeMode;
     }
     public static String getThemeSetting() {
         return null;
@@ -28,6 +30,7 @@ public class ThemeHelper {
         return false;
     }
     public static void setThemeMode(Object p0) {
+        themeMode = String.valueOf(p0);
     }
     public static void setThemeSetting(Object p0) {
     }

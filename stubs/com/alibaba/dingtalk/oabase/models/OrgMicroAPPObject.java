@@ -3,6 +3,6 @@
 package com.alibaba.dingtalk.oabase.models;
 
 public class OrgMicroAPPObject {
-    public Object microAPPList;
+    public java.util.List<MicroAPPObject> microAPPList;
     public Object orgId;
 }

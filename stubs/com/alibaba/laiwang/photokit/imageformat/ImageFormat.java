@@ -2,9 +2,11 @@
 
 package com.alibaba.laiwang.photokit.imageformat;
 
-public class ImageFormat {
-    public static final String AVIF = "AVIF";
+/** The image formats a stream's header can tell. */
+public enum ImageFormat {
+    JPEG, PNG, GIF, BMP, WEBP, HEIF, AVIF, UNKNOWN;
+
     public static boolean isWebp(com.alibaba.laiwang.photokit.imageformat.ImageFormat p0) {
-        return false;
+        return p0 == WEBP;
     }
 }

@@ -2,11 +2,32 @@ package com.alibaba.laiwang.photokit.utils;
 
 // Stands in for the module com.alibaba.laiwang.photokit.utils, a module not in this source tree: only the members its callers use.
 public class ImageUtils {
-    public static Object decodeWebpDimensions(Object p0) {
-        return null;
+    /** Width and height of a WebP stream, read from its header; the stream is rewound; null when unreadable. */
+    public static android.util.Pair<Integer, Integer> decodeWebpDimensions(java.io.InputStream p0) throws java.io.IOException {
+        if (p0.markSupported()) {
+            p0.mark(Integer.MAX_VALUE);
+        }
+        try {
+            return com.alibaba.doraemon.image.utils.BitmapUtil.decodeDimensions(p0);
+        } finally {
+            if (p0.markSupported()) {
+                p0.reset();
+            }
+        }
     }
-    public static Object getExifOrientation(Object p0) {
-        return null;
+    /** The EXIF orientation tag of the stream (0 when it has none or can't be rewound); the stream is rewound. */
+    public static int getExifOrientation(java.io.InputStream p0) throws java.io.IOException {
+        if (!p0.markSupported()) {
+            return 0;
+        }
+        p0.mark(Integer.MAX_VALUE);
+        try {
+            return new android.media.ExifInterface(p0).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 0);
+        } catch (java.io.IOException e) {
+            return 0;
+        } finally {
+            p0.reset();
+        }
     }
     /** Width and height of a local image file, read from its header; null when it can't be read. */
     public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getImageSize(String path) {

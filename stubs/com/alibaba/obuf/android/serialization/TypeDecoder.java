@@ -48,7 +48,7 @@ public class TypeDecoder {
     public Object createVideoKit(android.content.Context p0, Object p1) {
         return null;
     }
-    public Object createVideoKitWithPlayerType(Object p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey.LIVE_VIDEO_PLAYER p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
+    public Object createVideoKitWithPlayerType(Object p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
         return null;
     }
     public Object endSub(Object p0, Object p1) {

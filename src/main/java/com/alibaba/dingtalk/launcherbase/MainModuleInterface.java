@@ -1166,4 +1166,17 @@ public class MainModuleInterface extends BaseImPlugin {
     /** Returns to the main screen; the registering module does it, the default does nothing. */
     public void navToMain(Activity activity, Bundle bundle) {
     }
+
+    /** Whether this build offers break (off-duty) mode; the registering module answers, the default is no. */
+    public boolean isBreakModeSupported() {
+        return false;
+    }
+
+    /** Tracks an event with its JSON properties; the registering module does it, the default does nothing. */
+    public void trackEvent(String module, String event, boolean success, com.alibaba.fastjson.JSONObject properties) {
+    }
+
+    /** Opens the password manager; the registering module does it, the default does nothing. */
+    public void openPwdManager(Activity activity) {
+    }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.i18n.base;
 
 public interface I18nInterface {
     public static com.alibaba.android.dingtalk.i18n.base.I18nInterface getInstance() {
-        return null;
+        return new I18nInterface$$Impl();
     }
     boolean isTranslateEnabled();
     Object openTranslateSetting(Object p0);

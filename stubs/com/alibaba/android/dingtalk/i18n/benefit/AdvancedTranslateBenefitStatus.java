@@ -1,6 +1,10 @@
 package com.alibaba.android.dingtalk.i18n.benefit;
 
-// Stands in for the translate service module (com.alibaba.android.dingtalk.i18n.benefit), a module not in this source tree: only the members its callers use.
-public class AdvancedTranslateBenefitStatus {
-    public static Object ToUpgrade;
+// Stands in for the translate service module (com.alibaba.android.dingtalk.i18n.benefit), a module not in this source tree: the advanced-translate benefit states its callers switch on.
+public enum AdvancedTranslateBenefitStatus {
+    ToApply,
+    ToUpgrade,
+    Available,
+    Expired,
+    SoonExpire
 }

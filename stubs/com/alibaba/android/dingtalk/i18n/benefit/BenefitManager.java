@@ -1,9 +1,11 @@
 package com.alibaba.android.dingtalk.i18n.benefit;
 
-// Stands in for the translate service module (com.alibaba.android.dingtalk.i18n.benefit), a module not in this source tree: only the members its callers use.
+// Stands in for the translate service module (com.alibaba.android.dingtalk.i18n.benefit), a module not in this source tree: the advanced-translate benefit, bought from the server; with no server the benefit stays unpaid (ToApply, not enabled, no product).
 public class BenefitManager {
+    private static final BenefitManager INSTANCE = new BenefitManager();
+
     public com.alibaba.android.dingtalk.i18n.benefit.AdvancedTranslateBenefitStatus getAdvancedTranslateStatus() {
-        return null;
+        return AdvancedTranslateBenefitStatus.ToApply;
     }
     public long getOrgId() {
         return 0;
@@ -14,5 +16,5 @@ public class BenefitManager {
     public boolean isAdvancedEnabled() {
         return false;
     }
-    public static com.alibaba.android.dingtalk.i18n.benefit.BenefitManager getInstance() { return null; }
+    public static com.alibaba.android.dingtalk.i18n.benefit.BenefitManager getInstance() { return INSTANCE; }
 }

@@ -12,7 +12,7 @@ public class IVideoKit {
     public unnamed.VideoKitConfig getConfig() {
         return null;
     }
-    public Object getConfig(Object p0) {
+    public String getConfig(String p0) {
         return null;
     }
     public int getCurrentPosition() {
@@ -27,7 +27,7 @@ public class IVideoKit {
     public android.view.View getMediaRenderView() {
         return null;
     }
-    public Object getPlayerType() {
+    public String getPlayerType() {
         return null;
     }
     public android.view.ViewGroup getView() {

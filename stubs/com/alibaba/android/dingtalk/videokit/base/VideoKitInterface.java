@@ -31,7 +31,7 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitForSource(android.content.Context p0, String p1) {
         return null;
     }
-    public Object createVideoKitWithPlayerType(Object p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey.LIVE_VIDEO_PLAYER p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
+    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitWithPlayerType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
         return null;
     }
     public int getCacheConfigValue(String p0) {
@@ -46,7 +46,7 @@ public class VideoKitInterface {
     public Object getPlayerList() {
         return null;
     }
-    public Object getPlayerType(Object p0) {
+    public String getPlayerType(String p0) {
         return null;
     }
     public String getPreloadFilePath(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.PreLoadMediaInfo p1) {

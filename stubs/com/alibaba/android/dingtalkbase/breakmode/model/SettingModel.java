@@ -2,5 +2,7 @@
 
 package com.alibaba.android.dingtalkbase.breakmode.model;
 
+/** The notification settings of the config centre; its off-duty part. */
 public class SettingModel {
+    public unnamed.OffdutyConfig offdutyModel;
 }

@@ -4,5 +4,5 @@ package com.alibaba.android.user.settings.model;
 
 public class MultiLoginDialogInfo {
     public java.util.Map<java.lang.String,java.lang.String> info;
-    public Object requestTime;
+    public long requestTime;
 }

@@ -2,8 +2,7 @@
 
 package com.alibaba.laiwang.photokit.bitmaps.decoder;
 
-public class IBitmapDecoder {
-    public Object getBoundsOption(java.io.InputStream p0) {
-        return null;
-    }
+/** A decoder for one image format (AVIF ...). */
+public interface IBitmapDecoder {
+    android.graphics.BitmapFactory.Options getBoundsOption(java.io.InputStream p0);
 }

@@ -4,4 +4,7 @@ package com.taobao.taolive.sdk.ui.component;
 public class TaoLiveKeyboardLayout extends android.widget.FrameLayout {
     public TaoLiveKeyboardLayout() { super((android.content.Context) null);
     }
+    public TaoLiveKeyboardLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -36,7 +36,7 @@ import com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayer;
 import com.alibaba.android.dingtalkbase.DingtalkBaseActivity;
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
 import com.alibaba.android.dingtalkim.base.IMInterface;
-import com.alibaba.android.dingtalkui.actionsheet.DtActionSheet$Builder;
+import com.alibaba.android.dingtalkui.actionsheet.DtActionSheet;
 import com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder;
 import com.alibaba.android.dingtalkui.icon.DtIconFontTextView;
 import com.alibaba.doraemon.Doraemon;
@@ -829,7 +829,7 @@ public class VideoPlayerActivity extends DingtalkBaseActivity implements View.On
         item = new DtActionSheetItemBuilder(context).setStyle(new ActionSheetItemStyle()).setContentText(StringRes.dt_commmon_no_remind);
         buttons.add(item);
 
-        AlertDialog.Builder builder = new DtActionSheet$Builder(context);
+        AlertDialog.Builder builder = new DtActionSheet.Builder(context);
         builder.setTitle(StringRes.dt_video_play_network_hint_desc);
 
         ActionSheetAdapter adapter = new ActionSheetAdapter(context, buttons);
@@ -1010,7 +1010,7 @@ public class VideoPlayerActivity extends DingtalkBaseActivity implements View.On
         String localPathTemp = IntentUtils.getString(getIntent(), "local_original_file_path");
         // A local file is used only if it exists, and not when both the target-30 feature and SDK
         // 30 or later apply. A missing or empty path falls back to playUrl.
-        if (!(CommonUtils.isTarget30FeatureEnable(getContext()) && android.os.Build.VERSION.SDK_INT >= 30) && !TextUtils.isEmpty(localPathTemp) && new File(localPathTemp).exists()) {
+        if (!(CommonUtils.isTarget30FeatureEnable(this) && android.os.Build.VERSION.SDK_INT >= 30) && !TextUtils.isEmpty(localPathTemp) && new File(localPathTemp).exists()) {
             localPath = localPathTemp;
             playWithLocal = true;
         }

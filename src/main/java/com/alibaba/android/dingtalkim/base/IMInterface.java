@@ -4972,4 +4972,10 @@ public String getAliasOrDefault(long id, String def) {
     public void setEmojiText(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.widget.TextView p2, String p3, Object p4, int p5) { }
     public String getConversationIcon(com.alibaba.wukong.im.Conversation p0) { return null; }
     public boolean isOrgRestricted(long p0) { return false; }
+    /** Shows or hides the chat tab; the registering module does it, the default does nothing. */
+    public void setChatVisible(boolean visible) { }
+    /** Whether messages can be dragged out of a chat; the registering module answers, the default is no. */
+    public boolean isMessageDragSupported() { return false; }
+    public boolean isMessageDragEnabled() { return false; }
+    public void setMessageDragEnabled(boolean enabled) { }
 }

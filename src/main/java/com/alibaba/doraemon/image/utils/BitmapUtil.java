@@ -1,10 +1,19 @@
 package com.alibaba.doraemon.image.utils;
 
+import android.graphics.BitmapFactory;
+import android.util.Pair;
+
 public class BitmapUtil {
-    public static Object decodeDimensions(java.io.InputStream p0) {
-        return null;
+    /** Width and height from the stream's header; null when it can't be read. */
+    public static Pair<Integer, Integer> decodeDimensions(java.io.InputStream p0) {
+        BitmapFactory.Options options = decodeOptions(p0);
+        return options.outWidth <= 0 || options.outHeight <= 0 ? null : Pair.create(options.outWidth, options.outHeight);
     }
-    public static Object decodeOptions(java.io.InputStream p0) {
-        return null;
+    /** The bounds-only decode of the stream (sizes, mime type, colour space); no pixels. */
+    public static BitmapFactory.Options decodeOptions(java.io.InputStream p0) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeStream(p0, null, options);
+        return options;
     }
 }

@@ -1,5 +1,5 @@
 package com.alibaba.laiwang.photokit.nativecode;
 
 public class Bitmaps {
-    public static final String DEFAULT_CONFIG = "DEFAULT_CONFIG";
+    public static final android.graphics.Bitmap.Config DEFAULT_CONFIG = android.graphics.Bitmap.Config.ARGB_8888;
 }

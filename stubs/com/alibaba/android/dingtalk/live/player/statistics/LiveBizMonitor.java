@@ -1,10 +1,10 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for a module the first commit lacks (live player statistics, analytics): only the members its callers use.
 package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class LiveBizMonitor {
     public static void commitFail(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType p0, java.lang.String p1, java.lang.String p2) {}
     public static void commitSuccess(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType p0) {}
-    public static class BizType {
-        public static final java.lang.Object GROUP_VIDEO_PLAY = null;
+    public enum BizType {
+        GROUP_VIDEO_PLAY
     }
 }

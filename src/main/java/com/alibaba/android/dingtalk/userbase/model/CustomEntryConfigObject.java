@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class CustomEntryConfigObject {
-    public Object showCircle;
+    public int showCircle;
 }

@@ -1,19 +1,28 @@
 package com.alibaba.android.user.profile.namecard.v5.view;
 
-public class NameAndIconsView {
-    public Object setMovementMethod(java.lang.Object p0) {
-        return null;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A name followed by its icons (image spans) in one line of text. */
+public class NameAndIconsView extends TextView {
+    public NameAndIconsView(Context context) {
+        super(context);
     }
-    public Object setNameAndIcons(android.text.SpannableStringBuilder p0, android.text.SpannableStringBuilder p1) {
-        return null;
+
+    public NameAndIconsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object setTag(java.lang.String p0) {
-        return null;
-    }
-    public Object setTextSize(int p0, int p1) {
-        return null;
-    }
-    public Object setVisibility(int p0) {
-        return null;
+
+    public void setNameAndIcons(SpannableStringBuilder name, SpannableStringBuilder icons) {
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        if (name != null) {
+            text.append(name);
+        }
+        if (icons != null) {
+            text.append(icons);
+        }
+        setText(text);
     }
 }

@@ -1,0 +1,37 @@
+package com.alibaba.android.user.settings.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.IdResKeys;
+import unnamed.PreferenceUtils;
+import unnamed.SettingKey;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonSettingActivityTest {
+
+    @Test
+    public void showsTheStoredOneLineModeAndTheSystemLanguage() {
+        PreferenceUtils.putUserBoolean(RuntimeEnvironment.getApplication(), "im_input_one_line_mode", true);
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+
+        DtCommonListItemView oneLine = activity.findViewById(IdResKeys.setting_one_line_mode);
+        assertEquals(View.VISIBLE, oneLine.getVisibility());
+        assertTrue(oneLine.getSwitch().isChecked());
+        // No language chosen: the language row says it follows the system.
+        DtCommonListItemView locale = activity.findViewById(IdResKeys.setting_locale);
+        assertEquals(activity.getString(SettingKey.locale_auto), locale.getActionTitle().getText().toString());
+        // Break mode is not offered by this build, so its row stays hidden.
+        assertEquals(View.GONE, activity.findViewById(IdResKeys.setting_break_mode).getVisibility());
+    }
+}
