@@ -15,8 +15,9 @@ public class ConfGroupUtils {
     public static String getRoleName(boolean p0) {
         return null;
     }
-    public static Object hasConfManagePermission(Object p0, Object p1) {
-        return null;
+    /** Whether the user may manage the conference: the host permission of the session. */
+    public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
+        return p0 != null && hasHostPermission(p0, p1);
     }
     public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
         return false;

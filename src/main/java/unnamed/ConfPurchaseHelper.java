@@ -9,10 +9,10 @@ public class ConfPurchaseHelper {
     public static int getDeviceLimit(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziFunctionDetailModel p0) {
         return 0;
     }
-    public static Object getFunctionDescription(Object p0, Object p1) {
+    public static String getFunctionDescription(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {
         return null;
     }
-    public static Object getPrivilegeGuide(Object p0, Object p1) {
+    public static com.alibaba.android.teleconf.mozi.biz.guide.PrivilegeGuide getPrivilegeGuide(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {
         return null;
     }
     public static boolean hasPurchased(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {

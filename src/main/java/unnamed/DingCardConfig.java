@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingCardConfig {
-    public Object headerView;
+    public android.view.View headerView;
 }

@@ -45,4 +45,7 @@ public class IdRes4 {
     public static final int voice_transcribe_result = 2131378093;
     public static final int voice_transcribe_result_scroll = 2131378094;
     public static final int voice_transcribe_setting = 2131378095;
+    public static final int rv_media = 2131372945;
+    public static final int item_grid_media = 2131368078;
+    public static final int item_grid_delete_media = 2131368077;
 }

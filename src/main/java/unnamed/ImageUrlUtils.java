@@ -91,4 +91,12 @@ public class ImageUrlUtils {
     public static Object resolve(Object p0) {
         return null;
     }
+    /** The http url of a media id (see mediaIdToUrl). */
+    public static String transferToHttpUrl(String mediaId) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        return mediaIdToUrl(mediaId);
+    }
+    /** Type and size held in a media id (see decodeMediaId). */
+    public static MediaIdInfo getMediaIdInfo(String mediaId) throws com.laiwang.protocol.media.MediaIdEncodingException {
+        return decodeMediaId(mediaId);
+    }
 }

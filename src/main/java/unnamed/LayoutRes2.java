@@ -8,4 +8,7 @@ public class LayoutRes2 {
     public static final int popup_list_slide_from_bottom = LayoutIds.popup_list_slide_from_bottom;
     public static final int popup_single_choice_list_item = LayoutIds.popup_single_choice_list_item;
     public static final int view_customized_skin = CSpaceLayoutIds.view_customized_skin;
+    public static final int view_media_grid_layout = LayoutIds.view_media_grid_layout;
+    public static final int item_grid_media_layout = LayoutIds.item_grid_media_layout;
+    public static final int item_grid_action_layout = LayoutIds.item_grid_action_layout;
 }

@@ -33,8 +33,10 @@ public class NickLockUtils {
     public static boolean isScreenShareForbidden(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
     }
-    public static Object isShowProfileEnabled(Object p0) {
-        return null;
+    /** Whether members may open each other's profiles: the conference's remote value "enable_show_profile" is "1". */
+    public static boolean isShowProfileEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return p0 != null && p0.getRemoteExtension() != null
+                && "1".equals(p0.getRemoteExtension().getValue("enable_show_profile"));
     }
     /** Whether members may not unmute themselves: the forbid bit of the conference's media flag. */
     public static boolean isUnmuteSelfForbidden(com.alibaba.android.mozisdk.conf.IConfSession p0) {

@@ -15,8 +15,10 @@ public class ResourceColors {
     public static boolean isDarkTheme(Object p0) {
         return false;
     }
-    public static Object isLightTheme(Object p0) {
-        return null;
+    /** Whether the context shows the light (not night) look. */
+    public static boolean isLightTheme(android.content.Context p0) {
+        return p0 == null || (p0.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) != android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
     public static Object resolveAttrColor() {
         return null;

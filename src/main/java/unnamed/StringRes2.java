@@ -127,4 +127,6 @@ public class StringRes2 {
     public static final int dt_im_file_expire_tips = 0x7f3e017f;
     public static final int is_show_smart_group = 0x7f3e0ff0;
     public static final int is_smart_category_enable = 0x7f3e0ff1;
+    public static final int dt_photo_done = com.alibaba.android.rimet.hznu.R.string.dt_photo_done;
+    public static final int and_chat_input_button_send = com.alibaba.android.rimet.hznu.R.string.and_chat_input_button_send;
 }

@@ -21,7 +21,8 @@ public class SystemGateChecker {
                 .getBoolean("viewed_member_mute", false);
     }
     public static boolean isRedDotTipsDismissed() {
-        return false;
+        return ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .getBoolean("red_dot_tips_dismissed", false);
     }
     public static boolean isUserPreferCameraEnabled() {
         return false;
@@ -30,7 +31,9 @@ public class SystemGateChecker {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
                 .edit().putInt("mute_on_join", type).apply();
     }
-    public static void setRedDotTipsDismissed(Object p0) {
+    public static void setRedDotTipsDismissed(boolean dismissed) {
+        ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("red_dot_tips_dismissed", dismissed).apply();
     }
     public static void setUserPreferCameraEnabled(boolean p0) {
     }

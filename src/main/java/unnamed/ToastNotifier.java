@@ -17,6 +17,10 @@ public class ToastNotifier {
     public Object commonStringNotify(java.lang.String p0) {
         return show(p0);
     }
+    /** The text as a toast; the line limit is the toast's own. */
+    public Object commonStringNotifyWithMaxLine(java.lang.String p0, int maxLines) {
+        return show(p0);
+    }
     /** Tells a member who is not a host that only hosts may mute (or unmute) everyone. */
     public Object notifyMuteAllPermission(boolean mute) {
         return commonNotify(mute ? com.alibaba.android.teleconf.R.string.res_conf_mute_all_no_permission

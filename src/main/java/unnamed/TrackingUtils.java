@@ -22,4 +22,6 @@ public class TrackingUtils {
     }
     public static void trackEvent(java.lang.String p0) {
     }
+    public static void trackEvent(java.lang.String p0, java.lang.String p1) {
+    }
 }

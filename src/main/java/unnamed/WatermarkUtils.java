@@ -10,10 +10,16 @@ public class WatermarkUtils {
     public static void onWatermarkChanged(boolean p0) {
         waterMaskOn = p0;
     }
-    public static boolean getWatermarkGroupType(Object p0) {
-        return false;
+    /** The security-group type that set the conference watermark; the session carries none here (0). */
+    public static int getWatermarkGroupType(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return 0;
     }
-    public static Object isWatermarkEnabled(Object p0) {
-        return null;
+    /** Whether the conference's remote value "screen_share_watermark" says the watermark is on. */
+    public static boolean isWatermarkEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        if (p0 == null || p0.getRemoteExtension() == null) {
+            return false;
+        }
+        String value = p0.getRemoteExtension().getValue("screen_share_watermark");
+        return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 }

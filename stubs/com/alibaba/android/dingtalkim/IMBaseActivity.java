@@ -23,4 +23,7 @@ public class IMBaseActivity extends com.alibaba.android.dingtalkbase.DingtalkBas
     public float getCreateStateFontScale() { return 0; }
     public com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener getCustomConversationClickListener() { return null; }
     public java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> getSessionListeners() { return null; }
+    public android.content.Context getContext() { return this; }
+    /** Whether a view stands in for the status bar above the content; screens that pad their own title bar answer false. */
+    public boolean needImmersiveStatusBarPlaceholder() { return true; }
 }

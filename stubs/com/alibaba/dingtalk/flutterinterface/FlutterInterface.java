@@ -19,6 +19,13 @@ public class FlutterInterface {
             p2.onFailBack("flutter_unavailable", String.valueOf(p1));
         }
     }
+    /** Without the Flutter runtime there is no page fragment to give. */
+    public androidx.fragment.app.Fragment createFlutterFragment(android.content.Context p0, String p1, boolean p2) {
+        return null;
+    }
+    public void openFlutterPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
+        openPage(p0, p1, p2);
+    }
     public Object registerStreamHandler(Object p0, com.alibaba.dingtalk.flutterinterface.DTFlutterStreamHandler p1) {
         return null;
     }

@@ -27,7 +27,7 @@ public class Message {
     public long senderId() { return 0; }
     public com.alibaba.wukong.im.MessageContent messageContent() { return null; }
     public com.alibaba.wukong.im.Conversation conversation() { return null; }
-    public boolean privateExtension() { return false; }
+    public java.util.Map<String, String> privateExtension() { return null; }
     public Long messageId() { return null; }
     public String privateExtension(String p0) { return null; }
     public int recallStatus() { return 0; }

@@ -7,7 +7,7 @@ public class MessageContent {
     
     public Long dingId() { return null; }
     public CharSequence msgType() { return null; }
-    public long senderId() { return 0; }
+    public String senderId() { return null; }
     public String bizType() { return null; }
     public Object getAudioContent() { return null; }
     public String content() { return null; }
@@ -25,8 +25,10 @@ public class MessageContent {
     public static class AudioContent extends MessageContent {
     
     public Object url() { return null; }
-    public Object getAuthUrl() { return null; }
-    public Object getAuthCode() { return null; }
+    public String getAuthUrl() { return null; }
+    public String getAuthCode() { return null; }
+    public void setAuthUrl(String p0) { }
+    public void setAuthCode(String p0) { }
     public Object volumns() { return null; }
     public long duration() { return 0; }
 }

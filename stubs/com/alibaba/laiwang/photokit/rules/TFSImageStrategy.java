@@ -40,4 +40,8 @@ public class TFSImageStrategy {
     public int a(int size, boolean highQuality) {
         return size;
     }
+    /** The url of the picture resized on the image server (see getImageUrl). */
+    public String d(String url, int width, int height, boolean allowWebp) {
+        return getImageUrl(url, width, height, allowWebp);
+    }
 }

@@ -109,4 +109,11 @@ public static Object isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObj
     /** Taller than three times its width. */
     public static boolean isLongImage(int width, int height) { return width > 0 && height > width * 3; }
     public static boolean isSuperHugeImage(long p0, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size p1) { return false; }
+    /** Whether a picture of this size is a long picture (one side over three times the other), which is shown whole rather than cropped. */
+    public static boolean C(int width, int height) {
+        if (width <= 0 || height <= 0) {
+            return false;
+        }
+        return width > height * 3 || height > width * 3;
+    }
 }

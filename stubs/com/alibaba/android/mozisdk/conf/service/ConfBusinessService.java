@@ -3,8 +3,9 @@
 package com.alibaba.android.mozisdk.conf.service;
 
 public class ConfBusinessService implements com.alibaba.android.mozisdk.conf.service.ApiService {
-    public Object isFunctionEnabled(java.lang.String p0) {
-        return null;
+    /** Without the conference business server no paid function is switched on. */
+    public boolean isFunctionEnabled(java.lang.String p0) {
+        return false;
     }
     public Object syncConfBusinessData(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
         return null;

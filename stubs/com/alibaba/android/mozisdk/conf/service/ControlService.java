@@ -23,6 +23,9 @@ public class ControlService implements com.alibaba.android.mozisdk.conf.service.
     }
     public void transferHost(java.lang.Object p0, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Void> p1) {
     }
+    public void updateConfExtension(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
+        unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
     public void updateConfExtensionNoAuth(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
         unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
     }

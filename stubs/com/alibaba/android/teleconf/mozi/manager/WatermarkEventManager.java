@@ -6,6 +6,10 @@ public class WatermarkEventManager {
     public static com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager getInstance(Object p0) {
         return null;
     }
+    public void onControlPageOpened() {
+    }
+    public void onFallbackDialogShown() {
+    }
     public void setDismissListener(com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager.DismissListener p0) {
     }
 

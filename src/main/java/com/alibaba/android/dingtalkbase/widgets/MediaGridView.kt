@@ -68,7 +68,7 @@ class MediaGridView @JvmOverloads constructor(
 
     init {
         //初始化RecyclerView
-        recyclerView = LayoutInflater.from(context).inflate(LayoutRes2.view_media_grid_layout, this).findViewById(IdRes4.rv_media)
+        recyclerView = LayoutInflater.from(context).inflate(LayoutRes2.view_media_grid_layout, this).findViewById<RecyclerView>(IdRes4.rv_media)!!
         // The column count 3 is also hard-coded in imgWidth, GridItemDecoration and
         // getPhotoThumb's caller layout, so all of them must change together.
         recyclerView.layoutManager = GridLayoutManager(context, 3)
@@ -335,7 +335,7 @@ class MediaGridView @JvmOverloads constructor(
 
         val image: ImageView
         init {
-            image = itemView.findViewById(IdRes4.item_grid_media)
+            image = itemView.findViewById<ImageView>(IdRes4.item_grid_media)!!
             val delete = itemView.findViewById<IconFontTextView>(IdRes4.item_grid_delete_media)
             image.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -347,7 +347,7 @@ class MediaGridView @JvmOverloads constructor(
                 }
             })
 
-            delete.setOnClickListener(object : View.OnClickListener {
+            delete?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val adapterPosition = adapterPosition
                     val photoResult = photos.getOrNull(adapterPosition) ?: return

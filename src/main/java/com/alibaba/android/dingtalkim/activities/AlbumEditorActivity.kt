@@ -289,7 +289,7 @@ class AlbumEditorActivity : IMBaseActivity() {
         }
 
         val photoObjects: MutableList<PhotoObject> = ArrayList()
-        var index = 0
+        var index = 0L
         for (result in selectedResults) {
             index++
             val photoObject = PhotoObject()
@@ -309,7 +309,7 @@ class AlbumEditorActivity : IMBaseActivity() {
             ) as PhotoObject
         }
         val previewedObject = PhotoObject()
-        previewedObject.id = position + 1
+        previewedObject.id = (position + 1).toLong()
         previewedObject.url = getImageUrl(entry)
 
         return previewedObject

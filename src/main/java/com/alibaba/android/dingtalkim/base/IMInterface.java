@@ -4945,7 +4945,7 @@ public String getAliasOrDefault(long id, String def) {
         return false;
     };
     public boolean shouldShowAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public Object getAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public String getAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
     public android.util.Pair<String, String> getTextTranslationPair(android.app.Activity p0, com.alibaba.wukong.im.Message p1, String p2) { return null; }
     public android.graphics.drawable.Drawable getDingCardBackground(boolean p0) { return null; }
     public String navToSendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.base.model.NavToSendTextParams p1, boolean p2) { return null; }

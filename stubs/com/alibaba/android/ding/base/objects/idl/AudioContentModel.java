@@ -6,5 +6,5 @@ public class AudioContentModel {
     public static com.alibaba.android.ding.base.objects.idl.AudioContentModel fromJson(String p0) { return null; }
     public long duration;
     public java.util.List<Integer> audioVolumns;
-    public Object authMedia;
+    public com.alibaba.android.ding.base.objects.idl.AuthMediaModel authMedia;
 }

@@ -9,5 +9,5 @@ public class ConfBizFunction {
     public static Object GroupPhoto;
     public static Object PstnInviteV2;
     public static Object RcsCloudCall;
-    public static Object Watermark;
+    public static com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction Watermark;
 }

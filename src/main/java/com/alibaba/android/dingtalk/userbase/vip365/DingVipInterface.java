@@ -68,4 +68,11 @@ public class DingVipInterface {
     /** Opens the page where the benefit is bought; this build has no member store, so no page opens. */
     public void openBenefitPage(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> params) {
     }
+
+    /** Checks the benefit before the caller goes on; benefits come with a bought membership, and this build has no purchase: denied. */
+    public void checkVipBenefit(android.app.Activity activity, DingtalkVipBenefit benefit, java.util.Map<String, String> extParams, VipBenefitStatusCallback callback) {
+        if (callback != null) {
+            callback.onVipBenefitDenied();
+        }
+    }
 }

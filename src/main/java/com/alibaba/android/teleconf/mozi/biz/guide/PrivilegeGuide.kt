@@ -36,12 +36,13 @@ class PrivilegeGuide(
         return this.messageText
     }
 
-    fun getButtonName(): String? {
-        if (AndroidInstantRuntime.support(ipChange, "98673018")) {
-            return ipChange!!.`ipc$dispatch`("98673018", arrayOf<kotlin.Any>(this)) as String?
+    val buttonName: String?
+        get() {
+            if (AndroidInstantRuntime.support(ipChange, "98673018")) {
+                return ipChange!!.`ipc$dispatch`("98673018", arrayOf<kotlin.Any>(this)) as String?
+            }
+            return this.buttonNameText
         }
-        return this.buttonNameText
-    }
 
     /**
      * Returns the same value as getMessage(). The member variant is never consulted here.

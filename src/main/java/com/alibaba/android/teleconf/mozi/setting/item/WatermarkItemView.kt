@@ -66,7 +66,7 @@ class WatermarkItemView : BaseConfSettingPage(), View.OnClickListener, IStyleabl
     lateinit var watermarkRedDotTips: View
     lateinit var watermarkStatusText: TextView
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return LayoutIds24.layout_conf_video_watermark_setting_v2
@@ -91,17 +91,17 @@ class WatermarkItemView : BaseConfSettingPage(), View.OnClickListener, IStyleabl
         val root = getRootView()
         root.setOnClickListener(this)
 
-        val redDotTips = root.findViewById<View>(ConfIds.fl_watermark_red_dot)
+        val redDotTips = root.findViewById<View>(ConfIds.fl_watermark_red_dot)!!
         // The dot stays visible until the dismissed flag is set, which happens only in onClick.
         redDotTips.visibility = if (SystemGateChecker.isRedDotTipsDismissed()) View.GONE else View.VISIBLE
         this.watermarkRedDotTips = redDotTips
 
-        this.watermarkStatusText = root.findViewById(ConfIds.fl_watermark_status_tv)
+        this.watermarkStatusText = root.findViewById(ConfIds.fl_watermark_status_tv)!!
 
         // The description is shown only when it is non-null and non-empty; otherwise the text view
         // keeps its layout visibility.
         ConfPurchaseHelper.getFunctionDescription(initContext.session, ConfBizFunction.Watermark)?.let { description ->
-            val descTv = root.findViewById<TextView>(ConfIds.fl_watermark_decor_text)
+            val descTv = root.findViewById<TextView>(ConfIds.fl_watermark_decor_text)!!
 
             if (description.isNotEmpty()) {
                 descTv.visibility = View.VISIBLE
@@ -253,7 +253,7 @@ class WatermarkItemView : BaseConfSettingPage(), View.OnClickListener, IStyleabl
     /**
      * Each pair starts with '&', so the result can be appended directly after the base query.
      */
-    fun appendParam(builder: StringBuilder, key: String, value: String) {
+    fun appendParam(builder: StringBuilder, key: String, value: String?) {
         builder.append("&$key=$value")
     }
 

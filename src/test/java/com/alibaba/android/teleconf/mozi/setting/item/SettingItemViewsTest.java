@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ChatDanmakuSwitch;
+import unnamed.SystemGateChecker;
 import unnamed.TeleSettingManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +94,34 @@ public class SettingItemViewsTest {
         item.getSwitchView().performClick();
         assertFalse(TeleSettingManager.getSetting(TeleSettingKey.ChatDanmaku).isEnabled());
         assertFalse(item.getSwitchView().isChecked());
+    }
+
+    @Test
+    public void watermarkRowIsHiddenFromNonHostsAndATapClearsItsRedDot() {
+        WatermarkItemView item = new WatermarkItemView();
+        item.init(initContext);
+        item.resume(null);
+
+        assertEquals(View.GONE, item.getRootView().getVisibility());
+        assertEquals("Off", item.getWatermarkStatusText().getText().toString());
+        assertEquals(View.VISIBLE, item.getWatermarkRedDotTips().getVisibility());
+
+        item.getRootView().performClick();
+
+        assertEquals(View.GONE, item.getWatermarkRedDotTips().getVisibility());
+        assertTrue(SystemGateChecker.isRedDotTipsDismissed());
+    }
+
+    @Test
+    public void profileRowFlipsItsSwitchAtOnceOnATap() {
+        AllowCheckProfileBetweenNormalMemberItemView item = new AllowCheckProfileBetweenNormalMemberItemView();
+        item.init(initContext);
+        item.resume(null);
+
+        assertEquals("Let members view each other's profiles", item.getTitleText().getText().toString());
+        assertFalse(item.getSwitchView().isChecked());
+
+        item.getSwitchView().performClick();
+        assertTrue(item.getSwitchView().isChecked());
     }
 }
