@@ -4,18 +4,26 @@ public class AccountManager {
     public static Object getAccountService() {
         return null;
     }
-    public Object getAuthInfo(java.lang.Object p0) {
-        return null;
+    private static final unnamed.AccountManager INSTANCE = new unnamed.AccountManager();
+    private final java.util.Map<String, com.alibaba.alimei.restfulapi.auth.AuthInfo> authInfos = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The auth info last stored for the account, or null. */
+    public com.alibaba.alimei.restfulapi.auth.AuthInfo getAuthInfo(String accountName) {
+        return accountName == null ? null : authInfos.get(accountName);
     }
     public static unnamed.AccountManager getInstance() {
-        return null;
+        return INSTANCE;
     }
     public static Object getLoginService() {
         return null;
     }
     public static void setLifecycleListener(unnamed.AppLifecycleListener p0) {
     }
-    public Object storeAuth(java.lang.Object p0, com.alibaba.alimei.restfulapi.auth.AuthInfo p1) {
-        return null;
+    /** Keeps the auth info for the account and hands back the host auth row to persist it with. */
+    public com.alibaba.alimei.framework.db.HostAuth storeAuth(String accountName, com.alibaba.alimei.restfulapi.auth.AuthInfo authInfo) {
+        if (accountName != null && authInfo != null) {
+            authInfos.put(accountName, authInfo);
+        }
+        return new com.alibaba.alimei.framework.db.HostAuth();
     }
 }

@@ -15,8 +15,8 @@ public class ActivityUtils {
     }
     public static void applyImmersiveMode(android.view.Window p0) {
     }
-    public static Object createThread(Object p0) {
-        return null;
+    public static ActivityUtils2.TaskRunner createThread(String p0) {
+        return ActivityUtils2.createThread(p0);
     }
     public static int dp(Object p0, float p1) {
         return 0;
@@ -30,8 +30,8 @@ public class ActivityUtils {
     public static java.util.Date getCurrentDate() {
         return new java.util.Date();
     }
-    public static Object getCurrentTime() {
-        return null;
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
     }
 public static int getScreenWidth(Object p0) {
         return ((android.content.Context) p0).getResources().getDisplayMetrics().widthPixels;

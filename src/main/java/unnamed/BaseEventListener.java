@@ -1,7 +1,7 @@
 package unnamed;
 
-public class BaseEventListener<T> {
-    public void onDataReceived(Object p0) {
+public class BaseEventListener<T> implements com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> {
+    public void onDataReceived(T p0) {
     }
     public void onDataReceived(Void p0) {
     }

@@ -8,4 +8,9 @@ public class Navigator3 {
     public static String buildDentryPath(String serverId, String path) {
         return !TextUtils.isEmpty(path) ? path : serverId;
     }
+
+    /** The name the space knows the signed-in account by: its uid. */
+    public static String getAccountName() {
+        return String.valueOf(AppContextHolder.getInstance().getAccountInfo().getCurrentUid());
+    }
 }

@@ -14,5 +14,5 @@ public class LWP {
      */
     public static void subscribe(String p0, Receive<com.laiwang.protocol.core.Request, com.laiwang.protocol.core.c> p1) {
     }
-    public static Object currentServerTime() { return null; }
+    public static long currentServerTime() { return 0L; }
 }

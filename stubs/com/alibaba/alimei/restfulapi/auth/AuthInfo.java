@@ -3,13 +3,13 @@
 package com.alibaba.alimei.restfulapi.auth;
 
 public class AuthInfo {
-    public Object accessToken;
-    public Object expiredTime;
-    public Object refreshToken;
+    public String accessToken;
+    public long expiredTime;
+    public String refreshToken;
     public String getAccessToken() {
-        return null;
+        return accessToken;
     }
     public long getExpiredTime() {
-        return 0;
+        return expiredTime;
     }
 }

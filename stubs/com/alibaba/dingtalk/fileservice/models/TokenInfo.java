@@ -3,14 +3,19 @@
 package com.alibaba.dingtalk.fileservice.models;
 
 public class TokenInfo {
+    private String token;
+    private long expiredTime;
+
     public TokenInfo() {
     }
-    public TokenInfo(java.lang.String p0, long p1) {
+    public TokenInfo(java.lang.String token, long expiredTime) {
+        this.token = token;
+        this.expiredTime = expiredTime;
     }
-    public Object getExpiredTime() {
-        return null;
+    public long getExpiredTime() {
+        return expiredTime;
     }
     public String getToken() {
-        return null;
+        return token;
     }
 }
