@@ -66,24 +66,6 @@ public class TypeEncoder {
     public Object loadInterconnectModel(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, com.alibaba.android.user.api.SimpleEventListener<com.alibaba.android.user.interconnect.model.InterconnectExtensionModel> p1) {
         return null;
     }
-    public Object login(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        return null;
-    }
-    public Object loginByEmailPwd(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        return null;
-    }
-    public Object loginBySelectUser(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List<java.lang.String> p4, java.lang.String p5, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p6) {
-        return null;
-    }
-    public Object loginBySmsV2(com.alibaba.android.dingtalk.userbase.idl.SmsLoginModel p0, java.lang.String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p2) {
-        return null;
-    }
-    public Object loginByTempToken(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        return null;
-    }
-    public Object logout() {
-        return null;
-    }
     public Object openPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
         return null;
     }
@@ -94,9 +76,6 @@ public class TypeEncoder {
         return null;
     }
     public Object register(android.app.Activity p0) {
-        return null;
-    }
-    public Object reportForLost(java.lang.String p0, java.lang.String p1, com.alibaba.android.dingtalk.userbase.idl.SecureModel p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> p3) {
         return null;
     }
     public Object setEnabled(boolean p0) {
