@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AcceptParams {
-    public Object getPreset() {
+    public com.alibaba.android.mozisdk.conf.ConfPreset getPreset() {
         return null;
     }
 }

@@ -43,7 +43,7 @@ public class AccountCheckListener implements ApiEventListener<Boolean> {
             $ipChange.ipc$dispatch("-529678030", new Object[]{this, s});
         } else if (!MailAddressUtils.isCurrentAccount(this.accountName)) {
             if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.getUid(), this.accountName) != null) {
-                MailNavigator.switchAccount(this.activity, this.accountName, true);
+                MailNavigator.navToMailLogin(this.activity, this.accountName, true);
             } else {
                 MailLogger.log(StringUtils.concat("[checkSendMailAndChat] accountName: ", this.accountName, " not exsits in CMailAccounts"));
             }

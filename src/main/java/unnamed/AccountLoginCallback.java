@@ -9,7 +9,7 @@ import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
 
 /**
- * Second step of the compose chain. It handles the result of MailAccountLoader.loadAccount and
+ * Second step of the compose chain. It handles the result of MailAccountLoader.checkLogin and
  * then starts the space login check. It keeps the sender callback so later steps can reach the
  * activity and context.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** The signed-in user the mail accounts belong to. */
 public class AccountProvider {
-    public static Object get() {
-        return null;
+    public static long get() {
+        return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
     public static Object getCurrentAccountName() {
         return null;
@@ -10,14 +11,14 @@ public class AccountProvider {
     public static Long getCurrentOrgId() {
         return null;
     }
-    public static Object getCurrentProvider() {
-        return null;
+    public static long getCurrentProvider() {
+        return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
-    public static Object getCurrentUserId() {
-        return null;
+    public static long getCurrentUserId() {
+        return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
-    public static Object getUid() {
-        return null;
+    public static long getUid() {
+        return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
     public static com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
         return null;

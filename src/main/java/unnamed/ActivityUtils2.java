@@ -205,6 +205,11 @@ public class ActivityUtils2 {
     public static void showErrorTip(String code, String reason) {
     }
 
+    /** The error message as a toast. */
+    public static void showErrorTip(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
@@ -293,11 +298,13 @@ public class ActivityUtils2 {
     public static boolean checkNetwork(android.content.Context p0) {
         return false;
     }
-    public static Object getLocale() {
-        return null;
+    /** The device's language tag, e.g. "zh-CN". */
+    public static String getLocale() {
+        return java.util.Locale.getDefault().toLanguageTag();
     }
-    public static Object getOsVersion() {
-        return null;
+    /** The Android version the device runs. */
+    public static String getOsVersion() {
+        return android.os.Build.VERSION.RELEASE;
     }
     public static boolean i0(android.content.Context p0) {
         return false;
@@ -305,8 +312,18 @@ public class ActivityUtils2 {
     public static boolean isContextAlive(android.content.Context p0) {
         return false;
     }
-    public static Object newThread(java.lang.String p0) {
-        return null;
+    /** A starter of work on a new thread of the given name. */
+    public static NamedThread newThread(java.lang.String p0) {
+        return new NamedThread(p0);
+    }
+    public static class NamedThread {
+        private final java.lang.String name;
+        NamedThread(java.lang.String name) {
+            this.name = name;
+        }
+        public void start(java.lang.Runnable runnable) {
+            new java.lang.Thread(runnable, name).start();
+        }
     }
     /** A toast of the string resource. */
     public static void showToastRes(int p0) {

@@ -69,7 +69,7 @@ public class AppContextHolder {
         return account;
     }
     public android.app.Application getApplication() {
-        return context instanceof android.app.Application ? (android.app.Application) context : null;
+        return getContext() instanceof android.app.Application ? (android.app.Application) context : null;
     }
     public static Object getColor(Object p0) {
         return null;
@@ -85,7 +85,7 @@ public class AppContextHolder {
         return getInstance().getContext().getString(p0);
     }
     public static Object getProvider() { return null; }
-    public static unnamed.AppContextHolder get() { return null; }
+    public static unnamed.AppContextHolder get() { return INSTANCE; }
     public static Object f() { return null; }
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The application context, as AppContextHolder keeps it. */
 public class AppContextProvider {
-    public android.content.Context getContext() { return null; }
-    public static unnamed.AppContextProvider getInstance() { return null; }
+    private static final AppContextProvider INSTANCE = new AppContextProvider();
+    public android.content.Context getContext() { return AppContextHolder.getInstance().getContext(); }
+    public android.app.Application getApplication() { return AppContextHolder.getInstance().getApplication(); }
+    public static unnamed.AppContextProvider getInstance() { return INSTANCE; }
 }

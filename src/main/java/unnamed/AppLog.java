@@ -8,6 +8,8 @@ public class AppLog {
     }
     public static void log(Object p0) {
     }
+    public static void log(Object... parts) {
+    }
     public static void log(Object p0, int p1) {
     }
     public static void log(Object p0, int p1, Object p2, byte[] p3, Object p4, Object p5) {

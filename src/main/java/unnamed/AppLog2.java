@@ -118,4 +118,14 @@ public class AppLog2 {
         thread.setPriority(priority);
         return thread;
     }
+
+    /** A size in dp as whole pixels. */
+    public static int toPixelSize(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    /** Whether the device runs at least the given API level. */
+    public static boolean hasFlag(int apiLevel) {
+        return android.os.Build.VERSION.SDK_INT >= apiLevel;
+    }
 }

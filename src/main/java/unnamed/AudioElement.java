@@ -1,21 +1,52 @@
 package unnamed;
 
-public class AudioElement {
-    public boolean getData() {
-        return false;
+import android.view.View;
+
+import com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode;
+import com.alibaba.android.dingtalkbase.widgets.richtext.audio.AudioData;
+import com.alibaba.android.dingtalkbase.widgets.richtext.audio.DTAudioPlayerView;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * An audio player (type 11): the audio of its data, and the player view measuring made for it.
+ */
+public class AudioElement extends RichTextNode {
+    private AudioData data;
+    private BlockSpacing style = new BlockSpacing(null);
+    private DTAudioPlayerView playerView;
+
+    public AudioElement() {
+        super(11);
     }
-    public com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode.NodeSize getHeight() {
-        return null;
+
+    @Override
+    public void parse(JSONObject itemObj, RichTextEnv env) {
+        JSONObject dataObj = JsonMapParser.getObject(itemObj, "data", null);
+        if (dataObj != null) {
+            data = new AudioData();
+            data.audioSrc = JsonMapParser.getString(dataObj, "audioSrc", null);
+            data.bgUrl = JsonMapParser.getString(dataObj, "bgUrl", null);
+            data.coverUrl = JsonMapParser.getString(dataObj, "coverUrl", null);
+            data.title = JsonMapParser.getString(dataObj, "title", null);
+            data.artist = JsonMapParser.getString(dataObj, "artist", null);
+            data.audioDuration = JsonMapParser.getInt(dataObj, "audioDuration", 0);
+        }
+        style = new BlockSpacing(JsonMapParser.getObject(itemObj, "style", null));
     }
-    public Object getNodeId() {
-        return null;
+
+    public AudioData getData() {
+        return data;
     }
-    public android.view.View getPlayerView() {
-        return null;
+
+    public BlockSpacing getStyle() {
+        return style;
     }
-    public unnamed.BlockSpacing getStyle() {
-        return null;
+
+    public View getPlayerView() {
+        return playerView;
     }
-    public void setPlayerView(com.alibaba.android.dingtalkbase.widgets.richtext.audio.DTAudioPlayerView p0) {
+
+    public void setPlayerView(DTAudioPlayerView playerView) {
+        this.playerView = playerView;
     }
 }

@@ -1,12 +1,28 @@
 package unnamed;
 
+/**
+ * A third-party app the conference starts by itself: the app, the scope and the conference's data for it.
+ */
 public class AutoStartConfig {
-    public Object getAppId() {
-        return null;
+    private final String appId;
+    private final String scope;
+    private final String confCustomData;
+
+    public AutoStartConfig(String appId, String scope, String confCustomData) {
+        this.appId = appId;
+        this.scope = scope;
+        this.confCustomData = confCustomData;
     }
-    public void getConfCustomData() {
+
+    public String getAppId() {
+        return appId;
     }
-    public Object getScope() {
-        return null;
+
+    public String getConfCustomData() {
+        return confCustomData;
+    }
+
+    public String getScope() {
+        return scope;
     }
 }

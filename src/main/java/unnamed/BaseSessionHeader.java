@@ -1,17 +1,30 @@
 package unnamed;
 
-public class BaseSessionHeader {
+/**
+ * A header of the session list, given out as a header plugin. A registered extension header that is
+ * not one is wrapped, keeping its position.
+ */
+public class BaseSessionHeader extends SessionHeaderPlugin implements com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader {
     /** The session list the header belongs to; set when the list creates its headers. */
     public com.alibaba.android.dingtalkim.session.header.SessionHeaderHost host;
+    private final SessionHeaderConfig headerConfig = new SessionHeaderConfig();
+    private com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader extension;
     public BaseSessionHeader() {
     }
     public BaseSessionHeader(com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader p0, int p1) {
+        this.extension = p0;
+        this.headerConfig.setIndex(p1);
+    }
+    @Override
+    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p0) {
+        this.host = p0;
+        onInit();
     }
     public unnamed.HeaderModel createHeaderModel() {
         return null;
     }
-    public Object getHeaderConfig() {
-        return null;
+    public SessionHeaderConfig getHeaderConfig() {
+        return headerConfig;
     }
     public unnamed.SessionHeaderType getHeaderType() {
         return null;

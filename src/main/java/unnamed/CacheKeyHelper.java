@@ -1,5 +1,12 @@
 package unnamed;
 
+/** The player cache key of a play url: the url without its query (signatures change per request). */
 public class CacheKeyHelper {
-    public static java.lang.Object buildCacheKey(java.lang.Object p0) { return null; }
+    public static String buildCacheKey(String playUrl) {
+        if (playUrl == null) {
+            return null;
+        }
+        int query = playUrl.indexOf('?');
+        return query >= 0 ? playUrl.substring(0, query) : playUrl;
+    }
 }

@@ -13,4 +13,8 @@ public class CalendarCloudSettings {
     public static boolean isClearCalendarDbEnabled() {
         return false;
     }
+    /** Whether calendar syncs mail: the cloud setting ("calendar", "sync_mail") as last received. */
+    public static boolean isSyncMail() {
+        return "true".equals(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.getInstance().getValue("calendar", "sync_mail"));
+    }
 }

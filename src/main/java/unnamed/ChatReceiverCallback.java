@@ -57,7 +57,7 @@ public class ChatReceiverCallback implements ApiEventListener<ReceiverModel> {
                 MailChatSender.sendToChat(this.outer.checkListener.activity, this.outer.conversationId, this.val$mailDetail, false, this.outer.checkListener.listener);
             } else if (this.outer.checkListener.openDetail) {
                 ForwardMailDetailListener forwardMailDetailListener = this.outer;
-                MailNavigator.confirmForwardChat(forwardMailDetailListener.checkListener.activity, this.outer.checkListener.accountName, this.val$mailDetail, this.outer.conversationId, receiverModel.email, this.outer.callback);
+                MailNavigator.openMailDetailOnMain(forwardMailDetailListener.checkListener.activity, this.outer.checkListener.accountName, this.val$mailDetail, this.outer.conversationId, receiverModel.email, this.outer.callback);
             } else {
                 MailLogger.info("checkSendMailAndChat", StringUtils.concat("forwardChat, cid:", this.outer.conversationId));
                 ChatMailForwarder.forwardChat(this.outer.checkListener.accountName, this.val$mailDetail, receiverModel.email, true, this.outer.callback);

@@ -1,21 +1,43 @@
 package unnamed;
 
-public class CodeElement {
-    public com.alibaba.android.dingtalkbase.widgets.richtext.code.CodeBlockView getCodeBlockView() {
-        return null;
+import com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode;
+import com.alibaba.android.dingtalkbase.widgets.richtext.code.CodeBlockView;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A code block (type 10): the "code" and "language" of its data, and the view measuring made for
+ * it.
+ */
+public class CodeElement extends RichTextNode {
+    private CodeBlockData data;
+    private CodeBlockPadding style = new CodeBlockPadding(null);
+    private CodeBlockView codeBlockView;
+
+    public CodeElement() {
+        super(10);
     }
-    public boolean getData() {
-        return false;
+
+    @Override
+    public void parse(JSONObject itemObj, RichTextEnv env) {
+        JSONObject dataObj = JsonMapParser.getObject(itemObj, "data", null);
+        data = dataObj == null ? null : new CodeBlockData(JsonMapParser.getString(dataObj, "code", null),
+            JsonMapParser.getString(dataObj, "language", null));
+        style = new CodeBlockPadding(JsonMapParser.getObject(itemObj, "style", null));
     }
-    public com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode.NodeSize getHeight() {
-        return null;
+
+    public CodeBlockData getData() {
+        return data;
     }
-    public Object getNodeId() {
-        return null;
+
+    public CodeBlockPadding getStyle() {
+        return style;
     }
-    public unnamed.CodeBlockPadding getStyle() {
-        return null;
+
+    public CodeBlockView getCodeBlockView() {
+        return codeBlockView;
     }
-    public void setCodeBlockView(com.alibaba.android.dingtalkbase.widgets.richtext.code.CodeBlockView p0) {
+
+    public void setCodeBlockView(CodeBlockView codeBlockView) {
+        this.codeBlockView = codeBlockView;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 public class CollectionUtils {
-    public static Object find(Object p0, Object p1) {
+    /** The first item the filter takes, or null. */
+    public static <T> T find(java.util.Collection<T> items, com.alibaba.android.mozisdk.utils.Filter<T> filter) {
+        if (items == null || filter == null) {
+            return null;
+        }
+        for (T item : items) {
+            if (filter.filter(item)) {
+                return item;
+            }
+        }
         return null;
     }
-    public static Object findAny(Object p0, Object p1) {
-        return null;
+    /** Any item the filter takes (the first found), or null. */
+    public static <T> T findAny(java.util.Collection<T> items, com.alibaba.android.mozisdk.utils.Filter<T> filter) {
+        return find(items, filter);
     }
     public static boolean isEmpty(Object p0) {
         return false;

@@ -1,7 +1,20 @@
 package unnamed;
 
 public class CommonUtils {
-    public static Object newTaskThread(String p0, int p1) { return null; }
-    public static boolean isNetworkAvailable(android.content.Context p0) { return false; }
-    public static boolean isNetworkConnected(android.content.Context p0) { return false; }
+    /** A worker group of that name running at most the given number of tasks at once. */
+    public static com.alibaba.doraemon.threadpool.Thread newTaskThread(String p0, int p1) {
+        com.alibaba.doraemon.threadpool.Thread thread = new com.alibaba.doraemon.threadpool.Thread();
+        thread.setGroupConcurrents(p1);
+        return thread;
+    }
+    /** Whether the device has an active network. */
+    public static boolean isNetworkAvailable(android.content.Context p0) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) p0.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isAvailable();
+    }
+    /** Whether the active network is connected. */
+    public static boolean isNetworkConnected(android.content.Context p0) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) p0.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
 }

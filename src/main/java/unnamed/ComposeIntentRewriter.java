@@ -66,17 +66,17 @@ public class ComposeIntentRewriter implements IntentRewriter {
         intent.putExtra("account_name", this.accountName);
         intent.setPackage(AppContextHolder.get().getContext().getPackageName());
         // No recipient extra is added when the address is null.
-        if (this.outer.outer.address != null) {
-            String name = this.outer.outer.name;
+        if (this.outer.outer.email != null) {
+            String name = this.outer.outer.displayName;
             // Without a name, the part of the address before '@' is shown
             if (TextUtils.isEmpty(name)) {
-                name = this.outer.outer.address;
+                name = this.outer.outer.email;
                 int indexOf = name.indexOf(64);
                 if (indexOf > 0) {
-                    name = this.outer.outer.address.substring(0, indexOf);
+                    name = this.outer.outer.email.substring(0, indexOf);
                 }
             }
-            intent.putExtra("key_addresses", new AddressModel(this.outer.outer.address, name));
+            intent.putExtra("key_addresses", new AddressModel(this.outer.outer.email, name));
         }
         return intent;
     }
@@ -115,9 +115,9 @@ public class ComposeIntentRewriter implements IntentRewriter {
         // intent.
         originIntent.setFlags(268435456);
         originIntent.putExtra("account_name", this.accountName);
-        originIntent.putExtra("conversation", this.navCallback.owner.root.conversation);
+        originIntent.putExtra("conversation", this.navCallback.loginCallback.senderCallback.conversation);
         // The cast throws ClassCastException unless the list object implements Serializable.
-        originIntent.putExtra("mail_message_list", (Serializable) this.navCallback.owner.root.mailList);
+        originIntent.putExtra("mail_message_list", (Serializable) this.navCallback.loginCallback.senderCallback.recipients);
         return originIntent;
     }
 }

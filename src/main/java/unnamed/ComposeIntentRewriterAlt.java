@@ -36,9 +36,9 @@ public class ComposeIntentRewriterAlt implements IntentRewriter {
         // intent.
         originIntent.setFlags(268435456);
         originIntent.putExtra("account_name", this.accountName);
-        originIntent.putExtra("conversation", this.navCallback.owner.root.conversation);
+        originIntent.putExtra("conversation", this.navCallback.loginCallback.senderCallback.conversation);
         // The cast throws ClassCastException unless the list object implements Serializable.
-        originIntent.putExtra("mail_message_list", (Serializable) this.navCallback.owner.root.mailList);
+        originIntent.putExtra("mail_message_list", (Serializable) this.navCallback.loginCallback.senderCallback.recipients);
         return originIntent;
     }
 }

@@ -34,7 +34,7 @@ public class ComposeLoginListener implements ApiEventListener<Boolean> {
         if (TextUtils.isEmpty(this.accountName)) {
             DtToastTool.showToast(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
         } else if (!MailAddressUtils.isInternalAddress(this.accountName)) {
-            MailNavigator.openMailAccount(this.outer.context, this.accountName, true);
+            MailNavigator.navToMailLogin(this.outer.context, this.accountName, true);
         } else if (MailGrayFeatureManager.isAlwaysEnabled()) {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(this.outer.context).to("https://qr.app.example/mail/compose.html", AppContextHolder.get().getContext().getPackageName(), new ComposeIntentRewriter(this, this.accountName));
         } else {

@@ -69,9 +69,9 @@ public class ComposeNavCallback extends BaseEventListener {
         // toast and no navigation.
         if (TextUtils.isEmpty(str)) {
             DtToastTool.s(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
-        } else if (!com.alibaba.alimei.mail.utils.a_2.h0(str)) {
-            // When a_2.h0(str) is false, the account screen opens instead of the compose page.
-            MailNavigator.openMailAccount(this.loginCallback.senderCallback.context, str, true);
+        } else if (!com.alibaba.alimei.mail.utils.MailAccountUtils.isEmailAddress(str)) {
+            // When MailAccountUtils.isEmailAddress(str) is false, the account screen opens instead of the compose page.
+            MailNavigator.navToMailLogin(this.loginCallback.senderCallback.context, str, true);
         } else {
             // The gray flag only chooses which compose page and intent rewriter are used. Both are
             // given the same email.

@@ -33,7 +33,7 @@ public class ComposeNavigateListener implements ApiEventListener<Boolean> {
         if (TextUtils.isEmpty(this.sender)) {
             DtToastTool.showTip(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
         } else if (!MailAddressUtils.isSupportedAccount(this.sender)) {
-            MailNavigator.openMailAccount(this.owner.context, this.sender, true);
+            MailNavigator.navToMailLogin(this.owner.context, this.sender, true);
         } else if (!MailGrayFeatureManager.isAlwaysEnabled()) {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(this.owner.context).to("https://qr.dingtalk.com/mail/composev2.html", AppContextHolder.getInstance().getContext().getPackageName(), new ComposeV2IntentRewriter(this, this.sender));
         } else {

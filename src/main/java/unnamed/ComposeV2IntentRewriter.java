@@ -43,17 +43,17 @@ public class ComposeV2IntentRewriter implements IntentRewriter {
         intent.setFlags(268435456);
         intent.putExtra("account_name", this.accountName);
         intent.setPackage(AppContextHolder.get().getContext().getPackageName());
-        if (this.outer.outer.address != null) {
-            String name = this.outer.outer.name;
+        if (this.outer.outer.email != null) {
+            String name = this.outer.outer.displayName;
             // Without a name, the part of the address before '@' is shown
             if (TextUtils.isEmpty(name)) {
-                name = this.outer.outer.address;
+                name = this.outer.outer.email;
                 int indexOf = name.indexOf(64);
                 if (indexOf > 0) {
-                    name = this.outer.outer.address.substring(0, indexOf);
+                    name = this.outer.outer.email.substring(0, indexOf);
                 }
             }
-            intent.putExtra("key_addresses", new AddressModel(this.outer.outer.address, name));
+            intent.putExtra("key_addresses", new AddressModel(this.outer.outer.email, name));
         }
         return intent;
     }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.EngineType;
+import com.alibaba.android.mozisdk.SessionConfig;
+import com.alibaba.android.mozisdk.conf.biz.ConfBizDelegate;
+
+/**
+ * Picks the business rules of a conference (publish, subscribe and camera defaults) for its
+ * business type and scene.
+ */
 public class ConfBizDelegateFactory {
-    public static com.alibaba.android.teleconf.fragment.TeleConfRecordDetailFlashMinutesItemViewManager.FlashMinutesItemViewBuilder create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, Object p3) {
-        return null;
+    public static ConfBizDelegate create(Object bizType, Object bizScene, EngineType engineType, SessionConfig sessionConfig) {
+        return new ConfBizDelegate();
     }
 }

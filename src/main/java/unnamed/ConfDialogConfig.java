@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ConfDialogConfig {
-    public Object bizType;
+    public String bizType;
     public Object calleeList;
     public Object createCallback;
-    public Object fromCid;
+    public String fromCid;
     public Object room;
     public Object startSource;
-    public Object title;
-    public Object uiTemplate;
+    public String title;
+    public String uiTemplate;
 }

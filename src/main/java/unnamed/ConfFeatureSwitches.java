@@ -3218,4 +3218,56 @@ public class ConfFeatureSwitches {
     public static boolean isFloatWindowHelperEnabled() {
         return GaeaConfigInterface.getInstance().getBoolean("conf", "float_window_permission_helper", true);
     }
+
+    public static boolean isGroupCallMenuEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_group_call_menu", false);
+    }
+
+    public static boolean isCloudCallPreCheckEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_cloud_call_pre_check", false);
+    }
+
+    public static boolean isConvConfTagEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_conv_conf_tag", false);
+    }
+
+    public static boolean isDingPasswordJoinEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_ding_password_join", false);
+    }
+
+    public static boolean isNoLoginJoinEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_no_login_join", false);
+    }
+
+    public static boolean isWaitingRoomFromConfInfoEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_waiting_room_from_conf_info", false);
+    }
+
+    public static boolean isHostInfoEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_host_info", false);
+    }
+
+    public static boolean isNewVoipConfEntryEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_new_voip_conf_entry", false);
+    }
+
+    public static boolean isDirectVideoConfEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_direct_video_conf", false);
+    }
+
+    public static boolean isNumberInfoRpcOptEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_number_info_rpc_opt", false);
+    }
+
+    public static boolean isConfigPullThrottleEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_config_pull_throttle", false);
+    }
+
+    public static boolean isSystemCallCheckEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_system_call_check", false);
+    }
+
+    public static boolean isGroupLiveEntryEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_group_live_entry", false);
+    }
 }

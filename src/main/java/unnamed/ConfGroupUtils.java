@@ -89,8 +89,9 @@ public class ConfGroupUtils {
     public static Object isSpeedModeOn(Object p0) {
         return null;
     }
-    public static Object isTalk(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return null;
+    /** Whether the session is a one-to-one talk rather than a conference. */
+    public static boolean isTalk(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return p0 != null && p0.getConfInfo() != null && p0.getConfInfo().isSingleCall();
     }
     public static boolean isToTeleConf(Object p0) {
         return false;

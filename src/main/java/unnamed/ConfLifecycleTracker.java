@@ -17,6 +17,10 @@ public class ConfLifecycleTracker {
         return null;
     }
 
+    public void onCreateSuccess(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.request.CreateConfRequest p1) {
+    }
+    public void onCreateFail(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.request.CreateConfRequest p1, unnamed.ErrorInfo2 p2) {
+    }
     private static final class Holder {
         static final ConfLifecycleTracker INSTANCE = new ConfLifecycleTracker();
     }

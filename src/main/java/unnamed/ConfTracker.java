@@ -11,6 +11,8 @@ public class ConfTracker {
         return null;
     }
 
+    public void trackMcsCode(com.alibaba.android.mozisdk.conf.IConfSession p0, int p1, java.util.Map<String, String> p2) {
+    }
     private static final class Holder {
         static final ConfTracker INSTANCE = new ConfTracker();
     }

@@ -7,8 +7,9 @@ public class ConfUserUtils {
     public static com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel findSelf(java.lang.Object p0, android.content.Context p1) {
         return null;
     }
-    public static Object getCurrentUserId() {
-        return null;
+    /** The signed-in user's uid as text. */
+    public static String getCurrentUserId() {
+        return String.valueOf(AppContextHolder.getInstance().getAccountInfo().getCurrentUid());
     }
     public static Object supportsMultiClient(java.lang.Object p0, com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel p1) {
         return null;

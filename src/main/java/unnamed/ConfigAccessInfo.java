@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ConfigAccessInfo {
+/**
+ * Access info that carries the conference's config.
+ */
+public class ConfigAccessInfo extends McsCredential {
+    public String confConfig;
 }

@@ -4,5 +4,5 @@ public class ContactItem {
     public Object detail;
     public Object soundName;
     public Object title;
-    public Object type;
+    public int type;
 }

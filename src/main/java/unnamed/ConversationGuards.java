@@ -4,8 +4,8 @@ public class ConversationGuards {
     public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) {
         return 0;
     }
-    public static boolean getPeerUidByCid(java.lang.String p0) {
-        return false;
+    public static long getPeerUidByCid(java.lang.String p0) {
+        return 0;
     }
     public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) {
         return false;

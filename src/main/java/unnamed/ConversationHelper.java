@@ -295,4 +295,16 @@ public class ConversationHelper {
     public static int countOrgConversations(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p0, long p1, String p2) { return 0; }
     public static boolean canLocateUnread(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return false; }
     public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+
+    /** Looks the conversation up by its id in the IM engine. */
+    public static void getConversation(Callback<Conversation> callback, String conversationId) {
+        IMEngine.getIMService(ConversationService.class).getConversation(callback, conversationId);
+    }
+
+    /**
+     * Opens the member chooser of the conversation. The chooser screen belongs to the IM module's
+     * navigation, which this fragment lacks: nothing opens.
+     */
+    public static void openMemberChooser(android.app.Activity activity, String conversationId, String title, String subTitle, android.os.Bundle extras) {
+    }
 }

@@ -29,13 +29,13 @@ public class ConversationListener3 implements ApiEventListener<Conversation> {
         if (data != null) {
             newBundle.putSerializable("conversation", data);
         }
-        MailNavigator.openMailWithBundle(this.outer.outer.context, this.sender, this.outer.outer.mailId, this.outer.outer.target, newBundle, this.outer.outer.flags, this.outer.outer.folderName, this.outer.outer.listener);
+        MailNavigator.navToComposeWithMailData(this.outer.outer.context, this.sender, this.outer.outer.folderName, this.outer.outer.target, newBundle, this.outer.outer.flags, null, this.outer.outer.listener);
     }
 
     @Override
     public void onException(String errorCode, String reason) {
         // A failed fetch still opens the mail, with the original extras and no conversation.
-        MailNavigator.openMailWithBundle(this.outer.outer.context, this.sender, this.outer.outer.mailId, this.outer.outer.target, this.outer.outer.extras, this.outer.outer.flags, this.outer.outer.folderName, this.outer.outer.listener);
+        MailNavigator.navToComposeWithMailData(this.outer.outer.context, this.sender, this.outer.outer.folderName, this.outer.outer.target, this.outer.outer.extras, this.outer.outer.flags, null, this.outer.outer.listener);
     }
 
     @Override

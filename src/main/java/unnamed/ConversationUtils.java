@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ConversationUtils {
-    public static Object getOrgTip(com.alibaba.wukong.im.Conversation p0) {
-        return null;
+    /** The organisation tip the server attached to the group ("orgTip" extension); null when none. */
+    public static String getOrgTip(com.alibaba.wukong.im.Conversation p0) {
+        return p0 == null ? null : p0.extension("orgTip");
     }
     public static boolean isFamilyGroup(com.alibaba.wukong.im.Conversation p0) {
         return false;

@@ -1,13 +1,36 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.View;
+
+/**
+ * Clips what a view draws to a rounded rectangle of the view's size: beforeDraw starts the clip,
+ * afterDraw ends it.
+ */
 public class CornerRadiusHelper {
-    public void afterDraw(Object p0, android.graphics.Canvas p1) {
+    private final Path path = new Path();
+    private final RectF rect = new RectF();
+    private int radius;
+
+    public void setCornerRadius(View view, int radius) {
+        this.radius = Math.max(0, radius);
     }
-    public void beforeDraw(Object p0, android.graphics.Canvas p1) {
-    }
+
     public boolean hasNoRadius() {
-        return false;
+        return radius <= 0;
     }
-    public void setCornerRadius(Object p0, int p1) {
+
+    public void beforeDraw(View view, Canvas canvas) {
+        canvas.save();
+        rect.set(0, 0, view.getWidth(), view.getHeight());
+        path.reset();
+        path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        canvas.clipPath(path);
+    }
+
+    public void afterDraw(View view, Canvas canvas) {
+        canvas.restore();
     }
 }

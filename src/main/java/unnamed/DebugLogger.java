@@ -13,4 +13,8 @@ public class DebugLogger {
     }
     public static void showDebugToast(Object p0) {
     }
+    /** A toast of the string resource. */
+    public static void showToast(int resId) {
+        ActivityUtils2.showToastRes(resId);
+    }
 }

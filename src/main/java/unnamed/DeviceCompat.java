@@ -40,6 +40,11 @@ public class DeviceCompat {
      * device or model equals a rule entry, ignoring case. Map keys must be stored lower-case:
      * "ACME" looks up "acme".
      */
+    /** Drawing over other apps needs the user's permission from Android 6 on. */
+    public static boolean requiresOverlayPermission() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M;
+    }
+
     public static boolean matchesDeviceRule(Map<String, DeviceRule> map) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "1969391692")) {

@@ -5,7 +5,9 @@ public class DeviceFormFactor {
     public static String getRomVersion() {
         return android.os.Build.DISPLAY;
     }
-    public static void isBuiltinSoundCheckRequired() {
+    /** Whether the device restricts custom sounds so that built-in ones must be checked first; none here does. */
+    public static boolean isBuiltinSoundCheckRequired() {
+        return false;
     }
     public static boolean isDesktop() {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DingTalkHttpConnection {
+public class DingTalkHttpConnection implements com.taobao.dd.adapter.IHttpConnection {
     public DingTalkHttpConnection() {
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.alibaba.wukong.im.conversation.SubDomain;
+
 public class DomainUtils {
-    public static Object getDomain(android.content.Context p0) { return null; }
-    public static boolean isIsolatedDomain(String p0) { return false; }
+    /** The domain a screen was opened in (its "domain" extra); null, the standard domain, for other contexts. */
+    public static String getDomain(Context p0) {
+        if (p0 instanceof Activity && ((Activity) p0).getIntent() != null) {
+            return ((Activity) p0).getIntent().getStringExtra("domain");
+        }
+        return null;
+    }
+    /** The personal domain stands apart from the user's orgs. */
+    public static boolean isIsolatedDomain(String p0) { return SubDomain.PERSONAL.getName().equals(p0); }
 }

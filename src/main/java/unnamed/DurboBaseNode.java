@@ -1,12 +1,15 @@
 package unnamed;
 
-public class DurboBaseNode {
-    public void onLayoutChanged(int p0, int p1) { }
-    public void onDetach() { }
-    public boolean isNativeRenderable() { return false; }
-    public android.view.View createNativeView() { return null; }
-    public void onMeasure(com.alibaba.android.dingtalk.wave.card.durbo.DurboView p0, int p1, int p2, int p3, int p4) { }
-    public void attachView(android.widget.FrameLayout p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboView p1) { }
-    public unnamed.DurboLayoutContainer addChild(com.alibaba.android.dingtalk.wave.card.durbo.DurboView p0) { return null; }
-    public DurboBaseNode(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }
+import android.content.Context;
+
+import com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A container node that components with a native view of their own build on.
+ */
+public class DurboBaseNode extends DurboLayoutContainer {
+    public DurboBaseNode(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
+        super(p0, p1, p2, p3);
+    }
 }

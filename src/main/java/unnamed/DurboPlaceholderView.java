@@ -1,7 +1,16 @@
 package unnamed;
 
-public class DurboPlaceholderView {
-    public void setEventDelegate(com.alibaba.android.dingtalk.wave.card.durbo.NativeEventHandler.IDelegate p0) { }
-    public Object setViewContext(com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p0) { return null; }
-    public DurboPlaceholderView(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }
+import android.content.Context;
+
+import com.alibaba.android.dingtalk.wave.card.durbo.DurboView;
+import com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A card node that keeps its box empty: it takes its size and shows nothing.
+ */
+public class DurboPlaceholderView extends DurboView {
+    public DurboPlaceholderView(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
+        super(p0, p1, p2, p3);
+    }
 }

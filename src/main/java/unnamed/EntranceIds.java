@@ -4,6 +4,8 @@ public class EntranceIds {
     public static long fromConversationId(String p0) { return 0; }
     /** Entrance ids are positive. */
     public static boolean isValid(long p0) { return p0 > 0; }
+    /** Special entrances are those with an id; the ordinary list has none. */
+    public static boolean isSpecialEntrance(long entranceId) { return isValid(entranceId); }
     public static String toConversationId(long p0, boolean p1) { return null; }
     public static boolean h(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean hasEntrance(com.alibaba.wukong.im.Conversation p0) { return false; }

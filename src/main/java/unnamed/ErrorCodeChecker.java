@@ -4,7 +4,8 @@ public class ErrorCodeChecker {
     public static boolean isSilentError(java.lang.String p0) {
         return false;
     }
-    public static Object needsAlert(java.lang.String p0) {
-        return null;
+    /** Whether the login server asks for the error to be shown in a dialog ("genericAlert..." codes). */
+    public static boolean needsAlert(java.lang.String p0) {
+        return p0 != null && p0.startsWith("genericAlert");
     }
 }

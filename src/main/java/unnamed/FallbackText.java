@@ -1,6 +1,16 @@
 package unnamed;
 
+/**
+ * The text shown in place of an item this version can't render.
+ */
 public class FallbackText {
-    public void setText(Object p0) {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 }

@@ -5460,6 +5460,10 @@ public class FeatureFlags {
         return getImConfigBoolean("group_ring_android", false, true);
     }
 
+    public static boolean isFoldSessionEnabled() {
+        return getImConfigBoolean("fold_session_android", false, true);
+    }
+
     public static boolean isGroupExpandEnabled() {
         return getImConfigBoolean("group_expand_android", false, true);
     }
@@ -5517,5 +5521,25 @@ public class FeatureFlags {
     /** Email addresses are taken as login names. */
     public static boolean isMailLoginEnabled() {
         return GaeaConfigInterface.getInstance().getBoolean("contact", "mail_login_android", false, false);
+    }
+
+    /** The chat title's click config (TitleClickConfig) decides whether the title takes clicks. */
+    public static boolean isTitleClickConfigEnabled() {
+        return getImConfigBoolean("chat_title_click_config_android", false, true);
+    }
+
+    /** Copy rows use the chat's full title rather than the (possibly cut) title text on screen. */
+    public static boolean isFullTitleEnabled() {
+        return getImConfigBoolean("chat_title_full_title_android", true, true);
+    }
+
+    /** A title tap opens the bottom action sheet instead of the copy dialogs. */
+    public static boolean isTitleActionSheetEnabled() {
+        return getImConfigBoolean("chat_title_action_sheet_android", false, true);
+    }
+
+    /** A single chat's title tap opens the item sheet (nickname, VIP, PC online, id). */
+    public static boolean isTitleItemSheetEnabled() {
+        return getImConfigBoolean("chat_title_item_sheet_android", true, true);
     }
 }

@@ -11,6 +11,12 @@ public class FeatureToggles {
     public static boolean isAliPlayerEnabled(com.alibaba.android.dingtalk.videokit.base.model.BusinessType p0) {
         return false;
     }
+    public static boolean playerUpgradeOpt() {
+        return false;
+    }
+    public static boolean fixSubtitleCrash() {
+        return false;
+    }
     public static boolean isAliPlayerMode() {
         return false;
     }

@@ -874,6 +874,11 @@ public class GaeaFeatureFlags2 {
         );
     }
 
+    public static boolean isTelFilterEnabled() {
+        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+                "tel_link_filter_android", true, true);
+    }
+
     public static boolean isParseLinkForRenderEnabled() {
         return GaeaConfigInterface.m().j(Module.IM.getValue(),
                 "parse_link_for_render_v2_android", false, true);

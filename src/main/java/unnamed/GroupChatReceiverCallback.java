@@ -54,7 +54,7 @@ public class GroupChatReceiverCallback implements ApiEventListener<ReceiverModel
                 this.outer.callback.onDataReceived(null);
             } else if (this.outer.checkListener.openDetail) {
                 ForwardMailDetailListener forwardMailDetailListener = this.outer;
-                MailNavigator.confirmForwardChat(forwardMailDetailListener.checkListener.activity, this.outer.checkListener.accountName, this.val$mailDetail, this.outer.conversationId, receiverModel.email, this.outer.callback);
+                MailNavigator.openMailDetailOnMain(forwardMailDetailListener.checkListener.activity, this.outer.checkListener.accountName, this.val$mailDetail, this.outer.conversationId, receiverModel.email, this.outer.callback);
             } else {
                 MailLogger.info("checkSendMailAndChat", StringUtils.concat("forwardToGroupChat, cid:", this.outer.conversationId));
                 ChatMailForwarder.forwardChat(this.outer.checkListener.accountName, this.val$mailDetail, receiverModel.email, true, this.outer.callback);

@@ -36,6 +36,4 @@ public class H3StyleRenderer extends MarkdownSpanRenderer<HeadingElement> {
         }
         return (SpannableStringBuilder) ipChange.ipc$dispatch("1141728933", new Object[]{this, spannableStringBuilder});
     }
-    public java.util.List<unnamed.SpanEntry<android.text.style.ForegroundColorSpan>> extractColorSpans(android.text.SpannableStringBuilder p0) { return null; }
-    public Object reapplyColorSpans(android.text.SpannableStringBuilder p0, java.util.List<unnamed.SpanEntry<android.text.style.ForegroundColorSpan>> p1) { return null; }
 }

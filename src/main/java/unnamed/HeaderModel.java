@@ -7,7 +7,7 @@ public class HeaderModel {
     public int getLayoutRes() {
         return 0;
     }
-    public Object getView() {
+    public android.view.View getView() {
         return null;
     }
     public void initViews() {

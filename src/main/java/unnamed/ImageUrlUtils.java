@@ -1,8 +1,17 @@
 package unnamed;
 
 public class ImageUrlUtils {
-    public Object buildUrl(unnamed.MediaIdInfo p0) {
-        return null;
+    /** The address of the file a media info names; null when it can't be encoded or resolved. */
+    public static String buildUrl(unnamed.MediaIdInfo p0) {
+        String mediaId = encodeMediaId(p0);
+        if (mediaId == null) {
+            return null;
+        }
+        try {
+            return mediaIdToUrl(mediaId);
+        } catch (com.laiwang.protocol.media.MediaIdEncodingException e) {
+            return null;
+        }
     }
     /**
      * The image hash a media id stands for. Resolving a media id takes the media server, which this
@@ -68,7 +77,8 @@ public class ImageUrlUtils {
         }
         return null;
     }
-    public String toUrl(java.lang.String p0) {
+    /** The url of a media id on the media server; this build has no media server, so none has one. */
+    public static String toUrl(java.lang.String p0) {
         return null;
     }
     /** The media id of a media server url; this build has no media server, so no url has one. */

@@ -8,8 +8,8 @@ public class IntentUtils {
     public static boolean getBoolean(Object p0, Object p1, boolean p2) {
         return false;
     }
-    public static Object getBooleanExtra(android.content.Intent p0, Object p1, boolean p2) {
-        return null;
+    public static boolean getBooleanExtra(android.content.Intent p0, Object p1, boolean p2) {
+        return getBoolean(p0, p1, p2);
     }
     /** Any extra of the intent, by key. */
     public static Object getExtra(android.content.Intent p0, Object p1) {

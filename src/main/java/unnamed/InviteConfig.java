@@ -1,9 +1,9 @@
 package unnamed;
 
 public class InviteConfig {
-    public Object confCode;
-    public Object continuityVendor;
+    public String confCode;
+    public String continuityVendor;
     public Object joinCallback;
     public boolean joinDirectly;
-    public Object source;
+    public String source;
 }

@@ -58,6 +58,10 @@ public class JsonUtils {
     }
 
     /** The object of the given class that the JSON text describes; null for null text. */
+    /** As parseObject(json, clazz) for UTF-8 JSON bytes. */
+    public static <T> T parseObject(byte[] json, Class<T> clazz) {
+        return json == null ? null : parseObject(new String(json, java.nio.charset.StandardCharsets.UTF_8), clazz);
+    }
     public static <T> T parseObject(String json, Class<T> clazz) {
         return GSON.fromJson(json, clazz);
     }

@@ -1,7 +1,17 @@
 package unnamed;
 
 public class JsonUtils2 {
-    public static com.alibaba.android.dingtalk.livebase.model.LivePermissionObject parseObject(java.lang.String p0, java.lang.Class<com.alibaba.android.dingtalk.livebase.model.LivePermissionObject> p1) { return null; }
+    /** The value of the class that the JSON text holds (gson); null for empty or bad text. */
+    public static <T> T parseObject(java.lang.String p0, java.lang.Class<T> p1) {
+        if (p0 == null || p0.isEmpty()) {
+            return null;
+        }
+        try {
+            return new com.google.gson.Gson().fromJson(p0, p1);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
     public static java.lang.Object toJson(unnamed.LinkMicState p0) { return null; }
     /** JSON text of value, written as type says (gson). */
     public static String toJson(Object value, java.lang.reflect.Type type) {

@@ -1,6 +1,32 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** End margin of the replay card extension: 12dp in pixels. */
+    public static final int cardMarginEnd = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Right margin of the card while the side actions are expanded: 60dp in pixels. */
+    public static final int expandedRightMargin = (int) (60f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Margin of the replay top hint: 12dp in pixels. */
+    public static final int hintMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** End margin of the replay bottom bar in portrait: 12dp in pixels. */
+    public static final int portraitEndMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Bottom margin of the replay content in portrait: 16dp in pixels. */
+    public static final int bottomMarginPortrait = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Side margin of the replay content in landscape: 24dp in pixels. */
+    public static final int sideMarginLandscape = (int) (24f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Bottom margin of the replay content in landscape: 12dp in pixels. */
+    public static final int bottomMarginLandscape = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Side margin of the replay control bar: 12dp in pixels. */
+    public static final int controlBarMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Standard margin of the replay page: 12dp in pixels. */
+    public static final int standardMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Bottom margin of the seeking time view: 80dp in pixels. */
+    public static final int seekingViewBottomMargin = (int) (80f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Space below the status bar above the replay title: 8dp in pixels. */
+    public static final int STATUS_BAR_MARGIN_BASE = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Top margin of the replay title: 12dp in pixels. */
+    public static final int TITLE_MARGIN_DEFAULT = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Side margin of the replay top container: 12dp in pixels. */
+    public static final int CONTENT_SIDE_MARGIN = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static int l;
     public static int padding;
     /** Corner radius of a group's rounded outline: 8dp in pixels. */

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The live an extension widget belongs to: its uuid, where the page came from, anchor or audience. */
 public class LiveInfo {
     public boolean anchor;
-    public java.lang.Object from;
-    public java.lang.Object liveUuid;
+    public java.lang.String from;
+    public java.lang.String liveUuid;
 }

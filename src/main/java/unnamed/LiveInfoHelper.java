@@ -2,8 +2,12 @@ package unnamed;
 
 public class LiveInfoHelper {
     public static void applyPlayerSettings(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
-    public static void checkWaterMask(boolean p0, java.lang.String p1, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Boolean> p2) {}
-    public static void checkWaterMaskEnabled() {}
+    /** Whether the player shows the watermark: as the room asks. */
+    public static void checkWaterMask(boolean p0, java.lang.String p1, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Boolean> p2) {
+        if (p2 != null) {
+            p2.onSuccess(p0);
+        }
+    }
     public static void configurePlayer(java.lang.Object p0) {}
     public static void ensureSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static java.lang.Object getDefaultCoverUrl() { return null; }

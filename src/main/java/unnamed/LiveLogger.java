@@ -6,6 +6,7 @@ public class LiveLogger {
     public static void info(java.lang.String p0) {}
     public static void info(java.lang.String p0, java.lang.Object p1) {}
     public static void log(java.lang.String p0) {}
+    public static void log(java.lang.String p0, java.lang.Object... p1) {}
     public static void log(java.lang.String p0, java.lang.Object p1) {}
     public static void log(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
     public static void log(java.lang.String p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {}

@@ -29,7 +29,7 @@ public class Logger8 {
     public static void info(String p0, String p1) { }
     public static void warn(String p0, String p1, String p2) { }
     public static void d(String p0, String p1) { }
-    public static void log(String p0, String p1, String p2, CharSequence p3) { }
+    public static void log(String p0, String p1, String p2, Object p3) { }
     public static Object warn(String p0, String p1, CharSequence p2, String p3, String p4, String p5, String p6) { return null; }
     public static void warn(String p0, String p1, String p2, String p3) { }
     public static void debug(String p0, String p1, String p2, String p3, long p4) { }

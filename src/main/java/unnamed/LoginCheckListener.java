@@ -31,14 +31,14 @@ public class LoginCheckListener implements ApiEventListener<Boolean> {
         if (TextUtils.isEmpty(this.sender)) {
             DtToastTool.showToast(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
         } else if (!MailAddressUtils.isInternalAddress(this.sender)) {
-            MailNavigator.openMailAccount(this.outer.context, this.sender, true);
+            MailNavigator.navToMailLogin(this.outer.context, this.sender, true);
         } else {
             // With a conversation, it is loaded first and handed over in the extras
             String conversationId = this.outer.target.getConversationId();
             if (!TextUtils.isEmpty(conversationId)) {
                 ImIdUtils.fetchConversation(conversationId, new ConversationListener3(this, this.sender));
             } else {
-                MailNavigator.openMailWithBundle(this.outer.context, this.sender, this.outer.mailId, this.outer.target, this.outer.extras, this.outer.flags, this.outer.folderName, this.outer.listener);
+                MailNavigator.navToComposeWithMailData(this.outer.context, this.sender, this.outer.folderName, this.outer.target, this.outer.extras, this.outer.flags, null, this.outer.listener);
             }
         }
     }

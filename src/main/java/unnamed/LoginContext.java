@@ -16,7 +16,7 @@ public class LoginContext {
     public String nick;
     public String password;
     public String bizType;
-    public LoginFactorObject factorObject;
+    public LoginFactor2 factorObject;
     public LoginFactor2 loginFactor;
     public LoginRecordObject loginRecord;
     public FidoFactorModel factor;
@@ -40,6 +40,11 @@ public class LoginContext {
 
     public void setBizType(String bizType) {
         this.bizType = bizType;
+    }
+
+    /** The factor the flow signs in with. */
+    public FidoFactorModel getFactor() {
+        return factor;
     }
 
     public void setFactor(FidoFactorModel factor) {

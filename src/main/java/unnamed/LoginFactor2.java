@@ -16,6 +16,8 @@ public class LoginFactor2 {
     public boolean fromServer;
     public String message;
     public String redirectUrl;
+    /** Cleared by invalidate(): the factors are to be asked for again. */
+    public boolean valid = true;
 
     /** Takes the factors, message and redirect page of a server answer. */
     public void parse(FidoFactorResultModel result) {
@@ -36,6 +38,26 @@ public class LoginFactor2 {
             }
         }
         return list;
+    }
+
+    /** The device's biometric (FIDO) factor among the offered ones; null when not offered. */
+    public FidoFactorModel getFidoFactor() {
+        if (factors != null) {
+            for (FidoFactorModel model : factors) {
+                if (model != null && LoginFactor.nativeBiometric.code().equals(model.factorCode)) {
+                    return model;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void invalidate() {
+        valid = false;
+    }
+
+    public boolean isValid() {
+        return valid;
     }
 
     @Override

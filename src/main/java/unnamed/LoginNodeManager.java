@@ -13,6 +13,14 @@ public class LoginNodeManager {
     public boolean handleActivityResult(android.app.Activity p0, int p1, int p2, android.content.Intent p3) {
         return false;
     }
+    /** Runs the registered node of the type: none is registered, so the node fails with "no node". */
+    public void execute(com.alibaba.android.dingtalk.openapi.login.extensionpoint.EpLoginNode.NodeType type,
+            com.alibaba.android.dingtalk.openapi.login.extensionpoint.EpLoginNode.NodeParams params,
+            com.alibaba.android.dingtalk.extension.api.ApiCallback<Void> callback) {
+        if (callback != null) {
+            callback.onException("11100", "no node");
+        }
+    }
     public Object register(android.app.Activity p0) {
         return null;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.alibaba.android.user.login.change.model.LoginRecordObject;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The accounts signed in on this device before: their login records, looked up by mobile number.
@@ -24,16 +20,7 @@ public class LoginRecordService {
         return recordStore;
     }
 
-    /** The saved login records, one per mobile number. */
-    public static class RecordStore {
-        private final Map<String, LoginRecordObject> byMobile = new ConcurrentHashMap<>();
-
-        public LoginRecordObject getRecordByMobile(String mobile) {
-            return mobile == null ? null : byMobile.get(mobile);
-        }
-
-        public void saveRecord(String mobile, LoginRecordObject record) {
-            byMobile.put(mobile, record);
-        }
+    /** The saved login records, one per mobile number (the login record data source). */
+    public static class RecordStore extends com.alibaba.android.user.datasource.LoginRecordDataSource {
     }
 }

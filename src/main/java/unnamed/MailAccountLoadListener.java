@@ -62,6 +62,6 @@ public class MailAccountLoadListener implements ApiEventListener<CMailAccountMod
         }
         // The search runs over every account of the current provider. Its result, an account name,
         // goes to MailDetailLoadCallback.
-        MailNavigator.openMailList(AccountManager2.getInstance().getAllAccounts(AccountProvider.getCurrentProvider()), 0, this.mailDo, new MailDetailLoadCallback(this));
+        MailNavigator.findAccountWithMail(AccountManager2.getInstance().getAllAccounts(AccountProvider.getCurrentProvider()), 0, this.mailDo, new MailDetailLoadCallback(this));
     }
 }

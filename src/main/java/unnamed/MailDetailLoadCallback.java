@@ -52,6 +52,6 @@ public class MailDetailLoadCallback implements ApiEventListener<String> {
         }
         // The received string is passed as the account name. A null value is forwarded as is.
         MailAccountLoadListener mailAccountLoadListener = this.accountLoadListener;
-        MailNavigator.openConversation(mailAccountLoadListener.context, mailAccountLoadListener.mailDo, mailAccountLoadListener.conversation, str, mailAccountLoadListener.position, mailAccountLoadListener.listener);
+        MailNavigator.queryMailDetail2(mailAccountLoadListener.context, mailAccountLoadListener.mailDo, mailAccountLoadListener.conversation, str, mailAccountLoadListener.position, mailAccountLoadListener.listener);
     }
 }

@@ -62,12 +62,12 @@ public class MailDetailNavListener implements ApiEventListener<Boolean> {
             ipChange.ipc$dispatch("-684787279", new Object[]{this, bool});
             return;
         }
-        // When a_2.h0(accountName) is false, the mail is never opened. At most the account screen
+        // When MailAccountUtils.isEmailAddress(accountName) is false, the mail is never opened. At most the account screen
         // opens, and only if the name is among the CMail accounts. In both cases the listener gets
         // onDataReceived(null), so callers must treat null as done.
-        if (!com.alibaba.alimei.mail.utils.a_2.h0(this.accountName)) {
+        if (!com.alibaba.alimei.mail.utils.MailAccountUtils.isEmailAddress(this.accountName)) {
             if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.getCurrentProvider(), this.accountName) != null) {
-                MailNavigator.openMailAccount(this.context, this.accountName, true);
+                MailNavigator.navToMailLogin(this.context, this.accountName, true);
             } else {
                 MailLogger.info("MailNavigatorV2", StringUtils.l("[nav2MailDetail] fail for receiverAccountName: ", this.accountName, " not in CMailAccounts"));
             }
@@ -79,18 +79,18 @@ public class MailDetailNavListener implements ApiEventListener<Boolean> {
             return;
         }
         MailLogger.info("MailNavigatorV2", StringUtils.l("mCurrentAccountName: ", AccountManager2.getInstance().getCurrentAccountName(), ", receiverAccountName: ", this.accountName));
-        // Every remaining path makes the same openConversationMail call. l0 only decides whether
+        // Every remaining path makes the same queryMailDetailWithoutLogin call. isAccountLogin only decides whether
         // it may go to the NORMAL pool when isPreferAsync is true; otherwise it runs on the
         // calling thread.
-        if (com.alibaba.alimei.mail.utils.a_2.l0(this.accountName)) {
+        if (com.alibaba.alimei.mail.utils.MailAddressUtils.isAccountLogin(this.accountName)) {
             if (PlatformUtils.isPreferAsync()) {
                 MailDetailNavRunnable mailDetailNavRunnable = new MailDetailNavRunnable(this);
                 ThreadPools.forPriority(ThreadPriority.NORMAL).start(mailDetailNavRunnable);
                 return;
             }
-            MailNavigator.openConversationMail(this.context, this.conversation, this.accountName, this.mailDo, this.position, this.listener);
+            MailNavigator.queryMailDetailWithoutLogin(this.context, this.conversation, this.accountName, this.mailDo, this.position, this.listener);
             return;
         }
-        MailNavigator.openConversationMail(this.context, this.conversation, this.accountName, this.mailDo, this.position, this.listener);
+        MailNavigator.queryMailDetailWithoutLogin(this.context, this.conversation, this.accountName, this.mailDo, this.position, this.listener);
     }
 }

@@ -25,6 +25,6 @@ public class MailDetailNavRunnable implements Runnable {
         // Arguments are read from the listener at run time. They are final fields, so they equal
         // the values given at construction.
         MailDetailNavListener mailDetailNavListener = this.navListener;
-        MailNavigator.openConversationMail(mailDetailNavListener.context, mailDetailNavListener.conversation, mailDetailNavListener.accountName, mailDetailNavListener.mailDo, mailDetailNavListener.position, mailDetailNavListener.listener);
+        MailNavigator.queryMailDetailWithoutLogin(mailDetailNavListener.context, mailDetailNavListener.conversation, mailDetailNavListener.accountName, mailDetailNavListener.mailDo, mailDetailNavListener.position, mailDetailNavListener.listener);
     }
 }

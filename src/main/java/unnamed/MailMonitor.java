@@ -12,4 +12,10 @@ public class MailMonitor {
 
     public static void commitCost(String eventId, long cost, Map<String, String> dimensions, Map<String, String> measures) {
     }
+
+    public static void reportFailure(com.alibaba.alimei.framework.perf.MonitorPriority priority, String module, String point, String code, String message, String detail) {
+    }
+
+    public static void reportEvent(com.alibaba.alimei.framework.perf.MonitorPriority priority, String module, String point, String args) {
+    }
 }

@@ -310,7 +310,7 @@ public class MailNavigator {
         extra.putInt("file_private_tag", 1);
         extra.putBoolean("intent_key_im_forward_hide_new_chat", true);
 
-        IMInterface.getInstance().openConversationBySid(context, null, extra);
+        IMInterface.getInstance().openPageWithBundle(context, null, extra);
     }
 
     public static void navToChooseParticipant(final Context context, final MailDetailModel model,
@@ -327,7 +327,7 @@ public class MailNavigator {
 
         // Login and account load must succeed before profiles are fetched. Each stage maps its
         // failure to its own code.
-        MailAccountLoader.loadAccount(context, null, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, null, true, true, false, new ApiEventListener<Boolean>() {
             @Override
             public void onDataReceived(Boolean data) {
                 ChatMailForwarder.loadUserProfiles(model, new ApiEventListener<List<UserProfileObject>>() {
@@ -456,7 +456,7 @@ public class MailNavigator {
                     if (null == accountModel) {
                         MailLogger.logInfo("MailNavigatorV2", StringUtils.concatAll("[navToMailDetailV2] fail for accountModel null context: ",
                                 context, ", accountName: ", accountName, ", mailMessageId: ", mailMessageId));
-                        MailNavigator.openMailDetailByAlias(context, accountName, mailMessageId, externalListener);
+                        MailNavigator.navToMailDetailV2Inner(context, accountName, mailMessageId, externalListener);
                         return;
                     }
 
@@ -464,7 +464,7 @@ public class MailNavigator {
                     // the account name loaded from the model. The null-model and exception paths
                     // fall back to the name the caller passed.
                     String accountName = accountModel.getAccountName();
-                    MailNavigator.openMailDetailByAlias(context, accountName, mailMessageId, externalListener);
+                    MailNavigator.navToMailDetailV2Inner(context, accountName, mailMessageId, externalListener);
                 }
 
                 @Override
@@ -474,7 +474,7 @@ public class MailNavigator {
                 @Override
                 public void onException(String code, String message) {
                     MailLogger.logInfo("MailNavigatorV2", StringUtils.concat("[navToMailDetailV2] exception code: ", code, ", reason: ", message));
-                    MailNavigator.openMailDetailByAlias(context, accountName, mailMessageId, externalListener);
+                    MailNavigator.navToMailDetailV2Inner(context, accountName, mailMessageId, externalListener);
                 }
             });
         } else {
@@ -487,7 +487,7 @@ public class MailNavigator {
         // A null conversation shows a toast, but the listener is never called.
         if (conversation != null) {
             String conversationId = conversation.conversationId();
-            updateMailNotifySetting(context, conversationId, mail_notify);
+            navToChatConversation(context, conversationId, mail_notify);
             // The conversation's unread count is cleared before the global count is refreshed, so
             // the refresh no longer includes it.
             if (conversation.unreadMessageCount() > 0) {
@@ -822,7 +822,7 @@ public class MailNavigator {
                 if (callback != null) {
                     callback.onException("2017", "data error");
                 }
-                setLoading(false);
+                isLoading = false;
 
             } else {
                 MailDialogManager.getInstance().setShowing(false);
@@ -838,7 +838,7 @@ public class MailNavigator {
                     }
                 }
                 // Set before the asynchronous check. Neither listener path below clears it.
-                setLoading(true);
+                isLoading = true;
                 MailAccountLoader.checkLogin(context, accountName, false, true, false, new ApiEventListener<Boolean>() {
                     private transient IpChange $ipChange;
 
@@ -1205,7 +1205,7 @@ public class MailNavigator {
         // A null context or a null or empty account name is reported as "-1" "Invalid Parameters",
         // and checkAccount is not called.
         if (context != null && !TextUtils.isEmpty(accountName)) {
-            MailAccountLoader.checkAccount(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+            MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
                 private transient IpChange $ipChange;
 
                 @Override
@@ -1343,7 +1343,7 @@ public class MailNavigator {
                 apiEventListener.onException("2017", "data error");
             }
         } else {
-            MailAccountLoader.checkAccount(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+            MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
                 private transient IpChange $ipChange;
 
                 @Override
@@ -1435,7 +1435,7 @@ public class MailNavigator {
             // list.
             List<MailSnippetModel> snippets = new ArrayList<>();
             snippets.add(mailSnippetModel);
-            convertSnippets(snippets, new ApiEventListener<List<MailDo>>() {
+            convertToMailDos(snippets, new ApiEventListener<List<MailDo>>() {
                 private transient IpChange $ipChange;
 
                 @Override
@@ -1733,7 +1733,7 @@ public class MailNavigator {
         } else if (context == null) {
             MailLogger.logError("navToMailSignList", "context == null");
         } else if (MailGrayFeatureManager.isUserOrgSignatureEnabled()) {
-            ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/sign_list.html", AppContextProvider.getInstance().getContext().getPackageName(), intent -> rewriteSignListIntent(accountName, intent));
+            ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/sign_list.html", AppContextProvider.getInstance().getContext().getPackageName(), intent -> withAccountName(accountName, intent));
         } else {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/sign_listv2.html", AppContextProvider.getInstance().getContext().getPackageName(), new IntentRewriter() {
                 private transient IpChange $ipChange;
@@ -1801,7 +1801,7 @@ public class MailNavigator {
                         }
                     } else {
                         // A null conversation gets the same toast as a failed creation.
-                        ActivityUtils2.showToast(AppContextHolder.getInstance().getContext().getString(MailStringIds.create_con_error));
+                        ActivityUtils2.showToast(AppContextHolder.getInstance().getContext().getString(StringRes3.create_con_error));
                     }
                 }
 
@@ -1813,7 +1813,7 @@ public class MailNavigator {
                         return;
                     }
                     MailLogger.logError("navToChatWithMail, getIMService:", s, s1);
-                    ActivityUtils2.showToast(AppContextHolder.getInstance().getContext().getString(MailStringIds.create_con_error));
+                    ActivityUtils2.showToast(AppContextHolder.getInstance().getContext().getString(StringRes3.create_con_error));
                 }
 
                 @Override
@@ -1946,14 +1946,14 @@ public class MailNavigator {
                 // missing or the account can auto-login. The account page opens only when
                 // auto-login is not possible.
                 if (!MailAddressUtils.isAccountLoggedIn(mailAccountName)) {
-                    final CMailAccountModel accountModel = AccountManager2.getAccountApi().getCMailAccountByAccountName(AccountProvider.getCurrentUserId(), mailAccountName);
+                    final CMailAccountModel accountModel = AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.getCurrentUserId(), mailAccountName);
                     if (accountModel == null) {
                         MailLogger.logInfo("MailNavigatorV2", StringUtils.concat("[navToMailSpecList] fail accountName: ", mailAccountName, " not login and accountModel null, error!!!"));
                     }
                     else {
                         MailLogger.logInfo("MailNavigatorV2", StringUtils.concatObjects("[navToMailSpecList] fail for accountName: ", mailAccountName, " not login, accountModel: ", accountModel));
                         if (!accountModel.canAutoLogin()) {
-                            MailNavigator.openMailAccount(context, mailAccountName, true);
+                            MailNavigator.navToMailLogin(context, mailAccountName, true);
                         }
                     }
                 }
@@ -2084,7 +2084,7 @@ public class MailNavigator {
         final int configFrom = v2 ? 5 : 3;
         // The context is dereferenced here with no null check, so it must not be null. The dialog
         // is dismissed in both callbacks before any navigation.
-        final DDProgressDialog progressDialog = DDProgressDialog.show(context, null, context.getString(MailStringIds.dt_mail_please_wait));
+        final DDProgressDialog progressDialog = DDProgressDialog.show(context, null, context.getString(StringRes3.dt_mail_please_wait));
         ContactInterface.getInstance().getMailConfigByOrgId(orgId, new LoadCallback<OrgManageInfoModel>() {
             private transient IpChange $ipChange;
 
@@ -2104,7 +2104,7 @@ public class MailNavigator {
                     // Without a domain only v2 may go on. Other types show a message and stop, and
                     // no config page opens.
                     if (TextUtils.isEmpty(result.mailDomain) && !v2) {
-                        MailNavigator.showMessage(context.getString(MailStringIds.dt_cmail_server_config_domain_miss));
+                        MailNavigator.showToastOnMain(context.getString(StringRes3.dt_cmail_server_config_domain_miss));
                         return;
                     }
                     if (!TextUtils.isEmpty(result.mailDomain)) {
@@ -2161,7 +2161,7 @@ public class MailNavigator {
             return;
         }
         final Navigator navigator = (Navigator) Doraemon.getArtifact("NAVIGATOR");
-        navigator.from(context).to("https://qr.dingtalk.com/page/mail_translate_setting.html", AppContextHolder.getInstance().getContext().getPackageName(), intent -> MailNavigator.withAccountName2(accountName, intent));
+        navigator.from(context).to("https://qr.dingtalk.com/page/mail_translate_setting.html", AppContextHolder.getInstance().getContext().getPackageName(), intent -> MailNavigator.withAccountName(accountName, intent));
     }
 
     /**
@@ -2420,7 +2420,7 @@ public class MailNavigator {
         }
         // navToDetail passes accountName as given, with no empty check. What an empty or null name
         // loads is left to MailAccountLoader.
-        MailAccountLoader.load(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             @Override
@@ -2446,7 +2446,7 @@ public class MailNavigator {
                     CMailAccountModel cMailAccountModel = AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.get(), accountName);
                     MailLogger.info("MailNavigatorV2", StringUtils.concat("[navToDetail] success accountName: ", accountName, " not login, goto login page"));
                     if (cMailAccountModel != null) {
-                        openMailAccount(context, accountName, true);
+                        navToMailLogin(context, accountName, true);
                     } else {
                         MailLogger.info("MailNavigatorV2", StringUtils.concat("[navToMailDetail] fail accountName: ", accountName, " not in accountModels"));
                     }
@@ -2527,7 +2527,7 @@ public class MailNavigator {
             }
             return;
         }
-        MailAccountLoader.load(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             @Override
@@ -2543,7 +2543,7 @@ public class MailNavigator {
                 if (!MailAddressUtils.isLoggedIn(accountName)) {
                     CMailAccountModel cMailAccountModel = AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.get(), accountName);
                     if (cMailAccountModel != null) {
-                        openMailAccount(context, accountName, true);
+                        navToMailLogin(context, accountName, true);
                     } else {
                         MailLogger.info("MailNavigatorV2", StringUtils.concat("[navToParticipant] fail for accountName: ", accountName, " not login"));
                     }
@@ -2617,7 +2617,7 @@ public class MailNavigator {
         }
         // No account name is passed, so the load is not tied to a specific account. No login check
         // follows, because the eml is opened by URL.
-        MailAccountLoader.load(context, null, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, null, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             @Override
@@ -2693,7 +2693,7 @@ public class MailNavigator {
             }
             return;
         }
-        MailAccountLoader.load(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             @Override
@@ -2709,7 +2709,7 @@ public class MailNavigator {
                 if (!MailAddressUtils.isLoggedIn(accountName)) {
                     CMailAccountModel cMailAccountModel = AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.get(), accountName);
                     if (cMailAccountModel != null) {
-                        openMailAccount(context, accountName, true);
+                        navToMailLogin(context, accountName, true);
                     } else {
                         MailLogger.info("MailNavigatorV2", StringUtils.concat("[navToParticipant] fail for accountName: ", accountName, " not login"));
                     }
@@ -2774,7 +2774,7 @@ public class MailNavigator {
             }
             return;
         }
-        MailAccountLoader.load(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             @Override
@@ -3087,7 +3087,7 @@ public class MailNavigator {
                         // The conversation is opened first. Then its unread count is cleared and
                         // the mail unread count refreshed. Only after that is the file sent into
                         // it.
-                        MailNavigator.openConversation(activity, conversation.conversationId(), flag);
+                        MailNavigator.navToChatConversation(activity, conversation.conversationId(), flag);
                         if (conversation.unreadMessageCount() > 0) {
                             conversation.resetUnreadCount();
                         }
@@ -3151,7 +3151,7 @@ public class MailNavigator {
             final DingtalkBaseActivity loadingActivity = dingtalkBaseActivity;
             // Every navigation step runs inside this callback, so nothing opens until the account
             // has loaded.
-            MailAccountLoader.load(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+            MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
                 private transient IpChange $ipChange;
 
                 @Override
@@ -3170,8 +3170,8 @@ public class MailNavigator {
                     // It opens that account only when it is registered under the current account,
                     // and otherwise is only logged.
                     if (!MailAccountUtils.isEmailAddress(accountName)) {
-                        if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.getCurrentAccountName(), accountName) != null) {
-                            MailNavigator.openMailAccount(context, accountName, true);
+                        if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.get(), accountName) != null) {
+                            MailNavigator.navToMailLogin(context, accountName, true);
                         } else {
                             MailLogger.logInfo("MailNavigatorV2", StringUtils.concat("[navToReplyOrForward] fail for accountName: ", accountName, " not in CMailAccounts"));
                         }
@@ -3525,14 +3525,14 @@ public class MailNavigator {
                     // attached, so both see the conversation already tied to the account. A null
                     // conversation counts as a failure and shows the same toast as an exception.
                     if (conversation != null) {
-                        bindConversationToAccount(activity, conversation.conversationId(), loginCompose);
+                        navToChatConversation(activity, conversation.conversationId(), loginCompose);
                         // The unread count is reset only when it is positive, to avoid a call when
                         // there is nothing to clear.
                         if (conversation.unreadMessageCount() > 0) {
                             conversation.resetUnreadCount();
                         }
                         MailInterface.getInstance().notifySessionChanged();
-                        attachSnippet(snippet, conversation.conversationId(), msgExtensions);
+                        sendMailMessageToGroup(snippet, conversation.conversationId(), msgExtensions);
                     } else {
                         ActivityUtils2.showToast(AppContextHolder.getInstance().getContext()
                                 .getString(StringRes3.create_con_error));
@@ -3667,7 +3667,7 @@ public class MailNavigator {
                 }
                 // Both branches set the same extras. They differ only in the compose page they
                 // open.
-                if (!MailComposeConfig.useLegacyCompose()) {
+                if (!MailGrayFeatureManager.isAlwaysEnabled()) {
                     ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context)
                             .to("https://qr.mailapp.example/mail/composev2.html",
                                     AppContextHolder.getInstance().getContext().getPackageName(),
@@ -3790,7 +3790,7 @@ public class MailNavigator {
         if (TextUtils.isEmpty(text)) {
             text = comingIntent.getStringExtra(Intent.EXTRA_TEXT);
         }
-        final ComposeMail mail = new ComposeMail.Builder().setSubject(subject).setText(text).setTo(toAddress)
+        final ComposeData mail = new ComposeData.Builder().setSubject(subject).setText(text).setTo(toAddress)
                 .setCc(ccAddress).setBcc(bccAddress).build();
         // These are read into finals now because the rewriter runs later, inside the navigator.
         final String intentAction = comingIntent.getAction();
@@ -3830,9 +3830,9 @@ public class MailNavigator {
                                 // when non-empty, though. If filtering leaves no valid address,
                                 // the unfiltered array from the incoming extras is kept.
                                 if (mail != null) {
-                                    String[] toAddress = MailAddressConverter.toArray(MailAddressConverter.filterValid(mail.getTo()));
-                                    String[] ccAddress = MailAddressConverter.toArray(MailAddressConverter.filterValid(mail.getCc()));
-                                    String[] bccAddress = MailAddressConverter.toArray(MailAddressConverter.filterValid(mail.getBcc()));
+                                    String[] toAddress = MailAddressParser.toAddressArray(MailAddressParser.parse(mail.getTo()));
+                                    String[] ccAddress = MailAddressParser.toAddressArray(MailAddressParser.parse(mail.getCc()));
+                                    String[] bccAddress = MailAddressParser.toAddressArray(MailAddressParser.parse(mail.getBcc()));
                                     String text = mail.getText();
                                     String subject = mail.getSubject();
                                     List<Uri> streamUris = mail.getAttachmentUris();
@@ -3876,7 +3876,7 @@ public class MailNavigator {
             if (context instanceof DingtalkBaseActivity) {
                 DingtalkBaseActivity activity = (DingtalkBaseActivity) context;
                 activity.showLoadingDialog();
-                getMailReceivers(conversation, new SenderLookupCallback(context, activity, conversation, messages));
+                queryReceivers(conversation, new SenderLookupCallback(context, activity, conversation, messages));
                 return;
             }
             ActivityUtils2.showError("2017", "data error");
@@ -3908,7 +3908,7 @@ public class MailNavigator {
      * A null context reports "2017", but the error is logged only when a listener exists.
      * Receivers are looked up with a null conversation.
      */
-    public static void navToWriteMail(Context context, String accountName, ComposeMail mail, Bundle extras, int flag,
+    public static void navToWriteMail(Context context, String accountName, ComposeData mail, Bundle extras, int flag,
                                       String action, ApiEventListener<Void> listener) {
         if (context == null) {
             if (listener != null) {
@@ -3917,7 +3917,7 @@ public class MailNavigator {
             }
             return;
         }
-        getMailReceivers(null, new SenderListener(context, listener, mail, extras, accountName, flag, action));
+        queryReceivers(null, new SenderListener(context, listener, mail, extras, accountName, flag, action));
     }
 
 
@@ -3951,8 +3951,8 @@ public class MailNavigator {
             return;
         }
         // Both branches build the same intent and differ only in the target page. The composev2
-        // page is used when ComposeSwitch.isAlwaysEnabled() is false.
-        if (!ComposeSwitch.isAlwaysEnabled()) {
+        // page is used when MailGrayFeatureManager.isAlwaysEnabled() is false.
+        if (!MailGrayFeatureManager.isAlwaysEnabled()) {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/composev2.html", AppContextProvider.getInstance().getApplication().getPackageName(), new IntentRewriter() {
                 private transient IpChange $ipChange;
 
@@ -4066,9 +4066,9 @@ public class MailNavigator {
 			return;
 		}
         // Like the other compose paths, the fixed mail action is used when
-        // ComposeSwitch.isAlwaysEnabled() is false. In that case the caller's action and mimeType
+        // MailGrayFeatureManager.isAlwaysEnabled() is false. In that case the caller's action and mimeType
         // are ignored.
-        if (!ComposeSwitch.isAlwaysEnabled()) {
+        if (!MailGrayFeatureManager.isAlwaysEnabled()) {
             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/composev2.html", AppContextProvider.getInstance().getApplication().getPackageName(), new IntentRewriter() {
                 private transient IpChange $ipChange;
 
@@ -4097,9 +4097,9 @@ public class MailNavigator {
                         String[] toAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getTo()));
                         String[] ccAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getCc()));
                         String[] bccAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getBcc()));
-                        String html = mailData.getHtmlContent();
+                        String html = mailData.getText();
                         String mailSubject = mailData.getSubject();
-                        List<Uri> uris = mailData.getAttachments();
+                        List<Uri> uris = mailData.getAttachmentUris();
                         if (toAddresses != null && toAddresses.length > 0) {
                             intent.putExtra("android.intent.extra.EMAIL", toAddresses);
                         }
@@ -4129,7 +4129,7 @@ public class MailNavigator {
         // A null context also ends up here, because it is not an Activity and so is kept as null,
         // then replaced by the application context.
         if (fromContext == null) {
-            fromContext = AppContextHolder.getContext();
+            fromContext = AppContextHolder.getInstance().getContext();
         }
         // fromContext is reassigned above, so this final copy is the one the rewriter can capture.
         final Context navContext = fromContext;
@@ -4160,9 +4160,9 @@ public class MailNavigator {
                     String[] toAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getTo()));
                     String[] ccAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getCc()));
                     String[] bccAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getBcc()));
-                    String html = mailData.getHtmlContent();
+                    String html = mailData.getText();
                     String mailSubject = mailData.getSubject();
-                    List<Uri> uris = mailData.getAttachments();
+                    List<Uri> uris = mailData.getAttachmentUris();
                     if (toAddresses != null && toAddresses.length > 0) {
                         intent.putExtra("android.intent.extra.EMAIL", toAddresses);
                     }
@@ -4208,7 +4208,7 @@ public class MailNavigator {
         }
         // The compose screen opens only from the login-check callback, so nothing happens when the
         // check reports an error.
-        MailLoginChecker.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, accountName, true, true, false, new ApiEventListener<Boolean>() {
             private transient IpChange $ipChange;
 
             public void onException(String errorCode, String errorMessage) {
@@ -4236,7 +4236,7 @@ public class MailNavigator {
                 // whether the compose screen opens.
                 if (!com.alibaba.alimei.mail.utils.MailAddressUtils.isLoggedIn(accountName)) {
                     MailLogger.info("MailNavigatorV2", StringUtils.concat("[navToWriteMail] fail for accountName: ", accountName, " not login"));
-                } else if (!ComposeSwitch.isAlwaysEnabled()) {
+                } else if (!MailGrayFeatureManager.isAlwaysEnabled()) {
                     ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.dingtalk.com/mail/composev2.html", AppContextProvider.getInstance().getApplication().getPackageName(), new IntentRewriter() {
                         private transient IpChange $ipChange;
 
@@ -4314,11 +4314,11 @@ public class MailNavigator {
 		}
         if (CollectionUtils.isEmpty(accountList)) {
             if (apiEventListener != null) {
-                apiEventListener.onException("2017", AppContextHolder.getString(MailStringRes.dt_cmail_no_account_error));
+                apiEventListener.onException("2017", AppContextHolder.getString(StringRes3.dt_cmail_no_account_error));
             }
         } else if (index >= accountList.size() || index < 0) {
             if (apiEventListener != null) {
-                apiEventListener.onException("2017", AppContextHolder.getString(MailStringRes.dt_cmail_no_account_error));
+                apiEventListener.onException("2017", AppContextHolder.getString(StringRes3.dt_cmail_no_account_error));
             }
         } else {
             final String accountName = accountList.get(index);
@@ -4330,7 +4330,7 @@ public class MailNavigator {
             }
             // An empty mailId is sent as "x", so queryMailDetail never gets an empty id. mailDo
             // must be non-null once an account reaches this point.
-            MailDetailService.getMailApi(accountName).queryMailDetail(TextUtils.isEmpty(mailDo.mailId) ? "x" : mailDo.mailId, mailDo.mailAddress, mailDo.mailMessageID, false, true, new SDKListener<MailDetailModel>() {
+            MailApiProvider.getMailApi(accountName).queryMailDetail(TextUtils.isEmpty(mailDo.mailId) ? "x" : mailDo.mailId, mailDo.mailAddress, mailDo.mailMessageID, false, true, new SDKListener<MailDetailModel>() {
                 private transient IpChange $ipChange;
 
                 public void onException(AlimeiSdkException alimeiSdkException) {
@@ -4340,7 +4340,7 @@ public class MailNavigator {
 					}
                     // A failed lookup passes the next index to openMailList rather than back to
                     // this method, so the search through the accounts does not continue here.
-                    MailNavigator.openMailList(accountList, index + 1, mailDo, apiEventListener);
+                    MailNavigator.findAccountWithMail(accountList, index + 1, mailDo, apiEventListener);
                 }
 
                 public void onSuccess(MailDetailModel mailDetailModel) {
@@ -4378,7 +4378,7 @@ public class MailNavigator {
         });
         // The detail cache is cleared as soon as navigation is requested, whether or not the login
         // screen is ever shown.
-        MailDetailCache.clear();
+        mailCache.clear();
     }
 
     public static void forwardMessages(Context context, Conversation conversation, List<String> accountList, List<UserIdentityObject> uidObjects, String from, List<Message> messages, int sourceType, ApiEventListener<Void> apiEventListener) {
@@ -4398,7 +4398,7 @@ public class MailNavigator {
         }
         // A null account name is passed to the login check. Forwarding continues in
         // ForwardMessagesListener once the login result arrives.
-        MailLoginChecker.checkLogin(context, null, false, false, false, new ForwardMessagesListener(accountList, uidObjects, conversation, apiEventListener, context, from, messages, sourceType));
+        MailAccountLoader.checkLogin(context, null, false, false, false, new ForwardMessagesListener(accountList, uidObjects, conversation, apiEventListener, context, from, messages, sourceType));
     }
 
 
@@ -4508,7 +4508,7 @@ public class MailNavigator {
                         if (TextUtils.isEmpty(finalSender)) {
                             DtToastTool.show(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
                         } else if (!MailAddressUtils.isAccountLogin(finalSender)) {
-                            MailNavigator.openMailAccount(context, finalSender, true);
+                            MailNavigator.navToMailLogin(context, finalSender, true);
                         } else if (!MailGrayFeatureManager.isAlwaysEnabled()) {
                             ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(context).to("https://qr.app.example/mail/composev2.html", AppContextHolder.getInstance().getContext().getPackageName(), new IntentRewriter() {
                                 private transient IpChange $ipChange;
@@ -4643,7 +4643,7 @@ public class MailNavigator {
                             MailLogger.logErrorWithCause("navToMailDetail, getMailMessageReceiverMail", errorCode, reason, throwable);
                             // A failed receiver lookup still opens the conversation, with a null
                             // receiver, so the user is not left on the current screen.
-                            MailNavigator.openMailConversation(context, mail, conversation, null, navigationMode, listener);
+                            MailNavigator.queryMailDetail2(context, mail, conversation, null, navigationMode, listener);
                         }
 
                         @Override
@@ -4659,7 +4659,7 @@ public class MailNavigator {
                             if (TextUtils.isEmpty(s) || TextUtils.isEmpty(receiverEmail = UserProfileObject.staticDataDecrypt(s)) || !MailAddressUtils.isValidEmail(receiverEmail)) {
                                 receiverEmail = null;
                             }
-                            MailNavigator.openMailConversation(context, mail, conversation, receiverEmail, navigationMode, listener);
+                            MailNavigator.queryMailDetail2(context, mail, conversation, receiverEmail, navigationMode, listener);
                         }
                     });
                 }
@@ -4732,21 +4732,21 @@ public class MailNavigator {
                             listener.onDataReceived(null);
                         }
                         // The opened mail is recorded by serverId before any screen is started.
-                        MailReadHelper.recordOpenedMail(detailModel.serverId);
+                        MailReadHelper.markRead(detailModel.serverId);
                         // Modes 1, 2, 3 and 5 open the conversation at an index equal to the mode.
                         // Mode 0 opens the plain detail screen and is the only one tracked. Any
                         // other mode opens nothing.
                         if (navigationMode == 1) {
-                            MailNavigator.openConversationAtIndex(context, accountName, detailModel.serverId, 1, conversation, null);
+                            MailNavigator.navToReplyOrForwardWithoutAction(context, accountName, detailModel.serverId, 1, conversation, null);
                         } else if (navigationMode == 2) {
-                            MailNavigator.openConversationAtIndex(context, accountName, detailModel.serverId, 2, conversation, null);
+                            MailNavigator.navToReplyOrForwardWithoutAction(context, accountName, detailModel.serverId, 2, conversation, null);
                         } else if (navigationMode == 5) {
-                            MailNavigator.openConversationAtIndex(context, accountName, detailModel.serverId, 5, conversation, null);
+                            MailNavigator.navToReplyOrForwardWithoutAction(context, accountName, detailModel.serverId, 5, conversation, null);
                         } else if (navigationMode == 3) {
-                            MailNavigator.openConversationAtIndex(context, accountName, detailModel.serverId, 3, conversation, null);
+                            MailNavigator.navToReplyOrForwardWithoutAction(context, accountName, detailModel.serverId, 3, conversation, null);
                         } else if (navigationMode == 0) {
                             MailNavigator.navToDetail(context, accountName, detailModel.serverId, conversation, null);
-                            MailDetailTracker.trackOpenDetail();
+                            MailTracker.trackOpenDetail();
                         }
                     }
                 }
@@ -4801,7 +4801,7 @@ public class MailNavigator {
                     MailLogger.logInfo("MailNavigatorV2", StringUtils.concat("[navToMailDetail] exception code: ", error, ", reason: ", reason));
                     // If the alias lookup fails, the mail is still opened under the name the
                     // caller gave.
-                    MailNavigator.openMailById(context, accountName, localMailId, listener);
+                    MailNavigator.navToMailDetail(context, accountName, localMailId, listener);
                 }
 
                 @Override
@@ -4823,12 +4823,12 @@ public class MailNavigator {
                     } else {
                         // The resolved account name from the model is used, not the name the
                         // caller passed.
-                        MailNavigator.openMailById(context, accountModel.getAccountName(), localMailId, listener);
+                        MailNavigator.navToMailDetail(context, accountModel.getAccountName(), localMailId, listener);
                     }
                 }
             });
         } else {
-            navToMailDetailInnerByLocalId(context, accountName, localMailId, listener);
+            navToMailDetail(context, accountName, localMailId, listener);
         }
     }
 
@@ -4852,7 +4852,7 @@ public class MailNavigator {
                     }
                     MailLogger.logInfo("MailNavigatorV2", StringUtils.concat("[navToMailDetail] exception code: ", error, ", reason: ", reason));
                     // Lookup errors also fall back to opening by the caller's account name.
-                    MailNavigator.openMailByAliasOrAccount(context, accountName, mailId, listener);
+                    MailNavigator.navToMailDetailInner(context, accountName, mailId, listener);
                 }
 
                 @Override
@@ -4870,9 +4870,9 @@ public class MailNavigator {
                         MailLogger.logInfo("MailNavigatorV2", StringUtils.concatObjects("[navToMailDetail] fail for accountModel null context: ", context, ", accountName: ", accountName, ", mailId: ", mailId));
                         // A null model falls back to the caller's account name rather than
                         // failing.
-                        MailNavigator.openMailByAliasOrAccount(context, accountName, mailId, listener);
+                        MailNavigator.navToMailDetailInner(context, accountName, mailId, listener);
                     } else {
-                        MailNavigator.openMailByAliasOrAccount(context, accountModel.getAccountName(), mailId, listener);
+                        MailNavigator.navToMailDetailInner(context, accountModel.getAccountName(), mailId, listener);
                     }
                 }
             });
@@ -4942,7 +4942,7 @@ public class MailNavigator {
     public static void openMailAfterLoginCheck(final Context context, final String alias, final String mailId, final ApiEventListener<Void> callback) {
         // This variant passes true as the second flag to checkLogin.
         // openMailByAccountNameAfterLoginCheck passes false and otherwise routes the same way.
-        MailLoginChecker.checkLogin(context, alias, true, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, alias, true, true, false, new ApiEventListener<Boolean>() {
 
             @Override
             public void onDataReceived(Boolean data) {
@@ -4951,7 +4951,7 @@ public class MailNavigator {
                     // Only a main account opens the mail directly. A non-main account that has a
                     // CMail account is sent to the login screen instead, and mailId is not used
                     // there.
-                    openMailByAccount(context, targetAccountNameByAlias, mailId, callback);
+                    navToMailDetailInner(context, targetAccountNameByAlias, mailId, callback);
                 } else if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.get(), targetAccountNameByAlias) != null) {
                     navToMailLogin(context, targetAccountNameByAlias, true);
                 } else {
@@ -4988,7 +4988,7 @@ public class MailNavigator {
     }
 
     public static void openMailByAccountNameAfterLoginCheck(final Context context, final String alias, final String mailId, final ApiEventListener<Void> callback) {
-        MailLoginChecker.checkLogin(context, alias, false, true, false, new ApiEventListener<Boolean>() {
+        MailAccountLoader.checkLogin(context, alias, false, true, false, new ApiEventListener<Boolean>() {
 
             @Override
             public void onDataReceived(Boolean data) {
@@ -5001,7 +5001,7 @@ public class MailNavigator {
                                 StringUtils.concat("[navToMailDetail] fail accountName: ", targetAccountNameByAlias, " not in accountModels"));
                     }
                 } else {
-                    openMailByAccountName(context, targetAccountNameByAlias, mailId, callback);
+                    navToMailDetailInner(context, targetAccountNameByAlias, mailId, callback);
                 }
                 if (callback != null) callback.onDataReceived(null);
             }
@@ -5031,11 +5031,11 @@ public class MailNavigator {
     public static void openAttachment(Context context, AttachmentModel attachment, String mailId, String fileName, ApiEventListener<Void> callback, boolean skipSignature) {
         // Fixes skipIp to true and skipAddressCheck to false. openAttachmentWithFlags fixes
         // skipSignature to false instead.
-        openAttachmentInternal(context, attachment, mailId, fileName, callback, true, false, skipSignature);
+        navigateToAttachment(context, attachment, mailId, fileName, callback, true, false, skipSignature);
     }
 
     public static void openAttachmentWithFlags(Context context, AttachmentModel attachment, String mailId, String fileName, ApiEventListener<Void> callback, boolean skipIp, boolean skipAddressCheck) {
-        openAttachmentInternal(context, attachment, mailId, fileName, callback, skipIp, skipAddressCheck, false);
+        navigateToAttachment(context, attachment, mailId, fileName, callback, skipIp, skipAddressCheck, false);
     }
 
     public static void openPhotoBrowserSimple(Activity activity, Bundle bundle, PhotoObject[] mediasList) {
@@ -5055,8 +5055,8 @@ public class MailNavigator {
         openInbox(context, callback);
     }
 
-    public static void navToStandardCompose(Context context, MailActionParams params, ApiEventListener<Void> callback) {
-        navToCompose(context, "com.alibaba.alimei.intent.action.standard.MAIL", params, null, 0, null, callback);
+    public static void navToStandardCompose(Context context, ComposeData params, ApiEventListener<Void> callback) {
+        navToWriteMail(context, null, params, null, 0, "com.alibaba.alimei.intent.action.standard.MAIL", callback);
     }
 
     public static void openMailHomeForId(Context context, long id, ApiEventListener<Void> callback) {
@@ -5092,7 +5092,7 @@ public class MailNavigator {
     }
 
     public static final void navigateToAccount(Context context, String accountName) {
-        navigateToMailAccount(context, accountName, true);
+        navToMailLogin(context, accountName, true);
     }
 
     public static void checkOrgLogin(Context context) {
@@ -5100,7 +5100,7 @@ public class MailNavigator {
     }
 
     public static ApiEventListener<Void> getDefaultListener() {
-        return defaultListener;
+        return commonListener;
     }
 
     public static void checkOrgLoginMode(final Context context, final boolean needLogin) {
@@ -5136,7 +5136,7 @@ public class MailNavigator {
     }
 
     public static void navToCMailAccountByName(Context context, String accountName) {
-        navToCMailAccount(context, accountName, null);
+        navToMailConfig(context, accountName, null);
     }
 
     public static void reloadMailAccounts(Context context) {

@@ -22,4 +22,7 @@ public class MailTracker {
 
     public static void trackOrgMailSignatureSave() {
     }
+
+    public static void trackOpenDetail() {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class McsCredential {
+/**
+ * Access info the Mcs client connects with.
+ */
+public class McsCredential extends com.alibaba.android.mozisdk.mozi.client.AccessInfo {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class McsParticipant {
+public class McsParticipant extends com.alibaba.android.mozisdk.mozi.client.RtcParticipant {
 }

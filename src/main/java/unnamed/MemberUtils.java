@@ -1,8 +1,9 @@
 package unnamed;
 
 public class MemberUtils {
-    public static Object buildIdentify(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return null;
+    /** A member's identity across devices: its uid and device, as ConfMember.getIdentify gives it. */
+    public static String buildIdentify(String uid, String deviceId, boolean isSelf) {
+        return uid + "_" + deviceId;
     }
     public static boolean isMultiDeviceSession(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
@@ -10,7 +11,21 @@ public class MemberUtils {
     public static boolean isSpecialMember(com.alibaba.android.mozisdk.conf.ConfMember p0) {
         return false;
     }
-    public static com.alibaba.android.mozisdk.conf.ConfMember.SelfInfo resolveSelfInfo(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {
-        return null;
+    /**
+     * Whether a member model is the self user on this device, or the self user on another device:
+     * same uid, and this device's id or another one.
+     */
+    public static com.alibaba.android.mozisdk.conf.ConfMember.SelfInfo resolveSelfInfo(String uid, String deviceId, String selfUid) {
+        com.alibaba.android.mozisdk.conf.ConfMember.SelfInfo info = new com.alibaba.android.mozisdk.conf.ConfMember.SelfInfo();
+        if (uid == null || !uid.equals(selfUid)) {
+            return info;
+        }
+        String selfDeviceId = com.alibaba.wukong.WKManager.getDeviceId(com.alibaba.doraemon.Doraemon.getContext());
+        if (android.text.TextUtils.isEmpty(deviceId) || android.text.TextUtils.isEmpty(selfDeviceId) || deviceId.equals(selfDeviceId)) {
+            info.isSelf = true;
+        } else {
+            info.isSelfOtherDevice = true;
+        }
+        return info;
     }
 }

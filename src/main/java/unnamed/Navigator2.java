@@ -88,4 +88,20 @@ public class Navigator2 {
     public static Object z1(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
         return null;
     }
+    // Pages of the sign-in module (factor check, exclusive/student/global/old sign-in, loss report):
+    // that module is not in this app (sign-in: plain stand-in), so these open nothing.
+    public static void openFactorVerify(android.content.Context p0, android.os.Bundle p1) {
+    }
+    public static void toExclusiveAccount(android.app.Activity p0) {
+    }
+    public static void toStudentAccountNew(android.app.Activity p0, String p1) {
+    }
+    public static void toStudentAccount(android.app.Activity p0, android.os.Bundle p1) {
+    }
+    public static void toReportLoss(android.app.Activity p0) {
+    }
+    public static void toGlobalLogin(android.app.Activity p0, android.os.Bundle p1, boolean p2) {
+    }
+    public static void toOldLogin(android.app.Activity p0) {
+    }
 }

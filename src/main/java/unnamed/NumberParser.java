@@ -33,6 +33,10 @@ public class NumberParser {
         }
     }
     /** The long in the text, or 0 when it holds none. */
+    /** The value itself: a uid already read as a number. */
+    public static long parseLong(long p0) {
+        return p0;
+    }
     public static long parseLong(String p0) {
         return parseLong(p0, 0L);
     }
@@ -48,7 +52,10 @@ public class NumberParser {
         }
     }
     public static int parseLongOr(String p0, int p1) { return 0; }
-    public static boolean toBoolean(Boolean p0) { return false; }
+    /** The Boolean's value; null counts as false. */
+    public static boolean toBoolean(Boolean p0) { return p0 != null && p0; }
+    /** The Boolean's value, or the default when it is null. */
+    public static boolean toBoolean(Boolean value, boolean defaultValue) { return value != null ? value : defaultValue; }
     /** The long in the text, or 0 when it holds none. */
     public static long toLong(String p0) {
         return parseLong(p0, 0L);
@@ -62,14 +69,27 @@ public class NumberParser {
     public static int toInt(Integer p0) {
         return p0 == null ? 0 : p0;
     }
+    /** The value of a number or numeric text; the default for null or anything else. */
     public static long parseLongOrDefault(java.lang.Object p0, long p1) {
-        return 0;
+        if (p0 instanceof Number) {
+            return ((Number) p0).longValue();
+        }
+        if (p0 instanceof String) {
+            try {
+                return Long.parseLong(((String) p0).trim());
+            } catch (NumberFormatException e) {
+                return p1;
+            }
+        }
+        return p1;
     }
+    /** The value of a number or numeric text; the default for null or anything else. */
     public static int toIntOrDefault(java.lang.Object p0, int p1) {
-        return 0;
+        return (int) parseLongOrDefault(p0, p1);
     }
-    public static Object booleanOrDefault(Object p0, boolean p1) {
-        return null;
+    /** The value, or the default for null. */
+    public static boolean booleanOrDefault(Boolean p0, boolean p1) {
+        return p0 == null ? p1 : p0;
     }
     public static Object defaultIfNull(Object p0, Object p1) {
         return null;

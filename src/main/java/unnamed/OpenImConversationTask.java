@@ -21,6 +21,6 @@ public class OpenImConversationTask implements Runnable {
         // The id is also put in the bundle, together with "cmail" as the source marker.
         bundle.putString("conversation_id", this.conversationListener.conversationId);
         bundle.putString("im_navigator_from", "cmail");
-        IMInterface.getInstance().openChatWithBundle(this.conversationListener.owner.context, this.conversationListener.conversationId, bundle, false);
+        IMInterface.getInstance().openChatWithBundle(this.conversationListener.owner.activity, this.conversationListener.conversationId, bundle, false);
     }
 }

@@ -20,7 +20,9 @@ public class OrgInfoManager {
     public static long getCurrentUid() {
         return 0;
     }
-    public static void getCurrentUserProfile() {
+    /** The signed-in user's profile. */
+    public static com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCurrentUserProfile() {
+        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
     }
     public static long getOrgId(java.lang.String p0) {
         return 0;

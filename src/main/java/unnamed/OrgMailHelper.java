@@ -14,7 +14,8 @@ public class OrgMailHelper {
     public static boolean isOrgMail(java.lang.String accountName) {
         return com.alibaba.alimei.mail.utils.MailAddressUtils.isOrgMailAddress(accountName);
     }
-    public static Object toMailRelated(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
-        return null;
+    /** The address the mail picker relates a person to: the org mail address when the profile has one, else the mail address. */
+    public static String toMailRelated(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) {
+        return !android.text.TextUtils.isEmpty(profile.orgEmail) ? profile.orgEmail : profile.email;
     }
 }

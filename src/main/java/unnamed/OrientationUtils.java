@@ -4,9 +4,16 @@ public class OrientationUtils {
     public static void applyImmersive(java.lang.Object p0) {}
     public static void applyOrientation(android.content.Intent p0) {}
     public static void dismissLoading(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {}
-    public static java.lang.String formatCount(int p0) { return null; }
+    /** A count as shown on the page. */
+    public static java.lang.String formatCount(int p0) { return String.valueOf(p0); }
     public static java.lang.CharSequence formatDuration(int p0) { return null; }
-    public static java.lang.Object formatTime(int p0) { return null; }
+    /** A play time in milliseconds as m:ss, or h:mm:ss from one hour on. */
+    public static java.lang.String formatTime(int p0) {
+        int seconds = Math.max(0, p0) / 1000;
+        int hours = seconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
     public static android.util.DisplayMetrics getDisplayMetrics(java.lang.Object p0) { return null; }
     public static int getScreenHeight(android.content.Context p0) { return 0; }
     public static int getScreenWidth(java.lang.Object p0) { return 0; }

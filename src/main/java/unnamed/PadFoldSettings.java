@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Whether the app shows its folded (pad) layout, as the last sign-in on this device left it. */
 public class PadFoldSettings {
-    public static Object setFoldByPad(java.lang.Object p0) {
-        return null;
+    public static void setFoldByPad(boolean foldByPad) {
+        SettingsStore.putBoolean("fold_by_pad", foldByPad);
     }
 }

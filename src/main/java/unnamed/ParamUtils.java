@@ -4,7 +4,12 @@ public class ParamUtils {
     public static Object getParam(java.lang.String p0, java.lang.String p1) {
         return null;
     }
-    public static long getString(java.lang.Object p0, java.lang.String p1) {
-        return 0;
+    /** The text under the key of a parameter map, or null. */
+    public static String getString(java.lang.Object params, java.lang.String key) {
+        if (params instanceof java.util.Map) {
+            Object value = ((java.util.Map<?, ?>) params).get(key);
+            return value == null ? null : String.valueOf(value);
+        }
+        return null;
     }
 }

@@ -8,6 +8,6 @@ public class PlayStatistics {
     public void onFirstFrame() {}
     public void setPlayState(byte p0) {}
     public static class CostInfo {
-        public boolean firstFrameCost;
+        public long firstFrameCost;
     }
 }

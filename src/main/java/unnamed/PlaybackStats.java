@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaybackStats {
+public class PlaybackStats extends PlayStatistics {
     public PlaybackStats() {
     }
     public void commit() {}

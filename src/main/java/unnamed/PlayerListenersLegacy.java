@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlayerListenersLegacy {
+public class PlayerListenersLegacy implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlayerListenersNew {
+public class PlayerListenersNew implements com.alibaba.android.dingtalk.live.player.listener.IPlayerListeners {
 }

@@ -376,6 +376,13 @@ import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
 import com.alibaba.dingtalk.recruitment.RecruitmentImpl;
 import com.alibaba.dingtalk.recruitment.base.RecruitmentInterface;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin;
+import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
+import com.dingtalk.android.mobanplugin.realm.creategroup.RealmCreateGroupPlugin;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -445,6 +452,12 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(FavoriteChatMenuPlugin.class, "im_chat_menu_favorite", new FavoriteChatMenuPluginBuilder(), true);
         register(AudioPlayModeMenuPlugin.class, "im_chat_menu_audio_play_mode", new AudioPlayModeMenuPluginBuilder(), true);
         register(JsServicePlugin.class, "exclusiveSdk_openJsService", new JsServicePluginBuilder(), true);
+        register(DynamicJobCardPlugin.class, "DTJobCardItem_1.0", new DynamicJobCardPluginBuilder(), true);
+        register(DynamicJobDutyPlugin.class, "DTExtPointItem_jobDuty_1.0", new DynamicJobDutyPluginBuilder(), true);
+        register(DynamicMBTIItemPlugin.class, "DTMbtiItem_1.0", new DynamicMBTIItemPluginBuilder(), true);
+        register(RealmCreateGroupPlugin.class, "realm_create_new_group_plugin", new CreateGroupRealmPluginBuilder(), true);
+        register(ImConversationFilterPlugin.class, "im_session_filter_plugin", new ImConversationFilterPluginBuilder(), true);
+        register(WikiWordsTextStylePlugin.class, "im_message_wiki_words_text_style", new WikiWordsTextStylePluginBuilder(), true);
     }
 
     private void register(Class<?> type, String name, PluginBuilder<?> builder, boolean cached, String... groups) {
@@ -6614,6 +6627,56 @@ public class PluginBuilderRegistry implements GeneratedCode {
         public JsServicePlugin build() {
             return new JsServicePlugin$$Impl();
         }
+    }
+    public static class WikiWordsTextStylePluginBuilder implements PluginBuilder<WikiWordsTextStylePlugin> {
+        @Override
+        public WikiWordsTextStylePlugin build() {
+            return new WikiWordsTextStylePluginImpl();
+        }
+    }
+    public static class CreateGroupRealmPluginBuilder implements PluginBuilder<RealmCreateGroupPlugin> {
+        @Override
+        public RealmCreateGroupPlugin build() {
+            // The builder name CreateGroupRealmPluginBuilder does not mirror the built type
+            // RealmCreateGroupPlugin. Searching this file by the type's name finds only the type
+            // parameter and the created class, not the builder's name.
+            return new RealmCreateGroupPluginImpl();
+        }
+    }
+    public static class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
+
+        @Override
+        public DynamicJobCardPlugin build() {
+            return new DynamicJobCardPluginImpl();
+        }
+
+    }
+    public static class DynamicJobDutyPluginBuilder implements PluginBuilder<DynamicJobDutyPlugin> {
+        @Override
+        public DynamicJobDutyPlugin build() {
+            // This implementation is named with its full package because only the plugin type is
+            // imported. It sits beside DynamicJobDutyPlugin, not in unnamed, so shortening this to
+            // a simple name would need a matching import.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPluginImpl();
+        }
+    }
+    /**
+     * DynamicMBTIItemPlugin is imported from the custom package, but its Impl is unqualified and
+     * so is resolved in this package, not there.
+     */
+    public static class DynamicMBTIItemPluginBuilder implements PluginBuilder<DynamicMBTIItemPlugin> {
+        @Override
+        public DynamicMBTIItemPlugin build() {
+            return new DynamicMBTIItemPluginImpl();
+        }
+    }
+    public static class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
+
+        @Override
+        public ImConversationFilterPlugin build() {
+            return new ImConversationFilterPlugin$$Impl();
+        }
+
     }
     // endregion
 }

@@ -8,6 +8,21 @@ public class PluginManager {
         }
         return sInstance;
     }
+    /** The manager of the app's context (one per process). */
+    public static unnamed.PluginManager getInstance(android.content.Context p0) {
+        return getInstance();
+    }
+    private final java.util.Set<String> installedPlugins = new java.util.HashSet<>();
+
+    /** Whether the dynamic plugin of that name is installed (none is delivered in this build). */
+    public synchronized boolean hasPlugin(String pluginName) {
+        return installedPlugins.contains(pluginName);
+    }
+
+    /** Whether the dynamic plugin of that name is installed and ready to load. */
+    public synchronized boolean isPluginReady(String pluginName) {
+        return installedPlugins.contains(pluginName);
+    }
     private final java.util.Map<Integer, Module> modules = new java.util.HashMap<>();
 
     /** The plugins of one business module, by key. */

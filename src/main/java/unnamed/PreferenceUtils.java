@@ -20,6 +20,10 @@ public class PreferenceUtils {
         return preferences().getBoolean(key, defaultValue);
     }
 
+    public static boolean getBoolean(android.content.Context context, String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
     public static Object putBoolean(Object context, String key, boolean value) {
         putBoolean(key, value);
         return null;

@@ -1,7 +1,11 @@
 package unnamed;
 
+/** Profiles of anchors already known to the page, by user id. */
 public class ProfileHelper {
-    public static unnamed.ProfileHelper.AnchorProfile getProfile(long p0) { return null; }
-    public static class AnchorProfile {
+    private static final java.util.Map<Long, AnchorProfile> PROFILES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static unnamed.ProfileHelper.AnchorProfile getProfile(long p0) { return PROFILES.get(p0); }
+
+    public static class AnchorProfile extends TitleData.TitleProfile {
     }
 }

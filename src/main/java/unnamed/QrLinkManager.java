@@ -6,7 +6,10 @@ public class QrLinkManager {
         if (instance_ == null) instance_ = new QrLinkManager();
         return instance_;
     }
-    public Object getQrLinkByQrCode(java.lang.String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
-        return null;
+    /** Resolves a join code to its link on the QR link server. Plain stand-in of the server: fails with "no server". */
+    public void getQrLinkByQrCode(java.lang.String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
+        if (p2 != null) {
+            p2.onException("-1", "no server");
+        }
     }
 }

@@ -3757,3 +3757,15 @@ class ConcreteHomeContactApp extends com.alibaba.android.rimet.biz.home.v2.tabap
 
 class WelcomeMarkdownSendHandlerImpl extends WelcomeMarkdownSendHandler {
 }
+
+class DynamicJobCardPluginImpl extends com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin {
+}
+
+class DynamicMBTIItemPluginImpl extends com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin {
+}
+
+class RealmCreateGroupPluginImpl extends com.dingtalk.android.mobanplugin.realm.creategroup.RealmCreateGroupPlugin {
+}
+
+class WikiWordsTextStylePluginImpl extends com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin {
+}

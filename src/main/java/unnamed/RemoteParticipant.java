@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RemoteParticipant {
+public class RemoteParticipant extends com.alibaba.android.mozisdk.mozi.client.RtcParticipant {
 }

@@ -40,7 +40,7 @@ public class ReplayData{
     public Boolean enableAds;
     public Boolean enableLiveAds;
     public Boolean enableOptADCardUi;
-    public String unusedFlag;
+    public String jumpUrl;
     public boolean unusedBool;
     public LiveChapterDetailObject recommendItems;
     public long[] itemPositions;
@@ -52,6 +52,14 @@ public class ReplayData{
     public Boolean enableADFloatCard;
     public AdvertisementConfigObject adFloatCardData;
     public boolean interactionEntered;
+
+    public String liveNick;
+    public Object liveConfig;
+    public Object extraConfig;
+    public int backgroundColor;
+    public Object hardwareDecodeConfig;
+    public boolean videoShown;
+    public boolean projecting;
 
     public ReplayData() {
         LiveLogger.log("ReplayData-ReplayData");
@@ -277,6 +285,54 @@ public class ReplayData{
         from = IntentUtils.getStringExtra(intent, "from");
         bizType = IntentUtils.getStringExtra(intent, "bizType");
         cid = IntentUtils.getStringExtra(intent, "cid");
+    }
+
+    public void setLiveConfig(Object liveConfig) {
+        this.liveConfig = liveConfig;
+    }
+
+    public void setExtraConfig(Object extraConfig) {
+        this.extraConfig = extraConfig;
+    }
+
+    public void setBackgroundColor(int backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    public void setHardwareDecodeConfig(Object hardwareDecodeConfig) {
+        this.hardwareDecodeConfig = hardwareDecodeConfig;
+    }
+
+    public String getCid() {
+        return cid;
+    }
+
+    /** The first frame is on screen. */
+    public void enterShowVideoState() {
+        videoShown = true;
+    }
+
+    /** A replay of sound only (no video stream). */
+    public boolean isPureAudio() {
+        return liveInfo != null && liveInfo.pureAudio;
+    }
+
+    /** A sound-only replay shown on a portrait page. */
+    public boolean audioPortrait() {
+        return isPureAudio() && flagR;
+    }
+
+    /** A sound-only replay has nothing to fill the screen with. */
+    public boolean isFullscreenTipDisabled() {
+        return isPureAudio();
+    }
+
+    public void setProjecting(boolean projecting) {
+        this.projecting = projecting;
+    }
+
+    public boolean isProjectionMode() {
+        return projecting;
     }
 
     public boolean isFlagS() {

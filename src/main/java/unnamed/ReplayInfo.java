@@ -1,10 +1,7 @@
 package unnamed;
 
+/** The replay an extension widget belongs to. */
 public class ReplayInfo extends unnamed.LiveInfo {
-    public java.lang.String from;
-    public java.lang.String liveUuid;
     public ReplayInfo() {
     }
-    public boolean hasCardExtension() { return false; }
-    public void setFloatCardAd(java.lang.Object p0) {}
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+/**
+ * What a rich text is shown for (a message, a card view), handed back to its callbacks.
+ */
 public class ResourceHelper<T> {
-    public Object getData() {
-        return null;
+    private final T data;
+
+    public ResourceHelper(T data) {
+        this.data = data;
     }
-    public ResourceHelper(com.alibaba.wukong.im.Message p0) { }
+
+    public T getData() {
+        return data;
+    }
 }

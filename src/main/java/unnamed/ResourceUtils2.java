@@ -101,8 +101,9 @@ public class ResourceUtils2 {
 
     public static class success {
     }
-    public static Object getDefaultColor(int p0) {
-        return null;
+    /** The colour of a colour resource (its default state). */
+    public static int getDefaultColor(int p0) {
+        return androidx.core.content.ContextCompat.getColor(getAppContext(), p0);
     }
     public static float getDimension(android.app.Activity p0, int p1) {
         return 0;

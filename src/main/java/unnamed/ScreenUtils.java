@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ScreenUtils {
-    public static void createThread(Object p0, int p1) {
+    public static ActivityUtils2.TaskRunner createThread(String name, int priority) {
+        return ActivityUtils2.createThread(name, priority);
     }
     public static Object currentTimeMillis() {
         return null;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.alibaba.android.search.model.idl.objects.SearchTabResultObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Search tab configs kept by key for the rest of the process. */
 public class SearchConfigCache {
-    public static void get(String p0) { }
-    public static void put(String p0, com.alibaba.android.search.model.idl.objects.SearchTabResultObject p1) { }
+    private static final Map<String, SearchTabResultObject> CACHE = new ConcurrentHashMap<>();
+
+    public static SearchTabResultObject get(String p0) { return CACHE.get(p0); }
+    public static void put(String p0, SearchTabResultObject p1) { CACHE.put(p0, p1); }
 }

@@ -8,4 +8,5 @@ public class SearchLog {
     public static void e(String p0, long p1, String p2) { }
     public static void e(String p0) { }
     public static void e(String p0, String p1) { }
+    public static void e(String p0, Object... p1) { }
 }

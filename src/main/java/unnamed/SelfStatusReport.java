@@ -1,8 +1,10 @@
 package unnamed;
 
-public class SelfStatusReport {
-    public SelfStatusReport() {
-    }
-    public SelfStatusReport(java.lang.String p0, java.lang.Integer[] p1) {
+/**
+ * A self status report, as the session's services make it.
+ */
+public class SelfStatusReport extends UserStatusRequest {
+    public SelfStatusReport(String requestId, Integer[] states) {
+        super(requestId, states);
     }
 }

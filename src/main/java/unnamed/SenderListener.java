@@ -16,13 +16,13 @@ public class SenderListener implements ApiEventListener<GetReceiversResp> {
 
     public final Context context;
     public final ApiEventListener listener;
-    public final MailTarget target;
+    public final ComposeData target;
     public final Bundle extras;
     public final String mailId;
     public final int flags;
     public final String folderName;
 
-    public SenderListener(Context context, ApiEventListener apiEventListener, MailTarget mailTarget, Bundle bundle, String str, int i, String str2) {
+    public SenderListener(Context context, ApiEventListener apiEventListener, ComposeData mailTarget, Bundle bundle, String str, int i, String str2) {
         this.context = context;
         this.listener = apiEventListener;
         this.target = mailTarget;
@@ -42,7 +42,7 @@ public class SenderListener implements ApiEventListener<GetReceiversResp> {
         } else {
             sender = resp.self.email;
         }
-        MailAccountLoader.load(this.context, sender, true, true, false, new LoginCheckListener(this, sender));
+        MailAccountLoader.checkLogin(this.context, sender, true, true, false, new LoginCheckListener(this, sender));
     }
 
     @Override

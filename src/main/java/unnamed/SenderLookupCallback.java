@@ -84,6 +84,6 @@ public class SenderLookupCallback implements ApiEventListener<GetReceiversResp> 
         }
         // The same email goes to AccountLoginCallback, so the final step navigates with the
         // address that was loaded here.
-        MailAccountLoader.loadAccount(this.context, str, true, true, false, new AccountLoginCallback(this, str));
+        MailAccountLoader.checkLogin(this.context, str, true, true, false, new AccountLoginCallback(this, str));
     }
 }

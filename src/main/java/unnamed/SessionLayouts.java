@@ -1,5 +1,6 @@
 package unnamed;
 
 public class SessionLayouts {
-    public static int getLayoutId() { return 0; }
+    /** The session list page: the list with its stick-header container, projection area and watermark. */
+    public static int getLayoutId() { return LayoutIds.fragment_session; }
 }

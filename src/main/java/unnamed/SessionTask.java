@@ -1,8 +1,29 @@
 package unnamed;
 
+/**
+ * The camera state a session saves before it turns the camera off by itself, to restore later:
+ * whether the camera was turned off, and the camera operation it belongs to.
+ */
 public class SessionTask {
-    public void setCameraOff(boolean p0) {
+    private boolean cameraOff;
+    private int cameraOperationId;
+
+    public void setCameraOff(boolean cameraOff) {
+        this.cameraOff = cameraOff;
     }
-    public void setCameraOperationId(java.lang.Object p0) {
+
+    public void setCameraOperationId(int cameraOperationId) {
+        this.cameraOperationId = cameraOperationId;
+    }
+
+    public int getOperationId() {
+        return cameraOperationId;
+    }
+
+    /**
+     * The camera state to restore: a camera the session turned off is opened again.
+     */
+    public boolean isOpen() {
+        return cameraOff;
     }
 }

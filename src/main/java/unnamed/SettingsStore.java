@@ -16,6 +16,9 @@ public class SettingsStore {
         preferences(AppContextHolder.getInstance().getContext()).edit().putBoolean(key, value).apply();
     }
 
+    public static float getFloat(android.content.Context context, String key, float defaultValue) {
+        return preferences(context).getFloat(key, defaultValue);
+    }
     private static android.content.SharedPreferences preferences(android.content.Context context) {
         return context.getSharedPreferences("settings_store", android.content.Context.MODE_PRIVATE);
     }

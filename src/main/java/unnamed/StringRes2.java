@@ -1,6 +1,9 @@
 package unnamed;
 
 public class StringRes2 {
+    public static final int dt_live_anchor_close_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_close_subtitle;
+    public static final int dt_live_anchor_open_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_open_subtitle;
+    public static final int dt_live_anchor_change_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_change_subtitle;
     public static final int icon_doublearrow_outlined = com.alibaba.android.rimet.hznu.R.string.icon_doublearrow_outlined;
     public static final int dt_im_message_recall_tip = 0x7f3e003c;
     public static final int dt_im_message_not_found_tip = 0x7f3e003d;

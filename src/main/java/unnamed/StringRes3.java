@@ -33,4 +33,7 @@ public final class StringRes3 {
     public static final int mail_guide_unsubscribe_failure = 0x7f12a019;
     public static final int mail_guide_unsubscribe_success = 0x7f12a01a;
     public static final int send = 0x7f12a01b;
+    public static final int dt_mail_please_wait = 0x7f12a07b;
+    public static final int dt_cmail_server_config_domain_miss = 0x7f12a07c;
+    public static final int dt_cmail_no_account_error = 0x7f12a07d;
 }

@@ -19,4 +19,5 @@ public class StringResources {
     public static final int dt_translate_setting_upgrade_status_available = R.string.dt_translate_setting_upgrade_status_available;
     public static final int dt_translate_setting_upgrade_status_expired = R.string.dt_translate_setting_upgrade_status_expired;
     public static final int dt_translate_setting_upgrade_status_soon_expiring = R.string.dt_translate_setting_upgrade_status_soon_expiring;
+    public static final int dt_rich_text_copy_image_seat = R.string.dt_rich_text_copy_image_seat;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class StringUtils {
-    public static void concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, Object p3, java.lang.String p4, java.lang.Object p5) {
+    /** The parts joined in order, null parts written as "null". */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.alibaba.android.rimet.R;
+
+/**
+ * Styleable attributes of the dynamic avatar view, as aapt numbers them.
+ */
 public class StyleableRes {
-    public static Object DynamicAvatarImageView;
-    public static Object DynamicAvatarImageView_corner_radius;
+    public static final int[] DynamicAvatarImageView = R.styleable.DynamicAvatarImageView;
+    public static final int DynamicAvatarImageView_corner_radius = R.styleable.DynamicAvatarImageView_corner_radius;
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The images of an album, in order.
+ */
 public class TableData {
-    public Object getItems() {
-        return null;
+    private final List<ImageElement> items = new ArrayList<>();
+
+    public List<ImageElement> getItems() {
+        return items;
     }
 }

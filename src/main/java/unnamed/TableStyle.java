@@ -1,40 +1,66 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * Border, column limits, cell padding and margins of a table, in dp, from its item's "style".
+ */
 public class TableStyle {
-    public Object getBorderColor() {
-        return null;
+    private final JSONObject style;
+
+    public TableStyle(JSONObject style) {
+        this.style = style;
     }
-    public Object getBorderWidth() {
-        return null;
+
+    private float get(String key, float defaultValue) {
+        return LineStyle.getFloat(style, key, defaultValue);
     }
-    public Object getCellPaddingBottom() {
-        return null;
+
+    public String getBorderColor() {
+        return JsonMapParser.getString(style, "borderColor", null);
     }
-    public Object getCellPaddingLeft() {
-        return null;
+
+    public float getBorderWidth() {
+        return get("borderWidth", 1);
     }
-    public Object getCellPaddingRight() {
-        return null;
+
+    public float getCellPaddingBottom() {
+        return get("cellPaddingBottom", 6);
     }
-    public Object getCellPaddingTop() {
-        return null;
+
+    public float getCellPaddingLeft() {
+        return get("cellPaddingLeft", 8);
     }
-    public Object getMarginBottom() {
-        return null;
+
+    public float getCellPaddingRight() {
+        return get("cellPaddingRight", 8);
     }
-    public Object getMarginLeft() {
-        return null;
+
+    public float getCellPaddingTop() {
+        return get("cellPaddingTop", 6);
     }
-    public Object getMarginRight() {
-        return null;
+
+    public float getMarginBottom() {
+        return get("marginBottom", 4);
     }
-    public Object getMarginTop() {
-        return null;
+
+    public float getMarginLeft() {
+        return get("marginLeft", 0);
     }
-    public Object getMaxColumnWidth() {
-        return null;
+
+    public float getMarginRight() {
+        return get("marginRight", 0);
     }
-    public Object getMinColumnWidth() {
-        return null;
+
+    public float getMarginTop() {
+        return get("marginTop", 4);
+    }
+
+    public float getMaxColumnWidth() {
+        return get("maxColumnWidth", 200);
+    }
+
+    public float getMinColumnWidth() {
+        return get("minColumnWidth", 60);
     }
 }

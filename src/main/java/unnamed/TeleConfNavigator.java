@@ -15,6 +15,18 @@ public class TeleConfNavigator {
     }
     public static void showNetworkTip(android.content.Context p0) {
     }
+    /** Calls the first of the users with a mobile number from the phone's dialer. */
+    public static void startSystemCall(android.app.Activity activity, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> users, Object observer, int callType) {
+        if (activity == null || users == null) {
+            return;
+        }
+        for (com.alibaba.android.dingtalk.userbase.model.UserIdentityObject user : users) {
+            if (user != null && !android.text.TextUtils.isEmpty(user.mobile)) {
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + user.mobile)));
+                return;
+            }
+        }
+    }
     public static void startVideoConf(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
     }
     public static void startVideoConfWithUsers(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {

@@ -1,23 +1,45 @@
 package unnamed;
 
-public class TextElement {
-    public boolean getContent() {
-        return false;
+import android.text.Spannable;
+
+import com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A text node (type 1): consecutive text, at and link items rendered in one text view. Each
+ * parse appends one item. Measuring caches the built spannable and whether it has click text.
+ */
+public class TextElement extends RichTextNode {
+    private final TextContent content = new TextContent();
+    private Spannable spannable;
+    private boolean hasClickText;
+
+    public TextElement() {
+        super(1);
     }
-    public com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode.NodeSize getHeight() {
-        return null;
+
+    @Override
+    public void parse(JSONObject itemObj, RichTextEnv env) {
+        content.getItems().add(new TextItem(itemObj));
     }
-    public Object getSpannable() {
-        return null;
+
+    public TextContent getContent() {
+        return content;
     }
-    public com.alibaba.android.dingtalkbase.widgets.richtext.RichTextNode.NodeSize getWidth() {
-        return null;
+
+    public Spannable getSpannable() {
+        return spannable;
     }
+
+    public void setSpannable(Spannable spannable) {
+        this.spannable = spannable;
+    }
+
     public boolean hasClickText() {
-        return false;
+        return hasClickText;
     }
-    public void setHasClickText(boolean p0) {
-    }
-    public void setSpannable(android.text.Spannable p0) {
+
+    public void setHasClickText(boolean hasClickText) {
+        this.hasClickText = hasClickText;
     }
 }

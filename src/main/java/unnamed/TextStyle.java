@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * The "style" attributes of a text item (size, sizeToken, lineHeight, bold, italic, colors).
+ * Absent attributes read as an empty object.
+ */
 public class TextStyle {
-    public Object getAttributes() {
-        return null;
+    private JSONObject attributes = new JSONObject();
+
+    public JSONObject getAttributes() {
+        return attributes;
     }
-    public void setAttributes(Object p0) {
+
+    public void setAttributes(JSONObject attributes) {
+        this.attributes = attributes != null ? attributes : new JSONObject();
     }
 }

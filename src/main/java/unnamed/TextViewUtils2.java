@@ -1,8 +1,10 @@
 package unnamed;
 
+/**
+ * Sets a rich text on a text view; a null text clears it.
+ */
 public class TextViewUtils2 {
-    public static void setText(android.widget.TextView p0, android.text.Spannable p1) {
-    }
-    public static void setText(com.alibaba.android.dingtalkbase.widgets.views.DDMeasureTextView p0, android.text.Spannable p1) {
+    public static void setText(android.widget.TextView textView, android.text.Spannable text) {
+        textView.setText(text != null ? text : "");
     }
 }

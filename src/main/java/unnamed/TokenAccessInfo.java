@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TokenAccessInfo {
+/**
+ * Access info that carries a token to rejoin the server with.
+ */
+public class TokenAccessInfo extends McsCredential {
+    public String token;
 }

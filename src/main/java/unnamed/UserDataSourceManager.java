@@ -6,7 +6,8 @@ public class UserDataSourceManager {
         if (instance_ == null) instance_ = new UserDataSourceManager();
         return instance_;
     }
-    public Object getLoginRecordDataSource() {
-        return null;
+    /** The login records of this device. */
+    public com.alibaba.android.user.datasource.LoginRecordDataSource getLoginRecordDataSource() {
+        return LoginRecordService.getInstance().getRecordStore();
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
+/**
+ * A report of the self member's status to the server: the request id and the status codes, and
+ * flags such as FLAG_BY_HOST (the change was made by the host).
+ */
 public class UserStatusRequest {
-    public static final String FLAG_BY_HOST = "FLAG_BY_HOST";
-    public UserStatusRequest() {
+    public static final int FLAG_BY_HOST = 1;
+
+    public final String requestId;
+    public final Integer[] states;
+    public int flag;
+
+    public UserStatusRequest(String requestId, Integer[] states) {
+        this.requestId = requestId;
+        this.states = states;
     }
-    public UserStatusRequest(Object p0, java.lang.Integer[] p1) {
-    }
-    public Object setFlag(int p0) {
-        return null;
+
+    public UserStatusRequest setFlag(int flag) {
+        this.flag = flag;
+        return this;
     }
 }

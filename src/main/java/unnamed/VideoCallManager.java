@@ -4,8 +4,11 @@ public class VideoCallManager {
     public static unnamed.VideoCallManager getInstance() {
         return Holder.INSTANCE;
     }
-    public Object isInCall() {
-        return null;
+    private volatile boolean inCall;
+
+    /** Whether a video call runs now. */
+    public boolean isInCall() {
+        return inCall;
     }
 
     private static final class Holder {

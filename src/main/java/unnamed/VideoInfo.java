@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VideoInfo {
+public class VideoInfo extends LiveRunningInfo {
     public boolean aiSubtitleStarted;
     public boolean displayed;
     public long duration;
@@ -19,7 +19,7 @@ public class VideoInfo {
     public int width;
     public VideoInfo() {
     }
-    public int getHeight() { return 0; }
-    public int getWidth() { return 0; }
+    public int getHeight() { return height; }
+    public int getWidth() { return width; }
     public void reset() {}
 }

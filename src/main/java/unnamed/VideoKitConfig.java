@@ -2,6 +2,11 @@ package unnamed;
 
 public class VideoKitConfig {
     public Object bizMode;
+    public int bufferStrategy;
+    public String cacheKey;
+    public boolean enableReplay;
+    public int protocol;
+    public int renderType;
     public Object bizType;
     public Object businessTag;
     public Object contentId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VideoSnapshotHelper {
+public class VideoSnapshotHelper implements com.alibaba.android.dingtalk.videokit.base.snapshot.IVideoSnapshotHelper {
     public VideoSnapshotHelper() {
     }
 }

@@ -40,13 +40,37 @@ public class JSON {
             java.util.Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                Object value = object.opt(key);
-                result.map.put(key, value == org.json.JSONObject.NULL ? null : value);
+                result.map.put(key, fromOrgJson(object.opt(key)));
             }
             return result;
         } catch (org.json.JSONException e) {
             throw new JSONException(e.getMessage());
         }
+    }
+    // Nested org.json objects and arrays become JSONObject and JSONArray, JSON null becomes null.
+    static Object fromOrgJson(Object value) {
+        if (value == null || value == org.json.JSONObject.NULL) {
+            return null;
+        }
+        if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) value;
+            JSONObject result = new JSONObject();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                result.map.put(key, fromOrgJson(object.opt(key)));
+            }
+            return result;
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            JSONArray result = new JSONArray();
+            for (int i = 0; i < array.length(); i++) {
+                result.list.add(fromOrgJson(array.opt(i)));
+            }
+            return result;
+        }
+        return value;
     }
     public static void parseObject(Object p0, Object p1) {
     }

@@ -3,7 +3,10 @@ package com.alibaba.fastjson;
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
     final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
-    public int getInteger(String p0) { return 0; }
+    public Integer getInteger(String p0) {
+        Object value = map.get(p0);
+        return value == null ? null : value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value).trim());
+    }
     /** The object as JSON text, nested objects included. */
     public String toJSONString() { return new com.google.gson.Gson().toJson(plain(this)); }
 
@@ -12,6 +15,13 @@ public class JSONObject {
             java.util.Map<String, Object> plain = new java.util.LinkedHashMap<>();
             for (java.util.Map.Entry<String, Object> entry : ((JSONObject) value).map.entrySet()) {
                 plain.put(entry.getKey(), plain(entry.getValue()));
+            }
+            return plain;
+        }
+        if (value instanceof JSONArray) {
+            java.util.List<Object> plain = new java.util.ArrayList<>();
+            for (Object item : ((JSONArray) value).list) {
+                plain.add(plain(item));
             }
             return plain;
         }
@@ -43,8 +53,8 @@ public class JSONObject {
     public Object put(String p0, Object p1) { return map.put(p0, p1); }
     /** Same as put (Kotlin's obj[key] = value). */
     public Object set(String key, Object value) { return map.put(key, value); }
-    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { return null; }
-    public int getIntValue(String p0) { return 0; }
+    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { Object value = map.get(p0); return value instanceof JSONArray ? (JSONArray) value : null; }
+    public int getIntValue(String p0) { Integer value = getInteger(p0); return value == null ? 0 : value; }
     public Boolean getBoolean(String p0) {
         Object value = map.get(p0);
         if (value == null || value instanceof Boolean) {
@@ -52,8 +62,8 @@ public class JSONObject {
         }
         return Boolean.parseBoolean(String.valueOf(value));
     }
-    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { return null; }
-    public java.util.List<String> keySet() { return null; }
+    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { Object value = map.get(p0); return value instanceof JSONObject ? (JSONObject) value : null; }
+    public java.util.List<String> keySet() { return new java.util.ArrayList<>(map.keySet()); }
     public String size() { return null; }
-    public boolean containsKey(String p0) { return false; }
+    public boolean containsKey(String p0) { return map.containsKey(p0); }
 }

@@ -12,7 +12,7 @@ public class WKManager {
     public static boolean isConnected() {
         return false;
     }
-    public static Object getDeviceId(android.content.Context p0) {
+    public static String getDeviceId(android.content.Context p0) {
         return null;
     }
     public static void registerConnectionListener(com.alibaba.wukong.AbstractConnectionListener p0) {

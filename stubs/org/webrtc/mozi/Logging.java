@@ -7,6 +7,8 @@ public class Logging {
     }
     public static void e(Object p0, Object p1, Object p2) {
     }
+    public static void e(java.lang.String p0, java.lang.String p1) {
+    }
     public static void w(java.lang.String p0, java.lang.String p1) {
     }
 }

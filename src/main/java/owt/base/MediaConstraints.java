@@ -1,5 +1,11 @@
 package owt.base;
 
 public class MediaConstraints {
-    public static Object TrackKind;
+
+    /**
+     * The kind of a published track.
+     */
+    public enum TrackKind {
+        AUDIO, VIDEO
+    }
 }

@@ -1,8 +1,8 @@
 package owt.base;
 
-public class NetworkEnv {
-    public static owt.base.NetworkEnv Unknown;
-    public static long valueOf(java.lang.Object p0) {
-        return 0;
-    }
+/**
+ * The IP stack of the network interface the media engine runs on.
+ */
+public enum NetworkEnv {
+    Unknown, IPv4, IPv6
 }

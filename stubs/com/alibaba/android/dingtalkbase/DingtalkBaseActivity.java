@@ -78,6 +78,10 @@ public class DingtalkBaseActivity extends FragmentActivity {
         showLoadingDialog(null);
     }
 
+    public void showLoadingDialog(int messageResId) {
+        showLoadingDialog(getString(messageResId));
+    }
+
     public void showLoadingDialog(String message) {
         if (isFinishing() || isDestroyed()) {
             return;

@@ -3,7 +3,10 @@
 package com.alibaba.wukong.im;
 
 public class CodeInfo {
-    public Object getQRCode() {
-        return null;
+    public String qrCode;
+
+    /** The join code of the group, as the IM server issued it. */
+    public String getQRCode() {
+        return qrCode;
     }
 }

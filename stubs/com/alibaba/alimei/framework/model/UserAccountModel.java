@@ -4,13 +4,14 @@ package com.alibaba.alimei.framework.model;
 
 public class UserAccountModel {
     public String accountName;
-    public Object incomingPort;
+    public String incomingPort;
     public java.lang.String incomingServer;
     public boolean incomingSsl;
-    public Object smtpPort;
-    public Object smtpSecurityType;
+    public String smtpPort;
+    public int smtpSecurityType;
     public java.lang.String smtpServer;
+    public java.lang.String loginUserName;
     public java.lang.String getLoginUserName() {
-        return null;
+        return loginUserName;
     }
 }

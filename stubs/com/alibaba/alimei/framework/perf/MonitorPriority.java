@@ -1,7 +1,8 @@
-// Stands in for MonitorPriority of a module this fragment lacks: com.alibaba.alimei.framework.perf.
+// Stands in for MonitorPriority of the mail SDK's performance monitor (com.alibaba.alimei.framework.perf,
+// a module this fragment lacks): how urgent a reported event is.
 
 package com.alibaba.alimei.framework.perf;
 
-public class MonitorPriority {
-    public static Object High;
+public enum MonitorPriority {
+    High
 }

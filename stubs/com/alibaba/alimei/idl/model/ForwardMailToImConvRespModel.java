@@ -1,8 +1,10 @@
-// Stands in for ForwardMailToImConvRespModel of a module this fragment lacks: com.alibaba.alimei.idl.model.
+// Stands in for ForwardMailToImConvRespModel of the mail server's IDL (com.alibaba.alimei.idl.model, a module
+// this fragment lacks): the server's answer to a forward: a risk message to confirm, and the sign that
+// lets the forward be sent again after the user confirms.
 
 package com.alibaba.alimei.idl.model;
 
-public interface ForwardMailToImConvRespModel {
-    Object riskMsg = null;
-    Object sign = null;
+public class ForwardMailToImConvRespModel {
+    public String riskMsg;
+    public String sign;
 }

@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.model;
 
 public class OrgEmailLoginMode {
-    public Object isForce;
+    public Boolean isForce;
 }

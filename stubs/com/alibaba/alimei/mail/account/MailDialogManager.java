@@ -1,4 +1,5 @@
 // Stands in for MailDialogManager of a module this fragment lacks: com.alibaba.alimei.mail.account.
+// The mail module's dialogs, as platform alert dialogs.
 
 package com.alibaba.alimei.mail.account;
 
@@ -10,11 +11,31 @@ public class MailDialogManager {
         }
         return sInstance;
     }
-    public Object setShowing(boolean p0) {
-        return null;
+    private boolean showing;
+
+    /** Whether one of the mail dialogs is up. */
+    public synchronized void setShowing(boolean showing) {
+        this.showing = showing;
     }
-    public Object showConfirmDialog(android.app.Activity p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    /** Asks the user to confirm: the buttons hand their click on to the listeners. */
+    public void showConfirmDialog(android.app.Activity activity, String title, String message, String confirmText, String cancelText, final android.view.View.OnClickListener onConfirm, final android.view.View.OnClickListener onCancel) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(confirmText, (dialog, which) -> {
+                    if (onConfirm != null) {
+                        onConfirm.onClick(((android.app.AlertDialog) dialog).getButton(which));
+                    }
+                })
+                .setNegativeButton(cancelText, (dialog, which) -> {
+                    if (onCancel != null) {
+                        onCancel.onClick(((android.app.AlertDialog) dialog).getButton(which));
+                    }
+                })
+                .show();
     }
     public static void showNoMailAvailableDialog(android.app.Activity p0) {
     }

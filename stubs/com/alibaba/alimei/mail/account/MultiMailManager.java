@@ -1,15 +1,21 @@
-// Stands in for MultiMailManager of a module this fragment lacks: com.alibaba.alimei.mail.account.
+// Stands in for MultiMailManager of the mail SDK (com.alibaba.alimei.mail.account, a module this fragment
+// lacks): the mail accounts signed in on this device. Signing in is the SDK's (sign-in: none here), so no
+// account is visible and a reload finds none.
 
 package com.alibaba.alimei.mail.account;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MultiMailManager {
+    private static final MultiMailManager INSTANCE = new MultiMailManager();
+
     public static com.alibaba.alimei.mail.account.MultiMailManager getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getVisibleAccountNames() {
-        return null;
+    public List<String> getVisibleAccountNames() {
+        return new ArrayList<String>();
     }
-    public Object reload() {
-        return null;
+    public void reload() {
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for MailAccountUtils of a module this fragment lacks: com.alibaba.alimei.mail.utils.
+// Stands in for MailAccountUtils of the mail SDK (com.alibaba.alimei.mail.utils, a module this fragment lacks):
+// account name rules.
 
 package com.alibaba.alimei.mail.utils;
 
 public class MailAccountUtils {
-    public static boolean isEmailAddress(java.lang.String p0) {
-        return false;
+    /** A mail account is named by its mail address. */
+    public static boolean isEmailAddress(java.lang.String name) {
+        return MailAddressUtils.isValidEmail(name);
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for MailAddressUtils of a module this fragment lacks: com.alibaba.alimei.mail.utils.
+// Account-state checks ask the mail SDK's signed-in accounts (sign-in: none here, so they answer false).
 
 package com.alibaba.alimei.mail.utils;
 
 public class MailAddressUtils {
-    public static com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo buildFloatDialog(Object p0, com.alibaba.alimei.sdk.model.MailSnippetModel p1) {
-        return null;
+    /** The floating card a chat shows for a mail shared into it; its message is filled in once the mail is converted. */
+    public static com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo buildFloatDialog(Object owner, com.alibaba.alimei.sdk.model.MailSnippetModel snippet) {
+        return new com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo();
     }
     public static void checkShowStickTopTips(android.content.Context p0) {
     }
@@ -27,58 +29,65 @@ public class MailAddressUtils {
         }
         return new java.util.ArrayList<>(addresses);
     }
-    public static boolean hasAccount(Object p0) {
+    public static boolean hasAccount(String p0) {
         return false;
     }
-    public static boolean hasAccountAlias(Object p0) {
+    public static boolean hasAccountAlias(String p0) {
         return false;
     }
-    public static boolean isAccountLoggedIn(Object p0) {
+    public static boolean isAccountLoggedIn(String p0) {
         return false;
     }
-    public static boolean isAccountLogin(Object p0) {
+    public static boolean isAccountLogin(String p0) {
         return false;
     }
-    public static boolean isAlimeiMailAccount(Object p0) {
+    public static boolean isAlimeiMailAccount(String p0) {
         return false;
     }
-    public static boolean isCurrentAccount(Object p0) {
+    public static boolean isCurrentAccount(String p0) {
         return false;
     }
-    public static boolean isInternalAddress(Object p0) {
+    public static boolean isInternalAddress(String p0) {
         return false;
     }
-    public static boolean isLoggedIn(Object p0) {
+    public static boolean isLoggedIn(String p0) {
         return false;
     }
-    public static boolean isMailEnabled(Object p0) {
+    public static boolean isMailEnabled(String p0) {
         return false;
     }
-    public static boolean isMainAccount(Object p0) {
+    public static boolean isMainAccount(String p0) {
         return false;
     }
-    public static boolean isOrgMailAddress(Object p0) {
+    public static boolean isOrgMailAddress(String p0) {
         return false;
     }
-    public static boolean isSupportedAccount(Object p0) {
+    public static boolean isSupportedAccount(String p0) {
         return false;
     }
-    public static boolean isValidAccount(Object p0) {
-        return false;
+    /** An account name is a mail address. */
+    public static boolean isValidAccount(String accountName) {
+        return isValidEmail(accountName);
     }
-    public static boolean isValidEmail(Object p0) {
-        return false;
+    public static boolean isValidEmail(String address) {
+        return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address.trim()).matches();
     }
     public static void sendForwardMail(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, Object p3, Object p4, int p5, Object p6) {
     }
-    public static boolean shouldOpenDetail(Object p0) {
+    public static boolean shouldOpenDetail(String p0) {
         return false;
     }
     public static Object toAddressList(Object p0) {
         return null;
     }
-    public static Object toMailDo(com.alibaba.alimei.sdk.model.MailSnippetModel p0, Object p1) {
-        return null;
+    /** The chat card of a mail: its ids and the sender, as seen from the account that holds it. */
+    public static com.alibaba.android.dingtalkbase.models.dos.mail.MailDo toMailDo(com.alibaba.alimei.sdk.model.MailSnippetModel snippet, String accountName) {
+        com.alibaba.android.dingtalkbase.models.dos.mail.MailDo mail = new com.alibaba.android.dingtalkbase.models.dos.mail.MailDo();
+        mail.mailId = snippet.serverId;
+        mail.mailMessageID = snippet.messageId;
+        mail.mailAddress = snippet.from != null ? snippet.from.address : null;
+        mail.mailReceiverEmail = accountName;
+        return mail;
     }
     /** The domain of a mail address (the part after '@'); null when it has none. */
     public static String getDomain(String address) {

@@ -3,9 +3,14 @@
 
 package com.alibaba.alimei.sdk.model;
 
-public class AddressModel implements java.io.Serializable {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AddressModel implements Parcelable {
     public String address;
     public String name;
+    /** The account alias the mail was sent under, when it was. */
+    public String alias;
 
     public AddressModel() {
     }
@@ -13,5 +18,23 @@ public class AddressModel implements java.io.Serializable {
     public AddressModel(String address, String name) {
         this.address = address;
         this.name = name;
+    }
+
+    public static final Creator<AddressModel> CREATOR = new Creator<AddressModel>() {
+        public AddressModel createFromParcel(Parcel in) {
+            AddressModel o = new AddressModel(in.readString(), in.readString());
+            o.alias = in.readString();
+            return o;
+        }
+
+        public AddressModel[] newArray(int size) { return new AddressModel[size]; }
+    };
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(address);
+        dest.writeString(name);
+        dest.writeString(alias);
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for EmailDataFormat of a module this fragment lacks: com.alibaba.alimei.sdk.utils.
+// Stands in for EmailDataFormat of the mail SDK (com.alibaba.alimei.sdk.utils, a module this fragment lacks):
+// plain text as mail HTML.
 
 package com.alibaba.alimei.sdk.utils;
 
 public class EmailDataFormat {
-    public static Object formatText(java.lang.String p0) {
-        return null;
+    /** The text as HTML: special characters escaped, line breaks as <br>. */
+    public static String formatText(java.lang.String text) {
+        return android.text.TextUtils.htmlEncode(text).replace("\n", "<br>");
     }
 }

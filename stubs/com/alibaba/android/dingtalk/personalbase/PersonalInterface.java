@@ -101,8 +101,9 @@ public class PersonalInterface {
             listener.onJobChanged(uuid, jobData);
         }
     }
-    public Object useOpenIdConversation() {
-        return null;
+    /** Whether chats are opened by open id: a server-side switch, off without the config server. */
+    public boolean useOpenIdConversation() {
+        return false;
     }
     public void registerBackupObserver(androidx.fragment.app.Fragment p0, Object p1) {
     }

@@ -13,7 +13,8 @@ public class UserContext {
         }
         return sInstance;
     }
-    public Object getUid() {
-        return null;
+    /** The signed-in user's id (the IM engine's open id; 0 when nobody is signed in). */
+    public long getUid() {
+        return com.alibaba.wukong.auth.AuthService.getInstance().getOpenId();
     }
 }

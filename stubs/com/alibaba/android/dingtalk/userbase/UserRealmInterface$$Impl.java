@@ -5,8 +5,8 @@ package com.alibaba.android.dingtalk.userbase;
  * The implementation the plugin registry builds for UserRealmInterface.
  */
 public class UserRealmInterface$$Impl implements com.alibaba.android.dingtalk.userbase.UserRealmInterface {
-    public Object getRealmUid() {
-        return null;
+    public long getRealmUid() {
+        return 0;
     }
     public boolean isRealmUser() {
         return false;

@@ -13,7 +13,7 @@ public interface UserRealmInterface {
         public FinishLoginEvent(Object p0, com.alibaba.android.dingtalk.userbase.idl.LoginResultModel p1) {
         }
     }
-    Object getRealmUid();
+    long getRealmUid();
     boolean isRealmUser();
     boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1);
 }

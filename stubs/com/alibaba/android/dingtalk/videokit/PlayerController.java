@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.videokit;
 
-public class PlayerController {
+public class PlayerController extends com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController {
     public PlayerController() {
     }
     public PlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkbase.event;
 
 public class EventCenterAPI {
 
-    public static class ActiveEvent {
+    public static class ActiveEvent extends Event {
         public Object value;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for DtChannelGroup of a module this fragment lacks: com.alibaba.android.dingtalkbase.notification.
-
+// The group a notification channel of the app belongs to.
 package com.alibaba.android.dingtalkbase.notification;
 
-public class DtChannelGroup {
-    public static Object Other;
+public enum DtChannelGroup {
+    Other
 }

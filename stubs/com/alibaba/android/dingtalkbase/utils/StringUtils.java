@@ -73,6 +73,10 @@ public class StringUtils {
     }
 
     /** The label and its value, read out together by accessibility services. */
+    public static String buildContentDescription(String label, android.widget.TextView view) {
+        return buildContentDescription(label, view == null || view.getText() == null ? null : view.getText().toString());
+    }
+
     public static String buildContentDescription(String label, String value) {
         return concat(label, ",", value);
     }
@@ -159,4 +163,7 @@ public class StringUtils {
         }
         return map;
     }
+
+    /** The hidden character that closes an @ mention in a rich text. */
+    public static final String g = "\u0007";
 }

@@ -95,6 +95,10 @@ public class DtCommonListItemView extends LinearLayout {
         titleMain.setText(text);
     }
 
+    public void setTitleMainText(CharSequence text) {
+        setTitleText(text);
+    }
+
     public android.widget.TextView getTitleMain() {
         return titleMain;
     }

@@ -3,6 +3,6 @@
 package com.alibaba.android.mozisdk.bean;
 
 public interface AccountService {
-    Object getAvatarMediaId();
+    String getAvatarMediaId();
     java.lang.String getUid();
 }

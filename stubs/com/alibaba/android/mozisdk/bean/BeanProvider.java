@@ -1,12 +1,7 @@
 // Stands in for BeanProvider of a module this fragment lacks: com.alibaba.android.mozisdk.bean.
-
+// Hands out the object it keeps for a type.
 package com.alibaba.android.mozisdk.bean;
 
-public class BeanProvider {
-    public T getBean(java.lang.Class<T> p0) {
-        return null;
-    }
-
-    public static class T {
-    }
+public interface BeanProvider {
+    <T> T getBean(Class<T> type);
 }

@@ -10,7 +10,7 @@ public class CreateConfRequest {
     public java.util.List<String> getCalleeList() {
         return null;
     }
-    public java.lang.CharSequence getCallerNick() {
+    public java.lang.String getCallerNick() {
         return null;
     }
     public java.lang.CharSequence getConfTitle() {
@@ -22,7 +22,7 @@ public class CreateConfRequest {
     public java.util.Map<String, String> getExtInfo() {
         return null;
     }
-    public Object getPreset() {
+    public com.alibaba.android.mozisdk.conf.ConfPreset getPreset() {
         return null;
     }
     public Object getRtcMode() {

@@ -21,11 +21,17 @@ public class DDLog {
     }
     public static void warn(Object p0, Object p1) {
     }
+    public static void warn(Object tag, Object... parts) {
+    }
     public static void a(java.lang.String p0, java.lang.String p1) {
     }
     public static void d(java.lang.String p0, java.lang.String p1, unnamed.ErrorInfo2 p2) {
     }
-    public static void k(Object p0) {
+    private static Logger sLogger;
+
+    /** Sets the hook that hears every log line (null: none). */
+    public static void k(Logger logger) {
+        sLogger = logger;
     }
     public static void logException(java.lang.String p0, java.lang.String p1, org.json.JSONException p2) {
     }
@@ -35,6 +41,11 @@ public class DDLog {
     }
 
     public interface Logger {
+        enum LogLevel {
+            Debug, Info, Warning, Error
+        }
+
+        void log(LogLevel logLevel, String tag, String info);
     }
     public static void logError(Object tag, Object message) {
         logError(tag, message, null);

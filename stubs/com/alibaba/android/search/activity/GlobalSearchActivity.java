@@ -1,5 +1,6 @@
 package com.alibaba.android.search.activity;
 
-// Stands in for the search service module (com.alibaba.android.search.activity), a module not in this source tree: only the members its callers use.
-public class GlobalSearchActivity {
+// Stands in for the global search screen (module com.alibaba.android.search.activity, not in this source tree): the
+// code only asks whether an Activity is this screen.
+public class GlobalSearchActivity extends androidx.fragment.app.FragmentActivity {
 }

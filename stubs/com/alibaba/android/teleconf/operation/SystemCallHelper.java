@@ -3,7 +3,19 @@
 package com.alibaba.android.teleconf.operation;
 
 public class SystemCallHelper {
-    public static void startBizCall(android.app.Activity p0, long p1, Object p2, java.lang.String p3, java.lang.String p4, boolean p5) {
+    /**
+     * Calls the business number from the phone's dialer. With checkOnly it only tells whether such
+     * a call can be made (a screen and a number).
+     */
+    public static boolean startBizCall(android.app.Activity activity, long uid, Object user, java.lang.String bizNumber, java.lang.String extra, boolean checkOnly) {
+        if (activity == null || android.text.TextUtils.isEmpty(bizNumber)) {
+            return false;
+        }
+        if (checkOnly) {
+            return true;
+        }
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + bizNumber)));
+        return true;
     }
     public static void startSystemCall(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, com.alibaba.android.teleconf.sdk.observers.ConfObserverCenter.OperConfObserver<java.lang.Boolean> p2) {
     }

@@ -3,7 +3,8 @@
 package com.alibaba.android.teleconf.operation;
 
 public class TeleConfConfigCenter {
-    public static final String SERVICE_UID = "SERVICE_UID";
+    /** The conference service account's uid; no such account here, so no conversation matches. */
+    public static final long SERVICE_UID = -1L;
     public Object checkBizNumber(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> p1) {
         return null;
     }

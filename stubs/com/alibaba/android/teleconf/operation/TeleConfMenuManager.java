@@ -24,7 +24,7 @@ public class TeleConfMenuManager {
     }
     public void showCallMenu(java.lang.String p0, java.util.List<com.alibaba.android.teleconf.widget.MenuDialog.MenuWrapper> p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2) {
     }
-    public void showMenu(com.alibaba.android.teleconf.operation.TeleConfMenuManager.MenuParams p0, java.lang.String p1) {
+    public void showMenu(com.alibaba.android.teleconf.operation.TeleConfMenuManager.MenuParams p0, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p1) {
     }
 
     public static class MenuParams {

@@ -18,10 +18,10 @@ public class TeleQuickStartManager {
     public Object showQuickStartMenu(com.alibaba.dingtalk.telebase.models.TelQuickStartSource p0, com.alibaba.android.teleconf.operation.TeleConfMenuManager p1, java.util.List<com.alibaba.android.teleconf.widget.MenuDialog.MenuWrapper> p2, Object p3) {
         return null;
     }
-    public boolean startBizCall(android.app.Activity p0, java.lang.String p1, long p2, int p3, java.lang.String p4) {
+    public boolean startBizCall(android.app.Activity p0, java.lang.String p1, long p2, int p3, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p4) {
         return false;
     }
-    public Object startConfWithUser(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, java.lang.String p2, android.os.Bundle p3) {
+    public Object startConfWithUser(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2, android.os.Bundle p3) {
         return null;
     }
 

@@ -3,8 +3,9 @@
 package com.alibaba.android.user.login;
 
 public class LoginUtils {
-    public static Object getDefaultStateCode() {
-        return null;
+    /** The country calling code offered first on the sign-in screens: the app's home region. */
+    public static String getDefaultStateCode() {
+        return "+86";
     }
     public static Object getLoginType(java.lang.String p0) {
         return null;

@@ -1,7 +1,7 @@
 // Stands in for ScreenShareState of a module this fragment lacks: com.alibaba.dingtalk.telebase.api.
-
+// Whether the screen is shared.
 package com.alibaba.dingtalk.telebase.api;
 
-public class ScreenShareState {
-    public static com.alibaba.dingtalk.telebase.api.ScreenShareState NotSharing;
+public enum ScreenShareState {
+    NotSharing
 }

@@ -1,7 +1,7 @@
 // Stands in for TelQuickStartSource of a module this fragment lacks: com.alibaba.dingtalk.telebase.models.
-
+// Where a quick start of a call comes from.
 package com.alibaba.dingtalk.telebase.models;
 
-public class TelQuickStartSource {
-    public static final String MSG_CHAT = "MSG_CHAT";
+public enum TelQuickStartSource {
+    MSG_CHAT
 }

@@ -2,7 +2,8 @@
 
 package com.alibaba.doraemon.impl.image;
 
-public class ListPreLoader {
+// Image engine: as a scroll listener of a list it would fetch the images of the rows ahead; it preloads nothing.
+public class ListPreLoader implements android.widget.AbsListView.OnScrollListener {
     public static boolean sPrintDebugLog;
     public ListPreLoader() {
     }
@@ -13,5 +14,11 @@ public class ListPreLoader {
     public void onPause() {
     }
     public void onResume() {
+    }
+    @Override
+    public void onScrollStateChanged(android.widget.AbsListView view, int scrollState) {
+    }
+    @Override
+    public void onScroll(android.widget.AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     }
 }

@@ -1,13 +1,17 @@
 package com.taobao.android.dinamicx.widget;
 
-// Stands in for the module com.taobao.android.dinamicx.widget, a module not in this source tree: only the members its callers use.
+// Stands in for the DinamicX widget node (module com.taobao.android.dinamicx.widget, not in this source tree): its
+// measure specs, which pack size and mode as android.view.View.MeasureSpec does.
 public class DXWidgetNode {
 
     public static class DXMeasureSpec {
-    
-    public static int b(int p0) { return 0; }
-    public static Object d(int p0, int p1) { return null; }
-}
+        /** The size of a spec. */
+        public static int b(int p0) { return android.view.View.MeasureSpec.getSize(p0); }
+        /** A spec of that size and mode. */
+        public static int d(int p0, int p1) { return android.view.View.MeasureSpec.makeMeasureSpec(p0, p1); }
+        public static int getSize(int p0) { return android.view.View.MeasureSpec.getSize(p0); }
+        public static int getMode(int p0) { return android.view.View.MeasureSpec.getMode(p0); }
+    }
 
     /** The node's flags. */
     public int x;

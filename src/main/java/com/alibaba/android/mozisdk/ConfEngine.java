@@ -3,6 +3,9 @@ package com.alibaba.android.mozisdk;
 public class ConfEngine {
     private static final ConfEngine INSTANCE = new ConfEngine();
     private final GlobalConfig globalConfig = new GlobalConfig();
+    private final EngineConfig engineConfig = new EngineConfig();
+    /** Whether the conference engine's own log goes to the media log too. */
+    private boolean webrtcLogEnabled;
     /** The conference session the engine runs now, if any. */
     private com.alibaba.android.mozisdk.conf.IConfSession currentSession;
 
@@ -18,8 +21,8 @@ public class ConfEngine {
     public static Object o() {
         return null;
     }
-    public Object getConfig() {
-        return null;
+    public EngineConfig getConfig() {
+        return engineConfig;
     }
     public Object getContext() {
         return null;
@@ -27,8 +30,8 @@ public class ConfEngine {
     public com.alibaba.android.mozisdk.conf.IConfSession getCurrentSession() {
         return currentSession;
     }
-    public Object getEngineConfig() {
-        return null;
+    public EngineConfig getEngineConfig() {
+        return engineConfig;
     }
     public GlobalConfig getGlobalConfig() {
         return globalConfig;
@@ -39,8 +42,8 @@ public class ConfEngine {
     public com.alibaba.android.mozisdk.conf.IConfSession getSession() {
         return currentSession;
     }
-    public Object isWebrtcLogEnabled() {
-        return null;
+    public boolean isWebrtcLogEnabled() {
+        return webrtcLogEnabled;
     }
     public void onSessionCreated(com.alibaba.android.mozisdk.conf.IConfSession session) {
         currentSession = session;

@@ -1,6 +1,8 @@
 package com.alibaba.android.mozisdk;
 
-public class TrackType {
-    public static Object Audio;
-    public static Object Video;
+/**
+ * A track of a publication: its audio or its video.
+ */
+public enum TrackType {
+    Audio, Video
 }

@@ -611,7 +611,7 @@ public class SearchParams {
         public boolean enabledLoaded = false;
         public boolean valueLoaded = false;
         public String section;
-        public Boolean key;
+        public String key;
         public int defaultValue;
         public boolean defaultFlag;
         public String name;

@@ -1179,4 +1179,13 @@ public class MainModuleInterface extends BaseImPlugin {
     /** Opens the password manager; the registering module does it, the default does nothing. */
     public void openPwdManager(Activity activity) {
     }
+
+    /** Whether a custom skin is applied to the home: one is when the main module hands it out. */
+    public boolean hasCustomSkin() {
+        return getCustomSkin() != null;
+    }
+
+    /** Drops a conversation from the home's lists; the registering module does it, the default does nothing. */
+    public void removeConversation(String conversationId) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.alibaba.dingtalk.telebase;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import unnamed.ConfListener;
 import unnamed.ConfMember2;
 import unnamed.ConfParams;
 import unnamed.ConfState;
+import unnamed.ConfStateResponse;
 import unnamed.ConfStateRequest;
 import unnamed.ContactItem;
 import unnamed.FragmentConfig;
@@ -615,5 +617,215 @@ public class TelConfInterface extends BaseImPlugin {
         // Returns null even when defaults are supplied. The default domain and region are not
         // echoed back.
         return null;
+    }
+
+    public void launchConfPage(Activity activity, Bundle extras) {
+    }
+
+    public String getConvConfTitle(Conversation c) {
+        return null;
+    }
+
+    public void finishConfActivity(Activity activity) {
+    }
+
+    public void onApplicationCreate() {
+    }
+
+    public void openConfUrl(Activity activity, String params) {
+    }
+
+    public void openConfCall(Activity activity, long uid) {
+    }
+
+    public void createConf(Context context, ConfParams params, Callback<String> callback) {
+    }
+
+    public void navToConfListV2(Context context, Bundle extras) {
+    }
+
+    public void navToConfList(Context context) {
+    }
+
+    public void openTeleConfSetting(@Nullable Activity activity) {
+    }
+
+    public void getBizNumInfo(ApiEventListener<TelBizNumInfo> listener) {
+    }
+
+    public void getBizNumInfoByKey(String key, ApiEventListener<TelBizNumInfo> listener) {
+    }
+
+    public void startConfFromActivity(Activity activity, Bundle extras, Callback callback) {
+    }
+
+    public String getTeleConfConfig() {
+        return null;
+    }
+
+    public String getUserDisplayNumber(UserProfileObject user) {
+        return null;
+    }
+
+    public DingSimCardBaseSetting getDingSimCardSetting() {
+        return null;
+    }
+
+    public void queryMoziConfInfo(@Nullable MoziConfRequest request, @Nullable Callback<MoziConfInfoObject> callback) {
+    }
+
+    public void joinScheduledConf(Context context, String confId, String calendarId, ApiEventListener<Void> listener) {
+    }
+
+    public List<String> getLocalPhoneList() {
+        return null;
+    }
+
+    public void navToJoinByRoomCode(Context context, String roomCode) {
+    }
+
+    public BaseTeleEmbeddedFragment createMyConfFragment() {
+        return null;
+    }
+
+    public void queryConfState(ConfStateRequest request, Callback<ConfStateResponse> callback) {
+    }
+
+    public boolean isConfOngoingInConv(Conversation conversation) {
+        return false;
+    }
+
+    public String getConfListUrl() {
+        return null;
+    }
+
+    public int getMaxInviteCount() {
+        return 0;
+    }
+
+    public void requestToken(TokenRequest request, Callback<String> callback) {
+    }
+
+    public void preloadConf() {
+    }
+
+    public void attachFloatingWindow() {
+    }
+
+    public void cancelTokenRequest() {
+    }
+
+    public void invokeConfAction(String action, String params, Callback<String> callback) {
+    }
+
+    public AddAppModel createAddAppModel(Context context, boolean isVoip, View.OnClickListener listener) {
+        return null;
+    }
+
+    public void handleConfIntent(Intent intent) {
+    }
+
+    public void showShareConfDialog(Activity activity, ConfDetailRequest request, ApiEventListener listener) {
+    }
+
+    public int getCurrentConfMemberCount() {
+        return 0;
+    }
+
+    public void setProcessStartupTime(long startupTime) {
+    }
+
+    public void handleVoipIntent(Intent intent) {
+    }
+
+    public void startVideoCall(Context context, List<Long> uids) {
+    }
+
+    public void init(Application application) {
+    }
+
+    public boolean isTeleConfSupported() {
+        return false;
+    }
+
+    public void createBizCallFromApp(Activity activity, String bizTitle, long bizId) {
+    }
+
+    public void showFloatingConf() {
+    }
+
+    public void checkBizNumber(String bizNumber, ApiEventListener<Boolean> listener) {
+    }
+
+    public boolean isVideoTalkSupported() {
+        return false;
+    }
+
+    public boolean isDingPasswordJoinEnabled() {
+        return false;
+    }
+
+    public void detachFloatingWindow() {
+    }
+
+    public void startConvBizCall(Activity activity, Conversation conversation, String bizTitle) {
+    }
+
+    public boolean isShowDingSimCardEntrance() {
+        return false;
+    }
+
+    @Deprecated
+    public void legacyHook() {
+    }
+
+    public boolean isConfConversation(Conversation conversation) {
+        return false;
+    }
+
+    public void addConfListener(ConfListener listener) {
+    }
+
+    public boolean isUserPreferCameraEnabled() {
+        return false;
+    }
+
+    public void updateFloatingWindow() {
+    }
+
+    public boolean isInVoipCall() {
+        return false;
+    }
+
+    public void quickStart(Activity activity, QuickStartRequest request, TelQuickStartSource source, ApiEventListener<QuickStartResult> listener) {
+    }
+
+    public void quickStartWithUser(Activity activity, UserIdentityObject user, TelQuickStartSource source) {
+    }
+
+    public void startBizPhoneCallDefault(Activity activity, String bizNumber, String extra) {
+    }
+
+    public void quickStartByCode(Activity activity, String code, ApiEventListener<Integer> listener) {
+    }
+
+    public boolean checkBizPhoneCall(Activity activity, long uid, String bizNumber, String extra) {
+        return false;
+    }
+
+    public void navToBusinessConf(Context context, String reservationId) {
+    }
+
+    public boolean checkBizPhoneCallDefault(Activity activity, String bizNumber, String extra) {
+        return false;
+    }
+
+    public void showConfTerminated(Context context, String confId) {
+    }
+
+    public void startVideoConfWithUsers(Context context, List<UserIdentityObject> users, Bundle extras) {
+    }
+
+    public void navToConfListWithExtras(Context context, Bundle extras) {
     }
 }

@@ -1,4 +1,8 @@
 package com.alibaba.doraemon.audio;
 
-public class AudioMagicianEx {
+/**
+ * The extended audio engine registered under the "AUDIOEX" artifact: an {@link AudioMagician}
+ * whose recorder also hands out its encoded buffers.
+ */
+public interface AudioMagicianEx extends AudioMagician {
 }

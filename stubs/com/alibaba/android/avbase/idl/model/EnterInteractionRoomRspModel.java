@@ -4,7 +4,7 @@ package com.alibaba.android.avbase.idl.model;
 public class EnterInteractionRoomRspModel {
     public com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel.ConfigModel configModel;
     public static class ConfigModel {
-        public int muteStatus;
+        public Integer muteStatus;
         public java.lang.String styleListVersion;
     }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.widget.sheet;
 
 public interface ISheetItemClickListener {
-    void onChanged(java.lang.Object p0, java.lang.Object p1);
+    void onChanged(android.view.View view, int index);
 }

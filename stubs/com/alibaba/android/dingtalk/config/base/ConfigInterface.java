@@ -16,8 +16,9 @@ public class ConfigInterface {
         }
         return sInstance;
     }
-    public long getString(Object p0, Object p1) {
-        return 0;
+    /** The configured text of the key; with no config server here, the caller's default. */
+    public String getString(Object p0, String p1) {
+        return p1;
     }
     public boolean isEnabled(Object p0, boolean p1) {
         return false;

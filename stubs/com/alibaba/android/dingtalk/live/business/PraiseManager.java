@@ -10,7 +10,11 @@ public class PraiseManager {
     public void release() {}
     public void setLiveUuid(java.lang.String p0) {}
     public void setPraiseCount(java.lang.Object p0) {}
-    public void setPraiseCountListener(java.lang.Object p0) {}
+    public void setPraiseCountListener(PraiseCountListener p0) {}
+    public void setConfig(java.lang.Object p0) {}
+    public interface PraiseCountListener {
+        void onPraiseCountChanged();
+    }
     public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {}
     public void setThumbUpDisabled(boolean p0) {}
     public static interface IPraiseListener {

@@ -5,7 +5,10 @@ public class HttpDnsParse {
     public HttpDnsParse() {
     }
     public boolean isParseFinished() { return false; }
-    public void parse(java.lang.String p0, java.lang.Object p1) {}
+    public void parse(java.lang.String p0, ParseCallback p1) {}
+    public interface ParseCallback {
+        void onParsed(java.lang.String ip, boolean success);
+    }
     public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback p1) {}
     public static java.lang.String processUrl(java.lang.String p0) { return null; }
     public static class IParseIpsCallback {

@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalk.live.util;
 
 public class ColorPickerUtils {
     public static void pickBackgroundColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, com.alibaba.android.dingtalk.live.util.ColorPickerUtils.IBackGroundColorCallback p1) {}
-    public static void pickColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, java.lang.Object p1) {}
-    public static class IBackGroundColorCallback {
-        public void onColorGet(int p0) {}
+    public static void pickColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, IBackGroundColorCallback p1) {}
+    public interface IBackGroundColorCallback {
+        void onColorGet(int p0);
     }
 }

@@ -5,10 +5,21 @@ public interface IVideoSession {
     default com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager getComponentManager() { return null; }
     default unnamed.ComponentContext getData() { return null; }
     default void onPlayDataReadied() {}
+    /** The session's components, one of each class, made on first use. */
     public static class ComponentManager {
-        public com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager.Component getComponent(java.lang.Class<unnamed.VideoDataComponent> p0) { return null; }
-        public static class Component {
-            public void notifyChange(com.alibaba.android.dingtalk.live.video.listener.IVideoDataListener.DataChangeType.DataReady p0) {}
+        private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+        public synchronized <T> T getComponent(java.lang.Class<T> type) {
+            Object component = components.get(type);
+            if (component == null) {
+                try {
+                    component = type.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
+                components.put(type, component);
+            }
+            return type.cast(component);
         }
     }
 }

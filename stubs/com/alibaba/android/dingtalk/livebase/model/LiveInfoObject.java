@@ -13,7 +13,8 @@ public class LiveInfoObject implements java.io.Serializable {
     public java.lang.String coverUrl;
     public long duration;
     public boolean enableAIChapter;
-    public java.lang.Object enableH265;
+    public boolean enableH265;
+    public boolean pureAudio;
     public boolean enableLinkMic;
     public boolean enableMultiLinkMic;
     public java.lang.String fromRoomId;

@@ -6,5 +6,5 @@ public class AgentSettingModel {
     public java.lang.String host;
     public int port;
     public boolean ssl;
-    public boolean type;
+    public AgentSettingTypeEnum type;
 }

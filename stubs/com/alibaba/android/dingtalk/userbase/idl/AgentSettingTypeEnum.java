@@ -1,8 +1,9 @@
 // Stands in for AgentSettingTypeEnum of a module this fragment lacks: com.alibaba.android.dingtalk.userbase.idl.
+// The protocol a mail server setting is for.
 
 package com.alibaba.android.dingtalk.userbase.idl;
 
-public class AgentSettingTypeEnum {
-    public static final String IMAP = "IMAP";
-    public static final String SMTP = "SMTP";
+public enum AgentSettingTypeEnum {
+    IMAP,
+    SMTP
 }

@@ -4,5 +4,5 @@ package com.alibaba.android.dingtalk.userbase.idl;
 
 public class OrgManageInfoModel {
     public String mailDomain;
-    public boolean mailSettingsModel;
+    public AgentSettingsModel mailSettingsModel;
 }

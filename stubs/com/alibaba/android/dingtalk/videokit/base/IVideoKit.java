@@ -3,6 +3,8 @@
 package com.alibaba.android.dingtalk.videokit.base;
 
 public class IVideoKit {
+    public void setLooping(boolean p0) {
+    }
     public void destroy() {
     }
     public void enableSoundTouch() {
@@ -79,6 +81,13 @@ public class IVideoKit {
     public void setVideoPath(Object p0) {
     }
     public void setup() {
+    }
+    public boolean isSetup() {
+        return false;
+    }
+    public void registerSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener p0) {
+    }
+    public void unregisterSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener p0) {
     }
     public void setupPlayBuffer(long p0, long p1) {
     }

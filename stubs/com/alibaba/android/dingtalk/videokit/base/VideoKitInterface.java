@@ -19,8 +19,9 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.subtitle.ISubtitleHelper createSubtitleHelper(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {
         return null;
     }
-    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKit(android.content.Context p0, Object p1) {
-        return null;
+    /** A player for the business type: the one the implementation makes for that source. */
+    public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKit(android.content.Context p0, String p1) {
+        return createVideoKitForSource(p0, p1);
     }
     public Object createVideoKit(Object p0, Object p1) {
         return null;
@@ -28,8 +29,9 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitByType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
         return null;
     }
+    /** Media player engine: plain stand-in, a player that plays nothing. */
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitForSource(android.content.Context p0, String p1) {
-        return null;
+        return new IVideoKit();
     }
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitWithPlayerType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
         return null;
@@ -38,8 +40,12 @@ public class VideoKitInterface {
         return 0;
     }
     public static com.alibaba.android.dingtalk.videokit.base.VideoKitInterface getInstance() {
+        return getInterfaceImpl();
+    }
+    /** The implementation the plugin framework hands out for this interface ("module_videokit_impl"). */
+    public static com.alibaba.android.dingtalk.videokit.base.VideoKitInterface getInterfaceImpl() {
         if (sInstance == null) {
-            sInstance = new VideoKitInterface();
+            sInstance = unnamed.ServiceLocator.get(VideoKitInterface.class);
         }
         return sInstance;
     }

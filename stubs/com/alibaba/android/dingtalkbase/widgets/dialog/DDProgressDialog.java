@@ -13,6 +13,14 @@ public class DDProgressDialog extends android.app.ProgressDialog {
         dialog.show();
         return dialog;
     }
+    /** Makes the dialog with its title and message and shows it. */
+    public static DDProgressDialog show(android.content.Context context, CharSequence title, CharSequence message) {
+        DDProgressDialog dialog = new DDProgressDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.show();
+        return dialog;
+    }
     public DDProgressDialog(android.content.Context p0) {
         super(p0);
     }

@@ -5,14 +5,33 @@ package com.alibaba.android.dingtalkim.base.fragments;
 // gives none, so it shows its empty view (the layout set by setEmptyViewResource / J) under its filter.
 public class SessionFragment extends androidx.fragment.app.Fragment {
     private int emptyLayoutId;
-    private com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter conversationFilter;
+    protected com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter conversationFilter;
+    /** The page's view: the layout of getLayoutId, or the empty view when there is none. */
+    protected android.view.View rootView;
+    /** The list shows burn-after-reading chats only. */
+    protected boolean burnChatList;
+    /** Page source handed on when a row is opened. */
+    protected int clickOffset;
+    protected boolean efficientModeOpen;
+    /** Told how far the list has scrolled, for a page that moves with it. */
+    protected PageScrollListener pageScrollListener;
+
+    public interface PageScrollListener {
+        void onScrollChange(int scrollX, int scrollY);
+    }
+
+    public void setPageScrollListener(PageScrollListener listener) { pageScrollListener = listener; }
 
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        if (emptyLayoutId != 0) {
-            return inflater.inflate(emptyLayoutId, container, false);
+        if (getLayoutId() != 0) {
+            rootView = inflater.inflate(getLayoutId(), container, false);
+        } else if (emptyLayoutId != 0) {
+            rootView = inflater.inflate(emptyLayoutId, container, false);
+        } else {
+            rootView = new android.widget.FrameLayout(inflater.getContext());
         }
-        return new android.widget.FrameLayout(inflater.getContext());
+        return rootView;
     }
 
     public com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter getConversationFilter() { return conversationFilter; }

@@ -1,5 +1,7 @@
 package com.alibaba.android.dingtalkim.mdrender.layout;
 
-// Stands in for the module com.alibaba.android.dingtalkim.mdrender.layout, a module not in this source tree: only the members its callers use.
-public class TextColorProvider {
+// Stands in for the markdown layout's colour source (module com.alibaba.android.dingtalkim.mdrender.layout, not in
+// this source tree): the colours the renderers give their elements.
+public interface TextColorProvider {
+    int getH3Color();
 }

@@ -4,6 +4,9 @@ package com.alibaba.android.dingtalkim.session.searchbar;
 public class StickSearchBarScrollHelper {
 
     public interface OnItemScrollListener {
+        void onItemScrollChange(int scrollY, boolean isScrolling, int headerBarHeight);
+        void onFirstVisibleItemChange(int firstVisibleItem, int direction, int targetScrollY);
+        void onItemScrollStopped(int scrollY, int headerBarHeight);
     }
     public void onItemScrollChange(int p0, boolean p1, int p2) { }
     public void onFirstVisibleItemChange(int p0, int p1, int p2) { }

@@ -10,7 +10,7 @@ public class ListStickViewControllerV4 {
     public void onConfigurationChanged(android.content.res.Configuration p0) { }
     public void reInit() { }
     public void destroy() { }
-    public Object getStickHeight() { return null; }
+    public int getStickHeight() { return 0; }
     public void setStickViewHandler(com.alibaba.android.dingtalkim.session.stick.ListStickViewControllerV4.ListStickViewHandlerV4 p0) { }
     public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
     public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }

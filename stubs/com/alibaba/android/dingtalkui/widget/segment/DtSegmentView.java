@@ -6,7 +6,10 @@ public class DtSegmentView extends android.widget.FrameLayout {
     }
     public void setItemDisabled(int p0, boolean p1) {}
     public void setItems(java.util.List<java.lang.String> p0) {}
-    public void setOnDisabledItemClickedListener(java.lang.Object p0) {}
+    public void setOnDisabledItemClickedListener(OnDisabledItemClickedListener p0) {}
+    public interface OnDisabledItemClickedListener {
+        void onDisabledItemClicked(int index);
+    }
     public void setOnSelectListener(java.lang.Object p0) {}
     public void setSelectedIndex(int p0) {}
     public static interface OnSelectListener {

@@ -3,7 +3,10 @@
 package com.alibaba.android.mozisdk.conf.biz;
 
 public class ConfBizDelegate {
-    public boolean getAudioForward() {
+    public com.alibaba.android.mozisdk.mozi.client.subscribe.ForwardMode getAudioForward() {
+        return com.alibaba.android.mozisdk.mozi.client.subscribe.ForwardMode.SFU;
+    }
+    public boolean isPreAudioPlay(boolean isCall) {
         return false;
     }
     public boolean isCameraDefaultOpen() {

@@ -8,6 +8,11 @@ public interface MeetingGroupService extends com.alibaba.android.mozisdk.conf.se
     boolean isMainGroup();
     Object registerEventListener(Object p0);
     void setGroupConfig(java.lang.Object p0);
+    void setServerEnable(boolean enable);
+    boolean isServerEnable();
+    void setGroupInfo(com.alibaba.android.mozisdk.conf.service.confrpc.model.JoinConfResultModel.GroupModel group, Long groupStatusSeqNum, Object operator);
+    void setTargetGroupId(String targetGroupId);
+    void setLocalPushVersion(long version);
     Object unregisterEventListener(Object p0);
 
     public interface OnEventListener {

@@ -7,6 +7,9 @@ public class ConfBusinessService implements com.alibaba.android.mozisdk.conf.ser
     public boolean isFunctionEnabled(java.lang.String p0) {
         return false;
     }
+    /** The functions the server lists for the conference are kept by the business server, which is absent here. */
+    public void initBizFunctionData(java.util.List<String> functions, boolean withDetail) {
+    }
     public Object syncConfBusinessData(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
         return null;
     }

@@ -1,22 +1,23 @@
 // Stands in for PublishService of a module this fragment lacks: com.alibaba.android.mozisdk.conf.service.
-
+// Publishes the local camera and screen of a session through the media engine: a plain stand-in,
+// nothing is published.
 package com.alibaba.android.mozisdk.conf.service;
 
 public class PublishService implements com.alibaba.android.mozisdk.conf.service.ApiService {
-    public boolean isPublishing(java.lang.String p0, java.lang.Object p1) {
+    public boolean isPublishing(java.lang.String tag, com.alibaba.android.mozisdk.TrackType trackType) {
         return false;
     }
-    public Object startPublish(com.alibaba.android.mozisdk.conf.service.PublishService.PublishOptions p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
-        return null;
+    public void startPublish(com.alibaba.android.mozisdk.conf.service.PublishService.PublishOptions options, com.alibaba.android.mozisdk.utils.DDCallback callback) {
     }
-
+    public void mute(String tag, owt.base.MediaConstraints.TrackKind kind, boolean mute, com.alibaba.android.mozisdk.utils.DDCallback callback) {
+    }
     public static class PublishOptions {
-        public Object attachedAudio;
-        public Object publishVideo;
-        public Object videoEnabled;
-        public PublishOptions() {
-        }
-        public PublishOptions(java.lang.String p0) {
+        public final String tag;
+        public boolean attachedAudio;
+        public boolean publishVideo;
+        public boolean videoEnabled;
+        public PublishOptions(java.lang.String tag) {
+            this.tag = tag;
         }
     }
 }

@@ -1,24 +1,90 @@
 // Stands in for ServiceRegistry of a module this fragment lacks: com.alibaba.android.mozisdk.conf.service.
-
+// The services of one conference session: a service is made on first request (a concrete class
+// with a no-argument constructor), initialized with the session's context and the session, kept
+// until the session ends, and destroyed with it. Services registered by hand are handed out as given.
 package com.alibaba.android.mozisdk.conf.service;
 
+import android.content.Context;
+
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ServiceRegistry {
-    public ServiceRegistry() {
-    }
-    public ServiceRegistry(android.content.Context p0, Object p1, unnamed.MediaEngine p2) {
-    }
-    public void attach(Object p0) {
-    }
-    public void destroy() {
-    }
-    public Object getService(java.lang.Class<T> p0) {
-        return null;
-    }
-    public void registerService(java.lang.Class<unnamed.LargeConfService> p0, unnamed.LargeConfService p1) {
-    }
-    public void stopAll() {
+    private final Context context;
+    private IConfSession session;
+    private final unnamed.MediaEngine mediaEngine;
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private boolean destroyed;
+
+    public ServiceRegistry(Context context, IConfSession session, unnamed.MediaEngine mediaEngine) {
+        this.context = context;
+        this.session = session;
+        this.mediaEngine = mediaEngine;
     }
 
-    public static class T {
+    public void attach(IConfSession session) {
+        this.session = session;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T getService(Class<T> cls) {
+        if (cls == null || destroyed) {
+            return null;
+        }
+        Object service = services.get(cls);
+        if (service == null) {
+            service = create(cls);
+            if (service != null) {
+                services.put(cls, service);
+            }
+        }
+        return (T) service;
+    }
+
+    public <T> void registerService(Class<T> cls, T service) {
+        if (cls != null && service != null) {
+            services.put(cls, service);
+        }
+    }
+
+    /**
+     * Stops every service: each is told it is destroyed.
+     */
+    public void stopAll() {
+        for (Object service : services.values()) {
+            if (service instanceof unnamed.BaseService) {
+                ((unnamed.BaseService) service).onDestroy();
+            } else if (service instanceof unnamed.BaseConfService) {
+                ((unnamed.BaseConfService) service).onDestroy();
+            }
+        }
+    }
+
+    public void destroy() {
+        destroyed = true;
+        services.clear();
+    }
+
+    private Object create(Class<?> cls) {
+        if (cls.isInterface() || Modifier.isAbstract(cls.getModifiers())) {
+            return null;
+        }
+        try {
+            Constructor<?> constructor = cls.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object service = constructor.newInstance();
+            if (service instanceof unnamed.BaseService) {
+                ((unnamed.BaseService) service).initialize(context, session);
+            } else if (service instanceof unnamed.BaseConfService) {
+                ((unnamed.BaseConfService) service).init(context, session);
+            }
+            return service;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

@@ -1,36 +1,19 @@
-// Stands in for AccountEditText of a module this fragment lacks: com.alibaba.android.user.login.widget.
+// Stands in for AccountEditText of a module this fragment lacks: com.alibaba.android.user.login.widget
+// (the account input of the sign-in screens: a clearable input field).
 
 package com.alibaba.android.user.login.widget;
 
-public class AccountEditText {
-    public Object addTextChangedListener(android.text.TextWatcher p0) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.alibaba.android.dingtalkbase.widgets.views.ClearableEditText;
+
+public class AccountEditText extends ClearableEditText {
+    public AccountEditText(Context context) {
+        super(context);
     }
-    public Object clearFocus() {
-        return null;
-    }
-    public Object getText() {
-        return null;
-    }
-    public Object getTrimText() {
-        return null;
-    }
-    public Object requestFocus(int p0, Object p1) {
-        return null;
-    }
-    public Object setClearDrawable(java.lang.Object p0) {
-        return null;
-    }
-    public Object setHint(int p0) {
-        return null;
-    }
-    public Object setInputType(int p0) {
-        return null;
-    }
-    public Object setText(java.lang.CharSequence p0) {
-        return null;
-    }
-    public Object setText(java.lang.String p0) {
-        return null;
+
+    public AccountEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

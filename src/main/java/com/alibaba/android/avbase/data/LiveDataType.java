@@ -1,5 +1,6 @@
 package com.alibaba.android.avbase.data;
 
-public class LiveDataType {
-    public static final java.lang.Object LIVE_DATA_WATCH_COUNT = null;
+/** The kinds of live data a play session dispatches to its listeners. */
+public enum LiveDataType {
+    LIVE_DATA_WATCH_COUNT
 }

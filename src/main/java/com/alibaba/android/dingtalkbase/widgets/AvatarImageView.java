@@ -99,7 +99,7 @@ public class AvatarImageView extends ImageView {
         return this;
     }
 
-    public void clearState() {
+    public void clearAvatar() {
         name = null;
         mediaId = null;
     }

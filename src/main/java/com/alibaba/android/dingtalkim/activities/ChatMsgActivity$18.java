@@ -103,7 +103,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                 if (ChatMsgActivity.hasUnsentDraft(this.chatActivity)) {
                     Conversation conversation = this.chatActivity.conversation;
                     if (conversation != null && TextUtils.equals(conversationId, conversation.conversationId())) {
-                        this.chatActivity.messageSender.sendMessage(message, false, false);
+                        this.chatActivity.messageSender.sendMessageWithOptions(message, false, false);
                     }
                 }
                 ((Statistics) Doraemon.getArtifact("STATISTICS")).commitCountEvent("im", "send_message_by_broadcast", "ChatMsgActivity", Double.valueOf(1.0d));
@@ -202,7 +202,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                         if (userProfileObject != null) {
                             UserIdentityObject userIdentityObject = UserIdentityObject.getUserIdentityObject(userProfileObject);
                             DingtalkBaseConsts.NAME_SCHEME nameScheme = ConversationUtils.getNameScheme(this.chatActivity.conversation, DingtalkBaseConsts.NAME_SCHEME_CATEGORY.AT_CONTENT);
-                            AtMessageSender.sendAt(ChatMsgActivity.getCid(this.chatActivity), ConversationUtils.getOrgId(this.chatActivity.conversation), userIdentityObject.uid, nameScheme, ((EventButler) Doraemon.getArtifact("EVENTBUTLER")).newCallback(new ChatMsgActivity$18$AtUserCallback(this, userIdentityObject, sendMessageEditText), Callback.class, this.chatActivity));
+                            AtMessageSender.sendAt(ChatMsgActivity.getCid(this.chatActivity), ConversationUtils.getOrgId(this.chatActivity.conversation), userIdentityObject.uid, nameScheme, ((EventButler) Doraemon.getArtifact("EVENTBUTLER")).newCallback(new MentionInsertCallback(this, userIdentityObject, sendMessageEditText), Callback.class, this.chatActivity));
                         }
                     }
                 }
@@ -242,7 +242,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                             namecardDo.phone = userIdentityObject2.mobile;
                         }
                         namecardDo.avatarMediaId = userIdentityObject2.mediaId;
-                        ActivityUtils2.createTask("third_msg").start(new ChatMsgActivity$18$SendNamecardTask(this, namecardDo));
+                        ActivityUtils2.createTask("third_msg").start(new NamecardSendTask(this, namecardDo));
                     }
                 }
             } else if ("com.workapp.msg.send".equals(action)) {
@@ -254,7 +254,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                 final String buildKey = SpaceStatHelper.buildKey(this.chatActivity.conversation);
                 // A missing entity list is ignored.
                 if (parcelableArrayListExtra2 != null) {
-                    ActivityUtils2.createTask("third_msg").start(new ChatMsgActivity$18$SendMsgEntitiesTask(this, parcelableArrayListExtra2, stringExtra6, stringExtra7, buildKey));
+                    ActivityUtils2.createTask("third_msg").start(new SpaceShareTask(this, parcelableArrayListExtra2, stringExtra6, stringExtra7, buildKey));
                 }
             } else if ("com.workapp.action.poi_info".equals(action)) {
                 long longOrDefault = IntentUtils.getLongOrDefault(intent, "intent_key_seed", 0);
@@ -276,7 +276,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                         }
                         // sendLocation takes latitude before longitude, the reverse of the order
                         // they are read above.
-                        this.chatActivity.messageSender.sendLocation(intent.getStringExtra("location_image"), doubleExtra2, doubleExtra, poiItem.getTitle());
+                        this.chatActivity.messageSender.sendGeoMessage(intent.getStringExtra("location_image"), doubleExtra2, doubleExtra, poiItem.getTitle());
                     }
                 }
             } else if ("com.workapp.org.sync".equals(action)) {
@@ -317,7 +317,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                 if (conversation3 != null && TextUtils.equals(stringExtra10, conversation3.conversationId()) && intent.getBooleanExtra("key_is_to_bottom", false)) {
                     // The scroll runs 50 ms later, and only when key_is_to_bottom is true. Its
                     // default is false.
-                    MainHandler2.getInstance().postDelayed(new ChatMsgActivity$18$ScrollToBottomTask(this), 50);
+                    MainHandler2.getInstance().postDelayed(new ScrollToBottomTask(this), 50);
                 }
             } else if (TextUtils.equals("intent_action_multiselect_screenshot", action)) {
                 CallbackWrapper.getTracker().uploadClickPropsWithSpmD("chat_trans_screenshot_trans_click");
@@ -345,7 +345,7 @@ public class ChatMsgActivity$18 extends BroadcastReceiver {
                         ChatMsgActivity.getCaptureView(this.chatActivity).invalidate();
                         // The capture is posted to the view rather than run inline. It therefore
                         // runs on a later pass of the UI loop, after the invalidate request.
-                        ChatMsgActivity.getCaptureView(this.chatActivity).post(new ChatMsgActivity$18$ScreenshotTask(this, screenshotCallback));
+                        ChatMsgActivity.getCaptureView(this.chatActivity).post(new ScreenshotCaptureTask(this, screenshotCallback));
                     }
                 }
             } else if (!intent.getAction().equals("intent_action_refresh_setting_red_dot") && !intent.getAction().equals("action.robotSupportCallChanged")) {

@@ -44,7 +44,7 @@ public class ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener implements
             ipChange.ipc$dispatch("658701255", new Object[]{this, Integer.valueOf(i), obj});
             return;
         }
-        ChatMsgActivity.setLoadingMore(this.anchor.activity, false);
+        ChatMsgActivity.setLoadingState(this.anchor.activity, false);
     }
 
     @Override
@@ -54,12 +54,12 @@ public class ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener implements
             ipChange.ipc$dispatch("1173445012", new Object[]{this, Integer.valueOf(i), Integer.valueOf(i2), obj});
             return;
         }
-        ChatMsgListView chatMsgListView = this.anchor.activity.listView;
+        ChatMsgListView chatMsgListView = this.anchor.activity.msgListView;
         if (chatMsgListView != null) {
             // The second argument is used as the list position to scroll to, with offset 0.
-            chatMsgListView.scrollToPosition(i2, 0, false, true);
+            chatMsgListView.scrollToMessage(i2, 0, false, true);
         }
-        ChatMsgActivity.setLoadingMore(this.anchor.activity, false);
+        ChatMsgActivity.setLoadingState(this.anchor.activity, false);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener implements
         // The error code and reason are logged and then shown to the user as given.
         Logger8.error(ChatMsgActivity.getLogTag(), "initLoadMessage mode = ", Integer.valueOf(i), ", code = ", str, ", reason = ", str2);
         ActivityUtils2.showMessage(str, str2);
-        ChatMsgActivity.setLoadingMore(this.anchor.activity, false);
+        ChatMsgActivity.setLoadingState(this.anchor.activity, false);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener implements
         if (conversation != null) {
             // The unread count is read before it is reset. Swapping these two lines would pass the
             // reset count instead.
-            ChatMsgActivity.setInputEnabled(chatMsgActivity, conversation.unreadMessageCount());
+            ChatMsgActivity.setUnreadCount(chatMsgActivity, conversation.unreadMessageCount());
             this.anchor.activity.conversation.resetUnreadCount();
             Map<String, String> localExtras = this.anchor.activity.conversation.localExtras();
             // Anchor fields change only when local extras exist. A missing key sets that field to
@@ -112,7 +112,7 @@ public class ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener implements
             if (localExtras != null) {
                 ChatMsgActivity.setAnchorType(this.anchor.activity, localExtras.get("anchorType"));
                 ChatMsgActivity.setAnchorMessageId(this.anchor.activity, localExtras.get("anchorMessageId"));
-                ChatMsgActivity.setCustomAnchorRoleTips(this.anchor.activity, localExtras.get("custom_anchor_role_tips"));
+                ChatMsgActivity.setAnchorRoleTips(this.anchor.activity, localExtras.get("custom_anchor_role_tips"));
                 ChatMsgActivity chatMsgActivity2 = this.anchor.activity;
                 // Runs after the anchor fields are set, so it sees the values just read from local
                 // extras.

@@ -31,7 +31,7 @@ public class ChatMsgActivity$AnchorMessageCallback implements Callback<Message> 
             return;
         }
         Logger8.error(ChatMsgActivity.getLogTag(), "getOffsetMessage exp, code = ", str, ", reason = ", str2);
-        ChatMsgActivity.setLoadingMore(this.activity, false);
+        ChatMsgActivity.setLoadingState(this.activity, false);
     }
 
     @Override
@@ -50,17 +50,17 @@ public class ChatMsgActivity$AnchorMessageCallback implements Callback<Message> 
         } else if (!this.activity.isDestroyed()) {
             // The result is ignored once the activity is destroyed or when there is no data
             // source. In that case the loading flag is not cleared here.
-            if (this.activity.chatDataSource != null) {
+            if (this.activity.msgLoader != null) {
                 if (message != null) {
                     // The method returns here so the loading flag stays set until the jump
                     // listener clears it.
-                    this.activity.chatDataSource.jumpToMessage(message, new ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener(this, message), true, "jump");
+                    this.activity.msgLoader.loadToMessage(message, new ChatMsgActivity$AnchorMessageCallback$AnchorJumpListener(this, message), true, "jump");
                     return;
                 }
                 // A null anchor falls back to a fresh initial load. The loading flag is cleared
                 // before that load starts.
                 Logger8.debug(ChatMsgActivity.getLogTag(), "anchor message not exist, refresh");
-                ChatMsgActivity.setLoadingMore(this.activity, false);
+                ChatMsgActivity.setLoadingState(this.activity, false);
                 this.activity.initLoadMessage(0, 0, true, 0);
             }
         }

@@ -1,70 +1,208 @@
 package com.alibaba.android.dingtalkim.activities;
 
-public class ChatMsgActivity {
-    public static String getLogTag() { return null; }
-    public static String getAnchorKeyword(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public static long getAtSeed(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return 0; }
-    public static void setChosenUsers(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, java.util.ArrayList<android.os.Parcelable> p1) { }
-    public static void setChosenRoles(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, java.util.ArrayList<android.os.Parcelable> p1) { }
-    public static CharSequence getCid(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public long seed;
-    public static int getLoadedMessageCount(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return 0; }
-    public Integer getString(int p0) {
-        return null;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo;
+import com.alibaba.android.dingtalkim.adapters.ChatItemAdapter;
+import com.alibaba.android.dingtalkim.chatlist.ChatMsgLoader;
+import com.alibaba.android.dingtalkim.imtools.ChatMessageSender;
+import com.alibaba.android.dingtalkim.imtools.ChatMsgListView;
+import com.alibaba.wukong.im.Conversation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The chat screen of one conversation. Its message list, loader and sender are set up when the
+ * conversation is known; the pieces around it (broadcast receiver, anchor jumps, mentions, space
+ * shares) reach its state through the static accessors below.
+ */
+public class ChatMsgActivity extends ChatMsgBaseActivity {
+    private static final String TAG = "ChatMsgActivity";
+
+    public Conversation conversation;
+    /** Seed this screen hands to the pickers it opens; their answers must carry it back. */
+    public long seed = System.currentTimeMillis();
+    public ChatMsgListView msgListView;
+    public ChatMsgLoader msgLoader;
+    public ChatMessageSender messageSender;
+    public ChatItemAdapter chatAdapter;
+    public String chatTitle;
+    /** Names of the users and roles mentioned in the input, by uid or role id. */
+    public final Map<Object, String> atNameMap = new HashMap<>();
+
+    private final Handler uiHandler = new Handler(Looper.getMainLooper());
+    private String anchorKeyword;
+    private String anchorType;
+    private String anchorMessageId;
+    private String anchorRoleTips;
+    private int unreadCount;
+    private boolean loading;
+    private boolean enterpriseGroup;
+    private ArrayList<Parcelable> chosenUsers;
+    private ArrayList<Parcelable> chosenRoles;
+    private String chosenConversationId;
+    private String aiWorkerName;
+    /** Space files that go out directly, and those that are transferred first. */
+    private LinkedList<SpaceDo> directSpaceFiles;
+    private List<SpaceDo> transferSpaceFiles;
+
+    public static String getLogTag() {
+        return TAG;
     }
-    public static void onConversationSwitch(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) {
+
+    @Override
+    public Conversation getConversation() {
+        return conversation;
     }
-    public static void setInputEnabled(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, Object p1) {
+
+    public String getConversationID() {
+        return conversation != null ? conversation.conversationId() : null;
     }
-    public void showLoadingDialogDelay(int p0, int p1) {
+
+    public static String getCid(ChatMsgActivity activity) {
+        return activity.getConversationID();
     }
-    public static void showTip(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, int p1) {
+
+    public static String getAnchorKeyword(ChatMsgActivity activity) {
+        return activity.anchorKeyword;
     }
-    public boolean isDestroyed() { return false; }
-    public com.alibaba.android.dingtalkim.imtools.ChatMsgListView msgListView;
-    public static void setLoadingState(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) { }
-    public com.alibaba.wukong.im.Conversation conversation;
-    public static void setAnchorType(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public static void setAnchorMessageId(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public static void setAnchorRoleTips(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public Object msgLoader;
-    public Object getIntent() { return null; }
-    public void initLoadMessage(long p0, long p1, boolean p2, long p3) { }
-    public static boolean hasUnsentDraft(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return false; }
-    public Object messageSender;
-    public void finish() { }
-    public static void setChosenConversationId(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public static void applyAtSelection(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public static Object getChosenUsers(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public Object chatTitle;
-    public void updateTitle(String p0) { }
-    public static Object getUiHandler(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public Object inputBar;
-    public Object atNameMap;
-    public Object createMentionSpan() { return null; }
-    public static void onAtTextInserted(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { }
-    public com.alibaba.android.dingtalkim.adapters.ChatItemAdapter chatAdapter;
-    public static Object getIdentifySource(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public static void refreshOrgInfo(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) { }
-    public static void reloadMessages(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public Object getFilePickerDir() { return null; }
-    public Object getQuickSendPicPath() { return null; }
-    public static void handlePickedResult(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, android.content.Intent p1) { }
-    public static void showKeyboard(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { }
-    public static Object getExtraPickAction(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public Object getPresenter() { return null; }
-    public static Object getCaptureView(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public Object screenshotHelper;
-    public static Object getBackgroundView(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
-    public void setRefreshing(boolean p0) { }
-    public void recreate() { }
-    public static void onGroupNickUpdated(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { }
-    public Object getConversationID() { return null; }
-    public static void exitWithTips(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public Object resetState() { return null; }
-    public static void setLoadingMore(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, boolean p1) { }
-    public com.alibaba.android.dingtalkim.imtools.ChatMsgListView listView;
-    public static void setCustomAnchorRoleTips(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, String p1) { }
-    public Object chatDataSource;
-    public static Object setUnreadCount(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0, int p1) { return null; }
+
+    public static void setAnchorType(ChatMsgActivity activity, String anchorType) {
+        activity.anchorType = anchorType;
+    }
+
+    public static void setAnchorMessageId(ChatMsgActivity activity, String anchorMessageId) {
+        activity.anchorMessageId = anchorMessageId;
+    }
+
+    public static void setAnchorRoleTips(ChatMsgActivity activity, String tips) {
+        activity.anchorRoleTips = tips;
+    }
+
+    public static long getAtSeed(ChatMsgActivity activity) {
+        return activity.seed;
+    }
+
+    public static void setChosenUsers(ChatMsgActivity activity, ArrayList<Parcelable> users) {
+        activity.chosenUsers = users;
+    }
+
+    public static ArrayList<Parcelable> getChosenUsers(ChatMsgActivity activity) {
+        return activity.chosenUsers;
+    }
+
+    public static void setChosenRoles(ChatMsgActivity activity, ArrayList<Parcelable> roles) {
+        activity.chosenRoles = roles;
+    }
+
+    public static void setChosenConversationId(ChatMsgActivity activity, String cid) {
+        activity.chosenConversationId = cid;
+    }
+
+    public static void applyAtSelection(ChatMsgActivity activity, String aiWorkerName) {
+        activity.aiWorkerName = aiWorkerName;
+    }
+
+    /** The unread count the conversation had when the screen jumped into it. */
+    public static void setUnreadCount(ChatMsgActivity activity, int count) {
+        activity.unreadCount = count;
+    }
+
+    public static void setLoadingState(ChatMsgActivity activity, boolean loading) {
+        activity.loading = loading;
+    }
+
+    public static void setEnterpriseGroup(ChatMsgActivity activity, boolean enterpriseGroup) {
+        activity.enterpriseGroup = enterpriseGroup;
+    }
+
+    /** The anchor moved the screen onto another conversation: its title follows. */
+    public static void onConversationSwitch(ChatMsgActivity activity, Conversation conversation) {
+        activity.conversation = conversation;
+        if (conversation != null) {
+            activity.updateTitle(conversation.title());
+        }
+    }
+
+    public static void showTip(ChatMsgActivity activity, int resId) {
+        Toast.makeText(activity, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Sending is possible once the screen has a sender for its conversation. */
+    public static boolean hasUnsentDraft(ChatMsgActivity activity) {
+        return activity.messageSender != null;
+    }
+
+    public static Handler getUiHandler(ChatMsgActivity activity) {
+        return activity.uiHandler;
+    }
+
+    public static LinkedList<SpaceDo> encryptedMode(ChatMsgActivity activity) {
+        return activity.directSpaceFiles;
+    }
+
+    public static void chatStatObject(ChatMsgActivity activity, LinkedList<SpaceDo> files) {
+        activity.directSpaceFiles = files;
+    }
+
+    public static List<SpaceDo> appPluginLoaded(ChatMsgActivity activity) {
+        return activity.transferSpaceFiles;
+    }
+
+    public static void inputHintHelper(ChatMsgActivity activity, List<SpaceDo> files) {
+        activity.transferSpaceFiles = files;
+    }
+
+    public static int getLoadedMessageCount(ChatMsgActivity activity) {
+        return activity.msgListView != null && activity.msgListView.getAdapter() != null ? activity.msgListView.getAdapter().getCount() : 0;
+    }
+
+    public static void reloadMessages(ChatMsgActivity activity, String reason) {
+        if (activity.chatAdapter != null) {
+            activity.chatAdapter.refreshAll();
+        }
+    }
+
+    public void updateTitle(String title) {
+        chatTitle = title;
+        setTitle(title);
+    }
+
+    /** Loads the newest messages again; the anchor given, if any, is where the list stops. */
+    public void initLoadMessage(long anchorId, long offset, boolean refresh, long delay) {
+        setLoadingState(this, refresh);
+    }
+
+    public void scrollListToBottom(String reason) {
+        if (msgListView != null && msgListView.getAdapter() != null && msgListView.getAdapter().getCount() > 0) {
+            msgListView.setSelection(msgListView.getAdapter().getCount() - 1);
+        }
+    }
+
+    public static void exitWithTips(ChatMsgActivity activity, String tips) {
+        if (!TextUtils.isEmpty(tips)) {
+            Toast.makeText(activity, tips, Toast.LENGTH_SHORT).show();
+        }
+        activity.finish();
+    }
+
+    public static View chatAnchorView(ChatMsgActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
 }

@@ -23,8 +23,8 @@ public class NamecardSendTask implements Runnable {
         }
         // The card is sent only when hasUnsentDraft returns true. Otherwise it is dropped and only
         // a debug line is logged.
-        if (ChatMsgActivity.hasUnsentDraft(this.this$1.this$0)) {
-            this.this$1.this$0.messageSender.send(this.val$card);
+        if (ChatMsgActivity.hasUnsentDraft(this.this$1.chatActivity)) {
+            this.this$1.chatActivity.messageSender.send(this.val$card);
         } else {
             Logger8.debug(ChatMsgActivity.getLogTag(), "sendThirdPartyMsg fail as mMessageSender is null or inValidPeer");
         }

@@ -31,7 +31,7 @@ public class RealmConversationCallback implements Callback<Boolean> {
         }
         ScreenshotCaptureTask captureTask = this.this$3.this$2;
         // A null Boolean counts as false.
-        ChatMsgActivity.isLoadingMore2(captureTask.this$1.this$0, captureTask.val$callback, result != null && result.booleanValue());
+        ChatMsgActivity.isLoadingMore2(captureTask.this$1.chatActivity, captureTask.val$callback, result != null && result.booleanValue());
     }
 
     @Override // com.alibaba.wukong.Callback
@@ -45,7 +45,7 @@ public class RealmConversationCallback implements Callback<Boolean> {
         ScreenshotCaptureTask captureTask = this.this$3.this$2;
         // A failed check is logged and reported the same way as a false answer, so the caller
         // still gets a final call.
-        ChatMsgActivity.isLoadingMore2(captureTask.this$1.this$0, captureTask.val$callback, false);
+        ChatMsgActivity.isLoadingMore2(captureTask.this$1.chatActivity, captureTask.val$callback, false);
     }
 
     public RealmConversationCallback(ScreenshotOutputProcessor processor) {

@@ -27,18 +27,18 @@ public class ScreenshotCaptureTask implements Runnable {
             change.ipc$dispatch("-1533914881", new Object[]{this});
             return;
         }
-        Bitmap screenshot = ScreenshotUtils.capture(ChatMsgActivity.chatAnchorView(this.this$1.this$0));
-        ImageLayerStack layerStack = new ImageLayerStack(screenshot, AvatarDrawables.createDefault(this.this$1.this$0));
+        Bitmap screenshot = ScreenshotUtils.capture(ChatMsgActivity.chatAnchorView(this.this$1.chatActivity));
+        ImageLayerStack layerStack = new ImageLayerStack(screenshot, AvatarDrawables.createDefault(this.this$1.chatActivity));
         // The one-box area is added as an extra cropped layer only when oneBoxCenter exists.
-        if (this.this$1.this$0.oneBoxCenter != null) {
+        if (this.this$1.chatActivity.oneBoxCenter != null) {
             ImageEncoder.Options options = ImageOptionsFactory.create();
-            layerStack.addLayer(ScreenshotUtils.crop(ChatMsgActivity.chatAnchorView(this.this$1.this$0), this.this$1.this$0.oneBoxCenter.getRect()), 4, options);
+            layerStack.addLayer(ScreenshotUtils.crop(ChatMsgActivity.chatAnchorView(this.this$1.chatActivity), this.this$1.chatActivity.oneBoxCenter.getRect()), 4, options);
         }
         // The callback receives the unprocessed stack first, synchronously on this thread.
         // Processed stacks and the completion result come later from the worker, so the callback
         // must accept several calls.
         this.val$callback.onCaptured(layerStack);
-        this.this$1.this$0.taskManager.getWorker().submit(new ScreenshotOutputProcessor(this));
+        this.this$1.chatActivity.taskManager.getWorker().submit(new ScreenshotOutputProcessor(this));
     }
 
     public ScreenshotCaptureTask(ChatMsgActivity$18 outer, ScreenshotCallback callback) {

@@ -41,7 +41,7 @@ public class ScreenshotOutputProcessor implements MultiInputProcessQueue.OutputP
         }
         // Completion is not passed straight on. It waits for the realm-conversation check, whose
         // answer RealmConversationCallback forwards.
-        ConversationChecker2.isRealmConversation(this.this$2.this$1.this$0.getConversation(), new RealmConversationCallback(this));
+        ConversationChecker2.isRealmConversation(this.this$2.this$1.chatActivity.getConversation(), new RealmConversationCallback(this));
     }
 
     public ScreenshotOutputProcessor(ScreenshotCaptureTask captureTask) {

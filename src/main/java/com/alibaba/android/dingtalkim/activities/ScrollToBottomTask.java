@@ -21,8 +21,8 @@ public class ScrollToBottomTask implements Runnable {
         }
         // The task may run after the activity has gone away, so the scroll is skipped when it is
         // no longer alive.
-        if (ActivityUtils2.isActivityAlive(this.this$1.this$0)) {
-            this.this$1.this$0.scrollListToBottom("broadcast scroll to bottom");
+        if (ActivityUtils2.isActivityAlive(this.this$1.chatActivity)) {
+            this.this$1.chatActivity.scrollListToBottom("broadcast scroll to bottom");
         }
     }
 

@@ -45,7 +45,7 @@ public class SpaceShareListener implements ApiEventListener {
                 args.put("to", this.this$2.val$toId);
                 CallbackWrapper.getInstance().ctrlClicked(this.this$2.val$eventName, args);
             }
-            this.this$2.this$1.this$0.messageSender.send(data);
+            this.this$2.this$1.chatActivity.messageSender.send(data);
         }
     }
 

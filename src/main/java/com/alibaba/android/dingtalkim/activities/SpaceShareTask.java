@@ -38,52 +38,52 @@ public class SpaceShareTask implements Runnable {
         for (Object item : this.val$shareItems) {
             // The check is repeated for every item, so once it returns false, the remaining items
             // are skipped silently.
-            if (ChatMsgActivity.hasUnsentDraft(this.this$1.this$0)) {
+            if (ChatMsgActivity.hasUnsentDraft(this.this$1.chatActivity)) {
                 if (item instanceof SpaceDo) {
                     SpaceDo spaceItem = (SpaceDo) item;
-                    if (ConversationUtils.isSpecialPeer(this.this$1.this$0.conversation)) {
+                    if (ConversationUtils.isSpecialPeer(this.this$1.chatActivity.conversation)) {
                         // An empty or "0" orgId is replaced by the org looked up from spaceId
                         // before sending.
                         if (TextUtils.isEmpty(spaceItem.orgId) || "0".equals(spaceItem.orgId)) {
                             spaceItem.orgId = Long.toString(SpaceInterface.getInstance().getOrgIdBySpaceId(spaceItem.spaceId));
                         }
-                        this.this$1.this$0.messageSender.send(spaceItem);
+                        this.this$1.chatActivity.messageSender.send(spaceItem);
                     } else if (SpaceInterface.getInstance().canSendDirectly(spaceItem)) {
                         // The queue is created lazily, with chatStatObject called on a new list
                         // before the first add.
-                        if (ChatMsgActivity.encryptedMode(this.this$1.this$0) == null) {
-                            ChatMsgActivity.chatStatObject(this.this$1.this$0, new LinkedList<>());
+                        if (ChatMsgActivity.encryptedMode(this.this$1.chatActivity) == null) {
+                            ChatMsgActivity.chatStatObject(this.this$1.chatActivity, new LinkedList<>());
                         }
-                        ChatMsgActivity.encryptedMode(this.this$1.this$0).add(spaceItem);
+                        ChatMsgActivity.encryptedMode(this.this$1.chatActivity).add(spaceItem);
                     } else {
                         // Same lazy creation for the transfer queue, through inputHintHelper.
-                        if (ChatMsgActivity.appPluginLoaded(this.this$1.this$0) == null) {
-                            ChatMsgActivity.inputHintHelper(this.this$1.this$0, new LinkedList<>());
+                        if (ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity) == null) {
+                            ChatMsgActivity.inputHintHelper(this.this$1.chatActivity, new LinkedList<>());
                         }
-                        ChatMsgActivity.appPluginLoaded(this.this$1.this$0).add(spaceItem);
+                        ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity).add(spaceItem);
                     }
                 } else {
-                    this.this$1.this$0.messageSender.send(item);
+                    this.this$1.chatActivity.messageSender.send(item);
                 }
             }
         }
         // Special peers never fill either queue above, so the flush is skipped for them.
-        if (!ConversationUtils.isSpecialPeer(this.this$1.this$0.conversation)) {
-            if (ChatMsgActivity.encryptedMode(this.this$1.this$0) != null && ChatMsgActivity.encryptedMode(this.this$1.this$0).size() > 0) {
+        if (!ConversationUtils.isSpecialPeer(this.this$1.chatActivity.conversation)) {
+            if (ChatMsgActivity.encryptedMode(this.this$1.chatActivity) != null && ChatMsgActivity.encryptedMode(this.this$1.chatActivity).size() > 0) {
                 // Drains with pollFirst until empty. Items therefore go out in the order they were
                 // queued, and the queue is empty afterwards.
-                while (!ChatMsgActivity.encryptedMode(this.this$1.this$0).isEmpty()) {
-                    SpaceDo toSend = (SpaceDo) ChatMsgActivity.encryptedMode(this.this$1.this$0).pollFirst();
+                while (!ChatMsgActivity.encryptedMode(this.this$1.chatActivity).isEmpty()) {
+                    SpaceDo toSend = (SpaceDo) ChatMsgActivity.encryptedMode(this.this$1.chatActivity).pollFirst();
                     if (toSend != null) {
-                        SpaceInterface.getInstance().sendSpaceFile(toSend, this.this$1.this$0.conversation, null);
+                        SpaceInterface.getInstance().sendSpaceFile(toSend, this.this$1.chatActivity.conversation, null);
                     }
                 }
             }
-            if (ChatMsgActivity.appPluginLoaded(this.this$1.this$0) != null && ChatMsgActivity.appPluginLoaded(this.this$1.this$0).size() > 0) {
-                CSpaceSourceParam param = CSpaceParamFactory.create(this.this$1.this$0.conversation, EnumCSpaceSourceOperate.TRANSFER_DENTRY);
+            if (ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity) != null && ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity).size() > 0) {
+                CSpaceSourceParam param = CSpaceParamFactory.create(this.this$1.chatActivity.conversation, EnumCSpaceSourceOperate.TRANSFER_DENTRY);
                 // The whole transfer queue goes in one call. SpaceShareListener sends each SpaceDo
                 // the call reports and toasts any error.
-                SpaceInterface.getInstance().transferAndSend(this.this$1.this$0, this.this$1.this$0.conversation, ChatMsgActivity.appPluginLoaded(this.this$1.this$0), param, new SpaceShareListener(this));
+                SpaceInterface.getInstance().transferAndSend(this.this$1.chatActivity, this.this$1.chatActivity.conversation, ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity), param, new SpaceShareListener(this));
             }
         }
     }

@@ -346,7 +346,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         ResourceHelper<Message> resourceHelper = new ResourceHelper(message);
         RichTextEnv richTextEnv = new RichTextEnv(resourceHelper, this, this, this, this, this);
         richTextEnv.setMessageId(Long.toString(message.messageId()));
-        richTextEnv.setStoreUnit(getRichTextStore(activity));
+        richTextEnv.setStore(getRichTextStore(activity));
         richTextView.setRichTextEnvInfo(richTextEnv);
         // This cast relies on the rich-text check above.
         String payload =

@@ -4978,4 +4978,32 @@ public String getAliasOrDefault(long id, String def) {
     public boolean isMessageDragSupported() { return false; }
     public boolean isMessageDragEnabled() { return false; }
     public void setMessageDragEnabled(boolean enabled) { }
+
+    /** Whether the conversation is one of the special kinds (as ConversationUtils tells them). */
+    public boolean isSpecialConversation(com.alibaba.android.dingtalkim.base.model.DingtalkConversation conversation) {
+        return conversation != null && com.alibaba.android.dingtalkim.imtools.ConversationUtils.isSpecialConversation(conversation.mConversation);
+    }
+
+    /** Whether the conversation is end-to-end encrypted. */
+    public boolean isConversationEncrypted(Conversation conversation) {
+        return com.alibaba.android.dingtalkim.imtools.ChatMessageSender.isEncryptConversation(conversation);
+    }
+
+    /** The icon of a new group: the avatars of its first four members, as media ids joined by commas. */
+    public String generateGroupIcon(List<UserProfileObject> profiles, boolean includeSelf) {
+        StringBuilder icon = new StringBuilder();
+        int count = 0;
+        if (profiles != null) {
+            for (UserProfileObject profile : profiles) {
+                if (profile == null || TextUtils.isEmpty(profile.avatarMediaId) || count == 4) {
+                    continue;
+                }
+                if (count++ > 0) {
+                    icon.append(',');
+                }
+                icon.append(profile.avatarMediaId);
+            }
+        }
+        return icon.toString();
+    }
 }

@@ -1552,7 +1552,7 @@ public class ConversationUtils {
 
                 // Clears state left over from earlier binds of a reused view before the new avatar
                 // is loaded.
-                avatarImageView.clearState();
+                avatarImageView.clearAvatar();
                 // Tag 4 always shows the fixed burn-chat avatar, and no profile lookup is made.
                 if (conversation.mConversation.tag() == 4L) {
                     avatarImageView.setBurnChat(false);

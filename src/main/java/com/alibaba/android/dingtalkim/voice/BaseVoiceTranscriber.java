@@ -1,10 +1,12 @@
 package com.alibaba.android.dingtalkim.voice;
 
 public class BaseVoiceTranscriber {
+    /**
+     * Answer to one request of a transcriber: the result, or the error code and message.
+     */
+    public interface IVoiceCallBack<T> {
+        void onSuccess(T result);
 
-    public static class IVoiceCallBack {
-    
-    public void onSuccess(Void p0) { }
-    public void onFail(String p0, String p1) { }
-}
+        void onFail(String code, String info);
+    }
 }

@@ -1,12 +1,207 @@
 package com.alibaba.android.mozisdk.conf;
 
+/**
+ * The engine-independent part of a conference session: its config, its state and who hears of a
+ * change, the local and remote key-value extensions, and the listener lists a session keeps.
+ */
 public abstract class BaseConfSession implements com.alibaba.android.mozisdk.conf.IConfSession {
-    public java.util.List<com.alibaba.android.mozisdk.conf.IConfSession.ConfChangeListener> confChangeListeners;
-    public Object mediaStateListeners;
+    public final java.util.List<com.alibaba.android.mozisdk.conf.IConfSession.ConfChangeListener> confChangeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<com.alibaba.android.mozisdk.conf.IConfSession.MediaStateListener> mediaStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener> sessionEventListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener> confStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService meetingGroupService;
-    public BaseConfSession() {
+    private final com.alibaba.android.mozisdk.SessionConfig sessionConfig;
+    private volatile com.alibaba.android.mozisdk.conf.IConfSession.ConfState state = com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Init;
+    private com.alibaba.android.mozisdk.conf.IConfSession.ConfCause cause = com.alibaba.android.mozisdk.conf.IConfSession.ConfCause.Unknown;
+    private final com.alibaba.android.mozisdk.framework.extension.ValueExtension localExtension = new com.alibaba.android.mozisdk.framework.extension.ValueExtension();
+    private final com.alibaba.android.mozisdk.framework.extension.ValueExtension remoteExtension = new com.alibaba.android.mozisdk.framework.extension.ValueExtension();
+    private final CoreEventCenter eventCenter = new CoreEventCenter();
+    private final java.util.Map<Class<?>, Object> beans = new java.util.concurrent.ConcurrentHashMap<>();
+    private com.alibaba.android.mozisdk.conf.AudioType preferAudioType;
+    private boolean optLive;
+
+    public BaseConfSession(com.alibaba.android.mozisdk.SessionConfig sessionConfig) {
+        this.sessionConfig = sessionConfig;
     }
-    public BaseConfSession(Object p0) {
+
+    @Override
+    public com.alibaba.android.mozisdk.SessionConfig getSessionConfig() {
+        return sessionConfig;
+    }
+
+    @Override
+    public com.alibaba.android.mozisdk.conf.IConfSession.ConfState getState() {
+        return state;
+    }
+
+    /**
+     * Moves to the given state; the session and its state listeners hear of a real change.
+     */
+    public void setState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState newState) {
+        com.alibaba.android.mozisdk.conf.IConfSession.ConfState oldState = this.state;
+        if (oldState == newState) {
+            return;
+        }
+        this.state = newState;
+        onStateChanged(oldState, newState);
+        for (com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener : confStateListeners) {
+            listener.onStateChange(oldState, newState);
+        }
+    }
+
+    public void changeState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState newState) {
+        setState(newState);
+    }
+
+    public boolean checkState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState expected) {
+        return state == expected;
+    }
+
+    public boolean isState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState expected) {
+        return state == expected;
+    }
+
+    public com.alibaba.android.mozisdk.conf.IConfSession.ConfCause getCause() {
+        return cause;
+    }
+
+    public void setCause(com.alibaba.android.mozisdk.conf.IConfSession.ConfCause cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public com.alibaba.android.mozisdk.framework.extension.ValueExtension getLocalExtension() {
+        return localExtension;
+    }
+
+    @Override
+    public com.alibaba.android.mozisdk.framework.extension.ValueExtension getRemoteExtension() {
+        return remoteExtension;
+    }
+
+    public CoreEventCenter getEventCenter() {
+        return eventCenter;
+    }
+
+    @Override
+    public void addConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener) {
+        if (listener != null && !confStateListeners.contains(listener)) {
+            confStateListeners.add(listener);
+        }
+    }
+
+    @Override
+    public void removeConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener) {
+        confStateListeners.remove(listener);
+    }
+
+    @Override
+    public void addSessionEventListener(com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener listener) {
+        if (listener != null && !sessionEventListeners.contains(listener)) {
+            sessionEventListeners.add(listener);
+        }
+    }
+
+    @Override
+    public void removeSessionEventListener(com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener listener) {
+        sessionEventListeners.remove(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getBean(Class<T> type) {
+        return (T) beans.get(type);
+    }
+
+    public <T> void putBean(Class<T> type, T bean) {
+        beans.put(type, bean);
+    }
+
+    public void setPreferAudioType(com.alibaba.android.mozisdk.conf.AudioType audioType) {
+        this.preferAudioType = audioType;
+    }
+
+    public com.alibaba.android.mozisdk.conf.AudioType getPreferAudioType() {
+        return preferAudioType;
+    }
+
+    public void setOptLive(boolean optLive) {
+        this.optLive = optLive;
+    }
+
+    public boolean isOptLive() {
+        return optLive;
+    }
+
+    public abstract ConfSessionMembers getSessionMembers();
+
+    @Override
+    public ConfMember getMember(String uid) {
+        ConfSessionMembers members = getSessionMembers();
+        return members == null || uid == null ? null : members.memberByUid.get(uid);
+    }
+
+    public abstract unnamed.MediaEngine getSessionRecord();
+
+    public void beginMemberSync() {
+        ConfSessionMembers members = getSessionMembers();
+        if (members != null) {
+            members.beginBatch();
+        }
+    }
+
+    public void endMemberSync() {
+        ConfSessionMembers members = getSessionMembers();
+        if (members != null) {
+            members.flushBatchNotifications();
+        }
+    }
+
+    /**
+     * Marks the session running once the conference runs; a session that stops running ends.
+     */
+    public void updateRunningState(boolean running) {
+        setState(running ? com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Running : com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Ended);
+    }
+
+    public void refreshSession() {
+        refreshVideoTrack(isCameraOpen());
+    }
+
+    public void resetSession() {
+        setState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Init);
+    }
+
+    public void handleErrorCode(int code) {
+        leave(code);
+    }
+
+    public void refreshVideoTrack(boolean publish) {
+    }
+
+    public void reportEvent(String key, String value) {
+    }
+
+    public void reportAbTestStats(String detail) {
+    }
+
+    /**
+     * Status reports go to the server only while the session takes part in a conference.
+     */
+    public boolean canReportStatus() {
+        com.alibaba.android.mozisdk.conf.IConfSession.ConfState s = getState();
+        return s == com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Calling || s == com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Joining
+                || s == com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Running;
+    }
+
+    /**
+     * The leave is over: the session ends (once).
+     */
+    public void finishLeave() {
+        setState(com.alibaba.android.mozisdk.conf.IConfSession.ConfState.Ended);
+    }
+
+    public void logInfo(String info) {
+        com.alibaba.android.mozisdk.utils.DDLog.log(getClass().getSimpleName(), info);
     }
     public void accept(unnamed.AcceptParams p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
     }
@@ -20,13 +215,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void addSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener p0) {
     }
-    public void applyAccessInfo(Object p0, com.alibaba.android.mozisdk.mozi.client.AccessInfo p1) {
-    }
-    public void beginMemberSync() {
-    }
-    public boolean canReportStatus() {
-        return false;
-    }
     public void collectStats(java.util.Map<String, String> p0, java.util.Map<String, Double> p1) {
     }
     public void destroy() {
@@ -34,16 +222,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public void enableAudioPlay(boolean p0) {
     }
     public void enablePublish(boolean p0) {
-    }
-    public void endMemberSync() {
-    }
-    public void endWithoutReason() {
-    }
-    public void finishAsyncSync(Object p0) {
-    }
-    public void finishLeave() {
-    }
-    public void flushPending(Object p0) {
     }
     public com.alibaba.android.mozisdk.mozi.client.AccessInfo getAccessInfo() {
         return null;
@@ -54,17 +232,8 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public owt.base.api.IAudioProcessCtl getAudioProcessCtl() {
         return null;
     }
-    public Object getBean(Class<T> p0) {
-        return null;
-    }
-    public Object getBizDelegate(Object p0) {
-        return null;
-    }
     public com.alibaba.android.mozisdk.conf.ConfMember getCaller() {
         return null;
-    }
-    public boolean getCause() {
-        return false;
     }
     public com.alibaba.android.mozisdk.conf.config.ClientConfig getClientConfig() {
         return null;
@@ -96,34 +265,16 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public com.alibaba.android.mozisdk.conf.ConfMember getInviter() {
         return null;
     }
-    public Object getLastCameraReportTime(Object p0) {
-        return null;
-    }
     public int getLocalAudioVolume() {
         return 0;
     }
     public String getLogDirPath() {
         return null;
     }
-    public Object getMcsClientField(Object p0) {
-        return null;
-    }
-    public Object getMediaEngine(Object p0) {
-        return null;
-    }
     public com.alibaba.android.mozisdk.conf.ConfMember getMemberByPid(String p0) {
         return null;
     }
-    public Object getMemberManager(Object p0) {
-        return null;
-    }
     public owt.base.OwtSessionConfig getOwtSessionConfig() {
-        return null;
-    }
-    public Object getPendingItems(Object p0) {
-        return null;
-    }
-    public Object getPendingList(Object p0) {
         return null;
     }
     public com.alibaba.android.mozisdk.conf.ConfMember getPublisher(String p0) {
@@ -144,12 +295,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public String getSessionId() {
         return null;
     }
-    public Object getSessionMembers() {
-        return null;
-    }
-    public unnamed.MediaEngine getSessionRecord() {
-        return null;
-    }
     public com.alibaba.android.mozisdk.conf.ConfStream getStream(String p0) {
         return null;
     }
@@ -164,51 +309,20 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void grantAudioRecordPermission() {
     }
-    public void handleErrorCode(int p0) {
-    }
-    public void handleLeaveSession(Object p0) {
-    }
-    public boolean isMuted(Object p0) {
-        return false;
-    }
     public boolean isP2P() {
         return false;
     }
     public void join(com.alibaba.android.mozisdk.request.JoinConfRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
     }
-    public void joinWithAccess(Object p0, com.alibaba.android.mozisdk.mozi.client.AccessInfo p1, com.alibaba.android.mozisdk.utils.DDCallback p2) {
-    }
-    public void logInfo(java.lang.String p0) {
-    }
     public void makeCall(com.alibaba.android.mozisdk.request.CreateConfRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
     }
     public void makeCall(com.alibaba.android.mozisdk.utils.DDCallback p0) {
-    }
-    public void mediaEngineOf(Object p0) {
     }
     public void muteAudioRender(boolean p0) {
     }
     public void notifyCameraChanged(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1) {
     }
-    public void onCameraOpenLimited(Object p0) {
-    }
-    public void onCameraRestricted() {
-    }
-    public void onCloseConfFail(Object p0) {
-    }
-    public void onCloseConfSuccess(Object p0) {
-    }
     public void onConfCreated(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
-    }
-    public void onCreateFailed(Object p0, unnamed.ErrorInfo2 p1) {
-    }
-    public void onJoinError(Object p0, unnamed.ErrorInfo2 p1) {
-    }
-    public void onLeaveFailed(Object p0) {
-    }
-    public void onLeaveSucceeded(Object p0) {
-    }
-    public void onLiveStreamPushed(Object p0) {
     }
     public void onMediaFlagUpdated(int p0) {
     }
@@ -220,28 +334,11 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void playTone(int p0, boolean p1) {
     }
-    public void postToSession(java.lang.Runnable p0) {
-    }
     public void prepareCall(com.alibaba.android.mozisdk.request.CreateConfRequest p0) {
-    }
-    public void prepareCallUsingProxy(com.alibaba.android.mozisdk.utils.DDCallback p0) {
     }
     public void queryParticipantInfo(String p0) {
     }
     public void receiveCommand(com.alibaba.android.mozisdk.conf.ConfCommand p0) {
-    }
-    public void refreshParticipant(com.alibaba.android.mozisdk.mozi.client.RtcParticipant p0) {
-    }
-    public void refreshParticipant(java.lang.Object p0) {
-    }
-    public void refreshParticipant(unnamed.McsParticipant p0) {
-    }
-    public void refreshSession() {
-    }
-    public Object refreshVideoTrack(boolean p0) {
-        return null;
-    }
-    public void releaseHandler(Object p0) {
     }
     public void removeBatchMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.BatchMemberListener p0) {
     }
@@ -251,10 +348,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void removeSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener p0) {
     }
-    public void resetSession() {
-    }
-    public void resetSession(Object p0) {
-    }
     public void restoreSaveStatus() {
     }
     public void sendCommand(com.alibaba.android.mozisdk.conf.ConfCommand p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
@@ -263,8 +356,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void setCameraOrientation(int p0) {
     }
-    public void setCause(com.alibaba.android.mozisdk.conf.IConfSession.ConfCause p0) {
-    }
     public void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy p0) {
     }
     public void setConfInfoConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel p0) {
@@ -272,24 +363,6 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public void setConfRpcService(com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService p0) {
     }
     public void setLargeConf(boolean p0) {
-    }
-    public void setLastCameraReportTime(Object p0, long p1) {
-    }
-    public void setNetworkEnv(Object p0, long p1) {
-    }
-    public void setNetworkQuality(Object p0, java.lang.Object p1) {
-    }
-    public void setOptLive(boolean p0) {
-    }
-    public void setPendingCallback(Object p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
-    }
-    public boolean shouldReportCamera(com.alibaba.android.mozisdk.conf.ConfMember.StateCause p0) {
-        return false;
-    }
-    public boolean shouldSyncCamera(com.alibaba.android.mozisdk.conf.ConfMember.StateCause p0) {
-        return false;
-    }
-    public void startConfInfoSync(Object p0) {
     }
     public void startMcs() {
     }
@@ -305,13 +378,7 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     }
     public void syncConfInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel p0, boolean p1) {
     }
-    public void syncRemoteParticipant(Object p0, unnamed.RemoteParticipant p1) {
-    }
     public void toggleMemberVideo(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> p0, boolean p1, String p2, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p3) {
-    }
-    public void updateParticipant(Object p0, com.alibaba.android.mozisdk.mozi.client.RtcParticipant p1) {
-    }
-    public void updateRunningState(boolean p0) {
     }
     public boolean updateSubStatus(com.alibaba.android.mozisdk.conf.ConfMember.AttendState p0, int p1) {
         return false;
@@ -319,6 +386,4 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public void updateVideoTrack(boolean p0) {
     }
 
-    public static class T {
-    }
 }

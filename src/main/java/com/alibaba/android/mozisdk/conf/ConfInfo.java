@@ -1,48 +1,89 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class ConfInfo {
-    public Object getBizScene() {
-        return null;
+    public String confId;
+    public String roomId;
+    public String title;
+    public String bizType;
+    public String bizScene;
+    public String tenantId;
+    public String namespace;
+    public ConfType confType;
+    public String remoteExtensionJson;
+    public String liveUuid;
+    public String inputStreamUrl;
+    public String rtmpUrl;
+    public long orgId;
+    public boolean cameraForbidden;
+    public boolean cameraRestricted;
+    public boolean receiverMode;
+    public boolean singleCall;
+    public boolean increaseFdLimit;
+    public boolean broadcast;
+    public boolean callMode;
+    public boolean groupConf;
+    public boolean largeScale;
+    public boolean regularConf;
+    /** Whether the member joined on a join request rather than an invitation. */
+    public boolean joinedByRequest;
+    public int mediaFlag;
+    public long mediaFlagModifyTime;
+    public com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel configModel;
+    public long lastModifyTime;
+    public long version;
+    public boolean allMuted;
+    public boolean selfOpenCameraForbidden;
+
+    public String getBizScene() {
+        return bizScene;
     }
-    public Object getBizType() {
-        return null;
+    public String getBizType() {
+        return bizType;
     }
-    public Object getRemoteExtensionJson() {
-        return null;
+    public String getTenantId() {
+        return tenantId;
+    }
+    public String getNamespace() {
+        return namespace;
+    }
+    /** The remote key-value extension of the conference as JSON text. */
+    public String getRemoteExtensionJson() {
+        return remoteExtensionJson;
     }
     public boolean isCameraForbidden() {
-        return false;
+        return cameraForbidden;
     }
     public boolean isReceiverMode() {
-        return false;
+        return receiverMode;
     }
     public boolean isSingleCall() {
-        return false;
+        return singleCall;
     }
     public boolean needIncreaseFdLimit() {
-        return false;
+        return increaseFdLimit;
     }
 
     public enum LockStatus {
         LOCK, UNLOCK
     }
-    public static Object joinedByRequest;
-    public Object describe() {
-        return null;
+    public String describe() {
+        return "ConfInfo{confId=" + confId + ", roomId=" + roomId + ", bizType=" + bizType + ", confType=" + confType + "}";
     }
-    public Object getConfId() {
-        return null;
+    public java.util.List<unnamed.AutoStartConfig> autoStartConfigs = new java.util.ArrayList<>();
+
+    /** The third-party apps the conference starts by itself. */
+    public java.util.List<unnamed.AutoStartConfig> getAutoStartConfigs() {
+        return autoStartConfigs;
     }
-    public Object getConfType() {
-        return null;
+    public String getConfId() {
+        return confId;
     }
-    public Object getConfigModel() {
-        return null;
+    public ConfType getConfType() {
+        return confType;
     }
-    public long lastModifyTime;
-    public long version;
-    public boolean allMuted;
-    public boolean selfOpenCameraForbidden;
+    public com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel getConfigModel() {
+        return configModel;
+    }
 
     /** When the server last changed the conference, in ms. */
     public long getLastModifyTime() {
@@ -64,41 +105,49 @@ public class ConfInfo {
         return selfOpenCameraForbidden;
     }
     public int getMediaFlag() {
-        return 0;
+        return mediaFlag;
     }
-    public Object getMediaFlagModifyTime() {
-        return null;
+    public long getMediaFlagModifyTime() {
+        return mediaFlagModifyTime;
     }
-    public Object getRtmpUrl() {
-        return null;
+    public String getRtmpUrl() {
+        return rtmpUrl;
     }
     public boolean isBroadcast() {
-        return false;
+        return broadcast;
     }
     public boolean isCallMode() {
-        return false;
+        return callMode;
     }
-    public Object isCameraRestricted() {
-        return null;
+    public boolean isCameraRestricted() {
+        return cameraRestricted;
     }
     public boolean isGroupConf() {
-        return false;
+        return groupConf;
     }
     public boolean isLargeScale() {
-        return false;
+        return largeScale;
     }
     public boolean isRegularConf() {
-        return false;
+        return regularConf;
     }
-    public void setBizType(java.lang.Object p0) {
+    public void setBizType(String bizType) {
+        this.bizType = bizType;
     }
-    public void setBizType(java.lang.String p0) {
+    public void setConfId(String confId) {
+        this.confId = confId;
     }
-    public void setConfId(java.lang.Object p0) {
+    public void setConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel configModel) {
+        this.configModel = configModel;
     }
-    public void setConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel p0) {
-    }
-    public void setCreateResult(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
+    /** Takes the room, live stream and input stream the server created the conference with. */
+    public void setCreateResult(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject result) {
+        if (result == null) {
+            return;
+        }
+        this.roomId = result.roomId;
+        this.liveUuid = result.liveUuid;
+        this.inputStreamUrl = result.inputStreamUrl;
     }
     public java.util.Map<String, String> extInfo;
     public boolean hangupOnPstn;
@@ -117,21 +166,26 @@ public class ConfInfo {
     public String getCid() {
         return cid;
     }
-    public void setInputStreamUrl(java.lang.Object p0) {
+    public void setInputStreamUrl(String inputStreamUrl) {
+        this.inputStreamUrl = inputStreamUrl;
     }
-    public void setLiveUuid(java.lang.Object p0) {
+    public void setLiveUuid(String liveUuid) {
+        this.liveUuid = liveUuid;
     }
-    public void setMediaFlag(int p0) {
+    public void setMediaFlag(int mediaFlag) {
+        this.mediaFlag = mediaFlag;
     }
-    public void setMediaFlagModifyTime(long p0) {
+    public void setMediaFlagModifyTime(long mediaFlagModifyTime) {
+        this.mediaFlagModifyTime = mediaFlagModifyTime;
     }
-    public void setOrgId(long p0) {
+    public void setOrgId(long orgId) {
+        this.orgId = orgId;
     }
-    public void setTitle(java.lang.CharSequence p0) {
+    public void setTitle(CharSequence title) {
+        this.title = title == null ? null : title.toString();
     }
-    public void setTitle(java.lang.Object p0) {
-    }
-    public void updateRoomId(java.lang.Object p0) {
+    public void updateRoomId(String roomId) {
+        this.roomId = roomId;
     }
     public long startTime;
     /** When the conference started, in milliseconds; 0 before it did. */

@@ -34,7 +34,7 @@ public interface ConfMember {
     void setConfSessionMembers(Object members);
     void setMultiClientStreams(java.util.List<String> streamIds);
     void setNickname(String nickname, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
-    void setPermissionInfos(java.util.Map<String, Object> infos);
+    void setPermissionInfos(java.util.Map<String, unnamed.PermissionInfo> infos);
     void setVisible(boolean p0);
 
     public enum AttendState {
@@ -47,7 +47,66 @@ public interface ConfMember {
         }
     }
 
+    /**
+     * Makes a member of a session from its uid or user agent.
+     */
     public static class Builder {
+        private final IConfSession session;
+        private UserAgent agent;
+        private boolean self;
+        private boolean selfOtherDevice;
+
+        public Builder(IConfSession session) {
+            this.session = session;
+        }
+
+        public Builder uid(String uid) {
+            return setUid(uid);
+        }
+
+        public Builder setUid(String uid) {
+            if (agent == null) {
+                agent = new UserAgent(uid);
+            } else {
+                agent.userId = uid;
+            }
+            return this;
+        }
+
+        public Builder setAgent(UserAgent agent) {
+            this.agent = agent;
+            return this;
+        }
+
+        public Builder setSelf(boolean self) {
+            this.self = self;
+            return this;
+        }
+
+        public Builder setSelfOtherDevice(boolean selfOtherDevice) {
+            this.selfOtherDevice = selfOtherDevice;
+            return this;
+        }
+
+        public ConfMember build() {
+            return new SessionMember(session, agent == null ? new UserAgent() : agent, self, selfOtherDevice);
+        }
+    }
+
+    /**
+     * A member's chat state, as the "personality_status" extension value names it.
+     */
+    public enum ChatState {
+        Normal, Raised;
+
+        public static ChatState getChatState(String value) {
+            for (ChatState state : values()) {
+                if (state.name().equalsIgnoreCase(value)) {
+                    return state;
+                }
+            }
+            return Normal;
+        }
     }
 
     /** One change of a member's state: the member, which state changed, and the value before. */
@@ -75,7 +134,10 @@ public interface ConfMember {
         }
     }
 
+    /** Whether a member model is the self member, or the self user on another device. */
     public static class SelfInfo {
+        public boolean isSelf;
+        public boolean isSelfOtherDevice;
     }
 
     public enum StateCause {
@@ -108,6 +170,8 @@ public interface ConfMember {
     void removeStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener listener);
     com.alibaba.android.mozisdk.conf.ConfMember.PublishState getPublishState();
     void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState p0, int p1, Object p2);
+    void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState state);
+    void setSessionId(String sessionId);
     void setAudioInputState(com.alibaba.android.mozisdk.conf.AudioInputState state, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
     void setCameraOpen(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
     void setOrientationState(Object orientation);
@@ -118,4 +182,7 @@ public interface ConfMember {
     void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0, java.lang.String p1);
     boolean isRoomsUser();
     void setAllWatch(boolean allWatch);
+    void setChatState(ChatState chatState);
+    ChatState getChatState();
+    java.util.List<unnamed.ThirdPartyAppSetting> getThirdPartyAppSettings();
 }

@@ -1,35 +1,44 @@
 package com.alibaba.android.mozisdk.conf;
 
+/**
+ * How the local media start when the conference starts: camera and mic open or not, which camera,
+ * which audio route, whether the camera track and the default publish are on. Applied once.
+ */
 public class ConfPreset {
     /** Whether the camera is to be open when the conference starts. */
     public boolean cameraOpen;
+    public boolean micOpen = true;
+    public boolean cameraFront = true;
+    public boolean videoTrackEnabled = true;
+    public boolean defaultPublishEnabled = true;
+    public com.alibaba.android.mozisdk.conf.AudioType audioType;
+    private boolean applied;
+
     public com.alibaba.android.mozisdk.conf.AudioType getAudioType() {
-        return null;
+        return audioType;
     }
     public boolean isApplied() {
-        return false;
+        return applied;
     }
     public boolean isCameraFront() {
-        return false;
+        return cameraFront;
     }
     public boolean isCameraOpen() {
-        return false;
+        return cameraOpen;
     }
     public boolean isDefaultPublishEnabled() {
-        return false;
+        return defaultPublishEnabled;
     }
-    public Object isMicOpen() {
-        return null;
+    public boolean isMicOpen() {
+        return micOpen;
     }
-    public Object isVideoTrackEnabled() {
-        return null;
+    public boolean isVideoTrackEnabled() {
+        return videoTrackEnabled;
     }
-    public void setApplied(boolean p0) {
+    public void setApplied(boolean applied) {
+        this.applied = applied;
     }
-    public void setCameraOpen(boolean p0) {
-    }
-    public void setIsCameraOpen(Object p0) {
-    }
-    public void setIsMicOpen(Object p0) {
+    public void setCameraOpen(boolean cameraOpen) {
+        this.cameraOpen = cameraOpen;
     }
 }

@@ -40,6 +40,7 @@ import unnamed.MainHandlerUtil;
 import unnamed.MemberListRefresher;
 import unnamed.MemberMerger;
 import unnamed.MemberModelConverter;
+import unnamed.MemberSorter;
 import unnamed.MemberUtils;
 import unnamed.MultiClientUtil;
 import unnamed.PermissionInfo;

@@ -1,5 +1,8 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class ConfType {
-    public static Object VideoConf;
+/**
+ * The kind of a conference.
+ */
+public enum ConfType {
+    VideoConf
 }

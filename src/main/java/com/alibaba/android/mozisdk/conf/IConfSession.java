@@ -44,6 +44,8 @@ public interface IConfSession {
     }
 
     public interface ConfChangeListener {
+        default void onBizTypeChange(String oldBizType, String newBizType) {
+        }
     }
 
     public enum ConfState {
@@ -84,15 +86,31 @@ public interface IConfSession {
     }
 
     public interface SyncConfInfoListener {
+        default void onSyncConferenceInfoStart() {
+        }
+        default void onSyncConferenceInfoFinish() {
+        }
     }
     void addConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener p0);
     com.alibaba.android.mozisdk.conf.ConfMember getMember(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> filter);
     com.alibaba.android.mozisdk.conf.ConfMember getMember(java.lang.String uid);
     void reject(unnamed.RejectReason reason);
-    void reportSelfStatus(unnamed.SelfStatusReport p0);
+    default void reportSelfStatus(unnamed.UserStatusRequest request) {
+        reportSelfStatus(request, null);
+    }
+    void reportSelfStatus(unnamed.UserStatusRequest request, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziUserStatusChangeResultModel> callback);
+    void reportSelfStatus(Integer... states);
+    void leave();
+    void leave(unnamed.MediaEvent event);
+    void leave(int code, String reason);
+    void setConfMediaFlag(int flag);
+    void toggleCamera(boolean open);
+    void restoreSaveStatus();
     void toggleMic(boolean open, com.alibaba.android.mozisdk.conf.MicCallback callback);
 
     public interface MediaStateListener {
+        default void onConfMediaFlagChange(int oldFlag, int newFlag) {
+        }
     }
     com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService getConfRpcService();
     void removeConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener);

@@ -1,6 +1,8 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class ISelfStatusReporter {
-    public void reportSelfStatus(unnamed.UserStatusRequest p0, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziUserStatusChangeResultModel> p1) {
-    }
+/**
+ * Sends the self member's status to the server.
+ */
+public interface ISelfStatusReporter {
+    void reportSelfStatus(unnamed.UserStatusRequest request, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziUserStatusChangeResultModel> callback);
 }

@@ -1,6 +1,8 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class Orientation {
-    public static Object Horizontal;
-    public static Object Vertical;
+/**
+ * How a video stream stands: wider than high, or not.
+ */
+public enum Orientation {
+    Horizontal, Vertical
 }

@@ -1,4 +1,7 @@
 package com.alibaba.android.teleconf.fragment;
 
-public class TeleMyConfMiniAppFragment extends androidx.fragment.app.Fragment {
+/**
+ * The "my conferences" page embedded in another screen.
+ */
+public class TeleMyConfMiniAppFragment extends com.alibaba.dingtalk.telebase.models.BaseTeleEmbeddedFragment {
 }

@@ -113,7 +113,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
@@ -319,7 +319,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
             ImLogger2.log("mozi_conf", LOG_TAG, "navToCreateClassroom: params null");
             return;
         }
-        ContextWrapper target = activity == null ? AppContextHolder.getInstance().getContext() : activity;
+        ContextWrapper target = activity == null ? (ContextWrapper) AppContextHolder.getInstance().getContext() : activity;
         CreateConfIntent intent = new CreateConfIntent();
         intent.confType = ConfType.VideoConf.name();
         intent.needPreCreate = false;
@@ -501,7 +501,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
         }
         if (dialogConfig == null) return;
         DDLog.debug(LOG_TAG, "navToCreateMoziConf");
-        ContextWrapper target = activity == null ? AppContextHolder.getInstance().getContext() : activity;
+        ContextWrapper target = activity == null ? (ContextWrapper) AppContextHolder.getInstance().getContext() : activity;
         CreateConfIntent intent = new CreateConfIntent();
         intent.confType = ConfType.VideoConf.name();
         intent.needPreCreate = true;
@@ -722,7 +722,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
             return;
         }
         DDLog.debug(LOG_TAG, "navToCreateMoziVideoTalk");
-        ContextWrapper target = activity == null ? AppContextHolder.getInstance().getContext() : activity;
+        ContextWrapper target = activity == null ? (ContextWrapper) AppContextHolder.getInstance().getContext() : activity;
         long calleeUid = NumberParser.parseLong(extras.getString("user_id"));
         String title = extras.getString("title");
         MoziNavigator.getInstance().navToVideoTalk(target, calleeUid, title);
@@ -1534,7 +1534,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
         }
         ContextWrapper target = activity;
         if (activity == null) {
-            target = AppContextHolder.getInstance().getContext();
+            target = (ContextWrapper) AppContextHolder.getInstance().getContext();
         }
         CreateConfIntent intent = new CreateConfIntent();
         intent.confType = ConfType.VideoConf.name();
@@ -1576,10 +1576,10 @@ public class TelConfInterfaceImpl extends TelConfInterface {
         }
         IConfSession session = ConfEngine.getInstance().getSession();
         if (session == null || session.getConfInfo() == null
-            || session.getConfInfo().getExtension() == null) {
+            || session.getConfInfo().getRemoteExtensionJson() == null) {
             return null;
         }
-        Map extMap = MapJsonUtils.toMap(session.getConfInfo().getExtension());
+        Map extMap = MapJsonUtils.toMap(session.getConfInfo().getRemoteExtensionJson());
         return (String) extMap.get("chat_conversation_id");
     }
 
@@ -1711,7 +1711,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
             confInfo.confId = confId;
             confInfo.title = resultModel.title;
             if (!ListUtils.isEmpty(resultModel.joinList)) {
-                confInfo.activeConfMembers = CollectionsKt___CollectionsKt.w0(
+                confInfo.activeConfMembers = CollectionsKt.mapNotNull(
                     resultModel.joinList,
                     TelConfInterfaceImpl::parseUserId);
             }
@@ -1952,7 +1952,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
 
                 // Read once, so both insertion points below agree on the same order even if the
                 // switch changes while the menu is built.
-                boolean isMenuOrderOpt = ConfFeatureSwitches.isMenuOrderOptEnabled();
+                boolean isMenuOrderOpt = ConfFeatureSwitches.isConfMenuOrderOptEnabled();
                 if (isMenuOrderOpt) {
                     extraMenus.add(video);
                     extraMenus.add(voip);
@@ -2989,7 +2989,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
                     parsedExt.get("bizNumber"));
                 params.put("from",
                     startSource);
-                ContextWrapper target = activity == null ? AppContextHolder.getInstance().getContext() : activity;
+                ContextWrapper target = activity == null ? (ContextWrapper) AppContextHolder.getInstance().getContext() : activity;
                 CreateConfIntent intent = new CreateConfIntent();
                 intent.confType = ConfType.VideoConf.name();
                 intent.bizType = "cloud_call";

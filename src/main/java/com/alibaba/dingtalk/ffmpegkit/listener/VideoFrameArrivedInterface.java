@@ -1,4 +1,6 @@
 package com.alibaba.dingtalk.ffmpegkit.listener;
 
 public interface VideoFrameArrivedInterface {
+
+    void onFetchError(int errCode, String errMsg);
 }

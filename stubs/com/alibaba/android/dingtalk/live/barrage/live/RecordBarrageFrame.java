@@ -4,13 +4,18 @@ package com.alibaba.android.dingtalk.live.barrage.live;
 public class RecordBarrageFrame extends android.widget.FrameLayout {
     public RecordBarrageFrame() { super((android.content.Context) null);
     }
+    public RecordBarrageFrame(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
+    }
     public RecordBarrageFrame(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p1, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject> p2) { super((android.content.Context) null);
     }
     public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> p0) {}
     public void bindViews(androidx.recyclerview.widget.RecyclerView p0, android.widget.TextView p1) {}
     public void release() {}
     public void setBarrageConfig(unnamed.BarrageConfig p0) {}
-    public void setCommentStateListener(java.lang.Object p0) {}
+    public void setCommentStateListener(CommentStateListener p0) {}
+    public interface CommentStateListener {
+        void onCommentStateChanged(boolean disabled);
+    }
     public void setRoomInfo(java.lang.String p0, java.lang.String p1) {}
     public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.business.holmes;
 
 public interface IHolmesWorker {
-    default void onEvent(java.lang.String p0, java.lang.String p1, java.util.HashMap<java.lang.String,java.lang.String> p2) {}
+    default void onEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
     public static class Companion {
         public static com.alibaba.android.dingtalk.live.business.holmes.IHolmesWorker.Companion getInstance() { return null; }
         public void putExtraParams(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}

@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.business.holmes;
 
-public class PlayHolmesWorker {
+public class PlayHolmesWorker extends BaseHolmesWorker implements IHolmesWorker {
     public static com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker create(java.lang.String p0, com.alibaba.android.dingtalk.live.business.holmes.PlayHolmesWorker.LiveUuidCallback p1) { return null; }
     public void onEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
     public void onSeek(long p0, int p1) {}

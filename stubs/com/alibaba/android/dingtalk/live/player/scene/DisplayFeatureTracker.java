@@ -4,7 +4,10 @@ package com.alibaba.android.dingtalk.live.player.scene;
 public class DisplayFeatureTracker {
     public DisplayFeatureTracker() {
     }
-    public DisplayFeatureTracker(java.lang.Object p0, java.lang.Object p1) {
+    public DisplayFeatureTracker(android.app.Activity p0, Listener p1) {
+    }
+    public interface Listener {
+        void onLayoutInfoChanged(androidx.window.layout.WindowLayoutInfo info);
     }
     public void start() {}
     public void stop() {}

@@ -3,10 +3,14 @@ package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class PlayDecoderTypeStatistician {
     public static class Companion {
-        public static com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion getInstance() { return null; }
-        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setLiveUuid(java.lang.Object p0) { return null; }
-        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setScene(java.lang.String p0) { return null; }
-        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setUid(java.lang.Object p0) { return null; }
+        private static final Companion INSTANCE = new Companion();
+        public static com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion getInstance() { return INSTANCE; }
+        public Companion setCid(java.lang.String p0) { return this; }
+        public Companion setStreamType(java.lang.Object p0) { return this; }
+        public void report(java.lang.Object p0) {}
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setLiveUuid(java.lang.Object p0) { return this; }
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setScene(java.lang.String p0) { return this; }
+        public com.alibaba.android.dingtalk.live.player.statistics.PlayDecoderTypeStatistician.Companion setUid(java.lang.Object p0) { return this; }
     }
     public static class DecoderType {
         public static final java.lang.Object DECODER_FFMPEG = null;

@@ -1,8 +1,10 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.ui.gesture;
 
-public class GestureFrameLayout extends android.widget.FrameLayout {
+public class GestureFrameLayout extends android.widget.FrameLayout implements IGestureLayout {
     public GestureFrameLayout() { super((android.content.Context) null);
+    }
+    public GestureFrameLayout(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
     }
     public void cancelGesture() {}
     public boolean handlingGesture() { return false; }

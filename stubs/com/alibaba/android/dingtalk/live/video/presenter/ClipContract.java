@@ -1,4 +1,4 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for a module the first commit lacks (the live video clip page's contract): only the members its callers use.
 package com.alibaba.android.dingtalk.live.video.presenter;
 
 public class ClipContract {
@@ -10,10 +10,10 @@ public class ClipContract {
         default void pause() {}
         default void resume() {}
     }
-    public static class View extends android.widget.FrameLayout {
-        public View() { super((android.content.Context) null);
-        }
-        public void onGetDataSuccess() {}
-        public void setPresenter(java.lang.Object p0) {}
+    /** The clip page the presenter drives. */
+    public static interface View {
+        android.app.Activity getSourceActivity();
+        void onGetDataSuccess();
+        void setPresenter(Presenter presenter);
     }
 }

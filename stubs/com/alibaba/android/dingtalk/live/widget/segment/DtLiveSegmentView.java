@@ -4,7 +4,10 @@ package com.alibaba.android.dingtalk.live.widget.segment;
 public class DtLiveSegmentView extends android.widget.FrameLayout {
     public DtLiveSegmentView() { super((android.content.Context) null);
     }
-    public void setItemClickInterceptor(java.lang.Object p0) {}
+    public void setItemClickInterceptor(ItemClickInterceptor p0) {}
+    public interface ItemClickInterceptor {
+        boolean intercept(int index);
+    }
     public void setItems(java.util.List<java.lang.String> p0) {}
     public void setOnSelectListener(java.lang.Object p0) {}
     public void setSelectedIndex(int p0) {}

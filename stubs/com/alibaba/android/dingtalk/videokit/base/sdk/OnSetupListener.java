@@ -2,4 +2,5 @@
 package com.alibaba.android.dingtalk.videokit.base.sdk;
 
 public interface OnSetupListener {
+    void onSetup();
 }

@@ -2,4 +2,9 @@
 package com.alibaba.android.dingtalk.videokit.base.subtitle;
 
 public interface ISubtitleHelper {
+    void destroy();
+    void disableSubtitle();
+    void enableSubtitle(int marginBottom, float marginLRPercent);
+    void onSubtitleUpdate(String text);
+    void onSubtitleUpdate(String language, String currentSentence, unnamed.SubtitleMetaData subtitleMetaData);
 }

@@ -1,24 +1,25 @@
 // Stands in for MailDo of a module this fragment lacks: com.alibaba.android.dingtalkbase.models.dos.mail.
+// A mail card of a chat message: the mail and the addresses it was sent from/to.
 
 package com.alibaba.android.dingtalkbase.models.dos.mail;
 
 public class MailDo implements android.os.Parcelable {
-    public Object mailAddress;
-    public Object mailId;
-    public Object mailLocalUUID;
-    public Object mailMessageID;
-    public Object mailReceiverEmail;
-    public boolean mailType;
+    public String mailAddress;
+    public String mailId;
+    public String mailLocalUUID;
+    public String mailMessageID;
+    public String mailReceiverEmail;
+    public int mailType;
 
     public static final Creator<MailDo> CREATOR = new Creator<MailDo>() {
         public MailDo createFromParcel(android.os.Parcel in) {
             MailDo o = new MailDo();
-            o.mailAddress = (Object) in.readValue(MailDo.class.getClassLoader());
-            o.mailId = (Object) in.readValue(MailDo.class.getClassLoader());
-            o.mailLocalUUID = (Object) in.readValue(MailDo.class.getClassLoader());
-            o.mailMessageID = (Object) in.readValue(MailDo.class.getClassLoader());
-            o.mailReceiverEmail = (Object) in.readValue(MailDo.class.getClassLoader());
-            o.mailType = in.readInt() != 0;
+            o.mailAddress = in.readString();
+            o.mailId = in.readString();
+            o.mailLocalUUID = in.readString();
+            o.mailMessageID = in.readString();
+            o.mailReceiverEmail = in.readString();
+            o.mailType = in.readInt();
             return o;
         }
 
@@ -28,11 +29,11 @@ public class MailDo implements android.os.Parcelable {
     public int describeContents() { return 0; }
 
     public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeValue(mailAddress);
-        dest.writeValue(mailId);
-        dest.writeValue(mailLocalUUID);
-        dest.writeValue(mailMessageID);
-        dest.writeValue(mailReceiverEmail);
-        dest.writeInt(mailType ? 1 : 0);
+        dest.writeString(mailAddress);
+        dest.writeString(mailId);
+        dest.writeString(mailLocalUUID);
+        dest.writeString(mailMessageID);
+        dest.writeString(mailReceiverEmail);
+        dest.writeInt(mailType);
     }
 }

@@ -4,4 +4,5 @@ package com.alibaba.android.dingtalkim.base.shortcut.object;
 public class ToolbarItemObject {
     public CharSequence tipsMediaId;
     public long pluginId;
+    public String name;
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class CloudCallCheckResultModel {
-    public Object alertType;
+    public Integer alertType;
     public int code;
     public java.lang.String mobileUrl;
     public String popUpMsg;

@@ -1,14 +1,14 @@
 // Stands in for MoziConfInfoModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
-
+// The conference info the server sends.
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziConfInfoModel {
-    public boolean enableFunctionDetail;
-    public Object extInfo;
+    public Boolean enableFunctionDetail;
+    public String extInfo;
     public Long lastModifyTime;
-    public Object licenseMap;
-    public boolean mediaStatus;
+    public java.util.Map<String, String> licenseMap;
+    public Integer mediaStatus;
     public Long mediaStatusLastModifyTime;
     public Object meetingGroupConfigModel;
-    public Object userList;
+    public java.util.List<MoziConfUserModel> userList;
 }

@@ -3,13 +3,13 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziConfUserModel {
-    public Object attendStatus;
-    public Object deviceId;
+    public Integer attendStatus;
+    public String deviceId;
     public String extInfo;
     public Long lastModifyTime;
     public com.alibaba.android.mozisdk.mozi.idl.models.MultiDeviceSessionInfo multiDeviceSessionInfo;
-    public Object nick;
-    public Object participantId;
-    public Object startTimestamp;
-    public Object userId;
+    public String nick;
+    public String participantId;
+    public Long startTimestamp;
+    public String userId;
 }

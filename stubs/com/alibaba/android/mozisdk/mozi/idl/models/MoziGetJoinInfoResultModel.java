@@ -3,5 +3,5 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziGetJoinInfoResultModel {
-    public boolean confInfo;
+    public MoziConfInfoModel confInfo;
 }

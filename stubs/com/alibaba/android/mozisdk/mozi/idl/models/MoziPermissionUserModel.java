@@ -3,6 +3,6 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziPermissionUserModel {
-    public Object deviceId;
+    public String deviceId;
     public java.lang.String userId;
 }

@@ -3,12 +3,19 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziScheduleConfQueryResultModel {
-    public Object confInfo;
-    public Object joinList;
-    public boolean moziSystemMsgPushModel;
-    public Object roomStatus;
-    public Object startTime;
-    public Object systemMsgReasonCode;
-    public Object title;
-    public Object virtualRoomId;
+    public MoziConfInfoModel confInfo;
+    public java.util.List<MoziConfUserModel> joinList;
+    public SystemMsgPushModel moziSystemMsgPushModel;
+    public Integer roomStatus;
+    public Long startTime;
+    public Integer systemMsgReasonCode;
+    public String title;
+    public String virtualRoomId;
+
+    /** A system message the server pushes with the result. */
+    public static class SystemMsgPushModel {
+        public Integer type;
+        public String msg;
+        public String extInfo;
+    }
 }

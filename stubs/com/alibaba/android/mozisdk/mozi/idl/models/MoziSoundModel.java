@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziSoundModel {
-    public Object mediaId;
-    public Object soundId;
-    public Object soundName;
+    public String mediaId;
+    public String soundId;
+    public String soundName;
 }

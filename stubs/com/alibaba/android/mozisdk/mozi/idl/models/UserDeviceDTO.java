@@ -4,5 +4,5 @@ package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class UserDeviceDTO {
     public Object deviceId;
-    public long uid;
+    public String uid;
 }

@@ -4,16 +4,18 @@ package com.alibaba.android.mozisdk.mozi.idl.push;
 
 public class ConfPushEvent {
     public int eventType;
+    /** The event's content as the server sent it (JSON). */
+    public String body;
 
     public static class ConfMemberPushEvent {
-        public Object changeScene;
-        public Object confId;
-        public Object operatorInfo;
-        public Object userModels;
+        public String changeScene;
+        public String confId;
+        public com.alibaba.android.mozisdk.mozi.idl.models.OperatorInfo operatorInfo;
+        public java.util.List<com.alibaba.android.mozisdk.mozi.idl.models.MoziConfUserModel> userModels;
     }
 
     public static class ConfPermissionPushEvent {
-        public Object confId;
-        public Object permissionInfoList;
+        public String confId;
+        public java.util.List<com.alibaba.android.mozisdk.mozi.idl.models.MoziPermissionInfoModel> permissionInfoList;
     }
 }

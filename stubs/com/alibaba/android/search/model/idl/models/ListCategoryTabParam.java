@@ -2,8 +2,8 @@ package com.alibaba.android.search.model.idl.models;
 
 // Stands in for the search service module (com.alibaba.android.search.model.idl.models), a module not in this source tree: only the members its callers use.
 public class ListCategoryTabParam {
-    public long version;
-    public Object tabId;
-    public Object searchScopeModel;
-    public Object domain;
+    public String version;
+    public int tabId;
+    public SearchScopeModel searchScopeModel;
+    public String domain;
 }

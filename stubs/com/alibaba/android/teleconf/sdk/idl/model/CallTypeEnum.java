@@ -1,7 +1,17 @@
 // Stands in for CallTypeEnum of a module this fragment lacks: com.alibaba.android.teleconf.sdk.idl.model.
-
+// The kind of a phone call, with the number the server knows it by.
 package com.alibaba.android.teleconf.sdk.idl.model;
 
-public class CallTypeEnum {
-    public static final String TYPE_SYS = "TYPE_SYS";
+public enum CallTypeEnum {
+    TYPE_SYS(1);
+
+    private final int value;
+
+    CallTypeEnum(int value) {
+        this.value = value;
+    }
+
+    public int valueOf() {
+        return value;
+    }
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.teleconf.sdk.idl.model;
 
 public class ExtensionNumModel {
-    public boolean uid;
+    public Long uid;
 }

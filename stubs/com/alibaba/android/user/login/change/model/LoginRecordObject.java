@@ -3,11 +3,11 @@
 package com.alibaba.android.user.login.change.model;
 
 public class LoginRecordObject {
-    public Object foldByPad;
+    public boolean foldByPad;
     public java.lang.String mail;
-    public Object mediaId;
-    public Object mobile;
-    public Object mobileDesensitize;
+    public String mediaId;
+    public String mobile;
+    public String mobileDesensitize;
     public java.lang.String nick;
     public long openId;
     public java.lang.String stateCode;

@@ -48,9 +48,29 @@ public class UserIdentityObject implements android.os.Parcelable {
     public long oid;
     public String nick;
     public int source;
-    public static Object toUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
-        return null;
+    public static UserProfileObject toUserProfileObject(UserIdentityObject identity) {
+        if (identity == null) {
+            return null;
+        }
+        UserProfileObject profile = new UserProfileObject();
+        profile.uid = identity.uid;
+        profile.nick = identity.nick;
+        profile.alias = identity.displayName;
+        profile.avatarMediaId = identity.mediaId;
+        profile.mobile = identity.mobile;
+        return profile;
     }
-    public static com.alibaba.android.dingtalk.userbase.model.UserIdentityObject getUserIdentityObject(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public static UserIdentityObject getUserIdentityObject(UserProfileObject profile) {
+        if (profile == null) {
+            return null;
+        }
+        UserIdentityObject identity = new UserIdentityObject();
+        identity.uid = profile.uid;
+        identity.nick = profile.nick;
+        identity.displayName = android.text.TextUtils.isEmpty(profile.alias) ? profile.nick : profile.alias;
+        identity.mediaId = profile.avatarMediaId;
+        identity.mobile = profile.mobile;
+        return identity;
+    }
     public String mobile;
 }

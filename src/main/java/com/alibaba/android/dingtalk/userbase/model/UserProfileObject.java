@@ -7,7 +7,8 @@ public class UserProfileObject {
     public String alias;
     public com.alibaba.android.dingtalk.userbase.model.AuthOrgObject orgInfo;
     public String getNickV2() { return nickV2; }
-    public static Object staticDataDecrypt(Object p0) {
+    /** Decrypts a profile field the server sent encrypted; the security SDK that holds the key is not in this fragment, so nothing decrypts. */
+    public static String staticDataDecrypt(String encrypted) {
         return null;
     }
     public java.util.List<Long> orgIdList;

@@ -65,6 +65,11 @@ public class DingVipInterface {
         return false;
     }
 
+    /** The benefit's status as last known (1 granted, -1 not known yet): benefits come with a bought membership, and this build has no purchase: 0, not granted. */
+    public int getCachedBenefitStatus(long uid, DingtalkVipBenefit benefit) {
+        return 0;
+    }
+
     /** Opens the page where the benefit is bought; this build has no member store, so no page opens. */
     public void openBenefitPage(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> params) {
     }

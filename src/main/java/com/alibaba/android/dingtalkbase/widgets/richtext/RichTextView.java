@@ -102,11 +102,11 @@ public class RichTextView extends LinearLayout {
     }
 
     public void setRichTextData(JSONObject jsonObject) {
-        this.nodes = RichTextUtils.parseNodes(jsonObject, envInfo);
+        this.nodes = RichTextUtils.parseRichContent(jsonObject, envInfo);
         // In running mode 1 a non-empty test file overrides the parsed data. The file is parsed in
         // place of the given JSON.
         if (Doraemon.getRunningMode() == 1 && !TextUtils.isEmpty(loadDebugText(getContext()))) {
-            this.nodes = RichTextUtils.parseNodes(JsonUtils.parseObject(loadDebugText(getContext())),
+            this.nodes = RichTextUtils.parseRichContent(JsonUtils.parseObject(loadDebugText(getContext())),
                 envInfo);
         }
     }
@@ -476,7 +476,7 @@ public class RichTextView extends LinearLayout {
         int marginRight = ActivityUtils2.dp2px(context, child.getStyle().getSpacing());
         DDMeasureTextView titleView = new DDMeasureTextView(parent.getContext());
         richTextEnvInfo.getTextMeasurer().setTextViewParam(titleView);
-        Spannable inlineText = RichTextUtils.createClickableSpannable(
+        Spannable inlineText = RichTextUtils.buildSpannableText(
             InlineBlock.getLabel(child),
             richTextEnvInfo.getResourceHelper(),
             richTextEnvInfo.getTextMeasurer(),
@@ -911,7 +911,7 @@ public class RichTextView extends LinearLayout {
             v1 = child.getSpannable();
         }
         if (null == v1) {
-            v1 = RichTextUtils.createClickableSpannable(child,
+            v1 = RichTextUtils.buildSpannableText(child,
                 richTextEnvInfo.getResourceHelper(),
                 richTextEnvInfo.getTextMeasurer(),
                 richTextEnvInfo.getSpanOptions(),
@@ -1003,7 +1003,7 @@ public class RichTextView extends LinearLayout {
                 TextElement textElement = ((TextElement)child);
                 Spannable v1 = textElement.getSpannable();
                 if (null == v1) {
-                    v1 = RichTextUtils.createSpannable(textElement,
+                    v1 = RichTextUtils.buildSpannableTextWithoutClick(textElement,
                         richTextEnvInfo.getResourceHelper(),
                         richTextEnvInfo.getTextMeasurer(),
                         richTextEnvInfo.getSpanOptions(),
@@ -1048,7 +1048,7 @@ public class RichTextView extends LinearLayout {
                 }
             } else if (child.getType() == 8) {
                 InlineBlock inlineBlock = (InlineBlock)child;
-                Spannable v1 = RichTextUtils.createSpannable(InlineBlock.getLabel(inlineBlock),
+                Spannable v1 = RichTextUtils.buildSpannableTextWithoutClick(InlineBlock.getLabel(inlineBlock),
                     richTextEnvInfo.getResourceHelper(),
                     richTextEnvInfo.getTextMeasurer(),
                     richTextEnvInfo.getSpanOptions(),
@@ -1145,7 +1145,7 @@ public class RichTextView extends LinearLayout {
                 //在列表和引用中parentWidth会逐渐变小,需要丢弃之前计算的值
                 child.setWidth(new RichTextNode.NodeSize(parentWidth));
                 TextElement textElement = ((TextElement)child);
-                Spannable v1 = RichTextUtils.createClickableSpannable(textElement,
+                Spannable v1 = RichTextUtils.buildSpannableText(textElement,
                     richTextEnvInfo.getResourceHelper(),
                     richTextEnvInfo.getTextMeasurer(),
                     richTextEnvInfo.getSpanOptions(),
@@ -1201,7 +1201,7 @@ public class RichTextView extends LinearLayout {
                     + ActivityUtils2.dp2px(context, divider.getStyle().getMarginBottom());
             } else if (child.getType() == 8) {
                 InlineBlock inlineBlock = (InlineBlock)child;
-                Spannable v1 = RichTextUtils.createSpannable(InlineBlock.getLabel(inlineBlock),
+                Spannable v1 = RichTextUtils.buildSpannableTextWithoutClick(InlineBlock.getLabel(inlineBlock),
                     richTextEnvInfo.getResourceHelper(),
                     richTextEnvInfo.getTextMeasurer(),
                     richTextEnvInfo.getSpanOptions(),

@@ -168,7 +168,7 @@ public class LinkSpannableCache {
             try {
                 // There are two gathering strategies behind a flag. Both are followed by the extra
                 // rules, app links, custom links and marker links below.
-                if (GaeaFeatureFlags2.isGatherUrlsEnabled()) {
+                if (GaeaFeatureFlags2.isParseLinkForRenderEnabled()) {
                     StringUtils.gatherUrls(linkSpecs, spannable, UrlGatherRules.DEFAULT, null);
                     if (DebugConfig.isDebug()) {
                         Logger8.log("LinkSpannableCache", "===========", "1. linkSpecs after gatherUrls:", linkSpecs);
@@ -184,7 +184,7 @@ public class LinkSpannableCache {
                         SJLinkify.gatherLinks(linkSpecs, spannable, this.dtmdPattern, new String[]{"dtmd://"}, null, null);
                     }
                     SJLinkify.gatherLinks(linkSpecs, spannable, LinkPatterns.ALIPAYS_SCHEME, new String[]{"alipays://"}, null, null);
-                    if (GaeaFeatureFlags2.isExclusiveSchemeEnabled() && ExclusiveInterface.getInstance().isExclusive()) {
+                    if (GaeaFeatureFlags2.isRealmAndExclusiveSchemeEnabled() && ExclusiveInterface.getInstance().isExclusive()) {
                         String colorAppScheme = FeatureSwitchHelper.getString(StringRes2.exclusive_app_scheme);
                         // An empty configured scheme skips this rule entirely.
                         if (!TextUtils.isEmpty(colorAppScheme)) {

@@ -167,9 +167,9 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
             DingVipInterface vipInterface = DingVipInterface.getInstance();
             // Only a benefit status of exactly 1 counts as open. The extra check below can narrow
             // that to false but never widen it.
-            openVip = (vipInterface.getBenefitStatus(orgId, DingtalkVipBenefit.VIP_ICON) == 1);
-            if (FeatureFlags.isVipCheckEnabled() && openVip) {
-                openVip = DingtalkVipUtils.Companion.shouldShowVip(orgId);
+            openVip = (vipInterface.getCachedBenefitStatus(orgId, DingtalkVipBenefit.VIP_ICON) == 1);
+            if (FeatureFlags.isVipEnabled() && openVip) {
+                openVip = DingtalkVipUtils.INSTANCE.hasVipBenefit(orgId);
             }
         }
         if (openVip) {
@@ -187,7 +187,7 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
                         params.put("channelCode", "VIPTag_oto");
                         // The channel code sent with the benefit request. The one-to-one VIP sheet
                         // row passes the same value.
-                        DingVipInterface.getInstance().openBenefit(ChatTitleClickUseCase.getActivity(ChatTitleClickUseCase.this), DingtalkVipBenefit.VIP_ICON, params);
+                        DingVipInterface.getInstance().openBenefitPage(ChatTitleClickUseCase.getActivity(ChatTitleClickUseCase.this), DingtalkVipBenefit.VIP_ICON, params);
                         return true;
                     } else {
                         return ((Boolean) localIpChange.ipc$dispatch("1800880248", new Object[]{this})).booleanValue();
@@ -329,9 +329,9 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
                         if (this.chatGuideView != null && this.chatGuideView.getConversation() != null) {
                             long orgId = this.chatGuideView.getConversation().getPeerId();
                             DingVipInterface vipInterface = DingVipInterface.getInstance();
-                            openVip = (vipInterface.getBenefitStatus(orgId, DingtalkVipBenefit.VIP_ICON) == 1);
-                            if (FeatureFlags.isVipCheckEnabled() && openVip) {
-                                openVip = DingtalkVipUtils.Companion.shouldShowVip(orgId);
+                            openVip = (vipInterface.getCachedBenefitStatus(orgId, DingtalkVipBenefit.VIP_ICON) == 1);
+                            if (FeatureFlags.isVipEnabled() && openVip) {
+                                openVip = DingtalkVipUtils.INSTANCE.hasVipBenefit(orgId);
                             }
                         }
                         boolean showMobileHtmlConv = false;
@@ -496,7 +496,7 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
 
 
         // 加一个取消按钮
-        if (FeatureFlags.isSheetCancelEnabled()) {
+        if (FeatureFlags.isFixChatTitleActionSheetAddCancelEnabled()) {
             DtActionSheetItemBuilder cancelBuilder = new IMDialogUtils.ClickDtActionSheetItemBuilder(activity);
             cancelBuilder.setStyle(new DefaultSheetStyle());
             String cancelText = ResourceUtils2.getString(StringRes2.cancel);
@@ -556,7 +556,7 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
                     if (!AndroidInstantRuntime.support(localIpChange, "-446231203")) {
                         HashMap params = new HashMap(1);
                         params.put("channelCode", "VIPTag_oto");
-                        DingVipInterface.getInstance().openBenefit(activity, DingtalkVipBenefit.VIP_ICON, params);
+                        DingVipInterface.getInstance().openBenefitPage(activity, DingtalkVipBenefit.VIP_ICON, params);
                     } else {
                         localIpChange.ipc$dispatch("-446231203", new Object[]{this, builder});
                     }
@@ -638,7 +638,7 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
                 return;
             }
             // 加一个取消按钮
-            if (FeatureFlags.isSheetCancelEnabled()) {
+            if (FeatureFlags.isFixChatTitleActionSheetAddCancelEnabled()) {
                 DtActionSheetItemBuilder cancelBuilder = new IMDialogUtils.ClickDtActionSheetItemBuilder(activity);
                 cancelBuilder.setStyle(new DefaultSheetStyle());
                 String cancelText = ResourceUtils2.getString(StringRes2.cancel);

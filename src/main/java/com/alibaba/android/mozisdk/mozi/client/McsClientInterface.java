@@ -1,29 +1,33 @@
 package com.alibaba.android.mozisdk.mozi.client;
 
-public interface McsClientInterface {
+/**
+ * The Mcs media client of a conference session: its connection, its publisher and subscriber,
+ * the remote participants and their streams.
+ */
+public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.BeanProvider {
     void activeAudioRecord(boolean p0);
-    void addObserver(Object p0);
+    void addObserver(McsClientObserver p0);
     void addStatisticInfo(java.lang.String p0, java.lang.String p1);
     void collectStats(java.util.Map<java.lang.String,java.lang.String> p0, java.util.Map<java.lang.String,java.lang.Double> p1);
+    void connect(unnamed.McsCredential credential, com.alibaba.android.mozisdk.utils.DDCallback callback);
     void disconnect();
     void enableAudioPlay(boolean p0);
     com.alibaba.android.mozisdk.mozi.client.CellularStrategy getCellularStrategy();
-    Object getClient();
-    Object getClientConfig();
+    Client getClient();
+    McsClientConfig getClientConfig();
     com.alibaba.android.mozisdk.mozi.client.ComponentManager getComponentManager();
-    java.lang.String getConfig();
+    owt.base.OwtSessionConfig getConfig();
     com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getMcuStream();
     com.alibaba.android.mozisdk.mozi.session.MediaControl getMediaControl();
-    Object getParticipant(java.lang.Object p0);
     com.alibaba.android.mozisdk.mozi.client.RtcParticipant getParticipant(java.lang.String p0);
     java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> getParticipantStreams(java.lang.Object p0);
-    Object getPublisher();
-    Object getRoomId();
-    Object getSelfPid();
-    boolean getSelfStream();
-    Object getSelfVideoStreamId();
+    Publisher getPublisher();
+    String getRoomId();
+    String getSelfPid();
+    RtcStream getSelfStream();
+    String getSelfVideoStreamId();
     com.alibaba.android.mozisdk.mozi.client.RtcStream getStream(java.lang.String p0);
-    Object getSubscriber();
+    com.alibaba.android.mozisdk.mozi.client.subscribe.Subscriber getSubscriber();
     boolean getSwitchProvider();
     void grantAudioRecordPermission();
     boolean hasMultiClient();
@@ -32,10 +36,12 @@ public interface McsClientInterface {
     boolean isOnePC();
     void muteAudioRender(boolean p0);
     void notifyParticipantLeft(java.util.List<java.lang.String> p0);
+    void queryParticipantInfo(java.util.List<java.lang.String> pids);
     void ready();
+    void rejoinServer(String token, com.alibaba.android.mozisdk.utils.DDCallback callback);
     void setAudioRecordEnabled(boolean p0);
     void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy p0);
-    Object triggerPlayTone(int p0);
+    void triggerPlayTone(int p0);
     void visitRemoteParticipants(com.alibaba.android.mozisdk.utils.Visitor<unnamed.RemoteParticipant> p0);
 
     public interface McsClientObserver {
@@ -48,5 +54,36 @@ public interface McsClientInterface {
         void onSignalHeartbeatTimeout();
         void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
         void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
+    }
+
+    /**
+     * The conference client underneath: binds streams to renderers and owns the audio devices.
+     */
+    public interface Client {
+        void enableMultiClient();
+        owt.base.api.IAudioDeviceCtl getAudioDeviceCtl();
+        owt.base.api.IAudioProcessCtl getAudioProcessingCtl();
+        String getServerIp();
+        owt.base.OwtSessionConfig getOwtSessionConfig();
+        void bind(String clientId, Object renderTarget, Object innerStream, unnamed.RenderBindOptions options, owt.base.ActionCallback<Boolean> callback);
+        void unbind(String clientId, Object renderTarget, boolean enableDecodeIfNoRender);
+    }
+
+    /**
+     * Publishes the local tracks under a tag ("camera", "screen").
+     */
+    public interface Publisher {
+        void update(String tag, boolean publish, owt.base.MediaConstraints.TrackKind kind, com.alibaba.android.mozisdk.utils.DDCallback callback);
+        void mute(String tag, boolean mute, owt.base.MediaConstraints.TrackKind kind, com.alibaba.android.mozisdk.utils.DDCallback callback);
+        boolean isAudioPublished();
+        String getPublicationId(String tag);
+        String getPublicationId(String tag, com.alibaba.android.mozisdk.TrackType trackType);
+    }
+
+    /**
+     * The client's configuration as the server gave it.
+     */
+    public static class McsClientConfig {
+        public com.alibaba.android.mozisdk.conf.config.ClientConfig clientConfig;
     }
 }

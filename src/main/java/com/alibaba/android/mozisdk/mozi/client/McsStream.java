@@ -1,6 +1,6 @@
 package com.alibaba.android.mozisdk.mozi.client;
 
-public class McsStream {
+public class McsStream extends RtcStream {
     public McsStream() {
     }
     public McsStream(owt.conference.api.IRemoteStream p0) {
@@ -33,7 +33,7 @@ public class McsStream {
     public com.alibaba.android.mozisdk.mozi.client.McsStream.SubscribeListener getSubscribeListener() {
         return null;
     }
-    public Object getVideoType() {
+    public String getVideoType() {
         return null;
     }
     public void notifyStreamChanged() {

@@ -1,7 +1,7 @@
 package com.alibaba.android.mozisdk.mozi.client;
 
 public class RtcParticipant {
-    public Object getParticipantId() {
+    public String getParticipantId() {
         return null;
     }
     public java.lang.String getUid() {

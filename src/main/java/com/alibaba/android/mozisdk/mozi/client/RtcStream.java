@@ -3,10 +3,13 @@ package com.alibaba.android.mozisdk.mozi.client;
 public class RtcStream {
     public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
     }
-    public Object getOrigin() {
+    public String getOrigin() {
         return null;
     }
-    public Object getVideoType() {
+    public String getStreamId() {
+        return null;
+    }
+    public String getVideoType() {
         return null;
     }
     public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {

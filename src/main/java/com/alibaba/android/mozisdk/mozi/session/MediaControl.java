@@ -1,29 +1,46 @@
 package com.alibaba.android.mozisdk.mozi.session;
 
+/**
+ * The local camera and microphone of the media engine. Each camera toggle is a new operation with
+ * its own id, so a saved state can tell whether the camera was touched since.
+ */
 public class MediaControl {
-    public Object getCameraOprationId() {
-        return null;
+    private int cameraOperationId;
+    private boolean cameraOpen;
+    private boolean facingFront = true;
+    private int cameraOrientation;
+    private boolean autoFocusingEnabled;
+    private boolean sendSignalWhenToggleMic;
+
+    public int getCameraOprationId() {
+        return cameraOperationId;
     }
     public int getLocalAudioVolume() {
         return 0;
     }
-    public Object isCameraOpen() {
-        return null;
+    public boolean isCameraOpen() {
+        return cameraOpen;
     }
     public boolean isFacingFront() {
-        return false;
+        return facingFront;
     }
     public void setAutoFocusingEnabled(boolean p0) {
+        autoFocusingEnabled = p0;
     }
-    public void setCameraDefaultFacing(java.lang.Object p0) {
+    public void setCameraDefaultFacing(boolean front) {
+        facingFront = front;
     }
-    public Object setCameraOrientation(int p0) {
-        return null;
+    public void setCameraOrientation(int p0) {
+        cameraOrientation = p0;
     }
     public void setSendSignalWhenToggleMic(boolean p0) {
+        sendSignalWhenToggleMic = p0;
     }
-    public void switchCamera(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void switchCamera(boolean front, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        facingFront = front;
     }
-    public void toggleCamera(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void toggleCamera(boolean open, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        cameraOperationId++;
+        cameraOpen = open;
     }
 }

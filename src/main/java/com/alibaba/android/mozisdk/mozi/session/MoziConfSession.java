@@ -29,7 +29,6 @@ import com.alibaba.android.mozisdk.mozi.idl.models.MoziJoinConfModel;
 import com.alibaba.android.mozisdk.statistic.StatisticManager;
 import java.util.HashMap;
 import java.util.Map;
-import unnamed.BizDelegateFactory;
 import unnamed.ConfLifecycle;
 import unnamed.FeatureSwitch;
 import unnamed.LargeConfService;
@@ -82,11 +81,9 @@ import com.alibaba.android.mozisdk.mozi.idl.models.MoziJoinConfFailResultModel;
 import unnamed.ConfInfoMapper;
 import unnamed.ConfInfoModelUtils;
 import unnamed.ConfTracker;
-import unnamed.ExtInfoParser;
 import unnamed.ListUtils;
 import unnamed.NumberUtils;
 import unnamed.RejectReason;
-import unnamed.SavedCameraState;
 import unnamed.SelfStatusReport;
 import android.os.SystemClock;
 import com.alibaba.android.mozisdk.conf.CameraToggleRequest;
@@ -290,6 +287,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
     public boolean fixScreencastPublish;
     public boolean optSelfStreamGet;
     public boolean cameraOn;
+    public long lastCameraReportTime;
 
     public MoziConfSession(@NonNull Context context, @NonNull ConfSnapshot snapshot, @NonNull McsClientInterface mcsClient) {
         super(snapshot.sessionConfig);
@@ -326,7 +324,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 }
                 // Nothing is sent when every id in the batch was empty.
                 if (pidList.size() > 0) {
-                    getMcsClientField(MoziConfSession.this).queryParticipantInfo(pidList);
+                    MoziConfSession.this.mcsClient.queryParticipantInfo(pidList);
                 }
             }
         });
@@ -615,8 +613,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                             // After a successful publish, the camera track is muted right away
                             // when the session counts as muted and the camera is not open. This
                             // keeps the new track from sending live video.
-                            if (publish && MoziConfSession.isMuted(MoziConfSession.this) && !MoziConfSession.this.isCameraOpen()) {
-                                getMcsClientField(MoziConfSession.this).getPublisher().mute("camera", true, MediaConstraints.TrackKind.VIDEO, null);
+                            if (publish && !MoziConfSession.this.cameraOn && !MoziConfSession.this.isCameraOpen()) {
+                                MoziConfSession.this.mcsClient.getPublisher().mute("camera", true, MediaConstraints.TrackKind.VIDEO, null);
                             }
                         }
                     }
@@ -853,14 +851,14 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             public void onLoadSuccess(MoziCloseConfResultModel result) {
                 ConfStatistics.getInstance().success(statEvent);
                 DDLog.e("MoziConfSession", "terminate rpc success " + MoziConfSession.this.getConfId());
-                MoziConfSession.onCloseConfSuccess(MoziConfSession.this);
+                MoziConfSession.this.finishLeave();
             }
 
             @Override
             public void onException(String errCode, String errMsg, Throwable exception) {
                 ConfStatistics.getInstance().fail(statEvent, ErrorInfo2.fromRpcError(errCode, errMsg));
                 DDLog.e("MoziConfSession", "terminate rpc fail " + MoziConfSession.this.getConfId());
-                MoziConfSession.onCloseConfFail(MoziConfSession.this);
+                MoziConfSession.this.finishLeave();
             }
 
         });
@@ -878,7 +876,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         // sent. A null request fails earlier and leaves both untouched.
         setState(IConfSession.ConfState.Creating);
         confInfo.setTitle(ConfNameGenerator.generate());
-        for (ConfMember member: memberManager.getMembers()) {
+        for (ConfMember member: memberManager.allMembers) {
             if(member != null) {
                 member.setAttendState(ConfMember.AttendState.Inviting);
             }
@@ -904,7 +902,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     // sees the protocol choice.
                     MoziConfSession.this.setLargeConf(ProtocolVersions.LARGE_CONF.equals(result.protocolVersion));
                     MoziConfSession.this.onConfCreated(result);
-                    ConfLifecycleTracker.getInstance().onCreateSuccess(MoziConfSession.this, getCreateRequest(MoziConfSession.this));
+                    ConfLifecycleTracker.getInstance().onCreateSuccess(MoziConfSession.this, MoziConfSession.this.createConfRequest);
                     CallbackHelper.notifySuccess(callback, null);
                 } while (false);
             }
@@ -913,7 +911,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             public void onFail(ErrorInfo2 errInfo) {
                 DDLog.m("MoziConfSession", StringChecker.concat("create conf failed, " + ErrorInfo2.describe(errInfo)));
                 ConfStatistics.getInstance().fail(statEvent, errInfo);
-                ConfLifecycleTracker.getInstance().onCreateFail(MoziConfSession.this, getCreateRequest(MoziConfSession.this), errInfo);
+                ConfLifecycleTracker.getInstance().onCreateFail(MoziConfSession.this, MoziConfSession.this.createConfRequest, errInfo);
                 CallbackHelper.notifyFail(callback, errInfo);
             }
         });
@@ -940,7 +938,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
 
         mcsClient.disconnect();
-        memberManager.release();
+        memberManager.destroy();
         serviceRegistry.destroy();
         micController.release();
         heartBeat.setActivated(false);
@@ -1142,7 +1140,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
     /**
      * Final and fixed per instance. When true, joinConf always sends enable_multi_device_join.
      */
-    public final boolean CONF_MULTI_CLIENT_JOIN;
+    public final boolean CONF_MULTI_CLIENT_JOIN = ConfGraySwitch.isMultiClientEnabled();
 
     public ConfSessionMembers sessionMembers;
 
@@ -1242,30 +1240,30 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     return;
                 }
                 DDLog.e(TAG, "app join conf success " + getConfId());
-                setEnded(MoziConfSession.this, false);
-                setLeaving(MoziConfSession.this, true);
+                MoziConfSession.this.appJoined = false;
+                MoziConfSession.this.appJoinStarted = true;
                 StatisticManager.getInstance().success(statTask);
                 // liveUuid is overwritten only when the server returns one.
                 if (resultModel.liveUuid != null) {
-                    getConfInfoOf(MoziConfSession.this).setLiveUuid(resultModel.liveUuid);
+                    MoziConfSession.this.confInfo.setLiveUuid(resultModel.liveUuid);
                 }
 
                 MoziConfInfoModel confInfoModel = resultModel.confInfoModel;
-                if (getMeetingGroupService(MoziConfSession.this) != null) {
-                    ConfBusinessService confBusinessService = (ConfBusinessService) getServiceRegistry(MoziConfSession.this).getService(ConfBusinessService.class);
+                if (MoziConfSession.this.meetingGroupService != null) {
+                    ConfBusinessService confBusinessService = MoziConfSession.this.serviceRegistry.getService(ConfBusinessService.class);
                     // enableFunctionDetail is a boxed Boolean, so null counts as false.
                     confBusinessService.initBizFunctionData(resultModel.functions, confInfoModel != null && confInfoModel.enableFunctionDetail != null && confInfoModel.enableFunctionDetail);
-                    fetchMeetingGroup(MoziConfSession.this).setServerEnable(confBusinessService.isFunctionEnabled("enable_meeting_group"));
-                    if (peekMeetingGroup(MoziConfSession.this).isServerEnable()) {
+                    MoziConfSession.this.meetingGroupService.setServerEnable(confBusinessService.isFunctionEnabled("enable_meeting_group"));
+                    if (MoziConfSession.this.meetingGroupService.isServerEnable()) {
                         if (resultModel.group != null && !TextUtils.isEmpty(resultModel.group.groupId)) {
-                            getMcsClientField(MoziConfSession.this).addStatisticInfo("group_id", resultModel.group.groupId);
+                            MoziConfSession.this.mcsClient.addStatisticInfo("group_id", resultModel.group.groupId);
                         }
-                        readMeetingGroup(MoziConfSession.this).setGroupInfo(resultModel.group, resultModel.groupStatusSeqNum, null);
-                        loadMeetingGroup(MoziConfSession.this).setTargetGroupId(resultModel.targetGroupId);
+                        MoziConfSession.this.meetingGroupService.setGroupInfo(resultModel.group, resultModel.groupStatusSeqNum, null);
+                        MoziConfSession.this.meetingGroupService.setTargetGroupId(resultModel.targetGroupId);
                         // The group push version is updated only when groupStatusSeqNum is
                         // present.
                         if (resultModel.groupStatusSeqNum != null) {
-                            getPushVersionHolder(MoziConfSession.this).setLocalPushVersion(LongUtil.toLong(resultModel.groupStatusSeqNum));
+                            MoziConfSession.this.meetingGroupService.setLocalPushVersion(LongUtil.toLong(resultModel.groupStatusSeqNum));
                         }
                         DDLog.e(TAG, "joinGroupId:" + (resultModel.group == null ? "null" : resultModel.group.groupId));
                     } else {
@@ -1277,26 +1275,26 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 
                 // A creator joining with multi-device join rejoins. Otherwise, with Pstn audio
                 // input, app-side recording, playback and phone-state audio are all turned off.
-                if (isCreatorOf(MoziConfSession.this) && model.multiDeviceJoin) {
-                    onRejoin(MoziConfSession.this);
+                if (MoziConfSession.this.getCause() == IConfSession.ConfCause.Call && model.multiDeviceJoin) {
+                    MoziConfSession.this.disableAudio();
                 } else if (MoziConfSession.this.getSelf().getAudioInputState() == AudioInputState.Pstn) {
-                    getMcsClientField(MoziConfSession.this).setAudioRecordEnabled(false);
-                    getMcsClientField(MoziConfSession.this).muteAudioRender(true);
+                    MoziConfSession.this.mcsClient.setAudioRecordEnabled(false);
+                    MoziConfSession.this.mcsClient.muteAudioRender(true);
                     getAPI(PhoneStateService.class).enableAudio(false);
                 }
                 // Function data is also initialised here when requireMeetingGroup returns null.
-                if (requireMeetingGroup(MoziConfSession.this) == null) {
-                    ConfBusinessService confBusinessService2 = (ConfBusinessService) getServiceRegistry(MoziConfSession.this).getService(ConfBusinessService.class);
+                if (MoziConfSession.this.meetingGroupService == null) {
+                    ConfBusinessService confBusinessService2 = MoziConfSession.this.serviceRegistry.getService(ConfBusinessService.class);
                     confBusinessService2.initBizFunctionData(resultModel.functions, confInfoModel != null && confInfoModel.enableFunctionDetail != null && confInfoModel.enableFunctionDetail);
                 }
-                getConfLifecycle(MoziConfSession.this).onJoinSuccess();
+                MoziConfSession.this.confLifecycle.onJoinSuccess();
                 SessionEventHub.getInstance().onJoinSuccess(MoziConfSession.this);
-                handleReconnect(MoziConfSession.this);
-                setBizDelegate(MoziConfSession.this, BizDelegateFactory.create(getConfInfoOf(MoziConfSession.this).getTenantId(), getConfInfoOf(MoziConfSession.this).getNamespace(), getEngineType(), getSessionConfig()));
+                MoziConfSession.this.restoreSaveStatus();
+                MoziConfSession.this.bizDelegate = ConfBizDelegateFactory.create(MoziConfSession.this.confInfo.getTenantId(), MoziConfSession.this.confInfo.getNamespace(), getEngineType(), getSessionConfig());
                 // If isRunningFlag is true when the reply arrives, the caller gets "conf has been
                 // ended". State change, publishing and heartbeat setup are skipped, although
                 // lifecycle and event-hub success were already reported above.
-                if (isRunningFlag(MoziConfSession.this)) {
+                if (MoziConfSession.this.checkDestroyed()) {
                     CallbackHelper.fail(callback, ErrorInfo2.ofMessage("conf has been ended"));
                     return;
                 }
@@ -1308,40 +1306,40 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 if (languageService != null) {
                     languageService.processLanguage();
                 }
-                reportEnd(MoziConfSession.this, resultModel.alertType, resultModel.alertTitle, resultModel.alertMessage);
+                MoziConfSession.this.showJoinAlertMessage(resultModel.alertType, resultModel.alertTitle, resultModel.alertMessage);
                 MoziConfSession.this.getSelf().setAttendState(ConfMember.AttendState.Active);
                 // The state moves to Calling only when checkActive passes.
-                if (checkActive(MoziConfSession.this)) {
+                if (MoziConfSession.this.hasPendingInvitee()) {
                     changeState(IConfSession.ConfState.Calling);
                 }
-                onJoinResult(MoziConfSession.this, false, resultModel);
+                MoziConfSession.this.applyJoinResult(false, resultModel);
 
                 // Publishing here requires default publish. The OPT_PUBLISH_FLOW gray key forces
                 // it. Otherwise it happens only when the delegate neither pre-publishes
                 // (pre-publishing is done at MCS connect) nor waits for stream readiness before
                 // the app join.
                 boolean shouldPublish = false;
-                if (getConfPresetOf(MoziConfSession.this).isDefaultPublishEnabled()) {
+                if (MoziConfSession.this.confPreset.isDefaultPublishEnabled()) {
                     shouldPublish = MoziConfSession.this.getSessionConfig().getProperty(SessionConfig.GrayKey.OPT_PUBLISH_FLOW)
-                            || (!getBizDelegate(MoziConfSession.this).isPrePublish() && !getBizDelegate(MoziConfSession.this).isJoinAppAfterStreamReady());
+                            || (!MoziConfSession.this.bizDelegate.isPrePublish() && !MoziConfSession.this.bizDelegate.isJoinAppAfterStreamReady());
                 }
                 if (shouldPublish) {
-                    startPublish(MoziConfSession.this);
+                    MoziConfSession.this.publishCamera(true);
                 }
 
-                resetSession(MoziConfSession.this);
+                MoziConfSession.this.checkSwitchRunning();
 
                 // The push version is updated only when the server sends a sequence number. The
                 // period is always set, and keep-alive only under its gray key. Activation comes
                 // last, after all settings are in place.
                 if (resultModel.statusSeqNum != null) {
-                    getHeartBeatOf(MoziConfSession.this).setLocalPushVersion(LongUtil.toLong(resultModel.statusSeqNum));
+                    MoziConfSession.this.heartBeat.setLocalPushVersion(LongUtil.toLong(resultModel.statusSeqNum));
                 }
-                getHeartBeatOf(MoziConfSession.this).setHeartBeatPeriod(LongUtil.toLong(resultModel.heartBeatPeriodMillis));
+                MoziConfSession.this.heartBeat.setHeartBeatPeriod(LongUtil.toLong(resultModel.heartBeatPeriodMillis));
                 if (getSessionConfig().getProperty(SessionConfig.GrayKey.USE_HEARTBEAT_KEEP_ALIVE_TIME)) {
-                    getHeartBeatOf(MoziConfSession.this).setHeartBeatKeepAliveTime(LongUtil.toMillis(resultModel.heartbeatTimeoutMillis));
+                    MoziConfSession.this.heartBeat.setHeartBeatKeepAliveTime(LongUtil.toMillis(resultModel.heartbeatTimeoutMillis));
                 }
-                getHeartBeatOf(MoziConfSession.this).setActivated(true);
+                MoziConfSession.this.heartBeat.setActivated(true);
                 CallbackHelper.success(callback, null);
             }
 
@@ -1356,14 +1354,14 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 // told, all before the caller's callback runs last.
                 ErrorInfo2 errorInfo = ErrorInfo2.of(errorCode, errorMessage);
                 errorInfo.setMessage(errorMessage);
-                onCreateFailed(MoziConfSession.this, errorInfo);
+                MoziConfSession.this.storeErrorInfo(errorInfo);
                 DDLog.w(TAG, StringChecker.concat("app join conf failed: ", getConfId(), ErrorInfo2.toLogString(errorInfo)));
-                setEnded(MoziConfSession.this, false);
+                MoziConfSession.this.appJoined = false;
                 StatisticManager.getInstance().fail(statTask, errorInfo);
-                getConfLifecycle(MoziConfSession.this).onJoinFailed(errorInfo);
+                MoziConfSession.this.confLifecycle.onJoinFailed(errorInfo);
                 SessionEventHub.getInstance().onJoinFailed(MoziConfSession.this, errorInfo);
                 // This is the same failure state joinInternal applies when the MCS join fails.
-                applyIntState(MoziConfSession.this, 10007);
+                MoziConfSession.this.endWithCode(10007);
                 CallbackHelper.fail(callback, errorInfo);
             }
         });
@@ -1417,7 +1415,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     return;
                 }
                 DDLog.e(TAG, "mcs join conf failed," + ErrorInfo2.toLogString(errorInfo));
-                getConfLifecycle(MoziConfSession.this).onMcsConnectFailed(errorInfo);
+                MoziConfSession.this.confLifecycle.onMcsConnectFailed(errorInfo);
                 CallbackHelper.fail(callback, errorInfo);
             }
 
@@ -1428,41 +1426,41 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     ipChange.ipc$dispatch("-45925086", new Object[]{this, data});
                     return;
                 }
-                DDLog.e(TAG, "mcs join conf success, self pid : " + getMcsClientField(MoziConfSession.this).getSelfPid() + " roomID:" + getMcsClientField(MoziConfSession.this).getRoomId());
+                DDLog.e(TAG, "mcs join conf success, self pid : " + MoziConfSession.this.mcsClient.getSelfPid() + " roomID:" + MoziConfSession.this.mcsClient.getRoomId());
                 // The self session id comes from the MCS pid before the lifecycle is told the
                 // connection is up.
-                getSelf().setSessionId(getMcsClientField(MoziConfSession.this).getSelfPid());
-                getConfLifecycle(MoziConfSession.this).onMcsConnected();
+                getSelf().setSessionId(MoziConfSession.this.mcsClient.getSelfPid());
+                MoziConfSession.this.confLifecycle.onMcsConnected();
                 // The ended check comes after onMcsConnected, so the lifecycle sees the connection
                 // even when the caller is failed.
-                if (isRunningFlag(MoziConfSession.this)) {
+                if (MoziConfSession.this.checkDestroyed()) {
                     CallbackHelper.fail(callback, ErrorInfo2.ofMessage("conf has been ended"));
                     return;
                 }
-                if (getSignalingClient(MoziConfSession.this) != null) {
-                    getSignalingClient(MoziConfSession.this).attachClient(getMcsClientField(MoziConfSession.this));
+                if (MoziConfSession.this.connectListener != null) {
+                    MoziConfSession.this.connectListener.attachClient(MoziConfSession.this.mcsClient);
                 }
                 boolean enablePublish = false;
-                if (getBizDelegate(MoziConfSession.this) != null) {
+                if (MoziConfSession.this.bizDelegate != null) {
                     // Pre-subscribe runs only when the MCS client has no multiple clients.
                     // Otherwise pre-audio-play is checked, passing whether the cause is Call.
-                    if (getBizDelegate(MoziConfSession.this).isPreSubscribe() && !getMcsClientField(MoziConfSession.this).hasMultiClient()) {
-                        startPreSubscribe(MoziConfSession.this);
-                    } else if (getBizDelegate(MoziConfSession.this).isPreAudioPlay(MoziConfSession.this.getCause() == IConfSession.ConfCause.Call)) {
+                    if (MoziConfSession.this.bizDelegate.isPreSubscribe() && !MoziConfSession.this.mcsClient.hasMultiClient()) {
+                        MoziConfSession.this.startAudioSubscription();
+                    } else if (MoziConfSession.this.bizDelegate.isPreAudioPlay(MoziConfSession.this.getCause() == IConfSession.ConfCause.Call)) {
                         MoziConfSession.this.enableAudioPlay(true);
                     }
                     // Pre-publishing needs all three: delegate pre-publish, no multiple clients
                     // and default publish enabled.
-                    if (getBizDelegate(MoziConfSession.this).isPrePublish() && !getMcsClientField(MoziConfSession.this).hasMultiClient() && getConfPresetOf(MoziConfSession.this).isDefaultPublishEnabled()) {
+                    if (MoziConfSession.this.bizDelegate.isPrePublish() && !MoziConfSession.this.mcsClient.hasMultiClient() && MoziConfSession.this.confPreset.isDefaultPublishEnabled()) {
                         enablePublish = true;
                     }
                     if (enablePublish) {
                         // Under this engine gray key, applyFlag is set instead of publishing right
                         // away.
                         if (ConfEngine.getInstance().getConfig().getProperty(EngineConfig.GrayKey.CONF_NEED_MEDIA_READY_BEFORE_RUNNING)) {
-                            applyFlag(MoziConfSession.this, true);
+                            MoziConfSession.this.gateFlag = true;
                         } else {
-                            startPublish(MoziConfSession.this);
+                            MoziConfSession.this.publishCamera(true);
                         }
                     }
                 }
@@ -1498,8 +1496,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     return;
                 }
                 DDLog.w(TAG, "join conf failed " + getConfId() + ErrorInfo2.toLogString(errorInfo));
-                onCreateFailed(MoziConfSession.this, errorInfo);
-                applyIntState(MoziConfSession.this, 10007);
+                MoziConfSession.this.storeErrorInfo(errorInfo);
+                MoziConfSession.this.endWithCode(10007);
                 CallbackHelper.fail(callback, errorInfo);
             }
 
@@ -1510,8 +1508,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     ipChange.ipc$dispatch("1100394836", new Object[]{this, obj});
                     return;
                 }
-                onStartDone(MoziConfSession.this);
-                releaseHandler(MoziConfSession.this);
+                MoziConfSession.this.checkSwitchRunning();
+                MoziConfSession.this.checkJoinApp();
             }
         });
     }
@@ -1570,19 +1568,19 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     return;
                 }
                 DDLog.e(TAG, "joinMcsInternal failed: " + ErrorInfo2.toLogString(error));
-                setJoined(MoziConfSession.this, false);
+                MoziConfSession.this.audioEnabled = false;
                 // Only error code 50401 marks the session as failed and applies state 10007. Any
                 // other failure just fails the queued callbacks.
-                if (error != null && error.getCode() == 50401) {
-                    onCreateFailed(MoziConfSession.this, error);
-                    applyIntState(MoziConfSession.this, 10007);
+                if (error != null && String.valueOf(50401).equals(error.getCode())) {
+                    MoziConfSession.this.storeErrorInfo(error);
+                    MoziConfSession.this.endWithCode(10007);
                 }
                 // Every queued callback gets the same error. The list is then cleared, so the next
                 // join starts with an empty queue.
-                for (DDCallback callback : (List<DDCallback>) getPendingCallbacks(MoziConfSession.this)) {
+                for (DDCallback callback : (List<DDCallback>) MoziConfSession.this.pendingCallbacks) {
                     CallbackHelper.fail(callback, error);
                 }
-                getPendingCallbacks(MoziConfSession.this).clear();
+                MoziConfSession.this.pendingCallbacks.clear();
             }
 
             @Override
@@ -1593,11 +1591,11 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     return;
                 }
                 DDLog.e(TAG, "joinMcsInternal success");
-                setJoined(MoziConfSession.this, false);
-                for (DDCallback callback : (List<DDCallback>) getPendingCallbacks(MoziConfSession.this)) {
+                MoziConfSession.this.audioEnabled = false;
+                for (DDCallback callback : (List<DDCallback>) MoziConfSession.this.pendingCallbacks) {
                     CallbackHelper.success(callback, null);
                 }
-                getPendingCallbacks(MoziConfSession.this).clear();
+                MoziConfSession.this.pendingCallbacks.clear();
             }
         });
     }
@@ -1630,7 +1628,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             } else {
                 SessionRegistry.getInstance()
                         .onAccessInfoStart(this);
-                mediaEngine.onAccessInfoStart();
+                confLifecycle.onAccessInfoStart();
                 rpcService.getAccessInfo(getConfId(),
                         null, new DDCallback<AccessInfo>() {
                             @Override
@@ -1638,7 +1636,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                                 // A null access info is treated as a failure, and both the media
                                 // engine and the caller are told.
                                 if (accessInfo == null) {
-                                    MoziConfSession.mediaEngineOf(MoziConfSession.this)
+                                    MoziConfSession.this.confLifecycle
                                             .onAccessInfoFail(ErrorInfo2.internalError("no access info"));
                                     CallbackHelper.fail(callback,
                                             ErrorInfo2.internalError("no access info"));
@@ -1646,15 +1644,15 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                                 }
                                 // The access info is applied before the engine and registry are
                                 // told of success and before the join uses it.
-                                MoziConfSession.applyAccessInfo(MoziConfSession.this, accessInfo);
-                                MoziConfSession.mediaEngineOf(MoziConfSession.this).onAccessInfoSuccess();
+                                MoziConfSession.this.dispatchAccessInfo(accessInfo);
+                                MoziConfSession.this.confLifecycle.onAccessInfoSuccess();
                                 SessionRegistry.getInstance().onAccessInfoSuccess(MoziConfSession.this);
-                                MoziConfSession.joinWithAccess(MoziConfSession.this, accessInfo, callback);
+                                MoziConfSession.this.joinMcsConf(accessInfo, callback);
                             }
 
                             @Override
                             public void onFail(ErrorInfo2 error) {
-                                MoziConfSession.mediaEngineOf(MoziConfSession.this).onAccessInfoFail(error);
+                                MoziConfSession.this.confLifecycle.onAccessInfoFail(error);
                                 SessionRegistry.getInstance().onAccessInfoFail(MoziConfSession.this, error);
                                 CallbackHelper.fail(callback, error);
                             }
@@ -1733,7 +1731,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     ConfStatistics.getInstance()
                             .success(statTracker);
                     DDLog.e("MoziConfSession", "leave rpc success " + getConfId());
-                    MoziConfSession.onLeaveSucceeded(MoziConfSession.this);
+                    MoziConfSession.this.finishLeave();
                 }
 
                 @Override
@@ -1745,7 +1743,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                             StringChecker.concat("leave rpc fail ", getConfId(), " ,",
                                     ErrorInfo2.describe(error)));
 
-                    MoziConfSession.onLeaveFailed(MoziConfSession.this);
+                    MoziConfSession.this.finishLeave();
                 }
             });
 
@@ -1821,7 +1819,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 
     @Override
     public ConfMember getMember(Filter<ConfMember> filter) {
-        return memberManager.findMember(filter);
+        return memberManager.getMember(filter);
     }
 
     /**
@@ -1858,7 +1856,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
     @Override
     public List<ConfStream> getStreamList(ConfMember member) {
         // Streams are looked up by the agent of the member; a null member yields null.
-        return member == null ? null : getStreamList(member.getAgent());
+        return member == null ? null : streamManager.getStreams(member.getSessionId());
     }
 
     @Override
@@ -1891,11 +1889,11 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     // The session may have ended while the create request was in flight; in that
                     // case the new conf is left and the caller gets a state error.
                     if (getState() == IConfSession.ConfState.Ended) {
-                        MoziConfSession.handleLeaveSession(MoziConfSession.this);
+                        MoziConfSession.this.releaseConf();
                         CallbackHelper.fail(callback, ErrorInfo2.stateError("conf has been ended"));
                         return;
                     }
-                    MoziConfSession.setPendingCallback(MoziConfSession.this, callback);
+                    MoziConfSession.this.callback = callback;
                 }
 
                 @Override
@@ -1916,7 +1914,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     }
                     // Order matters: the failure is reported to the session, then the session
                     // leaves with the mapped code, and only then is the caller told.
-                    MoziConfSession.onCreateFailed(MoziConfSession.this, error);
+                    MoziConfSession.this.storeErrorInfo(error);
                     leave(code);
                     CallbackHelper.fail(callback, error);
                 }
@@ -2054,7 +2052,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     } else {
                         MoziConfInfoModel joinConfInfo = model.confInfo;
                         syncConfInfo(joinConfInfo);
-                        MoziConfSession.setPendingCallback(MoziConfSession.this, callback);
+                        MoziConfSession.this.callback = callback;
                     }
                 }
 
@@ -2169,20 +2167,20 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             @Override
             public void run() {
                 if (statEvent.getCode() == McsCode.kMcsNetworkSelected.getCode()) {
-                    MoziConfSession.setNetworkType(MoziConfSession.this, McsEventConverter.toNetworkType(
-                            owt.base.NetworkType.parse(ParamUtils.getString(statEvent.extras, "network"))));
+                    MoziConfSession.this.networkType = McsEventConverter.toNetworkType(
+                            owt.base.NetworkType.parse(ParamUtils.getString(statEvent.extras, "network")));
                 } else if (statEvent.getCode() == McsCode.kMcsGoodNetwork.getCode()) {
-                    MoziConfSession.setNetworkQuality(MoziConfSession.this, NetworkQuality.Good);
+                    MoziConfSession.this.networkQuality = NetworkQuality.Good;
                 } else if (statEvent.getCode() == McsCode.kMcsPoorNetwork.getCode()) {
-                    MoziConfSession.setNetworkQuality(MoziConfSession.this, NetworkQuality.Poor);
+                    MoziConfSession.this.networkQuality = NetworkQuality.Poor;
                 } else if (statEvent.getCode() == McsCode.kMcsNetworkInterfaceUpdate.getCode()) {
-                    MoziConfSession.setNetworkEnv(MoziConfSession.this, NetworkEnv.valueOf(statEvent.getDetail()));
+                    MoziConfSession.this.networkEnv = NetworkEnv.valueOf(statEvent.getDetail());
                 }
 
                 // Listeners are notified after the network state above has been updated and before
                 // the terminal actions below, so they see the event before any leave(15489).
                 for (IConfSession.SessionEventListener l
-                        : (List<IConfSession.SessionEventListener>) MoziConfSession.getPendingItems(MoziConfSession.this)) {
+                        : (List<IConfSession.SessionEventListener>) MoziConfSession.this.sessionEventListeners) {
                     if (l != null) {
                         l.onEvent(statEvent);
                     }
@@ -2197,9 +2195,9 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                         reportAbTestStats(statEvent.getDetail());
                     }
                 } else if (statEvent.code == McsCode.kMcsSyncConfInfoStart.getCode()) {
-                    MoziConfSession.startConfInfoSync(MoziConfSession.this);
+                    MoziConfSession.this.notifyMembersSynced();
                 } else if (statEvent.code == McsCode.kMcsSyncConfInfoFinish.getCode()) {
-                    MoziConfSession.finishAsyncSync(MoziConfSession.this);
+                    MoziConfSession.this.notifyConferenceInfoSynced();
                 } else if (statEvent.code == McsCode.kMcsVideoStartCaptureFailed.getCode() ||
                         statEvent.code == McsCode.kMcsVideoOpenDeviceFailed.getCode()) {
                     if (getSessionConfig().getProperty(SessionConfig.GrayKey.FIX_CAMERA_ERROR_STATE)) {
@@ -2220,7 +2218,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
 
         if (member != null && member.getAttendState() == ConfMember.AttendState.Active) {
-            refreshParticipant(mcsClient.getParticipant(member.getSessionId()));
+            syncPublishStateInternal(mcsClient.getParticipant(member.getSessionId()));
         }
     }
 
@@ -2246,7 +2244,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 checkSwitchRunning();
             } else if (stateChange.getStateType() == ConfMember.StateType.SessionId &&
                 !TextUtils.isEmpty(stateChange.getMember().getSessionId())) {
-                refreshParticipant(mcsClient.getParticipant(stateChange.getMember().getSessionId()));
+                syncPublishStateInternal(mcsClient.getParticipant(stateChange.getMember().getSessionId()));
             }
             // Every non-null state change reaches the lifecycle handler, whichever branch ran
             // above.
@@ -2262,7 +2260,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         if (listener != null) {
             listener.addParticipant(participant);
         }
-        refreshParticipant(participant);
+        syncPublishStateInternal(participant);
     }
 
     @Override
@@ -2273,7 +2271,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         if (listener != null) {
             listener.removeParticipant(participant);
         }
-        refreshParticipant(participant);
+        syncPublishStateInternal(participant);
     }
 
     @Override
@@ -2311,7 +2309,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 + " origin=" + stream.getOrigin() + " uid=" + (participant != null ? participant.getUid() : "null")
                 + " videoType=" + stream.getVideoType());
         if (participant != null) {
-            refreshParticipant(participant);
+            syncPublishStateInternal(participant);
         } else {
             // An unknown origin is only queried for screen-cast streams in a large conference;
             // other streams wait for a participant event.
@@ -2334,7 +2332,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 + " origin=" + stream.getOrigin() + " uid=" + (participant != null ? participant.getUid() : "null"));
 
         if (participant != null) {
-            refreshParticipant(participant);
+            syncPublishStateInternal(participant);
         }
     }
 
@@ -2353,7 +2351,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             @Override
             public void onLoadSuccess(CommonResultModel result) {
                 DDLog.info("MoziConfSession", "pushLiveStream success");
-                MoziConfSession.onLiveStreamPushed(MoziConfSession.this);
+                MoziConfSession.this.updateLayout();
             }
 
             @Override
@@ -2412,7 +2410,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             @Override
             public void onFail(ErrorInfo2 e) {
                 DDLog.warn("MoziConfSession", "publish failed " + ErrorInfo2.toLogString(e));
-                MoziConfSession.onCreateFailed(MoziConfSession.this, e);
+                MoziConfSession.this.storeErrorInfo(e);
 
                 final int code;
                 // Error code 50413 is passed through to leave(); every other failure leaves with
@@ -2424,7 +2422,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 }
                 // leave() runs before onJoinError is reported.
                 leave(code);
-                MoziConfSession.onJoinError(MoziConfSession.this, e);
+                MoziConfSession.this.notifyJoinFailure(e);
             }
 
             @Override
@@ -2439,8 +2437,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 // In one-PC mode the publication id is looked up for the video track; otherwise no
                 // track type is passed.
                 getSelf().setPublishState(ConfMember.PublishState.CameraPublish,
-                    MoziConfSession.getMcsClientField(MoziConfSession.this).getPublisher().getPublicationId(
-                        "camera", MoziConfSession.getMcsClientField(MoziConfSession.this).isOnePC() ? TrackType.Video : null));
+                    MoziConfSession.this.mcsClient.getPublisher().getPublicationId(
+                        "camera", MoziConfSession.this.mcsClient.isOnePC() ? TrackType.Video : null));
 
                 // Publishing may start with tracks live, so the current camera and mic switches
                 // are applied right after success.
@@ -2452,8 +2450,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     // The post-publish audio mute is signalled unless both
                     // OPT_LARGE_CONF_MUTE_SIGNAL and IS_LARGE_CONF are on; then only the log line
                     // below runs.
-                    if (!MoziConfSession.getMcsClientField(MoziConfSession.this).getConfig().getProperty(OwtSessionConfig.GrayKey.OPT_LARGE_CONF_MUTE_SIGNAL) ||
-                            !MoziConfSession.getMcsClientField(MoziConfSession.this).getConfig().getProperty(OwtSessionConfig.GrayKey.IS_LARGE_CONF)) {
+                    if (!MoziConfSession.this.mcsClient.getConfig().getProperty(OwtSessionConfig.GrayKey.OPT_LARGE_CONF_MUTE_SIGNAL) ||
+                            !MoziConfSession.this.mcsClient.getConfig().getProperty(OwtSessionConfig.GrayKey.IS_LARGE_CONF)) {
                         getPublishService().mute("camera", MediaConstraints.TrackKind.AUDIO,
                                 true, null);
                     } else {
@@ -2461,13 +2459,13 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     }
                 }
                 if (getSelf().isHost()) {
-                    MoziConfSession.flushPending(MoziConfSession.this);
+                    MoziConfSession.this.startLiveStreamPush();
                 }
 
-                if (MoziConfSession.getBizDelegate(MoziConfSession.this).isJoinAppAfterStreamReady()) {
-                    MoziConfSession.releaseHandler(MoziConfSession.this);
+                if (MoziConfSession.this.bizDelegate.isJoinAppAfterStreamReady()) {
+                    MoziConfSession.this.checkJoinApp();
                 } else {
-                    MoziConfSession.resetSession(MoziConfSession.this);
+                    MoziConfSession.this.checkSwitchRunning();
                 }
             }
         });
@@ -2523,14 +2521,14 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     ipChange.ipc$dispatch("1172781394", new Object[]{this, result});
                     return;
                 }
-                MoziConfSession.getMediaEngine(MoziConfSession.this).onAudioSubscribeSuccess();
+                MoziConfSession.this.confLifecycle.onAudioSubscribeSuccess();
                 // Which follow-up runs after a successful audio subscription depends on the
                 // current biz delegate. switchBizType can change this between the start and the
                 // callback.
-                if (MoziConfSession.getBizDelegate(MoziConfSession.this).isJoinAppAfterStreamReady()) {
-                    MoziConfSession.releaseHandler(MoziConfSession.this);
+                if (MoziConfSession.this.bizDelegate.isJoinAppAfterStreamReady()) {
+                    MoziConfSession.this.checkJoinApp();
                 } else {
-                    MoziConfSession.resetSession(MoziConfSession.this);
+                    MoziConfSession.this.checkSwitchRunning();
                 }
             }
 
@@ -2543,10 +2541,10 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 }
                 // Failure order: notify the engine, report the create failure, leave with code
                 // 10009, then report the join error.
-                MoziConfSession.getMediaEngine(MoziConfSession.this).onAudioSubscribeFail(errorInfo2);
-                MoziConfSession.onCreateFailed(MoziConfSession.this, errorInfo2);
+                MoziConfSession.this.confLifecycle.onAudioSubscribeFail(errorInfo2);
+                MoziConfSession.this.storeErrorInfo(errorInfo2);
                 MoziConfSession.this.leave(10009);
-                MoziConfSession.onJoinError(MoziConfSession.this, errorInfo2);
+                MoziConfSession.this.notifyJoinFailure(errorInfo2);
             }
         });
     }
@@ -2703,7 +2701,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
         // The saved state is cleared before the comparison, so it is consumed once whether or not
         // the camera is toggled.
-        SavedCameraState savedState = pendingTask;
+        SessionTask savedState = pendingTask;
         pendingTask = null;
         // only restore when no camera operation happened since the state was saved
         if (savedState.getOperationId() == mediaControl.getCameraOprationId()) {
@@ -2824,7 +2822,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             }
         }
         if (getRemoteExtension() != null) {
-            getRemoteExtension().update(ExtInfoParser.parse(model.extInfo));
+            getRemoteExtension().update(ExtensionUtils.parse(model.extInfo));
         }
         LongUtil.applyLicenses(this, model.licenseMap);
         // The member list is updated last, after conf info, media flag, extension and licenses
@@ -3087,13 +3085,13 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 .getProperty(OwtSessionConfig.GrayKey.IS_ASYNC_CONF_INFO_ENABLE)) {
             beginMemberSync();
         }
-        memberManager.updateMembers(list, null, syncState, null);
+        memberManager.handleUserModelList(list, null, syncState, null);
         // Runs after updateMembers, so each remote participant is synced against the new member
         // list.
         mcsClient.visitRemoteParticipants(new Visitor<RemoteParticipant>() {
             @Override
             public boolean visit(RemoteParticipant participant) {
-                MoziConfSession.syncRemoteParticipant(MoziConfSession.this, participant);
+                MoziConfSession.this.syncPublishStateInternal(participant);
                 return false;
             }
         });
@@ -3110,10 +3108,10 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             return;
         }
         // Deferred through postToSession instead of applied on the caller's thread.
-        postToSession(new Runnable() {
+        runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                MoziConfSession.updateParticipant(MoziConfSession.this, participant);
+                MoziConfSession.this.syncPublishStateInternal(participant);
             }
         });
     }
@@ -3152,7 +3150,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         MainHandlerUtil.post(new Runnable() {
             @Override
             public void run() {
-                MoziConfSession.handleLeave(MoziConfSession.this, mediaEvent);
+                MoziConfSession.this.handleLeave(mediaEvent);
             }
         });
     }
@@ -3194,7 +3192,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         if (CameraRestrictUtil.isEnabled(this) && isOpen && getState() == IConfSession.ConfState.Running
                 && getConfInfo().isCameraRestricted()) {
             MoziLogger.info(TAG, "conf is camera restrict now, so return");
-            onCameraRestricted();
+            recordCameraRestrictTime();
             return;
         }
         // Set only after the forbid and restrict checks have passed.
@@ -3207,7 +3205,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
         mediaControl.toggleCamera(isOpen, callback);
         getSelf().setCameraOpen(isOpen, cause);
-        boolean shouldReport = shouldReportCamera(cause);
+        boolean shouldReport = shouldSyncState(cause);
         // With the forbid-camera key, shouldReportCamera is overridden: report unless the request
         // or the cause is local-only. The check below treats server status 2 as open.
         if (getSessionConfig().getProperty(forbidCameraKey)) {
@@ -3231,15 +3229,15 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     @Override
                     public void onSuccess(MoziUserStatusChangeResultModel model) {
                         // ignore results of reports older than the latest one
-                        if (reportTime < MoziConfSession.getLastCameraReportTime(MoziConfSession.this)) {
+                        if (reportTime < MoziConfSession.this.lastCameraReportTime) {
                             MoziLogger.info(TAG,
                                     "toggle camera reportSelfStatus time is : " + reportTime + " lastCameraReportTime is : "
-                                    + MoziConfSession.getLastCameraReportTime(MoziConfSession.this));
+                                    + MoziConfSession.this.lastCameraReportTime);
                             return;
                         }
                         // Stored before the null check, so a null result still marks this report
                         // as the latest.
-                        MoziConfSession.setLastCameraReportTime(MoziConfSession.this, reportTime);
+                        MoziConfSession.this.lastCameraReportTime = reportTime;
                         if (model == null) {
                             MoziLogger.info(TAG, "toggle camera reportSelfStatus resultModel == null");
                             return;
@@ -3249,7 +3247,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                         // The close uses LocalOnly, which under the forbid-camera key suppresses
                         // reporting it back.
                         if (BooleanUtils.isTrue(model.cameraOpenLimited)) {
-                            MoziConfSession.onCameraOpenLimited(MoziConfSession.this);
+                            MoziConfSession.this.recordCameraRestrictTime();
                             if (MoziConfSession.this.isCameraOpen()) {
                                 MoziConfSession.this.toggleCamera(false, ConfMember.StateCause.LocalOnly);
                             }
@@ -3265,7 +3263,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 reportSelfStatus(8);
             }
         }
-        boolean shouldSync = shouldSyncCamera(cause);
+        boolean shouldSync = isNonPstnCause(cause);
         // With the forbid-camera key only localOnly decides; otherwise shouldSyncCamera does. The
         // mute follows the new state (muted = !isOpen) and applies only while camera video is
         // published.
@@ -3288,7 +3286,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         MainHandlerUtil.post(new Runnable() {
             @Override
             public void run() {
-                MoziConfSession.handleLeave(MoziConfSession.this, new MediaEvent(errCode, errReason));
+                MoziConfSession.this.handleLeave(new MediaEvent(errCode, errReason));
             }
         });
     }
@@ -3300,7 +3298,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
     public void makeCall(final DDCallback callback) {
         actionLog.record("makeCall");
         DDLog.e(TAG, "make call");
-        prepareCallUsingProxy(new DDCallback() {
+        makeCall2(new DDCallback() {
             @Override
             public void onFail(ErrorInfo2 error) {
                 DDLog.e(TAG, "make call failed, " + ErrorInfo2.getMessage(error));
@@ -3350,7 +3348,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 if (ErrorCode == 10014) {
                     closeConf("user_arrive_max_duration");
                 } else {
-                    endWithoutReason();
+                    closeConfWithoutReason();
                 }
             }
         } else {
@@ -3861,8 +3859,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 				IpChange ipChange2 = $ipChange;
 				if (AndroidInstantRuntime.support(ipChange2, "-1101249744")) {
 					ipChange2.ipc$dispatch("-1101249744", new Object[]{this});
-				} else if (MoziConfSession.getMemberManager(MoziConfSession.this) != null) {
-					MoziConfSession.getMemberManager(MoziConfSession.this).notifySyncFinish();
+				} else if (MoziConfSession.this.memberManager != null) {
+					MoziConfSession.this.memberManager.onSyncConferenceInfoFinish();
 					DDLog.e("MoziConfSession", "onSyncConferenceInfoFinish");
 				}
 			}
@@ -3893,8 +3891,8 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 				IpChange ipChange2 = $ipChange;
 				if (AndroidInstantRuntime.support(ipChange2, "706204719")) {
 					ipChange2.ipc$dispatch("706204719", new Object[]{this});
-				} else if (MoziConfSession.getMemberManager(MoziConfSession.this) != null) {
-					MoziConfSession.getMemberManager(MoziConfSession.this).notifySyncStart();
+				} else if (MoziConfSession.this.memberManager != null) {
+					MoziConfSession.this.memberManager.onSyncConferenceInfoStart();
 				}
 			}
 		});
@@ -3929,14 +3927,14 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 					DDLog.e("MoziConfSession", "onServerRejoin getAccessInfo success");
 					// Access info is applied before any rejoin, and it is applied even when it
 					// carries no token.
-					MoziConfSession.applyAccessInfo(MoziConfSession.this, accessInfo);
+					MoziConfSession.this.dispatchAccessInfo(accessInfo);
 					// Only a TokenAccessInfo leads to rejoinServer. Other AccessInfo types update
 					// the session but never rejoin. The token may be null; that case is only
 					// logged as hasToken=false and the null is still passed on.
 					if (accessInfo instanceof TokenAccessInfo) {
 						String str = ((TokenAccessInfo) accessInfo).token;
 						DDLog.e("MoziConfSession", "onServerRejoin hasToken=" + (str != null));
-						MoziConfSession.getMcsClientField(MoziConfSession.this).rejoinServer(str, new DDCallback() {
+						MoziConfSession.this.mcsClient.rejoinServer(str, new DDCallback() {
 							private static transient IpChange $ipChange;
 
 							@Override
@@ -4007,7 +4005,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 					ConfStatistics.getInstance().commitEvent(ConfEngine.getInstance().getContext(), "mcs_disconnect");
 					// Listeners receive onServerDisconnected before leave runs. Null entries in
 					// the pending list are skipped.
-					for (IConfSession.SessionEventListener sessionEventListener : (List<IConfSession.SessionEventListener>) MoziConfSession.getPendingList(MoziConfSession.this)) {
+					for (IConfSession.SessionEventListener sessionEventListener : (List<IConfSession.SessionEventListener>) MoziConfSession.this.sessionEventListeners) {
 						if (sessionEventListener != null) {
 							sessionEventListener.onServerDisconnected();
 						}

@@ -256,7 +256,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
                 progressView.setVisibility(View.GONE);
                 // The generic error is shown only if the error reporter did not already handle the
                 // code.
-                if (ErrorReporter.handler.handle(getActivity(), errorCode, reason)) {
+                if (ErrorReporter.handler.handle(GroupQrCodeFragment.this.getActivity(), errorCode, reason)) {
                     return;
                 }
                 ActivityUtils2.showError(errorCode, reason);

@@ -25,8 +25,8 @@ import java.util.Map;
 import unnamed.CollectionUtils2;
 import unnamed.PadFoldSettings;
 import unnamed.FingerKeyValidator;
-import unnamed.LoginFactorObject;
-import unnamed.FactorQueryService;
+import unnamed.LoginFactor2;
+import unnamed.LoginFactorQueryApi;
 import unnamed.ErrorCodeChecker;
 import unnamed.ContactFeatureFlags;
 import unnamed.LoginContext;
@@ -46,7 +46,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     public String stateCode;
     public String mobile;
     public String email;
-    public FactorQueryService factorFetcher = new FactorQueryService();
+    public LoginFactorQueryApi factorFetcher = new LoginFactorQueryApi();
 
     public boolean edited;
     @NonNull
@@ -58,7 +58,7 @@ public class LoginPresenter implements LoginContract.Presenter {
      * Keyed by buildAccountKey(), so "+86-12345678" for a mobile or the raw address for an email.
      * A value may be null when a query returned nothing.
      */
-    public Map<String, LoginFactorObject> factorCache = new HashMap<>();
+    public Map<String, LoginFactor2> factorCache = new HashMap<>();
     public AccountTypeUtil.AccountType accountType;
 
     public LoginPresenter(@NonNull LoginContract.View view, @NonNull LoginContract.Controller controller) {
@@ -320,7 +320,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     @Override
-    public LoginFactorObject getCurrentFactorObject() {
+    public LoginFactor2 getCurrentFactorObject() {
         if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled()) {
             // Returns null for an invalid account rather than looking up a key built from empty
             // input.
@@ -348,14 +348,14 @@ public class LoginPresenter implements LoginContract.Presenter {
         view.showLoading();
         // Goes through fetchFactorList so an invalidated cache entry is refetched first. Both
         // outcomes end by showing the options.
-        fetchFactorList(new ApiEventListener<LoginFactorObject>() {
+        fetchFactorList(new ApiEventListener<LoginFactor2>() {
             @Override
             public void onProgress(Object o, int i) {
 
             }
 
             @Override
-            public void onDataReceived(final LoginFactorObject factor) {
+            public void onDataReceived(final LoginFactor2 factor) {
                 MainThreadExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -379,7 +379,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     // 这里仅仅是查到用户可以选择那些登录方式
-    public final void fetchFactorList(@NonNull final ApiEventListener<LoginFactorObject> listener) {
+    public final void fetchFactorList(@NonNull final ApiEventListener<LoginFactor2> listener) {
         if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled()) {
             if (!isAccountValid()) {
                 DeviceLogger.log("LoginPresenter", "queryFactorList account invalid");
@@ -398,7 +398,7 @@ public class LoginPresenter implements LoginContract.Presenter {
         final String accountKey = buildAccountKey();
         // A cached null value falls through to a new query, and the result replaces it.
         if (factorCache.containsKey(accountKey)) {
-            LoginFactorObject oldFactor = factorCache.get(accountKey);
+            LoginFactor2 oldFactor = factorCache.get(accountKey);
             if (oldFactor != null) {
                 if (oldFactor.isValid()) {
                     DeviceLogger.log("LoginPresenter", "queryFactorList has cache");
@@ -412,14 +412,14 @@ public class LoginPresenter implements LoginContract.Presenter {
                 }
             }
         }
-        ApiEventListener<LoginFactorObject> factorFetchListener = new ApiEventListener<LoginFactorObject>() {
+        ApiEventListener<LoginFactor2> factorFetchListener = new ApiEventListener<LoginFactor2>() {
             @Override
             public void onProgress(Object o, int i) {
 
             }
 
             @Override
-            public void onDataReceived(final LoginFactorObject factor) {
+            public void onDataReceived(final LoginFactor2 factor) {
                 // When the view is inactive, the result is neither cached nor passed on, and the
                 // listener is never called.
                 if (!view.isActive()) {
@@ -430,9 +430,9 @@ public class LoginPresenter implements LoginContract.Presenter {
                 params.put("account_id", accountKey);
                 if (factor != null) {
                     if (CollectionUtils2.isEmpty(factor.factors)) {
-                        if (!TextUtils.isEmpty(factor.nextLink)) {
+                        if (!TextUtils.isEmpty(factor.redirectUrl)) {
                             // The link is cut to 50 characters before it is reported.
-                            ZeroUsability.reportStepFail("Login", "LoginV2", "next_queryFactorList", "ERROR_NEXT_LINK", factor.nextLink.length() > 50 ? factor.nextLink.substring(0, 50) : factor.nextLink, params);
+                            ZeroUsability.reportStepFail("Login", "LoginV2", "next_queryFactorList", "ERROR_NEXT_LINK", factor.redirectUrl.length() > 50 ? factor.redirectUrl.substring(0, 50) : factor.redirectUrl, params);
                         } else {
                             ZeroUsability.reportStepFail("Login", "LoginV2", "next_queryFactorList", "ERROR_FACTOR_NULL", "factor list is empty", params);
                         }
@@ -455,9 +455,9 @@ public class LoginPresenter implements LoginContract.Presenter {
         };
         if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled()) {
             // 采用新的授信查询逻辑
-            factorFetcher.queryAccountFactors(accountKey, 0, accountType, factorFetchListener);
+            factorFetcher.queryFactorListWithType(accountKey, 0, accountType, factorFetchListener);
         } else {
-            factorFetcher.queryMobileFactors(accountKey, 0, factorFetchListener);
+            factorFetcher.queryFactorList(accountKey, 0, factorFetchListener);
         }
     }
 
@@ -515,23 +515,23 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     public final void queryFactorAndProceed() {
-        fetchFactorList(new ApiEventListener<LoginFactorObject>() {
+        fetchFactorList(new ApiEventListener<LoginFactor2>() {
             @Override
             public void onProgress(Object o, int i) {
 
             }
 
             @Override
-            public void onDataReceived(final LoginFactorObject factor) {
+            public void onDataReceived(final LoginFactor2 factor) {
 
                 MainThreadExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         view.changeBtnStateNext();
                         // A next link takes priority over any factor in the response.
-                        if (!TextUtils.isEmpty(factor.nextLink)) {
-                            DeviceLogger.log("LoginPresenter", "queryFactorList go nextLink:" + factor.nextLink);
-                            controller.nav2H5Page(factor.nextLink);
+                        if (!TextUtils.isEmpty(factor.redirectUrl)) {
+                            DeviceLogger.log("LoginPresenter", "queryFactorList go nextLink:" + factor.redirectUrl);
+                            controller.nav2H5Page(factor.redirectUrl);
                         } else {
                             FidoFactorModel model = factor.getFidoFactor();
                             if (model != null) {
@@ -591,7 +591,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void setFactorCacheInvalid() {
-        LoginFactorObject factor = getCurrentFactorObject();
+        LoginFactor2 factor = getCurrentFactorObject();
         if (factor != null) {
             // Marks the cached entry in place. The next fetchFactorList drops it and queries
             // again.

@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
@@ -63,7 +63,7 @@ import java.util.Map;
 
 import unnamed.MainHandler2;
 import unnamed.LoginTrackHelper;
-import unnamed.DingTalkUrls;
+import unnamed.ContactUrls;
 import unnamed.PhoneFormatter;
 import unnamed.DrawableIds2;
 import unnamed.EventReporter;
@@ -74,10 +74,10 @@ import unnamed.Navigator2;
 import unnamed.PrivacyLinkHelper;
 import unnamed.ViewUtils;
 import unnamed.hsb;
-import unnamed.FactorListQuery;
+import unnamed.LoginFactorQueryApi;
 import unnamed.EmailMasker;
 import unnamed.ContactFeatureFlags;
-import unnamed.LoginError;
+import unnamed.LoginContext;
 import unnamed.ResourceUtils2;
 import unnamed.ColorRes4;
 import unnamed.AudioToTextFeature;
@@ -193,7 +193,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
             defaultLogoView.setImageResource(DrawableIds2.ic_login_top_new);
             logoAnimView.setRepeatCount(ValueAnimator.INFINITE);
             String url = ThemeHelper.isDarkMode() ? "https://g.alicdn.com/ani-assets/9736d5b46964e9ec476d6d6ab5d4a344/0.0.1/lottie.json" : "https://g.alicdn.com/ani-assets/4e3fc1b87d3c4ab281e7b8df7349c38f/0.0.1/lottie.json";
-            logoAnimView.M(url, url);
+            logoAnimView.setAnimationFromUrl(url, url);
             ZeroUsability.reportStart("Login", "login_anim_load");
             // If the animation fails to load, the static logo is shown instead, so the top area is
             // never left empty.
@@ -206,9 +206,9 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
                     ViewUtils.setVisibility(View.GONE, logoAnimView);
                 }
             });
-            logoAnimView.q(new LottieOnCompositionLoadedListener() {
+            logoAnimView.addLottieOnCompositionLoadedListener(new LottieOnCompositionLoadedListener() {
                 @Override
-                public void onCompositionLoaded(hsb composition) {
+                public void onCompositionLoaded(com.airbnb.lottie.LottieComposition composition) {
                     DeviceLogger.log(TAG, "lottie load success");
                     ZeroUsability.reportSuccess("Login", "login_anim_load");
                     // Once the composition loads, the animated view replaces the static logo.
@@ -538,7 +538,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
                     }
                     EventReporter.report("ScanLogin");
                     LoginTrackHelper.setTracking(padLogin);
-                    controller.nav2H5Page(DingTalkUrls.getPadLoginUrl(padLogin));
+                    controller.nav2H5Page(ContactUrls.getPadLoginUrl(padLogin));
                 }
 
                 @Override
@@ -551,7 +551,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         } else {
             EventReporter.report("ScanLogin");
             LoginTrackHelper.setTracking(padLogin);
-            controller.nav2H5Page(DingTalkUrls.getPadLoginUrl(padLogin));
+            controller.nav2H5Page(ContactUrls.getPadLoginUrl(padLogin));
         }
     }
 
@@ -634,7 +634,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         // animStarted makes this run once, although onResume calls it on every resume.
         if (!animStarted) {
             if (LoginFeatureSwitches.isLoginHomepageAnimEnabled()) {
-                logoAnimView.E();
+                logoAnimView.playAnimation();
             }
 
             animStarted = true;
@@ -1080,7 +1080,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
     }
 
     @Override
-    public void showRetryDialog(final LoginError error, String code, String message) {
+    public void showRetryDialog(final LoginContext error, String code, String message) {
         // Only one retry dialog is kept in dialog, so cancelDialog can close it. Any earlier one
         // is dismissed first.
         if (dialog != null) {
@@ -1638,7 +1638,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         }
 
         if (logoAnimView != null) {
-            logoAnimView.E();
+            logoAnimView.playAnimation();
         }
     }
 
@@ -1648,7 +1648,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         }
 
         if (logoAnimView != null) {
-            logoAnimView.s();
+            logoAnimView.cancelAnimation();
         }
     }
 
@@ -1676,14 +1676,14 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
                 }
             });
         }
-        FactorListQuery query = new FactorListQuery();
-        LoginViewManager$FactorListCallback callback = new LoginViewManager$FactorListCallback(activity, factors, account, accountId, flag);
+        LoginFactorQueryApi query = new LoginFactorQueryApi();
+        LoginRecordListener callback = new LoginRecordListener(activity, factors, account, accountId, flag);
         // An email route is used only under the new-flow switches and when the account parses as
         // an email; anything else is queried as a mobile.
         if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled() && AccountTypeUtil.isEmailAddress(account)) {
-            query.queryFactorsByType(account, accountId, AccountTypeUtil.AccountType.TYPE_EMAIL, callback);
+            query.queryFactorListWithType(account, accountId, AccountTypeUtil.AccountType.TYPE_EMAIL, callback);
         } else {
-            query.queryFactors(account, accountId, callback);
+            query.queryFactorList(account, accountId, callback);
         }
     }
 

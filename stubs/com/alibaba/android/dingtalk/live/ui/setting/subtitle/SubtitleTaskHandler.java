@@ -8,7 +8,10 @@ public class SubtitleTaskHandler {
     }
     public void pauseTask() {}
     public void setOnStartedListener(java.lang.Object p0) {}
-    public void setOnStatusChangedListener(java.lang.Object p0) {}
+    public void setOnStatusChangedListener(OnStatusChangedListener p0) {}
+    public interface OnStatusChangedListener {
+        void onStatusChanged(int status);
+    }
     public void start() {}
     public void startTask() {}
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.conf.service.confrpc.model;
 
 public class SetLayoutModel {
-    public Object conferenceId;
-    public Object layoutConfig;
-    public Object streamId;
+    public String conferenceId;
+    public String layoutConfig;
+    public String streamId;
 }

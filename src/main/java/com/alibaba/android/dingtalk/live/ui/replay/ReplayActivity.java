@@ -194,7 +194,7 @@ import com.alibaba.android.dingtalk.live.ui.morelive.MoreLiveDialogFragment;
 import com.alibaba.android.dingtalk.userbase.ContactInterface;
 import com.alibaba.android.dingtalk.userbase.model.UserProfileObject;
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
-import unnamed.AnchorRelationData;
+import unnamed.AnchorRelationObject;
 import unnamed.DeviceUtils2;
 import unnamed.GestureStateController;
 import unnamed.LiveChapterDetailObject;
@@ -299,7 +299,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public ADFloatCardWidget adFloatCardWidget;
     public IGestureLayout gestureController;
     public MoreLiveWidget moreLiveWidget;
-    public ReplayData mReplayData;
     public String roomId;
     public String channelId;
     public String liveTitle;
@@ -335,7 +334,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                         case FINISH_HOST_PAGE:
                             // The replay manager is released before the page finishes so that
                             // nothing is left holding the player after this activity is gone.
-                            ReplayManager.getInstance().release();
+                            ReplayManager.getInstance().destroy();
                             finishPlayer(ReplayActivity.this);
                             break;
                         case HIDE_GUIDE_VIEW_WHAT:
@@ -375,14 +374,14 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 }
             };
 
-    public final Runnable hideControlsTask = this::onControlsTimeout;
+    public final Runnable hideControlsTask = this::hideControls;
     public final View.OnTouchListener blockTouchListener;
     public final ADCardWidget.IADCallback adCardCallback;
     public final ADFloatCardWidget.FloatCardADListener floatCardAdListener;
     public final BarrageInputListener barrageInputListener;
 
     public ReplayActivity() {
-        blockTouchListener = (view, event) -> blockTouchEvent(view, event);
+        blockTouchListener = (view, event) -> onBlockedTouch(view, event);
         adCardCallback = new ADCardWidget.IADCallback() {
             @Override
             public void onADViewLoaded() {
@@ -390,7 +389,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 // even though it just loaded.
                 if (getReplayInfo(ReplayActivity.this).hasCardExtension()) {
                     LiveLogger.log(TAG, "onADViewUpdate, but has card extension");
-                    getAdCardWidget(ReplayActivity.this).hide();
+                    getAdCardWidget(ReplayActivity.this).dismiss();
                 } else {
                     getAdCardWidget(ReplayActivity.this).show();
                 }
@@ -398,7 +397,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
             @Override
             public void onADCloseClick() {
-                getAdCardWidget(ReplayActivity.this).hide();
+                getAdCardWidget(ReplayActivity.this).dismiss();
             }
         };
         floatCardAdListener = new ADFloatCardWidget.FloatCardADListener() {
@@ -406,7 +405,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             public void onADFloatCardDismiss() {
                 LiveLogger.log(TAG, "onADFloatCardDismiss");
                 // Clears the stored float card ad once the card is dismissed.
-                getReplayInfo(ReplayActivity.this).setFloatCardAd(null);
+                getReplayInfo(ReplayActivity.this).setADFloatCardData(null);
             }
 
             @Override
@@ -568,16 +567,16 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 break;
             // 举报
             case 13:
-                if (mReplayData == null) {
-                    LiveLogger.log(TAG, "showFunctionDialog FUNCTION_REPORT, mReplayData = null");
+                if (replayData == null) {
+                    LiveLogger.log(TAG, "showFunctionDialog FUNCTION_REPORT, replayData = null");
                     return;
                 }
                 // The org id stays 0 when the replay data carries no live info.
                 long ownerOrgId = 0;
-                if(mReplayData.liveInfo != null) {
-                    ownerOrgId = mReplayData.liveInfo.ownerOrgId;
+                if(replayData.liveInfo != null) {
+                    ownerOrgId = replayData.liveInfo.ownerOrgId;
                 }
-                LiveInfoHelper.openReport(this, mReplayData.getLiveUuid(), mReplayData.getAnchorId(), mReplayData.cid, ownerOrgId);
+                LiveInfoHelper.openReport(this, replayData.getLiveUuid(), replayData.getAnchorId(), replayData.cid, ownerOrgId);
                 break;
             case 14:
                 AdTracker.trackClick("Service_and_help");
@@ -585,7 +584,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 break;
             // 推荐卡片
             case 15:
-                LiveRoomCustomExtensionItemObject item = mReplayData.getFirstExtensionItem();
+                LiveRoomCustomExtensionItemObject item = replayData.getFirstExtensionItem();
                 String jumpUrl = item == null ? null : item.jumpUrl;
                 LiveLogger.log(TAG, "TAG_RECOMMEND_CARD clicked, jumpUrl=", jumpUrl);
                 // Nothing opens, and no click is tracked, when there is no extension item or its
@@ -619,7 +618,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     private void onCardDismissed() {
         LiveLogger.log(TAG, "CardExtensionWidget dismiss callback");
         // Clears the card extension from the replay data once its widget is dismissed.
-        mReplayData.clearCardExtension();
+        replayData.clearCardExtension();
     }
 
     private boolean onBlockedTouch(View view, MotionEvent motionEvent) {
@@ -650,7 +649,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         Bundle bundle = new Bundle();
         // Hands the replay URL on to be opened with URL interception turned off. This page then
         // finishes with no transition animation.
-        bundle.putString("url", mReplayData.url);
+        bundle.putString("url", replayData.jumpUrl);
         bundle.putBoolean("no_intercept_url", true);
         MainModuleInterface.getInstance().handleActivityCreate(this, bundle);
         overridePendingTransition(0, 0);
@@ -667,7 +666,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             barrageContainer.setVisibility(View.GONE);
             barrageOptImage.setVisibility(View.GONE);
         } else {
-            boolean hideInputUi = ReplayManager.getInstance().isBarrageInputHidden();
+            boolean hideInputUi = ReplayManager.getInstance().getInteractionFlag();
             barrageInputContainer.setVisibility(hideInputUi ? View.GONE : View.VISIBLE);
             barrageContainer.setVisibility(hideInputUi ? View.GONE : View.VISIBLE);
             barrageOptImage.setImageResource(getBarrageIconRes());
@@ -698,7 +697,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 controlIcon.setTextColor(ResourceUtils2.getColor(ColorRes5.color_20_white));
             }
             barrageInputText.setText(DingtalkStringRes.dt_live_comment_disable_tips);
-        } else if (ReplayManager.getInstance().getCommentMuteStatus() == 1) {
+        } else if (ReplayManager.getInstance().getPlaybackRateIndex() == 1) {
             barrageInputText.setTextColor(ResourceUtils2.getColor(ColorRes5.color_20_white));
             if (controlIcon != null) {
                 controlIcon.setTextColor(ResourceUtils2.getColor(ColorRes5.color_20_white));
@@ -828,7 +827,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 // The dismiss callback is attached only in the constraint layout; otherwise the
                 // widget is inflated without one.
                 if (isConstraintCardLayout() && this.cardExtensionWidget != null) {
-                    this.cardExtensionWidget.setDismissCallback(() -> onCardExtensionDismiss());
+                    this.cardExtensionWidget.setDismissCallback(() -> onCardDismissed());
                     return;
                 }
                 return;
@@ -1018,12 +1017,12 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // The manager receives this activity's cid before the video view is rebuilt. Chapters and
         // the ad widget are reloaded afterwards only when the replay data and flags call for them.
-        ReplayManager.getInstance().updateCid(this.channelId);
+        ReplayManager.getInstance().initInteractionPlugin(this.channelId);
         initVideoView();
         if (this.screenRotationController != null) {
             this.screenRotationController.reset();
         }
-        if (this.replayData.hasChapters()) {
+        if (this.replayData.hasLiveChapter()) {
             this.chapterManager.loadChapters();
         }
         if (isAdsEnabled()) {
@@ -1127,7 +1126,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 }
                 // The server's event-upload config is pushed to the holmes worker before the
                 // caller is notified. A missing worker, config or section skips this step.
-                BaseHolmesWorker holmesWorker = ReplayManager.getInstance().getHolmesWorker();
+                BaseHolmesWorker holmesWorker = ReplayManager.getInstance().getPlayHolmesWorker();
                 if (!(holmesWorker == null || liveConfigObject == null || liveConfigObject.eventUploadConfig == null)) {
                     holmesWorker.updateServerConfig(HolmesConfigMapper.convert(liveConfigObject.eventUploadConfig));
                 }
@@ -1203,7 +1202,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The visibility is read before anything changes. The closed flag is set to that value, so
         // a visible container is recorded as closed and a hidden one as open.
         boolean visible = barrageContainer.getVisibility() == View.VISIBLE;
-        ReplayManager.getInstance().setBarrageClosed(visible);
+        ReplayManager.getInstance().setInteractionFlag(visible);
         // With background play enabled the list is always hidden, and no click tracking or toast
         // happens, even though the closed flag has already flipped.
         if (this.backgroundPlayEnabled) {
@@ -1274,7 +1273,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // The container is made visible only if the user has not closed the barrage. The message
         // is still added when the barrage is closed, so it appears when the list is reopened.
-        if (!ReplayManager.getInstance().isBarrageClosed() && !this.barrageContainer.isShown()) {
+        if (!ReplayManager.getInstance().getInteractionFlag() && !this.barrageContainer.isShown()) {
             this.barrageContainer.setVisibility(View.VISIBLE);
         }
     }
@@ -1778,7 +1777,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // Projection is not restarted for play sources that shouldSkipProjection accepts, and
         // nothing happens without a controller.
-        if (LiveInfoHelper.shouldSkipProjection(ReplayManager.getInstance().getPlaySource())) {
+        if (LiveInfoHelper.shouldSkipProjection(ReplayManager.getInstance().getIntent())) {
             return;
         }
 
@@ -1915,7 +1914,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         this.autoRotateEnabled = false;
         this.chapterSeekBar.collapse();
         this.chapterSeekBar.requestLayout();
-        this.refreshBarrageState();
+        this.refreshPlaybackControls();
     }
 
     public final void updateBarrageInputWidth(boolean landscape, boolean fullScreen) {
@@ -1945,13 +1944,13 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The ad prepare step is gated by a feature flag and runs before either ad source below is
         // chosen.
         if (LiveFeatureFlags.isAdsPrepareEnabled()) {
-            ReplayManager.getInstance().prepareAds();
+            ReplayManager.getInstance().initAdsManagerIfNeed();
         }
 
-        if (this.shouldUseLiveAds()) {
-            ReplayManager.getInstance().requestLiveAds();
+        if (this.replayData.isLiveAdsEnabled()) {
+            ReplayManager.getInstance().initADFloatCardProducerIfNeed();
         } else {
-            AdvertisementConfigObject config = ReplayManager.getInstance().getAdvertisementConfig();
+            AdvertisementConfigObject config = ReplayManager.getInstance().getAdConfig();
             // When live ads are not used and no config is available, the ad card keeps whatever
             // config it already had.
             if (config != null) {
@@ -2029,7 +2028,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         this.scrollChangeListener = new BaseBarrageView.OnScrollChangeListener(this.chapterList, moveToLatestView);
         this.chapterList.addOnScrollListener(this.scrollChangeListener);
         this.barrageFrame.setRoomInfo(this.channelId, this.roomId);
-        this.barrageFrame.setCommentStateListener(disabled -> this.onCommentDisabledChanged(disabled));
+        this.barrageFrame.setCommentStateListener(disabled -> this.setCommentsDisabled(disabled));
         // In full screen the barrage is fully wired first and only then set to GONE, so it can be
         // shown later without rebinding.
         if (this.isFullScreen) {
@@ -2045,10 +2044,10 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // A live replay shares from liveInfo and ignores orientationMode. Without liveInfo the
         // click does nothing and shows no message.
-        if (this.isLiveReplay()) {
+        if (this.isReplayLive()) {
             LiveInfoObject liveInfo = this.replayData.liveInfo;
             if (liveInfo != null) {
-                LiveInfoHelper.shareLiveInfo(this, LiveModelConverter.toShareObject(liveInfo, true, false, this.isShareLandscape()));
+                LiveInfoHelper.shareLiveInfo(this, LiveModelConverter.toShareObject(liveInfo, true, false, this.isLandscape));
             }
             return;
         }
@@ -2101,7 +2100,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         this.updateBarrageListWidth();
         this.chapterManager.refresh();
         this.bottomLayout.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                this.onBottomLayoutChanged(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
+                this.updateBarrageListWidth());
     }
 
     public final void updateContentMargins(boolean landscape, boolean fullScreen) {
@@ -2141,7 +2140,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         AnchorSessionManager.getInstance().clear();
         PlaybackCacheManager.getInstance().clear();
-        EudemonInterceptor.reset();
+        EudemonInterceptor.uninstall();
         PlayerCacheHelper.clearCache(true);
     }
 
@@ -2247,7 +2246,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             mediaLifecycleListener = new IMediaPlayLifecycleListener() {
                 private static transient IpChange $ipChange;
 
-                public final PlayStatistics statistics = ReplayManager.getInstance().getPlayStatistics();
+                public final PlayStatistics statistics = ReplayManager.getInstance().getPlaybackStats();
                 public int retryCount;
 
                 // Restarts playback after an HttpDNS lookup. An empty ip still restarts the
@@ -2287,10 +2286,10 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                     finishLoading();
                     ReplayActivity.maskViewOf(ReplayActivity.this).setVisibility(View.GONE);
                     ReplayManager replayManager = ReplayManager.getInstance();
-                    String currentVideoUrl = replayManager.getPlayUrl();
+                    String currentVideoUrl = replayManager.getVideoUrl();
                     // On these errors re-resolve the CDN address through HttpDNS and restart playback
                     if ((what == -110 || what == -5)) {
-                        HttpDnsParse httpDnsParse = replayManager.getHttpDnsParse();
+                        HttpDnsParse httpDnsParse = replayManager.getHttpDnsParser();
                         if (null != httpDnsParse) {
                             // With a resolver present, the error is handed to the HttpDNS lookup
                             // and this method returns here. The retry counter, error statistics,
@@ -2319,7 +2318,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                         if (what == -404) {
                             LiveToast.show(DingtalkStringRes.dt_lv_replay_failed);
                         }
-                        PlayErrorReporter.report(String.valueOf(what), String.valueOf(extra), ReplayActivity.playerSessionIdOf(ReplayActivity.this), currentVideoUrl, ReplayManager.getInstance().getReplayId());
+                        PlayErrorReporter.report(String.valueOf(what), String.valueOf(extra), ReplayActivity.playerSessionIdOf(ReplayActivity.this), currentVideoUrl, ReplayManager.getInstance().getLiveUuid());
 
                         ImLogger2.error("live", null, StringUtils.concat("Play error, what=", String.valueOf(what), "extra=", String.valueOf(extra)));
                     }
@@ -2364,7 +2363,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                         if (LiveFeatureFlags.isDingDancEnabled()) {
                             ReplayActivity.initDingDanc(ReplayActivity.this);
                         }
-                        PlayHolmesWorker worker = ReplayManager.getInstance().getHolmesWorker();
+                        PlayHolmesWorker worker = ReplayManager.getInstance().getPlayHolmesWorker();
                         if (worker != null) {
                             PlayStatistics.CostInfo firstPrepareCost = this.statistics.getCostInfo();
                             Map<String, String> argMap = new HashMap<>();
@@ -2663,11 +2662,11 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         // While background playback is active, the player keeps running after this activity goes
         // away. The manager listener is still cleared and the manager reset in both cases.
-        if(!ReplayManager.getInstance().isBackgroundPlaying()) {
-            ReplayManager.getInstance().stop();
+        if(!ReplayManager.getInstance().isInSmallWindow()) {
+            ReplayManager.getInstance().pauseVideo();
         }
-        ReplayManager.getInstance().setListener(null);
-        ReplayManager.getInstance().reset();
+        ReplayManager.getInstance().setReplyCallback(null);
+        ReplayManager.getInstance().releasePlayer();
 
         if (cardExtensionWidget != null) {
             cardExtensionWidget.cancelPendingAnimations();
@@ -2917,7 +2916,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (!playerPlugin.shouldHidePraiseView()) {
             praiseManager = new PraiseManager(this);
             praiseManager.setLiveUuid(roomId);
-            praiseManager.setPraiseCountListener(ReplayActivity::onPraiseCountChanged);
+            praiseManager.setPraiseCountListener(this::updateCountText);
             praiseManager.setPraiseListener(new PraiseManager.IPraiseListener() {
                 @Override
                 public void onUserPraise() {
@@ -2983,7 +2982,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             ReplayActivity activity = this;
             // Dispatches later on the main thread rather than inline, and only when a scroll
             // listener is set.
-            MainHandler.get().post(() -> activity.dispatchBarrageScroll());
+            MainHandler.get().post(() -> activity.stopScrollListener());
         }
     }
 
@@ -3092,7 +3091,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         ReplayManager manager = ReplayManager.getInstance();
         // Must run before getReplayData so the returned data matches this replay's uuid.
-        manager.checkUuidAndInit(replayUuid);
+        manager.checkUuidAndInitIfNeed(replayUuid);
         this.replayData = manager.getReplayData();
         styleProvider = manager.getStyleProvider();
         // Live info from the intent is used only when the manager holds none, so existing data is
@@ -3100,7 +3099,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (this.replayData.liveInfo == null) {
             this.replayData.liveInfo = liveInfoObject;
         }
-        this.replayData.unusedFlag = IntentUtils.getStringExtra(intent, "intent_extra_jump_url");
+        this.replayData.jumpUrl = IntentUtils.getStringExtra(intent, "intent_extra_jump_url");
         ReplayManager.getInstance().stopFloatWindow();
         ReplayManager.getInstance().initWithIntent(intent);
         ReplayManager.getInstance().setVideoUrl(playUrl, liveKey);
@@ -3370,7 +3369,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 getProjectionContainer(ReplayActivity.this).setVisibility(View.VISIBLE);
                 onProjectionStarted(ReplayActivity.this);
                 // Play statistics timing stops once projection starts.
-                ReplayManager.getInstance().stopStatisticsTiming();
+                ReplayManager.getInstance().updateWatchTime();
                 IHolmesWorker worker = ReplayManager.getInstance().getPlayHolmesWorker();
                 if (worker != null) {
                     worker.onEvent("play_flow", "air_play_start", null);
@@ -3481,7 +3480,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // visible to gone.
         AnimationUtils.hideWithAnimation(barrageContainer, 250);
         AnimationUtils.animateVisibility(inputEntryLayout, 0, 250, View.VISIBLE, View.GONE);
-        barrageOptImage.setImageResource(getBarrageOptIcon());
+        barrageOptImage.setImageResource(getBarrageIconRes());
         // Listeners are told the barrage list is now hidden.
         ReplayManager.getInstance().publishEvent(Event.UI_BARRAGE_LIST_VISIBILITY_UPDATE, false);
     }
@@ -3561,7 +3560,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The barrage list fades in over 250 ms, and the input bar is animated over the same time.
         AnimationUtils.fadeIn(this.barrageContainer, 250);
         AnimationUtils.animateLayout(this.barrageInputContainer, this.lastPlayProgress, 250, 0, 0);
-        this.barrageOptImage.setImageResource(this.getBarrageOptIconRes());
+        this.barrageOptImage.setImageResource(this.getBarrageIconRes());
         // Listeners are told that the barrage list is now visible.
         ReplayManager.getInstance().publishEvent(Event.UI_BARRAGE_LIST_VISIBILITY_UPDATE, Boolean.TRUE);
     }
@@ -3602,7 +3601,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The player is attached and prepared before the listener and the ReplayManager callback
         // are set.
         this.attachVideoKit();
-        ReplayManager.getInstance().preparePlayback();
+        ReplayManager.getInstance().setVideoPath();
         this.registerPlayerListener();
         ReplayManager.getInstance().setReplyCallback(new ReplayManager.IReplyCallback() {
             private static transient IpChange $ipChange;
@@ -3626,7 +3625,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                     // A card extension takes precedence over the float ad card, which is cleared
                     // instead of updated.
                     if (ReplayActivity.getReplayData(ReplayActivity.this).hasCardExtension()) {
-                        ReplayActivity.getFloatCardWidget(ReplayActivity.this).clear();
+                        ReplayActivity.getFloatCardWidget(ReplayActivity.this).updateData(null);
                     } else {
                         ReplayActivity.getFloatCardWidget(ReplayActivity.this).updateData(adFloatCardData);
                     }
@@ -3634,7 +3633,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             }
 
             @Override
-            public void onAnchorRelationDataChange(final AnchorRelationData anchorRelationData) {
+            public void onAnchorRelationDataChange(final AnchorRelationObject anchorRelationData) {
                 IpChange change = $ipChange;
                 if (AndroidInstantRuntime.support(change, "-675160403")) {
                     change.ipc$dispatch("-675160403", new Object[]{this, anchorRelationData});
@@ -3659,7 +3658,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
                 ReplayActivity.refreshBottomToolsExtension(ReplayActivity.this);
                 if (ReplayActivity.getBottomToolsExtension(ReplayActivity.this) != null) {
-                    ReplayActivity.getBottomToolsExtension(ReplayActivity.this).updateBottomTools(ReplayActivity.getExtensionContext(ReplayActivity.this), liveRoomBottomToolsExtensionObject);
+                    ReplayActivity.getBottomToolsExtension(ReplayActivity.this).bind(ReplayActivity.getExtensionContext(ReplayActivity.this), liveRoomBottomToolsExtensionObject);
                 }
             }
 
@@ -3674,8 +3673,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 ReplayActivity.refreshCardExtension(ReplayActivity.this);
                 if (ReplayActivity.getCardExtension(ReplayActivity.this) != null) {
                     // The card extension is hidden before it receives new data.
-                    ReplayActivity.getCardExtension(ReplayActivity.this).setVisible(false);
-                    ReplayActivity.getCardExtension(ReplayActivity.this).updateCardExtension(ReplayActivity.getExtensionContext(ReplayActivity.this), cardExtensionData);
+                    ReplayActivity.getCardExtension(ReplayActivity.this).setVisibility(View.GONE);
+                    ReplayActivity.getCardExtension(ReplayActivity.this).setData(ReplayActivity.getExtensionContext(ReplayActivity.this), cardExtensionData);
                     // The float card check wins over the ad card check. With a card extension
                     // present, the float ad config is dropped and the widget cleared, or the ad
                     // card is dismissed, so the two never show together.
@@ -3684,7 +3683,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                             LiveLogger.log("ReplayActivity-", "onCardExtensionDataChange: hasCardExtension, set ADFloatCardData null");
                             ReplayActivity.getReplayData(ReplayActivity.this).setAdConfig(null);
                             if (ReplayActivity.getFloatCardWidget(ReplayActivity.this) != null) {
-                                ReplayActivity.getFloatCardWidget(ReplayActivity.this).clear();
+                                ReplayActivity.getFloatCardWidget(ReplayActivity.this).updateData(null);
                             }
                         }
                     } else if (ReplayActivity.isAdCardEnabled(ReplayActivity.this)) {
@@ -3727,7 +3726,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // The watermark flag is applied before startPlayback, so playback begins with it already
         // set.
-        instance.enableWaterMask2(enableWaterMask2);
+        instance.enableWaterMask(enableWaterMask2);
         if (!TextUtils.isEmpty(videoUrl)) {
             this.startPlayback();
         }
@@ -4156,7 +4155,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // progress and adEnabled is false.
         if (ScreenRotateHelper.isRotationEnabled(this) && !b && !this.adEnabled) {
             AdTracker.trackEvent("GravityRotate-Screen");
-            this.seekToPosition(n);
+            this.rotateScreen(n);
         }
     }
 
@@ -4387,7 +4386,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (!isBarrageHidden()) {
             list.add(new MoreMenuItem(1, getString(DingtalkStringRes.dt_live_comments), getCommentItemColor()));
         }
-        if (ReplayManager.getInstance().isRecommendCardEnabled() && replayData.getRecommendCard() != null) {
+        if (ReplayManager.getInstance().hasPromotionalCard() && replayData.getFirstExtensionItem() != null) {
             list.add(new MoreMenuItem(15, getString(DingtalkStringRes.dt_live_recommend_card_text), getString(DingtalkStringRes.TL_card_outlined), d));
         }
         list.add(new MoreMenuItem(2, getString(DingtalkStringRes.dt_live_float_window), getString(DingtalkStringRes.icon_smallwindowplayback_outlined), d));
@@ -4401,7 +4400,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (!isProjectionActive()) {
             // Disabled items are still listed, drawn in the disabled color. Screenshot is left out
             // entirely while projecting.
-            int color = ReplayManager.getInstance().isContentProtected() ? getDisabledColor() : d;
+            int color = ReplayManager.getInstance().isWaterMaskEnabled() ? getDisabledColor() : d;
             list.add(new MoreMenuItem(4, getString(DingtalkStringRes.dt_live_screenshot), getString(DingtalkStringRes.icon_camera), color));
         }
         if (!replayData.isPureAudio()) {
@@ -4414,12 +4413,12 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (LiveFeatureFlags.isProjectionEnabled() && ProjectionService.getInstance().hasInit()) {
             // Projection is gray under content protection, blue while projecting, and the default
             // color otherwise.
-            int color = ReplayManager.getInstance().isContentProtected() ? getDisabledColor() : isProjectionActive() ? ResourceUtils2.getColor(ColorRes5.ui_common_blue1_color) : d;
+            int color = ReplayManager.getInstance().isWaterMaskEnabled() ? getDisabledColor() : isProjectionActive() ? ResourceUtils2.getColor(ColorRes5.ui_common_blue1_color) : d;
             list.add(new MoreMenuItem(5, getString(DingtalkStringRes.dt_projection_title), getString(DingtalkStringRes.icon_airplay), color));
         }
         // Background play is gray while playback is locked, and blue when the manager reports it
         // as enabled.
-        list.add(new MoreMenuItem(6, getString(DingtalkStringRes.dt_live_background_play), getString(DingtalkStringRes.icon_headset_line), isPlaybackLocked() ? getDisabledColor() : ReplayManager.getInstance().isBackgroundPlayEnabled() ? ResourceUtils2.getColor(ColorRes5.ui_common_blue1_color) : d));
+        list.add(new MoreMenuItem(6, getString(DingtalkStringRes.dt_live_background_play), getString(DingtalkStringRes.icon_headset_line), isPlaybackLocked() ? getDisabledColor() : ReplayManager.getInstance().isAllowBackgroundPlay() ? ResourceUtils2.getColor(ColorRes5.ui_common_blue1_color) : d));
         if (isVideoToTextEnabled()) {
             list.add(new MoreMenuItem(7, getString(DingtalkStringRes.dt_common_video_to_text), getString(DingtalkStringRes.icon_voice_to_text_line), d));
         }
@@ -4451,9 +4450,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // The rate is only pushed to the manager's sync when syncRateEnabled is set. With no
             // video kit, nothing is applied at all.
             if (this.syncRateEnabled) {
-                ReplayManager.getInstance().syncPlayRate(rate);
+                ReplayManager.getInstance().applyPlaybackRate(rate);
             }
-            ReplayManager.getInstance().dispatchEvent(Event.COMMON_CHANGE_SPEED, rate);
+            ReplayManager.getInstance().publishEvent(Event.COMMON_CHANGE_SPEED, rate);
             videoKit.setPlayRate(rate.rate);
         }
     }
@@ -4531,7 +4530,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         // This does nothing when the manager is not active. Otherwise the gesture transform is
         // reset before the manager is released and the activity finishes.
-        if (!ReplayManager.getInstance().isActive()) {
+        if (!ReplayManager.getInstance().isReplayDataReady()) {
             return;
         }
         if (this.useNewGestureLayout) {
@@ -4541,7 +4540,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         } else if (this.gestureLayout != null) {
             this.gestureLayout.resetGestureTransform();
         }
-        ReplayManager.getInstance().release();
+        ReplayManager.getInstance().destroy();
         finish();
     }
 
@@ -4554,7 +4553,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The tracked value is the rate followed by X, so 1.5 gives "1.5X". The rate is saved
         // before it is applied, and the label and toast update even when there is no video kit.
         AdTracker.trackEvent("Speed", StringUtils.concat(rate.rate, "X"));
-        ReplayManager.getInstance().saveRate(rate);
+        ReplayManager.getInstance().setPlaybackRate(rate);
         applyPlayRate(rate);
         updateRateText(rate);
         LiveToast.showText(getString(DingtalkStringRes.dt_live_change_speed_success_tips, Float.valueOf(rate.rate)));
@@ -4571,7 +4570,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             if (rate.showInDialog) {
                 // The check mark uses reference equality, so the current rate must be the same
                 // instance as an entry in RATES. Rates without showInDialog are never listed.
-                list.add(new RateSheetItem(StringUtils.concat(Float.valueOf(rate.rate), "X"), ReplayManager.getInstance().getCurrentRate() == rate));
+                list.add(new RateSheetItem(StringUtils.concat(Float.valueOf(rate.rate), "X"), ReplayManager.getInstance().getPlaybackRate() == rate));
             }
         }
 
@@ -4836,7 +4835,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
    */
   public final void toggleBackgroundPlayback() {
     ReplayManager.getInstance().toggleBackgroundPlay();
-    LiveToast.showResPair(ReplayManager.getInstance().isBackgroundPlayAllowed()
+    LiveToast.showResPair(ReplayManager.getInstance().isAllowBackgroundPlay()
                     ? DingtalkStringRes.dt_live_enabled : DingtalkStringRes.dt_live_disabled,
             DingtalkStringRes.dt_live_audio_background_play
     );
@@ -4907,7 +4906,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
    * scrollChangeListener must be assigned before this runs.
    */
   private void stopScrollListener() {
-    scrollChangeListener.onScrollStop();
+    scrollChangeListener.updateButtonVisibility(scrollChangeListener.recyclerView);
   }
 
   /**
@@ -4946,7 +4945,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
   }
 
   public final boolean hasAdsDialog() {
-    return ReplayManager.getInstance().hasAdsDialog();
+    return ReplayManager.getInstance().isAdsDialogEnabled();
   }
 
   public final boolean hasFromRoomId() {
@@ -4954,14 +4953,14 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
   }
 
   public final boolean hasAdFloatCard() {
-    return ReplayManager.getInstance().hasAdFloatCard();
+    return ReplayManager.getInstance().isADFloatCardEnabled();
   }
 
   /**
    * The "off" icon is returned when the interaction flag is set.
    */
   public final int getBarrageIconRes() {
-    return ReplayManager.getInstance().isInteractionFlag() ? LiveIconRes.live_icon_barrage_off : LiveIconRes.live_icon_barrage_on;
+    return ReplayManager.getInstance().getInteractionFlag() ? LiveIconRes.live_icon_barrage_off : LiveIconRes.live_icon_barrage_on;
   }
 
   /**
@@ -4998,7 +4997,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             RecordRateFrame.Rate rate = isSpeed3xEnabled(ReplayActivity.this) ? RecordRateFrame.Rate.rate_3_0 : RecordRateFrame.Rate.rate_2_0;
             // On release, or when start is false, the rate returns to the one ReplayManager holds,
             // so the long-press rate is never stored there.
-            updatePlaybackRate(ReplayActivity.this, start ? rate : ReplayManager.getInstance().getPlaybackRate());
+            updatePlaybackRate(start ? rate : ReplayManager.getInstance().getPlaybackRate());
             GestureHintHelper.showSpeedHint(adjustLayerOf(ReplayActivity.this), start, adjustCallbackOf(ReplayActivity.this));
             // This runs on both press and release whenever 3x is enabled, not only when start is
             // true.
@@ -5095,7 +5094,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 showPausedHint(ReplayActivity.this);
                 // The manager is told about a user pause only when ads should be dismissed.
                 if(shouldDismissAds(ReplayActivity.this)){
-                    ReplayManager.getInstance().onPausedByUser();
+                    ReplayManager.getInstance().dismissAdsDialog();
                 }
             }else{
                 AdTracker.f("DoubleTapToPause", "play");
@@ -5119,7 +5118,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     }
 
     public final void syncReplayManager() {
-        ReplayManager.getInstance().sync();
+        ReplayManager.getInstance().updateWatchTime();
     }
 
     public final void setControlsHidden(boolean hidden) {
@@ -5224,7 +5223,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
     public final void saveProgress() {
         // Stores whatever currentPosition last held, keyed by roomId.
-        ReplayManager.saveProgress(roomId, currentPosition);
+        ReplayManager.saveHistoryProgress(roomId, currentPosition);
     }
 
     @Override
@@ -5282,7 +5281,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     }
 
     public final boolean isPlaybackReady() {
-        return ReplayManager.getInstance().isReady();
+        return ReplayManager.getInstance().isReplayDataReady();
     }
 
     public final boolean isProjectionActive() {
@@ -5306,4 +5305,184 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // otherwise the alternate color is used.
         return isFullScreen() || orientationMode != 0 ? ResourceUtils2.d(LiveColor.comment_text_color) : getAltTextColor();
     }
+
+    // region accessors the inner classes call on the page (the compiled class's access methods)
+
+    static ReplayData getReplayData(ReplayActivity a) { return a.replayData; }
+    static ReplayData replayDataOf(ReplayActivity a) { return a.replayData; }
+    static IVideoKit videoKitOf(ReplayActivity a) { return a.videoKit; }
+    static ImageView maskViewOf(ReplayActivity a) { return a.maskView; }
+    static Handler handlerOf(ReplayActivity a) { return a.uiHandler; }
+    static ImageView playButtonOf(ReplayActivity a) { return a.playButton; }
+    static ImageView guestPlayImageOf(ReplayActivity a) { return a.coverImage; }
+    static ChapterSeekBar chapterSeekBarOf(ReplayActivity a) { return a.chapterSeekBar; }
+    static TextView durationTextOf(ReplayActivity a) { return a.durationText; }
+    static int currentPositionOf(ReplayActivity a) { return a.currentPosition; }
+    static void setCurrentPosition(ReplayActivity a, int position) { a.currentPosition = position; }
+    static PraiseManager getPraiseManager(ReplayActivity a) { return a.praiseManager; }
+    static LiveInteractionSettingObject getInteractionSetting(ReplayActivity a) { return a.interactionSetting; }
+    static void setInteractionSetting(ReplayActivity a, LiveInteractionSettingObject setting) { a.interactionSetting = setting; }
+    static boolean isUsingPassword(ReplayActivity a) { return a.usePassword; }
+    static String getUuid(ReplayActivity a) { return a.roomId; }
+    static String getCid(ReplayActivity a) { return a.channelId; }
+    static String playerSessionIdOf(ReplayActivity a) { return a.uuid; }
+    static void onLiveInfoFetched(ReplayActivity a, LiveInfoObject liveInfo) { a.bindLiveInfo(liveInfo); }
+    static void onFactorCodeError(ReplayActivity a, String code) { a.showPasswordDialog(code); }
+    static void openH5Page(ReplayActivity a) { a.jumpToReplayH5Page(); }
+    static boolean isReplayConfigured(ReplayActivity a) { return a.videoKit != null; }
+    static void proceedWithDefaultConfig(ReplayActivity a) { a.initVideoView(); }
+    static boolean isMaskShown(ReplayActivity a) { return a.maskView.isShown(); }
+    static boolean isPlayerViewHidden(ReplayActivity a) { return a.playerView != null && a.playerView.getVisibility() != View.VISIBLE; }
+    static void updateProgress(ReplayActivity a, int position, int duration, int buffered) { a.updateProgress(position, buffered, duration); }
+    static boolean isVideoPlaying(ReplayActivity a) { return a.videoKit != null && a.videoKit.isPlaying(); }
+    static void pauseVideo(ReplayActivity a) { a.isPaused = true; a.videoKit.pause(); }
+    static void playVideo(ReplayActivity a) { a.isPaused = false; a.videoKit.start(); }
+    static void handleMediaStart(ReplayActivity a) { a.isPaused = false; }
+    static void handleMediaPause(ReplayActivity a) { a.isPaused = true; a.showControls(); }
+    static void activateImmersiveMode(ReplayActivity a, boolean immersive) { a.setControlsHidden(immersive); }
+    static void seekInternal(ReplayActivity a, int position) { a.seekTo(position); }
+    /** An arrow key moves the play position 10 s forward (direction > 0) or back, within the video. */
+    static void seekByArrow(ReplayActivity a, int direction, int duration) {
+        int position = a.videoKit.getCurrentPosition() + (direction > 0 ? 10000 : -10000);
+        a.currentPosition = Math.max(0, Math.min(position, duration));
+        a.seekTo(a.currentPosition);
+    }
+    static void showSeekTip(ReplayActivity a, int direction) { a.showControls(); }
+    static void onSeekStart(ReplayActivity a) { a.progressSyncing = true; a.uiHandler.removeCallbacks(a.hideControlsTask); }
+    static void onSeekEnd(ReplayActivity a) { a.uiHandler.postDelayed(a.hideControlsTask, 3000L); }
+    static void resetSeekState(ReplayActivity a) { a.currentTimeText.setText(OrientationUtils.formatTime(a.currentPosition)); }
+    static void launchFloatWindow(ReplayActivity a) { a.enterFloatWindow(); }
+    static ADFloatCardWidget getFloatCardWidget(ReplayActivity a) { return a.adFloatCardWidget; }
+    static void createFloatCardWidget(ReplayActivity a) { a.initADFloatCardWidgetIfNeed(); }
+    static boolean isFloatCardEnabled(ReplayActivity a) { return a.replayData.isADFloatCardEnabled(); }
+    static boolean isAdCardEnabled(ReplayActivity a) { return a.adEnabled; }
+    static AnchorExtensionWidget getAnchorExtension(ReplayActivity a) { return a.anchorExtensionWidget; }
+    static void refreshAnchorExtension(ReplayActivity a) { a.inflateAnchorExtension(); }
+    static BottomToolsExtensionWidget getBottomToolsExtension(ReplayActivity a) { return a.bottomToolsWidget; }
+    static void refreshBottomToolsExtension(ReplayActivity a) { a.inflateBottomToolsExtension(); }
+    static CardExtensionWidget getCardExtension(ReplayActivity a) { return a.cardExtensionWidget; }
+    static void refreshCardExtension(ReplayActivity a) { a.ensureCardExtWidget(); }
+    static ReplayInfo getExtensionContext(ReplayActivity a) { return a.buildReplayInfo(); }
+    static void applyInteractionSetting(ReplayActivity a) {
+        a.updateCommentHint();
+        if (a.praiseManager != null) {
+            a.praiseManager.setThumbUpDisabled(a.interactionSetting != null && a.interactionSetting.disableThumbup);
+        }
+    }
+    /** The DingDanc overlay is a module this program does not hold: nothing to start. */
+    static void initDingDanc(ReplayActivity a) { }
+    /** True from the first gesture seek step until the fast seek ends. */
+    boolean progressSyncing;
+    static ReplayData getReplayInfo(ReplayActivity a) { return a.replayData; }
+    static IVideoKit getVideoKit(ReplayActivity a) { return a.videoKit; }
+    static ChapterManager getChapterManager(ReplayActivity a) { return a.chapterManager; }
+    static ChapterManager chapterManagerOf(ReplayActivity a) { return a.chapterManager; }
+    static int getCurrentPosition(ReplayActivity a) { return a.currentPosition; }
+    static String getRoomId(ReplayActivity a) { return a.roomId; }
+    static String getChannelId(ReplayActivity a) { return a.channelId; }
+    static ADCardWidget getAdCardWidget(ReplayActivity a) { return a.adCardWidget; }
+    static ADFloatCardWidget getAdFloatCardWidget(ReplayActivity a) { return a.adFloatCardWidget; }
+    static View getBackgroundContainer(ReplayActivity a) { return a.rootLayout; }
+    static TextView getBarrageHint(ReplayActivity a) { return a.barrageInputText; }
+    static View getBarrageInputView(ReplayActivity a) { return a.barrageInputContainer; }
+    static View getLoadingOverlay(ReplayActivity a) { return a.loadingView; }
+    static PlayNewerGuideController getNewerGuideController(ReplayActivity a) { return a.newerGuideController; }
+    static FrameLayout getProjectionContainer(ReplayActivity a) { return a.projectionContainer; }
+    static View guideTargetOf(ReplayActivity a) { return a.functionMenuText; }
+    static GestureStateController gestureStateOf(ReplayActivity a) { return a.gestureState; }
+    static ScreenRotationController screenRotationOf(ReplayActivity a) { return a.screenRotationController; }
+    static TextView transformHintOf(ReplayActivity a) { return a.resetTransformText; }
+    static View adjustLayerOf(ReplayActivity a) { return a.gestureLayout; }
+    static Object adjustCallbackOf(ReplayActivity a) { return a.gestureState; }
+    static void applyProgress(ReplayActivity a, int position, int buffered, int duration) { a.updateProgress(position, buffered, duration); }
+    static void clearPasswordState(ReplayActivity a) { a.usePassword = false; a.replayData.setFactorCode(null); }
+    static void onPasswordCancelled(ReplayActivity a) { a.finishReplay(); }
+    static void finishPlayer(ReplayActivity a) { a.finishReplay(); }
+    static void hideControlsForInput(ReplayActivity a) { a.hideControls(); }
+    static void showControlsAfterInput(ReplayActivity a) { a.showControls(); }
+    static void onInputPanelShown(ReplayActivity a) { a.barrageScrollOp = true; }
+    static void onInputPanelHidden(ReplayActivity a) { a.barrageScrollOp = false; }
+    static void restoreBarrageLayout(ReplayActivity a) { a.refreshBarrageLayout(); }
+    static void refreshInputLayout(ReplayActivity a) { a.updateBarrageInputWidth(a.isLandscape, a.isFullScreen); }
+    static void sendBarrage(ReplayActivity a, MsgData data) { a.sendComment(data); }
+    static void onProjectionStarted(ReplayActivity a) { a.isProjectionMode = true; }
+    static void hideProjectionView(ReplayActivity a) { a.isProjectionMode = false; }
+    static boolean isCardHidden(ReplayActivity a) { return a.cardExtensionWidget == null || a.cardExtensionWidget.getVisibility() != View.VISIBLE; }
+    static boolean isGestureLocked(ReplayActivity a) { return a.isPlaybackLocked(); }
+    static boolean isLandscapeMode(ReplayActivity a) { return a.isLandscape; }
+    static boolean isPlayingOf(ReplayActivity a) { return isVideoPlaying(a); }
+    static void pausePlayer(ReplayActivity a) { pauseVideo(a); }
+    static void resumePlayback(ReplayActivity a) { a.resumePlayback(); }
+    static void showPausedHint(ReplayActivity a) { a.showControls(); }
+    static boolean shouldDismissAds(ReplayActivity a) { return a.adEnabled; }
+    static boolean isProgressSyncing(ReplayActivity a) { return a.progressSyncing; }
+    static void resetFastSeek(ReplayActivity a) { a.progressSyncing = false; }
+    static void setTransformActive(ReplayActivity a, boolean active) { a.enableFeatureZ = active; }
+    static boolean isSpeed3xEnabled(ReplayActivity a) { return LiveFeatureFlags.isQuickSpeedTimeReportOptEnabled(); }
+    static void restoreRateState(ReplayActivity a) { a.updateRateText(ReplayManager.getInstance().getPlaybackRate()); }
+    static void updateInteractionEnabled(ReplayActivity a, boolean commentEnabled) { a.setCommentsDisabled(!commentEnabled); }
+    static void refreshMuteState(ReplayActivity a) { a.updateCommentHint(); }
+    static void startPlayback(ReplayActivity a) { a.init(); }
+    static void openAnchorPage(ReplayActivity a) { a.onAnchorExtensionClick(); }
+    static ViewGroup.LayoutParams buildGestureLayoutParams(ReplayActivity a, boolean isPad, boolean isLandscape, boolean isHalfFold) {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+    static int playerTypeOf(ReplayActivity a) { return ReplayManager.getInstance().getLiveType(); }
+    /** A replay of a live (with its live info), shared as that live. */
+    final boolean isReplayLive() { return replayData.liveInfo != null; }
+    public boolean isFullScreen() { return isFullScreen; }
+    final void applyOrientationLayout(boolean isPad, boolean landscape) { updateMaskLayout(isPad, landscape); }
+    final void applyOrientationMargins(boolean isPad, boolean landscape) { updateBottomLayoutMargin(isPad, landscape); }
+    final void applyOrientationPadding(boolean isPad, boolean landscape) { updateCountTextMargin(isPad, landscape); }
+    final void applyFoldLayout(boolean isPad, boolean landscape, boolean halfFold) { updateGestureLayoutParams(isPad, landscape, halfFold); }
+    final void applyWindowLayoutInfo(WindowLayoutInfo info) { onWindowLayoutChanged(info); }
+    final void syncLayoutState() { refreshLayout(); }
+    final void stopReplay2() { stopReplay(); }
+    final void refreshProgress(int position, int duration) { updateProgress(position, duration); }
+    /** Progress comes from the player's callbacks; no timer runs for it. */
+    final void stopProgressRefresh() { }
+    final void finishLoading() { loadingView.setVisibility(View.GONE); }
+    final void showLoadingDialogDelay(long delayMs) { uiHandler.postDelayed(this::showLoadingDialog, delayMs); }
+    final void enableBackgroundPlay() { ReplayManager.getInstance().toggleBackgroundPlay(); }
+    final void setControlsShown(boolean shown) {
+        if (shown) {
+            showControls();
+        } else {
+            hideControls();
+        }
+    }
+    final void updateGuideVisibility(boolean visible) {
+        if (!visible && newerGuideController != null) {
+            newerGuideController.dismissGuide();
+        }
+    }
+    /** The title shows the report state of the live it was given. */
+    final void updateAnchorReportStatus(Object anchorReportStatusList) { titleWidget.refreshTitle(); }
+    /** Touches on the top layer while the page is locked only tell the user to use the controls below. */
+    final void initTouchHandling() { topLayerView.setOnTouchListener(blockTouchListener); }
+    final void onReplayResumed() { postBarrageScrollUpdate(); }
+    final boolean needsNewerGuide() { return newerGuideController == null; }
+    final boolean shouldShowBottomLayer() { return bottomLayerVisible; }
+    final boolean shouldShowViewerCount() { return replayData.liveInfo != null && replayData.liveInfo.uv > 0; }
+    final boolean isAdFloatMode() { return replayData.isADFloatCardEnabled(); }
+    final boolean isAdCardMode() { return replayData.isAdsEnabled(); }
+    final boolean hasAdCard() { return replayData.isAdsEnabled(); }
+    final boolean isAdsEnabled() { return replayData.isAdsEnabled(); }
+    final boolean isAdEnabled() { return replayData.isAdsEnabled(); }
+    final boolean isFloatCardShowing() { return adFloatCardWidget != null && adFloatCardWidget.getVisibility() == View.VISIBLE; }
+    final boolean isAdCardShowing() { return adCardWidget != null && adCardWidget.getVisibility() == View.VISIBLE; }
+    final boolean isAdDialogShowing() { return ReplayManager.getInstance().isAdsDialogShowing(); }
+    final boolean isConstraintCardLayout() { return cardExtensionWidget.getLayoutParams() instanceof ConstraintLayout.LayoutParams; }
+    final boolean isClipEnabled() { return replayData.liveInfo != null && replayData.liveInfo.showLiveClip; }
+    final boolean isVideoToTextEnabled() { return LiveFeatureFlags.gaeFeatureEnabled("live_replay_video_to_text"); }
+    /** Menu text color of a disabled item: the comment color at 30% alpha. */
+    final int getDisabledColor() { return androidx.core.graphics.ColorUtils.setAlphaComponent(ResourceUtils2.getColor(ColorRes5.comment_text_color), 0x4D); }
+    final int getCommentItemColor() { return commentsDisabled ? getDisabledColor() : ResourceUtils2.getColor(ColorRes5.comment_text_color); }
+    final int getAltTextColor() { return android.graphics.Color.BLACK; }
+    final void updatePlaybackRate(RecordRateFrame.Rate rate) { applyPlayRate(rate); }
+    final void resumePlayback() { playVideo(this); }
+    /** Closing a sheet hands the controls back to their auto-hide. */
+    final void onMoreMenuDismiss(DialogInterface dialog) { uiHandler.postDelayed(hideControlsTask, 3000L); }
+    final void onRateSheetDismiss(DialogInterface dialog) { uiHandler.postDelayed(hideControlsTask, 3000L); }
+    // endregion
 }

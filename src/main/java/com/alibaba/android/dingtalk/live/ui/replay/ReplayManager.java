@@ -2053,6 +2053,18 @@ public class ReplayManager {
     }
 
     @Nullable
+    /** Whether the player has played to the end of the video. */
+    public boolean isCompleted() {
+        return this.videoKit != null && this.videoKit.getDuration() > 0
+                && this.videoKit.getCurrentPosition() >= this.videoKit.getDuration();
+    }
+
+    public void seekTo(int position) {
+        if (this.videoKit != null) {
+            this.videoKit.seekTo(position);
+        }
+    }
+
     public IVideoKit getVideoKit() {
         IpChange ipChange = $ipChange;
         return AndroidInstantRuntime.support(ipChange, "683886942") ? (IVideoKit) ipChange.ipc$dispatch("683886942", new Object[]{this}) : this.videoKit;

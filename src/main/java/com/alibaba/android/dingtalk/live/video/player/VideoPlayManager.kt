@@ -82,7 +82,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
      */
     fun enableWaterMask3(show: Boolean, callback: DDCallback<Boolean>?) {
         LiveLogger.log("[VideoPlayManager]: ", "enableWaterMask $show")
-        LiveInfoHelper.checkWaterMaskEnabled(show, null, object : DDCallback<Boolean>{
+        LiveInfoHelper.checkWaterMask(show, null, object : DDCallback<Boolean>{
             override fun onSuccess(enable: Boolean?) {
                 LiveLogger.log("[VideoPlayManager]: ", "enableWaterMask success, enable = $enable")
                 // A null result is treated as false.
@@ -143,7 +143,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
     fun initVideoPath() {
         videoKit.setVideoPath(playUrl)
 
-        M3U8InfoParser.parseMaxDuration(playUrl) {   m3U8Duration ->
+        M3U8InfoParser.parse(playUrl) {   m3U8Duration ->
             if (m3U8Duration > 0) {
                 // Only a positive parsed duration is stored. The parse may finish after startPlay,
                 // so it is applied again here; otherwise the value would wait for the next
@@ -196,7 +196,7 @@ class VideoPlayManager(val playUrl: String, private val bizType: String, private
             var videoMinCount = 500L // 播放视频帧buffer数量 默认500
             var audioMinCount = 900L // 播放音频帧buffer数量 默认900
 
-            val lemonConfig = LemonConfig.getBufferCount()
+            val lemonConfig = LemonConfig.getPlaybackBufferConfig()
             if (!TextUtils.isEmpty(lemonConfig)) {
                 // Trailing empty fields are dropped, so "600,1000," counts as two values.
                 val vals = lemonConfig.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()

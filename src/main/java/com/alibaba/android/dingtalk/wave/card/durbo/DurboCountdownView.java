@@ -1,9 +1,79 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
-public class DurboCountdownView {
-    public void setOnFinishAction(com.alibaba.fastjson.JSONObject p0) { }
-    public void setEventDelegate(com.alibaba.android.dingtalk.wave.card.durbo.NativeEventHandler.IDelegate p0) { }
-    public Object setViewContext(com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p0) { return null; }
-    public DurboCountdownView(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }
-    public int setOnFinishListener(Object p0) { return 0; }
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A card node counting down to its data's "endTime" (ms since the epoch), shown as h:mm:ss; at the
+ * end its finish listener gets the finish action.
+ */
+public class DurboCountdownView extends DurboView {
+
+    public interface OnFinishListener {
+        void onFinish(DurboCountdownView view, JSONObject finishAction);
+    }
+
+    private OnFinishListener onFinishListener;
+    private JSONObject onFinishAction;
+    private CountDownTimer timer;
+
+    public DurboCountdownView(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
+        super(p0, p1, p2, p3);
+    }
+
+    public void setOnFinishAction(JSONObject p0) {
+        this.onFinishAction = p0;
+    }
+
+    public void setOnFinishListener(OnFinishListener p0) {
+        this.onFinishListener = p0;
+    }
+
+    @Override
+    public boolean isNativeRenderable() {
+        return true;
+    }
+
+    @Override
+    public View createNativeView() {
+        final TextView textView = new TextView(this.context);
+        long endTime = this.dataNode != null ? this.dataNode.getLongValue("endTime") : 0;
+        long remaining = Math.max(0, endTime - System.currentTimeMillis());
+        textView.setText(format(remaining));
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        this.timer = new CountDownTimer(remaining, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                textView.setText(format(millisUntilFinished));
+            }
+
+            @Override
+            public void onFinish() {
+                textView.setText(format(0));
+                if (onFinishListener != null) {
+                    onFinishListener.onFinish(DurboCountdownView.this, onFinishAction);
+                }
+            }
+        }.start();
+        return textView;
+    }
+
+    @Override
+    public void onDetach() {
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
+    }
+
+    static String format(long millis) {
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }

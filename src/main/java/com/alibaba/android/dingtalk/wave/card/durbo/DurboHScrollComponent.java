@@ -293,13 +293,4 @@ public class DurboHScrollComponent extends DurboBaseNode {
         }
         return super.addChild(durboView);
     }
-    public Object context;
-    public Object getChildAt(int p0) { return null; }
-    public Object style;
-    public Object bindNativeView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeHScrollLayout p0) { return null; }
-    public Object onClickListener;
-    public Object tapActionData;
-    public Object onLongClickListener;
-    public unnamed.DurboSchemaActionData longTapActionData;
-    public Object children;
 }

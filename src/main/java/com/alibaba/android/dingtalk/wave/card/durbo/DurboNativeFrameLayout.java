@@ -1,5 +1,11 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
-public class DurboNativeFrameLayout {
-    public DurboNativeFrameLayout(Object p0) { }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The frame a card node's children are placed in. */
+public class DurboNativeFrameLayout extends FrameLayout {
+    public DurboNativeFrameLayout(Context p0) {
+        super(p0);
+    }
 }

@@ -1,16 +1,63 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
-public class DurboNativeHScrollLayout {
-    public void setHorizontalScrollBarEnabled(boolean p0) { }
-    public void setScrollChangeListener(com.alibaba.android.dingtalk.wave.card.durbo.IDurboScrollChangeListener p0) { }
-    public Object setInitScrollValue(int p0, int p1) { return null; }
-    public void setClipRadiusHandler(unnamed.ClipRadiusHelper p0) { }
-    public void setClickable(boolean p0) { }
-    public boolean hasOnClickListeners() { return false; }
-    public void setOnClickListener(Object p0) { }
-    public void setOnLongClickListener(Object p0) { }
-    public void addView(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeFrameLayout p0, float p1, float p2) { }
-    public void setTag(int p0, unnamed.DurboSchemaActionData p1) { }
-    public DurboNativeHScrollLayout(Object p0) { }
-    public void setBackground(Object p0) { }
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.HorizontalScrollView;
+
+import unnamed.ClipRadiusHelper;
+
+/**
+ * The native view of a horizontally scrolling card node: tells its listener where it scrolled, can
+ * start at a given offset and clips to rounded corners.
+ */
+public class DurboNativeHScrollLayout extends HorizontalScrollView {
+    private IDurboScrollChangeListener scrollChangeListener;
+    private ClipRadiusHelper clipRadiusHandler;
+    private int initScrollX;
+    private int initScrollY;
+
+    public DurboNativeHScrollLayout(Context p0) {
+        super(p0);
+    }
+
+    public void setScrollChangeListener(IDurboScrollChangeListener p0) {
+        this.scrollChangeListener = p0;
+    }
+
+    /** The offset the view scrolls to once laid out. */
+    public DurboNativeHScrollLayout setInitScrollValue(int p0, int p1) {
+        this.initScrollX = p0;
+        this.initScrollY = p1;
+        return this;
+    }
+
+    public void setClipRadiusHandler(ClipRadiusHelper p0) {
+        this.clipRadiusHandler = p0;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (this.initScrollX != 0 || this.initScrollY != 0) {
+            scrollTo(this.initScrollX, this.initScrollY);
+            this.initScrollX = 0;
+            this.initScrollY = 0;
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (this.scrollChangeListener != null) {
+            this.scrollChangeListener.onDurboScrollChange(l, t);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (this.clipRadiusHandler != null) {
+            this.clipRadiusHandler.clip(canvas, getScrollX(), getWidth(), getHeight());
+        }
+        super.draw(canvas);
+    }
 }

@@ -1,20 +1,45 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * What one card's nodes share while it renders: the scroll listener, key and kept scroll offsets, and
+ * the nodes being created.
+ */
 public class DurboViewContext {
 
+    /** Told where a horizontally scrolling node of the card scrolled. */
     public static class ScrollListener {
-    
-    public void onHScrollChange(com.alibaba.android.dingtalk.wave.card.durbo.DurboNativeHScrollLayout p0, int p1) { }
-}
+        public void onHScrollChange(DurboNativeHScrollLayout p0, int p1) { }
+    }
 
     public interface Callback<T> {
     }
 
-    public static class DefaultCallback {
-    
-    public DefaultCallback(String p0, String p1, String p2, java.util.HashMap<String,String> p3) { }
-}
-    public com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext.ScrollListener getScrollListener() { return null; }
-    public java.util.Map<String, Object> getScrollParams() { return null; }
-    public String getScrollKey() { return null; }
+    public static class DefaultCallback implements Callback<Object> {
+        public final String bundleId;
+        public final String appId;
+        public final String atIdMapping;
+        public final java.util.HashMap<String, String> renderContext;
+
+        public DefaultCallback(String p0, String p1, String p2, java.util.HashMap<String, String> p3) {
+            this.bundleId = p0;
+            this.appId = p1;
+            this.atIdMapping = p2;
+            this.renderContext = p3;
+        }
+    }
+
+    public ScrollListener scrollListener;
+    public String scrollKey;
+    public final Map<String, Object> scrollParams = new ConcurrentHashMap<>();
+    /** The biz fields of the nodes being created, innermost last. */
+    public final Deque<String> creating = new ArrayDeque<>();
+
+    public ScrollListener getScrollListener() { return this.scrollListener; }
+    public Map<String, Object> getScrollParams() { return this.scrollParams; }
+    public String getScrollKey() { return this.scrollKey; }
 }

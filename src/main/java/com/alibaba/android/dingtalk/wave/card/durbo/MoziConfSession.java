@@ -1,8 +1,41 @@
 package com.alibaba.android.dingtalk.wave.card.durbo;
 
-public class MoziConfSession {
-    public Object setTemplateName(Object p0) { return null; }
-    public void setEventDelegate(com.alibaba.android.dingtalk.wave.card.durbo.NativeEventHandler.IDelegate p0) { }
-    public Object setViewContext(com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p0) { return null; }
-    public MoziConfSession(android.content.Context p0, com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext p1, com.alibaba.fastjson.JSONObject p2, com.alibaba.fastjson.JSONObject p3) { }
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A card node rendered from a named template with its data; shown as the data's "text".
+ */
+public class MoziConfSession extends DurboView {
+    public String templateName;
+    public JSONObject templateData;
+
+    public MoziConfSession(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
+        super(p0, p1, p2, p3);
+    }
+
+    public MoziConfSession setTemplateName(String p0) {
+        this.templateName = p0;
+        return this;
+    }
+
+    public MoziConfSession setTemplateData(JSONObject p0) {
+        this.templateData = p0;
+        return this;
+    }
+
+    @Override
+    public boolean isNativeRenderable() {
+        return true;
+    }
+
+    @Override
+    public View createNativeView() {
+        TextView textView = new TextView(this.context);
+        textView.setText(this.templateData != null ? this.templateData.getString("text") : null);
+        return textView;
+    }
 }

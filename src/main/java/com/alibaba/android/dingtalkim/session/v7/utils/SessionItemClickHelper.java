@@ -44,6 +44,10 @@ public class SessionItemClickHelper {
         return callback != null ? callback.getCustomSessionListPlugin() : null;
     }
 
+    public void handleClick(View view, DingtalkConversation conversation, int position) {
+        onItemClick(view, conversation, position, null, false);
+    }
+
     /** Opens the tapped row's conversation; a row without one (a tip or guide row) opens nothing. */
     public void onItemClick(View p0, DingtalkConversation p1, long p2, Map<String, String> p3, boolean p4) {
         if (p1 == null || p1.mConversation == null || !(context instanceof Activity)) {

@@ -1,5 +1,8 @@
 package com.alibaba.android.mozisdk.mozi.client.subscribe;
 
-public class ForwardMode {
-    public static final String MCU = "MCU";
+/**
+ * How the server forwards the audio of a conference: mixed by the MCU, or each stream on its own.
+ */
+public enum ForwardMode {
+    SFU, MCU
 }

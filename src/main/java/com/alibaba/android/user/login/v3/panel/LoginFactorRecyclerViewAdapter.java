@@ -1,18 +1,79 @@
 package com.alibaba.android.user.login.v3.panel;
 
-public class LoginFactorRecyclerViewAdapter {
-    public Object notifyDataSetChanged() {
-        return null;
-    }
-    public Object setFactors(java.lang.Object p0, boolean p1) {
-        return null;
-    }
-    public Object setOnFactorClickListener(com.alibaba.android.user.login.v3.panel.LoginFactorRecyclerViewAdapter.OnFactorClickListener p0) {
-        return null;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The grid of sign-in factors in the "more" panel: one cell a factor, showing its hint (or its
+ * code); a tap reports the factor.
+ */
+public class LoginFactorRecyclerViewAdapter extends RecyclerView.Adapter<LoginFactorRecyclerViewAdapter.FactorHolder> {
+    public final List<FidoFactorModel> factors = new ArrayList<>();
+    public boolean gpAccount;
+    public OnFactorClickListener listener;
+
+    public void setFactors(List<FidoFactorModel> factors, boolean gpAccount) {
+        this.factors.clear();
+        if (factors != null) {
+            this.factors.addAll(factors);
+        }
+        this.gpAccount = gpAccount;
+        notifyDataSetChanged();
     }
 
-    public static class OnFactorClickListener {
-        public void onItemClick(com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel p0) {
+    public void setOnFactorClickListener(OnFactorClickListener listener) {
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public FactorHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        TextView view = new TextView(parent.getContext());
+        view.setGravity(Gravity.CENTER);
+        int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
+        view.setPadding(pad, pad, pad, pad);
+        return new FactorHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull FactorHolder holder, int position) {
+        final FidoFactorModel model = factors.get(position);
+        holder.nameView.setText(model.factorHint != null && !model.factorHint.isEmpty() ? model.factorHint : model.factorCode);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onItemClick(model);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return factors.size();
+    }
+
+    public static class FactorHolder extends RecyclerView.ViewHolder {
+        public final TextView nameView;
+
+        public FactorHolder(TextView itemView) {
+            super(itemView);
+            this.nameView = itemView;
         }
+    }
+
+    public interface OnFactorClickListener {
+        void onItemClick(FidoFactorModel model);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/** Stack traces as text, for failure reports. */
+public class ExceptionUtils {
+
+    public static String getStackTrace(Throwable throwable) {
+        StringWriter writer = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(writer, true));
+        return writer.toString();
+    }
+}

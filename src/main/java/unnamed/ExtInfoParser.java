@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ExtInfoParser {
-    public static Object parse(java.lang.Object p0) {
-        return null;
-    }
-}
