@@ -1,4 +1,63 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.userbase.UserContext;
+import com.alibaba.android.dingtalk.userbase.model.FriendRequestAcceptObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileObject;
+import com.alibaba.android.user.contact.activities.contract.AcceptFriendContract;
+
+import java.util.List;
+
+/**
+ * Presenter of the accept-friend screen: keeps the note-and-label picture and answers the screen's
+ * requests. The friend server and the IM engine behind them are a plain stand-in here: nothing is
+ * loaded or stored, a switch change is turned back and an accept fails with "no server".
+ */
 public class AcceptFriendPresenter {
+    public final AcceptFriendContract.View view;
+    public String picUrl;
+    public String exchangeDate;
+
+    public AcceptFriendPresenter(AcceptFriendContract.View view) {
+        this.view = view;
+    }
+
+    /** Keeps the picture chosen on the note-and-label page. */
+    public void E(String picUrl) {
+        this.picUrl = picUrl;
+    }
+
+    /** When the two exchanged cards ("" when they did not). */
+    public String C() {
+        return exchangeDate == null ? "" : exchangeDate;
+    }
+
+    /** Whether no chat is to be opened with the user: the user is the signed-in one. */
+    public boolean D(long uid) {
+        return uid != 0 && uid == UserContext.getInstance().getUid();
+    }
+
+    public void getFriend(long uid) {
+    }
+
+    public void getFriendSetting(long uid) {
+    }
+
+    public void updateFriend(long uid, String alias, String remark, List<String> tags) {
+    }
+
+    /** Tells the server whether the friend may see the phone; without a server the switch goes back. */
+    public void updateIsShowMobile(long uid, boolean showMobile) {
+        view.revertPhoneChecked();
+    }
+
+    public void sendMessage(Object conversationParams) {
+    }
+
+    public void sendMessage(long uid) {
+    }
+
+    /** Accepts the request on the server: no server, the failure is shown. */
+    public void acceptFriendRequestV3(long uid, UserProfileObject profile, boolean showMobile, boolean silent, FriendRequestAcceptObject acceptObject) {
+        ActivityUtils2.showError("-1", "no server");
+    }
 }

@@ -63,6 +63,6 @@ public class AccountLoginCallback implements ApiEventListener<Boolean> {
         }
         // The Boolean result is not read. Any success moves on to the space login check, which is
         // handled by ComposeNavCallback.
-        SpaceInterface.y0().m(new ComposeNavCallback(this));
+        SpaceInterface.getInterfaceImpl().checkLogin(new ComposeNavCallback(this));
     }
 }

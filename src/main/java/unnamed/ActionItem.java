@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionItem {
-    public Object clickAction;
+    public Runnable clickAction;
     public java.lang.CharSequence text;
     public Integer textColor;
 }

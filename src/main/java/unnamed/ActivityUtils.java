@@ -79,7 +79,12 @@ public static boolean isAlive(Object p0) {
         return ActivityUtils2.isActivityAlive(activity);
     }
     public static void showError(String p0, String p1) { }
-    public static boolean isActivityAlive(android.app.Activity p0) { return false; }
+    public static boolean isActivityAlive(android.app.Activity p0) { return ActivityUtils2.isActivityAlive(p0); }
+    /** Whether the Activity behind the context is alive. */
+    public static boolean isActivityAlive(android.content.Context p0) {
+        android.app.Activity activity = ActivityUtils2.findActivity(p0);
+        return activity != null && isActivityAlive(activity);
+    }
     public static boolean isActivityValid(android.app.Activity p0) { return false; }
     public static int dp2px(Object p0, float p1) {
         return (int) (p1 * ((android.content.Context) p0).getResources().getDisplayMetrics().density + 0.5f);

@@ -206,7 +206,7 @@ public class ActivityUtils2 {
     }
 
     /** The error message as a toast. */
-    public static void showErrorTip(android.content.Context context, String message) {
+    public static void showErrorTip(android.content.Context context, CharSequence message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
@@ -477,7 +477,14 @@ public class ActivityUtils2 {
     public static boolean isAlive(android.app.Activity p0) { return false; }
     public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isDomesticVersion() { return false; }
-    public static boolean isActive(android.app.Activity p0) { return false; }
+    /** Whether the screen can still show something: not finishing, not destroyed. */
+    public static boolean isActive(android.app.Activity p0) {
+        return p0 != null && !p0.isFinishing() && !p0.isDestroyed();
+    }
+    /** Whether the context is an active screen. */
+    public static boolean isActive(android.content.Context p0) {
+        return p0 instanceof android.app.Activity && isActive((android.app.Activity) p0);
+    }
     public static com.alibaba.doraemon.threadpool.Thread getTaskExecutor(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isSpaceSeparatedLanguage() { return false; }
     public static void showRpcError(String p0, String p1) { }

@@ -1,11 +1,15 @@
 package unnamed;
 
 public class AlbumAbilityManager {
-    public Object getAbility() {
-        return null;
+    private final Ability ability = new Ability();
+
+    /** What the album host can do beyond the album itself. */
+    public Ability getAbility() {
+        return ability;
     }
-    public Object getConfig() {
-        return null;
+    /** The album host's config (the same as getAbilityConfig). */
+    public AbilityConfig getConfig() {
+        return abilityConfig;
     }
     private static final AlbumAbilityManager INSTANCE = new AlbumAbilityManager();
     private final AbilityConfig abilityConfig = new AbilityConfig();
@@ -48,6 +52,36 @@ public class AlbumAbilityManager {
             return false;
         }
         public boolean isAbilityRunnable() {
+            return false;
+        }
+        public boolean isCustomSaveDirEnabled() {
+            return false;
+        }
+        public boolean isFullFlowStatisticsEnabled() {
+            return false;
+        }
+        public boolean isTransparentCanvasEnabled() {
+            return false;
+        }
+        public boolean isVideoPreviewEnabled() {
+            return false;
+        }
+        public boolean isVideoSupported() {
+            return false;
+        }
+        public boolean isWhiteCanvasEnabled() {
+            return false;
+        }
+    }
+
+    /** Host abilities: this host has none beyond the album. */
+    public static class Ability {
+        /** Whether the host's own album abilities (its video pages) are on. */
+        public boolean isEnabled() {
+            return false;
+        }
+        /** Whether a video that fails to play may be retried with software decoding. */
+        public boolean isSoftwareDecodeSwitchEnabled() {
             return false;
         }
     }

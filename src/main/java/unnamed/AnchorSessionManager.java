@@ -1,10 +1,20 @@
 package unnamed;
 
+/** Holds the anchor's live session of the process. */
 public class AnchorSessionManager {
-    public void clear() {}
+    private static final AnchorSessionManager INSTANCE = new AnchorSessionManager();
+    private com.alibaba.android.dingtalk.live.anchor.IAnchorSession session;
+
+    public void clear() {
+        session = null;
+    }
     public com.alibaba.android.dingtalk.live.anchor.IAnchorSession createSession() { return null; }
-    public void destroySession() {}
-    public void finishSession() {}
-    public static unnamed.AnchorSessionManager getInstance() { return null; }
-    public com.alibaba.android.dingtalk.live.anchor.IAnchorSession getSession() { return null; }
+    public void destroySession() {
+        session = null;
+    }
+    public void finishSession() {
+        session = null;
+    }
+    public static unnamed.AnchorSessionManager getInstance() { return INSTANCE; }
+    public com.alibaba.android.dingtalk.live.anchor.IAnchorSession getSession() { return session; }
 }

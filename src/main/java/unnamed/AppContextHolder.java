@@ -84,9 +84,12 @@ public class AppContextHolder {
     public static String getString(int p0) {
         return getInstance().getContext().getString(p0);
     }
-    public static Object getProvider() { return null; }
+    /** The holder of the app context, under the name some callers use. */
+    public static AppContextHolder getProvider() { return getInstance(); }
     public static unnamed.AppContextHolder get() { return INSTANCE; }
-    public static Object f() { return null; }
+    public static unnamed.AppContextHolder f() { return INSTANCE; }
+    /** The signed-in user's context. */
+    public com.alibaba.android.dingtalk.userbase.UserContext c() { return com.alibaba.android.dingtalk.userbase.UserContext.getInstance(); }
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
     public Context getAppContext() { return getContext(); }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class BarrageData {
-    public void setIcon(android.graphics.drawable.Drawable p0) {}
+/** A barrage entry the plugin builds itself (system tips, the pinned comment), with an optional icon. */
+public class BarrageData extends BarrageItem {
+    public void setIcon(android.graphics.drawable.Drawable p0) {
+        icon = p0;
+    }
 }

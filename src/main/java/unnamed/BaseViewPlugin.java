@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseViewPlugin {
-    public Object pluginContext;
+    public unnamed.ViewPluginContext pluginContext;
     public boolean bindLogic(android.view.View p0) {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CallbackWrapper {
+public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics {
 
     private static final CallbackWrapper INSTANCE = new CallbackWrapper();
 
@@ -29,8 +29,8 @@ public class CallbackWrapper {
     public Object register(java.lang.String p0, java.lang.String p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3) {
         return null;
     }
-    public static Object b(android.content.Context p0) {
-        return null;
+    public static com.alibaba.doraemon.navigator.Navigator b(android.content.Context p0) {
+        return getNavigator(p0);
     }
     public void commitCountEvent(Object p0, Object p1, double p2) {
     }

@@ -34,7 +34,7 @@ public class ChatMenuLoader {
         /**
          * Read once per container. It is null when the shared manager is absent.
          */
-        public RawConfig rawConfig = (SharedConfigManager.getInstance() == null ? null : SharedConfigManager.getInstance().getRawConfig("im_chat_menu_container"));
+        public RawConfig rawConfig = (ConfigManager3.getInstance() == null ? null : ConfigManager3.getInstance().getRawConfig("im_chat_menu_container"));
 
         public ChatMenuContainer(Conversation conversation2) {
             this.conversation = conversation2;
@@ -78,7 +78,7 @@ public class ChatMenuLoader {
             }
             // Reads the current rawConfig, so a later setRawConfig changes which plugin list later
             // lookups resolve.
-            return DefaultSortProvider.resolve(this.rawConfig, "im_chat_menu_slot_list", this, "im_chat_menu_list", IMChatMenuListPlugin.class, false);
+            return DefaultSortProvider.getSlotPlugin(this.rawConfig, "im_chat_menu_slot_list", this, "im_chat_menu_list", IMChatMenuListPlugin.class, false);
         }
 
         @ConditionFunction("isBurnChat")

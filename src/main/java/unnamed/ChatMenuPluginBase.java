@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChatMenuPluginBase {
+public class ChatMenuPluginBase extends ChatMenuPlugin {
     public ChatMenuPluginBase() {
     }
     /** Whether a menu of this plugin may show for the message: only for a message of a conversation. */

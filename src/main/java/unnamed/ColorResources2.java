@@ -8,7 +8,7 @@ public class ColorResources2 {
     public static final int im_voice_transcribe_result_bg = 2131161093;
     public static final int ui_common_bg_color = 2131161094;
     public static final int ui_common_blue1_color = com.alibaba.android.rimet.R.color.ui_common_blue1_color;
-    public static final int ui_common_content_fg_color_alpha_40 = 2131161096;
+    public static final int ui_common_content_fg_color_alpha_40 = com.alibaba.android.rimet.R.color.ui_common_content_fg_color_alpha_40;
     public static final int ui_common_fg_z1_color = 2131157003;
     public static final int ui_common_level1_base_color = com.alibaba.android.rimet.R.color.ui_common_level1_base_color;
     public static final int ui_common_level2_base_color = 2131157006;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ColorStr {
-    public static Object ui_common_green1_color;
+    /** The common green of the UI, as a colour text. */
+    public static final String ui_common_green1_color = "#FF00B853";
 }

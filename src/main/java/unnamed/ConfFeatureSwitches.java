@@ -3270,4 +3270,16 @@ public class ConfFeatureSwitches {
     public static boolean isGroupLiveEntryEnabled() {
         return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_group_live_entry", false);
     }
+
+    public static boolean isPadPreLayoutEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_pad_pre_layout", false);
+    }
+
+    public static boolean isConversationGroupTitleEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_conversation_group_title", false);
+    }
+
+    public static boolean isNicknameShowFixEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_nickname_show_fix", false);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
+
 public class ConfFeatureUtils {
-    public static Object isMultiClientCheckEnabled() {
-        return null;
+    /** Whether actions that a second client of the same user would break are checked first. */
+    public static boolean isMultiClientCheckEnabled() {
+        return GaeaConfigInterface.getInstance().getBoolean("conf", "enable_multi_client_check", true);
     }
 }

@@ -25,8 +25,13 @@ public class ConfGroupUtils {
     public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
     }
-    public static Object isAutoRecordEnabled(Object p0) {
-        return null;
+    /** Whether the conference's running cloud recording was started automatically (by a person's or the org's rule). */
+    public static boolean isAutoRecordEnabled(com.alibaba.android.mozisdk.conf.IConfSession session) {
+        com.alibaba.android.mozisdk.conf.record.RecordService service = session == null ? null
+                : session.getAPI(com.alibaba.android.mozisdk.conf.record.RecordService.class);
+        com.alibaba.android.mozisdk.conf.record.RecordService.CloudRecordStatus status = service == null ? null : service.getCloudRecordStatus();
+        return status != null && (status.startType == com.alibaba.android.mozisdk.conf.record.RecordService.RecordStartType.PersonalAutoStart
+                || status.startType == com.alibaba.android.mozisdk.conf.record.RecordService.RecordStartType.OrgAutoStart);
     }
     public static boolean isCallDisabled(Object p0) {
         return false;
@@ -70,8 +75,9 @@ public class ConfGroupUtils {
         return session != null && session.getSelf() != null && session.getSelf().isHost(includeCohost)
                 && session.getAPI(com.alibaba.android.mozisdk.conf.service.ConfNickLockService.class) != null;
     }
-    public static boolean isOrgConf(Object p0, Object p1) {
-        return false;
+    /** Whether the conference belongs to an organisation (an org id is set). */
+    public static boolean isOrgConf(com.alibaba.android.mozisdk.conf.IConfSession session, boolean checkSelf) {
+        return session != null && session.getConfInfo() != null && session.getConfInfo().orgId > 0;
     }
     public static boolean isRestricted(Object p0) {
         return false;

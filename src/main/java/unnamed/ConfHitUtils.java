@@ -1,6 +1,9 @@
 package unnamed;
 
+/**
+ * Counts a conference action for the analytics service, which this build lacks: nothing is sent.
+ */
 public class ConfHitUtils {
-    public static void hit(Object p0) {
+    public static void hit(String action) {
     }
 }

@@ -18,8 +18,14 @@ public class ConfPurchaseHelper {
     public static boolean hasPurchased(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {
         return false;
     }
-    public static Object isFunctionAvailable(Object p0, Object p1) {
-        return null;
+    /** Whether the conference offers the function at all: its business service enables it. */
+    public static boolean isFunctionAvailable(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {
+        com.alibaba.android.mozisdk.conf.service.ConfBusinessService service = p0 == null ? null : p0.getConfBusinessService();
+        return service != null && p1 != null && service.isFunctionEnabled(p1.key);
+    }
+    /** Whether a function in this server status (2) can be bought or upgraded. */
+    public static boolean isStatusUpgradable(int status) {
+        return status == 2;
     }
     public static boolean isFunctionEnabled(java.lang.Object p0) {
         return false;
@@ -29,8 +35,6 @@ public class ConfPurchaseHelper {
     }
     public static com.alibaba.android.teleconf.mozi.biz.PrivilegeAction parseAction(java.lang.Object p0) {
         return null;
-    }
-    public static void showPurchaseGuide(com.alibaba.android.mozisdk.conf.IConfSession p0, android.app.Activity p1, java.lang.Object p2) {
     }
     public static void showPurchaseGuide(com.alibaba.android.mozisdk.conf.IConfSession p0, android.content.Context p1, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p2) {
     }

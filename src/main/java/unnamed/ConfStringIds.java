@@ -10,7 +10,7 @@ public class ConfStringIds {
     public static final int TL_camera_fill_24 = 0x7f12b006;
     public static final int TL_subtitle_24 = 0x7f12b007;
     public static final int XDS_meeting_filled = 0x7f12b008;
-    public static final int cancel = 0x7f12b009;
+    public static final int cancel = 0x7f12e003;
     public static final int conf_txt_video_action_fail_toast = 0x7f12b00a;
     public static final int df_conf_close_subtitle = 0x7f12b00b;
     public static final int df_conf_subtitle = 0x7f12b00c;
@@ -95,4 +95,7 @@ public class ConfStringIds {
     public static final int dt_mozi_host_recording_screen_tip = 0x7f12b05b;
     public static final int dt_mozi_rejoin_change_device_alert_change_action = 0x7f12b05c;
     public static final int dt_mozi_rejoin_change_device_alert_title = 0x7f12b05d;
+    public static final int dt_conf_internal_participants_join_desc = 0x7f12b05e;
+    public static final int dt_conf_change_client_hint = 0x7f12b05f;
+    public static final int dt_conf_continuity_change_client_hint = 0x7f12b060;
 }

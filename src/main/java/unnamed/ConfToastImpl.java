@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ConfToastImpl {
-    public static com.alibaba.android.mozisdk.conf.IConfSession getInstance() {
-        return null;
+    /** The conference's toasts go through the app's toast notifier. */
+    public static unnamed.ToastNotifier getInstance() {
+        return unnamed.ToastNotifier.getInstance();
     }
 }

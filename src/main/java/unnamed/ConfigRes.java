@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfigRes {
-    public static Object dt_config_popup_animation_time;
+    public static final int dt_config_popup_animation_time = com.alibaba.android.rimet.R.integer.dt_config_popup_animation_time;
 }

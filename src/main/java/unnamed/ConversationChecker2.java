@@ -20,13 +20,7 @@ public class ConversationChecker2 {
     public static boolean isPublicAccountConversation(com.alibaba.wukong.im.Conversation p0) {
         return false;
     }
-    public static boolean isServiceConversation(com.alibaba.wukong.im.Conversation p0) {
-        return false;
-    }
     public static boolean isSystemConversation(com.alibaba.wukong.im.Conversation p0) {
-        return false;
-    }
-    public static boolean isTelConfConversation(com.alibaba.wukong.im.Conversation p0) {
         return false;
     }
     public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }

@@ -44,5 +44,4 @@ public class ConversationFetchCallback implements Callback<Conversation> {
         // 拿不到会话时不禁止截屏
         DentryPreviewHelper.navToPreviewImage(outer.activity, dentry.getDentryModel(), disableSave, showWaterMark, dentry.isAdmin(), outer.spaceSrc, false, outer.previewParams);
     }
-    public Object DentryPreviewHelper;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ConversationFilter {
-    public static boolean isFiltered(boolean p0) {
-        return false;
+    /** A conversation whose peer the filter hides, while the filter is on. */
+    public static boolean isFiltered(com.alibaba.wukong.im.Conversation conversation) {
+        return conversation != null && ConversationChecker2.isFilterEnabled() && ConversationChecker2.isFilteredPeer(conversation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ConversationUtils2 {
-    public static Object isScreenShotForbidden(com.alibaba.wukong.im.Conversation p0) { return null; }
+    /** Whether screenshots are banned in the chat (ConversationChecker.isForbidScreenShot). */
+    public static boolean isScreenShotForbidden(com.alibaba.wukong.im.Conversation p0) { return ConversationChecker.isForbidScreenShot(p0); }
 }

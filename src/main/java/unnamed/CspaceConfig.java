@@ -153,4 +153,14 @@ public class CspaceConfig {
         // Constant; always false.
         return false;
     }
+
+    /** Whether a file's actions (send, download ...) decide which preview buttons show. */
+    public static boolean isActionControlEnabled() {
+        return getCspaceFlag("enable_action_control");
+    }
+
+    /** Whether office files may be previewed on the device with the office engine. */
+    public static boolean isLocalPreviewEnabled() {
+        return getCspaceFlag("enable_local_preview");
+    }
 }

@@ -17,7 +17,20 @@ public class DateFormatUtils {
     public static String formatDate(java.util.Date date) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(date);
     }
-    public static Object formatTime(long p0) { return null; }
-    public static Object formatCountDown(long p0, boolean p1) { return null; }
+    /** The time of day of a timestamp (ms), in the locale's short form, e.g. "9:05 AM". */
+    public static String formatTime(long p0) {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(p0));
+    }
+    /** Seconds left as m:ss, or h:mm:ss from an hour on; padded keeps two digits for the first field too. */
+    public static String formatCountDown(long p0, boolean p1) {
+        long seconds = Math.max(0, p0);
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        if (hours > 0) {
+            return String.format(java.util.Locale.US, p1 ? "%02d:%02d:%02d" : "%d:%02d:%02d", hours, minutes, rest);
+        }
+        return String.format(java.util.Locale.US, p1 ? "%02d:%02d" : "%d:%02d", minutes, rest);
+    }
     public static void clearCache() { }
 }

@@ -68,5 +68,4 @@ public final class DentryLoadCallback implements ApiEventListener<CsDentry> {
         Logger6.d("loadDentry failed, code:%s, reason:%s", errorCode, reason);
         ActivityUtils2.showToast(reason);
     }
-    public Object DentryPreviewHelper;
 }

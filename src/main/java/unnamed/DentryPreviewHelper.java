@@ -176,10 +176,10 @@ public class DentryPreviewHelper {
 
         PhotoObject[] list = new PhotoObject[]{photoObject};
 
-        MainModuleInterface.getInstance().navToImagePreview(activity, arguments,
+        MainModuleInterface.getInstance().openPhotoPager(activity, arguments,
                 true,
                 true,
-                list);
+                list, null);
     }
 
     /**
@@ -291,10 +291,10 @@ public class DentryPreviewHelper {
                                          final CSpaceSourceParam spaceSource,
                                          @NonNull final Callback<PreviewResult> callback) {
 
-        DataLoader.load(new BaseEventListener<Void>() {
+        DataLoader.refreshSpaceToken(new BaseEventListener<Void>() {
             @Override
             public void onDataReceived(Void aVoid) {
-                DentryListLoader.loadDentries(identifiers, spaceSource, new Callback<List<DentryModel>>() {
+                DentryListLoader.create(identifiers, spaceSource, new Callback<List<DentryModel>>() {
                     @Override
                     public void onSuccess(List<DentryModel> data) {
                         PreviewResult result;
@@ -321,7 +321,7 @@ public class DentryPreviewHelper {
                     public void onException(String code, String reason) {
                         callback.onException(code, reason);
                     }
-                }).start();
+                }).startFetching();
             }
 
             @Override

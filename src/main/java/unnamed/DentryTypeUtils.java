@@ -130,4 +130,17 @@ public class DentryTypeUtils {
     public static int k(java.lang.String p0, java.lang.String p1, Object p2) {
         return 0;
     }
+    /** The image types that may be saved to the shared pictures. */
+    public static final java.util.List<String> IMAGE_MIME_TYPES = java.util.Arrays.asList(
+        "image/jpeg", "image/png", "image/gif", "image/webp", "image/bmp", "image/heic", "image/heif");
+    /** The video types that may be saved to the shared videos. */
+    public static final java.util.List<String> VIDEO_MIME_TYPES = java.util.Arrays.asList(
+        "video/mp4", "video/3gpp", "video/quicktime", "video/x-matroska", "video/webm");
+    /** Whether a MIME type (in any case) is one of the allowed ones; a missing type is not. */
+    public static boolean isMimeTypeAllowed(String mimeType, java.util.List<String> allowed) {
+        if (mimeType == null || allowed == null) {
+            return false;
+        }
+        return allowed.contains(mimeType.trim().toLowerCase(java.util.Locale.ROOT));
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class DeviceConfigProvider {
-    public static Object getDataMap(java.lang.String p0) {
-        return null;
+    /**
+     * The device settings the org's config server gives, by key. There is no config server here:
+     * the map is empty, so no function counts as switched on.
+     */
+    public static java.util.Map<String, Object> getDataMap(java.lang.String orgId) {
+        return java.util.Collections.emptyMap();
     }
 }

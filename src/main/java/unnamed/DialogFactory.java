@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
+import com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog;
+
+/**
+ * Makes the app's alert dialogs.
+ */
 public class DialogFactory {
-    public static Object newBuilder(Object p0) {
-        return null;
+    public static DDAppCompatAlertDialog.Builder newBuilder(Activity activity) {
+        return new DDAppCompatAlertDialog.Builder(activity);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class DingtalkStringRes {
+    public static final int TL_shopping_qiang = com.alibaba.android.rimet.hznu.R.string.TL_shopping_qiang;
+    public static final int TL_shopping_qiang_ue = com.alibaba.android.rimet.hznu.R.string.TL_shopping_qiang_ue;
     public static final int TL_clip = com.alibaba.android.rimet.hznu.R.string.TL_clip;
     public static final int TL_card_outlined = com.alibaba.android.rimet.hznu.R.string.TL_card_outlined;
     public static final int TL_dropdown_12 = com.alibaba.android.rimet.hznu.R.string.TL_dropdown_12;
@@ -193,10 +195,6 @@ public class DingtalkStringRes {
     public static class TL_dropdown_12 {
     }
     public static class TL_emoji_24 {
-    }
-    public static class TL_shopping_qiang {
-    }
-    public static class TL_shopping_qiang_ue {
     }
     public static class XDS_Info {
     }

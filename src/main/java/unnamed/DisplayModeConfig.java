@@ -2,7 +2,11 @@ package unnamed;
 
 public class DisplayModeConfig {
     private static DisplayModeConfig sInstance;
-    public Object getDisplayMode(int p0, int p1) {
+    /**
+     * The display mode configured for an image of a card; null when none is configured (the
+     * configuration comes from the card service), so the image keeps its own.
+     */
+    public Integer getDisplayMode(int p0, int p1) {
         return null;
     }
     public static unnamed.DisplayModeConfig getInstance() {

@@ -211,7 +211,7 @@ public class FavoriteProxy {
                         ipChange.ipc$dispatch("-47314263", new Object[]{this, list});
                         return;
                     }
-                    Logger6.debug("[FavoriteProxy]getFavoriteList success, size:%d", CollectionUtils2.size(list));
+                    Logger6.d("[FavoriteProxy]getFavoriteList success, size:%d", CollectionUtils2.size(list));
                     // Checked before building the list, so callers never receive an empty,
                     // non-null list.
                     if (list == null || list.size() == 0) {
@@ -246,7 +246,7 @@ public class FavoriteProxy {
                     if (listener != null) {
                         listener.onListLoaded(null, null);
                     }
-                    Logger6.debug("[FavoriteProxy]getFavoriteList exception:%s", CommonUtils.getStackMsg(alimeiSdkException));
+                    Logger6.d("[FavoriteProxy]getFavoriteList exception:%s", CommonUtils.getStackMsg(alimeiSdkException));
                 }
             });
         }
@@ -427,7 +427,7 @@ public class FavoriteProxy {
             ipChange.ipc$dispatch("1697840912", new Object[]{this, apiEventListener});
             return;
         }
-        Logger6.debug("[FavoriteProxy]getSpaceInfo accountName:%s", this.accountName);
+        Logger6.d("[FavoriteProxy]getSpaceInfo accountName:%s", this.accountName);
         FavoriteSdk.getApi(this.accountName).getFavoriteSpaceId(new SDKListener<String>() {
             private transient IpChange $ipChange;
 
@@ -438,7 +438,7 @@ public class FavoriteProxy {
                     ipChange.ipc$dispatch("-912988801", new Object[]{this, str});
                     return;
                 }
-                Logger6.debug("[FavoriteProxy]getSpaceInfo success, result:%s", str);
+                Logger6.d("[FavoriteProxy]getSpaceInfo success, result:%s", str);
                 ApiEventListener listener = apiEventListener;
                 if (listener != null) {
                     listener.onDataReceived(str);
@@ -454,7 +454,7 @@ public class FavoriteProxy {
                 }
                 // Guards against a null exception, unlike the other failure handlers in this
                 // class.
-                Logger6.debug("[FavoriteProxy]getSpaceInfo exception:%s", alimeiSdkException != null ? alimeiSdkException.getRpcResultMsg() : "null");
+                Logger6.d("[FavoriteProxy]getSpaceInfo exception:%s", alimeiSdkException != null ? alimeiSdkException.getRpcResultMsg() : "null");
                 ApiEventListener listener = apiEventListener;
                 if (listener != null) {
                     // A real exception goes to onException with an empty first argument and the

@@ -5460,6 +5460,18 @@ public class FeatureFlags {
         return getImConfigBoolean("group_ring_android", false, true);
     }
 
+    public static boolean isNameTagEnabled() {
+        return getImConfigBoolean("chat_name_tag_android", false, true);
+    }
+
+    public static boolean isStarIconEnabled() {
+        return getImConfigBoolean("chat_star_icon_android", false, true);
+    }
+
+    public static boolean isNewStyleEnabled() {
+        return ImFeatureToggles.isNewStyleEnabled();
+    }
+
     public static boolean isFoldSessionEnabled() {
         return getImConfigBoolean("fold_session_android", false, true);
     }

@@ -13,8 +13,8 @@ public class FeatureWhitelist {
     public static boolean isKeyWhitelisted(java.lang.String p0) {
         return false;
     }
-    public static Object x() {
-        return null;
+    public static boolean x() {
+        return isInWhitelist();
     }
 
     /** The health code config of the mini profile, as JSON text; empty when none is delivered. */

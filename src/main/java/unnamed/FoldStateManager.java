@@ -1,7 +1,11 @@
 package unnamed;
 
 public class FoldStateManager {
-    public static unnamed.FoldStateManager getInstance() { return null; }
+    private static final FoldStateManager INSTANCE = new FoldStateManager();
+    /** Fold state by category id. */
+    private final java.util.Map<Long, Boolean> foldedCategories = new java.util.HashMap<>();
+    public static unnamed.FoldStateManager getInstance() { return INSTANCE; }
     public boolean isFolded(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return false; }
-    public void setFolded(long p0, boolean p1) { }
+    public void setFolded(long p0, boolean p1) { foldedCategories.put(p0, p1); }
+    public boolean isFolded(long categoryId) { return Boolean.TRUE.equals(foldedCategories.get(categoryId)); }
 }

@@ -44,7 +44,7 @@ public class ForwardMailDetailListener implements SDKListener<MailDetailModel> {
             MailLogger.error("[API]checkSendMailAndChat:queryMailDetail", "-1", "mail detail not exist");
             // A missing detail is reported as code "-1".
             this.callback.onException("-1", "Invalid Parameters mail detail not exist");
-        } else if (ComposeSwitch.isForwardToConvEnabled()) {
+        } else if (MailGrayFeatureManager.isForwardMailToChatEnabled()) {
             if (this.checkListener.openDetail) {
                 // The builder is handed to both button listeners so that either can dismiss the
                 // dialog.

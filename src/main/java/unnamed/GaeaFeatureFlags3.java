@@ -292,4 +292,19 @@ public class GaeaFeatureFlags3 {
     public static boolean isLargePicAvifDisabled() {
         return AndroidInstantRuntime.support($ipChange, "700269054") ? (Boolean) $ipChange.ipc$dispatch("700269054", new Object[0]) : GaeaConfigInterface.m().j("general", "is_disable_large_pic_avif_android", false, true);
     }
+
+    /** The smallest width/height ratio the photo browser fits a picture to, as text; empty leaves the default. */
+    public static String getMinRatioConfig() {
+        return GaeaConfigInterface.m().getString("general", "pic_view_min_ratio_android", "");
+    }
+
+    /** Whether saving a file the album cannot hold tells the user its type is not supported. */
+    public static boolean isSaveFileTypeToastEnabled() {
+        return Doraemon.getRunningMode() != 4 || GaeaConfigInterface.m().j("general", "save_file_type_toast_android", true, true);
+    }
+
+    /** Whether the player gets the video URL encoded (for URLs with spaces or non-ASCII text). */
+    public static boolean isVideoUrlEncodeEnabled() {
+        return Doraemon.getRunningMode() != 4 || GaeaConfigInterface.m().j("general", "video_url_encode_android", true, true);
+    }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-public class GestureHintContainer extends android.widget.FrameLayout {
-    public GestureHintContainer() { super((android.content.Context) null);
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * The gesture hint layer: added to the gesture parent with the given layout, it holds the view the
+ * hints are drawn on.
+ */
+public class GestureHintContainer extends FrameLayout implements GestureStateController {
+    public final View hintLayer;
+
+    public GestureHintContainer(ViewGroup parent, ViewGroup.LayoutParams params, View hintLayer) {
+        super(parent.getContext());
+        this.hintLayer = hintLayer;
+        parent.addView(this, params);
     }
-    public GestureHintContainer(java.lang.Object p0, android.view.ViewGroup.LayoutParams p1, java.lang.Object p2) { super((android.content.Context) null);
+
+    @Override
+    public void updateLayoutParams(ViewGroup.LayoutParams params) {
+        setLayoutParams(params);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class GestureStateController {
-    public void updateLayoutParams(android.view.ViewGroup.LayoutParams p0) {}
+/** The layer that shows the hints of a gesture on the player (speed, brightness, volume). */
+public interface GestureStateController {
+    void updateLayoutParams(android.view.ViewGroup.LayoutParams p0);
 }

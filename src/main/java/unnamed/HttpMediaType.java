@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The okhttp media type of a content type text. */
 public class HttpMediaType {
-    public static java.lang.String parse(java.lang.String p0) {
-        return null;
+    public static okhttp3.MediaType parse(java.lang.String contentType) {
+        return okhttp3.MediaType.parse(contentType);
     }
 }

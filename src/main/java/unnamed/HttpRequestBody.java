@@ -1,7 +1,8 @@
 package unnamed;
 
+/** An okhttp request body of that text and media type. */
 public class HttpRequestBody {
-    public static Object create(java.lang.Object p0, java.lang.String p1) {
-        return null;
+    public static okhttp3.RequestBody create(okhttp3.MediaType mediaType, java.lang.String content) {
+        return okhttp3.RequestBody.create(mediaType, content);
     }
 }

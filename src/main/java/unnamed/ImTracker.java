@@ -1,7 +1,14 @@
 package unnamed;
 
 public class ImTracker {
-    public static java.util.Map buildTrackParams(Boolean p0) { return null; }
+    /** Tracking parameters of a conversation: its id, when there is one. */
+    public static java.util.Map<String, String> buildTrackParams(com.alibaba.wukong.im.Conversation p0) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        if (p0 != null) {
+            params.put("cid", p0.conversationId());
+        }
+        return params;
+    }
     public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation p0) { return null; }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1, Object p2) { }

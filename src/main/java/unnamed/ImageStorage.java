@@ -121,7 +121,7 @@ public class ImageStorage {
                         Log.w("Utils", "Unsupported EXIF orientation: " + attributeInt);
                         // With the flag on, an unknown value other than 2, 4, 5 or 7 stays at 0.
                         // With the flag off, every unknown value gives -1.
-                        if (GaeaFeatureFlags.isOptPicViewOrientationEnabled()) {
+                        if (GaeaFeatureFlags3.isOptPicViewOrientationEnabled()) {
                             // Mirrored orientations are reported as negative angles
                             if (attributeInt == 5) {
                                 i = -90;
@@ -178,7 +178,7 @@ public class ImageStorage {
                 // Flag off: MediaStore is tried first, with app storage as the fallback. Flag on:
                 // MediaStore is skipped, the file goes into image_compress under app storage, and
                 // it is optionally copied to the gallery in the background.
-                boolean isDisableAddMarkInsertToDcimEnabled = GaeaFeatureFlags.isDisableAddMarkInsertToDcimEnabled();
+                boolean isDisableAddMarkInsertToDcimEnabled = GaeaFeatureFlags3.isDisableAddMarkInsertToDcimEnabled();
                 if (!isDisableAddMarkInsertToDcimEnabled) {
                     String cameraDirectory = getCameraDirectory();
                     String picturesDirectory = getPicturesDirectory();
@@ -215,7 +215,7 @@ public class ImageStorage {
                 if (storageDir == null || !ImageUtils.saveBitmapToFile(storageDir.getAbsolutePath(), str2, bitmap, 100)) {
                     return null;
                 }
-                if (isDisableAddMarkInsertToDcimEnabled && GaeaFeatureFlags.isInsertToDcimEnabled()) {
+                if (isDisableAddMarkInsertToDcimEnabled && GaeaFeatureFlags3.isInsertToDcimEnabled()) {
                     File file3 = storageDir;
                     // The gallery insert runs after the file exists and does not delay or change
                     // the returned path.

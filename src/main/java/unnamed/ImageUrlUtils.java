@@ -92,8 +92,9 @@ public class ImageUrlUtils {
     public static String getUrl(String resId) {
         return null;
     }
-    public static Object getImageUrl(Object p0) {
-        return null;
+    /** The http URL of an image by its media id. */
+    public static String getImageUrl(String p0) {
+        return toHttpUrl(p0);
     }
     public static boolean canResolve(Object p0) {
         return false;

@@ -9,8 +9,14 @@ public class InterconnectManager {
         if (instance_ == null) instance_ = new InterconnectManager();
         return instance_;
     }
-    public static Object i() {
-        return null;
+    public static unnamed.InterconnectManager i() {
+        return getInstance();
+    }
+    /** Loads the interconnect config of the user's organisation from the server: plain stand-in, fails with "no server". */
+    public void f(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.android.user.api.SimpleEventListener<com.alibaba.android.user.interconnect.model.IInterconnectConfig> p1) {
+        if (p1 != null) {
+            p1.onException("-1", "no server");
+        }
     }
     public Object loadInterconnectModel(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, com.alibaba.android.user.api.SimpleEventListener<com.alibaba.android.user.interconnect.model.InterconnectExtensionModel> p1) {
         return null;

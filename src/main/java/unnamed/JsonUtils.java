@@ -82,4 +82,8 @@ public class JsonUtils {
         return GSON.fromJson(json, type);
     }
     public static com.alibaba.fastjson.JSONArray parseArray(String p0) { return null; }
+    /** The items of a JSON array text as {@code clazz}; null for an empty or missing text. */
+    public static <T> java.util.List<T> parseArray(String text, Class<T> clazz) {
+        return com.alibaba.fastjson.JSON.parseArray(text, clazz);
+    }
 }

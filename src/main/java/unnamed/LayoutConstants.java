@@ -1,6 +1,8 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** Side of the card extension close button: 20dp in pixels. */
+    public static final int closeButtonPadding = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** End margin of the replay card extension: 12dp in pixels. */
     public static final int cardMarginEnd = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Right margin of the card while the side actions are expanded: 60dp in pixels. */
@@ -67,4 +69,8 @@ public class LayoutConstants {
     public static final int TEXT_SIZE = 62;
     public static final int ICON_SIZE = 63;
     public static final int CORNER_RADIUS = 65;
+    /** Small text of the photo browser's buttons: 12sp in pixels. */
+    public static final int textSizeSmall = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    /** Icon-font text of the photo browser's buttons: 20sp in pixels. */
+    public static final int iconTextSize = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
 }

@@ -30,6 +30,10 @@ public class LongUtil {
     public static int toInt(java.lang.Object p0) {
         return (int) toLong(p0);
     }
+
+    public static int toInt(java.lang.Object p0, int defaultValue) {
+        return (int) toLong(p0, defaultValue);
+    }
     public static long toLong(java.lang.Object p0) {
         return toLong(p0, 0L);
     }

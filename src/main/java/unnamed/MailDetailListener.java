@@ -26,7 +26,7 @@ import java.util.List;
  * Picks the account to open a mail with. A reply with accounts uses the first one. No reply or no
  * accounts falls to the eml path. An error goes straight to the default account.
  */
-public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Response> {
+public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Response>, SDKListener<MailDetailModel> {
 
     public final Context context;
     public final String mailId;
@@ -40,6 +40,7 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
         this.listener = apiEventListener;
         this.defaultAccount = str2;
         this.emlUrl = str3;
+        this.owner = null;
     }
 
     @Override
@@ -52,7 +53,7 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
             if (CollectionUtils.isEmpty(cMailAccountModels)) {
                 openMailDetail();
             } else {
-                MailNavigator.navToMailDetail(this.context, cMailAccountModels.get(0).getAccountName(), this.mailId, this.listener);
+                MailNavigator.navToMailDetailV2Inner(this.context, cMailAccountModels.get(0).getAccountName(), this.mailId, this.listener);
             }
         }
     }
@@ -61,7 +62,7 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
     public void onException(String errorCode, String reason) {
         MailLogger.logWarn("MailNavigatorV2", StringUtils.concat("[navToMailDetailV2] exception code: ", errorCode, ", reason: ", reason));
         // On failure the eml file is not tried, and the default account is used directly.
-        MailNavigator.navToMailDetail(this.context, this.defaultAccount, this.mailId, this.listener);
+        MailNavigator.navToMailDetailV2Inner(this.context, this.defaultAccount, this.mailId, this.listener);
     }
 
     @Override
@@ -71,7 +72,7 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
     public final void openMailDetail() {
         // Without an eml URL there is nothing to cache, so the mail is opened by id.
         if (TextUtils.isEmpty(this.emlUrl)) {
-            MailNavigator.navToMailDetail(this.context, this.defaultAccount, this.mailId, this.listener);
+            MailNavigator.navToMailDetailV2Inner(this.context, this.defaultAccount, this.mailId, this.listener);
             return;
         }
         // The eml file is cached under a name derived from its URL
@@ -111,6 +112,11 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
 
     public MailDetailListener(ChooseParticipantListener chooseParticipantListener) {
         this.owner = chooseParticipantListener;
+        this.context = null;
+        this.mailId = null;
+        this.listener = null;
+        this.defaultAccount = null;
+        this.emlUrl = null;
     }
 
     @Override

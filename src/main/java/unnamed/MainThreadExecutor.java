@@ -1,10 +1,21 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+/** Runs work on the main thread: posted to its looper (execute), or at once when already on it (runOnMainThread). */
 public class MainThreadExecutor {
-    public static Object execute(java.lang.Runnable p0) {
-        return null;
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    public static void execute(java.lang.Runnable p0) {
+        HANDLER.post(p0);
     }
-    public static Object runOnMainThread(java.lang.Runnable p0) {
-        return null;
+
+    public static void runOnMainThread(java.lang.Runnable p0) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            p0.run();
+        } else {
+            HANDLER.post(p0);
+        }
     }
 }

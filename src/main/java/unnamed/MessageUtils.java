@@ -4,8 +4,8 @@ public class MessageUtils {
     public static long getCardInstanceId(com.alibaba.wukong.im.Message p0) { return 0; }
     public static android.text.SpannableString getText(android.os.Message p0) { return null; }
     public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static Object getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
-    public static Object getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
+    public static String getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
+    public static String getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean canRepeat(android.os.Message p0) { return false; }
     /** Pinned as a conversation is (ConversationUtils.isPinned): its private extension pinnedStatus is "1". */
     public static boolean isPinned(com.alibaba.wukong.im.Message p0) { return p0 != null && "1".equals(p0.privateExtension("pinnedStatus")); }

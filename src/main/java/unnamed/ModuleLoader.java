@@ -12,6 +12,5 @@ public class ModuleLoader {
     }
     public static class ModuleLoadListener {
         public void onSuccess(java.lang.Void p0) {}
-        public void startPlayback(java.lang.Object p0) {}
     }
 }

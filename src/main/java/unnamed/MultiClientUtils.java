@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.mozisdk.mozi.client.McsClientInterface;
+
 public class MultiClientUtils {
-    public static boolean hasMultiClient(Object p0) {
-        return false;
+    /** Whether the self user is in the conference from another client too. */
+    public static boolean hasMultiClient(IConfSession session) {
+        McsClientInterface client = session == null ? null : session.getMcsClient();
+        return client != null && client.hasMultiClient();
     }
 }

@@ -69,6 +69,10 @@ public class NumberParser {
     public static int toInt(Integer p0) {
         return p0 == null ? 0 : p0;
     }
+    /** The value, or the default for null. */
+    public static int toInt(Integer value, int defaultValue) {
+        return value == null ? defaultValue : value;
+    }
     /** The value of a number or numeric text; the default for null or anything else. */
     public static long parseLongOrDefault(java.lang.Object p0, long p1) {
         if (p0 instanceof Number) {

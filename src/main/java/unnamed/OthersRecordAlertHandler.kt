@@ -163,17 +163,17 @@ class OthersRecordAlertHandler(
             return
         }
         // Determine who is recording
-        var recorderUid = recordService.getCloudRecordStatus().b
+        var recorderUid = recordService.getCloudRecordStatus().recorderUid
         var ownerNick: String? = null
         val isCloudRecord: Boolean?
 
         if (recorderUid != null && confSession.self.uid != recorderUid) {
             // Cloud recording started by another participant
-            val hostUid = recordService.getCloudRecordStatus().d
+            val hostUid = recordService.getCloudRecordStatus().ownerId
             // An owner nick is taken only when hostUid is present and differs from recorderUid.
             if (hostUid != null && hostUid != recorderUid) {
                 // Recording owner differs from the recorder
-                ownerNick = recordService.getCloudRecordStatus().e
+                ownerNick = recordService.getCloudRecordStatus().ownerNick
             }
             isCloudRecord = true
         } else {

@@ -2,8 +2,37 @@ package unnamed;
 
 public class PageNavigator {
     private static PageNavigator sInstance;
-    public Object build(android.app.Activity p0, int p1, Object p2) {
-        return null;
+    /** A request to open the page at the url from the activity (with the request code when it is not -1). */
+    public Navigation build(android.app.Activity p0, int p1, Object p2) {
+        return new Navigation(p0, p1, p2 == null ? null : String.valueOf(p2));
+    }
+
+    public static class Navigation {
+        private final android.app.Activity activity;
+        private final int requestCode;
+        private final String url;
+
+        Navigation(android.app.Activity activity, int requestCode, String url) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+            this.url = url;
+        }
+
+        /** Opens the page when some screen takes the url; nothing happens otherwise. */
+        public void shoot() {
+            if (this.activity == null || android.text.TextUtils.isEmpty(this.url)) {
+                return;
+            }
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(this.url));
+            if (intent.resolveActivity(this.activity.getPackageManager()) == null) {
+                return;
+            }
+            if (this.requestCode != -1) {
+                this.activity.startActivityForResult(intent, this.requestCode);
+            } else {
+                this.activity.startActivity(intent);
+            }
+        }
     }
     public static unnamed.PageNavigator getInstance() {
         if (sInstance == null) {

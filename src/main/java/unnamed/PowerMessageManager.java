@@ -9,7 +9,11 @@ public class PowerMessageManager {
         static void removeListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {}
     }
     public static class PowerMessageDispatcher {
-        public static void addListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {}
-        public static void removeListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {}
+        public static void addListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {
+            unnamed.PowerMessageDispatcher.instance.addListener(p0);
+        }
+        public static void removeListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {
+            unnamed.PowerMessageDispatcher.instance.removeListener(p0);
+        }
     }
 }

@@ -1,17 +1,29 @@
 package unnamed;
 
+import com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam;
+import com.alibaba.dingtalk.cspacebase.model.DentryIdentifier;
+
+import java.util.List;
+
+/** Which space files an image preview pages through, from which one, and where they come from. */
 public class PreviewImagesParam {
+    private List<DentryIdentifier> dentryIdentifiers;
+    private int index;
+    private CSpaceSourceParam sourceParam;
+
     public PreviewImagesParam() {
     }
-    public PreviewImagesParam(Object p0, int p1) {
+    public PreviewImagesParam(List<DentryIdentifier> dentryIdentifiers, int index) {
+        this.dentryIdentifiers = dentryIdentifiers;
+        this.index = index;
     }
-    public Object getDentryIdentifiers() {
-        return null;
+    public List<DentryIdentifier> getDentryIdentifiers() {
+        return dentryIdentifiers;
     }
     public int getIndex() {
-        return 0;
+        return index;
     }
-    public Object getSourceParam() {
-        return null;
+    public CSpaceSourceParam getSourceParam() {
+        return sourceParam;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+/** The previewable files a preview request found, in order. */
 public class PreviewResult {
-    public boolean getItems() {
-        return false;
+    private java.util.List<unnamed.PreviewItem> items;
+
+    public java.util.List<unnamed.PreviewItem> getItems() {
+        return items;
     }
-    public void setItems(java.util.List<unnamed.PreviewItem> p0) {
+    public void setItems(java.util.List<unnamed.PreviewItem> items) {
+        this.items = items;
     }
 }

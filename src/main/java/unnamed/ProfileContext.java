@@ -6,7 +6,7 @@ public class ProfileContext {
     public Object cardExtra;
     public String corpId;
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject currentUserProfile;
-    public Object forbiddenAddFriend;
+    public boolean forbiddenAddFriend;
     public com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource friendRequestSource;
     public String groupNick;
     public Object hideActionIfStranger;

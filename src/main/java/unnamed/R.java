@@ -6991,6 +6991,7 @@ public final class R {
   }
 
   public static final class string {
+    public static final int dt_cspace_invalid_result_tip = ResourceIds.dt_cspace_invalid_result_tip;
     public static final int df_conf_watermark_not_enabled = ConfStringIds.df_conf_watermark_not_enabled;
     public static final int dt_conf_mozi_device_open_message = ConfStringIds.dt_conf_mozi_device_open_message;
     public static final int dt_conf_video_auto_mute_more_then_count = com.alibaba.android.rimet.hznu.R.string.dt_conf_video_auto_mute_more_then_count;

@@ -60,6 +60,7 @@ public class ReplayData{
     public Object hardwareDecodeConfig;
     public boolean videoShown;
     public boolean projecting;
+    public boolean praised;
 
     public ReplayData() {
         LiveLogger.log("ReplayData-ReplayData");

@@ -11,6 +11,10 @@ public class ResourceUtils {
         return p0 instanceof Integer ? getColor(((Integer) p0).intValue()) : 0;
     }
     /** A colour resource of the app, for the current theme. */
+    /** A colour resource as the context's theme resolves it. */
+    public static int getColor(android.content.Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
     public static int getColor(int p0) {
         return AppContextHolder.getInstance().getContext().getColor(p0);
     }

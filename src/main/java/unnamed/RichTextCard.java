@@ -76,7 +76,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
         // Under AT_MOST the card shrinks to the text, e.g. text 200 wide gives width 232. It never
         // grows beyond the spec size.
         if (widthMode == View.MeasureSpec.AT_MOST) {
-            int textWidth = RichTextView.measureWidth(this.context, availableWidth, richTextNodes, false, getRichTextEnv());
+            int textWidth = RichTextView.measureNodesWidth(this.context, availableWidth, richTextNodes, false, getRichTextEnv());
             if (textWidth < availableWidth) {
                 width = textWidth + this.padding.left + this.padding.right;
             }
@@ -86,7 +86,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
     }
 
     public final int measureRichTextHeight(Context context, int layoutWidth, List<RichTextNode> richTextNodes, boolean isInTextSession) {
-        return RichTextView.measureHeight(context, layoutWidth, richTextNodes, isInTextSession, getRichTextEnv());
+        return RichTextView.measureNodes(context, layoutWidth, richTextNodes, isInTextSession, getRichTextEnv());
     }
 
     @Override
@@ -99,8 +99,8 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
         richTextView.relayout(getMeasuredWidth());
 
         FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(getMeasuredWidth(), getMeasuredHeight());
-        flp.leftMargin = getRelativeLeft(rootView, this);
-        flp.topMargin = getRelativeTop(rootView, this);
+        flp.leftMargin = calcLeftMargin(rootView, this);
+        flp.topMargin = calcTopMargin(rootView, this);
 
         // The debug tag lets a rendered view be traced back to this card node.
         if (viewContext.isDebug()) {
@@ -188,7 +188,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
     public int calculationTextSingLineWidth(CharSequence text) {
         DDMeasureTextView textView = new DDMeasureTextView(context);
         textView.setMaxLines(Integer.MAX_VALUE);
-        return RichTextUtils.measureSingleLineWidth(textView, text);
+        return RichTextUtils.measureTextWidth(textView, text);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
     }
 
     @Override
-    public TranslateContent translate(TranslateContent sentences) {
+    public TranslateResult translate(TranslateResult sentences) {
         // Requires a non-null viewContext. Returns null when the template has no i18 manager.
         CardI18Manager manager =viewContext.getI18Manager();
         if(manager!= null){
@@ -261,7 +261,8 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
 
     @Override
     public long getUid() {
-        return MainModuleInterface.getInstance().getCurrentUid();
+        String uid = MainModuleInterface.getInstance().getCurrentUid();
+        return android.text.TextUtils.isEmpty(uid) ? 0L : Long.parseLong(uid);
     }
 
 
@@ -301,7 +302,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
         bundle.putBoolean("showRemove", false);
         bundle.putBoolean("hide_list_button", true);
         bundle.putBoolean("intent_key_enable_swipe_to_dismiss", true);
-        MainModuleInterface.getInstance().showPhotoBrowser(context, photoObjects, object, true, bundle);
+        MainModuleInterface.getInstance().openPhotoViewer(context, photoObjects, object, true, bundle);
     }
 
     @Override
@@ -311,7 +312,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
 
     @Override
     public SpannableString handleEmotions(CharSequence html, float emotionsSize) {
-        return IMInterface.getInstance().parseEmotions(Doraemon.getContext(),html,emotionsSize,true,true);
+        return IMInterface.getInstance().buildHighlightSpannable(Doraemon.getContext(),html,emotionsSize,true,true);
     }
 
     @Override
@@ -323,7 +324,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
     public void requestLayout(@NonNull ResourceHelper resourceHelper) {
         // Reads the delegate once so the check and the call see the same value. With no delegate,
         // this is a no-op.
-        NativeEventHandler.IDelegate dxRenderDelegate = renderDelegate;
+        NativeEventHandler.IDelegate dxRenderDelegate = eventDelegate;
         if(dxRenderDelegate!=null){
             dxRenderDelegate.onDXRequestLayoutEvent();
         }
@@ -334,7 +335,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
      * chained.
      */
     public RichTextCard parseRichTextJson(JSONObject richTextJson){
-        richTextNodes = RichTextUtils.parse(richTextJson, getRichTextEnv());
+        richTextNodes = RichTextUtils.parseRichContent(richTextJson, getRichTextEnv());
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
 import com.alibaba.dingtalk.dingtalkframework.impl.GeneratedCode;
 
 import java.lang.reflect.Constructor;
@@ -93,6 +94,18 @@ public class ServiceLocator {
             PLUGINS.put(binding.name, plugin);
         }
         return plugin;
+    }
+
+    /** Runs the condition function of that name from the first generated code that has it. */
+    static boolean executeCondition(String name, String[] args) throws ConditionFunctionNotFoundException {
+        for (GeneratedCode code : codes()) {
+            try {
+                return code.execute(name, args);
+            } catch (ConditionFunctionNotFoundException e) {
+                // not this code's; try the next
+            }
+        }
+        throw new ConditionFunctionNotFoundException(name);
     }
 
     private static List<GeneratedCode> codes() {

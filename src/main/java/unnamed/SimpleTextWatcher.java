@@ -1,5 +1,17 @@
 package unnamed;
 
-public interface SimpleTextWatcher {
-    void onTextChanged(CharSequence p0, int p1, int p2, int p3);
+/**
+ * A text watcher that only hears the change itself.
+ */
+public interface SimpleTextWatcher extends android.text.TextWatcher {
+    @Override
+    void onTextChanged(CharSequence s, int start, int before, int count);
+
+    @Override
+    default void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    default void afterTextChanged(android.text.Editable s) {
+    }
 }

@@ -106,6 +106,16 @@ public class SmartAlbumConfig {
     return GaeaConfigInterface.getInstance().getBoolean("im", "img_browse_expired_toast_android", false, false);
   }
 
+  /** Whether the original picture is fetched ahead while its page is near. */
+  public static boolean isOriginPreloadEnabled() {
+    return GaeaConfigInterface.getInstance().getBoolean("im", "img_browse_origin_preload_android", false, false);
+  }
+
+  /** Whether the save folder path handed on ends with a separator. */
+  public static boolean isSavePathWithSeparator() {
+    return GaeaConfigInterface.getInstance().getBoolean("im", "img_save_path_with_separator_android", true, false);
+  }
+
   public static boolean isOriginVideoResolutionEnabled() {
     // These video and browser switches default to on only in running mode 1 or 2, and to off in
     // any other mode.

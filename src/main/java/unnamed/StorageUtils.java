@@ -15,4 +15,15 @@ public class StorageUtils {
     }
     public static void scanFolder(android.content.Context p0, java.io.File p1) {
     }
+    /** The app's own directory for the files it saves: on external storage when there is one, else internal. */
+    public static java.io.File getStorageDir(android.content.Context context) {
+        java.io.File dir = context.getExternalFilesDir(null);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        if (dir != null && !dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
 }

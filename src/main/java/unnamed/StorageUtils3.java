@@ -4,10 +4,13 @@ public class StorageUtils3 {
     public static Object formatFileSize(long p0) {
         return null;
     }
-    public Object formatSize(long p0) {
-        return null;
+    /** A byte count as people read it (SizeFormatter). */
+    public static String formatSize(long bytes) {
+        return SizeFormatter.formatSize(bytes);
     }
-    public static void formatVideoSize(long p0) {
+    /** A video's byte count as people read it, like formatSize. */
+    public static String formatVideoSize(long bytes) {
+        return formatSize(bytes);
     }
     /** The app's cache directory. */
     public static java.io.File getCacheDir(android.content.Context p0) {
@@ -28,8 +31,10 @@ public class StorageUtils3 {
     public static Object getFileSizeText(Object p0) {
         return null;
     }
-    public static Object getImageSaveDir(android.content.Context p0) {
-        return null;
+    /** Where saved pictures go: the device's shared pictures folder, in the app's own folder. */
+    public static java.io.File getImageSaveDir(android.content.Context context) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        return dir != null ? dir : new java.io.File(context.getFilesDir(), android.os.Environment.DIRECTORY_PICTURES);
     }
     public static Object getVideoDir(android.app.Activity p0) {
         return null;
@@ -37,8 +42,9 @@ public class StorageUtils3 {
     public static boolean isFilePath(Object p0) {
         return false;
     }
-    public static boolean isLocalFile(Object p0) {
-        return false;
+    /** A path or file URL on this device (no http(s) address). */
+    public static boolean isLocalFile(String url) {
+        return url != null && (url.startsWith("/") || url.startsWith("file:"));
     }
     public static boolean isSecureFile(String p0) { return false; }
     public static String getFileHash(String p0) { return null; }

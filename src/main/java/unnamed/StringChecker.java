@@ -18,6 +18,11 @@ public class StringChecker {
     }
 
     /** The parts one after another, a null part written as "null" as string concatenation does. */
+    /** The pattern with the value put in (String.format); null without a pattern. */
+    public static String format(Object value, String pattern) {
+        return pattern == null ? null : String.format(pattern, value);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -22,11 +22,12 @@ public class StringFormatter {
     public static Object encodeUrl(Object p0) {
         return null;
     }
-    public static Object format(Object p0, Object p1) {
-        return null;
+    /** The parts written one after another ("null" for a missing one). */
+    public static String format(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
     }
     public static String format(Object p0, Object p1, Object p2) {
-        return null;
+        return String.valueOf(p0) + p1 + p2;
     }
     public static Object toPathKey(Object p0) {
         return null;

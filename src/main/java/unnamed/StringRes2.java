@@ -1,6 +1,9 @@
 package unnamed;
 
 public class StringRes2 {
+    public static final int dt_live_comment_deleted_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_comment_deleted_tips;
+    public static final int and_sticky = com.alibaba.android.rimet.hznu.R.string.and_sticky;
+    public static final int dt_live_rpc_error_and_try_again_later = com.alibaba.android.rimet.hznu.R.string.dt_live_rpc_error_and_try_again_later;
     public static final int dt_live_anchor_close_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_close_subtitle;
     public static final int dt_live_anchor_open_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_open_subtitle;
     public static final int dt_live_anchor_change_subtitle = com.alibaba.android.rimet.hznu.R.string.dt_live_anchor_change_subtitle;

@@ -36,4 +36,5 @@ public final class StringRes3 {
     public static final int dt_mail_please_wait = 0x7f12a07b;
     public static final int dt_cmail_server_config_domain_miss = 0x7f12a07c;
     public static final int dt_cmail_no_account_error = 0x7f12a07d;
+    public static final int loading = 0x7f12e095;
 }

@@ -12,7 +12,7 @@ class SubscribeHisVideoItem(param: ConfMemberActionParam?) : ConfMemberActionIte
         return if (
             param.getMember()?.attendState != ConfMember.AttendState.Active
             || param.getMember().publishState == ConfMember.PublishState.NotPublish
-            || ConfSubscriptionUtils.isSubscribed(param.getMember())
+            || isSubscribed(param.getMember())
         ) false else true
     }
 
@@ -20,7 +20,7 @@ class SubscribeHisVideoItem(param: ConfMemberActionParam?) : ConfMemberActionIte
         super.onClick(param)
         // The member action is recorded with code 1 before the subscribe call.
         ConfMemberUtils.onMemberAction(param?.getMember()?.uid, 1)
-        ConfSubscriptionUtils.subscribe(param?.getMember())
+        param?.getMember().subscribe()
     }
 
     override fun getItemId(): Long = 9

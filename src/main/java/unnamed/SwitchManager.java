@@ -620,4 +620,9 @@ public class SwitchManager {
         }
         return false;
     }
+
+    /** Whether the gray switch of that key (in the general group) is on. */
+    public static boolean isEnabled(String key) {
+        return GaeaConfigInterface.getInstance().isGrayEnabled("general", key, false, false);
+    }
 }

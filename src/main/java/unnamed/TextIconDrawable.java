@@ -1,6 +1,64 @@
 package unnamed;
 
-public class TextIconDrawable {
-    public void setIconSize(int p0) { }
-    public TextIconDrawable(String p0, int p1) { }
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+/** A glyph of text (an icon-font character) drawn as a square icon in one colour. */
+public class TextIconDrawable extends Drawable {
+    private final String text;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int iconSize;
+
+    public TextIconDrawable(String p0, int p1) {
+        this.text = p0;
+        paint.setColor(p1);
+        paint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    /** Sets the icon's side and its text size, in pixels. */
+    public void setIconSize(int p0) {
+        this.iconSize = p0;
+        paint.setTextSize(p0);
+        setBounds(0, 0, p0, p0);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (text == null) {
+            return;
+        }
+        Rect bounds = getBounds();
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        float baseline = bounds.exactCenterY() - (metrics.ascent + metrics.descent) / 2;
+        canvas.drawText(text, bounds.exactCenterX(), baseline, paint);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return iconSize;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return iconSize;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 public class TrackingUtils {
-    public static Object buildParams(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return null;
+    /** The parameters every conference event carries: the conference id. */
+    public static java.util.Map<String, String> buildParams(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        if (p0 != null) {
+            params.put("confId", p0.getConfId());
+        }
+        return params;
+    }
+    public static void trackClick(java.lang.String page, java.lang.String event, java.util.Map<String, String> params) {
     }
     public static void commit(Object p0) {
     }
@@ -15,6 +22,8 @@ public class TrackingUtils {
     public static void commitWithSpm(Object p0, Object p1) {
     }
     public static void track(java.lang.String p0) {
+    }
+    public static void track(java.lang.String page, java.lang.String event) {
     }
     public static void trackClick(java.lang.String p0) {
     }

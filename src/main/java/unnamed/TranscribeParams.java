@@ -7,5 +7,9 @@ public class TranscribeParams {
     public long duration;
     public int vadTimeout;
     public int audioFormat;
-    public TranscribeParams(String p0, int p1) { }
+    /** The transcription type the session is opened with, and the silence (ms) after which it stops. */
+    public TranscribeParams(String p0, int p1) {
+        this.sessionConfig = p0;
+        this.vadTimeout = p1;
+    }
 }

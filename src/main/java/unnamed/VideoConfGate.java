@@ -1,7 +1,9 @@
 package unnamed;
 
 public class VideoConfGate {
-    public static void isOpen() {
+    /** Whether video conferences are open to the user (remote switch, on unless turned off). */
+    public static boolean isOpen() {
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getBoolean("conf", "video_conf_open", true);
     }
     public static Object isWideLayoutEnabled() {
         return null;

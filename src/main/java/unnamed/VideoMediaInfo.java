@@ -1,25 +1,34 @@
 package unnamed;
 
+/** A video as the player binds it: where it plays from, how long it is, and its space file when it is one. */
 public class VideoMediaInfo {
-    public Object getDuration() {
-        return null;
+    protected long duration;
+    protected String fileId;
+    protected String hdDefinition;
+    protected String localPath;
+    protected String videoUrl;
+    protected boolean cloudFile;
+    protected boolean muted;
+
+    public long getDuration() {
+        return duration;
     }
     public java.lang.String getFileId() {
-        return null;
+        return fileId;
     }
     public String getHdDefinition() {
-        return null;
+        return hdDefinition;
     }
-    public Object getLocalPath() {
-        return null;
+    public String getLocalPath() {
+        return localPath;
     }
-    public Object getVideoUrl() {
-        return null;
+    public String getVideoUrl() {
+        return videoUrl;
     }
     public boolean isCloudFile() {
-        return false;
+        return cloudFile;
     }
-    public Object isMuted() {
-        return null;
+    public boolean isMuted() {
+        return muted;
     }
 }

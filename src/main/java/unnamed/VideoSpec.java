@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * The video size and frame rate to subscribe a stream at.
+ */
 public class VideoSpec {
-    public Object frameRate;
-    public Object height;
-    public Object width;
+    public int frameRate;
+    public int height;
+    public int width;
 }

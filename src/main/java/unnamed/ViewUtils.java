@@ -61,10 +61,17 @@ public class ViewUtils {
     public static void b(Object view, int visibility) {
     }
 
+    /** Sets the view's visibility; nothing for a missing view. */
     public static void m(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
     }
 
     public static void m(Object view, int visibility) {
+        if (view instanceof View) {
+            ((View) view).setVisibility(visibility);
+        }
     }
 
     public static boolean isVisible(View view) {

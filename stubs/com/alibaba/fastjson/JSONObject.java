@@ -27,8 +27,8 @@ public class JSONObject {
         }
         return value;
     }
-    public Object entrySet() {
-        return null;
+    public java.util.Set<java.util.Map.Entry<String, Object>> entrySet() {
+        return map.entrySet();
     }
     public boolean getBooleanValue(Object p0) {
         return false;

@@ -7,13 +7,4 @@ public interface Callback<T> {
     void onSuccess(T result);
 
     void onProgress(T data, int progress);
-
-    /** The screen or context a callback belongs to, when it says so; none by default. */
-    default Object getActivity() {
-        return null;
-    }
-
-    default Object getContext() {
-        return null;
-    }
 }

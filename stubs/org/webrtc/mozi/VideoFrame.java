@@ -8,10 +8,13 @@ public class VideoFrame {
     public boolean getBuffer() {
         return false;
     }
-    public Object getSsrc() {
-        return null;
+    private long ssrc;
+    private boolean keyframe;
+
+    public long getSsrc() {
+        return ssrc;
     }
-    public Object isKeyframe() {
-        return null;
+    public boolean isKeyframe() {
+        return keyframe;
     }
 }

@@ -6,6 +6,8 @@ public interface IRemoteStream {
     void addSubscribeObserver(owt.conference.api.IRemoteStream.SubscribeObserver p0);
     String id();
     String origin();
+    /** Whether the stream's video carries the given ssrc. */
+    boolean isVideoInStream(long ssrc);
 
     public interface SubscribeObserver {
         void onStartSubscribe();

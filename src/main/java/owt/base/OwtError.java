@@ -1,5 +1,9 @@
 package owt.base;
 
+/**
+ * An error the media engine reports.
+ */
 public class OwtError {
-    public Object errorMessage;
+    public int errorCode;
+    public String errorMessage;
 }

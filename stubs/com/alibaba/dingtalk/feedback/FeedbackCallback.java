@@ -1,15 +1,24 @@
 // Stands in for FeedbackCallback of a module this fragment lacks: com.alibaba.dingtalk.feedback.
+// How a feedback request ended.
 
 package com.alibaba.dingtalk.feedback;
 
 public interface FeedbackCallback {
-    Object Code = null;
-    void onCompletion(Object p0, String p1);
-    void onCompletion(com.alibaba.dingtalk.feedback.FeedbackCallback.Code p0, String p1);
+    void onCompletion(com.alibaba.dingtalk.feedback.FeedbackCallback.Code code, String msg);
 
-    public static class Code {
-        public Object getCode() {
-            return null;
+    /** The outcome of a feedback request, with its code. */
+    enum Code {
+        Done("0"),
+        NetworkError("-1");
+
+        private final String code;
+
+        Code(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
         }
     }
 }

@@ -7,6 +7,9 @@ public class LightAppRuntimeReverseInterface {
     }
     public void navToCommonWebView(android.content.Context p0, android.os.Bundle p1, int p2) {
     }
+    /** Opens the page of the bundle's url in the web container; the web view kernel is not here, so nothing opens. */
+    public void navToCommonWebView(android.content.Context p0, android.os.Bundle p1) {
+    }
     public com.alibaba.lightapp.runtime.miniapp.IMiniAppInstance getMiniAppInstance(android.content.Context p0, android.os.Bundle p1) {
         return null;
     }

@@ -34,8 +34,19 @@ public class ImageMagician {
         setImageDrawable(p0, p1 != null ? String.valueOf(p1) : null, p2, 0, false, false, null, null);
     }
     public Object fillImage2Cache(String p0, String p1) { return null; }
-    public boolean hasImageCache(String p0) { return false; }
-    public java.io.InputStream getImageCache(String p0) { return null; }
+    /** Image bytes by URL, as fillImage2Cache(Object, byte[], String) put them. */
+    private static final java.util.Map<String, byte[]> BYTES_CACHE = new java.util.concurrent.ConcurrentHashMap<>();
+    public boolean hasImageCache(String p0) { return p0 != null && BYTES_CACHE.containsKey(p0); }
+    public ImageInputStream getImageCache(String p0) {
+        byte[] data = p0 != null ? BYTES_CACHE.get(p0) : null;
+        return data != null ? new ImageInputStream(data) : null;
+    }
+    /** Keeps the image bytes as the cached image of that URL. */
+    public void fillImage2Cache(Object owner, byte[] data, String url) {
+        if (url != null && data != null) {
+            BYTES_CACHE.put(url, data);
+        }
+    }
     public void fillImage2Cache(Object p0, String p1, String p2, Object p3, int p4) { }
     /**
      * Shows the image at url in the view. Only local files (a path or file:// url) are drawn here;

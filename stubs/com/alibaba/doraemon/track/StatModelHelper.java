@@ -3,7 +3,8 @@
 package com.alibaba.doraemon.track;
 
 public class StatModelHelper {
-    public static Object getStatModelFromRequest(com.alibaba.doraemon.impl.request.VolleyRequest<com.alibaba.doraemon.request.RequestInputStream> p0) {
+    /** The tracking record of a request; tracking is not here, so there is none. */
+    public static StatModel getStatModelFromRequest(com.alibaba.doraemon.impl.request.VolleyRequest<com.alibaba.doraemon.request.RequestInputStream> p0) {
         return null;
     }
 }

@@ -24,6 +24,8 @@ public class ConversationService {
     public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
     }
     public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, String p1) { }
+    /** The chat of that id, refreshed from the server when fromServer (the IM engine: no answer here). */
+    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback, String conversationId, boolean fromServer) { }
     /** The conversation list; the engine stand-in has none to give and answers with a failure. */
     public void listConversations(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Conversation>> p0, int p1) {
         if (p0 != null) {

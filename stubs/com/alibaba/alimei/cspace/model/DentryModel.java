@@ -3,17 +3,26 @@
 package com.alibaba.alimei.cspace.model;
 
 public class DentryModel {
-    public boolean getActions() {
-        return false;
+    private java.util.List<String> actions;
+    private String cid;
+    private String contentType;
+    private java.util.Map<String, Object> menuActionConfigs;
+    private long messageId;
+    private long size;
+
+    /** What the user may do with the file ("send", "download" ...). */
+    public java.util.List<String> getActions() {
+        return actions;
     }
     public Object getAuthPicUrl() {
         return null;
     }
-    public Object getCid() {
-        return null;
+    /** The chat the file was sent in, if any. */
+    public String getCid() {
+        return cid;
     }
-    public Object getContentType() {
-        return null;
+    public String getContentType() {
+        return contentType;
     }
     public Object getDownloadedSize() {
         return null;
@@ -27,11 +36,12 @@ public class DentryModel {
     public Object getId() {
         return null;
     }
-    public boolean getMenuActionConfigs() {
-        return false;
+    /** Per action, its menu config (a map with "menu_config_enable"). */
+    public java.util.Map<String, Object> getMenuActionConfigs() {
+        return menuActionConfigs;
     }
-    public boolean getMessageId() {
-        return false;
+    public long getMessageId() {
+        return messageId;
     }
     public long getModifiedTime() {
         return 0;
@@ -60,8 +70,8 @@ public class DentryModel {
     public void setServerId(String serverId) {
         this.serverId = serverId;
     }
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return size;
     }
     public String getSpaceId() {
         return spaceId;

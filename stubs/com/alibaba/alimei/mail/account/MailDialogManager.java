@@ -17,6 +17,13 @@ public class MailDialogManager {
     public synchronized void setShowing(boolean showing) {
         this.showing = showing;
     }
+    /** A progress dialog over the activity with that message. */
+    public com.alibaba.android.dingtalkbase.widgets.dialog.DDProgressDialog showProgressDialog(android.app.Activity activity, String title, String message, boolean cancelable) {
+        if (activity == null || activity.isFinishing()) {
+            return null;
+        }
+        return com.alibaba.android.dingtalkbase.widgets.dialog.DDProgressDialog.createAndShow(activity, title, message, true, cancelable);
+    }
     /** Asks the user to confirm: the buttons hand their click on to the listeners. */
     public void showConfirmDialog(android.app.Activity activity, String title, String message, String confirmText, String cancelText, final android.view.View.OnClickListener onConfirm, final android.view.View.OnClickListener onCancel) {
         if (activity == null || activity.isFinishing()) {

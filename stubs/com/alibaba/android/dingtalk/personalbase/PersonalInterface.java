@@ -10,8 +10,12 @@ public class PersonalInterface {
     public Object exitPersonalEdition() {
         return null;
     }
-    public static Object g() {
-        return null;
+    public static com.alibaba.android.dingtalk.personalbase.PersonalInterface g() {
+        return getInstance();
+    }
+    /** Whether the user is in the personal edition. */
+    public boolean q() {
+        return isInPersonalEdition();
     }
     public Object getAiAvatarPage() {
         return null;

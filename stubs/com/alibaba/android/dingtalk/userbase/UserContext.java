@@ -4,8 +4,9 @@ package com.alibaba.android.dingtalk.userbase;
 
 public class UserContext {
     private static UserContext sInstance;
-    public Object getCurrentUid() {
-        return null;
+    /** The signed-in user's id (0 when nobody is signed in). */
+    public long getCurrentUid() {
+        return getUid();
     }
     public static com.alibaba.android.dingtalk.userbase.UserContext getInstance() {
         if (sInstance == null) {

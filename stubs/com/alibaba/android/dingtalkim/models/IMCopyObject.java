@@ -1,15 +1,35 @@
 package com.alibaba.android.dingtalkim.models;
 
-// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: one row
+// of the copy sheet of a chat member (nick, status, ...): a title, the text copied, and optionally an action
+// run instead of copying.
 public class IMCopyObject {
-
-
     public interface JumpActionHandler {
+        void handle();
     }
-    public void handle() { }
-    public static final com.alibaba.android.dingtalkim.models.IMCopyObject TYPE = null;
-    public int NICK;
-    public int STATUS;
-    public IMCopyObject(Object p0, String p1, Object p2, int p3, com.alibaba.android.dingtalkim.models.IMCopyObject.JumpActionHandler p4) { }
-    public IMCopyObject(String p0, String p1, int p2) { }
+
+    /** What a row holds. */
+    public static class TYPE {
+        public static final int NICK = 0;
+        public static final int JUMP = 1;
+        public static final int STATUS = 2;
+    }
+
+    public final String title;
+    public final String content;
+    public final String extra;
+    public final int type;
+    public final JumpActionHandler jumpActionHandler;
+
+    public IMCopyObject(String title, String content, String extra, int type, JumpActionHandler handler) {
+        this.title = title;
+        this.content = content;
+        this.extra = extra;
+        this.type = type;
+        this.jumpActionHandler = handler;
+    }
+
+    public IMCopyObject(String title, Object content, int type) {
+        this(title, content != null ? content.toString() : null, null, type, null);
+    }
 }

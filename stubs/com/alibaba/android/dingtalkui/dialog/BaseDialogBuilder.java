@@ -1,9 +1,45 @@
 package com.alibaba.android.dingtalkui.dialog;
 
-// Stands in for the module com.alibaba.android.dingtalkui.dialog, a module not in this source tree: only the members its callers use.
+import android.content.Context;
+import android.content.DialogInterface;
+
+// Stands in for the module com.alibaba.android.dingtalkui.dialog, a module not in this source tree: the UI
+// kit's dialog builder: title, message and buttons, shown as a platform alert dialog.
 public class BaseDialogBuilder<T> {
-    public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setTitle(CharSequence p0) { return null; }
-    public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setMessage(Object p0) { return null; }
-    public com.alibaba.android.dingtalkui.dialog.BaseDialogBuilder setPositiveButton(int p0, Object p1) { return null; }
-    public void show() { }
+    protected final Context context;
+    private CharSequence title;
+    private CharSequence message;
+    private CharSequence positiveText;
+    private DialogInterface.OnClickListener positiveListener;
+    private CharSequence negativeText;
+    private DialogInterface.OnClickListener negativeListener;
+
+    public BaseDialogBuilder(Context context) {
+        this.context = context;
+    }
+
+    public BaseDialogBuilder<T> setTitle(CharSequence title) { this.title = title; return this; }
+    public BaseDialogBuilder<T> setTitle(int titleId) { return setTitle(context.getText(titleId)); }
+    public BaseDialogBuilder<T> setMessage(CharSequence message) { this.message = message; return this; }
+    public BaseDialogBuilder<T> setMessage(int messageId) { return setMessage(context.getText(messageId)); }
+    public BaseDialogBuilder<T> setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+        this.positiveText = context.getText(textId);
+        this.positiveListener = listener;
+        return this;
+    }
+    public BaseDialogBuilder<T> setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        this.negativeText = context.getText(textId);
+        this.negativeListener = listener;
+        return this;
+    }
+    public void show() {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message);
+        if (positiveText != null) {
+            builder.setPositiveButton(positiveText, positiveListener);
+        }
+        if (negativeText != null) {
+            builder.setNegativeButton(negativeText, negativeListener);
+        }
+        builder.show();
+    }
 }

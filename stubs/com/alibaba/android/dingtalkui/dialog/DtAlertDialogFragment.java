@@ -9,6 +9,16 @@ public class DtAlertDialogFragment {
     public void show() { }
 }
 
-    public static class Builder {
+    /** The alert dialog's builder, for the activity whose fragment manager shows it. */
+    public static class Builder extends BaseDialogBuilder<Builder> {
+        public Builder(android.content.Context context, androidx.fragment.app.FragmentManager fragmentManager) {
+            super(context);
+        }
+
+        @Override
+        public Builder setNegativeButton(int textId, android.content.DialogInterface.OnClickListener listener) {
+            super.setNegativeButton(textId, listener);
+            return this;
+        }
     }
 }

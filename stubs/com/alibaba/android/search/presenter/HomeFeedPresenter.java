@@ -1,9 +1,30 @@
 package com.alibaba.android.search.presenter;
 
-// Stands in for the search service module (com.alibaba.android.search.presenter), a module not in this source tree: only the members its callers use.
+import android.app.Activity;
+
+import com.alibaba.android.search.model.idl.objects.FeedResultListObject;
+
+// Stands in for the search home's feed presenter (module com.alibaba.android.search.presenter, not in this source tree):
+// it loads the feed from the search server. There is no search server here: a load fails.
 public class HomeFeedPresenter {
-    public void setTab(int p0) { }
-    public void setRequestId(String p0) { }
-    public void setFromClear(boolean p0) { }
-    public void onLoadByPage() { }
+    private final SimplePageContract.View<HomeFeedPresenter, FeedResultListObject> view;
+    private final Activity activity;
+    private int tab;
+    private String requestId;
+    private boolean fromClear;
+
+    public HomeFeedPresenter(SimplePageContract.View<HomeFeedPresenter, FeedResultListObject> view, Activity activity) {
+        this.view = view;
+        this.activity = activity;
+    }
+
+    public void setTab(int p0) { this.tab = p0; }
+    public void setRequestId(String p0) { this.requestId = p0; }
+    public void setFromClear(boolean p0) { this.fromClear = p0; }
+
+    public void onLoadByPage() {
+        if (this.view.isActive()) {
+            this.view.showError("-1", "no search server");
+        }
+    }
 }

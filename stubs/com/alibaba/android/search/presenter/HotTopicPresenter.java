@@ -1,8 +1,48 @@
 package com.alibaba.android.search.presenter;
 
-// Stands in for the search service module (com.alibaba.android.search.presenter), a module not in this source tree: only the members its callers use.
+import com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject;
+
+import java.util.List;
+
+// Stands in for the search home's hot topic presenter (module com.alibaba.android.search.presenter, not in this source
+// tree): it loads the hot topics from the search server. There is no search server here: a load fails.
 public class HotTopicPresenter {
-    public void setRequestId(String p0) { }
-    public void onLoadByPage() { }
-    public static boolean hasChanged(java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> p0, java.util.List<com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject> p1) { return false; }
+    private final SimplePageContract.View<HotTopicPresenter, HotTopicResultObject> view;
+    private String requestId;
+
+    public HotTopicPresenter(SimplePageContract.View<HotTopicPresenter, HotTopicResultObject> view) {
+        this.view = view;
+    }
+
+    public void setRequestId(String p0) { this.requestId = p0; }
+
+    public void onLoadByPage() {
+        if (this.view.isActive()) {
+            this.view.showError("-1", "no search server");
+        }
+    }
+
+    /** Whether the new sections differ from the old ones (by count, title or topic count). */
+    public static boolean hasChanged(List<HotTopicResultObject> p0, List<HotTopicResultObject> p1) {
+        if (p0 == null || p1 == null) {
+            return p0 != p1;
+        }
+        if (p0.size() != p1.size()) {
+            return true;
+        }
+        for (int i = 0; i < p0.size(); i++) {
+            HotTopicResultObject a = p0.get(i);
+            HotTopicResultObject b = p1.get(i);
+            if (a == null || b == null) {
+                if (a != b) {
+                    return true;
+                }
+                continue;
+            }
+            if (!android.text.TextUtils.equals(a.itemTitle, b.itemTitle) || (a.topicList == null ? 0 : a.topicList.size()) != (b.topicList == null ? 0 : b.topicList.size())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

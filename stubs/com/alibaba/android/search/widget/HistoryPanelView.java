@@ -1,16 +1,44 @@
 package com.alibaba.android.search.widget;
 
-// Stands in for the search service module (com.alibaba.android.search.widget), a module not in this source tree: only the members its callers use.
-public class HistoryPanelView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.alibaba.android.search.fragment.GlobalSearchHomepageFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for the search home's history panel (module com.alibaba.android.search.widget, not in this source tree):
+// the search words of a tab; loading tells the listener. No search has been made here, so the history is empty.
+public class HistoryPanelView extends LinearLayout {
 
     public interface OnHistoryLoadListener {
-    
-    void onHistoryLoad(com.alibaba.android.search.widget.HistoryPanelView p0);
-}
-    public void setVisibility(int p0) { }
-    public void setTab(int p0) { }
-    public int getHistoryCount() { return 0; }
-    public void setOnHistoryLoadListener(com.alibaba.android.search.widget.HistoryPanelView.OnHistoryLoadListener p0) { }
-    public void loadHistory() { }
-    public int getVisibility() { return 0; }
+        void onHistoryLoad(HistoryPanelView p0);
+    }
+
+    private final List<String> history = new ArrayList<>();
+    private OnHistoryLoadListener onHistoryLoadListener;
+    private GlobalSearchHomepageFragment.ISearchChannel channel;
+    private int tab;
+
+    public HistoryPanelView(Context context) {
+        this(context, null);
+    }
+
+    public HistoryPanelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setChannel(GlobalSearchHomepageFragment.ISearchChannel p0) { this.channel = p0; }
+    public void setTab(int p0) { this.tab = p0; }
+    public int getHistoryCount() { return this.history.size(); }
+    public void setOnHistoryLoadListener(OnHistoryLoadListener p0) { this.onHistoryLoadListener = p0; }
+
+    public void loadHistory() {
+        if (this.onHistoryLoadListener != null) {
+            this.onHistoryLoadListener.onHistoryLoad(this);
+        }
+    }
 }

@@ -1,18 +1,50 @@
 package com.alibaba.android.search.widget;
 
-// Stands in for the search service module (com.alibaba.android.search.widget), a module not in this source tree: only the members its callers use.
-public class HomePageFeedPanel {
-    public int getVisibility() { return 0; }
-    public void getLayoutParams() { }
-    public void setLayoutParams(com.google.android.flexbox.FlexboxLayoutManager.LayoutParams p0) { }
-    public void enableCardMode() { }
-    public void setParentTracker(unnamed.ExposureTracker p0) { }
-    public Object bindData(com.alibaba.android.search.model.idl.objects.FeedResultListObject p0, boolean p1, boolean p2) { return null; }
-    public void disposeAllCard() { }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.dingtalk.search.base.idl.object.HotTopicResultObject;
+import com.alibaba.android.search.model.idl.objects.FeedResultListObject;
+
+// Stands in for the search home's feed panel (module com.alibaba.android.search.widget, not in this source tree): one
+// row a feed section, titled by the section's title.
+public class HomePageFeedPanel extends LinearLayout {
+    private FeedResultListObject feedResultListObject;
+    private boolean cardMode;
+    private unnamed.ExposureTracker parentTracker;
+
+    public HomePageFeedPanel(Context context) {
+        this(context, null);
+    }
+
+    public HomePageFeedPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void enableCardMode() { this.cardMode = true; }
+    public void setParentTracker(unnamed.ExposureTracker p0) { this.parentTracker = p0; }
+
+    /** Shows the result's sections (none for a null result). */
+    public void bindData(FeedResultListObject p0, boolean p1, boolean p2) {
+        this.feedResultListObject = p0;
+        removeAllViews();
+        if (p0 == null || p0.sectList == null) {
+            return;
+        }
+        for (HotTopicResultObject section : p0.sectList) {
+            TextView row = new TextView(getContext());
+            row.setText(section != null ? section.itemTitle : null);
+            addView(row);
+        }
+    }
+
+    public void disposeAllCard() { removeAllViews(); }
     public void pause() { }
     public void resume() { }
     public void start() { }
     public void stop() { }
-    public com.alibaba.android.search.model.idl.objects.FeedResultListObject getFeedResultListObject() { return null; }
-    public void setVisibility(int p0) { }
+    public FeedResultListObject getFeedResultListObject() { return this.feedResultListObject; }
 }

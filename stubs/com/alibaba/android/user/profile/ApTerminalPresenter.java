@@ -1,15 +1,23 @@
-// Stands in for ApTerminalPresenter of a module this fragment lacks: com.alibaba.android.user.profile.
+// Stands in for ApTerminalPresenter of a module this fragment lacks: com.alibaba.android.user.profile
+// (the terminal, e.g. the office Wi-Fi access point, a colleague last signed in at; asked of the
+// attendance server: plain stand-in, nothing is fetched and the callback is not called).
 
 package com.alibaba.android.user.profile;
 
 public class ApTerminalPresenter {
+    public ApTerminalInfoFetchCallback callback;
+
     public ApTerminalPresenter() {
     }
-    public ApTerminalPresenter(com.alibaba.android.user.profile.ApTerminalPresenter.ApTerminalInfoFetchCallback p0) {
-    }
-    public void dataFetchFinish(long p0, unnamed.ApTerminalInfo p1) {
+
+    public ApTerminalPresenter(ApTerminalInfoFetchCallback callback) {
+        this.callback = callback;
     }
 
-    public static class ApTerminalInfoFetchCallback {
+    public void fetchApTerminalInfo(long orgId, long uid) {
+    }
+
+    public interface ApTerminalInfoFetchCallback {
+        void dataFetchFinish(long uid, unnamed.ApTerminalInfo info);
     }
 }

@@ -1,15 +1,34 @@
-// Stands in for EasySpannableTextView of a module this fragment lacks: com.alibaba.android.user.widget.
+// Stands in for EasySpannableTextView of a module this fragment lacks: com.alibaba.android.user.widget
+// (a text view that appends tappable coloured links to its text).
 
 package com.alibaba.android.user.widget;
 
-public class EasySpannableTextView {
-    public Object a(java.lang.String p0, unnamed.ColorClickableSpan p1) {
-        return null;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class EasySpannableTextView extends TextView {
+    public EasySpannableTextView(Context context) {
+        super(context);
     }
-    public Object setText(int p0) {
-        return null;
+
+    public EasySpannableTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object setTextSize(int p0, float p1) {
-        return null;
+
+    /** Appends link as a tappable part drawn by span. */
+    public void a(String link, unnamed.ColorClickableSpan span) {
+        if (link == null) {
+            return;
+        }
+        SpannableStringBuilder text = new SpannableStringBuilder(getText());
+        int start = text.length();
+        text.append(link);
+        text.setSpan(span, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setText(text);
+        setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

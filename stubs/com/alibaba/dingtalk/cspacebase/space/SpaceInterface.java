@@ -531,6 +531,14 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return null; }
     public static Object y0() { return null; }
+    /** Whether the space can be used: the user is signed in; the listener hears success or "not login". */
+    public void checkLogin(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
+        if (unnamed.AppContextHolder.getInstance().getAccountInfo().isLogin()) {
+            listener.onDataReceived(null);
+        } else {
+            listener.onException("2016", "not login");
+        }
+    }
     private static SpaceInterface sImpl;
 
     /** The implementation the plugin registry builds for this interface, made once. */

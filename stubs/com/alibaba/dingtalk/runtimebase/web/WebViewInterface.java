@@ -2,8 +2,11 @@ package com.alibaba.dingtalk.runtimebase.web;
 
 // Stands in for the module com.alibaba.dingtalk.runtimebase.web, a module not in this source tree: only the members its callers use.
 public class WebViewInterface {
-    public static Object a() {
-        return null;
+    public static com.alibaba.dingtalk.runtimebase.web.WebViewInterface a() {
+        return getInterfaceImpl();
+    }
+    public void b(android.content.Context p0, String p1, Object p2) {
+        openUrl(p0, p1, p2);
     }
     private static WebViewInterface sInstance;
     public static com.alibaba.dingtalk.runtimebase.web.WebViewInterface getInterfaceImpl() {

@@ -4,11 +4,13 @@ package com.alibaba.laiwang.photokit.rules;
 
 public class TFSImageStrategy {
     private static TFSImageStrategy sInstance;
-    public Object buildUrl(Object p0, Object p1, Object p2, boolean p3) {
-        return null;
+    /** The image server's copy of url sized to fit width x height (PNG when forcePng); served as it is, like getImageUrl. */
+    public String buildUrl(String url, int width, int height, boolean forcePng) {
+        return url;
     }
-    public Object getDefaultSize(int p0, int p1) {
-        return null;
+    /** The size a picture is asked for by default: at most shortSide by longSide. */
+    public ChatMsgImageCalculator.Size getDefaultSize(int shortSide, int longSide) {
+        return new ChatMsgImageCalculator.Size(shortSide, longSide);
     }
     /**
      * The image server's resized copy of url. The image server's size rules are not part of this

@@ -30,6 +30,9 @@ public class ImageUtils {
         }
     }
     /** Width and height of a local image file, read from its header; null when it can't be read. */
+    public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getImageSize(java.io.File file) {
+        return getImageSize(file.getPath());
+    }
     public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getImageSize(String path) {
         if (path == null) {
             return null;
@@ -71,29 +74,37 @@ public static boolean hasReliableSize(com.alibaba.laiwang.photokit.browser.Photo
 public static boolean isAvifReplaced(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
         return false;
     }
-    public static Object isDisplayableSize(Object p0, Object p1) {
-        return null;
+    /** A picture the device can show whole: both sides known and within 8192 pixels. */
+    public static boolean isDisplayableSize(int width, int height) {
+        return width > 0 && height > 0 && width <= 8192 && height <= 8192;
     }
-public static Object isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
-        return null;
+/** A picture sent as a space file: it carries the file's space and file ids. */
+public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
+        return photo != null && photo.extension != null && photo.extension.containsKey("s_id") && photo.extension.containsKey("f_id");
     }
     public static boolean isGif(Object p0) {
         return false;
     }
-    public static Object isHugeImage(long p0, Object p1, Object p2) {
-        return null;
+    /** A picture too big to decode whole: over 20 MB, or over 4096 x 4096 pixels. */
+    public static boolean isHugeImage(long byteSize, int width, int height) {
+        return byteSize > 20L * 1024 * 1024 || (long) width * height > 4096L * 4096L;
     }
-    public static Object isVeryLongImage(Object p0, Object p1) {
-        return null;
+    /** A strip rather than a picture: one side ten times the other or more. */
+    public static boolean isVeryLongImage(int width, int height) {
+        return width > 0 && height > 0 && (height >= width * 10L || width >= height * 10L);
     }
-    public static Object openFileStream(Object p0) {
-        return null;
+    /** A stream of the local file at that path (or file URL), like openLocalStream. */
+    public static java.io.InputStream openFileStream(String path) throws java.io.FileNotFoundException {
+        return openLocalStream(path);
     }
-    public static Object openLocalStream(Object p0) {
-        return null;
+    /** A stream of the local file at that path (or file URL). */
+    public static java.io.InputStream openLocalStream(String path) throws java.io.FileNotFoundException {
+        String file = path.startsWith("file:") ? android.net.Uri.parse(path).getPath() : path;
+        return new java.io.FileInputStream(file);
     }
-    public static Object openStream(Object p0) {
-        return null;
+    /** A stream of the local file at that path (or file URL), like openLocalStream. */
+    public static java.io.InputStream openStream(String path) throws java.io.FileNotFoundException {
+        return openLocalStream(path);
     }
     public static unnamed.MediaIdInfo parseMediaIdInfo(Object p0) {
         return null;
@@ -107,6 +118,10 @@ public static Object isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObj
     }
     public static boolean saveStreamToFile(String p0, java.io.ByteArrayOutputStream p1) { return false; }
     /** Taller than three times its width. */
+    /** The size an animated picture is asked for: at most shortSide by longSide (the server keeps its frames). */
+    public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getLimitedSize(String url, int shortSide, int longSide) {
+        return new com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size(shortSide, longSide);
+    }
     public static boolean isLongImage(int width, int height) { return width > 0 && height > width * 3; }
     public static boolean isSuperHugeImage(long p0, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size p1) { return false; }
     /** Whether a picture of this size is a long picture (one side over three times the other), which is shown whole rather than cropped. */

@@ -3,7 +3,8 @@
 package com.alibaba.lightapp.runtime.miniapp;
 
 public class MiniappRuntime {
-    public static Object rewriteUrl(java.lang.String p0, boolean p1, java.lang.String p2) {
-        return null;
+    /** The URL the mini-app runtime opens for that page; the runtime (a web view kernel) is not in this fragment, so the page URL itself. */
+    public static String rewriteUrl(java.lang.String url, boolean headless, java.lang.String transparent) {
+        return url;
     }
 }

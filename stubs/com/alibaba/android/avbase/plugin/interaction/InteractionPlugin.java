@@ -8,7 +8,10 @@ public class InteractionPlugin {
     public void destroy() {}
     public void enterRoom(java.lang.String p0, java.lang.String p1, int p2) {}
     public void exitRoom(java.lang.String p0) {}
-    public static java.lang.Object isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) { return null; }
+    /** Comments are on unless the room's mute status is 1 (all muted). */
+    public static boolean isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) {
+        return p0 == null || p0.configModel == null || p0.configModel.muteStatus == null || p0.configModel.muteStatus != 1;
+    }
     public void release() {}
     public void setRoomCallback(unnamed.InteractionRoomAdapter p0) {}
     public void unsubscribe(java.lang.Object p0) {}

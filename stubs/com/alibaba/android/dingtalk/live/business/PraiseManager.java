@@ -18,15 +18,11 @@ public class PraiseManager {
     public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {}
     public void setThumbUpDisabled(boolean p0) {}
     public static interface IPraiseListener {
-        default com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener.NewerGuideController getNewerGuideController(java.lang.Object p0) { return null; }
         default void onComboEnd(long p0) {}
         default void onCreate() {}
         default void onDestroy() {}
         default void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
         default void onPraiseBoom() {}
         default void onUserPraise() {}
-        public static class NewerGuideController {
-            public void show() {}
-        }
     }
 }

@@ -8,14 +8,6 @@ public class PlayDataCallback {
     public boolean getShowSubtitleOpenInLivingGuide() { return false; }
     public android.view.View getTargetView() { return null; }
     public long getWatchStartTime() { return 0L; }
-    public android.view.View guideTargetOf(java.lang.Object p0) { return null; }
     public boolean hasPraised() { return false; }
-    public com.alibaba.android.dingtalk.live.guide.PlayDataCallback.ReplayDataOf replayDataOf(java.lang.Object p0) { return null; }
     public void setSubtitleOpenInLivingGuideDismiss() {}
-    public static class ReplayDataOf {
-        public long createTime;
-        public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo;
-        public boolean praised;
-        public void setFactorCode(java.lang.String p0) {}
-    }
 }

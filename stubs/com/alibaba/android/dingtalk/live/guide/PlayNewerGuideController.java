@@ -8,6 +8,7 @@ public class PlayNewerGuideController {
     }
     public void dismiss() {}
     public void dismissGuide() {}
+    public void show() {}
     public void hideGuide() {}
     public void onClipClicked() {}
     public void onControlsShown() {}

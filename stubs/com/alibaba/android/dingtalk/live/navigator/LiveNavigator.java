@@ -13,7 +13,21 @@ public class LiveNavigator {
     public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2) {}
     public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
     public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {}
-    public static void navToReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
+    /** Opens the replay page of the live: its uuid, conversation, title and play url, as the rewriter completes the intent. */
+    public static void navToReplay(android.content.Context p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {
+        android.content.Intent intent = new android.content.Intent().setClassName(p0, "com.alibaba.android.dingtalk.live.ui.replay.ReplayActivity");
+        intent.putExtra("liveUuid", p1.liveUuid);
+        intent.putExtra("cid", p1.cid);
+        intent.putExtra("title", p1.title);
+        intent.putExtra("intent_extra_play_url", p1.playUrl);
+        if (p2 != null) {
+            intent = p2.onIntentRewrite(intent);
+        }
+        if (!(p0 instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        p0.startActivity(intent);
+    }
     public static void openCommerceUpgrade(android.app.Activity p0, java.lang.CharSequence p1, java.lang.Object p2) {}
     public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
     public static void openLiveLinkList(android.app.Activity p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, com.alibaba.doraemon.navigator.IntentRewriter p4) {}

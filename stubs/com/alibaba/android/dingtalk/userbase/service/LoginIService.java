@@ -12,8 +12,12 @@ public class LoginIService {
     public boolean needInit(java.lang.String p0, unnamed.LoadCallback<java.lang.Boolean> p1) {
         return false;
     }
-    public Object queryFidoFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorQueryModel p0, com.alibaba.android.dingtalk.userbase.idl.SecureModel p1, com.laiwang.idl.client.BaseRequestHandler p2) {
-        return null;
+    /** Asks the login server for the account's sign-in factors: no server, the handler gets a failure. */
+    @SuppressWarnings("unchecked")
+    public void queryFidoFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorQueryModel p0, com.alibaba.android.dingtalk.userbase.idl.SecureModel p1, com.laiwang.idl.client.BaseRequestHandler p2) {
+        if (p2 instanceof unnamed.LoadCallback) {
+            ((unnamed.LoadCallback<Object>) p2).onException("-1", "no server", (Throwable) null);
+        }
     }
     public Object queryRegType(unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.FidoRegResultModel> p0) {
         return null;

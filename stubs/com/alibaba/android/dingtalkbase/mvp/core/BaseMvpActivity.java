@@ -1,33 +1,56 @@
-// Stands in for BaseMvpActivity of a module this fragment lacks: com.alibaba.android.dingtalkbase.mvp.core.
+// Stands in for BaseMvpActivity of a module this fragment lacks: com.alibaba.android.dingtalkbase.mvp.core
+// (base of the MVP screens: lays out getLayoutId(), makes the presenter named by the type argument and
+// hands it this screen, then lets the screen build itself in initPage()).
 
 package com.alibaba.android.dingtalkbase.mvp.core;
 
-public class BaseMvpActivity<T> {
-    public void acceptRequestSuccess() {
+import android.os.Bundle;
+
+import com.alibaba.android.dingtalkbase.DingtalkBaseActivity;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class BaseMvpActivity<T> extends DingtalkBaseActivity {
+    public T presenter;
+
+    public abstract int getLayoutId();
+
+    public abstract void initPage();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        presenter = createPresenter();
+        initPage();
     }
-    public int getLayoutId() {
-        return 0;
-    }
-    public String getPageName() {
-        return null;
-    }
-    public String getPageSpmCnt() {
-        return null;
-    }
-    public void initPage() {
-    }
-    public void onDestroy() {
-    }
-    public void onResume() {
-    }
-    public void refreshUI(com.alibaba.android.dingtalk.userbase.model.FriendObject p0) {
-    }
-    public void revertConnectionChecked() {
-    }
-    public void revertPhoneChecked() {
-    }
-    public void showFriendSetting(com.alibaba.android.dingtalk.userbase.model.FriendSettingObject p0) {
-    }
-    public void showTags(java.util.List<String> p0) {
+
+    /** An instance of the presenter class given as the type argument, made with this screen (or with nothing). */
+    @SuppressWarnings("unchecked")
+    public T createPresenter() {
+        Type type = getClass().getGenericSuperclass();
+        while (!(type instanceof ParameterizedType) && type instanceof Class && type != Object.class) {
+            type = ((Class<?>) type).getGenericSuperclass();
+        }
+        if (!(type instanceof ParameterizedType)) {
+            return null;
+        }
+        Class<T> presenterClass = (Class<T>) ((ParameterizedType) type).getActualTypeArguments()[0];
+        for (java.lang.reflect.Constructor<?> constructor : presenterClass.getConstructors()) {
+            Class<?>[] params = constructor.getParameterTypes();
+            try {
+                if (params.length == 1 && params[0].isInstance(this)) {
+                    return (T) constructor.newInstance(this);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot make " + presenterClass, e);
+            }
+        }
+        try {
+            return presenterClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + presenterClass, e);
+        }
     }
 }

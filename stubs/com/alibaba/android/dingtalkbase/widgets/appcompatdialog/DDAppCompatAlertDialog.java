@@ -90,6 +90,11 @@ public class DDAppCompatAlertDialog {
             return this;
         }
 
+        public Builder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
+            builder.setNeutralButton(textId, listener);
+            return this;
+        }
+
         public Builder setCancelable(boolean cancelable) {
             builder.setCancelable(cancelable);
             return this;

@@ -13,6 +13,14 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     /** Page source handed on when a row is opened. */
     protected int clickOffset;
     protected boolean efficientModeOpen;
+    /** Kinds of list the page is (they make up its session flags). */
+    protected boolean headerDisabled;
+    protected boolean categorySession;
+    protected boolean sessionTypeBit16;
+    protected boolean sessionTypeBit32;
+    protected boolean sessionTypeBit128;
+    /** Told of the page's lifecycle and of each load. */
+    protected final java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> sessionListeners = new java.util.ArrayList<>();
     /** Told how far the list has scrolled, for a page that moves with it. */
     protected PageScrollListener pageScrollListener;
 

@@ -5,7 +5,7 @@ package com.alibaba.android.teleconf.mozi.activity;
 public class CreateConfIntent {
     public Object bizType;
     public Object calleeList;
-    public Object confTitle;
+    public String confTitle;
     public Object confType;
     public Object createCallback;
     public Object extInfo;

@@ -1,8 +1,7 @@
 // Stands in for SettingItemId of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.
-
+// Which settings row was tapped.
 package com.alibaba.android.teleconf.mozi.setting;
 
-public class SettingItemId {
-    public static Object GroupPhoto;
-    public static Object InternalConf;
+public enum SettingItemId {
+    GroupPhoto, InternalConf
 }

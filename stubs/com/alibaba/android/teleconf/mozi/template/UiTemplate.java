@@ -42,6 +42,19 @@ public class UiTemplate {
         return new UiTemplate(null);
     }
 
+    /**
+     * The text for a key, with its arguments: the template's own, else the app's default for it.
+     */
+    public String getString(UiTemplateKey key, Object... args) {
+        String text = getText(key);
+        if (text == null) {
+            int resId = key == UiTemplateKey.STRING_CHANGE_CLIENT_HINT ? unnamed.ConfStringIds.dt_conf_change_client_hint
+                    : key == UiTemplateKey.STRING_CONTINUITY_CHANGE_CLIENT_HINT ? unnamed.ConfStringIds.dt_conf_continuity_change_client_hint : 0;
+            return resId == 0 ? null : unnamed.ResourceUtils2.getString(resId, args);
+        }
+        return args.length == 0 ? text : String.format(text, args);
+    }
+
     /** The text for a key, null when the template does not override it. */
     public String getText(UiTemplateKey key) {
         return key == null ? null : texts.get(key.name());

@@ -3,6 +3,6 @@
 package com.alibaba.android.user.idl.models;
 
 public class QueryAddFriendConfigResponse {
-    public Object canView;
-    public Object cardUrl;
+    public Boolean canView;
+    public String cardUrl;
 }

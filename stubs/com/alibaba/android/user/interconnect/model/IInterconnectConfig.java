@@ -9,7 +9,9 @@ public class IInterconnectConfig {
     public Object getIcon() {
         return null;
     }
-    public Object getName() {
-        return null;
+    public String name;
+
+    public String getName() {
+        return name;
     }
 }

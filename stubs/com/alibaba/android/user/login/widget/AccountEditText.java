@@ -16,4 +16,10 @@ public class AccountEditText extends ClearableEditText {
     public AccountEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The account as typed, without the spaces the display grouping puts in. */
+    @Override
+    public String getTrimText() {
+        return getText() == null ? "" : getText().toString().replaceAll("\\s", "");
+    }
 }

@@ -3,4 +3,6 @@
 package com.alibaba.dingtalk.dingtalkframework.api.condition;
 
 public interface ConditionFunctionCommander {
+    /** Runs the condition function of that name on the arguments. */
+    boolean execute(String name, String[] args) throws ConditionFunctionNotFoundException;
 }

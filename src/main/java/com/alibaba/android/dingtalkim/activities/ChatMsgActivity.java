@@ -14,6 +14,8 @@ import com.alibaba.android.dingtalkim.chatlist.ChatMsgLoader;
 import com.alibaba.android.dingtalkim.imtools.ChatMessageSender;
 import com.alibaba.android.dingtalkim.imtools.ChatMsgListView;
 import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.Message;
+import com.alibaba.wukong.im.MessageListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,6 +57,28 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
     /** Space files that go out directly, and those that are transferred first. */
     private LinkedList<SpaceDo> directSpaceFiles;
     private List<SpaceDo> transferSpaceFiles;
+
+    /** Told of messages added, changed or removed in this conversation; the list redraws. */
+    private final MessageListener messageListener = new MessageListener() {
+        @Override
+        public void onAdded(List<Message> messageList, DataType type) {
+            reloadMessages(ChatMsgActivity.this, "onAdded");
+        }
+
+        @Override
+        public void onChanged(List<Message> messageList) {
+            reloadMessages(ChatMsgActivity.this, "onChanged");
+        }
+
+        @Override
+        public void onRemoved(List<Message> messageList) {
+            reloadMessages(ChatMsgActivity.this, "onRemoved");
+        }
+    };
+
+    public MessageListener getMessageListener() {
+        return messageListener;
+    }
 
     public static String getLogTag() {
         return TAG;

@@ -191,7 +191,7 @@ public abstract class AbsChatViewHolder {
     /**
      * Stays 0 until setupMessage copies the id of the bound message.
      */
-    public Long messageId = 0;
+    public long messageId = 0;
     public boolean isSelf = false;
     public boolean useNewStyle = FeatureFlags.isNewStyleEnabled();
     /**

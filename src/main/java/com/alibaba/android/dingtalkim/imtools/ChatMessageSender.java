@@ -2416,7 +2416,7 @@ public class ChatMessageSender implements RawConfigHolder {
 
     public boolean isSpecialConversation() {
         ChatPeer chatPeer = peer;
-        return chatPeer != null && ConversationGuards.isSpecialConversation(chatPeer.getConversation());
+        return chatPeer != null && ConversationUtils.isSpecialConversation(chatPeer.getConversation());
     }
 
     public boolean hasConversation() {

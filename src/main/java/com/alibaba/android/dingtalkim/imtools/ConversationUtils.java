@@ -1547,7 +1547,7 @@ public class ConversationUtils {
         // The DingtalkConversation argument itself must not be null. Only its mConversation and
         // mConversationMap are checked.
         if (conversation.mConversation != null) {
-            if (ConversationGuards.isSingleChatConversation(conversation.mConversation)) {
+            if (conversation.mConversation.isSingleChat()) {
                 avatarImageView.setVisibility(View.VISIBLE);
 
                 // Clears state left over from earlier binds of a reused view before the new avatar
@@ -1570,7 +1570,7 @@ public class ConversationUtils {
                     }
                 }
                 setConversationSafeIcon(conversation.mConversation, avatarImageView);
-            } else if (ConversationGuards.isGroupChatConversation(conversation.mConversation)) {
+            } else if (conversation.mConversation.isGroupChat()) {
                 String title = IMInterface.getInstance().getConversationIcon(conversation.mConversation);
                 // The default is set before loading, so a failed load of the group icon falls back
                 // to the default group image.
@@ -4429,7 +4429,8 @@ public class ConversationUtils {
     public static Object getNameScopeId(boolean p0) { return null; }
     public static boolean isNickAlwaysVisible(boolean p0) { return false; }
     public static boolean F1(boolean p0) { return false; }
-    public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return 0; }
+    /** The peer of a single chat (from its id); 0 for a group or no conversation. */
+    public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return p0 == null ? 0 : getPeerUidFromCid(p0.conversationId()); }
     public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public static boolean isInterconnectConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return false; }

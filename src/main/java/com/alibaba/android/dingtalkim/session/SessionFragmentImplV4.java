@@ -1637,10 +1637,4 @@ public class SessionFragmentImplV4 extends SessionFragment implements SessionIte
         }
         return listView.canScrollVertically(direction);
     }
-    public java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> sessionListeners;
-    public boolean headerDisabled;
-    public boolean categorySession;
-    public boolean sessionTypeBit16;
-    public boolean sessionTypeBit32;
-    public boolean sessionTypeBit128;
 }

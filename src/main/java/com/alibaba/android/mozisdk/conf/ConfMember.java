@@ -185,4 +185,6 @@ public interface ConfMember {
     void setChatState(ChatState chatState);
     ChatState getChatState();
     java.util.List<unnamed.ThirdPartyAppSetting> getThirdPartyAppSettings();
+    /** The member's attributes on the server. */
+    java.util.Map<String, String> getAttributes();
 }

@@ -1,10 +1,14 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class Frame {
-    public Object getSsrc() {
-        return null;
+    private long ssrc;
+    private boolean keyframe;
+
+    /** The ssrc of the stream the frame came in. */
+    public long getSsrc() {
+        return ssrc;
     }
-    public Object isKeyframe() {
-        return null;
+    public boolean isKeyframe() {
+        return keyframe;
     }
 }

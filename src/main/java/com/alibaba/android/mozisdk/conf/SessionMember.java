@@ -49,6 +49,7 @@ public class SessionMember implements ConfMember {
     private volatile Object confSessionMembers;
     private volatile List<String> multiClientPids = Collections.emptyList();
     private final List<unnamed.ThirdPartyAppSetting> thirdPartyAppSettings = new ArrayList<>();
+    private final Map<String, String> attributes = new HashMap<>();
 
     public SessionMember(IConfSession session, UserAgent agent, boolean self, boolean selfOtherDevice) {
         this.session = session;
@@ -373,6 +374,11 @@ public class SessionMember implements ConfMember {
     @Override
     public List<unnamed.ThirdPartyAppSetting> getThirdPartyAppSettings() {
         return thirdPartyAppSettings;
+    }
+
+    @Override
+    public Map<String, String> getAttributes() {
+        return attributes;
     }
 
     @Override

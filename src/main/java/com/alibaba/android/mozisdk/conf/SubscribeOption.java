@@ -13,6 +13,11 @@ public class SubscribeOption {
     public int simulcastIndex;
     public boolean lowLatency;
     public boolean dualStream;
+    public int width;
+    public int height;
+    public int frameRate;
+    public int noRenderTimeoutMs;
+    public boolean subDegradeEnabled;
 
     public SubscribeOption() {
     }

@@ -76,6 +76,11 @@ public class RealmInterface extends BaseImPlugin {
         return isRealmOpen();
     }
 
+    /** Whether the current realm grants the permission; its grants come with the realm's server config, so without one the default holds. */
+    public boolean checkPermission(String permission, boolean defaultValue) {
+        return defaultValue;
+    }
+
     public static RealmInterface getInstance() {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1708293377")) {

@@ -1,7 +1,7 @@
 package com.alibaba.android.search.fragment;
 
 public class GlobalSearchHomepageFragment {
-
-    public static class ISearchChannel {
+    /** A host screen that carries the search channel the home's panels search in. */
+    public interface ISearchChannel {
     }
 }

@@ -1,5 +1,6 @@
 package com.alibaba.android.teleconf.impls;
 
+import com.alibaba.android.dingtalkim.imtools.ConversationUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -159,7 +160,6 @@ import unnamed.ConfStringIds;
 import unnamed.ConfUserUtils;
 import unnamed.ContactItem;
 import unnamed.ConvConfHelper;
-import unnamed.ConversationGuards;
 import unnamed.ConversationHelper;
 import unnamed.ConversationMenuExtra;
 import unnamed.CloudCallRpc;
@@ -571,7 +571,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
                     .show(BaseFloatingManager.FloatingType.FLOATING_CONF);
             }
         } else if (conversation.isSingleChat()) {
-            long uid = ConversationGuards.getPeerUid(conversation);
+            long uid = ConversationUtils.getPeerUid(conversation);
             // A non-positive peer uid skips both branches without feedback. Only calling oneself
             // gets the toast.
             if (uid > 0L && uid != AppContextHolder.getInstance().getAccount().getCurrentUid()) {
@@ -2061,7 +2061,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
             }
         } else if (conversation.isSingleChat()) {
             CallbackWrapper.getInstance().ctrlClicked("chat_videocall_dropdowns");
-            long uid = ConversationGuards.getPeerUid(conversation);
+            long uid = ConversationUtils.getPeerUid(conversation);
             // A non-positive peer uid returns silently. The peer being the current user returns
             // with a toast. Two different accessors are used for the current uid here.
             if (uid <= 0L || uid == OrgInfoManager.getCurrentUid()) {
@@ -2577,7 +2577,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
     @Override
     public boolean canStartConfInConv(Conversation conversation) {
         IpChange ipChange = $ipChange;
-        return AndroidInstantRuntime.support(ipChange, "-1913226156") ? ((Boolean) ipChange.ipc$dispatch("-1913226156", new Object[]{this, conversation})).booleanValue() : ConversationGuards.getPeerUid(conversation) == TeleConfConfigCenter.SERVICE_UID;
+        return AndroidInstantRuntime.support(ipChange, "-1913226156") ? ((Boolean) ipChange.ipc$dispatch("-1913226156", new Object[]{this, conversation})).booleanValue() : ConversationUtils.getPeerUid(conversation) == TeleConfConfigCenter.SERVICE_UID;
     }
 
     /**
@@ -2722,7 +2722,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
     @Override
     public boolean hasConfWithId(String confId) {
         IpChange ipChange = $ipChange;
-        return AndroidInstantRuntime.support(ipChange, "1356749258") ? ((Boolean) ipChange.ipc$dispatch("1356749258", new Object[]{this, confId})).booleanValue() : !TextUtils.isEmpty(confId) && ConversationGuards.getPeerUidByCid(confId) == TeleConfConfigCenter.SERVICE_UID;
+        return AndroidInstantRuntime.support(ipChange, "1356749258") ? ((Boolean) ipChange.ipc$dispatch("1356749258", new Object[]{this, confId})).booleanValue() : !TextUtils.isEmpty(confId) && ConversationUtils.getPeerUidFromCid(confId) == TeleConfConfigCenter.SERVICE_UID;
     }
 
     /**
@@ -2826,7 +2826,7 @@ public class TelConfInterfaceImpl extends TelConfInterface {
                 "Invalid param for create biz-call from conv");
             return;
         }
-        long convUid = ConversationGuards.getPeerUid(conversation);
+        long convUid = ConversationUtils.getPeerUid(conversation);
         createBizCall(activity, bizTitle, convUid, bizType);
     }
 

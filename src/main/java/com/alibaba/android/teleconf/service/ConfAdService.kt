@@ -12,7 +12,7 @@ import unnamed.AdContentRepository
 import unnamed.AppLog
 import unnamed.BaseService
 import unnamed.ConfFeatureSwitches
-import unnamed.ErrorInfo
+import unnamed.ErrorInfo2
 
 @ServiceEngineRestrict(ServiceEngineRestrict.Scope.ALL)
 @ServiceLoadRestrict(ServiceLoadRestrict.LoadScope.RUNNING)
@@ -49,7 +49,7 @@ class ConfAdService : BaseService(), ApiService, IConfSession.ConfStateListener 
     fun fetchAdContents() {
         val orgParams = if (isOrgSelectionEnabled()) {
             // Without the switch the request carries no params (null).
-            mapOf("orgId" to confSession().confInfo.orgId.toString())
+            mapOf("orgId" to confSession.confInfo.orgId.toString())
         } else {
             null
         }
@@ -57,7 +57,7 @@ class ConfAdService : BaseService(), ApiService, IConfSession.ConfStateListener 
                 orgParams,
                 object : DDCallback<List<AdOperationPresentContent>> {
                     // A failure leaves contents as it was, which is null until a first success.
-                    override fun onFail(error: ErrorInfo?) {
+                    override fun onFail(error: ErrorInfo2?) {
                     }
 
                     override fun onSuccess(result: List<AdOperationPresentContent>?) {
@@ -77,7 +77,7 @@ class ConfAdService : BaseService(), ApiService, IConfSession.ConfStateListener 
         super.onDestroy()
 
         // Called even when the switch is off and the listener was never added.
-        confSession().removeConfStateListener(this)
+        confSession.removeConfStateListener(this)
     }
 
     override fun onStateChange(oldState: IConfSession.ConfState?, newState: IConfSession.ConfState?) {

@@ -1,13 +1,25 @@
 package com.alibaba.doraemon.impl.request;
 
+/**
+ * A request as the request engine queues it: the caller's request and the cache client that serves
+ * and keeps its answers.
+ */
 public class VolleyRequest<T> {
-    public com.alibaba.doraemon.request.CacheClient getCacheClient() {
-        return null;
+    private final com.alibaba.doraemon.request.Request request;
+    private final com.alibaba.doraemon.request.CacheClient cacheClient;
+
+    public VolleyRequest(com.alibaba.doraemon.request.Request request, com.alibaba.doraemon.request.CacheClient cacheClient) {
+        this.request = request;
+        this.cacheClient = cacheClient;
     }
-    public com.alibaba.doraemon.request.Response getRequest() {
-        return null;
+
+    public com.alibaba.doraemon.request.CacheClient getCacheClient() {
+        return cacheClient;
+    }
+    public com.alibaba.doraemon.request.Request getRequest() {
+        return request;
     }
     public String getUrl() {
-        return null;
+        return request != null ? request.getRequestUrl() : null;
     }
 }

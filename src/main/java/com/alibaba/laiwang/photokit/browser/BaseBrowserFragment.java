@@ -221,7 +221,7 @@ public abstract class BaseBrowserFragment extends Fragment {
 
     public abstract int getCurrentPosition();
 
-    public abstract PhotoObject getPhoto();
+    public abstract PhotoObject removeCurrentPhoto();
 
     public abstract void setPageSelected(int position, boolean smooth);
 
@@ -247,9 +247,9 @@ public abstract class BaseBrowserFragment extends Fragment {
             View.OnLongClickListener, GestureImageView.OnImageEventListener, SwipeToDismissTouchListener.Callback {
 
         // only update download button when current item is displaying
-        private boolean active;
-        private final PhotoObject photoObject;
-        private PhotoViewHolder holder;
+        boolean active;
+        final PhotoObject photoObject;
+        PhotoViewHolder holder;
         private final Object payload;
         private int percent;
         private int loadStatus;
@@ -267,7 +267,7 @@ public abstract class BaseBrowserFragment extends Fragment {
 
         private boolean pendingOrigin;
         private int downloadProgress;
-        private SwipeToDismissTouchListener swipeListener;
+        SwipeToDismissTouchListener swipeListener;
         boolean imageReady;
         public boolean visible;
         public boolean originalMode;
@@ -647,7 +647,7 @@ public abstract class BaseBrowserFragment extends Fragment {
             }
         }
 
-        public void recycle() {
+        public void release() {
             if (holder != null) {
                 holder.getImageView().destroyDrawingCache();
                 holder.getImageView().G0();
@@ -1701,7 +1701,7 @@ public abstract class BaseBrowserFragment extends Fragment {
                     }
                     if (stream != null) {
                         try {
-                            return BitmapsFactory.decode(stream, null);
+                            return BitmapsFactory.decodeStream(stream, null);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1773,10 +1773,10 @@ public abstract class BaseBrowserFragment extends Fragment {
     }
 
     public static class PhotoViewHolder {
-        private GestureImageView imageView;
-        private View waitingView;
+        GestureImageView imageView;
+        View waitingView;
 
-        private PhotoPageItem currentItem;
+        PhotoPageItem currentItem;
         private ITangleCanvasView canvasView;
 
         public PhotoViewHolder(View container) {
@@ -1836,7 +1836,7 @@ public abstract class BaseBrowserFragment extends Fragment {
     }
 
     public int previousIndex;
-    private boolean showPicList = false;
+    boolean showPicList = false;
     protected boolean originSupported = false;
     protected PhotoViewPager photoPager;
     protected TextView downloadOriginText;
@@ -1865,7 +1865,7 @@ public abstract class BaseBrowserFragment extends Fragment {
         if (current >= 0 && current < mPhotoItems.size()) {
             PhotoPageItem item = mPhotoItems.get(current);
             if (item != null && item.holder != null && item.holder.getImageView() != null) {
-                item.holder.getImageView().g(screenStatus);
+                item.holder.getImageView().setCurrentStatus(screenStatus);
                 item.refreshImage();
             }
         }
@@ -2124,7 +2124,7 @@ public abstract class BaseBrowserFragment extends Fragment {
     /**
      * Progress arrives by photo id. The id is checked again per item before updating.
      */
-    private VideoDownloadObserver videoDownloader = new VideoDownloadObserver(new BrowserVideoDownloadEventListener() {
+    VideoDownloadObserver videoDownloader = new VideoDownloadObserver(new BrowserVideoDownloadEventListener() {
         @Override
         public void onProgress(long photoId, int percent) {
             ArrayList<BaseBrowserFragment.PhotoPageItem> itemList = idItemMap.get(photoId);

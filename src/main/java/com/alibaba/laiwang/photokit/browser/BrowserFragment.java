@@ -70,7 +70,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
     
     @Override
     public String getPhotoUrl2(int index) {
-        PhotoPageItem item = photoItems.get(index);
+        PhotoPageItem item = mPhotoItems.get(index);
         if(item!=null){
             return item.getOriginUrl();
         }
@@ -80,7 +80,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
 
     @Override
     public Bitmap getPageBitmap(int index) {
-        PhotoPageItem item = photoItems.get(index);
+        PhotoPageItem item = mPhotoItems.get(index);
         if (item != null) {
             return item.captureBitmap();
         }
@@ -107,17 +107,17 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
     public PhotoObject removeCurrentPhoto() {
         // An out-of-range index, including -1 before the first selection, returns null and removes
         // nothing.
-        if (currentIndex < 0 || currentIndex >= photoItems.size()) {
+        if (currentIndex < 0 || currentIndex >= mPhotoItems.size()) {
             return null;
         }
-        PhotoPageItem item = photoItems.get(currentIndex);
+        PhotoPageItem item = mPhotoItems.get(currentIndex);
         if (item == null) {
             return null;
         }
 
-        photoItems.remove(currentIndex);
+        mPhotoItems.remove(currentIndex);
         // Removing the only photo closes the whole screen instead of showing an empty pager.
-        if (photoItems.size() == 0) {
+        if (mPhotoItems.size() == 0) {
             if(getActivity()!=null){
                 getActivity().finish();
             }
@@ -130,7 +130,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
             pagerAdapter.notifyDataSetChanged();
             // When the removed page was the last one, the new last page is activated. For example,
             // with 5 pages, removing index 4 leaves 4 pages and activates index 3.
-            if(removeIndex == photoItems.size()){
+            if(removeIndex == mPhotoItems.size()){
                 setActiveIndex(removeIndex-1);
             }else{
                 setCurrentIndex(removeIndex);
@@ -152,7 +152,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
 
     @Override
     public void setPageSelected(int pageIndex, boolean move) {
-        PhotoPageItem item = photoItems.get(pageIndex);
+        PhotoPageItem item = mPhotoItems.get(pageIndex);
         if(item!=null){
             item.saveImage(move);
         }
@@ -170,7 +170,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
     
     @Override
     public void savePhoto(int pageIndex, boolean move, Callback<String> callback) {
-        PhotoPageItem item = photoItems.get(pageIndex);
+        PhotoPageItem item = mPhotoItems.get(pageIndex);
         if(item!=null){
             item.saveImageWithCallback(move, callback);
         }
@@ -181,7 +181,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         if(msg == null){
             return;
         }
-        PhotoPageItem item = photoItems.get(index);
+        PhotoPageItem item = mPhotoItems.get(index);
         if(item!=null){
             long msgId = msg.messageId();
             // Items are grouped by message id. The same item is never added twice under one id.
@@ -204,7 +204,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
     public void initView() {
         // initView does nothing until there are photos, a pager and a live activity. It is called
         // again after a fetched list arrives.
-        if(photoItems.size()<=0){
+        if(mPhotoItems.size()<=0){
             return;
         }
         if(photoPager==null){
@@ -300,10 +300,10 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         }else if(vId== ViewIds.iv_close_video || ( vId == ViewIds.iv_close_video && closeVideoEnabled) || (vId == ViewIds.iv_close_video_v2 && closeVideoEnabled)){
           boolean supportSoftwareDecode = AlbumAbilityManager.getInstance().getAbility().isSoftwareDecodeSwitchEnabled();
             if(supportSoftwareDecode && browserListener != null){
-                if(currentIndex < 0 || currentIndex >= photoItems.size()){
+                if(currentIndex < 0 || currentIndex >= mPhotoItems.size()){
                     return;
                 }
-                PhotoPageItem item = photoItems.get(currentIndex);
+                PhotoPageItem item = mPhotoItems.get(currentIndex);
                 if(item == null){
                     return;
                 }
@@ -352,8 +352,8 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         if(photoHelper!=null){
             photoHelper.setCallback(null);
         }
-        for(int i = 0;i<photoItems.size();i++){
-            PhotoPageItem item = photoItems.get(i);
+        for(int i = 0;i<mPhotoItems.size();i++){
+            PhotoPageItem item = mPhotoItems.get(i);
             item.cancelPreload();
             item.release();
         }
@@ -399,7 +399,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         }
         
         // The list is cleared before the null check, so a null photoList leaves no pages.
-        photoItems.clear();
+        mPhotoItems.clear();
         if(photoList==null){
             return;
         }
@@ -417,7 +417,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
             p = normalizePhoto(p);
             
             PhotoPageItem item = new PhotoPageItem(p, null);
-            photoItems.add(item);
+            mPhotoItems.add(item);
             if (photo != null) {
                 if (photo.equals(p)) {
                     pendingIndex = i;
@@ -523,8 +523,8 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         if(previousIndex==activeIndex){
             return;
         }
-        if(previousIndex>=0 && previousIndex<photoItems.size()){
-            PhotoPageItem item = photoItems.get(previousIndex);
+        if(previousIndex>=0 && previousIndex<mPhotoItems.size()){
+            PhotoPageItem item = mPhotoItems.get(previousIndex);
             if(item!=null){
                item.refreshImage();
             }
@@ -544,17 +544,17 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
      */
     public final void notifyGridClick(View v){
         if(browserListener!=null){
-            if(currentIndex < 0 || currentIndex >= photoItems.size()){
+            if(currentIndex < 0 || currentIndex >= mPhotoItems.size()){
                 return;
             }
-            PhotoPageItem item = photoItems.get(currentIndex);
+            PhotoPageItem item = mPhotoItems.get(currentIndex);
             if(item == null){
                 return;
             }
             // The page is refreshed before the listener is notified, and only while origin video
             // resolution is enabled.
             if (SmartAlbumConfig.isOriginVideoResolutionEnabled()) {
-                item.refreshAll();
+                item.refreshImage();
             }
             browserListener.onGridClick(v, currentIndex, item.photoObject);
         }
@@ -562,15 +562,15 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
     
     
     /**
-     * Callers must pass an index within photoItems; the new index is read without a bounds check.
+     * Callers must pass an index within mPhotoItems; the new index is read without a bounds check.
      * The old page is deactivated before the new one is activated, so only one page is active.
      */
     public void setCurrentIndex(int currentIndex){
         if(this.currentIndex == currentIndex){
             return;
         }
-        if(this.currentIndex>=0 && this.currentIndex<photoItems.size()){
-            PhotoPageItem item = photoItems.get(this.currentIndex);
+        if(this.currentIndex>=0 && this.currentIndex<mPhotoItems.size()){
+            PhotoPageItem item = mPhotoItems.get(this.currentIndex);
             if(item!=null){
                 AppLogger2.info(LOG_TAG,this.currentIndex+"setMainPager:"+false);
                 item.setActive(false);
@@ -578,7 +578,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         }
         
         this.currentIndex = currentIndex;
-        PhotoPageItem item = photoItems.get(currentIndex);
+        PhotoPageItem item = mPhotoItems.get(currentIndex);
         if(item!=null){
             AppLogger2.info(LOG_TAG,currentIndex+"setMainPager:"+true);
             item.setActive(true);
@@ -599,7 +599,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         if(photo == null){
             return;
         }
-        int c = photoItems.size();
+        int c = mPhotoItems.size();
         if(c<=0){
             return;
         }
@@ -607,7 +607,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         PhotoPageItem item;
         PhotoObject photo2;
         for(int i=0;i<c;i++){
-            item = photoItems.get(i);
+            item = mPhotoItems.get(i);
             if(item==null){
                 continue;
             }
@@ -622,10 +622,10 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
                 // The first page whose photo equals the selected one wins. The active index moves
                 // only when that page differs from the current one.
                 if(i!=currentIndex){
-                    photoPager.setCurrentPage(i,false);
+                    photoPager.setCurrentItem(i,false);
                     setActiveIndex(pendingIndex);
                 }else{
-                    photoPager.setCurrentPage(i,false);
+                    photoPager.setCurrentItem(i,false);
                 }
                 break;
             }
@@ -642,7 +642,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
             // instantiateItem returns the page View, not a PhotoPageItem. So this returns
             // POSITION_NONE for current pages, and notifyDataSetChanged rebuilds every page.
             if(object instanceof PhotoPageItem){
-                int index = photoItems.indexOf(object);
+                int index = mPhotoItems.indexOf(object);
                 if(index>=0){
                     return index;
                 }
@@ -652,7 +652,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
 
         @Override
         public int getCount() {
-            return photoItems.size();
+            return mPhotoItems.size();
         }
 
         @Override
@@ -679,7 +679,7 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
         
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            final PhotoPageItem item = photoItems.get(position);
+            final PhotoPageItem item = mPhotoItems.get(position);
             bindSpaceHelper(item);
             return createPageView(container, item,position);
         }
@@ -757,14 +757,14 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
                 // A fetched item replaces the page with the same photo id. The adapter rebuild
                 // leaves pages inactive, so the current page is activated again. Results for ids
                 // no longer in the list are dropped.
-                int i = findPositionById(photoItems,p.photoObject.id);
+                int i = findPositionById(mPhotoItems,p.photoObject.id);
                 if (i < 0) {
                     return;
                 }
-                photoItems.set(i, p);
+                mPhotoItems.set(i, p);
                 BrowserFragment.this.pagerAdapter.notifyDataSetChanged();
                 int mainIndex = photoPager.getCurrentItem();
-                PhotoPageItem photoPageItem = photoItems.get(mainIndex);
+                PhotoPageItem photoPageItem = mPhotoItems.get(mainIndex);
                 if (photoPageItem != null) {
                     photoPageItem.setActive(true);
                 }
@@ -803,15 +803,15 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
             return;
         }
 
-        if(photoPager  == null || photoItems == null){
+        if(photoPager  == null || mPhotoItems == null){
             return;
         }
 
         int curIndex = photoPager.getCurrentItem();
-        if(photoItems.size() == 0 || photoItems.size() < curIndex  || curIndex < 0){
+        if(mPhotoItems.size() == 0 || mPhotoItems.size() < curIndex  || curIndex < 0){
             return;
         }
-        PhotoPageItem item = photoItems.get(curIndex);
+        PhotoPageItem item = mPhotoItems.get(curIndex);
 
         HashMap<String,Object> map = new HashMap<String, Object>();
 

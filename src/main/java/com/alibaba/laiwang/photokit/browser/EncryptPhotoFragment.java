@@ -60,9 +60,11 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
     public Message currentMessage;
     public List<Message> photoList;
     public long fetchStartTime;
+    public String cachedUrl;
+    public boolean pagingEnabled;
 
     /**
-     * Page count comes from photoList while pages are read from photoItems by position, so the two
+     * Page count comes from photoList while pages are read from mPhotoItems by position, so the two
      * lists must stay the same length and order. buildPages adds one entry, possibly null, for
      * each non-null message.
      */
@@ -75,7 +77,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            final PhotoPageItem item = photoItems.get(position);
+            final PhotoPageItem item = mPhotoItems.get(position);
             View root = null;
             PhotoViewHolder holder = null;
             // Video items, with the album ability on, use their own pool of recycled views, so a
@@ -192,7 +194,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
      */
     @Override
     public Object getAdapter() {
-        EncryptPhotoItem item  = (EncryptPhotoItem)photoItems.get(currentIndex);
+        EncryptPhotoItem item  = (EncryptPhotoItem)mPhotoItems.get(currentIndex);
         return item != null ? item.getPhotoMessage() : null;
     }
 
@@ -218,7 +220,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
     @Override
     public Bitmap getPageBitmap(int position) {
-        PhotoPageItem item = photoItems.get(position);
+        PhotoPageItem item = mPhotoItems.get(position);
         return item != null ? item.captureBitmap() : null;
     }
 
@@ -229,11 +231,11 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
      */
     @Override
     public PhotoObject removeCurrentPhoto() {
-        if  (currentIndex >= 0 && currentIndex < photoItems.size()) {
-            EncryptPhotoItem item = (EncryptPhotoItem)photoItems.get(currentIndex);
+        if  (currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
+            EncryptPhotoItem item = (EncryptPhotoItem)mPhotoItems.get(currentIndex);
             if (item != null) {
-                photoItems.remove(currentIndex);
-                if (photoItems.size() == 0) {
+                mPhotoItems.remove(currentIndex);
+                if (mPhotoItems.size() == 0) {
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -243,7 +245,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                     int pos = currentIndex;
                     previousIndex = currentIndex = -1;
                     pagerAdapter.notifyDataSetChanged();
-                    if (pos == photoItems.size()) {
+                    if (pos == mPhotoItems.size()) {
                         updatePrimaryPage(pos - 1);
                     } else {
                         selectPage(pos);
@@ -262,7 +264,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
     @Override
     public void setPageSelected(int position, boolean check) {
-        PhotoPageItem item = photoItems.get(position);
+        PhotoPageItem item = mPhotoItems.get(position);
         if (item != null) {
             item.saveImage(check);
         }
@@ -270,7 +272,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
     @Override
     public void savePhoto(int position, boolean applyMark, Callback<String> saveCallback) {
-        PhotoPageItem item = photoItems.get(position);
+        PhotoPageItem item = mPhotoItems.get(position);
         if (item != null) {
             item.saveImageWithCallback(applyMark, saveCallback);
         }
@@ -284,7 +286,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
         // idItemMap holds each page at most once per message id. The download starts even when the
         // position has no page.
-        PhotoPageItem item = photoItems.get(position);
+        PhotoPageItem item = mPhotoItems.get(position);
         if (item != null) {
             long messageId = message.messageId();
             ArrayList<PhotoPageItem> items = idItemMap.get(messageId);
@@ -303,7 +305,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
     public void initView() {
         // Does nothing without pages, a pager or a live activity. showPhotoList calls it again
         // after the full list is built.
-        if (photoItems.size() > 0 && photoPager != null
+        if (mPhotoItems.size() > 0 && photoPager != null
                 && getActivity() != null && !getActivity().isFinishing()) {
             updateControls();
 
@@ -389,8 +391,8 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
         } else if (viewId == ViewIds.iv_close_video ||
                   (viewId == ViewIds.iv_close_video_v2 && closeVideoEnabled)) {
             if (AlbumAbilityManager.getInstance().getAbility().isEnabled() && browserListener != null
-                    && currentIndex >= 0 && currentIndex < photoItems.size()) {
-                PhotoPageItem item = photoItems.get(currentIndex);
+                    && currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
+                PhotoPageItem item = mPhotoItems.get(currentIndex);
                 if (item != null) {
                     item.onDismiss();
                 }
@@ -488,13 +490,13 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
     }
 
     /**
-     * Rebuilds photoItems from scratch, with a null entry for a non-encrypted message when there
+     * Rebuilds mPhotoItems from scratch, with a null entry for a non-encrypted message when there
      * is no fetcher. pendingIndex points at the message matching originalMsg. Without a
      * conversation the match is by id, otherwise by equals. With several matches the last one
      * wins.
      */
     public final void buildPages(List<Message> list, Message originalMsg) {
-        photoItems.clear();
+        mPhotoItems.clear();
         if (list == null || list.size() <= 0) {
             return;
         }
@@ -514,7 +516,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                     item = new EncryptPhotoItem(msg, photoObject);
                 }
             }
-            photoItems.add(item);
+            mPhotoItems.add(item);
 
             if (originalMsg == null) {
                 continue;
@@ -579,8 +581,8 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
         if (previousIndex == position) {
             return;
         }
-        if (previousIndex >= 0 && previousIndex < photoItems.size()) {
-            PhotoPageItem browseItem = photoItems.get(previousIndex);
+        if (previousIndex >= 0 && previousIndex < mPhotoItems.size()) {
+            PhotoPageItem browseItem = mPhotoItems.get(previousIndex);
             if (browseItem != null) {
                 browseItem.refreshImage();
             }
@@ -596,11 +598,11 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
      * Nothing is dispatched without a listener and a valid current page.
      */
     public final void dispatchGridClick(View v) {
-        if (browserListener != null && currentIndex >= 0 && currentIndex < photoItems.size()) {
-            EncryptPhotoItem item = (EncryptPhotoItem) photoItems.get(currentIndex);
+        if (browserListener != null && currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
+            EncryptPhotoItem item = (EncryptPhotoItem) mPhotoItems.get(currentIndex);
             if (item != null) {
                 if (SmartAlbumConfig.isRunningModeTwo()) {
-                    item.refreshAll();
+                    item.refreshImage();
                 }
                 PhotoObject photoObject = null;
                 if (v.getId() == ViewIds.iv_more && NEW_LAYOUT_ENABLED) {
@@ -612,22 +614,22 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
     }
 
     /**
-     * position must be a valid index in photoItems, because it is not range-checked the way the
+     * position must be a valid index in mPhotoItems, because it is not range-checked the way the
      * old index is. Repeating the current position does nothing.
      */
     public void selectPage(int position) {
         if (currentIndex == position) {
             return;
         }
-        if (currentIndex >= 0 && currentIndex < photoItems.size()) {
-            PhotoPageItem oldItem = photoItems.get(currentIndex);
+        if (currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
+            PhotoPageItem oldItem = mPhotoItems.get(currentIndex);
             if (oldItem != null) {
                 AppLogger2.info("EncryptPhotoFragment", currentIndex + "setMainPager:" + false);
                 oldItem.setActive(false);
             }
         }
         currentIndex = position;
-        PhotoPageItem item = photoItems.get(position);
+        PhotoPageItem item = mPhotoItems.get(position);
         if (item != null) {
             AppLogger2.info("EncryptPhotoFragment", position + "setMainPager:" + true);
             item.setActive(true);
@@ -650,9 +652,9 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
             return;
         }
 
-        int count = photoItems.size();
+        int count = mPhotoItems.size();
         for (int i = 0; i < count; i++) {
-            EncryptPhotoItem pi = (EncryptPhotoItem) photoItems.get(i);
+            EncryptPhotoItem pi = (EncryptPhotoItem) mPhotoItems.get(i);
             if (pi == null || pi.photoMessage == null) {
                 continue;
             }

@@ -66,6 +66,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
     public EncryptPhotoObjectsFetcher photoObjectsFetcher;
     public List<EncryptPhotoItem> encryptItems;
     public long fetchStartTime;
+    public String cachedUrl;
 
     /**
      * The flag is read once per fragment instance, when its fields are initialized.
@@ -160,7 +161,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
         public Object instantiateItem(ViewGroup container, int position) {
 
             boolean enableVideo = AlbumAbilityManager.getInstance().getConfig().isVideoSupported();
-            final PhotoPageItem aItem = photoItems.get(position);
+            final PhotoPageItem aItem = mPhotoItems.get(position);
             View aView;
             PhotoViewHolder aHolder;
             // Video pages (type 2, only when video is supported) are recycled through visibleViews
@@ -225,7 +226,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
         @Override
         public int getCount() {
-            // The count follows encryptItems while the pages come from photoItems. fillPages
+            // The count follows encryptItems while the pages come from mPhotoItems. fillPages
             // builds one page per item, so both have the same size after each fill.
             return encryptItems != null ? encryptItems.size() : 0;
         }
@@ -377,7 +378,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                     ImageInputStream imageCache = magician.getImageCache(localPath);
                     if (imageCache != null) {
                         try {
-                            BitmapsFactory.Options options = new BitmapsFactory.Options();
+                            BitmapsFactory.DecodeOptions options = new BitmapsFactory.DecodeOptions();
                             // Only read the bounds.
                             options.inJustDecodeBounds = true;
                             BitmapsFactory.decodeStream(imageCache, options);
@@ -400,7 +401,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
     public final void fillPages(List<EncryptPhotoItem> list, PhotoObject currentPhotoObject, Message currentMessage) {
         // The list is cleared before the empty check, so an empty or null list leaves no pages at
         // all.
-        photoItems.clear();
+        mPhotoItems.clear();
         if (CollectionUtils4.isEmpty(list)) {
             // Nothing fetched.
             return;
@@ -410,7 +411,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
         for (int i = 0; i < size; i++) {
             final EncryptPhotoItem ePhotoItem = list.get(i);
             final PhotoPageItem aItem = new EncryptPhotoPage(ePhotoItem);
-            photoItems.add(aItem);
+            mPhotoItems.add(aItem);
             // Set current page.
             if (currentPhotoObject != null) {
                 if (currentPhotoObject.equals(ePhotoItem.getPhotoObject())) {
@@ -469,8 +470,8 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
             return;
         }
         // Reset previous.
-        if (previousIndex >= 0 && previousIndex < photoItems.size()) {
-            final PhotoPageItem aItem = photoItems.get(previousIndex);
+        if (previousIndex >= 0 && previousIndex < mPhotoItems.size()) {
+            final PhotoPageItem aItem = mPhotoItems.get(previousIndex);
             if (aItem != null) {
                 aItem.refreshImage();
             }
@@ -484,7 +485,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     @Override
     public void initView() {
-        if (photoItems.size() <= 0 || photoPager == null) {
+        if (mPhotoItems.size() <= 0 || photoPager == null) {
             return;
         }
         if (getActivity() == null || getActivity().isFinishing()) {
@@ -1076,7 +1077,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     @Override
     public Object getAdapter() {
-        final EncryptPhotoPage aPage = (EncryptPhotoPage)photoItems.get(currentIndex);
+        final EncryptPhotoPage aPage = (EncryptPhotoPage)mPhotoItems.get(currentIndex);
         if (aPage != null) {
             return aPage.getMessage();
         }
@@ -1085,7 +1086,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     @Override
     public Bitmap getPageBitmap(int position) {
-        final PhotoPageItem aPage = photoItems.get(position);
+        final PhotoPageItem aPage = mPhotoItems.get(position);
         if (aPage != null) {
             return aPage.captureBitmap();
         }
@@ -1094,14 +1095,14 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     @Override
     public PhotoObject removeCurrentPhoto() {
-        if (currentIndex < 0 || currentIndex >= photoItems.size()) {
+        if (currentIndex < 0 || currentIndex >= mPhotoItems.size()) {
             return null;
         }
-        final EncryptPhotoPage aPage = (EncryptPhotoPage)photoItems.get(currentIndex);
+        final EncryptPhotoPage aPage = (EncryptPhotoPage)mPhotoItems.get(currentIndex);
         if (aPage != null) {
-            photoItems.remove(currentIndex);
+            mPhotoItems.remove(currentIndex);
             // Removing the last remaining page closes the screen.
-            if (photoItems.size() == 0) {
+            if (mPhotoItems.size() == 0) {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -1113,7 +1114,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 currentIndex = -1;
                 previousIndex = -1;
                 pagerAdapter.notifyDataSetChanged();
-                if (position == photoItems.size()) {
+                if (position == mPhotoItems.size()) {
                     updatePageIndex(position - 1);
                 } else {
                     setActivePage(position);
@@ -1132,7 +1133,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
     @Override
     public void setPageSelected(final int pageIndex, boolean isSelected) {
 
-        final PhotoPageItem aPage = photoItems.get(pageIndex);
+        final PhotoPageItem aPage = mPhotoItems.get(pageIndex);
         if (aPage == null) {
             return;
         }
@@ -1146,20 +1147,20 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
         if (msg == null) {
             return;
         }
-        final PhotoPageItem aPage = photoItems.get(selectPos);
+        final PhotoPageItem aPage = mPhotoItems.get(selectPos);
         if (aPage != null) {
             long messageId = msg.messageId();
-            ArrayList<PhotoPageItem> list = messagePageItems.get(messageId);
+            ArrayList<PhotoPageItem> list = idItemMap.get(messageId);
             if (list == null) {
                 list = new ArrayList<>();
-                messagePageItems.put(messageId, list);
+                idItemMap.put(messageId, list);
             }
             // Pages are grouped per message id for status updates, without duplicates.
             if (!list.contains(aPage)) {
                 list.add(aPage);
             }
         }
-        messageHelper.updateMessage(getActivity(), msg);
+        videoDownloader.download(getActivity(), msg);
     }
 
     public void setActivePage(int position) {
@@ -1168,15 +1169,15 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
         }
         // The old page is deactivated before the new one is activated. The bounds check covers the
         // -1 left by resets.
-        if (currentIndex >= 0 && currentIndex < photoItems.size()) {
-            final PhotoPageItem oldItem = photoItems.get(currentIndex);
+        if (currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
+            final PhotoPageItem oldItem = mPhotoItems.get(currentIndex);
             if (oldItem != null) {
                 AppLogger2.info("EncryptPhotoFragment",currentIndex+"setMainPager:false");
                 oldItem.setActive(false);
             }
         }
         currentIndex = position;
-        final PhotoPageItem newItem = photoItems.get(currentIndex);
+        final PhotoPageItem newItem = mPhotoItems.get(currentIndex);
         if (newItem != null) {
             AppLogger2.info("EncryptPhotoFragment",position+"setMainPager:true");
             newItem.setActive(true);
@@ -1188,7 +1189,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     @Override
     public void savePhoto(int position, boolean saveOrigin, Callback<String> callback) {
-        PhotoPageItem photoPageItem = photoItems.get(position);
+        PhotoPageItem photoPageItem = mPhotoItems.get(position);
         if(photoPageItem != null){
             photoPageItem.saveImageWithCallback(saveOrigin, callback);
         }
@@ -1203,18 +1204,18 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
             return;
         }
 
-        final int count = photoItems.size();
+        final int count = mPhotoItems.size();
         for (int i = 0; i < count; i++) {
-            final EncryptPhotoPage aPage = (EncryptPhotoPage)photoItems.get(i);
+            final EncryptPhotoPage aPage = (EncryptPhotoPage)mPhotoItems.get(i);
             if (aPage != null && aPage.photoObject != null && aObject.equals(aPage.photoObject)) {
                 pendingIndex = i;
                 // Both branches reselect the page. Only a change of page also refreshes the
                 // previous one.
                 if (i != currentIndex) {
-                    photoPager.selectPage(pendingIndex, false);
+                    photoPager.setCurrentItem(pendingIndex, false);
                     updatePageIndex(pendingIndex);
                 } else {
-                    photoPager.selectPage(pendingIndex, false);
+                    photoPager.setCurrentItem(pendingIndex, false);
                 }
                 break;
             }
@@ -1243,8 +1244,8 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 || (id == ViewIds.iv_close_video && closeVideoEnabled)
                 || (id == ViewIds.iv_close_video_v2 && closeVideoEnabled)) {
             if (AlbumAbilityManager.getInstance().getConfig().isVideoSupported() && browserListener != null){
-                if(currentIndex >= 0 && currentIndex < photoItems.size()){
-                    PhotoPageItem item = photoItems.get(currentIndex);
+                if(currentIndex >= 0 && currentIndex < mPhotoItems.size()){
+                    PhotoPageItem item = mPhotoItems.get(currentIndex);
                     if(item != null){
                         item.onDismiss();
                     }
@@ -1257,8 +1258,8 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
     public final void handleToolbarClick(View v) {
         if(browserListener != null){
-            if(currentIndex >= 0 && currentIndex < photoItems.size()){
-                EncryptPhotoPage item = (EncryptPhotoPage) photoItems.get(currentIndex);
+            if(currentIndex >= 0 && currentIndex < mPhotoItems.size()){
+                EncryptPhotoPage item = (EncryptPhotoPage) mPhotoItems.get(currentIndex);
                 PhotoObject photoObject = null;
                 // Only the "more" button passes the current photo object. Every other toolbar
                 // button passes null.
@@ -1269,7 +1270,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                     if(SmartAlbumConfig.isOriginVideoResolutionEnabled()){
                         // Under the original-video-resolution flag, the page is refreshed before
                         // the click is dispatched.
-                        item.refreshAll();
+                        item.refreshImage();
                     }
                     browserListener.onGridClick(v, currentIndex, photoObject);
                 }

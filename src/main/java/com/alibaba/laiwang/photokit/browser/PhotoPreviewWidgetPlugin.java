@@ -1,7 +1,8 @@
 package com.alibaba.laiwang.photokit.browser;
 
+/** A browser plugin that may lay a widget over the photos; this base one adds none. */
 public class PhotoPreviewWidgetPlugin {
-    public Object addWidget(android.view.ViewGroup p0) {
+    public PhotoPreviewWidget addWidget(android.view.ViewGroup container) {
         return null;
     }
 }

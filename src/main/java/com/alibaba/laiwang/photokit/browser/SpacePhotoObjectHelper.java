@@ -111,7 +111,7 @@ public class SpacePhotoObjectHelper {
                     PreviewItem resultItem = (PreviewItem) preViewInfo.getItems().get(0);
                     // A page item needs both the photo object and its preview data, so a result
                     // missing either one is reported as a failure.
-                    if (resultItem != null && resultItem.getPhotoObject() != null && resultItem.getPreviewData() != null) {
+                    if (resultItem != null && resultItem.getPhotoObject() != null && resultItem.getDentry() != null) {
                         CallbackUtils.onSuccess(callback, resultItem);
                     } else {
                         CallbackUtils.onException(callback, "501", "SpaceInterface fetchImagePhotoObjects get invalid resultItem");
@@ -179,7 +179,7 @@ public class SpacePhotoObjectHelper {
                 resultPhotoObject.extension.remove("f_id");
                 // Built on the thread that delivered the result. Only the callback is posted to
                 // the UI thread.
-                final BaseBrowserFragment.PhotoPageItem pageItem = pagerContext.create(resultPhotoObject, result.getPreviewData());
+                final BaseBrowserFragment.PhotoPageItem pageItem = pagerContext.create(resultPhotoObject, result.getDentry());
                 CallbackUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

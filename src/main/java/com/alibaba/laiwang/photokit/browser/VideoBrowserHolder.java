@@ -90,7 +90,7 @@ public class VideoBrowserHolder extends BaseBrowserFragment.PhotoViewHolder impl
 
     @Override
     public View getView() {
-        setLoadingState(false);
+        setOverlayVisible(false);
         return rootView;
     }
 
@@ -103,8 +103,8 @@ public class VideoBrowserHolder extends BaseBrowserFragment.PhotoViewHolder impl
     }
 
     @Override
-    public void setLoadingState(boolean loading) {
-        super.setLoadingState(loading);
+    public void setOverlayVisible(boolean loading) {
+        super.setOverlayVisible(loading);
         if (videoKit != null) {
             // Player controls are shown exactly while the loading state is on.
             videoKit.setControlsVisible(loading);

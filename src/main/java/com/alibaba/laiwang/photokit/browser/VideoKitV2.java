@@ -251,7 +251,7 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
         VideoPlayMode mode = resolvePlayMode(localFileExists, false);
         notifyModeChanged(mode);
         if (autoStart) {
-            VideoPlayUsabilityReporter.onAutoPlay();
+            VideoPlayUsabilityReporter.reportPlayStart();
             playButton.setVisibility(View.GONE);
             playWithMode(mode);
         }
@@ -564,7 +564,7 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
                 @Override
                 public void onMediaStart(IMediaPlayer mp) {
                     super.onMediaStart(mp);
-                    VideoPlayUsabilityReporter.onPlayStart();
+                    VideoPlayUsabilityReporter.reportPlaySuccess();
                     setPlayStatus(PlayStatus.PLAYING);
                     if (player != null) {
                         player.setKeepScreenOn(true);
@@ -602,7 +602,7 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
                         waitingView.setVisibility(View.GONE);
                     } else if (type == 10004) {
                         // 关闭硬解后重新播放
-                        VideoPlayUsabilityReporter.onDecodeFallback();
+                        VideoPlayUsabilityReporter.reportHardDecodeFail();
                         restartPlayer();
                     }
                 }
@@ -738,7 +738,7 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
         if (urlFetcher == null) {
             urlFetcher = new VideoUrlFetcher();
         }
-        VideoPlayUsabilityReporter.setUrlRequestTime(System.currentTimeMillis());
+        VideoPlayUsabilityReporter.setStartTime(System.currentTimeMillis());
         this.urlFetcher.fetchUrl(fileId, definition, new Callback<String>() {
             @Override
             public void onSuccess(String url) {
@@ -747,17 +747,17 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
                 if (mediaInfo == null || mediaInfo != info || !TextUtils.equals(fileId, mediaInfo.getFileId())) {
                     return;
                 }
-                VideoPlayUsabilityReporter.onUrlRequestSuccess();
-                VideoPlayUsabilityReporter.setUrlResponseTime(System.currentTimeMillis());
-                VideoPlayUsabilityReporter.reportUrlRequestCost();
-                VideoPlayUsabilityReporter.commitUrlRequest();
+                VideoPlayUsabilityReporter.reportSignedUrlSuccess();
+                VideoPlayUsabilityReporter.setEndTime(System.currentTimeMillis());
+                VideoPlayUsabilityReporter.reportSignedUrlDuration();
+                VideoPlayUsabilityReporter.reportStartPlayCost();
                 startPlayUrl(mode, url, playNow);
                 notifyModeChanged(mode);
             }
 
             @Override
             public void onException(String code, String reason) {
-                VideoPlayUsabilityReporter.onUrlRequestError(code, reason);
+                VideoPlayUsabilityReporter.reportSignedUrlFail(code, reason);
                 // The error is reported before the staleness check, so every failure is counted.
                 // Only a current request falls back to MODE_NORMAL, which plays videoPath.
                 if (mediaInfo == null || mediaInfo != info || !TextUtils.equals(fileId, mediaInfo.getFileId())) {

@@ -50,7 +50,7 @@ public class VideoV2BrowserHolder extends BaseBrowserFragment.PhotoViewHolder im
                 }
 
                 if (currentItem != null) {
-                    currentItem.refreshAll();
+                    currentItem.refreshImage();
                 }
                 // The waiting view stays up until onRenderStart hides it after the switch.
                 waitingView.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public class VideoV2BrowserHolder extends BaseBrowserFragment.PhotoViewHolder im
 
     @Override
     public View getView() {
-        setLoadingState(false);
+        setOverlayVisible(false);
         return rootView;
     }
 
@@ -167,8 +167,8 @@ public class VideoV2BrowserHolder extends BaseBrowserFragment.PhotoViewHolder im
     }
 
     @Override
-    public void setLoadingState(boolean loading) {
-        super.setLoadingState(loading);
+    public void setOverlayVisible(boolean loading) {
+        super.setOverlayVisible(loading);
         // Player controls are shown exactly while the loading state is on.
         if (videoKit != null) {
             videoKit.setControlsVisible(loading);

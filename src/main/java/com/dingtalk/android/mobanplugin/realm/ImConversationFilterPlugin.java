@@ -1,6 +1,7 @@
 package com.dingtalk.android.mobanplugin.realm;
 
 import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.imtools.ConversationUtils;
 import com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter;
 import com.alibaba.dingtalk.dingtalkframework.api.plugin.RegisterPlugin;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
@@ -28,7 +29,7 @@ public class ImConversationFilterPlugin extends BaseConversationFilter {
                 return true;
             }
         }
-        if (!TelConfInterface.getInstance().hasImpl() && ConversationChecker2.isTelConfConversation(conversation)) {
+        if (!TelConfInterface.getInstance().hasImpl() && ConversationUtils.isTelConfConversation(conversation)) {
             if (enableHideTelConfConversation == null) {
                 enableHideTelConfConversation = FeatureFlags.isRemoveTeleconfEnabled();
             }
@@ -43,7 +44,7 @@ public class ImConversationFilterPlugin extends BaseConversationFilter {
             return false;
         }
         return (RealmGroupUtils.isRealmEnabled() && RealmGroupUtils.isRealmGroup(conversation))
-                || ConversationChecker2.isServiceConversation(conversation)
+                || ConversationUtils.isServiceConversation(conversation)
                 || ConversationChecker2.isNoticeConversation(conversation)
                 || ConversationChecker2.isSystemConversation(conversation)
                 || ConversationChecker2.isPublicAccountConversation(conversation)

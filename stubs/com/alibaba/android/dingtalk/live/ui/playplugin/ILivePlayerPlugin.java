@@ -8,7 +8,11 @@ public interface ILivePlayerPlugin {
     default boolean shouldHideBarrage() { return false; }
     default boolean shouldHidePraiseView() { return false; }
     public static class Factory {
-        public static com.alibaba.android.dingtalk.live.ui.playplugin.ILivePlayerPlugin create(android.content.Intent p0) { return null; }
+        /** The replay's player plugin (server-side live info and barrage: plain stand-in, fetches nothing). */
+        public static com.alibaba.android.dingtalk.live.ui.playplugin.ILivePlayerPlugin create(android.content.Intent p0) {
+            return new ILivePlayerPlugin() {
+            };
+        }
     }
     public static interface IBarragePlayerPlugin {
         default void sendBarrageV2(com.alibaba.android.avbase.barrage.comment.object.MsgData p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) {}

@@ -4,10 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.slide;
 public class LiveRoomPasswordHelper {
     public static void showPasswordInput(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.slide.LiveRoomPasswordHelper.InputPwdCallback p3) {}
     public static class InputPwdCallback {
-        public void clearPasswordState(java.lang.Object p0) {}
         public void onCancel() {}
         public void onConfirm(java.lang.String p0) {}
-        public void onPasswordCancelled(java.lang.Object p0) {}
-        public com.alibaba.android.dingtalk.live.guide.PlayDataCallback.ReplayDataOf replayDataOf(java.lang.Object p0) { return null; }
     }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.livebase.model.open;
 
 public class LiveRoomCardExtensionObject {
-    public java.util.List<unnamed.ConfirmMember> extensions;
+    public java.util.List<com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject> extensions;
 }

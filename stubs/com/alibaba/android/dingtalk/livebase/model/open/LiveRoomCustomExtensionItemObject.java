@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.livebase.model.open;
 
 public class LiveRoomCustomExtensionItemObject {
     public java.lang.CharSequence actionButtonText;
-    public java.lang.Object bizType;
+    public java.lang.String bizType;
     public java.lang.CharSequence content;
     public java.lang.String iconMediaId;
     public java.lang.String jumpUrl;

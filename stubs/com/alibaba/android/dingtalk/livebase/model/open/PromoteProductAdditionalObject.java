@@ -2,9 +2,9 @@
 package com.alibaba.android.dingtalk.livebase.model.open;
 
 public class PromoteProductAdditionalObject {
-    public boolean hidePrice;
-    public java.lang.CharSequence price;
+    public int hidePrice;
+    public java.lang.String price;
     public java.lang.String productId;
-    public boolean saleStatus;
+    public int saleStatus;
     public boolean saleTime;
 }

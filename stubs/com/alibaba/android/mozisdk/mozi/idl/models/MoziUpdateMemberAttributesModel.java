@@ -1,26 +1,10 @@
 // Stands in for MoziUpdateMemberAttributesModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.
-
+// The request that sets attributes of a participant on the conference server.
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziUpdateMemberAttributesModel {
-    public Object getAttributes() {
-        return null;
-    }
-    public Object getConferenceId() {
-        return null;
-    }
-    public Object getParticipantId() {
-        return null;
-    }
-    public Object getRequestId() {
-        return null;
-    }
-    public void setAttributes(Object p0) {
-    }
-    public void setConferenceId(Object p0) {
-    }
-    public void setParticipantId(Object p0) {
-    }
-    public void setRequestId(Object p0) {
-    }
+    public String requestId;
+    public String conferenceId;
+    public String participantId;
+    public java.util.Map<String, String> attributes;
 }

@@ -1,7 +1,9 @@
 // Stands in for ConfMenu of a module this fragment lacks: com.alibaba.android.teleconf.mozi.panel.menu.
-
+// The entries of the running conference's menu.
 package com.alibaba.android.teleconf.mozi.panel.menu;
 
 public class ConfMenu {
-    public static Object Menu;
+    public enum Menu {
+        Subtitle, CallMe
+    }
 }

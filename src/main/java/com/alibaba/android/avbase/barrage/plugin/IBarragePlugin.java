@@ -13,7 +13,8 @@ public interface IBarragePlugin {
     default void initStylesByVersion(java.lang.String p0, int p1) {}
     default void release() {}
     default void removeBarrageView(com.alibaba.android.avbase.barrage.plugin.IBarrageView p0) {}
-    default void sendComment(java.lang.Object p0) {}
+    default void sendComment(java.lang.String p0) {}
+    default void sendComment(com.alibaba.android.avbase.barrage.comment.object.MsgData p0) {}
     default void setLinkCids(java.util.List<java.lang.String> p0) {}
     default void setWaitForStartSysMsg(boolean p0) {}
     default void showTopBarrage(unnamed.ConfirmMember p0) {}

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class CardUserObject {
-    public Object friendStatus;
+    public int friendStatus;
     public java.lang.String name;
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class FriendObject {
     public java.lang.String alias;
-    public Object card;
+    public FriendCardObject card;
     public java.lang.String picUrl;
     public java.lang.String remark;
     public java.util.List<java.lang.String> tags;

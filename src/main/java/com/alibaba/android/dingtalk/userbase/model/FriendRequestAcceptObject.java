@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class FriendRequestAcceptObject {
     public java.lang.String alias;
-    public Object currentUserSubDomain;
-    public Object isShowMobile;
+    public String currentUserSubDomain;
+    public boolean isShowMobile;
     public java.lang.String remark;
     public Object tags;
 }

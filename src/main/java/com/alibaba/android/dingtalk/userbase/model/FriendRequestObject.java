@@ -1,13 +1,44 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
+/** A friend request: who asked (id and profile), the note sent with it, its state and where it came from. */
 public class FriendRequestObject {
+    public long uid;
+    public UserProfileObject userProfileObject;
+    public String remark;
+    public FriendRequestStatus status;
 
-    public static class FriendRequestSource {
-    
-    public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION_MSG_BOX_MEMBER_CLICK = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
-    public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource CONVERSATION = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
-    /** A request whose source is not known. */
-    public static final com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource UNKNOWN = new com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource();
-    public int getValue() { return 0; }
-}
+    /** Where the request was made, sent to the server as its number. */
+    public enum FriendRequestSource {
+        UNKNOWN(0),
+        CONVERSATION(1),
+        CONVERSATION_MSG_BOX_MEMBER_CLICK(2),
+        NEW_FRIEND_INTRODUCE_ADD_BUTTON(3);
+
+        private final int value;
+
+        FriendRequestSource(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+
+    /** The state of a request, as the server numbers it. */
+    public enum FriendRequestStatus {
+        TO_ACCEPT(1),
+        ACCEPTED(2),
+        SENT(3);
+
+        private final int value;
+
+        FriendRequestStatus(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
 }

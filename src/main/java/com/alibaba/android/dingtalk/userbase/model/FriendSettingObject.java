@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class FriendSettingObject {
-    public Object isHide;
-    public Object isShowMobile;
+    public boolean isHide;
+    public boolean isShowMobile;
 }

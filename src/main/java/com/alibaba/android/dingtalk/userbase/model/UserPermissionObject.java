@@ -1,12 +1,13 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
+/** What the signed-in user may do with another user (eight switches the server sends). */
 public class UserPermissionObject {
-    public static Object canBeSendConference;
-    public static Object canBeSendDing;
-    public static Object canBeSentFriendRequest;
-    public static Object canBeSentMsg;
-    public static Object couldCreateOrg;
-    public static Object couldShowHc;
-    public static Object couldShowMobile;
-    public static Object couldShowNickIfStranger;
+    public boolean canBeSendConference;
+    public boolean canBeSendDing;
+    public boolean canBeSentFriendRequest;
+    public boolean canBeSentMsg;
+    public boolean couldCreateOrg;
+    public boolean couldShowHc;
+    public boolean couldShowMobile;
+    public boolean couldShowNickIfStranger;
 }

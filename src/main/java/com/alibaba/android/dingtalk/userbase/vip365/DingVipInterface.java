@@ -74,6 +74,11 @@ public class DingVipInterface {
     public void openBenefitPage(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> params) {
     }
 
+    /** The benefit page, opened from a screen. */
+    public void openVipBenefit(android.app.Activity activity, DingtalkVipBenefit benefit, java.util.Map<String, String> ext) {
+        openBenefitPage(activity, benefit, ext);
+    }
+
     /** Checks the benefit before the caller goes on; benefits come with a bought membership, and this build has no purchase: denied. */
     public void checkVipBenefit(android.app.Activity activity, DingtalkVipBenefit benefit, java.util.Map<String, String> extParams, VipBenefitStatusCallback callback) {
         if (callback != null) {

@@ -6,8 +6,11 @@ public class IMCardSummaryManager {
     
     void onIMCardSummaryChange(long p0);
 }
-    public static com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager getInstance() { return null; }
-    public void removeListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { }
-    public void addListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { }
+    private static final IMCardSummaryManager INSTANCE = new IMCardSummaryManager();
+    /** Told when a conversation's card summary changes. */
+    private final java.util.List<IIMCardSummaryChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public static com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager getInstance() { return INSTANCE; }
+    public void removeListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { listeners.remove(p0); }
+    public void addListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { if (p0 != null && !listeners.contains(p0)) listeners.add(p0); }
     public void refresh() { }
 }

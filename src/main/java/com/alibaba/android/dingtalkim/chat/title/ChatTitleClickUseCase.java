@@ -38,7 +38,6 @@ import unnamed.CallbackWrapper;
 import unnamed.CollectionUtils4;
 import unnamed.ClipboardUtils;
 import unnamed.ConversationCleaner;
-import unnamed.ConversationGuards;
 import unnamed.ConversationHelper2;
 import unnamed.DefaultSheetStyle;
 import unnamed.FeatureFlags;
@@ -655,7 +654,7 @@ public class ChatTitleClickUseCase implements View.OnClickListener, OnCompoundCl
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-55648891")) {
             ipChange.ipc$dispatch("-55648891", new Object[]{this});
-        } else if (ConversationGuards.isGroupChat(this.chatGuideView.getConversation())) {
+        } else if (ConversationCleaner.isGroupConversation(this.chatGuideView.getConversation())) {
             CallbackWrapper.getInstance().ctrlClicked("groupchat_actionsheet_group_name_click");
         }
     }

@@ -26,9 +26,11 @@ public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.Bea
     String getSelfPid();
     RtcStream getSelfStream();
     String getSelfVideoStreamId();
-    com.alibaba.android.mozisdk.mozi.client.RtcStream getStream(java.lang.String p0);
+    com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getStream(java.lang.String p0);
     com.alibaba.android.mozisdk.mozi.client.subscribe.Subscriber getSubscriber();
-    boolean getSwitchProvider();
+    SwitchProvider getSwitchProvider();
+    void visitRemoteStreams(com.alibaba.android.mozisdk.utils.Visitor<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> visitor);
+    java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> getSelfDeviceStreams();
     void grantAudioRecordPermission();
     boolean hasMultiClient();
     boolean isConnected();
@@ -54,6 +56,11 @@ public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.Bea
         void onSignalHeartbeatTimeout();
         void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
         void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
+    }
+
+    /** The client's switches by key (ClientSwitchKey). */
+    public interface SwitchProvider {
+        boolean getProperty(String key);
     }
 
     /**
@@ -85,5 +92,13 @@ public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.Bea
      */
     public static class McsClientConfig {
         public com.alibaba.android.mozisdk.conf.config.ClientConfig clientConfig;
+        /** The client's subscribe settings, handed on to the engine as they are. */
+        public Object subscribeConfig;
+        public DegradeConfig degradeConfig;
+    }
+
+    /** Whether the decoder may fall back to a lower subscription. */
+    public static class DegradeConfig {
+        public boolean disableSubDegrade;
     }
 }

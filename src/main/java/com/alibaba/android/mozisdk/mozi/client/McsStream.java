@@ -15,10 +15,10 @@ public class McsStream extends RtcStream {
     public String getDescription() {
         return null;
     }
-    public Object getFrameMonitor() {
+    public unnamed.FrameMonitor getFrameMonitor() {
         return null;
     }
-    public Object getInnerStream() {
+    public owt.conference.api.IRemoteStream getInnerStream() {
         return null;
     }
     public String getOrigin() {

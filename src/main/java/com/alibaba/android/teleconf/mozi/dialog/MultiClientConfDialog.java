@@ -247,7 +247,7 @@ public class MultiClientConfDialog {
         if (ActivityUtils2.isActive(context) && onContinue != null) {
             logDebugMessage("showSwitchClient");
 
-            final AlertDialog.Builder builder = new DDAppCompatAlertDialog.Builder(context);
+            final DDAppCompatAlertDialog.Builder builder = new DDAppCompatAlertDialog.Builder(context);
             UiTemplate uiTemplate = UiTemplate.getTemplate(orgId);
             // Callers in this class pass null for both orgId and conferenceName, so they always
             // get the plain change-client hint.

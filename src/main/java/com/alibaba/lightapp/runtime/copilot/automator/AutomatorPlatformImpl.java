@@ -313,7 +313,7 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
         }
         // A new client is built for each request.
         OkHttpClient okHttpClient = new OkHttpClient();
-        Request.Builder requestBuilder = new Request.Builder().o(url);
+        Request.Builder requestBuilder = new Request.Builder().url(url);
         // The header argument must be a JSON object with string values. A parse error or a
         // non-string value ends the loop. Headers added before that point stay on the request, and
         // the request still goes out.
@@ -321,7 +321,7 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
             if (header != null && !header.isEmpty()) {
                 JSONObject jsonObject = JSON.parseObject(header);
                 for (Map.Entry<String, Object> entry : jsonObject.entrySet()) {
-                    requestBuilder.a(entry.getKey(), (String) entry.getValue());
+                    requestBuilder.addHeader(entry.getKey(), (String) entry.getValue());
                 }
             }
         } catch (Throwable t) {
@@ -331,15 +331,15 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
         // Method names are matched case-sensitively, so "get" is rejected like any unsupported
         // method.
         if (method.equals("GET")) {
-            requestBuilder.f();
+            requestBuilder.get();
         } else if (method.equals("POST")) {
             // The POST body is always sent as application/json, whatever its content.
-            requestBuilder.k(HttpRequestBody.create(HttpMediaType.parse("application/json"), body));
+            requestBuilder.post(HttpRequestBody.create(HttpMediaType.parse("application/json"), body));
         } else {
             callback.onFailed(-1, "http request: method is not supported");
             return;
         }
-        Call call = okHttpClient.newCall(requestBuilder.b());
+        Call call = okHttpClient.newCall(requestBuilder.build());
         // OkHttp runs these callbacks on its own worker thread, not the main thread.
         call.enqueue(new okhttp3.Callback() {
             private transient IpChange $ipChange;
@@ -366,13 +366,13 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
                 }
                 JSONObject responseHeaderObj = null;
                 try {
-                    Headers headers = response.l();
+                    Headers headers = response.headers();
                     // A HashMap keeps one value per name, so for a repeated response header only
                     // the last one read is passed on.
                     Map<String, String> headerMap = new HashMap<>();
-                    int headerCount = headers.i();
+                    int headerCount = headers.size();
                     for (int i = 0; i < headerCount; i++) {
-                        headerMap.put(headers.d(i), headers.k(i));
+                        headerMap.put(headers.name(i), headers.value(i));
                     }
                     // With no response headers, or if collecting them fails, an empty string is
                     // passed as the header JSON.
@@ -383,17 +383,17 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
                     // ignore
                 }
 
-                if (response.e() == null) {
+                if (response.body() == null) {
                     callback.onFailed(-1, "http request: response is null");
                     return;
                 }
                 if (!response.isSuccessful()) {
                     // For a non-2xx status the response body text becomes the error message.
-                    callback.onFailed(-1, response.e().string());
+                    callback.onFailed(-1, response.body().string());
                     return;
                 }
                 String respHeader = responseHeaderObj == null ? "" : responseHeaderObj.toJSONString();
-                callback.onSuccess(respHeader, response.e().string());
+                callback.onSuccess(respHeader, response.body().string());
             }
         });
     }

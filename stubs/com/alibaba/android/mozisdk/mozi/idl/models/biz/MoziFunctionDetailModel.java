@@ -3,8 +3,8 @@
 package com.alibaba.android.mozisdk.mozi.idl.models.biz;
 
 public class MoziFunctionDetailModel {
-    public Object decoratorText;
-    public Object status;
+    public String decoratorText;
+    public Integer status;
     public Object getOptionalActionInfo() {
         return null;
     }

@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.models.biz;
 
 public class MoziGetPreConfGroupOrgInfoResultModel {
-    public boolean enableUseGroupOrgInfo;
+    public Integer enableUseGroupOrgInfo;
     public java.lang.String orgId;
     public java.lang.CharSequence orgName;
 }

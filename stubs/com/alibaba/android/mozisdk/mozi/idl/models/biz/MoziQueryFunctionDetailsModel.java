@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.models.biz;
 
 public class MoziQueryFunctionDetailsModel {
-    public Object conferenceId;
-    public Object functionIds;
-    public Object requestId;
+    public String conferenceId;
+    public java.util.List<String> functionIds;
+    public String requestId;
 }

@@ -39,4 +39,14 @@ public class AdOperationPresentContent {
     public Object preloadImage(Object p0, Object p1) {
         return null;
     }
+    private com.alibaba.android.teleconf.mozi.biz.adoperation.AdOperationPresentType type;
+
+    /** Where the content is shown. */
+    public com.alibaba.android.teleconf.mozi.biz.adoperation.AdOperationPresentType getType() {
+        return type;
+    }
+
+    /** Prepares the content once it arrived (an ad stand-in: nothing to prepare). */
+    public void init() {
+    }
 }

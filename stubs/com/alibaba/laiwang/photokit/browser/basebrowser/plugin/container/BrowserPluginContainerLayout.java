@@ -1,14 +1,22 @@
 // Stands in for BrowserPluginContainerLayout of a module this fragment lacks: com.alibaba.laiwang.photokit.browser.basebrowser.plugin.container.
+// The row of the photo browser's plugin buttons.
 
 package com.alibaba.laiwang.photokit.browser.basebrowser.plugin.container;
 
-public class BrowserPluginContainerLayout {
-    public void addPlugin(com.alibaba.laiwang.photokit.browser.basebrowser.plugin.IButtonPlugin p0) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class BrowserPluginContainerLayout extends LinearLayout {
+    public BrowserPluginContainerLayout(Context context) {
+        super(context);
     }
-    public Object getVisibility() {
-        return null;
+
+    public BrowserPluginContainerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object setVisibility(int p0) {
-        return null;
+
+    public void addPlugin(com.alibaba.laiwang.photokit.browser.basebrowser.plugin.IButtonPlugin plugin) {
+        addView(plugin.getView(getContext()));
     }
 }

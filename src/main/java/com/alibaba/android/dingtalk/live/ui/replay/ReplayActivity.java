@@ -241,17 +241,13 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public boolean enableFloatWindow;
     public FrameLayout barrageContainer;
     public boolean enableFloatWindowTmp;
-    public RecyclerView chapterList;
     public int orientationMode;
     public ViewGroup bizContainer;
     public int lastOrientation;
-    public View bottomBar;
     public IVideoKit videoKit;
-    public View bottomControlsView;
     public PraiseManager praiseManager;
     public View bottomLayerView;
     public RecordBarrageFrame recordBarrageFrame;
-    public View playerView;
     public ILivePlayerPlugin playerPlugin;
     public View diversionView;
     public ScreenRotationController screenRotationController;
@@ -259,7 +255,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public ProjectionViewController projectionController;
     public TextView functionMenuText;
     public IVideoSnapshotHelper snapshotHelper;
-    public LinearLayout bottomLayout;
     public IMediaPlayLifecycleListener mediaLifecycleListener;
     public ImageView maskView;
     public PlayNewerGuideController newerGuideController;
@@ -267,9 +262,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public BarrageStyleController barrageStyleController;
     public ChapterSeekBar chapterSeekBar;
     public ChapterManager chapterManager;
-    public TextView currentTimeText;
     public VibratorManager vibratorManager;
-    public TextView durationText;
     public boolean autoRotateEnabled;
     public TextView barrageInputText;
     public boolean adEnabled;
@@ -284,12 +277,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public boolean isProjectionMode;
     public IconFontTextView backIcon;
     public boolean barrageScrollOp;
-    public Guideline guideline;
     public ExternalKeyboardPlayController externalKeyboardController;
-    public ViewGroup barrageContainer2;
     public BaseBarrageView.OnScrollChangeListener scrollChangeListener;
     public boolean isPaused;
-    public LinearLayout barrageInputContainer;
     public GestureFrameLayout gestureLayout;
     public IconFontTextView controlIcon;
     public AnchorExtensionWidget anchorExtensionWidget;
@@ -382,6 +372,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
     public ReplayActivity() {
         blockTouchListener = (view, event) -> onBlockedTouch(view, event);
+        touchListener = ReplayActivity::consumeTouch;
         adCardCallback = new ADCardWidget.IADCallback() {
             @Override
             public void onADViewLoaded() {
@@ -662,12 +653,12 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // input and list follow the manager's input-hidden flag, and only the icon image is
         // refreshed.
         if (isBarrageHidden()) {
-            barrageInputContainer.setVisibility(View.GONE);
+            inputEntryLayout.setVisibility(View.GONE);
             barrageContainer.setVisibility(View.GONE);
             barrageOptImage.setVisibility(View.GONE);
         } else {
             boolean hideInputUi = ReplayManager.getInstance().getInteractionFlag();
-            barrageInputContainer.setVisibility(hideInputUi ? View.GONE : View.VISIBLE);
+            inputEntryLayout.setVisibility(hideInputUi ? View.GONE : View.VISIBLE);
             barrageContainer.setVisibility(hideInputUi ? View.GONE : View.VISIBLE);
             barrageOptImage.setImageResource(getBarrageIconRes());
         }
@@ -680,7 +671,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             int minWidth = ResourceUtils2.getDimensionPixelSize(DimenIds.live_barrage_list_width);
             chapterManager.setListWidth(minWidth);
         } else {
-            int barrageViewWidth = barrageContainer2.getWidth();
+            int barrageViewWidth = barrageContainer.getWidth();
             int fullWidth = barrageViewWidth / 3;
             chapterManager.setListWidth(fullWidth);
         }
@@ -1037,7 +1028,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             iPatchRedirect.ipc$dispatch("1939830259", new Object[]{this, rate});
             return;
         }
-        TextView textView = this.currentTimeText;
+        TextView textView = this.currentPositionText;
         // At 1.0 a localized label is shown instead of a number. Any other rate shows its value
         // followed by "X", for example 1.5 becomes "1.5X".
         if (rate == RecordRateFrame.Rate.rate_1_0) {
@@ -1287,7 +1278,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public boolean enableFeatureC;
 
     public final View.OnTouchListener touchListener;
-    public final ADCardWidget.IADCallback adCallback;
 
     public void stopPlayback() {
         IpChange ipChange = $ipChange;
@@ -1596,15 +1586,15 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             newerGuideController.dismiss();
         }
 
-        ViewGroup viewGroup = barrageContainer2;
-        AnimationUtils.startAnimation(playerView, 250, AnimationUtils.buildSlideAnimation(this.playerView, viewGroup, false, true));
+        ViewGroup viewGroup = barrageContainer;
+        AnimationUtils.startAnimation(topContainer, 250, AnimationUtils.buildSlideAnimation(this.topContainer, viewGroup, false, true));
 
-        AnimationUtils.startAnimation(bottomControlsView, 250, AnimationUtils.buildSlideAnimation(this.bottomControlsView, viewGroup, false, true));
+        AnimationUtils.startAnimation(topLayerView, 250, AnimationUtils.buildSlideAnimation(this.topLayerView, viewGroup, false, true));
 
         // 底部按钮区域
         AnimationUtils.startAnimation(bottomLayerView, 250, AnimationUtils.buildSlideAnimation(this.bottomLayerView, viewGroup, false, false));
-        AnimationUtils.runAnimation(bottomBar, 250, AnimationUtils.buildSlideAnimation(this.bottomBar, viewGroup, false, false), false);
-        AnimationUtils.fade(bottomLayout, 250, false);
+        AnimationUtils.runAnimation(bottomContainer, 250, AnimationUtils.buildSlideAnimation(this.bottomContainer, viewGroup, false, false), false);
+        AnimationUtils.fade(playerOperateLayout, 250, false);
 
         // The live count text stays visible while the screen rotation lock is on.
         if (screenRotationController == null || !screenRotationController.isLocked()) {
@@ -1614,7 +1604,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // fullscreenMode comes from isLandscape == 1, so the duration text fades only when a
         // landscape video plays in portrait.
         if (isPortraitOrientation() && fullscreenMode) {
-            AnimationUtils.fadeOut(durationText, 250);
+            AnimationUtils.fadeOut(totalText, 250);
         }
 
         // 内容区域
@@ -1740,15 +1730,15 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // This is the instant counterpart of showControls: no animation, and areControlsHidden is
         // left unchanged. Unlike there, the live count text is hidden even when the screen is
         // locked.
-        playerView.setVisibility(View.INVISIBLE);
-        bottomControlsView.setVisibility(View.INVISIBLE);
-        bottomBar.setVisibility(View.INVISIBLE);
+        topContainer.setVisibility(View.INVISIBLE);
+        topLayerView.setVisibility(View.INVISIBLE);
+        bottomContainer.setVisibility(View.INVISIBLE);
         bottomLayerView.setVisibility(View.INVISIBLE);
 
         liveCountText.setVisibility(View.GONE);
 
         if (isPortraitOrientation() && fullscreenMode) {
-            durationText.setVisibility(View.GONE);
+            totalText.setVisibility(View.GONE);
         }
 
         contentView.setVisibility(View.GONE);
@@ -1763,8 +1753,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The barrage container is hidden here, while showControls leaves it alone.
         barrageContainer.setVisibility(View.GONE);
 
-        // Fade state 0 puts bottomLayout directly into its faded-out state without animating.
-        AnimationUtils.setFadeState(bottomLayout, 0);
+        // Fade state 0 puts playerOperateLayout directly into its faded-out state without animating.
+        AnimationUtils.setFadeState(playerOperateLayout, 0);
     }
 
     public final void restartProjection() {
@@ -1872,7 +1862,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public boolean showExtensionsAlt;
     public boolean keyboardControlEnabled;
     public final ReplayEventCenter eventCenter = new ReplayEventCenter();
-    public final ADFloatCardWidget.FloatCardADListener adFloatCardListener;
 
     public final void initADFloatCardWidgetIfNeed() {
         IpChange change = $ipChange;
@@ -1897,7 +1886,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // Margins are applied only after the widget exists, so the float card gets the current
             // layout before its listener is attached.
             this.updateLayoutMargins();
-            this.adFloatCardWidget.setCallback(this.adFloatCardListener);
+            this.adFloatCardWidget.setCallback(this.floatCardAdListener);
         } else {
             LiveLogger.log("ReplayActivity-", "[ERROR] initADFloatCardWidgetIfNeed, mADFloatCardWidget null");
         }
@@ -1924,14 +1913,14 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             return;
         }
 
-        ViewGroup.LayoutParams layoutParams = this.barrageInputContainer.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.inputEntryLayout.getLayoutParams();
         // Portrait without full screen uses the screen width minus a fixed margin. For example, a
         // 1080 px screen and a 60 px margin give 1020 px. Landscape and full screen both use a
         // fixed dimension resource instead.
         layoutParams.width = !landscape && !fullScreen
                 ? OrientationUtils.getScreenWidth(this) - MarginConstants.inputHorizontalMargin
                 : this.getResources().getDimensionPixelSize(DimenIds.live_barrgae_input_width_landscape);
-        this.barrageInputContainer.setLayoutParams(layoutParams);
+        this.inputEntryLayout.setLayoutParams(layoutParams);
     }
 
     public final void initAdsWidget() {
@@ -2018,15 +2007,15 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         });
         this.barrageFrame.setStyleProvider(this.styleProvider);
         this.barrageFrame.setBarrageConfig(new BarrageConfig());
-        this.barrageFrame.bindViews(this.chapterList, moveToLatestView);
+        this.barrageFrame.bindViews(this.barrageList, moveToLatestView);
         int listHeight = this.getResources().getDimensionPixelSize(DimenIds.live_barrage_list_height_portrait);
-        this.chapterList.setVerticalFadingEdgeEnabled(true);
+        this.barrageList.setVerticalFadingEdgeEnabled(true);
         // The fade is one fifth of the portrait list height, using integer division. For example,
         // 503 px gives a 100 px fade.
-        this.chapterList.setFadingEdgeLength(listHeight / 5);
+        this.barrageList.setFadingEdgeLength(listHeight / 5);
 
-        this.scrollChangeListener = new BaseBarrageView.OnScrollChangeListener(this.chapterList, moveToLatestView);
-        this.chapterList.addOnScrollListener(this.scrollChangeListener);
+        this.scrollChangeListener = new BaseBarrageView.OnScrollChangeListener(this.barrageList, moveToLatestView);
+        this.barrageList.addOnScrollListener(this.scrollChangeListener);
         this.barrageFrame.setRoomInfo(this.channelId, this.roomId);
         this.barrageFrame.setCommentStateListener(disabled -> this.setCommentsDisabled(disabled));
         // In full screen the barrage is fully wired first and only then set to GONE, so it can be
@@ -2075,7 +2064,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-1, belowMiddleLine ? 0 : -1);
         if (belowMiddleLine) {
             // 0 is the parent id here. Bottom is pinned to the parent and top to the middle
-            // guideline, so the container fills only the area below that line. When
+            // middleGuideline, so the container fills only the area below that line. When
             // belowMiddleLine is false, the container fills the whole parent with no constraints.
             params.bottomToBottom = 0;
             params.topToBottom = LiveViewIds.guide_middle_line;
@@ -2099,7 +2088,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         this.updateBarrageListWidth();
         this.chapterManager.refresh();
-        this.bottomLayout.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+        this.playerOperateLayout.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                 this.updateBarrageListWidth());
     }
 
@@ -2110,7 +2099,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             return;
         }
 
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.bottomBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.bottomContainer.getLayoutParams();
         // Portrait without full screen has zero side margins. Every other combination uses equal
         // left and right margins plus the landscape bottom margin.
         if (!landscape && !fullScreen) {
@@ -2719,14 +2708,14 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             ipChange.ipc$dispatch("1158001616", new Object[]{this, new Boolean(isHalfFolded)});
             return;
         }
-        // When half-folded, the guideline is pinned to the fold's top edge in pixels. If no fold
+        // When half-folded, the middleGuideline is pinned to the fold's top edge in pixels. If no fold
         // rect is available, or the device is not folded, it falls back to the vertical middle
         // (50%).
         Rect guardRect = LayoutHalfFoldExtKt.getFoldRect(this);
         if (isHalfFolded && guardRect != null) {
-            guideline.setGuidelineBegin(guardRect.top);
+            middleGuideline.setGuidelineBegin(guardRect.top);
         } else {
-            guideline.setGuidelinePercent(0.5f);
+            middleGuideline.setGuidelinePercent(0.5f);
         }
     }
 
@@ -2768,21 +2757,18 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         gestureLayout2.setAdjustListener(new AdjustListener());
         gestureLayout2.setVideoKit(videoKit);
     }
-    public ImageView playButton;
 
     public boolean commentsDisabled;
-    public TextView durationText2;
     public int currentPosition;
     public BottomToolsExtensionWidget bottomToolsExtensionWidget;
     public ExternalKeyboardPlayController externalKeyboardPlayController;
-    public final ADFloatCardWidget.FloatCardADListener floatCardADListener;
 
     /**
      * Side margins are applied only in landscape or when isFullScreen2; otherwise the bar is flush
      * with the edges.
      */
     public final void updateBottomLayoutMargin(boolean isLandscape, boolean isFullScreen2) {
-        ViewGroup.MarginLayoutParams llp = (ViewGroup.MarginLayoutParams) bottomLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams llp = (ViewGroup.MarginLayoutParams) playerOperateLayout.getLayoutParams();
         if (isLandscape || isFullScreen2) {
             llp.leftMargin = llp.rightMargin = LayoutConstants.controlBarMargin;
         } else {
@@ -2878,7 +2864,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
     public void resetPlayState() {
         currentPosition = 0;
-        playButton.setImageResource(DrawableIds.avsdk_video_btn_start);
+        pausePlayImage.setImageResource(DrawableIds.avsdk_video_btn_start);
         stopProgressRefresh();
         chapterSeekBar.setProgress(0);
         chapterSeekBar.setSecondaryProgress(0);
@@ -3035,7 +3021,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             });
         }
 
-        ViewHelper.setup(this.barrageContainer2);
+        ViewHelper.setup(this.barrageContainer);
     }
 
     /**
@@ -3129,7 +3115,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public boolean useKitBackground;
     public LinearLayout inputEntryLayout;
     public IconFontTextView emotionInputButton;
-    public IGestureLayout mediaGestureLayout;
     public String pageFrom;
     public boolean landscapeSupported;
     public final ReplayHelper replayHelper = new ReplayHelper();
@@ -3172,7 +3157,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // adCardWidget stays null, and every use must check it.
         if (!isReplayLive() && isAdEnabled()) {
             adCardWidget = findViewById(LiveViewIds.v_ad_clock_widget);
-            adCardWidget.setCallback(adCallback);
+            adCardWidget.setCallback(adCardCallback);
         }
         middleGuideline = findViewById(LiveViewIds.guide_middle_line);
         // icon
@@ -3527,10 +3512,10 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // Index 0 keeps the video under the other children of the gesture layout, so overlays draw
         // on top.
         gestureLayout.addView(view,0, params);
-        // With the new gesture layout, the kit is handed over only if mediaGestureLayout exists.
+        // With the new gesture layout, the kit is handed over only if gestureLayout2 exists.
         if (useNewGestureLayout) {
-            if (mediaGestureLayout != null) {
-                mediaGestureLayout.setVideoKit(videoKit);
+            if (gestureLayout2 != null) {
+                gestureLayout2.setVideoKit(videoKit);
             }
         } else {
             gestureLayout.setVideoKit(videoKit);
@@ -3559,7 +3544,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // The barrage list fades in over 250 ms, and the input bar is animated over the same time.
         AnimationUtils.fadeIn(this.barrageContainer, 250);
-        AnimationUtils.animateLayout(this.barrageInputContainer, this.lastPlayProgress, 250, 0, 0);
+        AnimationUtils.animateLayout(this.inputEntryLayout, this.lastPlayProgress, 250, 0, 0);
         this.barrageOptImage.setImageResource(this.getBarrageIconRes());
         // Listeners are told that the barrage list is now visible.
         ReplayManager.getInstance().publishEvent(Event.UI_BARRAGE_LIST_VISIBILITY_UPDATE, Boolean.TRUE);
@@ -3572,7 +3557,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             change.ipc$dispatch("800560787", new Object[]{this, b, b2});
             return;
         }
-        final ViewGroup.LayoutParams layoutParams = this.playerView.getLayoutParams();
+        final ViewGroup.LayoutParams layoutParams = this.topContainer.getLayoutParams();
         // Either flag selects the expanded height. The params object is changed in place.
         if (b || b2) {
             layoutParams.height = MarginConstants.PLAYER_HEIGHT_EXPANDED;
@@ -4183,7 +4168,6 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     }
     public TextView playRateText;
     public boolean syncRateEnabled;
-    public final Runnable delayedRunnable;
 
 
     @Override
@@ -4351,7 +4335,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // The barrage container is laid out once, after every size and margin step above has been
         // applied.
-        this.barrageContainer2.requestLayout();
+        this.barrageContainer.requestLayout();
     }
 
     public final boolean isPortraitOrientation() {
@@ -4514,7 +4498,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // therefore moves the bar off zero.
         this.chapterSeekBar.setProgress((int) Math.ceil(((currentPosition * 1.0f) / totalDuration) * 1000.0f));
         updateCountText();
-        this.durationText2.setText(OrientationUtils.formatDuration(totalDuration));
+        this.totalText.setText(OrientationUtils.formatDuration(totalDuration));
         if (this.chapterManager != null) {
             this.chapterManager.refreshChapter();
         }
@@ -4650,28 +4634,28 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             MainHandler.get().postDelayed(() -> hideGuide(), 250L);
         }
 
-        AnimationUtils.translate(playerView, 250, AnimationUtils.computeTranslation(playerView, this.barrageContainer2, true, true));
-        AnimationUtils.translate(bottomControlsView, 250, AnimationUtils.computeTranslation(bottomControlsView, this.barrageContainer2, true, true));
-        AnimationUtils.translate(bottomBar, 250, AnimationUtils.computeTranslation(bottomBar, this.barrageContainer2, true, false));
-        AnimationUtils.fade(bottomLayout, 250);
+        AnimationUtils.translate(topContainer, 250, AnimationUtils.computeTranslation(topContainer, this.barrageContainer, true, true));
+        AnimationUtils.translate(topLayerView, 250, AnimationUtils.computeTranslation(topLayerView, this.barrageContainer, true, true));
+        AnimationUtils.translate(bottomContainer, 250, AnimationUtils.computeTranslation(bottomContainer, this.barrageContainer, true, false));
+        AnimationUtils.fade(playerOperateLayout, 250);
         if (useNewGestureLayout) {
             if (shouldUseFullLayout()) {
                 AnimationUtils.fade(liveCountText, 250);
             }
             if (isLandscapeFullScreen()) {
-                AnimationUtils.fade(durationText, 250);
+                AnimationUtils.fade(totalText, 250);
             }
             if (shouldShowBottomLayer()) {
-                AnimationUtils.translate(bottomLayerView, 250, AnimationUtils.computeTranslation(bottomLayerView, this.barrageContainer2, true, false));
+                AnimationUtils.translate(bottomLayerView, 250, AnimationUtils.computeTranslation(bottomLayerView, this.barrageContainer, true, false));
             }
         } else if (isPortraitOrientation() && this.fullscreenMode) {
-            AnimationUtils.fade(durationText, 250);
+            AnimationUtils.fade(totalText, 250);
         } else {
-            AnimationUtils.translate(bottomLayerView, 250, AnimationUtils.computeTranslation(bottomLayerView, this.barrageContainer2, true, false));
+            AnimationUtils.translate(bottomLayerView, 250, AnimationUtils.computeTranslation(bottomLayerView, this.barrageContainer, true, false));
             AnimationUtils.fade(liveCountText, 250);
         }
         if (this.isFullScreen) {
-            AnimationUtils.fade(currentTimeText, 250);
+            AnimationUtils.fade(currentPositionText, 250);
         }
         if (this.cardExtensionWidget != null) {
             this.cardExtensionWidget.setSuppressed(false);
@@ -4713,20 +4697,20 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
   public boolean playStarted;
 
   /**
-   * refreshPlaybackControls runs on both paths. The hidden path only hides bottomLayout and leaves
+   * refreshPlaybackControls runs on both paths. The hidden path only hides playerOperateLayout and leaves
    * the other views as they are.
    */
   public final void applyControlsVisibility() {
     refreshPlaybackControls();
     if (areControlsHidden) {
-      bottomLayout.setVisibility(View.GONE);
+      playerOperateLayout.setVisibility(View.GONE);
     } else {
       if (newerGuideController != null) {
         newerGuideController.onControlsShown();
       }
-      playerView.setVisibility(View.VISIBLE);
-      bottomControlsView.setVisibility(View.VISIBLE);
-      bottomBar.setVisibility(View.VISIBLE);
+      topContainer.setVisibility(View.VISIBLE);
+      topLayerView.setVisibility(View.VISIBLE);
+      bottomContainer.setVisibility(View.VISIBLE);
 
       if (useNewGestureLayout) {
         if (shouldUseFullLayout()) {
@@ -4736,9 +4720,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
 
         if (isLandscapeFullScreen()) {
-          durationText.setVisibility(View.VISIBLE);
+          totalText.setVisibility(View.VISIBLE);
         } else {
-          durationText.setVisibility(View.GONE);
+          totalText.setVisibility(View.GONE);
         }
 
         if (canShowPortraitTitle()) {
@@ -4750,7 +4734,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // The older layout path only makes views visible and never hides them. Views made visible
         // by an earlier call stay visible until changed elsewhere.
         if (isPortraitOrientation() && fullscreenMode) {
-          durationText.setVisibility(View.VISIBLE);
+          totalText.setVisibility(View.VISIBLE);
         } else {
           bottomLayerView.setVisibility(View.VISIBLE);
           liveCountText.setVisibility(View.VISIBLE);
@@ -5030,7 +5014,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // becomes 0 and 70000 with a 60000 duration becomes 60000.
             int timeMs = (int)Math.min(Math.max(0, newCurrentPos), totalDuration);
             applyProgress(ReplayActivity.this,timeMs, 0, (int)totalDuration);
-            chapterManagerOf(ReplayActivity.this).r();
+            chapterManagerOf(ReplayActivity.this).onUserSeek();
         }
 
         @Override
@@ -5038,7 +5022,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // Only leaving fast seek resets the seek state; other type changes are ignored.
             if(oldType == MediaPlayGestureController.AdjustType.kFastBackwardOrForward){
                 resetFastSeek(ReplayActivity.this);
-                chapterManagerOf(ReplayActivity.this).l();
+                chapterManagerOf(ReplayActivity.this).onSeekFinished();
             }
         }
 
@@ -5080,7 +5064,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         @Override
         public boolean onDoubleTap() {
             // When this check returns true the double tap is consumed without toggling playback.
-            if (screenRotationOf(ReplayActivity.this) != null && screenRotationOf(ReplayActivity.this).a()){
+            if (screenRotationOf(ReplayActivity.this) != null && screenRotationOf(ReplayActivity.this).isLocked()){
                 return true;
             }
             // With no player the tap is reported as unhandled; the play and pause branches below
@@ -5206,7 +5190,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     @Override
     public int getPlayOperateLayoutTop() {
         // getTop is relative to the parent and is 0 until the layout has been laid out.
-        return bottomLayout.getTop();
+        return playerOperateLayout.getTop();
     }
 
     @NonNull
@@ -5313,10 +5297,10 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     static IVideoKit videoKitOf(ReplayActivity a) { return a.videoKit; }
     static ImageView maskViewOf(ReplayActivity a) { return a.maskView; }
     static Handler handlerOf(ReplayActivity a) { return a.uiHandler; }
-    static ImageView playButtonOf(ReplayActivity a) { return a.playButton; }
+    static ImageView playButtonOf(ReplayActivity a) { return a.pausePlayImage; }
     static ImageView guestPlayImageOf(ReplayActivity a) { return a.coverImage; }
     static ChapterSeekBar chapterSeekBarOf(ReplayActivity a) { return a.chapterSeekBar; }
-    static TextView durationTextOf(ReplayActivity a) { return a.durationText; }
+    static TextView durationTextOf(ReplayActivity a) { return a.totalText; }
     static int currentPositionOf(ReplayActivity a) { return a.currentPosition; }
     static void setCurrentPosition(ReplayActivity a, int position) { a.currentPosition = position; }
     static PraiseManager getPraiseManager(ReplayActivity a) { return a.praiseManager; }
@@ -5332,7 +5316,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     static boolean isReplayConfigured(ReplayActivity a) { return a.videoKit != null; }
     static void proceedWithDefaultConfig(ReplayActivity a) { a.initVideoView(); }
     static boolean isMaskShown(ReplayActivity a) { return a.maskView.isShown(); }
-    static boolean isPlayerViewHidden(ReplayActivity a) { return a.playerView != null && a.playerView.getVisibility() != View.VISIBLE; }
+    static boolean isPlayerViewHidden(ReplayActivity a) { return a.topContainer != null && a.topContainer.getVisibility() != View.VISIBLE; }
     static void updateProgress(ReplayActivity a, int position, int duration, int buffered) { a.updateProgress(position, buffered, duration); }
     static boolean isVideoPlaying(ReplayActivity a) { return a.videoKit != null && a.videoKit.isPlaying(); }
     static void pauseVideo(ReplayActivity a) { a.isPaused = true; a.videoKit.pause(); }
@@ -5348,9 +5332,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         a.seekTo(a.currentPosition);
     }
     static void showSeekTip(ReplayActivity a, int direction) { a.showControls(); }
-    static void onSeekStart(ReplayActivity a) { a.progressSyncing = true; a.uiHandler.removeCallbacks(a.hideControlsTask); }
-    static void onSeekEnd(ReplayActivity a) { a.uiHandler.postDelayed(a.hideControlsTask, 3000L); }
-    static void resetSeekState(ReplayActivity a) { a.currentTimeText.setText(OrientationUtils.formatTime(a.currentPosition)); }
+    static void onSeekStart(ReplayActivity a) { a.progressSyncing = true; MainHandler.get().removeCallbacks(a.hideControlsTask); }
+    static void onSeekEnd(ReplayActivity a) { MainHandler.get().postDelayed(a.hideControlsTask, 3000L); }
+    static void resetSeekState(ReplayActivity a) { a.currentPositionText.setText(OrientationUtils.formatTime(a.currentPosition)); }
     static void launchFloatWindow(ReplayActivity a) { a.enterFloatWindow(); }
     static ADFloatCardWidget getFloatCardWidget(ReplayActivity a) { return a.adFloatCardWidget; }
     static void createFloatCardWidget(ReplayActivity a) { a.initADFloatCardWidgetIfNeed(); }
@@ -5384,7 +5368,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     static ADFloatCardWidget getAdFloatCardWidget(ReplayActivity a) { return a.adFloatCardWidget; }
     static View getBackgroundContainer(ReplayActivity a) { return a.rootLayout; }
     static TextView getBarrageHint(ReplayActivity a) { return a.barrageInputText; }
-    static View getBarrageInputView(ReplayActivity a) { return a.barrageInputContainer; }
+    static View getBarrageInputView(ReplayActivity a) { return a.inputEntryLayout; }
     static View getLoadingOverlay(ReplayActivity a) { return a.loadingView; }
     static PlayNewerGuideController getNewerGuideController(ReplayActivity a) { return a.newerGuideController; }
     static FrameLayout getProjectionContainer(ReplayActivity a) { return a.projectionContainer; }
@@ -5422,7 +5406,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     static void restoreRateState(ReplayActivity a) { a.updateRateText(ReplayManager.getInstance().getPlaybackRate()); }
     static void updateInteractionEnabled(ReplayActivity a, boolean commentEnabled) { a.setCommentsDisabled(!commentEnabled); }
     static void refreshMuteState(ReplayActivity a) { a.updateCommentHint(); }
-    static void startPlayback(ReplayActivity a) { a.init(); }
+    static void startPlayback(ReplayActivity a) { a.loadLiveDetail(); }
     static void openAnchorPage(ReplayActivity a) { a.onAnchorExtensionClick(); }
     static ViewGroup.LayoutParams buildGestureLayoutParams(ReplayActivity a, boolean isPad, boolean isLandscape, boolean isHalfFold) {
         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -5482,7 +5466,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     final void updatePlaybackRate(RecordRateFrame.Rate rate) { applyPlayRate(rate); }
     final void resumePlayback() { playVideo(this); }
     /** Closing a sheet hands the controls back to their auto-hide. */
-    final void onMoreMenuDismiss(DialogInterface dialog) { uiHandler.postDelayed(hideControlsTask, 3000L); }
-    final void onRateSheetDismiss(DialogInterface dialog) { uiHandler.postDelayed(hideControlsTask, 3000L); }
+    final void onMoreMenuDismiss(DialogInterface dialog) { MainHandler.get().postDelayed(hideControlsTask, 3000L); }
+    final void onRateSheetDismiss(DialogInterface dialog) { MainHandler.get().postDelayed(hideControlsTask, 3000L); }
+    static ViewGroup gestureParentOf(ReplayActivity a) { return a.gestureLayout; }
+    static void setGestureState(ReplayActivity a, GestureHintContainer container) { a.gestureState = container; }
     // endregion
 }

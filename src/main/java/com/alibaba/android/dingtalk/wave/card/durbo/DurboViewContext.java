@@ -42,4 +42,21 @@ public class DurboViewContext {
     public ScrollListener getScrollListener() { return this.scrollListener; }
     public Map<String, Object> getScrollParams() { return this.scrollParams; }
     public String getScrollKey() { return this.scrollKey; }
+
+    /** The card this context renders: its template, data, conversation and message, its @ data and its texts. */
+    public String templateId;
+    public com.alibaba.fastjson.JSONObject templateData;
+    public String cid;
+    public String mid;
+    public String atData;
+    public com.alibaba.android.dingtalk.wave.card.CardI18Manager i18Manager;
+    public boolean debug;
+
+    public String getTemplateId() { return this.templateId; }
+    public com.alibaba.fastjson.JSONObject getTemplateData() { return this.templateData; }
+    public String getCid() { return this.cid; }
+    public String getMid() { return this.mid; }
+    public String getAtData() { return this.atData; }
+    public com.alibaba.android.dingtalk.wave.card.CardI18Manager getI18Manager() { return this.i18Manager; }
+    public boolean isDebug() { return this.debug; }
 }

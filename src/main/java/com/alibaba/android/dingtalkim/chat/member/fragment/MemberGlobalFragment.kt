@@ -1321,7 +1321,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         // The done item needs at least one loaded member. Special groups and special conversations
         // get it only while the multi-select flag for special groups is not disabled.
         if (mFragment.mArgs.allMembers.size != 0) {
-            if (!ConversationGuards.isSpecialGroup(mFragment.mArgs.conversation)
+            if (!ConversationUtils.isSpecialGroup(mFragment.mArgs.conversation)
                 && !ConversationGuards.isSpecialConversation(mFragment.mArgs.conversationId)) {
                 doneItem.isVisible = true
                 updateConfirmButton()

@@ -17,11 +17,11 @@ import com.alibaba.android.teleconf.moban.interfaces.IResumeContext
 import com.alibaba.android.teleconf.moban.interfaces.IUpdateParam
 import com.alibaba.android.teleconf.mozi.setting.OnSettingItemClickListener
 import com.alibaba.android.teleconf.mozi.setting.SettingItemId
-import com.alibaba.android.teleconf.widget.AbstractTeleConfView.MoziConfSession
+import com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext
 import unnamed.CallbackWrapper
 import unnamed.ConfGroupUtils
 import unnamed.ConfStringIds
-import unnamed.ErrorInfo
+import unnamed.ErrorInfo2
 import unnamed.InternalConfApi
 import unnamed.InternalMeetingHelper
 import unnamed.TeleConfItemView
@@ -29,7 +29,7 @@ import unnamed.TrackingUtils
 
 class InternalConfItemView : TeleConfItemView(), ValueExtension.ValueChangeListener {
 
-    override fun initView(initContext: MoziConfSession) {
+    override fun initView(initContext: InitContext) {
         super.initView(initContext)
         titleView.setText(ConfStringIds.dt_conf_internal_participants_join)
         switchView.setOnClickListener {
@@ -52,7 +52,7 @@ class InternalConfItemView : TeleConfItemView(), ValueExtension.ValueChangeListe
     private fun toggleInternalMeeting(function:()->Unit) {
         // On failure the switch is reset to the session's current state
         val callback = CallbackWrapper.wrap(object : DDCallback<Any> {
-            override fun onFail(error: ErrorInfo?) {
+            override fun onFail(error: ErrorInfo2?) {
                 refreshSwitchState()
             }
 

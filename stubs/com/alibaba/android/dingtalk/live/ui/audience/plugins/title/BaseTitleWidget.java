@@ -11,11 +11,9 @@ public class BaseTitleWidget extends android.widget.FrameLayout {
     public void setIntroduction(java.lang.Object p0) {}
     public void setLiveIntro(unnamed.LiveLimitParams p0) {}
     public static class ICallback {
-        public java.lang.Object isLandscapeMode(java.lang.Object p0) { return null; }
         public void onAnchorNameClick() {}
         public void onAvatarClick() {}
         public void onBackClick() {}
         public void onShareClick() {}
-        public void openAnchorPage(java.lang.Object p0) {}
     }
 }

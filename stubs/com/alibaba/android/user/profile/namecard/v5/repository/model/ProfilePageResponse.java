@@ -3,8 +3,8 @@
 package com.alibaba.android.user.profile.namecard.v5.repository.model;
 
 public class ProfilePageResponse {
-    public Object hrmCorpOrgMap;
-    public Object mApTerminalPresenter;
+    public java.util.Map<Long, com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> hrmCorpOrgMap = new java.util.HashMap<>();
+    public com.alibaba.android.user.profile.ApTerminalPresenter mApTerminalPresenter;
     public Object mIsApTerminalLoaded;
     public Object mIsCardLoaded;
     public Object mIsHrmLoaded;

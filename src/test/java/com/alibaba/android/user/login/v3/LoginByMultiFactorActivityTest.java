@@ -1,0 +1,87 @@
+package com.alibaba.android.user.login.v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.user.login.v3.panel.LoginFactorRecyclerViewAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.IdResKeys;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginByMultiFactorActivityTest {
+
+    private LoginByMultiFactorActivity start(String phone) {
+        Intent intent = new Intent().putExtra("phone", phone).putExtra("areaCode", "+86");
+        LoginByMultiFactorActivity activity = Robolectric.buildActivity(LoginByMultiFactorActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private void agreeAndTapNext(LoginByMultiFactorActivity activity) {
+        ((CheckBox) activity.findViewById(IdResKeys.cb_privacy)).setChecked(true);
+        activity.findViewById(IdResKeys.ll_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void phoneFromTheIntentIsFilledAndNextOffersTheDefaultFactors() {
+        LoginByMultiFactorActivity activity = start("13800138000");
+        assertEquals("+86", ((TextView) activity.findViewById(IdResKeys.tv_area_code)).getText().toString());
+
+        agreeAndTapNext(activity);
+
+        // No login server: the factor query falls back to password and SMS, shown in the more panel.
+        LoginViewManager view = (LoginViewManager) activity.view;
+        assertTrue(view.morePanel.isShowing());
+        RecyclerView list = view.morePanel.factorListView;
+        LoginFactorRecyclerViewAdapter adapter = (LoginFactorRecyclerViewAdapter) list.getAdapter();
+        assertNotNull(adapter);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("pwd", adapter.factors.get(0).factorCode);
+        assertEquals("smsUp", adapter.factors.get(1).factorCode);
+    }
+
+    @Test
+    public void aTooShortNumberQueriesNothing() {
+        LoginByMultiFactorActivity activity = start("123");
+
+        agreeAndTapNext(activity);
+
+        LoginViewManager view = (LoginViewManager) activity.view;
+        assertFalse(view.morePanel.isShowing());
+        assertTrue(((LoginPresenter) activity.presenter).factorCache.isEmpty());
+    }
+
+    @Test
+    public void withoutTheAgreementNextAsksForItFirstAndGoesOnOnceAgreed() {
+        LoginByMultiFactorActivity activity = start("13800138000");
+        LoginViewManager view = (LoginViewManager) activity.view;
+
+        activity.findViewById(IdResKeys.ll_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.privacyPanel.isShowing());
+        assertFalse(view.morePanel.isShowing());
+
+        view.privacyPanel.rootView.findViewById(com.alibaba.android.rimet.hznu.R.id.privacy_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(view.privacyPanel.isShowing());
+        assertTrue(((CheckBox) activity.findViewById(IdResKeys.cb_privacy)).isChecked());
+        assertTrue(view.morePanel.isShowing());
+    }
+}
