@@ -11,22 +11,30 @@ public class AbTestManager {
     public Object getInt(Object p0, int p1) {
         return null;
     }
-    public Object getSkinResourceName(Object p0) {
-        return null;
+    private final java.util.List<com.alibaba.android.dingtalkui.skin.IDtSkinView> skinViews = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The resource names of the applied skin by key; none is applied in this build. */
+    private final java.util.Map<String, String> skinResources = new java.util.HashMap<>();
+
+    /** The name of the current skin's resource for key; null when no skin is applied. */
+    public String getSkinResourceName(String p0) {
+        return skinResources.get(p0);
     }
-    public Object isSkinEnabled() {
-        return null;
+    /** Whether a skin is applied. */
+    public boolean isSkinEnabled() {
+        return !skinResources.isEmpty();
     }
     public Object register(Object p0) {
         return null;
     }
-    public Object registerSkinView(Object p0) {
-        return null;
+    public void registerSkinView(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
+        if (!skinViews.contains(p0)) {
+            skinViews.add(p0);
+        }
     }
     public Object unregister(Object p0) {
         return null;
     }
-    public Object unregisterSkinView(Object p0) {
-        return null;
+    public void unregisterSkinView(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
+        skinViews.remove(p0);
     }
 }

@@ -26,4 +26,9 @@ public class AccountManager {
         }
         return new com.alibaba.alimei.framework.db.HostAuth();
     }
+    private static Logger6 logger;
+    /** The logger the space account layer writes through. */
+    public static void setLogger(Logger6 p0) {
+        logger = p0;
+    }
 }

@@ -63,8 +63,10 @@ public static boolean isAlive(Object p0) {
     }
     public static void showToast(int p0) {
     }
-    public static Object sp2px(android.content.Context p0, int p1) {
-        return null;
+    /** Scaled pixels to pixels, with the context's font scale. */
+    public static int sp2px(android.content.Context p0, int p1) {
+        android.content.Context c = p0 != null ? p0 : AppContextHolder.getInstance().getContext();
+        return (int) (p1 * c.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
     public static void trackClick(android.view.View p0) {
     }

@@ -388,8 +388,9 @@ public class ActivityUtils2 {
     public static int getStatusBarHeight(android.app.Activity p0) {
         return 0;
     }
-    public static Object getThreadPool(Object p0) {
-        return null;
+    /** The app's shared task runner (the name tells whose tasks they are). */
+    public static com.alibaba.aether.api.Aether.TaskExecutor getThreadPool(Object p0) {
+        return com.alibaba.aether.api.Aether.getThreadPool();
     }
     public static Object getVersionName(android.content.Context p0) {
         return null;

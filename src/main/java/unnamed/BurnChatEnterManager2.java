@@ -107,7 +107,7 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
                     List<ConversationFilterType> asList = IMEngine.getSwitchProxy().loadConversationsUseV3() ? Arrays.asList(ConversationFilterType.Shopping, ConversationFilterType.CampusHr, ConversationFilterType.CampusStudent, ConversationFilterType.BurnChat, ConversationFilterType.CommonSecondaryConversation, ConversationFilterType.VideoConfGroup, ConversationFilterType.AIGC) : Arrays.asList(ConversationFilterType.Shopping, ConversationFilterType.CampusHr, ConversationFilterType.CampusStudent, ConversationFilterType.BurnChat, ConversationFilterType.VideoConfGroup, ConversationFilterType.AIGC);
                     this.hideFilter = IMInterface.getInstance().createConversationFilter(asList);
                 }
-                IMInterface.getInstance().registerConversationFilter(this.fragment, this.hideFilter);
+                IMInterface.getInstance().setConversationFilter(this.fragment, this.hideFilter);
                 this.lastHideStatus = true;
                 return;
             }
@@ -118,7 +118,7 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
                 List<ConversationFilterType> asList2 = IMEngine.getSwitchProxy().loadConversationsUseV3() ? Arrays.asList(ConversationFilterType.Shopping, ConversationFilterType.CampusHr, ConversationFilterType.CampusStudent, ConversationFilterType.CommonSecondaryConversation, ConversationFilterType.VideoConfGroup, ConversationFilterType.AIGC) : Arrays.asList(ConversationFilterType.Shopping, ConversationFilterType.CampusHr, ConversationFilterType.CampusStudent, ConversationFilterType.VideoConfGroup, ConversationFilterType.AIGC);
                 this.showFilter = IMInterface.getInstance().createConversationFilter(asList2);
             }
-            IMInterface.getInstance().registerConversationFilter(this.fragment, this.showFilter);
+            IMInterface.getInstance().setConversationFilter(this.fragment, this.showFilter);
             this.lastHideStatus = false;
         }
     }
@@ -195,7 +195,7 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
         }
         if (fragment2 instanceof DingtalkBaseFragment) {
             this.fragment = (DingtalkBaseFragment) fragment2;
-            IMInterface.getInstance().registerUnreadChangeListener(this.activity, this.fragment, new EventCenterAPI.EventListener() {
+            IMInterface.getInstance().registerEvents(this.activity, this.fragment, new EventCenterAPI.EventListener() {
                 private static transient IpChange $ipChange;
 
                 @Override
@@ -299,14 +299,14 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
                                 return;
                             }
                             BurnChatEnterManager2.refreshVisibilityOf(BurnChatEnterManager2.this);
-                            ClickStatistics.getInstance().uploadClickPropsWithSpmD(BurnChatEnterManager2.getActionButton(BurnChatEnterManager2.this), "bosschat_click", null, "bosschat_click");
+                            CallbackWrapper.getInstance().uploadClickPropsWithSpmD(BurnChatEnterManager2.getActionButton(BurnChatEnterManager2.this), "bosschat_click", null, "bosschat_click");
                             try {
                                 // Without a passcode or with hide mode "0" the plain entry is opened
-                                if (ValueHelper.isSameForUser(passcode, "", AccountHelper.getInstance().getCurrentAccount().getCurrentUid()) || ValueHelper.isSameForUser(str, "0", AccountHelper.getInstance().getCurrentAccount().getCurrentUid())) {
+                                if (ValueHelper.isSameForUser(passcode, "", AppContextHolder.getInstance().getAccount().getCurrentUid()) || ValueHelper.isSameForUser(str, "0", AppContextHolder.getInstance().getAccount().getCurrentUid())) {
                                     ContactInterface.getInstance().openBurnChatEntry(BurnChatEnterManager2.getActivity(BurnChatEnterManager2.this));
                                     return;
                                 }
-                                ClickStatistics.getInstance().ctrlClicked(null, "chat_bathhouse_shake", null);
+                                CallbackWrapper.getInstance().ctrlClicked(null, "chat_bathhouse_shake", null);
                                 ((Navigator) Doraemon.getArtifact("NAVIGATOR")).from(BurnChatEnterManager2.getActivity(BurnChatEnterManager2.this)).to("https://qr.example/pwd/burn_chat.html", new IntentRewriter() {
                                     private static transient IpChange $ipChange;
 

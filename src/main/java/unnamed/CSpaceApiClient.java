@@ -1,8 +1,9 @@
 package unnamed;
 
 public class CSpaceApiClient {
-    public static Object S() {
-        return null;
+    private static final CSpaceApiClient INSTANCE = new CSpaceApiClient();
+    public static unnamed.CSpaceApiClient S() {
+        return INSTANCE;
     }
     public Object cancelLike(java.lang.String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p2) {
         return null;
@@ -40,7 +41,7 @@ public class CSpaceApiClient {
         return null;
     }
     public static unnamed.CSpaceApiClient get() {
-        return null;
+        return INSTANCE;
     }
     public Object getActions(java.lang.String p0, java.lang.String p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<java.lang.String,com.alibaba.dingtalk.cspace.idl.model.spaceacl.DentryActionModel>> p3) {
         return null;
@@ -58,7 +59,7 @@ public class CSpaceApiClient {
         return null;
     }
     public static unnamed.CSpaceApiClient getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object infoDentry(com.alibaba.dingtalk.cspace.idl.model.CSpaceInfoDentryParamV2 p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) {
         return null;
@@ -89,5 +90,11 @@ public class CSpaceApiClient {
     }
     public Object unmarkDentries(java.util.List<com.alibaba.alimei.cspace.model.DentryModel> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> p1) {
         return null;
+    }
+    /** The space info of a chat (space server: plain stand-in, no answer). */
+    public void U(String corpId, String conversationId, String cacheKey, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<SpaceInfoModel> listener) {
+    }
+    /** Whether a chat's files may be saved to its org's space (space server: plain stand-in, no answer). */
+    public void o(com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgResultModel> listener) {
     }
 }

@@ -44,11 +44,15 @@ public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics 
     public static Object get(android.content.Context p0) {
         return null;
     }
-    public static Object getRouter(android.app.Activity p0) {
-        return null;
+    /** The navigator that opens pages from the screen. */
+    public static com.alibaba.doraemon.navigator.Navigator getRouter(android.app.Activity p0) {
+        return getNavigator(p0);
     }
-    public static Object getUtTracker() {
-        return null;
+    public static CallbackWrapper getUtTracker() {
+        return getInstance();
+    }
+    /** A manual exposure event for the analytics service (plain stand-in: nothing is sent). */
+    public void exposureManual(String page, String event, java.util.Map<String, String> args) {
     }
     public void userLoginFail(Object p0, Object p1) {
     }
@@ -67,6 +71,7 @@ public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics 
     public static CallbackWrapper c() { return getInstance(); }
     public static CallbackWrapper getStatistics() { return getInstance(); }
     public void uploadClickPropsWithSpmD(String p0) { }
+    public void uploadClickPropsWithSpmD(android.view.View p0, String p1, java.util.Map<String, String> p2, String p3) { }
     public void uploadClickPropsWithSpmD(String p0, java.util.Map<String, String> p1) { }
     public void ctrlClicked(Object p0, String p1, java.util.Map<String,String> p2) { }
     public void exposureManual(String p0, String p1, Object p2) { }

@@ -23,7 +23,10 @@ public class CollectionUtils {
     public static Object size(Object p0) {
         return null;
     }
-    public static Object listOf(Object p0) {
-        return null;
+    /** A list holding the one item. */
+    public static <T> java.util.List<T> listOf(T item) {
+        java.util.List<T> list = new java.util.ArrayList<>(1);
+        list.add(item);
+        return list;
     }
 }

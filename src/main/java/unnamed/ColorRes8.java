@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ColorRes8 {
+    public static final int ui_common_white2_color = com.alibaba.android.rimet.hznu.R.color.ui_common_white2_color;
     public static final int ui_common_theme_icon_bg_v2 = com.alibaba.android.rimet.hznu.R.color.ui_common_theme_icon_bg_v2;
     public static final int uidic_global_color_c5 = com.alibaba.android.rimet.hznu.R.color.uidic_global_color_c5;
     public static final int ui_common_level3_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level3_base_color;

@@ -1,11 +1,13 @@
 package unnamed;
 
 public class ConfigManager3 {
+    private static final ConfigManager3 INSTANCE = new ConfigManager3();
     public static unnamed.ConfigManager3 getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getConfig(java.lang.String p0) {
-        return null;
+    /** The raw config of the key, as the config server delivered it (none here). */
+    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getConfig(java.lang.String p0) {
+        return getRawConfig(p0);
     }
     public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getRawConfig(Object p0) {
         return null;

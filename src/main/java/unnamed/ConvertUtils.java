@@ -5,7 +5,8 @@ public class ConvertUtils {
     public static long toLong(String text) {
         return Long.parseLong(text.trim());
     }
-    public static Object toInt(Object p0) {
-        return null;
+    /** The int of a number; 0 for null. */
+    public static int toInt(Object p0) {
+        return p0 instanceof Number ? ((Number) p0).intValue() : 0;
     }
 }

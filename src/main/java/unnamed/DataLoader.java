@@ -252,4 +252,11 @@ public class DataLoader {
             }
         });
     }
+
+    /** Whether the device has no network: the space token then comes from the account locally. */
+    public static boolean isOffline() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) AppContextHolder.getInstance().getContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null || !info.isConnected();
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 public class DensityUtils {
-    public static Object dp2px(android.content.Context p0, float p1) {
-        return null;
+    /** dp to whole pixels at the context's density, rounded. */
+    public static int dp2px(android.content.Context p0, float p1) {
+        return (int) (p1 * p0.getResources().getDisplayMetrics().density + 0.5f);
     }
-    public Object dp2px(android.content.Context p0, int p1) {
-        return null;
+    public static int dp2px(android.content.Context p0, int p1) {
+        return dp2px(p0, (float) p1);
     }
     public static Object dpToPx(Object p0, Object p1) {
         return null;

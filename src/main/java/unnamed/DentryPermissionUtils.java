@@ -17,4 +17,47 @@ public class DentryPermissionUtils {
         options.put("access_token", accessToken);
         return options;
     }
+    public static <T> void callError(String code, String reason, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> listener) {
+        if (listener != null) {
+            listener.onException(code, reason);
+        }
+    }
+    public static <T> void callErrorWithTitle(String code, String reason, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> listener) {
+        callError(code, reason, listener);
+    }
+    public static <T> void callSuccess(T data, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> listener) {
+        if (listener != null) {
+            listener.onDataReceived(data);
+        }
+    }
+    /** The answer on the main thread. */
+    public static <T> void postData(final T data, final com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callSuccess(data, listener);
+            }
+        });
+    }
+    /** The failure on the main thread. */
+    public static <T> void postException(final String code, final String reason, final com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callError(code, reason, listener);
+            }
+        });
+    }
+    /** Whether the space admits the user as admin of a space: the space server answers (plain stand-in: it fails). */
+    public static void checkAdmin(android.app.Activity activity, String spaceId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
+        callError("", "", listener);
+    }
+    /** Whether files of this extension may be printed. */
+    public static boolean isPrintable(String extension) {
+        return DentryTypeUtils.isSupportPrint(extension);
+    }
+    /** The IM plugin of a space message; the space's chat plugins are not in this fragment, so none. */
+    public static ImPluginResult createImPluginResult(android.content.Context context, com.alibaba.wukong.im.Message message) {
+        return null;
+    }
 }

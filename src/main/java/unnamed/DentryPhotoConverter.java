@@ -1,11 +1,29 @@
 package unnamed;
 
 public class DentryPhotoConverter {
-    public static Object fromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        return null;
+    /** The chat-side description of the file a space link points at; null for no link. */
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+        if (p0 == null) {
+            return null;
+        }
+        com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
+        spaceDo.spaceId = p0.spaceId;
+        spaceDo.fileId = p0.fileId;
+        spaceDo.fileName = p0.fileName;
+        spaceDo.fileType = p0.fileType;
+        spaceDo.orgId = p0.orgId;
+        return spaceDo;
     }
-    public static Object fromText(java.lang.String p0) {
-        return null;
+    /** The space file a message extension carries as JSON; null when the text is not one. */
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromText(java.lang.String p0) {
+        if (android.text.TextUtils.isEmpty(p0)) {
+            return null;
+        }
+        try {
+            return new com.google.gson.Gson().fromJson(p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
     /** The file as the preview page reads it from "dentry_list": its space and file ids, name, size and extension. */
     public static android.os.Bundle toDentryItem(com.alibaba.alimei.cspace.model.DentryModel dentry) {
@@ -17,8 +35,20 @@ public class DentryPhotoConverter {
         item.putString("extension", dentry.getExtension());
         return item;
     }
-    public static Object toDentryModel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    /** The space entry a chat file stands for; null for no file. */
+    public static com.alibaba.alimei.cspace.model.DentryModel toDentryModel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        if (p0 == null) {
+            return null;
+        }
+        com.alibaba.alimei.cspace.model.DentryModel dentry = new com.alibaba.alimei.cspace.model.DentryModel();
+        dentry.setSpaceId(p0.spaceId);
+        dentry.setServerId(p0.fileId);
+        dentry.setName(p0.fileName);
+        dentry.setSize(p0.fileSize);
+        dentry.setExtension(p0.fileType);
+        dentry.setType("file");
+        dentry.setOrgId(NumberParser.parseLong(p0.orgId == null ? null : p0.orgId.toString()));
+        return dentry;
     }
     /**
      * The photo of a space file: its space and file ids go in the extension ("s_id", "f_id") so the
@@ -59,8 +89,20 @@ public class DentryPhotoConverter {
         }
         return photo;
     }
+    /** The chat-side description of a space entry; null for no entry. */
     public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo toSpaceDo(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        return null;
+        if (p0 == null) {
+            return null;
+        }
+        com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
+        spaceDo.spaceId = p0.getSpaceId();
+        spaceDo.fileId = p0.getServerId();
+        spaceDo.fileName = p0.getName();
+        spaceDo.fileType = p0.getExtension();
+        spaceDo.fileSize = p0.getSize();
+        spaceDo.type = p0.getType();
+        spaceDo.orgId = p0.getOrgId() > 0 ? String.valueOf(p0.getOrgId()) : null;
+        return spaceDo;
     }
     /** The chat-side description of a recently used space file; null for no file. */
     public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo toSpaceDo(com.alibaba.alimei.cspace.model.RecentDentryModel recent) {
@@ -76,7 +118,7 @@ public class DentryPhotoConverter {
         spaceDo.orgId = recent.orgId > 0 ? String.valueOf(recent.orgId) : null;
         return spaceDo;
     }
-    public static Object v(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        return null;
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo v(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        return toSpaceDo(p0);
     }
 }

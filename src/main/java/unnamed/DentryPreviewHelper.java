@@ -283,6 +283,17 @@ public class DentryPreviewHelper {
         }
     }
 
+    /** The files of one space, by their file ids. */
+    public static void fetchPreviewItems(String spaceId, List<String> fileIds, @NonNull final Callback<PreviewResult> callback) {
+        List<DentryIdentifier> identifiers = new java.util.ArrayList<>();
+        if (fileIds != null) {
+            for (String fileId : fileIds) {
+                identifiers.add(new DentryIdentifier(spaceId, fileId));
+            }
+        }
+        fetchPreviewItems(identifiers, null, callback);
+    }
+
     /**
      * Runs DataLoader first, then loads the dentries. An empty or null list still succeeds with a
      * result whose items are never set. Failures at either stage go to callback.onException.

@@ -4,8 +4,8 @@ public class DentryTypeUtils {
     public static boolean X(java.lang.String p0, java.lang.String p1) {
         return false;
     }
-    public static Object appendExtension(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static String appendExtension(java.lang.String p0, java.lang.String p1) {
+        return p0 + "." + p1;
     }
     /** The lower-case extension of a file name, without the dot; "" when it has none. */
     public static String getExtension(java.lang.Object p0) {
@@ -64,26 +64,28 @@ public class DentryTypeUtils {
     public static boolean isAliFile(java.lang.Object p0, java.lang.String p1) {
         return false;
     }
-    public static Object isDocument(java.lang.String p0) {
-        return null;
+    public static boolean isDocument(java.lang.String p0) {
+        return DOCUMENT_EXTENSIONS.contains(lower(p0));
     }
-    public static Object isEditable(java.lang.String p0) {
-        return null;
+    public static boolean isEditable(java.lang.String p0) {
+        return isDocument(p0) || isSpreadsheet(p0) || PRESENTATION_EXTENSIONS.contains(lower(p0)) || "txt".equals(lower(p0));
     }
-    public static Object isFileMatched(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** Whether a named file of a given size (a number) can be a space file: a valid extension and a size. */
+    public static boolean isFileMatched(java.lang.String p0, java.lang.String p1) {
+        return isFileNameMatched(p0) && NumberParser.parseLong(p1) > 0;
     }
-    public static Object isFileNameMatched(java.lang.String p0) {
-        return null;
+    /** Whether a file name carries a valid extension. */
+    public static boolean isFileNameMatched(java.lang.String p0) {
+        return isValidExtension(getExtension(p0));
     }
-    public static Object isIconTypeMatched(java.lang.Object p0) {
-        return null;
+    public static boolean isIconTypeMatched(java.lang.Object p0) {
+        return Boolean.TRUE.equals(p0);
     }
     public static boolean isImage(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return false;
     }
     public static boolean isImage(java.lang.String p0) {
-        return false;
+        return IMAGE_EXTENSIONS.contains(lower(p0));
     }
     public static boolean isMailFile(java.lang.String p0) {
         return false;
@@ -94,11 +96,12 @@ public class DentryTypeUtils {
     public static boolean isPrintSupported(java.lang.String p0) {
         return false;
     }
-    public static Object isSpaceIdMatched(java.lang.String p0) {
-        return null;
+    /** Whether a space id is one the space hands out: a positive number. */
+    public static boolean isSpaceIdMatched(java.lang.String p0) {
+        return NumberParser.parseLong(p0) > 0;
     }
-    public static Object isSpreadsheet(java.lang.String p0) {
-        return null;
+    public static boolean isSpreadsheet(java.lang.String p0) {
+        return SPREADSHEET_EXTENSIONS.contains(lower(p0));
     }
     public static boolean isSupportOnlineEdit(java.lang.String p0, java.lang.String p1) {
         return false;
@@ -109,8 +112,8 @@ public class DentryTypeUtils {
     public static boolean isSupportPreviewOnlineIncludeAudioAndVideo(java.lang.String p0, java.lang.String p1) {
         return false;
     }
-    public static Object isSupportPrint(java.lang.String p0) {
-        return null;
+    public static boolean isSupportPrint(java.lang.String p0) {
+        return "pdf".equals(lower(p0)) || isDocument(p0) || isSpreadsheet(p0) || PRESENTATION_EXTENSIONS.contains(lower(p0)) || isImage(p0);
     }
     public static boolean isSupportedSuffix(java.lang.String p0) {
         return false;
@@ -118,14 +121,15 @@ public class DentryTypeUtils {
     public static boolean isThumbnailUnsupported(java.lang.String p0) {
         return false;
     }
-    public static Object isTypeMatched(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    /** Whether a chat file is a space file: it names its space and file. */
+    public static boolean isTypeMatched(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return p0 != null && isSpaceIdMatched(p0.spaceId) && !android.text.TextUtils.isEmpty(p0.fileId);
     }
     public static boolean isValidExtension(java.lang.String p0) {
-        return false;
+        return p0 != null && p0.matches("[A-Za-z0-9]{1,10}");
     }
     public static boolean isVideo(java.lang.String p0) {
-        return false;
+        return VIDEO_EXTENSIONS.contains(lower(p0));
     }
     public static int k(java.lang.String p0, java.lang.String p1, Object p2) {
         return 0;
@@ -143,4 +147,12 @@ public class DentryTypeUtils {
         }
         return allowed.contains(mimeType.trim().toLowerCase(java.util.Locale.ROOT));
     }
+    private static String lower(String extension) {
+        return extension == null ? "" : extension.toLowerCase(java.util.Locale.ROOT);
+    }
+    static final java.util.List<String> DOCUMENT_EXTENSIONS = java.util.Arrays.asList("doc", "docx", "wps", "rtf");
+    static final java.util.List<String> SPREADSHEET_EXTENSIONS = java.util.Arrays.asList("xls", "xlsx", "et", "csv");
+    static final java.util.List<String> PRESENTATION_EXTENSIONS = java.util.Arrays.asList("ppt", "pptx", "dps");
+    static final java.util.List<String> IMAGE_EXTENSIONS = java.util.Arrays.asList("jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif");
+    static final java.util.List<String> VIDEO_EXTENSIONS = java.util.Arrays.asList("mp4", "mov", "3gp", "mkv", "avi", "webm", "m4v");
 }

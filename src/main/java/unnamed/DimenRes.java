@@ -22,4 +22,6 @@ public class DimenRes {
     public static final int ui_common_description_text_size = 0x7f3e0171;
     public static final int app_widget_min_resize_height = 0x7f07a005;
     public static final int app_widget_min_resize_limit = 0x7f07a006;
+    public static final int dp14 = com.alibaba.android.rimet.hznu.R.dimen.dp14;
+    public static final int dp15 = com.alibaba.android.rimet.hznu.R.dimen.dp15;
 }

@@ -19,6 +19,9 @@ public class DownloadManager {
     public Object download(unnamed.TaskParam p0, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p1) {
         return null;
     }
+    public Object download(unnamed.TaskParam p0, boolean p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+        return null;
+    }
     public Object download(unnamed.TaskParam p0, java.lang.Object p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
         return null;
     }
@@ -35,11 +38,13 @@ public class DownloadManager {
     /** Cancels a running download of the entry; this manager queues none, so there is none to stop. */
     public void cancelDownload(com.alibaba.alimei.cspace.model.DentryModel p0) {
     }
-    public Object hasRunningTask() {
-        return null;
+    /** Whether a transfer is running; this manager queues none (the transfers talk to the space server). */
+    public boolean hasRunningTask() {
+        return false;
     }
-    public Object isUnconfirmedTransferingWithoutWifi() {
-        return null;
+    /** Whether a transfer waits for the user's consent to use mobile data; none is queued here. */
+    public boolean isUnconfirmedTransferingWithoutWifi() {
+        return false;
     }
     public static Object j() {
         return null;

@@ -1,33 +1,60 @@
 package unnamed;
 
+/** A space file to download: the entry or a url, where to put it, and how to report it. */
 public class DownloadRequest {
-    public Object getBizType() {
-        return null;
+    private com.alibaba.alimei.cspace.model.DentryModel dentry;
+    private boolean notifyProgress;
+    private com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam;
+    private Object version;
+    private String bizType;
+    private String downloadUrl;
+    private String fileName;
+    private String filePath;
+    private String fileUrl;
+    private int timeout;
+
+    public String getBizType() {
+        return bizType;
     }
-    public boolean getDownloadUrl() {
-        return false;
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
-    public Object getFileName() {
-        return null;
+    public String getFileName() {
+        return fileName != null || dentry == null ? fileName : dentry.getName();
     }
-    public Object getFilePath() {
-        return null;
+    public String getFilePath() {
+        return filePath;
     }
-    public Object getFileUrl() {
-        return null;
+    public String getFileUrl() {
+        return fileUrl;
     }
     public int getTimeout() {
-        return 0;
+        return timeout;
     }
+    public com.alibaba.alimei.cspace.model.DentryModel getDentry() {
+        return dentry;
+    }
+    public com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam getSourceParam() {
+        return sourceParam;
+    }
+    public Object getVersion() {
+        return version;
+    }
+    /** The space entry to download. */
     public void h(com.alibaba.alimei.cspace.model.DentryModel p0) {
+        this.dentry = p0;
     }
-    public Object isNotifyProgress() {
-        return null;
+    public boolean isNotifyProgress() {
+        return notifyProgress;
     }
     public void k(boolean p0) {
+        this.notifyProgress = p0;
     }
     public void l(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
+        this.sourceParam = p0;
     }
+    /** The file version to download. */
     public void n(java.lang.Object p0) {
+        this.version = p0;
     }
 }

@@ -4,7 +4,7 @@ public class FeatureGate {
     public static boolean isEnabled() {
         return false;
     }
-    public boolean isIconEnabled() {
+    public static boolean isIconEnabled() {
         return false;
     }
     public static boolean isRichTextEnabled() {

@@ -25,17 +25,17 @@ public class FeatureSwitch2 {
     public static boolean isImmersiveStatusBarEnabled() {
         return false;
     }
-    public Object isPanelHeaderColorContractEnabled() {
-        return null;
+    public static boolean isPanelHeaderColorContractEnabled() {
+        return false;
     }
     public static boolean isThemeBgEnabled() {
         return false;
     }
-    public Object isTitleAutoSizeEnabled() {
-        return null;
+    public static boolean isTitleAutoSizeEnabled() {
+        return false;
     }
-    public Object isTitleTwoLinesEnabled() {
-        return null;
+    public static boolean isTitleTwoLinesEnabled() {
+        return false;
     }
     public static boolean isTransparentHeaderEnabled() {
         return false;

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class FlagHelper {
-    public static Object resolve(boolean p0, boolean p1) {
-        return null;
+    /** The flag, when the condition it depends on holds; false otherwise. */
+    public static boolean resolve(boolean flag, boolean condition) {
+        return flag && condition;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 public class InterconnectManager {
     private static InterconnectManager instance_;
-    public Object getConfig(java.lang.Object p0) {
-        return null;
+    private final java.util.Map<Object, com.alibaba.android.user.interconnect.model.IInterconnectConfig> configs = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The interconnect config of the domain, as last delivered (none before). */
+    public com.alibaba.android.user.interconnect.model.IInterconnectConfig getConfig(java.lang.Object p0) {
+        return p0 == null ? null : configs.get(p0);
     }
     public static unnamed.InterconnectManager getInstance() {
         if (instance_ == null) instance_ = new InterconnectManager();

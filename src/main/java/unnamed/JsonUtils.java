@@ -66,6 +66,11 @@ public class JsonUtils {
         return GSON.fromJson(json, clazz);
     }
 
+    /** The object of the type the reference names that the JSON text describes. */
+    public static <T> T parseObject(String json, com.alibaba.fastjson.TypeReference<T> type) {
+        return GSON.fromJson(json, type.getType());
+    }
+
     /** As parseObject(json, clazz); with ignoreError, text that does not parse gives null instead of an exception. */
     public static <T> T parseObject(String json, Class<T> clazz, boolean ignoreError) {
         try {

@@ -73,4 +73,8 @@ public class LayoutConstants {
     public static final int textSizeSmall = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     /** Icon-font text of the photo browser's buttons: 20sp in pixels. */
     public static final int iconTextSize = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    /** Side of the emoji drawn for an unset status: 16dp in pixels. */
+    public static final int emojiIconSize = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Side of a status icon: 16dp in pixels. */
+    public static final int statusIconSize = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveColorRes {
-    public static java.lang.Object live_player_bg;
+    public static final int live_player_bg = com.alibaba.android.rimet.hznu.R.color.live_player_bg;
 }

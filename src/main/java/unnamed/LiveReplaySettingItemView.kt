@@ -10,7 +10,7 @@ import com.alibaba.android.teleconf.widget.AbstractTeleConfView
  * Settings row with a switch that turns live replay on or off.
  */
 class LiveReplaySettingItemView : TeleConfItemView() {
-    override fun initView(initContext: AbstractTeleConfView.MoziConfSession) {
+    override fun initView(initContext: AbstractTeleConfView.InitContext) {
         super.initView(initContext)
         val confContext = initContext.confContext()
         val liveManager = LiveManager.Companion.getInstance(confContext)
@@ -23,37 +23,37 @@ class LiveReplaySettingItemView : TeleConfItemView() {
             )
             return
         }
-        val context: Context = containerView().context
-        containerView().setBackgroundColor(
+        val context: Context = contentView.context
+        contentView.setBackgroundColor(
             ResourceColors.resolveAttrColor(
                 context,
-                AttrRes.tele_ui_attr_cell_item_bg_color,
+                AttrRes2.tele_ui_attr_cell_item_bg_color,
                 ColorRes.final_ui_common_bg_z1_color
             )
         )
-        titleView().text = initContext.context().getString(StringIds.dt_conf_live_enable_replay)
+        titleView.text = initContext.context.getString(StringIds.dt_conf_live_enable_replay)
         val session_show_replay = liveManager.liveState().replayConfig()
         // When there is no replay config, the switch shows off.
         val isReplay = session_show_replay?.isEnabled() ?: false
-        switchView().isChecked = isReplay
+        switchView.isChecked = isReplay
         // The listener is attached after isChecked is set, so the initial state does not trigger
         // tracking or setReplayEnabled.
-        switchView().setOnCheckedChangeListener { view, newCheckIdReplay ->
+        switchView.setOnCheckedChangeListener { view, newCheckIdReplay ->
             onReplaySwitchChanged(
                 liveManager,
                 view,
                 newCheckIdReplay
             )
         }
-        contentLayout().dp(end = LayoutConstants.itemSpacing)
-        dividerView().visibility = View.VISIBLE
-        dividerView().dp(start = LayoutConstants.itemSpacing)
-        switchView().dp(end = LayoutConstants.itemSpacing)
+        contentView.dp(end = LayoutConstants.itemSpacing)
+        dividerView.visibility = View.VISIBLE
+        dividerView.dp(start = LayoutConstants.itemSpacing)
+        switchView.dp(end = LayoutConstants.itemSpacing)
         // Once the live has started, the title and switch are disabled, but the current replay
         // state is still shown.
         if (liveManager.isLiveStarted()) {
-            titleView().ui_disable()
-            switchView().isEnabled = false
+            titleView.ui_disable()
+            switchView.isEnabled = false
         }
     }
 

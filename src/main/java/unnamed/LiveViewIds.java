@@ -26,6 +26,7 @@ public class LiveViewIds {
     public static final int label_pwd_watch = com.alibaba.android.rimet.hznu.R.id.label_pwd_watch;
     public static final int label_share_live_all = com.alibaba.android.rimet.hznu.R.id.label_share_live_all;
     public static final int label_watch_count = com.alibaba.android.rimet.hznu.R.id.label_watch_count;
+    public static final int tv_top_hint = com.alibaba.android.rimet.hznu.R.id.tv_top_hint;
     public static final int layout_allow_link_mic = com.alibaba.android.rimet.hznu.R.id.layout_allow_link_mic;
     public static final int layout_allow_playback = com.alibaba.android.rimet.hznu.R.id.layout_allow_playback;
     public static final int layout_apps = com.alibaba.android.rimet.hznu.R.id.layout_apps;

@@ -1,138 +1,141 @@
 package unnamed;
 
+/** Log texts of the space module's arguments. */
+
 public class LogArgs {
-    public static Object addLinkParamToString(unnamed.ConvAddLinkParam p0) {
-        return null;
+    public static String addLinkParamToString(unnamed.ConvAddLinkParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object bundleToString(android.os.Bundle p0) {
-        return null;
+    public static String bundleToString(android.os.Bundle p0) {
+        return String.valueOf(p0);
     }
-    public static Object chatFilesRequestToString(unnamed.ChatFilesRequest p0) {
-        return null;
+    public static String chatFilesRequestToString(unnamed.ChatFilesRequest p0) {
+        return String.valueOf(p0);
     }
-    public static Object conversationToString(com.alibaba.wukong.im.Conversation p0) {
-        return null;
+    public static String conversationToString(com.alibaba.wukong.im.Conversation p0) {
+        return String.valueOf(p0);
     }
-    public static Object describe(com.alibaba.wukong.im.Conversation p0) {
-        return null;
+    public static String describe(com.alibaba.wukong.im.Conversation p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeBundle(android.os.Bundle p0) {
-        return null;
+    public static String describeBundle(android.os.Bundle p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeConversation(com.alibaba.wukong.im.Conversation p0) {
-        return null;
+    public static String describeConversation(com.alibaba.wukong.im.Conversation p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeCopyParam(unnamed.CopyParam p0) {
-        return null;
+    public static String describeCopyParam(unnamed.CopyParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeIds(java.util.List<java.lang.String> p0) {
-        return null;
+    public static String describeIds(java.util.List<java.lang.String> p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeMessages(java.util.List<com.alibaba.wukong.im.Message> p0) {
-        return null;
+    public static String describeMessages(java.util.List<com.alibaba.wukong.im.Message> p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeParam(unnamed.OnlineDocParam p0) {
-        return null;
+    public static String describeParam(unnamed.OnlineDocParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return null;
+    public static String describeProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeShareLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        return null;
+    public static String describeShareLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    public static String describeSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return String.valueOf(p0);
     }
-    public static Object describeSpaceDos(java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
-        return null;
+    public static String describeSpaceDos(java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
+        return String.valueOf(p0);
     }
-    public static Object detectParamToString(unnamed.ConvDetectSameFileParam p0) {
-        return null;
+    public static String detectParamToString(unnamed.ConvDetectSameFileParam p0) {
+        return String.valueOf(p0);
     }
     public static String g(unnamed.ConvSaveCheckInput p0) {
-        return null;
+        return String.valueOf(p0);
     }
-    public static Object l(unnamed.SpaceDetailParam p0) {
-        return null;
+    public static String l(unnamed.SpaceDetailParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object mapToString(java.util.Map<java.lang.Long,java.lang.String> p0) {
-        return null;
+    public static String mapToString(java.util.Map<java.lang.Long,java.lang.String> p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofBundle(android.os.Bundle p0) {
-        return null;
+    public static String ofBundle(android.os.Bundle p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofConversation(com.alibaba.wukong.im.Conversation p0) {
-        return null;
+    public static String ofConversation(com.alibaba.wukong.im.Conversation p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofDownloadParam(unnamed.DownloadRequest p0) {
-        return null;
+    public static String ofDownloadParam(unnamed.DownloadRequest p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofForwardParam(unnamed.ForwardParam p0) {
-        return null;
+    public static String ofForwardParam(unnamed.ForwardParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofImagePhotoParam(unnamed.ImagePhotoParam p0) {
-        return null;
+    public static String ofImagePhotoParam(unnamed.ImagePhotoParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofMessages(java.lang.Object p0) {
-        return null;
+    public static String ofMessages(java.lang.Object p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return null;
+    public static String ofProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSaveLocalUrlParam(unnamed.SaveLocalUrlParam p0) {
-        return null;
+    public static String ofSaveLocalUrlParam(unnamed.SaveLocalUrlParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSaveUrlParam(unnamed.SaveUrlParam p0) {
-        return null;
+    public static String ofSaveUrlParam(unnamed.SaveUrlParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSendParam(com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam p0) {
-        return null;
+    public static String ofSendParam(com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        return null;
+    public static String ofSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    public static String ofSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return String.valueOf(p0);
     }
-    public static Object ofSpaceDoList(java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
-        return null;
+    public static String ofSpaceDoList(java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
+        return String.valueOf(p0);
     }
-    public static Object previewRequestToString(unnamed.SpacePreviewRequest p0) {
-        return null;
+    public static String previewRequestToString(unnamed.SpacePreviewRequest p0) {
+        return String.valueOf(p0);
     }
-    public static Object q(unnamed.SpaceFileUploadParam p0) {
-        return null;
+    public static String q(unnamed.SpaceFileUploadParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object s(android.os.Bundle p0) {
-        return null;
+    public static String s(android.os.Bundle p0) {
+        return String.valueOf(p0);
     }
-    public static Object sourceParamToString(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        return null;
+    public static String sourceParamToString(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object spaceDoListToString(java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
-        return null;
+    public static String spaceDoListToString(java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0) {
+        return String.valueOf(p0);
     }
-    public static Object spaceDoToString(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    public static String spaceDoToString(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return String.valueOf(p0);
     }
-    public static Object spaceFileUploadParamToString(unnamed.SpaceFileUploadParam p0) {
-        return null;
+    public static String spaceFileUploadParamToString(unnamed.SpaceFileUploadParam p0) {
+        return String.valueOf(p0);
     }
-    public static Object spaceLinkToString(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        return null;
+    public static String spaceLinkToString(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+        return String.valueOf(p0);
     }
-    public static Object statisticArgsToString(com.alibaba.dingtalk.cspacebase.space.OnlineEditStatisticArgs p0) {
-        return null;
+    public static String statisticArgsToString(com.alibaba.dingtalk.cspacebase.space.OnlineEditStatisticArgs p0) {
+        return String.valueOf(p0);
     }
-    public static Object toLogString(com.alibaba.dingtalk.cspacebase.space.EditOnlineCollaboratorArgs p0) {
-        return null;
+    public static String toLogString(com.alibaba.dingtalk.cspacebase.space.EditOnlineCollaboratorArgs p0) {
+        return String.valueOf(p0);
     }
-    public static Object uploadParamsToString(com.alibaba.wukong.im.Uploader.UploadParams p0) {
-        return null;
+    public static String uploadParamsToString(com.alibaba.wukong.im.Uploader.UploadParams p0) {
+        return String.valueOf(p0);
     }
-    public static Object v(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return null;
+    public static String v(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+        return String.valueOf(p0);
     }
-    public static void x(com.alibaba.android.dingtalkim.base.model.CryptionDo p0) {
+    public static String x(com.alibaba.android.dingtalkim.base.model.CryptionDo p0) {
+        return String.valueOf(p0);
     }
 }

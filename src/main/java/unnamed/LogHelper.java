@@ -3,4 +3,8 @@ package unnamed;
 public class LogHelper {
     public static void log(java.lang.String p0, java.lang.String p1) {
     }
+    /** A line of the module's log under its tag. */
+    public static void info(java.lang.String module, java.lang.String tag, java.lang.String msg) {
+        android.util.Log.i(tag, module + ": " + msg);
+    }
 }

@@ -19,4 +19,6 @@ public class Logger2 {
     }
     public static void debug(java.lang.String p0, long p1, java.lang.String p2) {
     }
+    public static void debug(java.lang.String format, Object... args) {
+    }
 }

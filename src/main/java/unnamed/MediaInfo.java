@@ -1,12 +1,13 @@
 package unnamed;
 
+/** A space video's or picture's media details, as the space server reports them. */
 public class MediaInfo {
-    public Object duration;
-    public Object picAuthCode;
+    public long duration;
+    public String picAuthCode;
     public java.lang.String picAuthUrl;
-    public Object picHeight;
-    public Object picSize;
-    public Object picUrl;
-    public Object picWidth;
-    public Object rotation;
+    public int picHeight;
+    public long picSize;
+    public String picUrl;
+    public int picWidth;
+    public int rotation;
 }

@@ -7,7 +7,7 @@ public class MessageContentParser {
     public static String parse(com.alibaba.wukong.im.Message p0) {
         return null;
     }
-    public Object parseContent(com.alibaba.wukong.im.Message p0) {
+    public static Object parseContent(com.alibaba.wukong.im.Message p0) {
         return null;
     }
 }

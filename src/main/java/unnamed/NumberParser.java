@@ -135,8 +135,9 @@ public class NumberParser {
     public static Object w(Object p0, int p1) {
         return null;
     }
-    public static Object y(Object p0) {
-        return null;
+    /** A number given as text (or a number), 0 when it is none. */
+    public static long y(Object p0) {
+        return parseLongOrDefault(p0 instanceof CharSequence ? p0.toString() : p0, 0L);
     }
     public static Object parseBoolean(Boolean p0, boolean p1) { return null; }
 }

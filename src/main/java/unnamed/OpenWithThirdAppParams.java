@@ -1,8 +1,12 @@
 package unnamed;
 
 public class OpenWithThirdAppParams {
-    public com.alibaba.android.dingtalk.videokit.base.IVideoKit getContext() {
-        return null;
+    private android.content.Context context;
+    public android.content.Context getContext() {
+        return context;
+    }
+    public void setContext(android.content.Context context) {
+        this.context = context;
     }
     public String getFileName() {
         return null;

@@ -383,6 +383,10 @@ import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlug
 import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
 import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
 import com.dingtalk.android.mobanplugin.realm.creategroup.RealmCreateGroupPlugin;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin;
+import com.alibaba.android.dingtalk.videokit.impl.VideoKitInterfaceImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -458,6 +462,9 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(RealmCreateGroupPlugin.class, "realm_create_new_group_plugin", new CreateGroupRealmPluginBuilder(), true);
         register(ImConversationFilterPlugin.class, "im_session_filter_plugin", new ImConversationFilterPluginBuilder(), true);
         register(WikiWordsTextStylePlugin.class, "im_message_wiki_words_text_style", new WikiWordsTextStylePluginBuilder(), true);
+        register(TelConfInterfaceImpl.class, "module_teleConf_impl", new TelConfInterfaceImplBuilder(), true);
+        register(VideoKitInterfaceImpl.class, "module_videokit_impl", new VideoKitInterfaceImplBuilder(), true);
+        register(ConfTitleViewPlugin.class, "tele_conf_theme_input_view", new ConfTitleViewPluginBuilder(), true);
     }
 
     private void register(Class<?> type, String name, PluginBuilder<?> builder, boolean cached, String... groups) {
@@ -6677,6 +6684,26 @@ public class PluginBuilderRegistry implements GeneratedCode {
             return new ImConversationFilterPlugin$$Impl();
         }
 
+    }
+    public static class TelConfInterfaceImplBuilder implements PluginBuilder<TelConfInterfaceImpl> {
+        @Override
+        public TelConfInterfaceImpl build() {
+            // Like UserRealmImplBuilder, this is keyed on a concrete-looking name,
+            // TelConfInterfaceImpl. The $$Impl class has to stay assignable to it.
+            return new TelConfInterfaceImpl$$Impl();
+        }
+    }
+    public static class ConfTitleViewPluginBuilder implements PluginBuilder<ConfTitleViewPlugin> {
+        @Override
+        public ConfTitleViewPlugin build() {
+            return new ConfTitleViewPluginImpl();
+        }
+    }
+    public static class VideoKitInterfaceImplBuilder implements PluginBuilder<VideoKitInterfaceImpl> {
+        @Override
+        public VideoKitInterfaceImpl build() {
+            return new VideoKitInterfaceImpl();
+        }
     }
     // endregion
 }

@@ -36,15 +36,21 @@ public class PreferenceStore {
     public static void putLong(Object p0, long p1) {
         prefs().edit().putLong(String.valueOf(p0), p1).apply();
     }
-    public static Object getUserInt(Object p0, Object p1) {
-        return null;
+    /** The key as the signed-in user's own (values of one user are not another's). */
+    private static String userKey(String key) {
+        return AppContextHolder.getInstance().getAccountInfo().getCurrentUid() + "_" + key;
     }
-    public static Object getUserString(Object p0) {
-        return null;
+    public static int getUserInt(String key, int defaultValue) {
+        return prefs().getInt(userKey(key), defaultValue);
     }
-    public static void putUserInt(Object p0, Object p1) {
+    public static String getUserString(String key) {
+        return prefs().getString(userKey(key), "");
     }
-    public static void putUserString(Object p0, Object p1) {
+    public static void putUserInt(String key, int value) {
+        prefs().edit().putInt(userKey(key), value).apply();
+    }
+    public static void putUserString(String key, String value) {
+        prefs().edit().putString(userKey(key), value).apply();
     }
     public static String getString(String p0) {
         return prefs().getString(p0, null);

@@ -59,7 +59,7 @@ public class PreferenceUtils {
         return preferences().getBoolean(String.valueOf(key), false);
     }
 
-    public Object getDefaultBoolean(Object key, boolean defaultValue) {
+    public static boolean getDefaultBoolean(Object key, boolean defaultValue) {
         return preferences().getBoolean(String.valueOf(key), defaultValue);
     }
 

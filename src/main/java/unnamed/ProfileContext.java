@@ -9,18 +9,18 @@ public class ProfileContext {
     public boolean forbiddenAddFriend;
     public com.alibaba.android.dingtalk.userbase.model.FriendRequestObject.FriendRequestSource friendRequestSource;
     public String groupNick;
-    public Object hideActionIfStranger;
-    public Object hideKanKanIfStranger;
-    public Object hideRightBarButtonIfStranger;
+    public boolean hideActionIfStranger;
+    public boolean hideKanKanIfStranger;
+    public boolean hideRightBarButtonIfStranger;
     public Object interconnectModel;
-    public Object isCustomer;
-    public Object isExternal;
-    public Object isLocalContact;
+    public boolean isCustomer;
+    public boolean isExternal;
+    public boolean isLocalContact;
     public boolean isPersonalEdition;
     public Object isSelf;
     public String localName;
     public String mobile;
-    public Object needNavHome;
+    public boolean needNavHome;
     public java.lang.String nick;
     public java.lang.String nickname;
     public long orgId;
@@ -44,17 +44,31 @@ public class ProfileContext {
     public static boolean containsOrg(java.lang.Object p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
         return false;
     }
-    public Object getAlias() {
+    /** The name the user gave this person (the remark), else the alias on the profile. */
+    public String getAlias() {
+        if (!android.text.TextUtils.isEmpty(remark)) {
+            return remark;
+        }
+        return userProfile == null ? null : userProfile.alias;
+    }
+    /** The nick shown to contacts (the profile's second nick). */
+    public String getContactNick() {
+        return userProfile == null ? null : userProfile.getNickV2();
+    }
+    /** The title of the person's ding badge; none is known without the profile server. */
+    public String getDingTitle() {
         return null;
     }
-    public Object getContactNick() {
-        return null;
-    }
-    public Object getDingTitle() {
-        return null;
-    }
-    public Object getDisplayName() {
-        return null;
+    /** The name to show: alias, else the nick on the profile, else the nick handed in. */
+    public String getDisplayName() {
+        String alias = getAlias();
+        if (!android.text.TextUtils.isEmpty(alias)) {
+            return alias;
+        }
+        if (userProfile != null && !android.text.TextUtils.isEmpty(userProfile.nick)) {
+            return userProfile.nick;
+        }
+        return nick;
     }
     public boolean hasDingTitle() {
         return false;

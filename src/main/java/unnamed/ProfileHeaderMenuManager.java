@@ -6,7 +6,12 @@ public class ProfileHeaderMenuManager {
         if (instance_ == null) instance_ = new ProfileHeaderMenuManager();
         return instance_;
     }
-    public Object getMenus() {
-        return null;
+    private final java.util.List<com.alibaba.android.dingtalk.userbase.extensionpoint.EpIProfileHeaderMenu> menus = new java.util.ArrayList<>();
+    /** The menus registered for the profile header, in order. */
+    public java.util.List<com.alibaba.android.dingtalk.userbase.extensionpoint.EpIProfileHeaderMenu> getMenus() {
+        return new java.util.ArrayList<>(menus);
+    }
+    public void register(com.alibaba.android.dingtalk.userbase.extensionpoint.EpIProfileHeaderMenu menu) {
+        menus.add(menu);
     }
 }

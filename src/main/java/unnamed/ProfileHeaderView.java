@@ -116,7 +116,7 @@ public class ProfileHeaderView implements UserBusinessProfileContract$HeaderView
                         if (profile != null) {
                             HashMap<String, String> linkParam = new HashMap<>();
                             linkParam.put("profile", String.valueOf(profile.uid));
-                            new MiniAppStarter("MINI_APP_ID_PLACEHOLDER")
+                            new MiniAppLauncher("MINI_APP_ID_PLACEHOLDER")
                                     .withPage("pages/home/home", linkParam)
                                     .build()
                                     .start(activity);

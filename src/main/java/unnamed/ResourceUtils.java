@@ -37,4 +37,8 @@ public static Object getContextDimenPx(Object p0, int p1) {
         return null;
     }
     public static Object getAppContext() { return null; }
+    /** The colour of the resource, from the given context. */
+    public static int getContextColor(android.content.Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }

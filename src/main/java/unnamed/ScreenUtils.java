@@ -4,8 +4,8 @@ public class ScreenUtils {
     public static ActivityUtils2.TaskRunner createThread(String name, int priority) {
         return ActivityUtils2.createThread(name, priority);
     }
-    public static Object currentTimeMillis() {
-        return null;
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
     public static Object dp2px(Object p0, float p1) {
         return null;
@@ -17,10 +17,10 @@ public class ScreenUtils {
         return 0;
     }
     public static int getScreenHeight(android.content.Context p0) {
-        return 0;
+        return p0.getResources().getDisplayMetrics().heightPixels;
     }
     public static int getScreenWidth(android.content.Context p0) {
-        return 0;
+        return p0.getResources().getDisplayMetrics().widthPixels;
     }
     public static ActivityUtils2.TaskRunner getThread(String name) {
         return ActivityUtils2.getThread(name);
@@ -40,8 +40,9 @@ public class ScreenUtils {
     public static boolean isPad(android.content.Context p0) {
         return false;
     }
-    public static Object pxToDp(android.content.Context p0, int p1) {
-        return null;
+    /** Pixels to dp at the context's density. */
+    public static float pxToDp(android.content.Context p0, int p1) {
+        return p1 / p0.getResources().getDisplayMetrics().density;
     }
     public static boolean shouldPrepareDentry() {
         return false;

@@ -1,25 +1,42 @@
 package unnamed;
 
+/** A local file to upload into a space: the file, the space, the chat it goes to, and whether it is encrypted. */
 public class SpaceFileUploadParam {
+    private String localUrl;
+    private String spaceId;
+    private String targetConversationId;
+    private com.alibaba.wukong.im.Conversation targetConversation;
+    private boolean needEncrypt;
+
+    /** The local file. */
     public String b() {
-        return null;
+        return localUrl;
     }
-    public String g() {
-        return null;
+    public void setLocalUrl(String localUrl) {
+        this.localUrl = localUrl;
     }
     public java.lang.String getSpaceId() {
-        return null;
+        return spaceId;
     }
-    public boolean getTargetConversation() {
-        return false;
+    public void setSpaceId(java.lang.String spaceId) {
+        this.spaceId = spaceId;
+    }
+    public com.alibaba.wukong.im.Conversation getTargetConversation() {
+        return targetConversation;
+    }
+    public void setTargetConversation(com.alibaba.wukong.im.Conversation targetConversation) {
+        this.targetConversation = targetConversation;
     }
     public String getTargetConversationId() {
-        return null;
+        return targetConversationId != null || targetConversation == null ? targetConversationId : targetConversation.conversationId();
     }
-    public boolean h() {
-        return false;
+    public void setTargetConversationId(String targetConversationId) {
+        this.targetConversationId = targetConversationId;
     }
     public boolean isNeedEncrypt() {
-        return false;
+        return needEncrypt;
+    }
+    public void setNeedEncrypt(boolean needEncrypt) {
+        this.needEncrypt = needEncrypt;
     }
 }

@@ -9,4 +9,6 @@ public class SpaceLog {
     }
     public static void d(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3, java.lang.String p4, java.lang.String p5) {
     }
+    public static void d(java.lang.String format, Object... args) {
+    }
 }

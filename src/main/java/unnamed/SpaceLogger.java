@@ -11,4 +11,6 @@ public class SpaceLogger {
     }
     public static void log(java.lang.String p0, long p1, java.lang.String p2, java.lang.String p3) {
     }
+    public static void log(java.lang.String format, Object... args) {
+    }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
+/** A space file opened in the file toolbox: its space and file ids, and where the request came from. */
 public class SpaceOpenRequest {
-    public Object d(java.lang.String p0) {
-        return null;
+    private final String spaceId;
+    private final String fileId;
+    private String utmSource;
+
+    public SpaceOpenRequest(String spaceId, String fileId) {
+        this.spaceId = spaceId;
+        this.fileId = fileId;
     }
-    public Object getFileId() {
-        return null;
+
+    /** Sets the source the toolbox page is told of. */
+    public SpaceOpenRequest d(java.lang.String utmSource) {
+        this.utmSource = utmSource;
+        return this;
     }
-    public CharSequence getSpaceId() {
-        return null;
+    public String getFileId() {
+        return fileId;
     }
-    public Object getUtmSource() {
-        return null;
+    public String getSpaceId() {
+        return spaceId;
     }
-    public SpaceOpenRequest(Object p0, Object p1) { }
+    public String getUtmSource() {
+        return utmSource;
+    }
 }

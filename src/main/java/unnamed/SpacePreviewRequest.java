@@ -1,15 +1,21 @@
 package unnamed;
 
+/** A space link to preview, and where the preview was asked for. */
 public class SpacePreviewRequest {
-    public Object d(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        return null;
+    private com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLink;
+    private com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam;
+
+    public SpacePreviewRequest d(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+        this.spaceLink = p0;
+        return this;
     }
-    public Object getSourceParam() {
-        return null;
+    public com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam getSourceParam() {
+        return sourceParam;
     }
-    public Object getSpaceLink() {
-        return null;
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo getSpaceLink() {
+        return spaceLink;
     }
-    public void c(Object p0) {
+    public void c(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
+        this.sourceParam = p0;
     }
 }

@@ -1,28 +1,42 @@
 package unnamed;
 
+/** A space file handed to the space selector to be converted: ids, action, scene and chat. */
 public class SpaceTransferRequest {
-    public Object f(java.lang.String p0) {
-        return null;
+    private final String spaceId;
+    private final String dentryId;
+    private String action;
+    private String scene;
+    private String cid;
+
+    public SpaceTransferRequest(String spaceId, String dentryId) {
+        this.spaceId = spaceId;
+        this.dentryId = dentryId;
     }
-    public Object h(java.lang.String p0) {
-        return null;
+
+    public SpaceTransferRequest f(java.lang.String action) {
+        this.action = action;
+        return this;
     }
-    public Object getAction() {
-        return null;
+    public SpaceTransferRequest h(java.lang.String scene) {
+        this.scene = scene;
+        return this;
     }
-    public CharSequence getCid() {
-        return null;
+    public void g(String cid) {
+        this.cid = cid;
     }
-    public Object getDentryId() {
-        return null;
+    public String getAction() {
+        return action;
     }
-    public Object getScene() {
-        return null;
+    public String getCid() {
+        return cid;
     }
-    public CharSequence getSpaceId() {
-        return null;
+    public String getDentryId() {
+        return dentryId;
     }
-    public void g(Object p0) {
+    public String getScene() {
+        return scene;
     }
-    public SpaceTransferRequest(Object p0, Object p1) { }
+    public String getSpaceId() {
+        return spaceId;
+    }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+/** The kind of each known space (personal, organisation, chat ...), by space id; 0 for a space not seen yet. */
 public class SpaceTypeManager {
+    private static final SpaceTypeManager INSTANCE = new SpaceTypeManager();
+    private final java.util.Map<String, Integer> spaceTypes = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static unnamed.SpaceTypeManager getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getSpaceType(java.lang.String p0) {
-        return null;
+    public int getSpaceType(java.lang.String p0) {
+        Integer type = p0 == null ? null : spaceTypes.get(p0);
+        return type != null ? type : 0;
+    }
+    public void putSpaceType(String spaceId, int type) {
+        spaceTypes.put(spaceId, type);
     }
 }

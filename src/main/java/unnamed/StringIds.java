@@ -4,6 +4,7 @@ package unnamed;
  * String resource ids. The values are pinned in res/values/apps_public.xml.
  */
 public final class StringIds {
+    public static final int dt_conf_live_enable_replay = com.alibaba.android.rimet.hznu.R.string.dt_conf_live_enable_replay;
     public static final int and_chat_input_button_send = 0x7f12a029;
     public static final int and_choose_picture_reach_max = 0x7f12a02a;
     public static final int and_load_error = 0x7f12a02b;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class StringRes2 {
+    public static final int search = com.alibaba.android.rimet.hznu.R.string.search;
+    public static final int dt_im_ai_search_tab_guide_title = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_title;
+    public static final int dt_im_ai_search_tab_guide_msg = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_msg;
+    public static final int dt_im_ai_search_tab_guide_skip = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_skip;
+    public static final int dt_im_ai_search_tab_guide_try_it_now = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_try_it_now;
     public static final int dt_live_comment_deleted_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_comment_deleted_tips;
     public static final int and_sticky = com.alibaba.android.rimet.hznu.R.string.and_sticky;
     public static final int dt_live_rpc_error_and_try_again_later = com.alibaba.android.rimet.hznu.R.string.dt_live_rpc_error_and_try_again_later;

@@ -25,5 +25,5 @@ public class TaskParam {
     public Object timeout;
     public java.lang.String url;
     public java.lang.String value;
-    public int version;
+    public String version;
 }

@@ -8,4 +8,6 @@ public class TraceUtils {
     public static void onRunFinished(String traceKey, String result) { }
     /** Trace of a change of the space wait queue (tracking: nothing is sent). */
     public static void onWaitQueueChanged(String traceKey) { }
+    /** The number of traced space tasks (tracking: nothing is counted, no answer). */
+    public static void fetchCount(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Integer> listener) { }
 }

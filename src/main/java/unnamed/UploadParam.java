@@ -1,10 +1,11 @@
 package unnamed;
 
-public class UploadParam {
+/** A local file to upload into the space of a chat: the space upload's parameters under the names the chat side sets. */
+public class UploadParam extends SpaceFileUploadParam {
     public void setConversation(com.alibaba.wukong.im.Conversation p0) {
+        setTargetConversation(p0);
     }
     public void setFilePath(java.lang.String p0) {
-    }
-    public void setSpaceId(java.lang.String p0) {
+        setLocalUrl(p0);
     }
 }

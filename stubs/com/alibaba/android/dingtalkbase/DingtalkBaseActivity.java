@@ -276,7 +276,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }
-    public Object getBaseSubDomain() {
+    public String getBaseSubDomain() {
         return null;
     }
     public int getRootContentViewLayoutRes() {

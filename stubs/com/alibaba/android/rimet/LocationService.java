@@ -1,7 +1,10 @@
 // Stands in for LocationService of a module this fragment lacks: com.alibaba.android.rimet.
+// The location services of the app, by the provider behind them.
 
 package com.alibaba.android.rimet;
 
 public class LocationService {
-    public static Object ServiceType;
+    public enum ServiceType {
+        HUAWEI
+    }
 }

@@ -3,8 +3,12 @@
 package com.alibaba.doraemon.utils;
 
 public class UrlUtil {
-    public static Object addParam(Object p0, Object p1, Object p2) {
-        return null;
+    /** The url with one more query parameter. */
+    public static String addParam(String p0, String p1, String p2) {
+        if (p0 == null) {
+            return null;
+        }
+        return android.net.Uri.parse(p0).buildUpon().appendQueryParameter(p1, p2).build().toString();
     }
     public static boolean isCommonUrl(Object p0) {
         return false;

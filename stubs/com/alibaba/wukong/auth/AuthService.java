@@ -4,8 +4,14 @@ package com.alibaba.wukong.auth;
 
 public class AuthService {
     private static AuthService sInstance;
-    public Object getDeviceId() {
-        return null;
+    /** This installation's device id: made once and kept in the settings store. */
+    public String getDeviceId() {
+        String id = unnamed.SettingsStore.getString("auth_device_id");
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            unnamed.SettingsStore.putString("auth_device_id", id);
+        }
+        return id;
     }
     public static com.alibaba.wukong.auth.AuthService getInstance() {
         if (sInstance == null) {

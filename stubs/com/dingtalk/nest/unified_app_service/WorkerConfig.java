@@ -3,7 +3,7 @@
 package com.dingtalk.nest.unified_app_service;
 
 public class WorkerConfig {
-    public Object sessionId;
+    public String sessionId;
     public java.lang.String getScriptUrl() {
         return null;
     }

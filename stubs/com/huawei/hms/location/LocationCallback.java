@@ -1,7 +1,9 @@
-// Stands in for LocationCallback of a module this fragment lacks: com.huawei.hms.location.
+// Stands in for LocationCallback of a module this fragment lacks: com.huawei.hms.location (HMS Core location).
+// What a location request reports to: each result of fixes.
 
 package com.huawei.hms.location;
 
-public interface LocationCallback {
-    void onLocationResult(com.huawei.hms.location.LocationResult p0);
+public class LocationCallback {
+    public void onLocationResult(LocationResult locationResult) {
+    }
 }

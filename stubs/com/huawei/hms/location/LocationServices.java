@@ -1,9 +1,9 @@
-// Stands in for LocationServices of a module this fragment lacks: com.huawei.hms.location.
+// Stands in for LocationServices of a module this fragment lacks: com.huawei.hms.location (HMS Core location).
 
 package com.huawei.hms.location;
 
 public class LocationServices {
-    public static com.huawei.hms.location.FusedLocationProviderClient getFusedLocationProviderClient(android.content.Context p0) {
-        return null;
+    public static FusedLocationProviderClient getFusedLocationProviderClient(android.content.Context context) {
+        return new FusedLocationProviderClient(context);
     }
 }

@@ -31,7 +31,10 @@ public class DentryModel {
         return 0;
     }
     public String getExtension() {
-        return null;
+        return extension;
+    }
+    public void setExtension(String extension) {
+        this.extension = extension;
     }
     public Object getId() {
         return null;
@@ -46,8 +49,21 @@ public class DentryModel {
     public long getModifiedTime() {
         return 0;
     }
+    private String name;
+    private String extension;
+    private String type;
+    private int uploadStatus;
     public String getName() {
-        return null;
+        return name;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public void setSize(long size) {
+        this.size = size;
+    }
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
     }
     private long orgId;
     public long getOrgId() {
@@ -82,14 +98,16 @@ public class DentryModel {
     public Object getSpaceTypeBelong() {
         return null;
     }
-    public Object getType() {
-        return null;
+    /** "file" or "folder". */
+    public String getType() {
+        return type;
     }
     public Object getUploadId() {
         return null;
     }
-    public boolean getUploadStatus() {
-        return false;
+    /** Upload state: 0 done, 2 uploading, 3 failed, 4 waiting. */
+    public int getUploadStatus() {
+        return uploadStatus;
     }
     public Object getUploadedSize() {
         return null;
@@ -123,12 +141,15 @@ public class DentryModel {
         this.localUrl = p0 == null ? null : String.valueOf(p0);
     }
     public void setServerId(Object p0) {
+        this.serverId = p0 == null ? null : String.valueOf(p0);
     }
     public void setSpaceId(Object p0) {
+        this.spaceId = p0 == null ? null : String.valueOf(p0);
     }
     public void setType(Object p0) {
+        this.type = p0 == null ? null : String.valueOf(p0);
     }
-    public Object setUploadStatus(int p0) {
-        return null;
+    public void setUploadStatus(int p0) {
+        this.uploadStatus = p0;
     }
 }

@@ -18,7 +18,7 @@ public class ContactInterface {
     public unnamed.AiAssistantConfig getAiAssistantConfig() {
         return null;
     }
-    public Object getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public String getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return null;
     }
     public String getCorpId(long p0) {
@@ -42,7 +42,7 @@ public class ContactInterface {
     public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
         return false;
     }
-    public Object getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public com.alibaba.android.dingtalk.userbase.MoziConfSession.RoleTitleInfo getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return null;
     }
     private final java.util.Map<String, String> settings = new java.util.concurrent.ConcurrentHashMap<>();
@@ -163,11 +163,13 @@ public class ContactInterface {
     public long getOrgIdByCorpId(Object p0) {
         return 0;
     }
-    public Object getOrgInfo(long p0) {
+    /** The organisation's info; the contact engine is not here, so none is known. */
+    public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getOrgInfo(long p0) {
         return null;
     }
-    public Object getOrgList() {
-        return null;
+    /** The user's organisations; the contact engine is not here, so there are none. */
+    public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> getOrgList() {
+        return new java.util.ArrayList<>();
     }
     public long getSelectedOrgId() {
         return 0;
@@ -247,8 +249,7 @@ public class ContactInterface {
     }
     public void openPartnerProfile(android.app.Activity p0, Object p1) {
     }
-    public Object refreshOrgCache() {
-        return null;
+    public void refreshOrgCache() {
     }
     public void showCreateOrgGuide(android.app.Activity p0, Object p1) {
     }

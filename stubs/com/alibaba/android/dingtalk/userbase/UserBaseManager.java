@@ -4,10 +4,12 @@ package com.alibaba.android.dingtalk.userbase;
 
 public class UserBaseManager {
     private static UserBaseManager sInstance;
-    public Object getCurrentUid() {
-        return null;
+    /** The signed-in user's uid (0 when nobody is signed in). */
+    public long getCurrentUid() {
+        return unnamed.AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
-    public Object getCurrentUserProfile() {
+    /** The signed-in user's profile; the profile server is not part of this app, so none. */
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {
         return null;
     }
     public static com.alibaba.android.dingtalk.userbase.UserBaseManager getInstance() {

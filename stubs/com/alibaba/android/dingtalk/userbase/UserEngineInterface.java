@@ -20,7 +20,7 @@ public class UserEngineInterface {
     public boolean getCurrentUser() {
         return false;
     }
-    public Object getCurrentUserName() {
+    public String getCurrentUserName() {
         return null;
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {

@@ -24,7 +24,7 @@ public class CloudSettingMemCache {
     }
     private final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public Object getString(Object p0, Object p1) {
+    public String getString(Object p0, Object p1) {
         return getValue(p0, p1);
     }
     /** The value last put under module and key in this process; null when none was. */

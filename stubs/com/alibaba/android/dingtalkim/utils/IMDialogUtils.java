@@ -23,7 +23,7 @@ public class IMDialogUtils {
 
     public ClickDtActionSheetItemBuilder(androidx.fragment.app.FragmentActivity p0) { super((android.content.Context) p0); }
     @Override
-    public Object setClickable(boolean p0) { this.clickable = p0; return this; }
+    public com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder setClickable(boolean p0) { this.clickable = p0; return this; }
     public boolean isClickable() { return this.clickable; }
     public void setContentSpannable(android.text.SpannableString p0) { this.contentSpannable = p0; setContentText(p0 == null ? null : p0.toString()); }
     /** The row's text as shown: its spannable when one is set. */

@@ -11,11 +11,22 @@ public class DtActionSheetItemBuilder {
     }
     public DtActionSheetItemBuilder(Object p0) {
     }
-    public Object getId() {
-        return null;
+    private int id;
+    private boolean clickable = true;
+    public int getId() {
+        return id;
     }
-    public Object setClickable(boolean p0) {
-        return null;
+    public DtActionSheetItemBuilder setId(int id) {
+        this.id = id;
+        return this;
+    }
+    /** Whether a tap on the item is taken (a title line is not). */
+    public DtActionSheetItemBuilder setClickable(boolean p0) {
+        clickable = p0;
+        return this;
+    }
+    public boolean isClickable() {
+        return clickable;
     }
     public DtActionSheetItemBuilder setContentText(java.lang.String p0) {
         contentText = p0;
@@ -34,7 +45,7 @@ public class DtActionSheetItemBuilder {
     public DtActionSheetItemBuilder setStyle(unnamed.ActionSheetItemStyle p0) {
         return this;
     }
-    public Object setStyle(unnamed.GrayBackgroundSheetStyle p0) {
-        return null;
+    public DtActionSheetItemBuilder setStyle(unnamed.GrayBackgroundSheetStyle p0) {
+        return this;
     }
 }

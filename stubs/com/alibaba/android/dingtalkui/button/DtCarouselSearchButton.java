@@ -1,27 +1,26 @@
-// Stands in for DtCarouselSearchButton of a module this fragment lacks: com.alibaba.android.dingtalkui.button.
+// Stands in for DtCarouselSearchButton of a module this fragment lacks: com.alibaba.android.dingtalkui.button
+// (the search box button whose hint text rolls): a text button with a search icon colour.
 
 package com.alibaba.android.dingtalkui.button;
 
-public class DtCarouselSearchButton {
-    public android.content.Context getContext() {
-        return null;
+public class DtCarouselSearchButton extends android.widget.TextView {
+    private int iconFontColor;
+
+    public DtCarouselSearchButton(android.content.Context context) {
+        super(context);
     }
-    public boolean getLayoutParams() {
-        return false;
+
+    public DtCarouselSearchButton(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object getPaddingBottom() {
-        return null;
+
+    /** The colour of the search icon. */
+    public void setIconFontColor(int color) {
+        iconFontColor = color;
+        invalidate();
     }
-    public Object getPaddingLeft() {
-        return null;
-    }
-    public Object getPaddingTop() {
-        return null;
-    }
-    public void post(Object p0) {
-    }
-    public void setOnClickListener(Object p0) {
-    }
-    public void setText(Object p0) {
+
+    public int getIconFontColor() {
+        return iconFontColor;
     }
 }

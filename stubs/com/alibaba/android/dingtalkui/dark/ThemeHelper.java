@@ -35,4 +35,8 @@ public class ThemeHelper {
     public static void setThemeSetting(Object p0) {
     }
     public static boolean isDarkMode() { return false; }
+    /** Whether the configuration's uiMode is night. */
+    public static boolean isDarkMode(int uiMode) {
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -1,8 +1,7 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for a module the first commit lacks (the window split of activity embedding): whether a window shares the screen.
 package com.alibaba.android.teleconf.split;
 
-public class WindowSplitStatus {
-    public static com.alibaba.android.teleconf.split.WindowSplitStatus Split;
-    public static class Split {
-    }
+public enum WindowSplitStatus {
+    NotSplit,
+    Split
 }

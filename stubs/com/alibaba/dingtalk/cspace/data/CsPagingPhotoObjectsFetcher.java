@@ -2,9 +2,32 @@
 
 package com.alibaba.dingtalk.cspace.data;
 
-public class CsPagingPhotoObjectsFetcher {
+/**
+ * Pages of space pictures for the photo browser. The pictures come from the space server (plain
+ * stand-in: each fetch fails).
+ */
+public class CsPagingPhotoObjectsFetcher implements com.alibaba.laiwang.photokit.browser.PagingPhotoObjectsFetcher {
+    private java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> identifiers;
+    private int index;
+    private Object sourceParam;
+
     public void init(java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> p0, int p1) {
+        this.identifiers = p0;
+        this.index = p1;
     }
     public void setSourceParam(java.lang.Object p0) {
+        this.sourceParam = p0;
+    }
+    @Override
+    public void fetchPhotoObjects(com.alibaba.wukong.Callback<unnamed.PhotoObjectResult> callback) {
+        callback.onException("", "");
+    }
+    @Override
+    public void fetchNextPhotoObjects(com.alibaba.wukong.Callback<unnamed.PhotoObjectResult> callback) {
+        callback.onException("", "");
+    }
+    @Override
+    public void fetchPrePhotoObjects(com.alibaba.wukong.Callback<unnamed.PhotoObjectResult> callback) {
+        callback.onException("", "");
     }
 }

@@ -2,6 +2,17 @@
 
 package com.alibaba.dingtalk.cspacebase.constants;
 
-public class EnumCSpaceSourceScene {
-    public static final String CONV = "CONV";
+/** Where a space operation started; its value is what CSpaceSourceParam.scene holds. */
+public enum EnumCSpaceSourceScene {
+    CONV("CONV");
+
+    private final String value;
+
+    EnumCSpaceSourceScene(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

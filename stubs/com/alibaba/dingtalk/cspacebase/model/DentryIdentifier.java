@@ -2,15 +2,21 @@
 
 package com.alibaba.dingtalk.cspacebase.model;
 
-public class DentryIdentifier {
+/** A space file named by its space id and file id. */
+public class DentryIdentifier implements java.io.Serializable {
+    private String spaceId;
+    private String fileId;
+
     public DentryIdentifier() {
     }
     public DentryIdentifier(java.lang.String p0, java.lang.String p1) {
+        this.spaceId = p0;
+        this.fileId = p1;
     }
     public java.lang.String getFileId() {
-        return null;
+        return fileId;
     }
     public java.lang.String getSpaceId() {
-        return null;
+        return spaceId;
     }
 }

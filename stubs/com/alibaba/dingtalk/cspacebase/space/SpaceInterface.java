@@ -2,7 +2,11 @@ package com.alibaba.dingtalk.cspacebase.space;
 
 // Stands in for the module com.alibaba.dingtalk.cspacebase.space, a module not in this source tree: only the members its callers use.
 public class SpaceInterface {
-    public void addTabRedDotChangeListener(Object p0) {
+    /** Told when the space tab's red dot shows or goes. */
+    public interface TabRedDotChangeListener {
+        void onTabRedDotChanged(boolean hasRedDot);
+    }
+    public void addTabRedDotChangeListener(TabRedDotChangeListener p0) {
     }
     public void appendDxCardInfo(unnamed.ShareCardRequest p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p1) {
     }
@@ -36,7 +40,7 @@ public class SpaceInterface {
     }
     public void checkConvEnableSaveToOrg(unnamed.ConvSaveCheckInput p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvSaveCheckResult> p1) {
     }
-    public void checkFilesBeforeUpload(com.alibaba.wukong.im.Conversation p0, Object p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadResult> p3) {
+    public void checkFilesBeforeUpload(com.alibaba.wukong.im.Conversation p0, java.util.List<String> p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadCheckResult> p3) {
     }
     public void checkPermissionForSpaceLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0, com.alibaba.wukong.im.Conversation p1) {
     }
@@ -60,7 +64,7 @@ public class SpaceInterface {
     }
     public void convertOpenConversationId(android.content.Context p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p2) {
     }
-    public void createNewCommentWithMsgId(String p0, int p1, String p2, long p3, Object p4, String p5, String p6, String p7, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p8) {
+    public void createNewCommentWithMsgId(String p0, int p1, String p2, long p3, java.util.Map<Long, String> p4, String p5, String p6, String p7, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p8) {
     }
     public void createNewLike(String p0, int p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p3) {
     }
@@ -77,13 +81,13 @@ public class SpaceInterface {
     }
     public void deleteCacheWhenResign(long p0) {
     }
-    public void deleteDentry(String p0, Object p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void deleteDentry(String p0, java.util.List<String> p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
     }
     public void deleteDentryToRecycle(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
     }
     public void deleteLocalCache(String p0, String p1) {
     }
-    public void deleteSpaceDoList(String p0, Object p1) {
+    public void deleteSpaceDoList(String p0, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p1) {
     }
     public void downloadFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p1) {
     }
@@ -121,7 +125,7 @@ public class SpaceInterface {
     public String formatTime(long p0) {
         return null;
     }
-    public void forwardSpaceFiles(android.app.Activity p0, Object p1, Object p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> p3) {
+    public void forwardSpaceFiles(android.app.Activity p0, java.util.List<com.alibaba.wukong.im.Message> p1, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> p3) {
     }
     public void forwardSpaceMessage(android.content.Context p0, unnamed.ForwardParam p1) {
     }
@@ -137,7 +141,7 @@ public class SpaceInterface {
     public String genUrlForPrintTaskList(String p0, String p1) {
         return null;
     }
-    public void getActions(String p0, String p1, Object p2, Object p3) {
+    public void getActions(String p0, String p1, java.util.List<String> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<String, java.util.List<String>>> p3) {
     }
     public String getClientId() {
         return null;
@@ -206,7 +210,7 @@ public class SpaceInterface {
     public String getSearchName(String p0, String p1, String p2, String p3) {
         return null;
     }
-    public void getSearchSpaceList(android.app.Activity p0, Object p1) {
+    public void getSearchSpaceList(android.app.Activity p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<String>> p1) {
     }
     public int getSmallFileIconByFileNameAndMineType(String p0, String p1) {
         return 0;
@@ -319,11 +323,11 @@ public class SpaceInterface {
     public boolean matchesSpaceId(String p0) {
         return false;
     }
-    public void monitorOnlineEdit(String p0, String p1, long p2, Object p3) {
+    public void monitorOnlineEdit(String p0, String p1, long p2, java.util.Map<String, String> p3) {
     }
     public void navForBrowse(android.content.Context p0, long p1, String p2, android.os.Bundle p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p4) {
     }
-public void navForChatFiles(android.app.Activity p0, Object p1) {
+public void navForChatFiles(android.app.Activity p0, unnamed.ChatFilesRequest p1) {
     }
     public void navForChooseSpaceDir(android.content.Context p0, long p1) {
     }
@@ -395,7 +399,7 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public void navToSendChat(android.content.Context p0, String p1, String p2, android.os.Bundle p3) {
     }
-    public void navToSendChat(android.content.Context p0, long p1, Object p2, android.os.Bundle p3) {
+    public void navToSendChat(android.content.Context p0, long p1, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, android.os.Bundle p3) {
     }
     public void navToSendChatWithBundle(android.content.Context p0, android.os.Bundle p1) {
     }
@@ -463,9 +467,9 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public void remindOnlineCollaborator(android.app.Activity p0, com.alibaba.dingtalk.cspacebase.space.RemindOnlineCollaboratorArgs p1) {
     }
-    public void removeTabRedDotChangeListener(Object p0) {
+    public void removeTabRedDotChangeListener(TabRedDotChangeListener p0) {
     }
-    public void saveBatchImageMessages(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, Object p3) {
+    public void saveBatchImageMessages(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.List<com.alibaba.wukong.im.Message> p2, java.util.List<com.alibaba.wukong.im.Message> p3) {
     }
     public void saveLocalFileToKnowledgeLib(android.content.Context p0, unnamed.LocalFileSaveParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
     }
@@ -489,21 +493,21 @@ public void navForChatFiles(android.app.Activity p0, Object p1) {
     }
     public void sendFileToConversation(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.wukong.im.Conversation p1, Object p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FileSendResult> p3) {
     }
-    public void sendSpaceDoCard(android.content.Context p0, long p1, int p2, String p3, String p4, String p5, Object p6, String p7, boolean p8, boolean p9, String p10, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p11, int p12, boolean p13) {
+    public void sendSpaceDoCard(android.content.Context p0, long p1, int p2, String p3, String p4, String p5, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p6, String p7, boolean p8, boolean p9, String p10, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p11, int p12, boolean p13) {
     }
-    public void sendSpaceListToIm(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public void sendSpaceListToIm(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
     }
     public void sendSpaceRequest(unnamed.SpaceRequest p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceResult> p1) {
     }
     public void sendSpaceToIm(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
     }
-    public void sendSpacesToConversation(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
+    public void sendSpacesToConversation(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
     }
     public void setCurrentCorpId(String p0) {
     }
     public void setDentryStatus(android.content.Context p0, unnamed.SpaceSyncRequest p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
     }
-    public void showConversationFiles(android.content.Context p0, String p1, String p2, String p3, String p4, Object p5) {
+    public void showConversationFiles(android.content.Context p0, String p1, String p2, String p3, String p4, java.util.Map<String, String> p5) {
     }
     public void showListPage(android.content.Context p0) {
     }

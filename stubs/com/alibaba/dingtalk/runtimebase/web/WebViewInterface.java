@@ -21,5 +21,8 @@ public class WebViewInterface {
     }
     public void openUrl(Object p0, Object p1, Object p2) {
     }
-    public static com.alibaba.dingtalk.runtimebase.web.WebViewInterface getInstance() { return null; }
+    public static com.alibaba.dingtalk.runtimebase.web.WebViewInterface getInstance() { return getInterfaceImpl(); }
+    /** Opens a page with a title (web view kernel: plain stand-in, nothing opens). */
+    public void openUrl(android.content.Context p0, String url, String title, boolean p3, boolean p4) {
+    }
 }

@@ -2,12 +2,22 @@
 
 package com.alibaba.android.dingtalk.userbase.extensionpoint;
 
-public class EpIProfileHeaderMenu {
+public class EpIProfileHeaderMenu extends com.alibaba.android.dingtalk.extension.action.EpMenu implements android.view.View.OnClickListener {
     public Object bindData(com.alibaba.android.dingtalk.userbase.extensionpoint.ProfileEntryObject p0) {
         return null;
     }
-    public Object getMenuObject() {
+    /** The menu's title and icon. */
+    public com.alibaba.android.dingtalk.extension.action.MenuObject getMenuObject() {
+        return menuObject;
+    }
+    public com.alibaba.android.dingtalk.extension.action.MenuObject menuObject = new com.alibaba.android.dingtalk.extension.action.MenuObject();
+    /** A view the menu draws itself with; null for the standard icon-and-title item. */
+    public android.view.View getCustomView() {
         return null;
+    }
+    /** A tap on the menu's item. */
+    @Override
+    public void onClick(android.view.View v) {
     }
     public boolean isEnabled() {
         return false;

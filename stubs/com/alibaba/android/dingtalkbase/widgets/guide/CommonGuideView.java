@@ -7,6 +7,8 @@ public class CommonGuideView {
     }
     public CommonGuideView(androidx.fragment.app.FragmentActivity p0) {
     }
+    public CommonGuideView(android.content.Context p0) {
+    }
     public void dismiss() {
     }
     public android.widget.ImageView getDesImageView() {

@@ -2,8 +2,7 @@
 
 package com.alibaba.android.dingtalkim.session.header;
 
-public class ISessionHeaderManager {
-    public boolean getSessionHeaderHost() {
-        return false;
-    }
+/** The manager of a session list's headers, as a header sees it: the host page it serves. */
+public interface ISessionHeaderManager {
+    SessionHeaderHost getSessionHeaderHost();
 }

@@ -6,6 +6,8 @@ public class SessionHeaderHost {
     public boolean isRecruitmentHrSession() { return false; }
     public boolean isBurnChatList() { return false; }
     public boolean isHomeSession() { return false; }
+    /** Whether the list is the personal edition's. */
+    public boolean isPersonal() { return false; }
     public int getSessionType() { return 0; }
     public long getEntranceId() { return 0; }
     public com.alibaba.android.dingtalkim.session.header.deploy.expert.VoiceRecordManager getVoiceRecordManager() { return null; }

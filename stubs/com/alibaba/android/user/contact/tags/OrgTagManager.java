@@ -9,8 +9,9 @@ public class OrgTagManager {
     public Object createOrgTag(android.app.Activity p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
         return null;
     }
-    public Object createTagViews(android.content.Context p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
-        return null;
+    /** The tag views of the organisation (auth, industry ... tags come from the org server: none here). */
+    public java.util.List<android.view.View> createTagViews(android.content.Context p0, com.alibaba.android.user.contact.tags.OrgTagObject p1) {
+        return new java.util.ArrayList<>();
     }
     public boolean isAuthTagView(android.view.View p0) {
         return false;

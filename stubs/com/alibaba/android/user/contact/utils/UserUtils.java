@@ -20,10 +20,15 @@ public class UserUtils {
         if (instance_ == null) instance_ = new UserUtils();
         return instance_;
     }
-    public static Object getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return null;
+    /** The organisation that certified the user: the profile's business org, else its org info. */
+    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        if (p0 == null) {
+            return null;
+        }
+        return p0.bizOrgInfo != null ? p0.bizOrgInfo : p0.orgInfo;
     }
-    public static Object getMainOrgEmployee(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, boolean p1, boolean p2) {
+    /** The user's main organisation employee record; the org server is not part of this app, so none. */
+    public static com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getMainOrgEmployee(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, boolean p1, boolean p2) {
         return null;
     }
     public static Object getOrgDetail(long p0) {

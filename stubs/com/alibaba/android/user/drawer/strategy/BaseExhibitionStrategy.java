@@ -1,7 +1,11 @@
-// Stands in for BaseExhibitionStrategy of a module this fragment lacks: com.alibaba.android.user.drawer.strategy.
+// Stands in for BaseExhibitionStrategy of a module this fragment lacks: com.alibaba.android.user.drawer.strategy
+// (which entries a side page shows: the strategy kinds).
 
 package com.alibaba.android.user.drawer.strategy;
 
 public class BaseExhibitionStrategy {
-    public static Object StrategyType;
+    /** The page an exhibition strategy is for. */
+    public enum StrategyType {
+        MINE
+    }
 }

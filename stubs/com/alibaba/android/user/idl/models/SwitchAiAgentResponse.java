@@ -3,5 +3,5 @@
 package com.alibaba.android.user.idl.models;
 
 public class SwitchAiAgentResponse {
-    public Object aiAgent;
+    public String aiAgent;
 }

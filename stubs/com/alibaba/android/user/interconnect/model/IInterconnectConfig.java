@@ -3,11 +3,14 @@
 package com.alibaba.android.user.interconnect.model;
 
 public class IInterconnectConfig {
-    public Object getColor() {
-        return null;
+    public String color;
+    public String icon;
+
+    public String getColor() {
+        return color;
     }
-    public Object getIcon() {
-        return null;
+    public String getIcon() {
+        return icon;
     }
     public String name;
 

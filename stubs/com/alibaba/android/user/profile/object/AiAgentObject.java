@@ -3,6 +3,6 @@
 package com.alibaba.android.user.profile.object;
 
 public class AiAgentObject {
-    public Object aiWorkerUid;
-    public Object open;
+    public long aiWorkerUid;
+    public boolean open;
 }

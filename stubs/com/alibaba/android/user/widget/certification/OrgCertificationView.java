@@ -1,9 +1,18 @@
-// Stands in for OrgCertificationView of a module this fragment lacks: com.alibaba.android.user.widget.certification.
+// Stands in for OrgCertificationView of a module this fragment lacks: com.alibaba.android.user.widget.certification
+// (the "certified organisation" badge).
 
 package com.alibaba.android.user.widget.certification;
 
-public class OrgCertificationView {
-    public Object setVisibility(int p0) {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class OrgCertificationView extends TextView {
+    public OrgCertificationView(Context context) {
+        super(context);
+    }
+
+    public OrgCertificationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -3,8 +3,8 @@
 package com.alibaba.dingtalk.cspace.idl.model;
 
 public class DpCoFolderCreateResultModel {
-    public Object errorCode;
-    public Object errorMessage;
-    public Object success;
+    public int errorCode;
+    public String errorMessage;
+    public Boolean success;
     public com.alibaba.dingtalk.cspace.idl.model.DpCoFolderModel value;
 }

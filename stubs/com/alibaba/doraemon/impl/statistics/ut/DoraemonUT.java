@@ -14,13 +14,13 @@ public class DoraemonUT {
     public static Object exposureManual(java.lang.String p0, java.lang.String p1, Object p2, Object p3, Object p4) {
         return null;
     }
-    public Object leavePage(android.view.View p0, java.lang.String p1) {
+    public static Object leavePage(android.view.View p0, java.lang.String p1) {
         return null;
     }
-    public Object trackPageEnter(android.view.View p0, java.lang.String p1, Object p2) {
+    public static Object trackPageEnter(android.view.View p0, java.lang.String p1, Object p2) {
         return null;
     }
-    public Object updatePageSpmCnt(android.view.View p0, java.lang.String p1, Object p2) {
+    public static Object updatePageSpmCnt(android.view.View p0, java.lang.String p1, Object p2) {
         return null;
     }
     public static Object uploadClickProps(Object p0, java.lang.String p1, java.util.HashMap<java.lang.String,java.lang.String> p2, java.lang.String p3) {

@@ -5006,4 +5006,12 @@ public String getAliasOrDefault(long id, String def) {
         }
         return icon.toString();
     }
+
+    /** Shows the status's icon part in the view (the param's text, emptied by callers that show only the icon). */
+    public void showPersonStatusIcon(com.alibaba.android.dingtalkbase.widgets.PersonStatusView view, PersonStatusShowParamObject param) {
+        if (view == null || param == null) {
+            return;
+        }
+        view.setText(param.mStatus);
+    }
 }

@@ -181,6 +181,7 @@ import com.alibaba.dingtalk.cspacebase.space.EditOnlineCollaboratorArgs;
 import unnamed.DentryDbAccessor;
 import unnamed.SpaceGuideUtils;
 import unnamed.UploadErrorInfo;
+import unnamed.ErrorInfo;
 import unnamed.SpaceConversationApi;
 import unnamed.SpaceOpenRequest;
 import unnamed.SpaceSyncRequest;
@@ -247,6 +248,7 @@ import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
 import com.alibaba.doraemon.impl.statistics.unify.model.FileUnifyStatisticsModel;
 import unnamed.FileMessageHelper;
 import unnamed.UploadResult;
+import unnamed.UploadCheckResult;
 import unnamed.CacheCleaner;
 import unnamed.SpaceTextUtils;
 import unnamed.LocalEditParams;
@@ -633,7 +635,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                 } else if (dentryModel == null) {
                     // A null result is routed through onException, so the caller's listener still
                     // hears about it and the error is shown.
-                    onException("null result", DentryPermissionUtils.getResourceString(ResourceIds.dt_cspace_fail_tip));
+                    onException("null result", DentryPermissionUtils.getString(ResourceIds.dt_cspace_fail_tip));
                 } else if (FileExistenceUtils.isFolder(dentryModel)) {
                     Navigator3.navToFolder(activity, dentryModel.getSpaceId(), dentryModel.getServerId(), dentryModel.getName(), null, null);
                 } else {
@@ -875,7 +877,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         if (null == previewImagesParam) {
             return;
         }
-        SpaceDetailParam spaceDetailParam = buildDetailParam(bundle, orgId, previewImagesParam.getSourceParam());
+        SpaceDetailParam spaceDetailParam = createDetailParam(bundle, orgId, previewImagesParam.getSourceParam());
         SpaceNavigator.openPreviewImages(ContextUtils.resolve(context), spaceDetailParam, previewImagesParam, listener);
     }
 
@@ -910,7 +912,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     @Override
     public void navForDetail(Context context, Bundle dataBundle, long orgId, ApiEventListener<Void> listener) {
         // This passes a null source param. navForDetailWithSource is the variant that carries one.
-        SpaceDetailParam spaceDetailParam = buildDetailParam(dataBundle, orgId, null);
+        SpaceDetailParam spaceDetailParam = createDetailParam(dataBundle, orgId, null);
         SpaceNavigator.openDetail(ContextUtils.resolve(context), spaceDetailParam, listener);
     }
 
@@ -948,7 +950,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                 public void onSuccess(Conversation conversation) {
                     if (conversation == null) {
                         SpaceLogger.log("refreshForbidScreenShot getConversation conversation null");
-                        SpaceInterfaceImpl.openPhotoPaging(SpaceInterfaceImpl.this, activity, fetcher, extra);
+                        SpaceInterfaceImpl.callNavToPhotoPreview(SpaceInterfaceImpl.this, activity, fetcher, extra);
                         return;
                     }
                     if (ConversationChecker.isForbidScreenShot(conversation)) {
@@ -956,13 +958,13 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                         // conversation. Otherwise it stays absent.
                         extra.putBoolean("k_forbiden_screen_shot", true);
                     }
-                    openPhotoPaging(SpaceInterfaceImpl.this, activity, fetcher, extra);
+                    callNavToPhotoPreview(SpaceInterfaceImpl.this, activity, fetcher, extra);
                 }
 
                 @Override
                 public void onException(String code, String reason) {
                     SpaceLogger.log("getConversation failed, code: %s, reason: %s", code, reason);
-                    openPhotoPaging(SpaceInterfaceImpl.this, activity, fetcher, extra);
+                    callNavToPhotoPreview(SpaceInterfaceImpl.this, activity, fetcher, extra);
                 }
 
                 @Override
@@ -1007,7 +1009,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     @Override
     public void navForDetailWithSource(Context context, Bundle dataBundle, long orgId, CSpaceSourceParam sourceParam, ApiEventListener<Void> listener) {
-        SpaceDetailParam spaceDetailParam = buildDetailParam(dataBundle, orgId, sourceParam);
+        SpaceDetailParam spaceDetailParam = createDetailParam(dataBundle, orgId, sourceParam);
         SpaceNavigator.openDetail(ContextUtils.resolve(context), spaceDetailParam, listener);
     }
 
@@ -1258,7 +1260,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public void downloadSpaceFile(SpaceDo spaceDo, boolean isNotifyProgress, SpaceDownloadListener listener) {
         Logger2.debug("[SpaceInterface]downLoadFile, spaceDo:%s, isNotifyProgress:%b", LogArgs.ofSpaceDo(spaceDo), isNotifyProgress);
         // Deprecated entry point. The third argument is always true here.
-        downloadSpaceDo(spaceDo, isNotifyProgress, true, listener);
+        downloadFile(spaceDo, isNotifyProgress, true, listener);
     }
 
     @Override
@@ -1526,7 +1528,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                 ImLogger2.error(
                         "CSpace",
                         "SpaceInterfaceImpl",
-                        DentryLogUtils.buildErrorLog(
+                        DentryLogUtils.errorToString(
                                 StringUtils.concat("saveOnlineDoc: spaceId: ", spaceId, ", fileId: ", fileId, ", msgId: ", messageId),
                                 error,
                                 reason,
@@ -1828,7 +1830,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         // onModuleInit.
         UploadConfig.useLwpUploadNewLogic = ConfigManager2.getInstance().getBoolean("f_cspace_use_lwp_upload_new_logic");
 
-        if (ActivityUtils2.isMainProcess() && CspaceConfig.isMigrateFilesEnabled()) {
+        if (ActivityUtils2.isMainProcess() && CspaceConfig.isTarget30MigrateFilesEnabled()) {
             // Waits 5000 ms, then runs the migration as a named task, off the handler's thread.
             // This runs only in the main process and only when the config enables it.
             MainHandler2.getHandler().postDelayed(new Runnable() {
@@ -1845,7 +1847,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             }, 5000L);
         }
 
-        if (CspaceConfig.isDentryIndexOptEnabled()) {
+        if (CspaceConfig.isDentryDbIndexOptEnabled()) {
             // Also delayed by 5000 ms. Unlike migration, this index step is not limited to the
             // main process.
             MainHandler2.getHandler().postDelayed(new Runnable() {
@@ -2507,7 +2509,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             }
 
             @Override
-            public void updateStatus(long taskId, DentryModel dentryModel, UploadErrorInfo uploadErrorInfo) {
+            public void updateStatus(long taskId, DentryModel dentryModel, ErrorInfo uploadErrorInfo) {
                 // This overload always ends in onError, using the code and message taken from
                 // UploadErrorInfo.from.
                 UploadErrorInfo info = UploadErrorInfo.from(uploadErrorInfo);
@@ -2847,7 +2849,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     orgId, extension, isOnlineEdit, result);
             return result;
         }
-        boolean result = isOrgSupportPrint(orgId, extension);
+        boolean result = isSupportPrint(orgId, extension);
         Logger6.d("[SpaceInterface]isSupportPrint, orgId:%s, extension:%s, isPreview:%b, ret:%b",
                 orgId, extension, isOnlineEdit, result);
         return result;
@@ -3202,7 +3204,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                         // A null conversation is routed through onException so it is logged and
                         // the page still opens.
                         if (conversation == null) {
-                            onException("null result", DentryPermissionUtils.s(ResourceIds.dt_cspace_invalid_result_tip));
+                            onException("null result", DentryPermissionUtils.getString(ResourceIds.dt_cspace_invalid_result_tip));
                             return;
                         }
 
@@ -3212,7 +3214,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     @Override
                     public void onException(String s, String s1) {
                         ModuleLog.f("CSpace", "SpaceInterfaceImpl",
-                                DentryLogUtils.f(StringUtils.l("nav2SpaceDetail.findConversation", ", conversationId = ", cid), s, s1, null));
+                                DentryLogUtils.errorToString(StringUtils.l("nav2SpaceDetail.findConversation", ", conversationId = ", cid), s, s1, null));
 
                         openSpaceDetail();
                     }
@@ -3327,8 +3329,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public void navToCommentPage(final Context context, String corpId, String spaceId, int fileId, String cacheKey, String filePath) {
         SpaceLog.d("[SpaceInterface]navToCommentPage, objectId:%s, objectContainerId:%s, objectType:%d, msgId:%s, conversationId:%s",
                 corpId, spaceId, fileId, cacheKey, filePath);
-        // Same as navToCommentPageWithTitle with a null title.
-        navToCommentPageWithTitle(context, corpId, spaceId, fileId, cacheKey, filePath, null);
+        // Same as the seven-argument navToCommentPage with a null title.
+        navToCommentPage(context, corpId, spaceId, fileId, cacheKey, filePath, null);
     }
 
     @Override
@@ -3403,7 +3405,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
      */
     @Override
     public void openSpaceFile(Context context, String absoluteFilePath, String name) {
-        WpsPreviewFacade.e(context, absoluteFilePath, name);
+        WpsPreviewFacade.openLocal(context, absoluteFilePath, name);
     }
 
     @Override
@@ -3416,9 +3418,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         SpaceLog.d("[SpaceInterface]navToSendDentry, spaceId:%s, fileId:%s", spaceId, fileId);
         MenuHandler handler = SpaceMenuHandlerFactory.a(160);
         // The handler returned for 160 must be a SpaceSendHandler. Otherwise the listener receives
-        // a failure through DentryPermissionUtils.a and nothing is sent.
+        // a failure through DentryPermissionUtils.callError and nothing is sent.
         if (handler == null || !(handler instanceof SpaceSendHandler)) {
-            DentryPermissionUtils.a("invalid handler", DentryPermissionUtils.s(ResourceIds.dt_cspace_fail_tip), listener);
+            DentryPermissionUtils.callError("invalid handler", DentryPermissionUtils.getString(ResourceIds.dt_cspace_fail_tip), listener);
             return;
         }
         ((SpaceSendHandler) handler).i(context, spaceId, fileId, listener);
@@ -3432,7 +3434,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     @Override
     public void createSpaceViewAsync(Context context, String name, String localPath, ApiEventListener<View> listener) {
-        WpsPreviewFacade.c(context, name, localPath, listener);
+        WpsPreviewFacade.openPreview(context, name, localPath, listener);
     }
 
     @Override
@@ -3479,7 +3481,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         if (spaceFileUploadParam == null) {
             // A null param fails with a fixed non-empty code, while the later validation failures
             // use an empty code.
-            listener.onError("20170720", AppContextHolder.f().a().getString(ResourceIds.dt_cspace_invalid_param_tip));
+            listener.onError("20170720", AppContextHolder.getInstance().getContext().getString(ResourceIds.dt_cspace_invalid_param_tip));
 
             ModuleLog.f("CSpace", "uploadFinalFile2Space", "uploadFinalFile2Space param is null");
             return;
@@ -3491,8 +3493,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             ModuleLog.f("CSpace", "uploadFinalFile2Space", "uploadFile2Space and localUrl is null");
             return;
         }
-        // At least one target is required: either g() is non-empty or h() is non-null.
-        if (TextUtils.isEmpty(spaceFileUploadParam.g()) && spaceFileUploadParam.h() == null) {
+        // At least one target is required: either the conversation id is non-empty or the conversation is non-null.
+        if (TextUtils.isEmpty(spaceFileUploadParam.getTargetConversationId()) && spaceFileUploadParam.getTargetConversation() == null) {
             listener.onError("", context.getString(ResourceIds.msg_space_upload_failed));
             ModuleLog.f("CSpace", "uploadFinalFile2Space", "uploadFile2Space and spaceId and targetConersation is null");
             return;
@@ -3521,28 +3523,28 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
                         listener.onSuccess(sd);
                     } else if (dentry.getUploadStatus() == 3) {
-                        listener.onError("", AppContextHolder.f().a().getString(ResourceIds.msg_space_upload_failed));
+                        listener.onError("", AppContextHolder.getInstance().getContext().getString(ResourceIds.msg_space_upload_failed));
 
-                        ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.f("uploadFile2Space", "", "upload error unknown", null));
+                        ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.errorToString("uploadFile2Space", "", "upload error unknown", null));
                     }
                 } else {
 
                     // A null dentry fails with the send_fail text rather than
                     // msg_space_upload_failed.
-                    listener.onError("", AppContextHolder.f().a().getString(ResourceIds.send_fail));
+                    listener.onError("", AppContextHolder.getInstance().getContext().getString(ResourceIds.send_fail));
 
-                    ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.f("uploadFile2Space", "", "upload param error: updateStatus dentryModel is null", null));
+                    ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.errorToString("uploadFile2Space", "", "upload param error: updateStatus dentryModel is null", null));
                 }
 
             }
 
             @Override
-            public void updateStatus(long htMId, DentryModel dentry, UploadErrorInfo errorInfo1) {
+            public void updateStatus(long htMId, DentryModel dentry, ErrorInfo errorInfo1) {
                 UploadErrorInfo errorInfo = UploadErrorInfo.a(errorInfo1);
 
                 listener.onError(errorInfo.a, errorInfo.b);
 
-                ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.f("uploadFile2Space", errorInfo.a, errorInfo.b, null));
+                ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.errorToString("uploadFile2Space", errorInfo.a, errorInfo.b, null));
 
             }
 
@@ -3603,7 +3605,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
      */
     public static void callNavToPhotoPreview(SpaceInterfaceImpl impl, Activity activity, CsPagingPhotoObjectsFetcher fetcher,
             Bundle bundle) {
-        impl.navToPhotoPreview(activity, fetcher, bundle);
+        impl.previewImages(activity, fetcher, bundle);
     }
 
     public static void callUploadFinalFile2Space(SpaceInterfaceImpl impl, Context context, SpaceFileUploadParam spaceFileUploadParam,
@@ -3624,7 +3626,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     }
 
     @Override
-    public void checkFilesBeforeUpload(Conversation conversation,List<String> list, long sizeLimit , ApiEventListener<UploadResult> uListener) {
+    public void checkFilesBeforeUpload(Conversation conversation,List<String> list, long sizeLimit , ApiEventListener<UploadCheckResult> uListener) {
         UploadProxy.getInstance().checkBeforeUpload(conversation,list,sizeLimit,uListener);
     }
 
@@ -3698,7 +3700,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     @Override
     public FileUnifyStatisticsModel getStatisticsModel(String type) {
-        FileUnifyStatisticsModel model = DentryLogUtils.createStatisticsModel(type, null);
+        FileUnifyStatisticsModel model = DentryLogUtils.createFileStatistics(type, null);
         return model;
     }
 

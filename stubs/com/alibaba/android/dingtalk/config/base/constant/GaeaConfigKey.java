@@ -98,10 +98,10 @@ public class GaeaConfigKey {
     public static final String RICH_TEXT_AT_ENABLE = "RICH_TEXT_AT_ENABLE";
     public static final String RICH_TEXT_PIC_SUPPORT_FORWARD = "RICH_TEXT_PIC_SUPPORT_FORWARD";
     public static final String SCREEN_SHOT_DETECTOR_FILE_CHECK_ENABLE = "SCREEN_SHOT_DETECTOR_FILE_CHECK_ENABLE";
-    public static final String SEARCH_ENABLE_AI_SEARCH_SHOW_GUIDE = "SEARCH_ENABLE_AI_SEARCH_SHOW_GUIDE";
+    public static final GaeaConfigKey SEARCH_ENABLE_AI_SEARCH_SHOW_GUIDE = new GaeaConfigKey("SEARCH_ENABLE_AI_SEARCH_SHOW_GUIDE");
     public static final String SEARCH_ENABLE_LIGHT_GLOBAL_SEARCH = "SEARCH_ENABLE_LIGHT_GLOBAL_SEARCH";
     public static final String SEARCH_FEED_DELETE_ENABLE = "SEARCH_FEED_DELETE_ENABLE";
-    public static final String SEARCH_IS_ENABLE_AI_SEARCH = "SEARCH_IS_ENABLE_AI_SEARCH";
+    public static final GaeaConfigKey SEARCH_IS_ENABLE_AI_SEARCH = new GaeaConfigKey("SEARCH_IS_ENABLE_AI_SEARCH");
     public static final String SEARCH_RECOMMEND_API_DOWNGRADE = "SEARCH_RECOMMEND_API_DOWNGRADE";
     public static final String SEARCH_RECOMMEND_GROUP_MEMBER_TIMEOUT = "SEARCH_RECOMMEND_GROUP_MEMBER_TIMEOUT";
     public static final String SEARCH_RECOMMEND_PLUS_PHASE3_ENABLE = "SEARCH_RECOMMEND_PLUS_PHASE3_ENABLE";
@@ -121,6 +121,12 @@ public class GaeaConfigKey {
     }
 
     public String getValue() {
+        return value;
+    }
+
+    /** The key's name, so a key object reads the same config as its name. */
+    @Override
+    public String toString() {
         return value;
     }
 }

@@ -6,7 +6,7 @@ public class RecordBarrageFrame extends android.widget.FrameLayout {
     }
     public RecordBarrageFrame(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
     }
-    public RecordBarrageFrame(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p1, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject> p2) { super((android.content.Context) null);
+    public RecordBarrageFrame(android.content.Context p0, com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p1, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject> p2) { super(p0);
     }
     public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> p0) {}
     public void bindViews(androidx.recyclerview.widget.RecyclerView p0, android.widget.TextView p1) {}

@@ -3,11 +3,14 @@
 package com.alibaba.android.dingtalk.openapi.user.extensionpoint;
 
 public class EpMiniProfileMenu {
-    public Object getCustomView() {
+    /** A view the menu draws itself with; null for the standard row. */
+    public android.view.View getCustomView() {
         return null;
     }
-    public Object getMenuObject() {
-        return null;
+    public com.alibaba.android.dingtalk.extension.action.MenuObject menuObject;
+    /** The menu's title and icon. */
+    public com.alibaba.android.dingtalk.extension.action.MenuObject getMenuObject() {
+        return menuObject;
     }
     public boolean isVisible() {
         return false;

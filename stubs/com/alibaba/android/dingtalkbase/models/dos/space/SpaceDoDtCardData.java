@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalkbase.models.dos.space;
 
 public class SpaceDoDtCardData {
-    public Object cardInstanceId;
-    public Object miniAppId;
-    public Object widgetName;
+    public String cardInstanceId;
+    public String miniAppId;
+    public String widgetName;
 }

@@ -2,24 +2,24 @@ package com.alibaba.android.dingtalkbase.models.dos.space;
 
 // Stands in for the module com.alibaba.android.dingtalkbase.models.dos.space, a module not in this source tree: only the members its callers use.
 public class SpaceLinkDo implements android.os.Parcelable {
-    public Object fileExtension;
-    public Object fileId;
+    public String fileExtension;
+    public String fileId;
     public String fileName;
-    public CharSequence fileType;
+    public String fileType;
     public CharSequence orgId;
-    public Object parentId;
-    public Object spaceId;
+    public String parentId;
+    public String spaceId;
 
     public static final Creator<SpaceLinkDo> CREATOR = new Creator<SpaceLinkDo>() {
         public SpaceLinkDo createFromParcel(android.os.Parcel in) {
             SpaceLinkDo o = new SpaceLinkDo();
-            o.fileExtension = (Object) in.readValue(SpaceLinkDo.class.getClassLoader());
-            o.fileId = (Object) in.readValue(SpaceLinkDo.class.getClassLoader());
+            o.fileExtension = in.readString();
+            o.fileId = in.readString();
             o.fileName = in.readString();
-            o.fileType = (CharSequence) in.readValue(SpaceLinkDo.class.getClassLoader());
+            o.fileType = in.readString();
             o.orgId = (CharSequence) in.readValue(SpaceLinkDo.class.getClassLoader());
-            o.parentId = (Object) in.readValue(SpaceLinkDo.class.getClassLoader());
-            o.spaceId = (Object) in.readValue(SpaceLinkDo.class.getClassLoader());
+            o.parentId = in.readString();
+            o.spaceId = in.readString();
             return o;
         }
 
@@ -29,12 +29,12 @@ public class SpaceLinkDo implements android.os.Parcelable {
     public int describeContents() { return 0; }
 
     public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeValue(fileExtension);
-        dest.writeValue(fileId);
+        dest.writeString(fileExtension);
+        dest.writeString(fileId);
         dest.writeString(fileName);
-        dest.writeValue(fileType);
+        dest.writeString(fileType);
         dest.writeValue(orgId);
-        dest.writeValue(parentId);
-        dest.writeValue(spaceId);
+        dest.writeString(parentId);
+        dest.writeString(spaceId);
     }
 }

@@ -5,4 +5,6 @@ public class ToolbarItemObject {
     public CharSequence tipsMediaId;
     public long pluginId;
     public String name;
+    /** The item's extra settings by key (JSON texts among them). */
+    public java.util.Map<String, String> extension;
 }

@@ -3,7 +3,8 @@
 package com.alibaba.android.mozisdk.conf.service.confrpc;
 
 public class RpcHelper {
+    /** A new id for a request: unique, so the server can tell repeated requests apart. */
     public static java.lang.String generateRequestIdV3() {
-        return null;
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -45,6 +45,10 @@ public class HomeActionBarButton extends TextView {
         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }
 
+    public void setIconDrawable(int resId) {
+        setIconDrawable(getContext().getDrawable(resId));
+    }
+
     public void setContentDescription(Object description) {
         super.setContentDescription(description == null ? null : String.valueOf(description));
     }

@@ -3,5 +3,5 @@
 package com.alibaba.dingtalk.cspace.idl.model.dxcard;
 
 public class ShareCardBatchCreateResult {
-    public boolean successIds;
+    public java.util.Map<String, ShareCardCreateVO> successIds;
 }

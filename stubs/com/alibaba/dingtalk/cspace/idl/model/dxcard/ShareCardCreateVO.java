@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspace.idl.model.dxcard;
 
 public class ShareCardCreateVO {
-    public Object cardInstanceId;
-    public Object miniAppId;
-    public Object widgetName;
+    public String cardInstanceId;
+    public String miniAppId;
+    public String widgetName;
 }

@@ -3,5 +3,5 @@
 package com.alibaba.dingtalk.cspace.idl.model.spaceacl;
 
 public class DentryActionModel {
-    public boolean actions;
+    public java.util.List<String> actions;
 }

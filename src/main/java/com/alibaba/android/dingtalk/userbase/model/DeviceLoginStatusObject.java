@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class DeviceLoginStatusObject {
-    public Object deviceId;
+    public String deviceId;
     public int deviceType;
 }

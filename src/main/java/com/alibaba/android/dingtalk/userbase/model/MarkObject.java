@@ -3,5 +3,5 @@ package com.alibaba.android.dingtalk.userbase.model;
 public class MarkObject {
     public java.lang.String picUrl;
     public java.lang.String remark;
-    public Object tags;
+    public java.util.List<String> tags;
 }

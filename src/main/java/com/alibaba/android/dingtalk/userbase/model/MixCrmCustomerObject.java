@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
 public class MixCrmCustomerObject {
-    public Object isCustomer;
+    public boolean isCustomer;
 }

@@ -2,6 +2,6 @@ package com.alibaba.android.dingtalk.userbase.model;
 
 public class PersonStatusGuideObject {
     public boolean mGuideEnable;
-    public Object mGuideIcon;
+    public int mGuideIcon;
     public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject mStatus;
 }

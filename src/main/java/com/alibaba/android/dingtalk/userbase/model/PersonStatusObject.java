@@ -1,4 +1,6 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
+/** A status a user shows on the profile: its text (e.g. "In a meeting"). */
 public class PersonStatusObject {
+    public String status;
 }

@@ -28,7 +28,7 @@ public class UserProfileObject {
     public java.util.Date dob;
     public String dynamicAvatarMediaId;
     public String email;
-    public Long extension;
+    public String extension;
     public java.util.List<com.alibaba.android.dingtalk.userbase.idl.SimpleOrgInfoModel> familyOrgInfos;
     public String gender;
     public Boolean hasRelation;

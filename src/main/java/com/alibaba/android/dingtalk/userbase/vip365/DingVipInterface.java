@@ -70,6 +70,13 @@ public class DingVipInterface {
         return 0;
     }
 
+    /** Asks for a user's benefit: as checkBenefit, denied without a purchase. */
+    public void queryBenefitStatus(android.content.Context context, long uid, DingtalkVipBenefit benefit, VipBenefitStatusCallback callback) {
+        if (callback != null) {
+            callback.onVipBenefitDenied();
+        }
+    }
+
     /** Opens the page where the benefit is bought; this build has no member store, so no page opens. */
     public void openBenefitPage(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> params) {
     }
@@ -77,6 +84,13 @@ public class DingVipInterface {
     /** The benefit page, opened from a screen. */
     public void openVipBenefit(android.app.Activity activity, DingtalkVipBenefit benefit, java.util.Map<String, String> ext) {
         openBenefitPage(activity, benefit, ext);
+    }
+
+    /** Checks the benefit from any context: as checkVipBenefit, denied without a purchase. */
+    public void checkBenefit(android.content.Context context, DingtalkVipBenefit benefit, java.util.Map<String, String> extParams, VipBenefitStatusCallback callback) {
+        if (callback != null) {
+            callback.onVipBenefitDenied();
+        }
     }
 
     /** Checks the benefit before the caller goes on; benefits come with a bought membership, and this build has no purchase: denied. */

@@ -1,11 +1,25 @@
 package com.alibaba.android.user.namecard.widget;
 
-public class RemarkContentView {
-    public RemarkContentView() {
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The remark column of a profile's remark row: the remark text (a picture attached is kept). */
+public class RemarkContentView extends TextView {
+    public String picUrl;
+
+    public RemarkContentView(Context context) {
+        super(context);
     }
-    public RemarkContentView(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
+
+    public RemarkContentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public Object setRemark(java.lang.String p0, java.lang.String p1) {
-        return null;
+
+    public void setRemark(String picUrl, String remark) {
+        this.picUrl = picUrl;
+        setText(remark);
+        setVisibility(TextUtils.isEmpty(remark) && TextUtils.isEmpty(picUrl) ? GONE : VISIBLE);
     }
 }

@@ -96,6 +96,7 @@ import unnamed.DrawableIds2;
 import unnamed.DrawableSpan;
 import unnamed.ExhibitionStrategyManager;
 import unnamed.FeatureFlags;
+import unnamed.MiniAppLauncher;
 import unnamed.FeatureGate;
 import unnamed.HealthCodeConfig;
 import unnamed.IdResKeys;
@@ -618,7 +619,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                             DoraemonUT.uploadClickPropsWithSpmD(MiniProfileView.this, "JoinOrg", null, "JoinOrg");
                             Map<String, String> params = new HashMap<>();
                             params.put("from", String.valueOf(656));
-                            new JoinOrgRequest(FeatureFlags.getConfig()).build().params(params).start(MiniProfileView.this.activity);
+                            new MiniAppLauncher(FeatureFlags.getOrgSearchJoinMiniProgramAppId()).build().query(params).start(MiniProfileView.this.activity);
                         }
                     }, start, createOrgTxt.length() + start, 33);
                     builder.setSpan(new ForegroundColorSpan(ResourceUtils2.getColor(ColorRes4.ui_common_blue1_color)), start, createOrgTxt.length() + start, 33);

@@ -5,10 +5,19 @@ package com.alibaba.android.mozisdk.mozi.idl.models.biz;
 public class MoziFunctionDetailModel {
     public String decoratorText;
     public Integer status;
-    public Object getOptionalActionInfo() {
-        return null;
+    public String functionId;
+    public Integer subStatus;
+    public ActionInfo optionalActionInfo;
+
+    /** Where the user can get the function (a page link). */
+    public static class ActionInfo {
+        public String schema;
     }
-    public int getSubStatus() {
-        return 0;
+
+    public ActionInfo getOptionalActionInfo() {
+        return optionalActionInfo;
+    }
+    public Integer getSubStatus() {
+        return subStatus;
     }
 }

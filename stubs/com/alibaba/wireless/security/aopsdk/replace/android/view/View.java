@@ -6,4 +6,5 @@ package com.alibaba.wireless.security.aopsdk.replace.android.view;
 // Stands in for the module com.alibaba.wireless.security.aopsdk.replace.android.view, a module not in this source tree: only the members its callers use.
 public class View {
     public static void setBackground(android.view.View p0, android.graphics.drawable.Drawable p1) { p0.setBackground(p1); }
+    public static void setBackgroundDrawable(android.view.View p0, android.graphics.drawable.Drawable p1) { p0.setBackground(p1); }
 }

@@ -3152,6 +3152,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         resetTransformText = findViewById(LiveViewIds.tv_reset_gesture_transform);
         projectionContainer = findViewById(LiveViewIds.fl_projection_container_v2);
         floatWindowButton = findViewById(LiveViewIds.tv_float_window);
+        backIcon2 = findViewById(LiveViewIds.iv_back);
+        contentView = findViewById(LiveViewIds.tv_top_hint);
+        liveCountText = findViewById(LiveViewIds.label_watch_count);
 
         // The ad widget is looked up only outside replay-live with ads enabled. Otherwise
         // adCardWidget stays null, and every use must check it.

@@ -368,14 +368,14 @@ public class OrgSelectHeader extends AbsBaseHomeHeader implements IDtSkinView {
 								// The colour fader and the colour contract are alternatives. The
 								// fader is driven only while the contract switch is off.
 								if (!FeatureSwitch2.isPanelHeaderColorContractEnabled() && null != colorManager) {
-									colorManager.onPanelShow();
+									colorManager.show();
 								}
 							}
 
 							@Override
 							public void onDismissAnimationStart() {
 								if (!FeatureSwitch2.isPanelHeaderColorContractEnabled() && null != colorManager) {
-									colorManager.onPanelDismiss();
+									colorManager.hide();
 								}
 							}
 
