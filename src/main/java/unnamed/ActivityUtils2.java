@@ -373,8 +373,13 @@ public class ActivityUtils2 {
     public static android.app.Activity getActivity(android.content.Context p0) {
         return null;
     }
-    public static Object getAppVersion(android.content.Context p0) {
-        return null;
+    /** The app's version name from its package info; null when it can't be read. */
+    public static String getAppVersion(android.content.Context p0) {
+        try {
+            return p0.getPackageManager().getPackageInfo(p0.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
     public static long getCurrentTime() {
         return System.currentTimeMillis();

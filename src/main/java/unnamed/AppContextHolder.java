@@ -90,6 +90,8 @@ public class AppContextHolder {
     public static unnamed.AppContextHolder f() { return INSTANCE; }
     /** The signed-in user's context. */
     public com.alibaba.android.dingtalk.userbase.UserContext c() { return com.alibaba.android.dingtalk.userbase.UserContext.getInstance(); }
+    /** The application context. */
+    public android.content.Context a() { return getContext(); }
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
     public Context getAppContext() { return getContext(); }

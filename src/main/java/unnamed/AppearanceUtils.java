@@ -1,7 +1,8 @@
 package unnamed;
 
 public class AppearanceUtils {
-    public static Object getThemeMode() {
-        return null;
+    /** The app's theme mode ("app", "light", "dark" ...), as the theme helper keeps it. */
+    public static String getThemeMode() {
+        return com.alibaba.android.dingtalkui.dark.ThemeHelper.getThemeMode();
     }
 }

@@ -27,6 +27,12 @@ public final class ArrayListFactory {
         return newArrayList(items);
     }
 
+    /** A new modifiable list holding the given items in order. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return newArrayList(items);
+    }
+
     /** The same as {@link #newArrayList}, typed as a list. */
     public static <T> List<T> newList(T[] items) {
         return newArrayList(items);

@@ -1,16 +1,18 @@
 package unnamed;
 
-public class BooleanDecoders {
-    private static BooleanDecoders instance_;
-    public static com.alibaba.obuf.android.serialization.TypeEncoder get() {
-        return null;
+/** Reads a boolean field: one int, anything but 0 is true. */
+public class BooleanDecoders extends BooleanDecoder {
+    private static final BooleanDecoders INSTANCE = new BooleanDecoders();
+
+    public static BooleanDecoders get() {
+        return INSTANCE;
     }
-    public static unnamed.BooleanDecoders getInstance() {
-        if (instance_ == null) instance_ = new BooleanDecoders();
-        return instance_;
+
+    public static BooleanDecoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.BooleanDecoders instance() {
-        if (instance_ == null) instance_ = new BooleanDecoders();
-        return instance_;
+
+    public static BooleanDecoders instance() {
+        return INSTANCE;
     }
 }

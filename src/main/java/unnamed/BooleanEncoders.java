@@ -1,16 +1,18 @@
 package unnamed;
 
-public class BooleanEncoders {
-    private static BooleanEncoders instance_;
-    public static com.alibaba.obuf.android.serialization.TypeEncoder get() {
-        return null;
+/** Writes a boolean field as one int (1 or 0). */
+public class BooleanEncoders extends BooleanEncoder {
+    private static final BooleanEncoders INSTANCE = new BooleanEncoders();
+
+    public static BooleanEncoders get() {
+        return INSTANCE;
     }
-    public static unnamed.BooleanEncoders getInstance() {
-        if (instance_ == null) instance_ = new BooleanEncoders();
-        return instance_;
+
+    public static BooleanEncoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.BooleanEncoders instance() {
-        if (instance_ == null) instance_ = new BooleanEncoders();
-        return instance_;
+
+    public static BooleanEncoders instance() {
+        return INSTANCE;
     }
 }

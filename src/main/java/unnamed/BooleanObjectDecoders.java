@@ -1,9 +1,20 @@
 package unnamed;
 
-public class BooleanObjectDecoders {
-    private static BooleanObjectDecoders instance_;
-    public static unnamed.BooleanObjectDecoders instance() {
-        if (instance_ == null) instance_ = new BooleanObjectDecoders();
-        return instance_;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads a Boolean field: an entry of the stream's value table (null stays null). */
+public class BooleanObjectDecoders extends TypeDecoder {
+    private static final BooleanObjectDecoders INSTANCE = new BooleanObjectDecoders();
+
+    public static BooleanObjectDecoders get() {
+        return INSTANCE;
+    }
+
+    public static BooleanObjectDecoders getInstance() {
+        return INSTANCE;
+    }
+
+    public static BooleanObjectDecoders instance() {
+        return INSTANCE;
     }
 }

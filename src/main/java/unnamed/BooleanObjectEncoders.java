@@ -1,9 +1,20 @@
 package unnamed;
 
-public class BooleanObjectEncoders {
-    private static BooleanObjectEncoders instance_;
-    public static unnamed.BooleanObjectEncoders instance() {
-        if (instance_ == null) instance_ = new BooleanObjectEncoders();
-        return instance_;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+/** Writes a Boolean field as an entry of the stream's value table, as BooleanObjectDecoders reads it. */
+public class BooleanObjectEncoders extends TypeEncoder {
+    private static final BooleanObjectEncoders INSTANCE = new BooleanObjectEncoders();
+
+    public static BooleanObjectEncoders get() {
+        return INSTANCE;
+    }
+
+    public static BooleanObjectEncoders getInstance() {
+        return INSTANCE;
+    }
+
+    public static BooleanObjectEncoders instance() {
+        return INSTANCE;
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-public class BoxedBooleanDecoders {
-    public static com.alibaba.obuf.android.serialization.TypeEncoder get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads a Boolean field: an entry of the stream's value table (null stays null). */
+public class BoxedBooleanDecoders extends TypeDecoder {
+    private static final BoxedBooleanDecoders INSTANCE = new BoxedBooleanDecoders();
+
+    public static BoxedBooleanDecoders get() {
+        return INSTANCE;
+    }
+
+    public static BoxedBooleanDecoders getInstance() {
+        return INSTANCE;
+    }
+
+    public static BoxedBooleanDecoders instance() {
+        return INSTANCE;
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-public class BoxedBooleanEncoders {
-    public static com.alibaba.obuf.android.serialization.TypeEncoder get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+/** Writes a Boolean field as an entry of the stream's value table, as BoxedBooleanDecoders reads it. */
+public class BoxedBooleanEncoders extends TypeEncoder {
+    private static final BoxedBooleanEncoders INSTANCE = new BoxedBooleanEncoders();
+
+    public static BoxedBooleanEncoders get() {
+        return INSTANCE;
+    }
+
+    public static BoxedBooleanEncoders getInstance() {
+        return INSTANCE;
+    }
+
+    public static BoxedBooleanEncoders instance() {
+        return INSTANCE;
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-public class BoxedLongDecoders {
-    public static java.lang.String get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads a Long field: an entry of the stream's value table (null stays null). */
+public class BoxedLongDecoders extends TypeDecoder {
+    private static final BoxedLongDecoders INSTANCE = new BoxedLongDecoders();
+
+    public static BoxedLongDecoders get() {
+        return INSTANCE;
+    }
+
+    public static BoxedLongDecoders getInstance() {
+        return INSTANCE;
+    }
+
+    public static BoxedLongDecoders instance() {
+        return INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The burn chat (secret chat) state of the home: whether the entry is available and whether its
- * conversations are hidden; listeners hear each change.
+ * conversations are hidden, as the IM server's settings say; the IM engine is not in this
+ * fragment, so the entry is unavailable and nothing is hidden. Listeners are kept for changes.
  */
 public class BurnChatStatusManager {
     private static BurnChatStatusManager sInstance;
     private final List<BurnChatStatusChangeListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile boolean available;
-    private volatile boolean hideMode;
+    private final boolean available = false;
+    private final boolean hideMode = false;
 
     public static unnamed.BurnChatStatusManager getInstance() {
         if (sInstance == null) {
@@ -24,20 +25,8 @@ public class BurnChatStatusManager {
     public boolean isBurnChatAvailable() {
         return available;
     }
-    public void setBurnChatAvailable(boolean available) {
-        this.available = available;
-        for (BurnChatStatusChangeListener listener : listeners) {
-            listener.onIconChange();
-        }
-    }
     public boolean isHideMode() {
         return hideMode;
-    }
-    public void setHideMode(boolean hide, boolean fromUser) {
-        hideMode = hide;
-        for (BurnChatStatusChangeListener listener : listeners) {
-            listener.onHideStatusChange(hide, fromUser);
-        }
     }
     /** Adds the listener (add true) or removes it. */
     public void updateStatusListener(BurnChatStatusChangeListener listener, boolean add) {

@@ -1,11 +1,17 @@
 package unnamed;
 
-public class CleanConfigRegistry {
-    public static void register(unnamed.CleanConfigRegistry.ConfigProvider p0) {
-    }
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+/** The custom clean configs of the file scan: each provider makes its config by id. */
+public class CleanConfigRegistry {
+    private static final List<ConfigProvider> providers = new CopyOnWriteArrayList<>();
+
+    public static void register(unnamed.CleanConfigRegistry.ConfigProvider p0) {
+        providers.add(p0);
+    }
     public interface ConfigProvider {
-        unnamed.DelegatingPathConfig createConfig(unnamed.CleanConfigLookup p0);
+        com.alibaba.android.dingtalkbase.filescan.IPathConfig createConfig(unnamed.CleanConfigLookup p0);
         int getConfigId();
     }
 }

@@ -92,8 +92,10 @@ public class ConfGroupUtils {
     public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
     }
-    public static Object isSpeedModeOn(Object p0) {
-        return null;
+    /** Whether the session runs in speed (voice-only) mode, as startSpeedMode keeps it. */
+    public static boolean isSpeedModeOn(com.alibaba.android.mozisdk.conf.IConfSession session) {
+        return session != null && session.getLocalExtension() != null
+                && "true".equals(session.getLocalExtension().getValue(SPEED_MODE_KEY));
     }
     /** Whether the session is a one-to-one talk rather than a conference. */
     public static boolean isTalk(com.alibaba.android.mozisdk.conf.IConfSession p0) {
@@ -129,8 +131,14 @@ public class ConfGroupUtils {
     }
     public static void showUnsupportedConfTip() {
     }
+    private static final String SPEED_MODE_KEY = "speed_mode";
+    /** Keeps the session's speed mode in its local extension; the cause says who switched it. */
     public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1, java.lang.String p2) {
+        if (p0 != null && p0.getLocalExtension() != null) {
+            p0.getLocalExtension().putValue(SPEED_MODE_KEY, String.valueOf(p1));
+        }
     }
-    public static void switchSpeedMode(Object p0, Object p1, Object p2) {
+    public static void switchSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession session, boolean speedMode, String cause) {
+        startSpeedMode(session, speedMode, cause);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * Reports that the conference's own promotion was shown, for the analytics service, which this
+ * build lacks: nothing is sent.
+ */
 public class ConfPromotionHelper {
-    public static Object onPromotionShown(Object p0) {
-        return null;
+    public static void onPromotionShown(com.alibaba.android.mozisdk.conf.IConfSession session) {
     }
 }

@@ -30,6 +30,10 @@ public class ConfPurchaseHelper {
     public static boolean isFunctionEnabled(java.lang.Object p0) {
         return false;
     }
+    /** Whether the conference enables the function (isFunctionAvailable). */
+    public static boolean isFunctionEnabled(com.alibaba.android.mozisdk.conf.IConfSession session, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction function) {
+        return isFunctionAvailable(session, function);
+    }
     public static boolean isFunctionLimited(Object p0, Object p1) {
         return false;
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView
 import com.alibaba.android.dingtalkui.grouplist.DtGroupListView
 import com.alibaba.android.mozisdk.ConfEngine
+import com.alibaba.android.teleconf.R
 import com.alibaba.android.mozisdk.conf.IConfSession
 import com.alibaba.android.teleconf.chat.setting.ChatDanmakuSetting
 import com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction
@@ -162,8 +163,8 @@ object ConfSettingGroups {
   fun bindTipsItem(itemView: DtCommonListItemView, titleRes: Int, tipsRes: Int) {
     itemView.b0(1)
     itemView.c(R.layout.layout_tele_setting_with_tips_view)
-    itemView.findViewById<TextView>(R.id.tv_title).setText(titleRes)
-    itemView.findViewById<TextView>(R.id.extra_info).setOnClickListener(fun(view: View) {
+    itemView.findViewById<TextView>(R.id.tv_title)!!.setText(titleRes)
+    itemView.findViewById<TextView>(R.id.extra_info)!!.setOnClickListener(fun(view: View) {
         showTipMessage(itemView, tipsRes, view)
     })
   }
@@ -255,7 +256,7 @@ object ConfSettingGroups {
     val manager = TeleSettingManager
 
     // This row is always added. With no setting it shows unchecked and toggles are dropped.
-    val muteOnJoinSetting = manager.getSetting(TeleSettingKey.MicDefaultMutePreset) as MuteOnJoinSetting?
+    val muteOnJoinSetting = manager.getSetting(TeleSettingKey.MicDefaultMutePreset) as MicDefaultMuteSetting?
     items += ConfSettingSwitchItem(
       id = R.id.conf_manage_item_mute_when_join,
       mainText = ContextUtils.getString(context, R.string.dt_conf_mute_mic_when_join),
@@ -294,7 +295,7 @@ object ConfSettingGroups {
       )
     ) {
       // The setting may be null. The row is still shown, unchecked, and its toggles are ignored.
-      val callMeSetting = manager.getSetting(TeleSettingKey.BadNetworkCallSelfHint) as CallMeSetting?
+      val callMeSetting = manager.getSetting(TeleSettingKey.BadNetworkCallSelfHint) as BadNetworkCallSelfHintSetting?
       items += ConfSettingSwitchItem(
         id = R.id.conf_manage_item_call_me,
         mainText = ContextUtils.getString(context, R.string.dt_conf_mozi_bad_network_call_me_tip),
@@ -450,11 +451,11 @@ object ConfSettingGroups {
   /**
    * A null setting means the toggle changes only the switch on screen.
    */
-  private fun onCallMeChanged(setting: CallMeSetting?, view: View, checked: Boolean) {
+  private fun onCallMeChanged(setting: BadNetworkCallSelfHintSetting?, view: View, checked: Boolean) {
       setting?.isEnabled = checked
   }
 
-  private fun onMuteOnJoinChanged(setting: MuteOnJoinSetting?, view: View, checked: Boolean) {
+  private fun onMuteOnJoinChanged(setting: MicDefaultMuteSetting?, view: View, checked: Boolean) {
       setting?.isEnabled = checked
   }
 
@@ -480,8 +481,8 @@ object ConfSettingGroups {
       val groupView = LayoutInflater.from(context)
           .inflate(R.layout.lyt_tele_conf_setting_group_item, rootView, false)
 
-      val groupTitle = groupView.findViewById<TextView>(R.id.conf_setting_group_title)
-      val groupListView = groupView.findViewById<DtGroupListView>(R.id.conf_setting_group_list)
+      val groupTitle = groupView.findViewById<TextView>(R.id.conf_setting_group_title)!!
+      val groupListView = groupView.findViewById<DtGroupListView>(R.id.conf_setting_group_list)!!
 
       // Clips item backgrounds to the rounded outline so the group corners stay round.
       groupListView.clipToOutline = true

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** A ringtone row of the settings: its type (0 calls, else meetings), title, detail and the chosen sound's name. */
 public class ContactItem {
-    public Object detail;
-    public Object soundName;
-    public Object title;
+    public String detail;
+    public String soundName;
+    public String title;
     public int type;
 }

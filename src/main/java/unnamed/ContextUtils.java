@@ -36,4 +36,8 @@ public class ContextUtils {
     public static Object toActivity(android.content.Context p0) {
         return null;
     }
+    /** The string resource in the context's language; empty without a context. */
+    public static String getString(android.content.Context context, int resId) {
+        return context == null ? "" : context.getString(resId);
+    }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
-public class DateEncoders {
-    private static DateEncoders instance_;
-    public static java.lang.String get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+import java.util.Date;
+
+/** Writes a Date field as its time in the stream's value table, as DateDecoders reads it. */
+public class DateEncoders extends TypeEncoder {
+    private static final DateEncoders INSTANCE = new DateEncoders();
+
+    public static DateEncoders get() {
+        return INSTANCE;
     }
-    public static unnamed.DateEncoders instance() {
-        if (instance_ == null) instance_ = new DateEncoders();
-        return instance_;
+
+    public static DateEncoders instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void write(IntWriter writer, Object value) {
+        writer.writeValue(value == null ? null : Long.valueOf(((Date) value).getTime()));
     }
 }

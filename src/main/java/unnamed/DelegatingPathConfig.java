@@ -1,13 +1,46 @@
 package unnamed;
 
-public class DelegatingPathConfig {
-    public DelegatingPathConfig() {
-    }
+import com.alibaba.android.dingtalkbase.filescan.IPathConfig;
+import com.alibaba.android.dingtalkbase.filescan.match.INameMatcher;
+
+/** A clean config under its own id that hands everything else on to another config. */
+public class DelegatingPathConfig implements IPathConfig {
+    public final int id;
+    public final IPathConfig delegate;
+
     public DelegatingPathConfig(int p0, com.alibaba.android.dingtalkbase.filescan.IPathConfig p1) {
+        this.id = p0;
+        this.delegate = p1;
     }
+    @Override
+    public String getConfig() {
+        return delegate.getConfig();
+    }
+    @Override
+    public int getId() {
+        return id;
+    }
+    @Override
+    public INameMatcher getMatcher() {
+        return delegate.getMatcher();
+    }
+    @Override
+    public String getNode() {
+        return delegate.getNode();
+    }
+    @Override
+    public int getRet() {
+        return delegate.getRet();
+    }
+    @Override
+    public long getTime() {
+        return delegate.getTime();
+    }
+    @Override
     public boolean isMatch(String p0) {
-        return false;
+        return delegate.isMatch(p0);
     }
-    public void onFileCleaned(Object p0) {
+    /** Called after a file of this config was cleaned. */
+    public void onFileCleaned(java.io.File p0) {
     }
 }

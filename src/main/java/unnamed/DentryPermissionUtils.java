@@ -60,4 +60,20 @@ public class DentryPermissionUtils {
     public static ImPluginResult createImPluginResult(android.content.Context context, com.alibaba.wukong.im.Message message) {
         return null;
     }
+    /** Lets the user pick another app to open a local file with. */
+    public static void openWithThirdApp(android.app.Activity activity, String fileName, String filePath) {
+        if (activity == null || android.text.TextUtils.isEmpty(filePath)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        String extension = DentryTypeUtils.getExtension(fileName != null ? fileName : filePath);
+        String mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        intent.setDataAndType(android.net.Uri.fromFile(new java.io.File(filePath)), mimeType != null ? mimeType : "*/*");
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(android.content.Intent.createChooser(intent, fileName));
+        } catch (android.content.ActivityNotFoundException e) {
+            // no app on the device opens this kind of file
+        }
+    }
 }

@@ -1,10 +1,33 @@
 package unnamed;
 
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The system's record of the app's process exits (ActivityManager's historical exit reasons). */
 public class ExitInfoRepository {
     private static ExitInfoRepository sInstance;
+    private final List<ExitEventListener> listeners = new ArrayList<>();
+
+    /** Listens for the exit events of later launches. */
     public void addExitListener(android.content.Context p0, unnamed.ExitEventListener p1) {
+        listeners.add(p1);
     }
+    /** Hands the listener the recorded exits after the given time (ms), newest first. */
     public void fetchExitInfoList(android.content.Context p0, long p1, unnamed.ExitInfoListListener p2) {
+        List<ProcessExitInfo> result = new ArrayList<>();
+        ActivityManager am = (ActivityManager) p0.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            for (ApplicationExitInfo info : am.getHistoricalProcessExitReasons(p0.getPackageName(), 0, 0)) {
+                if (info.getTimestamp() > p1) {
+                    result.add(ProcessExitInfo.from(info));
+                }
+            }
+        }
+        p2.onFind(result);
     }
     public static unnamed.ExitInfoRepository getInstance() {
         if (sInstance == null) {

@@ -1226,4 +1226,9 @@ public class GaeaFeatureFlags2 {
                 "parse_link_for_send_android", false, true);
     }
 
+
+    /** Whether exits after the light app runtime's own reboot are also left out of the exit report; off. */
+    public static boolean isAdjustEnabled() {
+        return false;
+    }
 }

@@ -96,11 +96,13 @@ public class ImageUrlUtils {
     public static String getImageUrl(String p0) {
         return toHttpUrl(p0);
     }
-    public static boolean canResolve(Object p0) {
-        return false;
+    /** Whether the text is a media id whose image URL can be told (resolve). */
+    public static boolean canResolve(String p0) {
+        return isMediaId(p0) && resolve(p0) != null;
     }
-    public static Object resolve(Object p0) {
-        return null;
+    /** The image URL of a media id (toHttpUrl). */
+    public static String resolve(String p0) {
+        return toHttpUrl(p0);
     }
     /** The http url of a media id (see mediaIdToUrl). */
     public static String transferToHttpUrl(String mediaId) throws com.laiwang.protocol.media.MediaIdEncodingException {

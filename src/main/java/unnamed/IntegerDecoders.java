@@ -1,16 +1,20 @@
 package unnamed;
 
-public class IntegerDecoders {
-    private static IntegerDecoders instance_;
-    public static java.lang.String get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads an int field: an entry of the stream's value table (null stays null). */
+public class IntegerDecoders extends TypeDecoder {
+    private static final IntegerDecoders INSTANCE = new IntegerDecoders();
+
+    public static IntegerDecoders get() {
+        return INSTANCE;
     }
-    public static unnamed.IntegerDecoders getInstance() {
-        if (instance_ == null) instance_ = new IntegerDecoders();
-        return instance_;
+
+    public static IntegerDecoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.IntegerDecoders instance() {
-        if (instance_ == null) instance_ = new IntegerDecoders();
-        return instance_;
+
+    public static IntegerDecoders instance() {
+        return INSTANCE;
     }
 }

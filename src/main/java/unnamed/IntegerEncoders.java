@@ -1,16 +1,20 @@
 package unnamed;
 
-public class IntegerEncoders {
-    private static IntegerEncoders instance_;
-    public static java.lang.String get() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+/** Writes an int field as an entry of the stream's value table, as IntegerDecoders reads it. */
+public class IntegerEncoders extends TypeEncoder {
+    private static final IntegerEncoders INSTANCE = new IntegerEncoders();
+
+    public static IntegerEncoders get() {
+        return INSTANCE;
     }
-    public static unnamed.IntegerEncoders getInstance() {
-        if (instance_ == null) instance_ = new IntegerEncoders();
-        return instance_;
+
+    public static IntegerEncoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.IntegerEncoders instance() {
-        if (instance_ == null) instance_ = new IntegerEncoders();
-        return instance_;
+
+    public static IntegerEncoders instance() {
+        return INSTANCE;
     }
 }

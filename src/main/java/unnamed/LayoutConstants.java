@@ -39,11 +39,13 @@ public class LayoutConstants {
     /** How far the owner-org row shakes sideways: 8dp in pixels. */
     public static final float shakeOffset = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static Object ACCEPT_LOADING_SIZE;
-    public static Object ACTION_TEXT_SIZE;
+    /** Text size of a settings row's action text: 14sp in pixels. */
+    public static final float ACTION_TEXT_SIZE = 14f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
     public static Object SPACING_OFFSET;
     public static Object SPACING_PRIMARY;
     public static Object SPACING_SECONDARY;
-    public static Object cornerRadius;
+    /** Corner radius of the rounded cards: 8dp in pixels. */
+    public static final float cornerRadius = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static Object itemWidthBase;
     public static Object itemWidthExtra;
     public static Object offsetBase;

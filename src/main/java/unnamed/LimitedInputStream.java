@@ -1,8 +1,39 @@
 package unnamed;
 
-public class LimitedInputStream {
-    public LimitedInputStream() {
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Reads at most limit bytes of the wrapped stream. */
+public class LimitedInputStream extends FilterInputStream {
+    private int remaining;
+
+    public LimitedInputStream(InputStream p0, int p1) {
+        super(p0);
+        this.remaining = p1;
     }
-    public LimitedInputStream(Object p0, int p1) {
+
+    @Override
+    public int read() throws IOException {
+        if (remaining <= 0) {
+            return -1;
+        }
+        int b = super.read();
+        if (b >= 0) {
+            remaining--;
+        }
+        return b;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int count) throws IOException {
+        if (remaining <= 0) {
+            return -1;
+        }
+        int n = super.read(buffer, offset, Math.min(count, remaining));
+        if (n > 0) {
+            remaining -= n;
+        }
+        return n;
     }
 }

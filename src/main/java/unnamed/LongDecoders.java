@@ -1,16 +1,20 @@
 package unnamed;
 
-public class LongDecoders {
-    private static LongDecoders instance_;
-    public static boolean get() {
-        return false;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads a long field: an entry of the stream's value table (null stays null). */
+public class LongDecoders extends TypeDecoder {
+    private static final LongDecoders INSTANCE = new LongDecoders();
+
+    public static LongDecoders get() {
+        return INSTANCE;
     }
-    public static unnamed.LongDecoders getInstance() {
-        if (instance_ == null) instance_ = new LongDecoders();
-        return instance_;
+
+    public static LongDecoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.LongDecoders instance() {
-        if (instance_ == null) instance_ = new LongDecoders();
-        return instance_;
+
+    public static LongDecoders instance() {
+        return INSTANCE;
     }
 }

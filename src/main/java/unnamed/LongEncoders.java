@@ -1,16 +1,20 @@
 package unnamed;
 
-public class LongEncoders {
-    private static LongEncoders instance_;
-    public static boolean get() {
-        return false;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+/** Writes a long field as an entry of the stream's value table, as LongDecoders reads it. */
+public class LongEncoders extends TypeEncoder {
+    private static final LongEncoders INSTANCE = new LongEncoders();
+
+    public static LongEncoders get() {
+        return INSTANCE;
     }
-    public static unnamed.LongEncoders getInstance() {
-        if (instance_ == null) instance_ = new LongEncoders();
-        return instance_;
+
+    public static LongEncoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.LongEncoders instance() {
-        if (instance_ == null) instance_ = new LongEncoders();
-        return instance_;
+
+    public static LongEncoders instance() {
+        return INSTANCE;
     }
 }

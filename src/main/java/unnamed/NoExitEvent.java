@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NoExitEvent {
+/** No process exit was recorded. */
+public class NoExitEvent extends ExitEvent {
 }

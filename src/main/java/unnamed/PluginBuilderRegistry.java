@@ -277,6 +277,8 @@ import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface$$Impl;
 import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface;
 import com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl;
 import com.alibaba.dingtalk.cspacebase.space.SpaceInterface;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
 import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
 import com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView;
@@ -431,6 +433,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(FlashMinutesInterface.class, "module_flashMinutes", new FlashMinutesInterfaceDefaultBuilder(), true);
         register(SpaceInterface.class, "module_space", new SpaceInterfaceBuilder(), true);
         bindImpl("module_space", "module_space_impl");
+        register(SpaceInterfaceImpl.class, "module_space_impl", new SpaceInterfaceImplBuilder(), true);
         register(RecruitmentImpl.class, "module_recruitment_impl", new RecruitmentImplBuilder(), true);
         classInfoMap.put(RecruitmentInterface.class, "module_recruitment_impl");
         classInfoMap.put(VideoKitInterface.class, "module_videokit_impl");
@@ -5578,6 +5581,15 @@ public class PluginBuilderRegistry implements GeneratedCode {
         @Override
         public SorrelPlugin build() {
             return new SorrelPluginImpl();
+        }
+    }
+    public static class SpaceInterfaceImplBuilder implements PluginBuilder<SpaceInterfaceImpl> {
+
+        @Override
+        public SpaceInterfaceImpl build() {
+            // The type argument is the concrete SpaceInterfaceImpl, and the returned $$Impl class
+            // has to stay a subtype of it.
+            return new SpaceInterfaceImpl$$Impl();
         }
     }
     public static class SpaceInterfaceBuilder implements PluginBuilder<SpaceInterface> {

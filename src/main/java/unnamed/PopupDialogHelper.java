@@ -1,6 +1,14 @@
 package unnamed;
 
 public class PopupDialogHelper {
-    public static void show(Object p0, Object p1) {
+    /** Shows the message in a dialog with an OK button. */
+    public static void show(android.content.Context context, String message) {
+        if (context == null || android.text.TextUtils.isEmpty(message)) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 }

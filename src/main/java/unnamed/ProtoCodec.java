@@ -1,7 +1,11 @@
 package unnamed;
 
+/**
+ * The long-link IDL codec, which turns a payload into its model class. The codec of the RPC layer
+ * is not in this fragment, so nothing decodes.
+ */
 public class ProtoCodec {
-    public static Object decode(Object p0, Object p1) {
+    public static Object decode(Class<?> p0, byte[] p1) throws ClassNotFoundException {
         return null;
     }
 }

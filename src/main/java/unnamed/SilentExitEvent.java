@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SilentExitEvent {
+/** An exit that is not reported. */
+public class SilentExitEvent extends ExitEvent {
 }

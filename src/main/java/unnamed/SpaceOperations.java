@@ -36,7 +36,7 @@ public class SpaceOperations {
     }
 
     /** Uploads an encrypted file to the space (space server: plain stand-in, the upload fails). */
-    public static void E0(CryptionDo cryptionDo, SpaceFileUploadParam param, UploadProxy.FileProgressExListener listener) {
+    public static void E0(CryptionDo cryptionDo, SpaceFileUploadParam param, UploadProxy.FileProgressExListener listener, Context context) {
         if (listener != null) {
             listener.updateStatus(-1, null, new ErrorInfo("", ""));
         }

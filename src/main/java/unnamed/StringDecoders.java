@@ -1,16 +1,20 @@
 package unnamed;
 
-public class StringDecoders {
-    private static StringDecoders instance_;
-    public static boolean get() {
-        return false;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+
+/** Reads a String field: an entry of the stream's value table (null stays null). */
+public class StringDecoders extends TypeDecoder {
+    private static final StringDecoders INSTANCE = new StringDecoders();
+
+    public static StringDecoders get() {
+        return INSTANCE;
     }
-    public static unnamed.StringDecoders getInstance() {
-        if (instance_ == null) instance_ = new StringDecoders();
-        return instance_;
+
+    public static StringDecoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.StringDecoders instance() {
-        if (instance_ == null) instance_ = new StringDecoders();
-        return instance_;
+
+    public static StringDecoders instance() {
+        return INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public class StringEncoders {
-    private static StringEncoders instance_;
-    public static boolean get() {
-        return false;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+/** Writes a String field as an entry of the stream's value table, as StringDecoders reads it. */
+public class StringEncoders extends TypeEncoder {
+    private static final StringEncoders INSTANCE = new StringEncoders();
+
+    public static StringEncoders get() {
+        return INSTANCE;
     }
-    public static unnamed.StringEncoders getInstance() {
-        if (instance_ == null) instance_ = new StringEncoders();
-        return instance_;
+
+    public static StringEncoders getInstance() {
+        return INSTANCE;
     }
-    public static unnamed.StringEncoders instance() {
-        if (instance_ == null) instance_ = new StringEncoders();
-        return instance_;
+
+    public static StringEncoders instance() {
+        return INSTANCE;
     }
 }

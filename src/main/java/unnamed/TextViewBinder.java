@@ -1,6 +1,8 @@
 package unnamed;
 
 public class TextViewBinder {
-    public static void bindText(Object p0, Object p1) {
+    /** Shows the text in the view; an empty or null text hides the view. */
+    public static void bindText(android.widget.TextView view, CharSequence text) {
+        TextBinder.bindText(view, text);
     }
 }

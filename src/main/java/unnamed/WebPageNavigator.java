@@ -8,8 +8,22 @@ import android.os.Bundle;
 
 /** Opens the app's pages by their URL. */
 public class WebPageNavigator {
-    public static Object open() {
-        return null;
+    /** Opens the page of that URL in this app, under the given title. */
+    public static void open(android.content.Context context, String url, String title) {
+        if (context == null || android.text.TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.setPackage(context.getPackageName());
+        intent.putExtra("title", title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No page of this app answers the URL: nothing opens.
+        }
     }
 
     /** Opens the page of that URL in this app with the parameters as extras, for a result under requestCode. */

@@ -7,7 +7,7 @@ public interface IPathConfig {
     int getId();
     com.alibaba.android.dingtalkbase.filescan.match.INameMatcher getMatcher();
     String getNode();
-    boolean getRet();
+    int getRet();
     long getTime();
     boolean isMatch(String p0);
 }

@@ -10,7 +10,8 @@ public class ProcessRebootManager {
         }
         return sInstance;
     }
-    public Object isRebootBySelf() {
-        return null;
+    /** Whether the app restarted its own process last; it never does here. */
+    public boolean isRebootBySelf() {
+        return false;
     }
 }

@@ -220,16 +220,24 @@ public class DtCommonListItemView extends LinearLayout {
         removeFromParent(view);
         titleFrame.addView(view);
     }
-    public void b0(Object p0) {
+    /** The title mode (setTitleMode). */
+    public void b0(int titleMode) {
+        setTitleMode(titleMode);
     }
-    public void c(Object p0) {
+    /** The row's own layout in place of its title (setCustomLayout). */
+    public void c(int layoutId) {
+        setCustomLayout(layoutId);
     }
-    public void f0(Object p0) {
+    /** The main title text (setTitleMainText). */
+    public void f0(CharSequence text) {
+        setTitleMainText(text);
     }
-    public void g0(Object p0) {
+    /** The second line (setSubTitleText). */
+    public void g0(CharSequence text) {
+        setSubTitleText(text);
     }
-    public Object getActionLayoutWeight() {
-        return null;
+    public float getActionLayoutWeight() {
+        return ((LayoutParams) action.getLayoutParams()).weight;
     }
     public Object getActionText() {
         return null;
@@ -250,8 +258,9 @@ public class DtCommonListItemView extends LinearLayout {
     public Object getMainText() {
         return null;
     }
-    public Object getRightArrow() {
-        return null;
+    /** The arrow at the right end: the right icon. */
+    public com.alibaba.android.dingtalkui.icon.DtIconFontTextView getRightArrow() {
+        return getRightIcon();
     }
     /** The check mark at the right end that shows the row is the chosen one; added when first asked for. */
     public android.view.View getSelectView() {

@@ -25,7 +25,8 @@ public class TeleConfConfigCenter {
     public static java.lang.String getConfigJson() {
         return null;
     }
-    public static androidx.fragment.app.Fragment getDefaultConversationId() {
+    /** The default conversation of the pulled config; no config server here, so none. */
+    public static java.lang.String getDefaultConversationId() {
         return null;
     }
     public static com.alibaba.android.teleconf.operation.TeleConfConfigCenter getInstance() {

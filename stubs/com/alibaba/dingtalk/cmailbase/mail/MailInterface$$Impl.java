@@ -26,7 +26,7 @@ public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.
     public Object onConversationOpened() {
         return null;
     }
-    public Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2) {
+    public Object openMailFile(android.content.Context p0, String p1, Object p2) {
         return null;
     }
     public Object refreshUnreadCount() {

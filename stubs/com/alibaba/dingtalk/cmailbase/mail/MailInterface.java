@@ -16,7 +16,7 @@ public interface MailInterface {
     Object notifyChatOpened();
     Object notifySessionChanged();
     Object onConversationOpened();
-    Object openMailFile(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, Object p1, Object p2);
+    Object openMailFile(android.content.Context p0, String p1, Object p2);
     Object refreshUnreadCount();
     Object startMailSetup(android.app.Activity p0);
 }

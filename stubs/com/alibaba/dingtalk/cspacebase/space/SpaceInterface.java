@@ -533,7 +533,7 @@ public void navForChatFiles(android.app.Activity p0, unnamed.ChatFilesRequest p1
     }
     public void uploadFileToSpace(android.content.Context p0, String p1, String p2, com.alibaba.dingtalk.cspacebase.SpaceUploadListener p3) {
     }
-    public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return null; }
+    public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return getInterfaceImpl(); }
     public static Object y0() { return null; }
     /** Whether the space can be used: the user is signed in; the listener hears success or "not login". */
     public void checkLogin(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
@@ -543,13 +543,8 @@ public void navForChatFiles(android.app.Activity p0, unnamed.ChatFilesRequest p1
             listener.onException("2016", "not login");
         }
     }
-    private static SpaceInterface sImpl;
-
-    /** The implementation the plugin registry builds for this interface, made once. */
-    public static synchronized com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInterfaceImpl() {
-        if (sImpl == null) {
-            sImpl = new SpaceInterface$$Impl();
-        }
-        return sImpl;
+    /** The implementation the plugin framework hands out for this interface ("module_space", bound to "module_space_impl"). */
+    public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInterfaceImpl() {
+        return unnamed.ServiceLocator.getService(SpaceInterface.class);
     }
 }

@@ -1,30 +1,65 @@
-// Stands in for MoziConfSession of a module this fragment lacks: com.alibaba.obuf.android.scheme.
+// Stands in for a scheme base class of the obuf codec (com.alibaba.obuf.android.scheme), which the
+// first commit lacks, under the name its caller gives it: a scheme whose subclass names its steps
+// initDecoder/initEncoder/getFieldInfos/newInstance/getFieldValue/setFieldValue/getMsgBytes;
+// lazyScheme/schemeOf are findOrCreateScheme/findScheme.
 
 package com.alibaba.obuf.android.scheme;
 
-public class MoziConfSession {
-    public unnamed.FieldInfo[] getFieldInfos() {
-        return null;
+import com.alibaba.obuf.android.serialization.TypeDecoder;
+import com.alibaba.obuf.android.serialization.TypeEncoder;
+
+import unnamed.FieldInfo;
+
+public abstract class MoziConfSession extends Scheme {
+    public abstract unnamed.FieldInfo[] getFieldInfos();
+
+    public abstract Object getFieldValue(Object p0, int p1);
+
+    public abstract byte[] getMsgBytes();
+
+    public abstract void initDecoder(com.alibaba.obuf.android.serialization.TypeDecoder p0, boolean p1);
+
+    public abstract void initEncoder(com.alibaba.obuf.android.serialization.TypeEncoder p0);
+
+    public static Scheme lazyScheme(java.lang.Class<?> p0, com.alibaba.obuf.android.scheme.Scheme.Builder p1) {
+        return findOrCreateScheme(p0, p1);
     }
-    public Object getFieldValue(Object p0, int p1) {
-        return null;
+
+    public abstract Object newInstance();
+
+    public static Scheme schemeOf(java.lang.Class<?> p0) {
+        return findScheme(p0);
     }
-    public byte[] getMsgBytes() {
-        return null;
+
+    public abstract void setFieldValue(Object p0, int p1, Object p2);
+
+    @Override
+    public FieldInfo[] fieldTable() {
+        return getFieldInfos();
     }
-    public void initDecoder(com.alibaba.obuf.android.serialization.TypeDecoder p0, boolean p1) {
+
+    @Override
+    public Object createObject() {
+        return newInstance();
     }
-    public void initEncoder(com.alibaba.obuf.android.serialization.TypeEncoder p0) {
+
+    @Override
+    public Object fieldOf(Object obj, int i) {
+        return getFieldValue(obj, i);
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder lazyScheme(java.lang.Class<com.alibaba.android.dingtalk.userbase.model.AccountObject> p0, com.alibaba.obuf.android.scheme.Scheme.Builder p1) {
-        return null;
+
+    @Override
+    public void assignField(Object obj, int i, Object value) {
+        setFieldValue(obj, i, value);
     }
-    public Object newInstance() {
-        return null;
+
+    @Override
+    public void decodeObject(TypeDecoder decoder, boolean fromClient) {
+        initDecoder(decoder, fromClient);
     }
-    public static com.alibaba.obuf.android.serialization.TypeDecoder schemeOf(java.lang.Class<com.alibaba.android.dingtalk.userbase.model.DingMemberObject> p0) {
-        return null;
-    }
-    public void setFieldValue(Object p0, int p1, Object p2) {
+
+    @Override
+    public void encodeObject(TypeEncoder encoder) {
+        initEncoder(encoder);
     }
 }

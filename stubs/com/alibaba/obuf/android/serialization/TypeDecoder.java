@@ -386,6 +386,10 @@ public class TypeDecoder {
     }
     // Reads one field's value from the stream and sets it as the next field of the bound object.
     public void fillField(unnamed.IntReader p0, unnamed.ObjectBinder p1) {
-        p1.set(p0.readValue());
+        p1.set(read(p0));
+    }
+    // Reads one value from the stream: a plain value is an entry of the stream's value table.
+    public Object read(unnamed.IntReader reader) {
+        return reader.readValue();
     }
 }

@@ -96,4 +96,8 @@ public class TypeEncoder {
     public Object updateMultiDeviceLogin(boolean p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p1) {
         return null;
     }
+    // Writes one value to the stream: a plain value goes into the stream's value table.
+    public void write(unnamed.IntWriter writer, Object value) {
+        writer.writeValue(value);
+    }
 }

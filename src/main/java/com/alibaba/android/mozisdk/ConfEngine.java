@@ -18,8 +18,13 @@ public class ConfEngine {
     public static com.alibaba.android.mozisdk.ConfEngine getInstance() {
         return INSTANCE;
     }
-    public static Object o() {
-        return null;
+    /** The engine (getInstance). */
+    public static com.alibaba.android.mozisdk.ConfEngine o() {
+        return getInstance();
+    }
+    /** The current session (getCurrentSession). */
+    public com.alibaba.android.mozisdk.conf.IConfSession l() {
+        return getCurrentSession();
     }
     public EngineConfig getConfig() {
         return engineConfig;

@@ -172,7 +172,16 @@ public class MainModuleInterface extends BaseImPlugin {
         if (AndroidInstantRuntime.support(change, "-1130914259")) {
             change.ipc$dispatch("-1130914259",
                     new Object[]{this, activity, bundle, preview, wrapGallery, photos, current});
+            return;
         }
+        // The browser takes the options as its arguments, with the photos and the one to show first.
+        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("photoList", photos);
+        intent.putExtra("current_photo", current);
+        activity.startActivity(intent);
     }
 
     public void handleIntResult(Activity activity, int requestCode, int resultCode, int value) {

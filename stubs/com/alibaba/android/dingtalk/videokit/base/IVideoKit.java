@@ -3,6 +3,15 @@
 package com.alibaba.android.dingtalk.videokit.base;
 
 public class IVideoKit {
+    private android.content.Context context;
+    private android.widget.FrameLayout view;
+
+    public IVideoKit() {
+    }
+    /** A player on the context: its view is an empty frame (plays nothing). */
+    public IVideoKit(android.content.Context context) {
+        this.context = context;
+    }
     public void setLooping(boolean p0) {
     }
     public void destroy() {
@@ -33,7 +42,10 @@ public class IVideoKit {
         return null;
     }
     public android.view.ViewGroup getView() {
-        return null;
+        if (view == null && context != null) {
+            view = new android.widget.FrameLayout(context);
+        }
+        return view;
     }
     public void initConfig(unnamed.VideoKitConfig p0) {
     }

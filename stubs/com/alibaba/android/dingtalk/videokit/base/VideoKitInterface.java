@@ -31,7 +31,7 @@ public class VideoKitInterface {
     }
     /** Media player engine: plain stand-in, a player that plays nothing. */
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitForSource(android.content.Context p0, String p1) {
-        return new IVideoKit();
+        return new IVideoKit(p0);
     }
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitWithPlayerType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
         return null;
@@ -89,7 +89,7 @@ public class VideoKitInterface {
     }
     /** A player for the given scene (media player engine: plain stand-in, a player that plays nothing). */
     public IVideoKit g(android.content.Context p0, String p1) {
-        return new IVideoKit();
+        return new IVideoKit(p0);
     }
     public void loadDynamicSo(String p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
     }

@@ -5,5 +5,6 @@ package com.alibaba.android.teleconf.presenters.conf;
 public interface ConfRecordContract {
 
     public interface BizCallNavigator {
+        void nav2BizCall();
     }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.dingtalk.cspace.idl.model;
 
 public class DpCoFolderModel {
-    public Object shareUrl;
+    public String shareUrl;
     public Object usedQuota;
 }

@@ -1,10 +1,11 @@
 // Stands in for OAHostPushModel of a module this fragment lacks: com.alibaba.lightapp.runtime.idl.model.
+// The attendance host push as it comes over the wire.
 
 package com.alibaba.lightapp.runtime.idl.model;
 
 public class OAHostPushModel {
-    public Object appIds;
-    public Object domain;
-    public Object name;
-    public Object value;
+    public java.util.List<String> appIds;
+    public String domain;
+    public String name;
+    public String value;
 }

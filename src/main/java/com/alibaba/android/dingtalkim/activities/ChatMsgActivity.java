@@ -80,6 +80,13 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         return messageListener;
     }
 
+    /** What a tap on the chat title does; set up with the title. */
+    public com.alibaba.android.dingtalkim.chat.title.ChatTitleClickUseCase chatTitleClickUseCase;
+
+    public com.alibaba.android.dingtalkim.chat.title.ChatTitleClickUseCase getChatTitleClickUseCase() {
+        return chatTitleClickUseCase;
+    }
+
     public static String getLogTag() {
         return TAG;
     }

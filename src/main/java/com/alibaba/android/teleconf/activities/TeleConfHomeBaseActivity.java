@@ -1,52 +1,57 @@
 package com.alibaba.android.teleconf.activities;
 
-public class TeleConfHomeBaseActivity {
-    public boolean contentView;
-    public boolean oneBoxView;
-    public String getConversationId() {
-        return null;
+import android.view.View;
+
+import com.alibaba.android.dingtalkbase.DingtalkBaseActivity;
+import com.alibaba.android.dingtalkbase.widgets.OneBoxView;
+import com.alibaba.android.teleconf.R;
+import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
+
+/**
+ * Base of the conference home pages: the page content, the one-box title bar of the new layout,
+ * the page's raw config and conversation.
+ */
+public abstract class TeleConfHomeBaseActivity extends DingtalkBaseActivity {
+    /** The page content, as set by setContentView. */
+    public View contentView;
+    /** The one-box title bar of the layout, if it has one. */
+    public OneBoxView oneBoxView;
+    public boolean useBaseUt = true;
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        contentView = view;
     }
-    public android.content.Intent getIntent() {
-        return null;
+
+    /** Finds the one-box title bar; when the layout has one, it replaces the default toolbar. */
+    public void initView() {
+        oneBoxView = findViewById(R.id.ll_onebox_view);
+        if (oneBoxView != null) {
+            hideToolbar();
+        }
     }
-    public String getPageTag() {
-        return null;
-    }
-    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getRawConfig() {
-        return null;
-    }
-    public Object getSupportFragmentManager() {
-        return null;
-    }
-    public Object getTitle() {
-        return null;
-    }
+
+    /** Loads the page's data; the pages load theirs in their fragments. */
     public void initData() {
     }
-    public void initView() {
+
+    public void setUseBaseUt(boolean useBaseUt) {
+        this.useBaseUt = useBaseUt;
     }
-    public boolean isHomeNavigationHidden() {
-        return false;
+
+    public String getPageTag() {
+        return getClass().getSimpleName();
     }
-    public void nav2BizCall() {
-    }
-    public void onBackPressed() {
-    }
-    public void onCreate(android.os.Bundle p0) {
-    }
-    public void onDestroy() {
-    }
-    public boolean onOptionsItemSelected(android.view.MenuItem p0) {
-        return false;
-    }
-    public void setContentView(int p0) {
-    }
-    public void setRawConfig(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0) {
-    }
-    public void setTitle(int p0) {
-    }
-    public void setUseBaseUt(boolean p0) {
-    }
+
+    public abstract RawConfig getRawConfig();
+
+    public abstract void setRawConfig(RawConfig rawConfig);
+
+    public abstract String getConversationId();
+
+    public abstract boolean isHomeNavigationHidden();
+
     public boolean shouldShowAddressBook() {
         return false;
     }

@@ -44,7 +44,7 @@ import com.alibaba.doraemon.image.ImageMagician
 import com.alibaba.wukong.Callback
 import unnamed.AdOperationManager
 import unnamed.CellularInWifiSettings
-import unnamed.ClickSettingItem
+import unnamed.ConfSettingActionItem
 import unnamed.ConfFeatureSwitches
 import unnamed.ConfSettingGroups
 import unnamed.ContactItem
@@ -53,15 +53,15 @@ import unnamed.ImageUrlUtils
 import unnamed.JsonUtils
 import unnamed.LayoutConstants
 import unnamed.MainHandlerUtil
-import unnamed.NoiseMusicMode
+import unnamed.MusicModeValue
 import unnamed.NumberParser
 import unnamed.PopupDialogHelper
 import unnamed.PreferenceUtils
 import unnamed.ResourceUtils2
 import unnamed.ServiceLocator2
-import unnamed.SettingGroup
+import unnamed.ConfSettingGroup
 import unnamed.SettingItemId
-import unnamed.SwitchSettingItem
+import unnamed.ConfSettingSwitchItem
 import unnamed.TeleConfColor
 import unnamed.DrawableIds3
 import unnamed.TeleConfId
@@ -81,7 +81,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
      * Evaluated once per fragment instance, so toggling the switch does not affect a fragment that
      * is already shown.
      */
-    private val enableConfBenefitSettingBanner: Boolean by lazy { ConfFeatureSwitches.isConfBenefitBannerEnabled() }
+    private val enableConfBenefitSettingBanner: Boolean by lazy { ConfFeatureSwitches.isConfBenefitSettingBannerEnabled() }
 
     override fun onClick(id: Int) {
         if (id == TeleConfId.conf_manage_item_cloud_record) {
@@ -126,21 +126,21 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         super.onDestroyView()
         // This unregisters what onViewCreated registered, so sound and setting callbacks stop
         // reaching a view that no longer exists.
-        SoundManager.removeObserver(this)
-        getNoiseMusicModeSetting()?.removeListener(this)
+        SoundManager.instance.removeObserver(this)
+        getNoiseMusicModeSetting()?.unregisterListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadSettingGroups()
-        SoundManager.addObserver(this)
+        SoundManager.instance.addObserver(this)
         // Paired with removeListener in onDestroyView. Registration follows the view lifecycle,
         // not the fragment lifecycle.
-        getNoiseMusicModeSetting()?.addListener(this)
+        getNoiseMusicModeSetting()?.registerListener(this)
     }
 
     private fun loadSettingGroups() {
-        val groups = mutableListOf<SettingGroup>()
+        val groups = mutableListOf<ConfSettingGroup>()
         val ctx = context
         // Without a context, only the ringtone group, if its query succeeds, reaches initView.
         if (ctx != null) {
@@ -163,8 +163,8 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         }
         // initView runs only from these callbacks, so the list stays empty until fetchContacts
         // answers. On failure the list is still rendered, just without the ringtone group.
-        queryRingtoneGroups(object : DDCallback<SettingGroup> {
-            override fun onSuccess(ringtoneGroup: SettingGroup) {
+        queryRingtoneGroups(object : DDCallback<ConfSettingGroup> {
+            override fun onSuccess(ringtoneGroup: ConfSettingGroup) {
                 // Index 0 keeps the ringtone group above every other group.
                 groups.add(0, ringtoneGroup)
                 initView(groups)
@@ -190,22 +190,22 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         }
     }
 
-    private fun buildBizCallGroup(): SettingGroup {
+    private fun buildBizCallGroup(): ConfSettingGroup {
         val items = arrayListOf(
-            ClickSettingItem(TeleConfId.conf_manage_item_biz_call_and_conf, ResourceUtils2.getString(TeleConfString.dt_conf_biz_call_and_conf),
-            listener = View.OnClickListener { onBizCallClick(this) }))
+            ConfSettingActionItem(TeleConfId.conf_manage_item_biz_call_and_conf, ResourceUtils2.getString(TeleConfString.dt_conf_biz_call_and_conf),
+            clickListener = View.OnClickListener { onBizCallClick(this) }))
         // An empty title, so this group renders without a heading.
-        return SettingGroup("", items)
+        return ConfSettingGroup("", items)
     }
 
-    private fun buildTeleGroup(): SettingGroup {
+    private fun buildTeleGroup(): ConfSettingGroup {
         val title = ResourceUtils2.getString(TeleConfString.dt_conf_home_tab_tele_title)
-        val items = arrayListOf(SwitchSettingItem(TeleConfId.conf_manage_item_cellular_in_wifi_settings,
+        val items = arrayListOf(ConfSettingSwitchItem(TeleConfId.conf_manage_item_cellular_in_wifi_settings,
             ResourceUtils2.getString(TeleConfString.dt_conf_use_cellular_in_wifi_settings), null,
             CellularInWifiSettings.isEnabled(true), DtSwitchView.OnCheckedChangeListener { _, checked -> onCellularSwitchChanged(checked) }),
-            SwitchSettingItem(TeleConfId.conf_manage_item_cellular_video_in_wifi_settings, ResourceUtils2.getString(TeleConfString.dt_conf_use_cellular_video_in_wifi_settings),
+            ConfSettingSwitchItem(TeleConfId.conf_manage_item_cellular_video_in_wifi_settings, ResourceUtils2.getString(TeleConfString.dt_conf_use_cellular_video_in_wifi_settings),
             null, CellularInWifiSettings.isEnabled(false), DtSwitchView.OnCheckedChangeListener { _, checked -> onCellularVideoSwitchChanged(checked) }),
-            SwitchSettingItem(TeleConfId.conf_manage_item_enable_p2p_send_busy,
+            ConfSettingSwitchItem(TeleConfId.conf_manage_item_enable_p2p_send_busy,
                 ResourceUtils2.getString(TeleConfString.dt_conf_enable_p2p_send_busy_title),
                 null,
                 TeleSettingManager.getSetting(TeleSettingKey.ForbidAudioTalkSendBusy).let {
@@ -213,7 +213,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                     it is ForbidAudioTalkSendBusySetting && it.isEnabled(false)
                 },
                 DtSwitchView.OnCheckedChangeListener { _, isChecked -> onForbidSendBusyChanged(isChecked) }))
-        return SettingGroup(title, items)
+        return ConfSettingGroup(title, items)
     }
 
     private fun initItemView(itemView: DtCommonListItemView, itemId: Int) {
@@ -223,7 +223,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
             noiseSuppressionItem = itemView
             // The music mode item is bound only when the setting exists and holds a value.
             getNoiseMusicModeSetting()?.let { setting ->
-                setting.get(NoiseMusicMode())?.let { musicMode ->
+                setting.get(MusicModeValue())?.let { musicMode ->
                     ConfSettingGroups.bindMusicModeItem(itemView, musicMode)
                 }
             }
@@ -232,14 +232,14 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
 
     override fun onSettingChanged(key: TeleSettingKey, value: Any?) {
         // All other keys and value types are ignored.
-        if (key == TeleSettingKey.EnhanceNoiseMusicMode && value is NoiseMusicMode) {
+        if (key == TeleSettingKey.EnhanceNoiseMusicMode && value is MusicModeValue) {
             noiseSuppressionItem?.let {
                 ConfSettingGroups.bindMusicModeItem(it, value)
             }
         }
     }
 
-    private fun initView(contents: List<SettingGroup>) {
+    private fun initView(contents: List<ConfSettingGroup>) {
         val groupsContainer = rootView?.findViewById<LinearLayout>(TeleConfId.conf_home_manage_list)
             ?: return
 
@@ -252,7 +252,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                 LayoutInflater.from(context).inflate(TeleConfLayout.lyt_tele_conf_home_manage_personal_benefit_item, groupsContainer, false)
             // Stays hidden until a bind succeeds or a query reports true.
             personalBenefitView.visibility = View.GONE
-            val contentGroupView = personalBenefitView.findViewById<View>(TeleConfId.conf_home_manage_group_list)
+            val contentGroupView = personalBenefitView.findViewById<View>(TeleConfId.conf_home_manage_group_list)!!
             contentGroupView.clipToOutline = true
             contentGroupView.outlineProvider = object : ViewOutlineProvider() {
                 // Reads the current size on each call, so the rounded clip follows later layout
@@ -276,19 +276,19 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         // caller's result check always passes.
         val personalBenefitView: View = this.personalBenefitView ?: return true
 
-        val topLayout = personalBenefitView.findViewById<View>(TeleConfId.conf_personal_benefit_top_layout)
-        val title = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_title)
-        val subtitle = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_subtitle)
-        val tagView = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_tag)
+        val topLayout = personalBenefitView.findViewById<View>(TeleConfId.conf_personal_benefit_top_layout)!!
+        val title = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_title)!!
+        val subtitle = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_subtitle)!!
+        val tagView = personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_tag)!!
         val timeMeetingsTextView =
-            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_time_meetings)
+            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_time_meetings)!!
         val renewButton =
-            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_primary_button)
+            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_primary_button)!!
         val upgradeButton =
-            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_second_button)
-        val arrowView = personalBenefitView.findViewById<View>(TeleConfId.conf_home_manage_personal_benefit_arrow)
+            personalBenefitView.findViewById<TextView>(TeleConfId.conf_home_manage_personal_benefit_second_button)!!
+        val arrowView = personalBenefitView.findViewById<View>(TeleConfId.conf_home_manage_personal_benefit_arrow)!!
         val bannerImageView =
-            personalBenefitView.findViewById<ImageView>(TeleConfId.conf_home_manage_personal_benefit_banner)
+            personalBenefitView.findViewById<ImageView>(TeleConfId.conf_home_manage_personal_benefit_banner)!!
         val magicImage = Doraemon.getArtifact("MAGIC_IMAGE") as ImageMagician
 
         TextViewBinder.bindText(title, personalResource.content?.resourceName)
@@ -344,26 +344,26 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         return true
     }
 
-    private fun queryRingtoneGroups(completeBlock: DDCallback<SettingGroup>) {
+    private fun queryRingtoneGroups(completeBlock: DDCallback<ConfSettingGroup>) {
         TelConfInterface.getInstance().fetchContacts(object : Callback<List<ContactItem>> {
             override fun onSuccess(contactList: List<ContactItem>?) {
-                val items = mutableListOf<ClickSettingItem>()
+                val items = mutableListOf<ConfSettingActionItem>()
                 // A null list yields a group holding at most the talk poster item.
                 contactList?.forEach { c ->
                     val id = if (c.type == 0) TeleConfId.conf_manage_item_call_ringtone
                     else TeleConfId.conf_manage_item_conf_ringtone
-                    items.add(ClickSettingItem(id, c.ringtoneType, c.subtitle, c.value, listener = View.OnClickListener {
+                    items.add(ConfSettingActionItem(id, c.title, c.detail, c.soundName, clickListener = View.OnClickListener {
                         TelConfInterface.getInstance().showCallMenu(context, c)
                     }))
                 }
                 if (AudioTalkPosterHelper.isSettingEnabled(activity)) {
-                    items.add(ClickSettingItem(TeleConfId.conf_manage_item_talk_poster,
+                    items.add(ConfSettingActionItem(TeleConfId.conf_manage_item_talk_poster,
                         ResourceUtils2.getString(TeleConfString.dt_conf_audio_talk_poster_setting_title),
                         ResourceUtils2.getString(
                          TeleConfString.dt_conf_audio_talk_poster_setting_desc),
-                        listener = View.OnClickListener { openTalkPosterSettings() }))
+                        clickListener = View.OnClickListener { openTalkPosterSettings() }))
                 }
-                completeBlock.onSuccess(SettingGroup(ResourceUtils2.getString(
+                completeBlock.onSuccess(ConfSettingGroup(ResourceUtils2.getString(
                     TeleConfString.dt_conf_incoming_call), items))
             }
 
@@ -491,7 +491,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                                     // With the opt switch off, a shown cached card is not rebound
                                     // here; the fresh data is still written to the cache below, so
                                     // it shows on the next load.
-                                    if (ConfFeatureSwitches.isConfBenefitBannerOptEnabled() || cachedPersonalBenefit == null) {
+                                    if (ConfFeatureSwitches.isConfBenefitSettingBannerOptEnabled() || cachedPersonalBenefit == null) {
                                         callback.onSuccess(bindPersonalBenefit(personalBenefit))
                                     }
                                     // Written on every successful response, including when the
@@ -528,7 +528,7 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
         ): Boolean {
             // A popup needs both the opt switch and non-empty popup content. When it shows, the
             // caller skips opening the link.
-            if (ConfFeatureSwitches.isConfBenefitBannerOptEnabled() && !it.button?.buttonPopupContent.isNullOrEmpty()) {
+            if (ConfFeatureSwitches.isConfBenefitSettingBannerOptEnabled() && !it.button?.buttonPopupContent.isNullOrEmpty()) {
                 TrackingUtils.commit("personal_benefit_popup")
                 PopupDialogHelper.show(v.context, it.button?.buttonPopupContent)
                 return true

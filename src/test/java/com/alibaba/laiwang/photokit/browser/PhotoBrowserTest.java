@@ -56,4 +56,20 @@ public class PhotoBrowserTest {
         assertEquals(true, browser.getActivity().isFinishing());
         assertNull(browser.removeCurrentPhoto());
     }
+
+    @Test
+    public void openPhotoPagerOpensTheBrowserAtTheCurrentPhoto() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle options = new Bundle();
+        options.putBoolean("is_disable_save", true);
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(host, options, true, true,
+                new PhotoObject[]{photo(1), photo(2), photo(3)}, photo(3));
+
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(PhotoBrowserActivity.class.getName(), intent.getComponent().getClassName());
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, intent).setup().get();
+        PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(2, pager.getCurrentItem());
+    }
 }

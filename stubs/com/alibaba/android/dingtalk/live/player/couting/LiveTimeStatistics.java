@@ -1,7 +1,7 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for a module the first commit lacks (the live watch-time statistics): tracking, plain stand-in that sends nothing.
 package com.alibaba.android.dingtalk.live.player.couting;
 
-public class LiveTimeStatistics {
+public class LiveTimeStatistics extends unnamed.PlayerStatusListener {
     public LiveTimeStatistics() {
     }
     public LiveTimeStatistics(com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback p0) {
@@ -9,19 +9,14 @@ public class LiveTimeStatistics {
     public void release() {}
     public void setPlaybackRate(com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate p0) {}
     public void updateWatchTime() {}
-    public static class InfoCallback {
-        public com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback.PlayManager playManager;
-        public java.lang.String getCid() { return null; }
-        public java.lang.String getClipId() { return null; }
-        public int getLiveTypeValue() { return 0; }
-        public java.lang.String getLiveUuid() { return null; }
-        public int getType() { return 0; }
-        public long getWatchProgressMs() { return 0L; }
-        public static class PlayManager {
-            public com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback.PlayManager.PlayerListeners getPlayerListeners() { return null; }
-            public static class PlayerListeners {
-                public void unregisterStatusListener(com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics p0) {}
-            }
-        }
+
+    /** What the statistics read about the watched live, each time they report. */
+    public interface InfoCallback {
+        default java.lang.String getCid() { return null; }
+        default java.lang.String getClipId() { return null; }
+        default int getLiveTypeValue() { return 0; }
+        default java.lang.String getLiveUuid() { return null; }
+        default int getType() { return 0; }
+        long getWatchProgressMs();
     }
 }

@@ -2,6 +2,13 @@
 
 package com.alibaba.android.dingtalk.permission.compat.statistic;
 
+/** The permission module's statistics of permission requests and answers (analytics: plain stand-in, nothing is sent). */
 public class Statistics {
-    public static Object Type;
+    /** What happened to a permission request. */
+    public enum Type {
+        grant, onNeverAsk, onDenied, showRation, requestPermissions
+    }
+
+    public static void trackFragment(androidx.fragment.app.Fragment fragment, String[] permissions, Type type) {
+    }
 }

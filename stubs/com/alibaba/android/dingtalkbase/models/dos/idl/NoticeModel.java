@@ -1,8 +1,9 @@
 // Stands in for NoticeModel of a module this fragment lacks: com.alibaba.android.dingtalkbase.models.dos.idl.
+// One pushed notice: its type and its encoded content.
 
 package com.alibaba.android.dingtalkbase.models.dos.idl;
 
 public class NoticeModel {
-    public boolean content;
-    public boolean type;
+    public byte[] content;
+    public Integer type;
 }

@@ -1,7 +1,8 @@
 // Stands in for AdOperationResourceType of a module this fragment lacks: com.alibaba.android.teleconf.mozi.biz.adoperation.
+// The ad places.
 
 package com.alibaba.android.teleconf.mozi.biz.adoperation;
 
-public class AdOperationResourceType {
-    public static Object MEETING_HOME_PERSONAL;
+public enum AdOperationResourceType {
+    MEETING_HOME_PERSONAL
 }

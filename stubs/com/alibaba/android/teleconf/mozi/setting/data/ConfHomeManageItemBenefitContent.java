@@ -1,34 +1,53 @@
 // Stands in for ConfHomeManageItemBenefitContent of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.
+// The personal benefit card of the settings home: the dashboard's resource and buttons, and the ad banner
+// (image, link, width/height ratio). Cached as JSON.
 
 package com.alibaba.android.teleconf.mozi.setting.data;
 
+import com.alibaba.android.teleconf.sdk.idl.MoziPersonalButtonModel;
+import com.alibaba.android.teleconf.sdk.idl.MoziPersonalResourceModel;
+
 public class ConfHomeManageItemBenefitContent {
+    private MoziPersonalResourceModel content;
+    private MoziPersonalButtonModel button;
+    private String bannerImage;
+    private String bannerJumpLink;
+    private float bannerRatio;
+
     public ConfHomeManageItemBenefitContent() {
     }
-    public ConfHomeManageItemBenefitContent(Object p0) {
+
+    public ConfHomeManageItemBenefitContent(MoziPersonalResourceModel content, MoziPersonalButtonModel button,
+            String bannerImage, String bannerJumpLink, float bannerRatio) {
+        this.content = content;
+        this.button = button;
+        this.bannerImage = bannerImage;
+        this.bannerJumpLink = bannerJumpLink;
+        this.bannerRatio = bannerRatio;
     }
-    public Object getBannerImage() {
-        return null;
+
+    public MoziPersonalResourceModel getContent() {
+        return content;
     }
-    public CharSequence getBannerJumpLink() {
-        return null;
+    public MoziPersonalButtonModel getButton() {
+        return button;
     }
-    public Object getBannerRatio() {
-        return null;
+    public String getBannerImage() {
+        return bannerImage;
     }
-    public Object getButton() {
-        return null;
+    public void setBannerImage(String bannerImage) {
+        this.bannerImage = bannerImage;
     }
-    public Object getContent() {
-        return null;
+    public String getBannerJumpLink() {
+        return bannerJumpLink;
     }
-    public boolean isEnabled(Object p0) {
-        return false;
+    public void setBannerJumpLink(String bannerJumpLink) {
+        this.bannerJumpLink = bannerJumpLink;
     }
-    public void setBannerImage(Object p0) {
+    public float getBannerRatio() {
+        return bannerRatio;
     }
-    public void setBannerJumpLink(Object p0) {
-    }
-    public void setBannerRatio(Object p0) {
+    public void setBannerRatio(float bannerRatio) {
+        this.bannerRatio = bannerRatio;
     }
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.teleconf.mozi.setting.data;
 
 public interface OnSettingClickListener {
-    void onClick(Object p0);
+    void onClick(int id);
 }

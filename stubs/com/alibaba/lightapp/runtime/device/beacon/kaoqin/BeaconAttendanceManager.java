@@ -1,14 +1,23 @@
-// Stands in for BeaconAttendanceManager of a module this fragment lacks: com.alibaba.lightapp.runtime.device.beacon.kaoqin.
+// Stands in for BeaconAttendanceManager of a module this fragment lacks: com.alibaba.lightapp.runtime.device.beacon.kaoqin
+// (attendance beacons, whose devices the attendance server lists): no devices are known here and no scan runs.
 
 package com.alibaba.lightapp.runtime.device.beacon.kaoqin;
 
+import com.alibaba.android.dingtalk.guardinterface.DeviceModelBean;
+import com.alibaba.android.dingtalk.smartwork.idl.model.DingAtmInfoModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class BeaconAttendanceManager {
     private static BeaconAttendanceManager sInstance;
-    public Object getCorpScanState(Object p0) {
-        return null;
+    /** The beacon scan state of the organisation; 0 when none runs. */
+    public int getCorpScanState(String p0) {
+        return 0;
     }
-    public Object getDeviceModels(Object p0) {
-        return null;
+    /** The organisation's attendance devices. */
+    public List<DeviceModelBean> getDeviceModels(String p0) {
+        return new ArrayList<>();
     }
     public static com.alibaba.lightapp.runtime.device.beacon.kaoqin.BeaconAttendanceManager getInstance() {
         if (sInstance == null) {
@@ -16,10 +25,12 @@ public class BeaconAttendanceManager {
         }
         return sInstance;
     }
-    public Object getScanState() {
-        return null;
+    /** The beacon scan state; 0 when none runs. */
+    public int getScanState() {
+        return 0;
     }
-    public Object toAtmInfoModels(Object p0) {
-        return null;
+    /** The attendance machines among the devices; none is described here. */
+    public List<DingAtmInfoModel> toAtmInfoModels(List<DeviceModelBean> p0) {
+        return new ArrayList<>();
     }
 }

@@ -1,4 +1,10 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class FriendRequestObjectScheme {
+import com.alibaba.obuf.android.scheme.FieldScheme;
+
+/** Scheme of FriendRequestObject: its public fields in alphabetical order. */
+public class FriendRequestObjectScheme extends FieldScheme {
+    public FriendRequestObjectScheme() {
+        super(FriendRequestObject.class);
+    }
 }

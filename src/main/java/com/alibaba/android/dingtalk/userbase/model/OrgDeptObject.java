@@ -1,33 +1,39 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
+import com.alibaba.android.dingtalk.userbase.idl.TagInfoModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A department (node) of an org's tree, as OrgDeptObjectScheme reads and writes it. */
 public class OrgDeptObject {
-    public static Object brief;
-    public static Object clientShowLabels;
-    public static Object deptId;
-    public static Object deptName;
-    public static Object deptPathName;
-    public static Object deptSetting;
-    public static Object directory;
-    public static Object ext;
-    public static Object hideMemberCount;
-    public static Object isDelete;
-    public static Object mDeptType;
-    public static Object masterDeptNodeList;
-    public static Object memberCount;
-    public static long orgId;
-    public static Object partnerContactsCount;
-    public static Object partnerOrgCount;
-    public static Object phone;
-    public static Object shortDept;
-    public static java.lang.String stateCode;
-    public static Object tags;
-    public static Object titleInDept;
-    public static Object unionNode;
-    public static Object unionNodeBannerIconMediaId;
-    public static Object unionNodeBannerText;
-    public static Object unionNodeOrgLogoMediaId;
-    public static Object unionNodeType;
-    public static Object unionRootNode;
-    public static Object vOrgDeptManagerStaffId;
-    public static Object vOrgNo;
+    public String brief;
+    public List<LabelObject> clientShowLabels;
+    public long deptId;
+    public String deptName;
+    public String deptPathName;
+    public OrgDeptSettingObject deptSetting;
+    public String directory;
+    public String ext;
+    public boolean hideMemberCount;
+    public boolean isDelete;
+    public int mDeptType;
+    public ArrayList<OrgDeptObject> masterDeptNodeList;
+    public int memberCount;
+    public long orgId;
+    public int partnerContactsCount;
+    public int partnerOrgCount;
+    public String phone;
+    public String shortDept;
+    public String stateCode;
+    public List<TagInfoModel> tags;
+    public String titleInDept;
+    public boolean unionNode;
+    public String unionNodeBannerIconMediaId;
+    public String unionNodeBannerText;
+    public String unionNodeOrgLogoMediaId;
+    public int unionNodeType;
+    public boolean unionRootNode;
+    public String vOrgDeptManagerStaffId;
+    public String vOrgNo;
 }

@@ -64,7 +64,7 @@ public class UserProfileObject {
     public String registerReasonCode;
     public String stateCode;
     public int status;
-    public int tag;
+    public long tag;
     public java.util.List<String> tagCodes;
     public long timeStamp;
     public String timeZone;

@@ -1,4 +1,10 @@
 package com.alibaba.android.dingtalk.userbase.model;
 
-public class UserTitleConfigScheme {
+import com.alibaba.obuf.android.scheme.FieldScheme;
+
+/** Scheme of UserProfileObject.UserTitleConfig: its public fields in alphabetical order. */
+public class UserTitleConfigScheme extends FieldScheme {
+    public UserTitleConfigScheme() {
+        super(UserProfileObject.UserTitleConfig.class);
+    }
 }

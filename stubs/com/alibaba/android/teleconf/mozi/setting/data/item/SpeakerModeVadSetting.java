@@ -1,6 +1,17 @@
 // Stands in for SpeakerModeVadSetting of a module this fragment lacks: com.alibaba.android.teleconf.mozi.setting.data.item.
+// A conference setting kept in the app's preferences (AbstractSimpleTeleSetting).
 
 package com.alibaba.android.teleconf.mozi.setting.data.item;
 
-public class SpeakerModeVadSetting {
+import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+
+public class SpeakerModeVadSetting extends AbstractSimpleTeleSetting {
+    public SpeakerModeVadSetting() {
+        super(TeleSettingKey.SpeakerModeVad, false);
+    }
+
+    public void setValue(boolean value) {
+        setEnabled(value);
+    }
 }

@@ -19,6 +19,8 @@ public class SessionItemHolder extends RecyclerView.ViewHolder {
     public ICustomConversationStatus customConversationStatus;
     public IUserStatusInterceptor userStatusInterceptor;
     public UnreadStatusUiInterceptor unreadStatusUiInterceptor;
+    /** Tag kinds the page leaves off its rows. */
+    public com.alibaba.android.dingtalkim.grouptag.GroupTagUnifyService.IChatTagFilter chatTagFilter;
 
     public SessionItemHolder(View p0) { super(p0); }
 
@@ -37,6 +39,7 @@ public class SessionItemHolder extends RecyclerView.ViewHolder {
     public void setCustomConversationStatus(ICustomConversationStatus p0) { customConversationStatus = p0; }
     public void setUserStatusInterceptor(IUserStatusInterceptor p0) { userStatusInterceptor = p0; }
     public void setUnreadStatusUiInterceptor(UnreadStatusUiInterceptor p0) { unreadStatusUiInterceptor = p0; }
+    public void setChatTagFilter(com.alibaba.android.dingtalkim.grouptag.GroupTagUnifyService.IChatTagFilter p0) { chatTagFilter = p0; }
 
     /** Binds the row to its conversation at that position of a list of that size. */
     public void bind(DingtalkConversation p0, int p1, int p2, boolean p3) { conversation = p0; }
