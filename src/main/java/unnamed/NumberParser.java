@@ -126,8 +126,9 @@ public class NumberParser {
             return 0;
         }
     }
-    public static Object toStringOrDefault(Object p0, Object p1) {
-        return null;
+    /** The number as text; the default when there is none. */
+    public static String toStringOrDefault(Object p0, String p1) {
+        return p0 == null ? p1 : String.valueOf(p0);
     }
     public static <T> T valueOrDefault(T p0, T p1) {
         return p0 != null ? p0 : p1;

@@ -6981,6 +6981,8 @@ public final class R {
   public static final class color {
     public static final int conf_bottom_sheet_background_color = ColorRes2.conf_bottom_sheet_background_color;
     public static final int ui_common_level1_base_color = 2131140610;
+    public static final int text_color_black = com.alibaba.android.rimet.hznu.R.color.text_color_black;
+    public static final int trans_black = com.alibaba.android.rimet.hznu.R.color.trans_black;
     public static final int ui_common_level2_base_color = 2131157006;
     public static final int ui_common_level3_base_color = 2131157007;
     public static final int ui_common_level4_base_color = 2131157008;

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.dingtalk.userbase.model.AuthOrgObject;
 import com.alibaba.android.dingtalk.userbase.model.LabelObject;
 import com.alibaba.android.dingtalk.userbase.model.OrgDeptObject;
 import com.alibaba.android.dingtalk.userbase.model.UserPermissionObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionScheme;
 import com.alibaba.obuf.android.scheme.Scheme;
 
 import org.junit.Test;
@@ -66,5 +69,26 @@ public class ObufSchemesTest {
         assertEquals(1, read.clientShowLabels.size());
         assertNull(read.tags);
         assertNull(read.deptSetting);
+    }
+
+    @Test
+    public void profileExtensionKeepsNickTagAndAuthOrgsInTheirSlots() {
+        AuthOrgObject org = new AuthOrgObject();
+        org.orgName = "Acme";
+        org.originalOrgId = 42L;
+        UserProfileExtensionObject profile = new UserProfileExtensionObject();
+        profile.nick = "Ann";
+        profile.mobile = "138";
+        profile.tag = 5L;
+        profile.authOrgs = new ArrayList<>(Collections.singletonList(org));
+
+        UserProfileExtensionObject read = (UserProfileExtensionObject) roundTrip(new UserProfileExtensionScheme(), profile);
+
+        assertEquals("Ann", read.nick);
+        assertEquals("138", read.mobile);
+        assertEquals(5L, read.tag);
+        assertEquals("Acme", read.authOrgs.get(0).orgName);
+        assertEquals(42L, read.authOrgs.get(0).originalOrgId);
+        assertNull(read.email);
     }
 }

@@ -1,30 +1,31 @@
 // Stands in for HomeContactOrgSelectHeader of a module this fragment lacks: com.alibaba.android.rimet.biz.home.widget.
-// The contact tab's org switcher: the orgs whose contacts the tab can show, and the selected one.
+// The contact tab's org switcher: the home's org select header (title or logo of the current org and
+// the switch panel), with the orgs whose contacts the tab can show and the selected one.
 
 package com.alibaba.android.rimet.biz.home.widget;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import com.alibaba.android.dingtalk.userbase.select.IOrgSelectView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeContactOrgSelectHeader extends FrameLayout {
+public class HomeContactOrgSelectHeader extends com.alibaba.android.rimet.biz.home.v2.widget.OrgSelectHeader {
     private final List<Long> contactList = new ArrayList<>();
     private long selectedOrgId;
-    private boolean panelShowing;
     private IOrgSelectView.OrgFilter orgFilter;
-    private unnamed.OrgSwitchPanelHeaderColorManager colorManager;
-    private unnamed.OrgSwitchPanelColorContract colorContract;
+    private unnamed.OrgSwitchPanelHeaderColorManager panelColorManager;
 
     public HomeContactOrgSelectHeader(Activity activity) {
         super(activity);
     }
 
+    /** Hides the org switch panel when it shows. */
     public void closeOrgSelectedPanel() {
-        panelShowing = false;
+        if (orgSelectPanel != null && orgSelectPanel.isShowing()) {
+            orgSelectPanel.toggle();
+        }
     }
 
     /** The ids of the orgs the contact tab can show. */
@@ -45,10 +46,6 @@ public class HomeContactOrgSelectHeader extends FrameLayout {
     }
 
     public void setOrgSwitchPanelHeaderColorManager(unnamed.OrgSwitchPanelHeaderColorManager colorManager) {
-        this.colorManager = colorManager;
-    }
-
-    public void setSwitchPanelHeaderColorContract(unnamed.OrgSwitchPanelColorContract colorContract) {
-        this.colorContract = colorContract;
+        this.panelColorManager = colorManager;
     }
 }
