@@ -13,7 +13,7 @@ public class ConfRes {
     public static final int dt_conf_internal_conf_error_tips = 2134667273;
     public static final int dt_conf_network_not_reachable_alert = 2134667274;
     public static final int dt_conf_ongoing_tag = 2134667275;
-    public static final int dt_conf_ringtone_default = 2134667276;
+    public static final int dt_conf_ringtone_default = com.alibaba.android.teleconf.R.string.dt_conf_ringtone_default;
     public static final int dt_conf_share_to_chat_tips = 2134667277;
     public static final int dt_conf_video_conf_simplified = 2134667278;
     public static final int dt_conference_callcenter_startconference = 2134667279;

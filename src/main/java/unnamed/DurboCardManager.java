@@ -23,6 +23,7 @@ import com.alibaba.wukong.CallbackUtils;
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
 import com.dingtalk.nest.core.NestError;
+import com.dingtalk.nest.wave_card.ServiceWaveCard;
 import com.dingtalk.nest.wave_card.WaveCardChangeModel;
 import com.dingtalk.nest.wave_card.WaveCardCheckVisibleCallBack;
 import com.dingtalk.nest.wave_card.WaveCardEventCallBack;
@@ -76,7 +77,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
     /**
      * 卡片服务
      */
-    public final WaveCardService cardService;
+    public final ServiceWaveCard cardService;
 
     /**
      * 自定义toast
@@ -279,7 +280,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
      * @param cardUISpecs 卡片样式参数
      */
     @Override
-    public void updateDurboCardWidget(@NonNull IDurboCardWidget cardWidget, @NonNull DurboCardModel cardModel, @NonNull CardUISpecs cardUISpecs) {
+    public void updateDurboCardWidget(@NonNull IDurboCardWidget cardWidget, @NonNull DurboCardModel cardModel, @NonNull WidgetRenderParam cardUISpecs) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1007594733")) {
             ipChange.ipc$dispatch("-1007594733", new Object[]{this, cardWidget, cardModel, cardUISpecs});
@@ -336,7 +337,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
      * @return 卡片的渲染层
      */
     @Override
-    public IDurboCardWidget createDurboCardWidget(@NonNull Context context, @NonNull DurboCardModel cardModel, @NonNull CardUISpecs cardUISpecs) {
+    public IDurboCardWidget createDurboCardWidget(@NonNull Context context, @NonNull DurboCardModel cardModel, @NonNull WidgetRenderParam cardUISpecs) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "1284886884")) {
             return (IDurboCardWidget) ipChange.ipc$dispatch("1284886884", new Object[]{this, context, cardModel, cardUISpecs});
@@ -732,7 +733,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
         return getSchema(getWaveCardModel(findWidgetByUniqueId.getWaveCardParam()));
     }
 
-    public final WaveCardParam buildCardParam(Context context, DurboCardModel cardModel, CardUISpecs cardUISpecs) {
+    public final WaveCardParam buildCardParam(Context context, DurboCardModel cardModel, WidgetRenderParam cardUISpecs) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1859466742")) {
             return (WaveCardParam) ipChange.ipc$dispatch("-1859466742", new Object[]{this, context, cardModel, cardUISpecs});
@@ -916,7 +917,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
      * @param waveCardModel   原始数据
      * @param schema          解析数据
      */
-    public final void bindWidget(IDurboCardWidget cardWidget, WaveCardParam cardParam, CardUISpecs cardUISpecs, WaveCardModel waveCardModel, String schema, boolean shouldKeepState, boolean forceRefresh) {
+    public final void bindWidget(IDurboCardWidget cardWidget, WaveCardParam cardParam, WidgetRenderParam cardUISpecs, WaveCardModel waveCardModel, String schema, boolean shouldKeepState, boolean forceRefresh) {
         // Only DurboCardWidget instances can be bound; other implementations are ignored.
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1978960262")) {
@@ -930,7 +931,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
     /**
      * 重新读取卡片数据并刷新卡片
      */
-    public final void refreshWidget(IDurboCardWidget cardWidget, WaveCardParam waveCardParam, CardUISpecs cardUISpecs, boolean refreshStyle, boolean keepState) {
+    public final void refreshWidget(IDurboCardWidget cardWidget, WaveCardParam waveCardParam, WidgetRenderParam cardUISpecs, boolean refreshStyle, boolean keepState) {
         IpChange ipChange = $ipChange;
         // The refreshStyle argument is passed on as bindWidget's shouldKeepState and keepState as
         // its forceRefresh; callers choose the flags by that position.
@@ -1117,7 +1118,7 @@ public class DurboCardManager implements IDurboCardController, IEventWaveCardCon
         return manager.findWidgetByUniqueId(uniqueKey);
     }
 
-    public static void refreshWidgetOf(DurboCardManager manager, IDurboCardWidget cardWidget, WaveCardParam waveCardParam, CardUISpecs cardUISpecs, boolean refreshStyle, boolean keepState) {
+    public static void refreshWidgetOf(DurboCardManager manager, IDurboCardWidget cardWidget, WaveCardParam waveCardParam, WidgetRenderParam cardUISpecs, boolean refreshStyle, boolean keepState) {
         manager.refreshWidget(cardWidget, waveCardParam, cardUISpecs, refreshStyle, keepState);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-public class DurboPageHolder {
-    public android.content.Context context;
+public class DurboPageHolder extends WaveEventHolder {
     public android.app.Activity activity;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface NativeEventCallback {
-    void onSuccess(Object p0);
-    Object onFailure(Object p0, int p1, String p2);
+    void onSuccess(String dataJson);
+    void onFailure(String dataJson, int code, String message);
 }

@@ -1098,4 +1098,32 @@ public class RichTextUtils {
         return origin * scale;
     }
 
+    /**
+     * The plain text of a rich text object: its text and link items as written, at items as
+     * "@nick", a new line item as a line break.
+     */
+    public static String toPlainText(Context context, JSONObject richObj) {
+        StringBuilder builder = new StringBuilder();
+        JSONArray items = richObj == null ? null : richObj.getJSONArray("items");
+        if (items == null) {
+            return builder.toString();
+        }
+        for (Object itemObject : items) {
+            if (!(itemObject instanceof JSONObject)) {
+                continue;
+            }
+            JSONObject itemObj = (JSONObject) itemObject;
+            JSONObject data = itemObj.getJSONObject("data");
+            String type = itemObj.getString("type");
+            if ("newLine".equals(type)) {
+                builder.append('\n');
+            } else if (data != null && "at".equals(type)) {
+                builder.append('@').append(data.getString("nick"));
+            } else if (data != null && data.getString("text") != null) {
+                builder.append(data.getString("text"));
+            }
+        }
+        return builder.toString();
+    }
+
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class WaveCardHolder {
-    public Object cardData;
-    public Object waveCard;
+public class WaveCardHolder extends WaveEventHolder {
+    public com.alibaba.fastjson.JSONObject cardData;
+    public com.alibaba.android.dingtalk.wave.IEventWaveCardWidget waveCard;
+    public com.alibaba.android.dingtalk.wave.IEventWaveCardController controller;
 }

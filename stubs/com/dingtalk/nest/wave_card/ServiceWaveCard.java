@@ -4,5 +4,6 @@ package com.dingtalk.nest.wave_card;
 public class ServiceWaveCard {
     public void sendAction(com.dingtalk.nest.wave_card.WaveCardActionParam p0, com.dingtalk.nest.wave_card.WaveCardModelCallBack p1) { }
     public void cardDidDisappear(com.dingtalk.nest.wave_card.WaveCardParam p0) { }
+    public void clearCardMemoryLocalGeneratedData(com.dingtalk.nest.wave_card.WaveCardSpaceInfo p0, Object p1) { }
     public void cardWillAppear(com.dingtalk.nest.wave_card.WaveCardParam p0) { }
 }

@@ -2,6 +2,6 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardCommandParam {
-    public com.alibaba.fastjson.JSONObject arguments;
-    public Object command;
+    public String arguments;
+    public String command;
 }

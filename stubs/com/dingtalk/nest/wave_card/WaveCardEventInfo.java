@@ -4,10 +4,10 @@ package com.dingtalk.nest.wave_card;
 public class WaveCardEventInfo {
     public long cardInstanceId;
     public String eventType;
-    public com.alibaba.fastjson.JSONObject arguments;
+    public String arguments;
     public long getCardInstanceId() { return 0; }
     public String getCardUniqueKey() { return null; }
-    public Object cardParam;
+    public com.dingtalk.nest.wave_card.WaveCardParam cardParam;
     public String getEventType() { return null; }
     public Object getArguments() { return null; }
 }

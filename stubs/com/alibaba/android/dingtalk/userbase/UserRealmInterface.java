@@ -3,8 +3,28 @@
 package com.alibaba.android.dingtalk.userbase;
 
 public interface UserRealmInterface {
+    /** Sign-in stand-in: the signed-in user is a plain user of no realm (realm sign-in needs its server). */
     public static com.alibaba.android.dingtalk.userbase.UserRealmInterface getInstance() {
-        return null;
+        return NoRealm.INSTANCE;
+    }
+
+    final class NoRealm implements UserRealmInterface {
+        static final NoRealm INSTANCE = new NoRealm();
+
+        @Override
+        public long getRealmUid() {
+            return 0L;
+        }
+
+        @Override
+        public boolean isRealmUser() {
+            return false;
+        }
+
+        @Override
+        public boolean handleLogin(FinishLoginEvent p0, Object p1) {
+            return false;
+        }
     }
 
     public static class FinishLoginEvent {

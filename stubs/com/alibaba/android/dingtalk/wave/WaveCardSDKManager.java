@@ -7,14 +7,17 @@ public class WaveCardSDKManager {
     
     boolean onCardVisibleHandler(com.dingtalk.nest.wave_card.WaveCardUniqueInfo p0, com.dingtalk.nest.wave_card.WaveCardCheckVisibleCallBack p1);
 }
-    public static com.alibaba.android.dingtalk.wave.WaveCardSDKManager getInstance() { return null; }
+    private static final com.alibaba.android.dingtalk.wave.WaveCardSDKManager INSTANCE = new WaveCardSDKManager();
+    private final com.dingtalk.nest.wave_card.ServiceWaveCard cardService = new com.dingtalk.nest.wave_card.ServiceWaveCard();
+    public static com.alibaba.android.dingtalk.wave.WaveCardSDKManager getInstance() { return INSTANCE; }
     public void cardInfoChanged(java.util.ArrayList<com.dingtalk.nest.wave_card.WaveCardChangeModel> p0, Object p1) { }
-    public unnamed.WaveCardService getCardService() { return null; }
+    public com.dingtalk.nest.wave_card.ServiceWaveCard getCardService() { return cardService; }
     public void unregisterModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { }
     public void unregisterCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { }
     public void unregisterDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { }
     public void registerModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { }
     public void registerCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { }
     public void registerDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { }
-    public Object getWaveCardModule() { return null; }
+    private final com.dingtalk.nest.wave_card.WaveCardModule waveCardModule = new com.dingtalk.nest.wave_card.WaveCardModule();
+    public com.dingtalk.nest.wave_card.WaveCardModule getWaveCardModule() { return waveCardModule; }
 }

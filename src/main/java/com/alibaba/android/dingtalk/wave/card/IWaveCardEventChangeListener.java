@@ -1,4 +1,4 @@
 package com.alibaba.android.dingtalk.wave.card;
 
-public class IWaveCardEventChangeListener {
+public interface IWaveCardEventChangeListener {
 }

@@ -26,7 +26,7 @@ import com.alibaba.android.dingtalk.wave.card.SendRequestHelper;
 import com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventContextTag;
 import com.alibaba.android.dingtalk.wave.card.WaveEventHelper;
 import com.alibaba.android.dingtalk.wave.card.durbo.DurboViewContext;
-import com.alibaba.android.dingtalk.wave.card.durbo.opt.MoziConfSession;
+import com.alibaba.android.dingtalk.wave.card.durbo.opt.PreLoadHelper;
 import com.alibaba.android.dingtalkbase.utils.StringUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.lightapp.runtime.miniapp.DXSendOutDataAbilityCallback;
@@ -68,7 +68,7 @@ import unnamed.LogUtils;
 import unnamed.RenderContextUtils;
 import unnamed.ServerClock;
 import unnamed.WaveCardUtils;
-import unnamed.WaveEventParam;
+import unnamed.WaveCardHolder;
 import unnamed.WidgetRenderParam;
 
 /**
@@ -101,7 +101,7 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
     public View failView;
     public CardI18Manager i18nManager;
     public ICustomToast customToast;
-    public MoziConfSession preLoadHelper;
+    public PreLoadHelper preLoadHelper;
     public final boolean logEnabled;
     public ConcurrentHashMap<String, CardUTInfo> widgetInfoMap;
 
@@ -304,12 +304,12 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
             ipChange.ipc$dispatch("-1239209136", new Object[]{this, eventType, cardInfo, contextParams, callBack});
             return;
         }
-        WaveEventParam param = new WaveEventParam();
-        param.contextParams = contextParams;
+        WaveCardHolder param = new WaveCardHolder();
+        param.cardData = contextParams;
         param.context = this.context;
-        param.eventController = this.eventController;
+        param.controller = this.eventController;
         param.selectContactHelper = this.selectContactHelper;
-        param.cardWidget = this;
+        param.waveCard = this;
         param.customToast = this.customToast;
         WaveEventHelper.dispatchEventInfo(eventType, param, cardInfo, callBack);
     }
@@ -706,7 +706,7 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
         this.customToast = customToast;
     }
 
-    public void setPreLoadHelper(MoziConfSession helper) {
+    public void setPreLoadHelper(PreLoadHelper helper) {
         IpChange ipChange = DurboCardWidget.$ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1527274176")) {
             ipChange.ipc$dispatch("-1527274176", new Object[]{this, helper});
@@ -1152,7 +1152,7 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
         }
         // The animation view is nulled so a later remove does not touch it again.
         if (this.loadingView != null) {
-            this.loadingView.s();
+            this.loadingView.cancelAnimation();
             this.loadingView = null;
         }
         if (this.loadingContainer != null) {
@@ -1179,7 +1179,7 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
             lottieAnimationView.setAnimation("light_loading.json");
             // -1 repeats the animation indefinitely.
             lottieAnimationView.setRepeatCount(-1);
-            lottieAnimationView.E();
+            lottieAnimationView.playAnimation();
             int lottieSize = ActivityUtils2.dp2px(this.getContext(), 30.0f);
             this.loadingView = lottieAnimationView;
             ViewGroup loadingLayout = new FrameLayout(this.getContext());
@@ -1255,5 +1255,5 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
     public static DurboCardManager getEventControllerOf(DurboCardWidget widget) {
         return widget.eventController;
     }
-    public void updateCard(com.dingtalk.nest.wave_card.WaveCardParam p0, unnamed.CardUISpecs p1, com.dingtalk.nest.wave_card.WaveCardModel p2, String p3, boolean p4, boolean p5) { }
+    public void updateCard(com.dingtalk.nest.wave_card.WaveCardParam p0, unnamed.WidgetRenderParam p1, com.dingtalk.nest.wave_card.WaveCardModel p2, String p3, boolean p4, boolean p5) { }
 }
