@@ -307,10 +307,11 @@ public class ActivityUtils2 {
         return android.os.Build.VERSION.RELEASE;
     }
     public static boolean i0(android.content.Context p0) {
-        return false;
+        return isContextAlive(p0);
     }
+    /** Whether the context can still show things: not null, and an Activity not finishing or destroyed. */
     public static boolean isContextAlive(android.content.Context p0) {
-        return false;
+        return p0 != null && (!(p0 instanceof android.app.Activity) || isActivityAlive((android.app.Activity) p0));
     }
     /** A starter of work on a new thread of the given name. */
     public static NamedThread newThread(java.lang.String p0) {

@@ -84,5 +84,17 @@ public class AlbumAbilityManager {
         public boolean isSoftwareDecodeSwitchEnabled() {
             return false;
         }
+        /** Whether the device is a pad: its smallest screen width is at least 600dp. */
+        public boolean isPad() {
+            android.content.Context context = AppContextHolder.getInstance().getContext();
+            return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        }
+        /** Whether the host brings its own camera page instead of the system camera. */
+        public boolean useCustomCamera() {
+            return false;
+        }
+        /** Opens the host's own camera page; the host has none (useCustomCamera is false). */
+        public void openCustomCamera(androidx.fragment.app.Fragment fragment, int requestCode) {
+        }
     }
 }

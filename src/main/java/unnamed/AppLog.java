@@ -42,19 +42,29 @@ public class AppLog {
     }
     public static void log(Object p0, long p1, Object p2, long p3) {
     }
-    public static Object newThread(Object p0) {
-        return null;
+    public static Thread2 newThread(String name) {
+        return new Thread2(name);
+    }
+    /** A named worker: start(runnable) runs the task on a new thread of that name. */
+    public static class Thread2 {
+        private final String name;
+        public Thread2(String name) {
+            this.name = name;
+        }
+        public void start(Runnable runnable) {
+            new Thread(runnable, name).start();
+        }
     }
     public static void debug(java.lang.String p0, java.lang.String p1) {
     }
-    public static Object dp2px(android.content.Context p0, float p1) {
-        return null;
+    public static int dp2px(android.content.Context p0, float p1) {
+        return (int) (p1 * p0.getResources().getDisplayMetrics().density + 0.5f);
     }
     public static int dp2px(android.content.Context p0, int p1) {
         return 0;
     }
-    public static Object getScreenWidth(android.content.Context p0) {
-        return null;
+    public static int getScreenWidth(android.content.Context p0) {
+        return p0.getResources().getDisplayMetrics().widthPixels;
     }
     public static void showToast(Object p0) {
     }

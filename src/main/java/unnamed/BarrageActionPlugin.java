@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BarrageActionPlugin {
+public class BarrageActionPlugin extends unnamed.LiveScenePlugin {
     public BarrageActionPlugin() {
     }
     public BarrageActionPlugin(android.widget.LinearLayout p0, android.widget.LinearLayout.LayoutParams p1) {

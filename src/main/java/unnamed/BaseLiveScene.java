@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseLiveScene {
+public class BaseLiveScene implements com.alibaba.android.avbase.scene.ILiveScene {
     public BaseLiveScene() {
     }
     public com.alibaba.android.avbase.scene.ILiveSceneView getSceneViewByType(com.alibaba.android.avbase.scene.LiveSceneViewType p0, android.app.Activity p1, android.view.View p2, android.view.ViewGroup p3, com.alibaba.android.avbase.scene.ILiveSceneViewController p4, java.util.HashMap<java.lang.String,java.lang.Object> p5) { return null; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BigBagPlugin {
+public class BigBagPlugin extends unnamed.LiveScenePlugin {
     public BigBagPlugin() {
     }
     public BigBagPlugin(java.lang.Object p0, android.view.ViewStub p1) {

@@ -17,10 +17,10 @@ class ClipRangeController(
         private val HANDLE_SIZE = LayoutConstants.HANDLE_SIZE
         private val EDGE_MARGIN = LayoutConstants.EDGE_MARGIN
 
-        fun basePadding(): Int = BASE_PADDING
-        fun scaleFactor(): Float = SCALE_FACTOR
-        fun handleSize(): Int = HANDLE_SIZE
-        fun edgeMargin(): Int = EDGE_MARGIN
+        val basePadding: Int = BASE_PADDING
+        val scaleFactor: Float = SCALE_FACTOR
+        val handleSize: Int = HANDLE_SIZE
+        val edgeMargin: Int = EDGE_MARGIN
 
         // 计算像素到时间的转换
         fun pxToTime(viewWidth: Int, px: Int, startTime: Int, endTime: Int): Int {
@@ -54,7 +54,7 @@ class ClipRangeController(
 
 
     val rangeStartPx: Int
-        get() = clipRangeView.startPos + EDGE_MARGIN
+        get() = clipRangeView.getStartPos() + EDGE_MARGIN
 
     val currentTimeMs: Int
         get() = timeOffsetMs + clipView.px2Time((rangeStartPx - paddingStart).toInt())

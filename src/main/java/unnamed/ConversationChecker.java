@@ -15,4 +15,7 @@ public class ConversationChecker {
         return false;
     }
     public static boolean isEligible(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isRestricted(com.alibaba.wukong.im.Conversation p0) {
+        return com.alibaba.android.dingtalkim.imtools.ConversationUtils.isRestrictedConversation(p0);
+    }
 }

@@ -22,7 +22,7 @@ public class ConversationCleaner {
     }
     public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
     public static String getTitleTagUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public static Object getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public static String getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
     public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
     public static boolean isReactionCardUrl(String p0) { return false; }
     public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return false; }

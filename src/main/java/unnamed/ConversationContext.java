@@ -5,9 +5,10 @@ public class ConversationContext {
     public com.alibaba.wukong.im.Conversation conversation;
     public Object menuSeed;
     public Object roleType;
-    public Object featureSwitchChecker;
+    public FeatureSwitchChecker featureSwitchChecker;
     public Object showBurnChat;
     public Object shouldShowCategory;
     public Object profileClickListener;
     public Object profileEnabled;
+    public boolean canManage;
 }

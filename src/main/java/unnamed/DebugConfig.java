@@ -12,4 +12,6 @@ public class DebugConfig {
     public static boolean isTestMode() { return isDebug(); }
     public static boolean isDebugEnvironment() { return isDebug(); }
     public static boolean isTestEnvironment() { return isDebug(); }
+    /** Debug builds may point pages at another host; this build passes the url on as it is. */
+    public static String processUrl(String p0) { return p0; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExtraItem {
-    public static Object clickListener;
+    public android.view.View.OnClickListener clickListener;
 }

@@ -3708,6 +3708,11 @@ public class FeatureFlags {
         return getImConfigBoolean("rm_tab_symbol_0805_android", DebugConfig.isDebugMode(), true);
     }
 
+    /** The retail (shopping) profile entry of a member's avatar; off only when the IM switch says so. */
+    public static boolean isRetailEntryDisabled() {
+        return ImFeatureToggles.readImSwitch("retail_entry_disable", false, false);
+    }
+
     public static boolean isPhoneSmsDingDisabled() {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1953579039")) {
@@ -5553,5 +5558,25 @@ public class FeatureFlags {
     /** A single chat's title tap opens the item sheet (nickname, VIP, PC online, id). */
     public static boolean isTitleItemSheetEnabled() {
         return getImConfigBoolean("chat_title_item_sheet_android", true, true);
+    }
+
+    /** The group type row is left out of org single chats and single-scene chats. */
+    public static boolean isConvTypeMenuLimited() {
+        return getImConfigBoolean("conv_type_menu_limited_android", false, false);
+    }
+
+    /** Setting rows move their bottom line by the offset their group gives. */
+    public static boolean isBottomLineOffsetEnabled() {
+        return getImConfigBoolean("setting_item_bottom_line_offset_android", true, true);
+    }
+
+    /** A setting row's title centres itself when the row shows no prompt. */
+    public static boolean isTitleLayoutAdjustEnabled() {
+        return getImConfigBoolean("setting_item_title_layout_adjust_android", true, true);
+    }
+
+    /** Org members upgrading a group open the group-upgrade page. */
+    public static boolean isGroupUpgradePageEnabled() {
+        return getImConfigBoolean("group_upgrade_page_android", true, true);
     }
 }

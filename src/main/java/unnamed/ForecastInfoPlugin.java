@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ForecastInfoPlugin {
+public class ForecastInfoPlugin extends unnamed.LiveScenePlugin {
     public ForecastInfoPlugin() {
     }
     public ForecastInfoPlugin(android.view.ViewGroup p0) {

@@ -307,4 +307,14 @@ public class GaeaFeatureFlags3 {
     public static boolean isVideoUrlEncodeEnabled() {
         return Doraemon.getRunningMode() != 4 || GaeaConfigInterface.m().j("general", "video_url_encode_android", true, true);
     }
+
+    /** Whether each new photo picker starts the album preloader. */
+    public static boolean isAlbumPreloadEnabled() {
+        return GaeaConfigInterface.m().j("general", "album_preload_android", false, true);
+    }
+
+    /** Whether the photo picker takes only the preview broadcasts that carry its own seed. */
+    public static boolean isPickerSeedCheckEnabled() {
+        return Doraemon.getRunningMode() != 4 || GaeaConfigInterface.m().j("general", "picker_intent_seed_check_android", true, true);
+    }
 }

@@ -21,4 +21,12 @@ public class GroupPermissionHelper {
     public static boolean isManagedMember(com.alibaba.wukong.im.Conversation p0, long p1) { return false; }
     public static boolean isHiddenByPermission(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAllowed(com.alibaba.wukong.im.Conversation p0) { return false; }
+    /** The group's owner manages it. */
+    public static boolean hasManagePermission(com.alibaba.wukong.im.Conversation p0, long uid) {
+        return p0 != null && p0.getOwnerId() == uid;
+    }
+    /** Admin rights: the owner's, or a member the conversation lists as admin. */
+    public static boolean hasAdminPermission(com.alibaba.wukong.im.Conversation p0, long uid) {
+        return hasManagePermission(p0, uid) || hasRole(com.alibaba.wukong.im.Member.RoleType.ADMIN, p0, true);
+    }
 }

@@ -7,8 +7,8 @@ public class HdVideoRights {
     }
 
     public static class VideoLimits {
-        public Object normalCompressSizeLimit;
-        public Object normalSizeLimit;
+        public long normalCompressSizeLimit;
+        public long normalSizeLimit;
         public long originCompressSizeLimit;
         public long originSizeLimit;
     }

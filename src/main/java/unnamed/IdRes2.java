@@ -5,10 +5,10 @@ public class IdRes2 {
     public static final int conf_accept_btn = 2134683649;
     public static final int conf_cam_control_container = 2134683650;
     public static final int conf_duration_text = 2134683651;
-    public static final int conf_language_setting_hide = 2134683652;
-    public static final int conf_language_setting_list = 2134683653;
-    public static final int conf_language_setting_raw_container = 2134683654;
-    public static final int conf_language_setting_raw_seek_bar = 2134683655;
+    public static final int conf_language_setting_hide = 0x7f0ac101;
+    public static final int conf_language_setting_list = 0x7f0ac102;
+    public static final int conf_language_setting_raw_container = 0x7f0ac103;
+    public static final int conf_language_setting_raw_seek_bar = 0x7f0ac104;
     public static final int conf_mic_control_container = 2134683656;
     public static final int conf_preview_host = 2134683657;
     public static final int conf_reject_btn = 2134683658;

@@ -1330,4 +1330,12 @@ public class ImFeatureToggles {
     public static boolean isUserTypeCheckEnabled() {
         return readSwitchWithDefault("user_type_check_android", false);
     }
+
+    public static boolean isOrgConvTypeMenuLimited() {
+        return readImSwitch("org_conv_type_menu_limited_android", false, false);
+    }
+
+    public static boolean isPrivateFeatureDescOnly() {
+        return readImSwitch("private_feature_desc_only_android", false, false);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/**
+ * A language of a conference's translation: its type (the language key) and the label shown for it.
+ */
 public class Language {
-    public Object label;
-    public Object type;
+    public String label;
+    public String type;
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 data class LanguageSettingItem(
     val title: String,
-    val translateObject: TranslateObject,
+    val translateObject: Language,
     var isSelected: Boolean,
     var isEnabled: Boolean
 )

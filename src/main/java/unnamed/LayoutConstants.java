@@ -1,6 +1,10 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** Corner radius of the hollow around the guided view: 8dp in pixels. */
+    public static final int GUIDE_HOLLOW_RADIUS = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Padding of the hollow around the guided view: 4dp in pixels. */
+    public static final int GUIDE_HOLLOW_PADDING = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side of the card extension close button: 20dp in pixels. */
     public static final int closeButtonPadding = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** End margin of the replay card extension: 12dp in pixels. */
@@ -79,4 +83,20 @@ public class LayoutConstants {
     public static final int emojiIconSize = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side of a status icon: 16dp in pixels. */
     public static final int statusIconSize = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The clip bars: space above and below the frames, 2dp in pixels. */
+    public static final int BASE_PADDING = (int) (2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Corner radius of the clip bars' frames: 4dp in pixels. */
+    public static final float SCALE_FACTOR = 4f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    /** Width of a clip range handle: 12dp in pixels. */
+    public static final int HANDLE_SIZE = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Margin of the clip strip at both sides: 16dp in pixels. */
+    public static final int EDGE_MARGIN = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Handle line width and label gap of the clip range frame: 2dp in pixels. */
+    public static final int smallSpacing = (int) (2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Text size of the clip duration label: 10sp in pixels. */
+    public static final int labelTextSize = (int) (10f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    /** Side padding of the clip duration label: 4dp in pixels. */
+    public static final int labelPadding = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Height of the clip duration label: 16dp in pixels. */
+    public static final int labelHeight = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

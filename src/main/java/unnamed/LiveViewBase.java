@@ -1,14 +1,29 @@
 package unnamed;
 
-public class LiveViewBase {
+/**
+ * The base of a live room's scene views: the page, its root and module views, the scene and the
+ * controller that switches scene views, and the link-mic parts the scene hands it.
+ */
+public class LiveViewBase implements com.alibaba.android.avbase.scene.ILiveSceneView {
     public android.app.Activity activity;
-    public unnamed.LiveViewBase.RootView rootView;
+    public android.view.ViewGroup rootView;
+    public android.view.ViewGroup moduleContainer;
+    public android.view.ViewGroup parentView;
+    public android.view.ViewGroup videoView;
+    public com.alibaba.android.avbase.scene.ILiveSceneViewController sceneViewController;
     public com.alibaba.android.avbase.scene.ILiveScene scene;
+    public com.alibaba.android.avbase.linkmic.ILinkMicManager linkMicManager;
+    public com.alibaba.android.avbase.linkmic.ILinkMicView linkMicView;
     public LiveViewBase() {
     }
     public LiveViewBase(android.app.Activity p0, android.view.View p1, android.view.ViewGroup p2, com.alibaba.android.avbase.scene.ILiveSceneViewController p3, com.alibaba.android.avbase.scene.ILiveScene p4) {
+        activity = p0;
+        rootView = (android.view.ViewGroup) p1;
+        moduleContainer = p2;
+        parentView = p2 != null && p2.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) p2.getParent() : null;
+        sceneViewController = p3;
+        scene = p4;
     }
-    public void addPlugin(java.lang.Object p0, java.lang.Class<com.alibaba.android.dingtalk.live.ui.audience.plugins.functions.FunctionsPlugin> p1, java.lang.Object p2) {}
     public void destroy() {}
     public unnamed.LiveScenePlugin.LiveContext getLiveContext() { return null; }
     public unnamed.LiveViewBase.LiveDataProvider getLiveDataProvider() { return null; }
@@ -26,18 +41,12 @@ public class LiveViewBase {
     public void onLinkMicSuccess() {}
     public void onScreenChanged() {}
     public void onStart() {}
-    public void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) {}
+    public void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) { linkMicView = p0; }
     public void showChoppyHint(int p0) {}
     public void updateBrightness(int p0) {}
     public void updateVideoProgress(long p0, long p1) {}
     public void updateVolume(int p0) {}
-    public static class Activity extends androidx.fragment.app.FragmentActivity {
-    }
     public static interface LiveDataProvider {
         default unnamed.LiveStreamOption getClarityOption() { return null; }
-    }
-    public static class RootView extends android.widget.FrameLayout {
-        public RootView() { super((android.content.Context) null);
-        }
     }
 }

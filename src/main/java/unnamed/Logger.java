@@ -2,7 +2,7 @@ package unnamed;
 
 public class Logger {
     public static Object LogLevel;
-    public Object c(java.lang.String p0, java.lang.String p1) {
+    public static Object c(java.lang.String p0, java.lang.String p1) {
         return null;
     }
     public static Object d(java.lang.String p0, java.lang.String p1) {
@@ -34,8 +34,8 @@ public class Logger {
     public static Object info(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
-    public Object track(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** Tracking (analytics): plain stand-in. */
+    public static void track(java.lang.String p0, java.lang.String p1) {
     }
 
     public static class LogLevel {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LotteryViewPlugin {
+public class LotteryViewPlugin extends unnamed.LiveScenePlugin {
     public LotteryViewPlugin() {
     }
     public LotteryViewPlugin(android.view.ViewStub p0) {

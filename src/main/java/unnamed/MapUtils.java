@@ -1,6 +1,22 @@
 package unnamed;
 
 public class MapUtils {
-    public static java.lang.Object immutableCopy(java.lang.Object p0) { return null; }
+    /** The entries of a JSON object text as an unmodifiable map of strings; empty for blank or malformed text. */
+    public static java.util.Map<String, String> immutableCopy(String p0) {
+        java.util.Map<String, String> map = new java.util.HashMap<>();
+        if (p0 != null && !p0.trim().isEmpty()) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(p0);
+                java.util.Iterator<String> keys = json.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    map.put(key, json.optString(key));
+                }
+            } catch (org.json.JSONException e) {
+                map.clear();
+            }
+        }
+        return java.util.Collections.unmodifiableMap(map);
+    }
     public static void mapOfPair() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class MathUtils {
-    public static java.lang.Object roundToInt(java.lang.Object p0) { return null; }
+    /** The nearest int (halves round up). */
+    public static int roundToInt(float p0) { return Math.round(p0); }
 }

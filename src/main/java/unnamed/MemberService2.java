@@ -9,6 +9,10 @@ public class MemberService2 {
     public void query(String cid, java.util.List<Long> uids, com.alibaba.wukong.Callback<java.util.List<unnamed.ChatMember>> callback) {
         callback.onException("-1", "no IM server");
     }
+    /** One member of the conversation, from the IM server; this build has none, so the query fails. */
+    public void query(String cid, long uid, com.alibaba.wukong.Callback<unnamed.ChatMember> callback) {
+        callback.onException("-1", "no IM server");
+    }
     public unnamed.ChatMember queryFromMemory(CharSequence p0, long p1) { return null; }
     public void query(CharSequence p0, long p1, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback<unnamed.ChatMember> p2) { }
     public void query(String p0, com.alibaba.wukong.Callback<com.alibaba.dingtalk.im.openservice.model.Conversation> p1) { }

@@ -2,19 +2,19 @@ package unnamed;
 
 public class MessageUtils {
     public static long getCardInstanceId(com.alibaba.wukong.im.Message p0) { return 0; }
-    public static android.text.SpannableString getText(android.os.Message p0) { return null; }
+    public static String getText(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static String getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
     public static String getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean canRepeat(android.os.Message p0) { return false; }
+    public static boolean canRepeat(com.alibaba.wukong.im.Message p0) { return false; }
     /** Pinned as a conversation is (ConversationUtils.isPinned): its private extension pinnedStatus is "1". */
     public static boolean isPinned(com.alibaba.wukong.im.Message p0) { return p0 != null && "1".equals(p0.privateExtension("pinnedStatus")); }
     /** Only a message the server has taken (it has an id) and that is not recalled can be pinned or unpinned. */
     public static boolean canBePinned(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageId() != null && p0.messageId() > 0 && p0.recallStatus() == 0; }
-    public static boolean needsDelayedRead(android.os.Message p0) { return false; }
-    public static void readDelayed(android.os.Message p0) { }
-    public static boolean isReadManually(android.os.Message p0) { return false; }
-    public static long getPinOperatorUid(android.os.Message p0) { return 0; }
+    public static boolean needsDelayedRead(com.alibaba.wukong.im.Message p0) { return false; }
+    public static void readDelayed(com.alibaba.wukong.im.Message p0) { }
+    public static boolean isReadManually(com.alibaba.wukong.im.Message p0) { return false; }
+    public static long getPinOperatorUid(com.alibaba.wukong.im.Message p0) { return 0; }
     public static boolean isCompactCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static Object isDxCardMessage(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean isFullWidthDisabled(com.alibaba.wukong.im.Message p0) { return false; }

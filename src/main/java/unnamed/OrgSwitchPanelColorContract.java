@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface OrgSwitchPanelColorContract {
+public interface OrgSwitchPanelColorContract extends com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.SelectorHeaderColorChangeContract {
     android.graphics.drawable.Drawable getHeaderBgDrawable();
     default boolean isOrgSwitchPanelHeaderColorManagerDisable() {
         return false;

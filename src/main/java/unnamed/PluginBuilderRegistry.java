@@ -468,6 +468,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(TelConfInterfaceImpl.class, "module_teleConf_impl", new TelConfInterfaceImplBuilder(), true);
         register(VideoKitInterfaceImpl.class, "module_videokit_impl", new VideoKitInterfaceImplBuilder(), true);
         register(ConfTitleViewPlugin.class, "tele_conf_theme_input_view", new ConfTitleViewPluginBuilder(), true);
+        register(GroupTypeMenuItem.class, "im_conversationSetting_menu_convType_plugin", new GroupTypeMenuItemBuilder(), false);
     }
 
     private void register(Class<?> type, String name, PluginBuilder<?> builder, boolean cached, String... groups) {
@@ -560,6 +561,12 @@ public class PluginBuilderRegistry implements GeneratedCode {
         @Override
         public au8 build() {
             return new zt8();
+        }
+    }
+    public static class GroupTypeMenuItemBuilder implements PluginBuilder<GroupTypeMenuItem> {
+        @Override
+        public GroupTypeMenuItem build() {
+            return new GroupTypeMenuItem();
         }
     }
     public static class HomeExclusiveGroupAppBuilder implements PluginBuilder<HomeExclusiveGroupApp> {

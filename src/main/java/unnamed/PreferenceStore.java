@@ -58,6 +58,10 @@ public class PreferenceStore {
     public static String getString(String p0, String p1) {
         return prefs().getString(p0, p1);
     }
+    /** Stores a flag in the named preferences file. */
+    public static void putBoolean(String file, String key, boolean value) {
+        AppContextHolder.getInstance().getContext().getSharedPreferences(file, android.content.Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+    }
     public static void putBoolean(String p0, boolean p1) {
         prefs().edit().putBoolean(p0, p1).apply();
     }

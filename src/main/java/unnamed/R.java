@@ -6979,6 +6979,9 @@ public final class R {
   }
 
   public static final class color {
+    public static final int ui_common_black1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black1_color;
+    public static final int ui_common_black3_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black3_color;
+    public static final int ui_common_white3_color = com.alibaba.android.rimet.hznu.R.color.ui_common_white3_color;
     public static final int conf_bottom_sheet_background_color = ColorRes2.conf_bottom_sheet_background_color;
     public static final int ui_common_level1_base_color = 2131140610;
     public static final int text_color_black = com.alibaba.android.rimet.hznu.R.color.text_color_black;

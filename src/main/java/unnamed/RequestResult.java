@@ -5,8 +5,8 @@ public class RequestResult {
     public Object getData() { return null; }
     public String getName() { return null; }
     public CharSequence getCid() { return null; }
-    public boolean getScope() { return false; }
-    public boolean getUid() { return false; }
+    public long getScope() { return 0; }
+    public long getUid() { return 0; }
     public String getValue() { return null; }
     public boolean isValid() { return false; }
 }

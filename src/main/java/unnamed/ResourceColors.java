@@ -6,8 +6,13 @@ public class ResourceColors {
     }
     public static void getColorByAttr(Object p0, Object p1, Object p2) {
     }
-    public static Object getThemeResId(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+    /** The resource the theme gives for attr, or fallbackResId when the theme has none. */
+    public static int getThemeResId(android.content.Context context, int attr, int fallbackResId) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context != null && context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            return value.resourceId;
+        }
+        return fallbackResId;
     }
     public static boolean isDarkMode(Object p0) {
         return false;

@@ -30,8 +30,8 @@ public static Object getContextDimenPx(Object p0, int p1) {
     public static Object getDimenPx(int p0) {
         return null;
     }
-    public static Object getDimensionPixelSize(int p0) {
-        return null;
+    public static int getDimensionPixelSize(int p0) {
+        return getDimenPixelSize(p0);
     }
     public static Object formatString(Object p0, Object p1) {
         return null;

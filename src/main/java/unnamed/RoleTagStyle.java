@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoleTagStyle {
-    public int height;
-    public int padding;
-    public Object textSize;
+    public float height;
+    public float padding;
+    public float textSize;
 }

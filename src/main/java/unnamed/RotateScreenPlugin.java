@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RotateScreenPlugin {
+public class RotateScreenPlugin extends unnamed.LiveScenePlugin {
     public RotateScreenPlugin() {
     }
     public RotateScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {

@@ -7,8 +7,10 @@ public class ScreenUtils {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
-    public static Object dp2px(Object p0, float p1) {
-        return null;
+    /** Dp to whole pixels at the context's density (the system's when there is no context). */
+    public static int dp2px(android.content.Context p0, float p1) {
+        android.util.DisplayMetrics metrics = p0 != null ? p0.getResources().getDisplayMetrics() : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return (int) (p1 * metrics.density + 0.5f);
     }
     public static Object dpToPx(android.content.Context p0, float p1) {
         return null;

@@ -1,6 +1,17 @@
 package unnamed;
 
+/** One piece of a message screenshot: its kind, its bounds in the row, and what it draws. */
 public class ShareItem {
-    public void setExtra(Object p0) { }
-    public void setBackground(Object p0) { }
+    public final int type;
+    public final android.graphics.Rect rect;
+    public Object extra;
+    public Object background;
+
+    public ShareItem(int type, android.graphics.Rect rect) {
+        this.type = type;
+        this.rect = rect;
+    }
+
+    public void setExtra(Object p0) { this.extra = p0; }
+    public void setBackground(Object p0) { this.background = p0; }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 public class StatusBarUtils {
-    public static void setColor(java.lang.Object p0, java.lang.Object p1) {}
+    /** Colours the activity's status bar. */
+    public static void setColor(android.app.Activity p0, int p1) {
+        p0.getWindow().setStatusBarColor(p1);
+    }
 }

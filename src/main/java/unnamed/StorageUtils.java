@@ -7,8 +7,9 @@ public class StorageUtils {
     public static Object formatSizeLimit(long p0) {
         return null;
     }
-    public static Object getFileProviderAuthority(android.content.Context p0) {
-        return null;
+    /** The app's FileProvider authority: its package name plus ".fileprovider". */
+    public static String getFileProviderAuthority(android.content.Context p0) {
+        return p0.getPackageName() + ".fileprovider";
     }
     public static Object getRootDir(android.content.Context p0) {
         return null;

@@ -28,8 +28,9 @@ public class StorageUtils3 {
         java.io.File file = p0 instanceof java.io.File ? (java.io.File) p0 : p0 != null ? new java.io.File(String.valueOf(p0)) : null;
         return file != null && file.isFile() ? file.length() : 0;
     }
-    public static Object getFileSizeText(Object p0) {
-        return null;
+    /** The size of the file at the path as people read it (formatSize); 0 bytes for a missing file. */
+    public static String getFileSizeText(Object p0) {
+        return formatSize(p0 != null ? new java.io.File(String.valueOf(p0)).length() : 0L);
     }
     /** Where saved pictures go: the device's shared pictures folder, in the app's own folder. */
     public static java.io.File getImageSaveDir(android.content.Context context) {

@@ -65,7 +65,7 @@ public class StringRes2 {
     public static final int dt_im_click_to_copy_info = 0x7f3e00bc;
     public static final int dt_group_role_added_by = 0x7f3e00bd;
     public static final int icon_star_fill = 0x7f3e00be;
-    public static final int dt_im_chat_select_msg_limit = 0x7f3e00c1;
+    public static final int dt_im_chat_select_msg_limit = com.alibaba.android.rimet.hznu.R.string.dt_im_chat_select_msg_limit;
     public static final int dt_contact_status_super_admin = 0x7f3e00c3;
     public static final int dt_contact_sub_admin = 0x7f3e00c4;
     public static final int icon_member = 0x7f3e00c8;
@@ -140,4 +140,21 @@ public class StringRes2 {
     public static final int is_smart_category_enable = 0x7f3e0ff1;
     public static final int dt_photo_done = com.alibaba.android.rimet.hznu.R.string.dt_photo_done;
     public static final int and_chat_input_button_send = com.alibaba.android.rimet.hznu.R.string.and_chat_input_button_send;
+    public static final int is_group_type_enabled = com.alibaba.android.rimet.hznu.R.string.is_group_type_enabled;
+    public static final int conversation_enterprise_notification = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_notification;
+    public static final int conversation_enterprise_dept_prompt_member = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_dept_prompt_member;
+    public static final int conversation_enterprise_auto_add_notification = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_auto_add_notification;
+    public static final int dt_im_svc_grp_name = com.alibaba.android.rimet.hznu.R.string.dt_im_svc_grp_name;
+    public static final int dt_im_industry_group = com.alibaba.android.rimet.hznu.R.string.dt_im_industry_group;
+    public static final int dt_im_group_type_internal_service = com.alibaba.android.rimet.hznu.R.string.dt_im_group_type_internal_service;
+    public static final int dt_im_group_type_industry = com.alibaba.android.rimet.hznu.R.string.dt_im_group_type_industry;
+    public static final int dt_im_group_type_dept_service = com.alibaba.android.rimet.hznu.R.string.dt_im_group_type_dept_service;
+    public static final int dt_im_conversation_confirm_normal_group = com.alibaba.android.rimet.hznu.R.string.dt_im_conversation_confirm_normal_group;
+    public static final int dt_group_type_cooperative = com.alibaba.android.rimet.hznu.R.string.dt_group_type_cooperative;
+    public static final int dt_group_cooperative_feature_desc = com.alibaba.android.rimet.hznu.R.string.dt_group_cooperative_feature_desc;
+    public static final int dt_contact_eneterprise_list_depart_group = com.alibaba.android.rimet.hznu.R.string.dt_contact_eneterprise_list_depart_group;
+    public static final int conversation_enterprise_tips = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_tips;
+    public static final int conversation_enterprise_prompt_member = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_prompt_member;
+    public static final int conversation_enterprise_dept_tips = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_dept_tips;
+    public static final int and_create_org_group_title = com.alibaba.android.rimet.hznu.R.string.and_create_org_group_title;
 }

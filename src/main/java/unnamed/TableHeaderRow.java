@@ -1,33 +1,13 @@
 package unnamed;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * One header row of a table: its background colour and its cells.
+ * One header row of a table: its background colour and its cells, read as a body row is.
  */
-public class TableHeaderRow {
-    private final String bgColor;
-    private final List<TableCell> cells = new ArrayList<>();
+public class TableHeaderRow extends TableRow {
 
     public TableHeaderRow(JSONObject rowObj, RichTextEnv env) {
-        this.bgColor = JsonMapParser.getString(rowObj, "bgColor", null);
-        JSONArray cellArray = JsonMapParser.getArray(rowObj, "cells", null);
-        if (cellArray != null) {
-            for (int i = 0; i < cellArray.size(); i++) {
-                cells.add(new TableCell(cellArray.getJSONObject(i), env));
-            }
-        }
-    }
-
-    public String getBgColor() {
-        return bgColor;
-    }
-
-    public List<TableCell> getCells() {
-        return cells;
+        super(rowObj, env);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One body row of a table: its background colour and its cells.
+ * One row of a table: its background colour and its cells.
  */
 public class TableRow {
     private final String bgColor;

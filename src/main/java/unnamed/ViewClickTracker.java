@@ -29,4 +29,12 @@ public class ViewClickTracker {
     /** Click tracking goes to the analytics service, which this build lacks. */
     public static void track(View p0) { }
     public static void trackClick(View p0) { }
+    /** Moves the line in from the start by the offset. */
+    public static void applyOffset(View p0, int p1) {
+        if (p0 == null) {
+            return;
+        }
+        ViewGroup.MarginLayoutParams margins = getMarginLayoutParams(p0);
+        setMargins(p0, p1, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+    }
 }

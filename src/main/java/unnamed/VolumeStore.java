@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The volume chosen for each translation language (by its type) while the app runs; 0 when none was chosen. */
 public class VolumeStore {
-    public static float a(unnamed.LanguageInfo p0) {
-        return 0;
+    private static final Map<String, Float> VOLUMES = new HashMap<>();
+
+    public static float a(unnamed.Language p0) {
+        Float volume = VOLUMES.get(p0.type);
+        return volume == null ? 0 : volume;
     }
-    public static void b(unnamed.LanguageInfo p0, float p1) {
+    public static void b(unnamed.Language p0, float p1) {
+        VOLUMES.put(p0.type, p1);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public class WebNavigator {
     public static void navToPickMember(android.app.Activity p0, android.os.Bundle p1) { }
     public static void openGroupTypeSetting(android.app.Activity p0, android.os.Bundle p1) { }
-    public static void openUserProfile(android.app.Activity p0, boolean p1, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p2, android.os.Bundle p3) { }
-    public static void openAnonymousProfile(android.app.Activity p0, boolean p1, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p2, android.os.Bundle p3) { }
-    public static void openUrl(androidx.fragment.app.FragmentActivity p0, String p1) { }
+    public static void openUserProfile(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p2, android.os.Bundle p3) { }
+    public static void openAnonymousProfile(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p2, android.os.Bundle p3) { }
+    public static void openUrl(android.app.Activity p0, String p1) { }
     public static Object putAwayMessage(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
     public static void openUrl(android.content.Context p0, String p1, boolean p2, boolean p3) { }
     public static void open(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1, Object p2) { }

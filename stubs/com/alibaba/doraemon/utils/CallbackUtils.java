@@ -3,6 +3,14 @@
 package com.alibaba.doraemon.utils;
 
 public class CallbackUtils {
-    public static void runOnUiThread(Object p0) {
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs the task at once on the main thread, else posts it there. */
+    public static void runOnUiThread(Runnable p0) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            p0.run();
+        } else {
+            MAIN.post(p0);
+        }
     }
 }

@@ -3,4 +3,5 @@ package com.alibaba.android.avbase.linkmic;
 
 public interface ILinkMicManager {
     default boolean isLinkMicOn() { return false; }
+    void tryCloseLinkMicWithWarning(com.alibaba.android.avbase.utils.SimpleCallBack<Object> callback);
 }

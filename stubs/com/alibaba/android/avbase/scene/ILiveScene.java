@@ -5,7 +5,11 @@ public interface ILiveScene {
     default void addListener(java.lang.Object p0) {}
     default com.alibaba.android.avbase.scene.ILiveScene.DataManager getDataManager() { return null; }
     default com.alibaba.android.avbase.data.PlayerData getPlayerData() { return null; }
-    default unnamed.InputPanelPlugin getPlugin(java.lang.Class<unnamed.InputPanelPlugin> p0) { return null; }
+    /** The scene's plugin of that class, from its plugin manager. */
+    default <T> T getPlugin(java.lang.Class<T> p0) {
+        unnamed.LivePluginManager manager = getPluginManager();
+        return manager == null ? null : manager.getPlugin(p0);
+    }
     default unnamed.LivePluginManager getPluginManager() { return null; }
     default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
     default void removeListener(java.lang.Object p0) {}

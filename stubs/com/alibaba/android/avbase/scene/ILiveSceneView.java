@@ -20,7 +20,6 @@ public interface ILiveSceneView {
     default void onScreenLockStateChanged(boolean p0) {}
     default void onWindowFocusChanged(boolean p0) {}
     default void refreshLiveDetail(com.alibaba.android.avbase.data.LiveDetailObject p0) {}
-    default void registerPlugin(unnamed.LivePluginManager p0, java.lang.Class<unnamed.BottomToolsPlugin> p1, java.lang.Object p2) {}
     default void setLinkMicManager(com.alibaba.android.avbase.linkmic.ILinkMicManager p0) {}
     default void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) {}
     default void show() {}

@@ -4,4 +4,6 @@ package com.alibaba.android.avbase.scene;
 public interface ILiveSceneViewController {
     default boolean hasHalfView() { return false; }
     default boolean needShowSmallViewOnExit() { return false; }
+    void trySwitchSceneViewType(LiveSceneViewType type);
+    void tryShowSmallView();
 }

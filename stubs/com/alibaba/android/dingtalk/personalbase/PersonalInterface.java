@@ -32,11 +32,13 @@ public class PersonalInterface {
         }
         return sInstance;
     }
-    public Object getJobData() {
+    /** The personal module's pending job; the personal edition is not here, so there is none. */
+    public unnamed.JobData getJobData() {
         return null;
     }
-    public Object getSelectedOrgId() {
-        return null;
+    /** The org the personal edition was entered for; -1: none picked. */
+    public int getSelectedOrgId() {
+        return -1;
     }
     public boolean hasBottomEntries() {
         return false;

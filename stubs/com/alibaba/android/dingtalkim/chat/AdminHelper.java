@@ -9,7 +9,7 @@ public class AdminHelper {
 }
     public static boolean isSuperAdmin(Byte p0) { return false; }
     public static boolean isSubAdmin(Byte p0) { return false; }
-    public Byte getCachedRole(String p0) { return null; }
-    public void getRoleAsync(String p0, com.alibaba.android.dingtalkim.chat.AdminHelper.IAsyncGetCallback p1) { }
+    public Byte getCachedRole(long p0) { return null; }
+    public void getRoleAsync(long p0, com.alibaba.android.dingtalkim.chat.AdminHelper.IAsyncGetCallback p1) { }
     public static com.alibaba.android.dingtalkim.chat.AdminHelper get(android.app.Activity p0) { return null; }
 }

@@ -1,10 +1,36 @@
 package com.alibaba.android.dingtalkim.models;
 
-// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: keeps the messages picked in multi-select mode (by message id).
 public class MessagesSelectManager {
-    public int getSelectedCount() { return 0; }
-    public boolean isSelected(android.os.Message p0) { return false; }
     public static final int MAX_SELECT_COUNT = 9;
-    public float getSelectOffset() { return 0; }
-    public boolean isSelecting() { return false; }
+    private final Set<Long> selectedIds = new LinkedHashSet<>();
+    private float selectOffset;
+
+    public int getSelectedCount() { return selectedIds.size(); }
+
+    public boolean isSelected(com.alibaba.wukong.im.Message p0) {
+        return p0 != null && p0.messageId() != null && selectedIds.contains(p0.messageId());
+    }
+
+    /** Adds or removes the message; the row view is the one that shows it. */
+    public void setSelected(com.alibaba.wukong.im.Message message, boolean select, android.view.View row) {
+        if (message == null || message.messageId() == null) {
+            return;
+        }
+        if (select) {
+            selectedIds.add(message.messageId());
+        } else {
+            selectedIds.remove(message.messageId());
+        }
+        if (row != null) {
+            row.setSelected(select);
+        }
+    }
+
+    public float getSelectOffset() { return selectOffset; }
+
+    public boolean isSelecting() { return !selectedIds.isEmpty(); }
 }

@@ -1,11 +1,55 @@
 // Stands in for BaseRecyclerViewAdapter of a module this fragment lacks: com.alibaba.android.teleconf.adapters.
+// A RecyclerView adapter over a list of items; each item view has the adapter as its click listener
+// and carries its position as its tag, and a click is handed to the item click listener.
 
 package com.alibaba.android.teleconf.adapters;
 
-public class BaseRecyclerViewAdapter<T> {
-    public void setData(java.util.List<com.alibaba.android.teleconf.mozi.fragment.BottomSheetDialogFragmentCompat.LanguageSettingItem> p0) {
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecyclerViewAdapter.BaseViewHolder>
+        implements View.OnClickListener {
+    protected final Context mContext;
+    protected final List<T> mInfoList = new ArrayList<>();
+    protected OnItemClickListener mOnItemClickListener;
+
+    public BaseRecyclerViewAdapter(Context context) {
+        mContext = context;
     }
-    public void setOnItemClickListener(com.alibaba.android.teleconf.adapters.BaseRecyclerViewAdapter.OnItemClickListener p0) {
+
+    public void setData(List<T> data) {
+        mInfoList.clear();
+        if (data != null) {
+            mInfoList.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mInfoList.size();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mOnItemClickListener != null && v.getTag() instanceof Integer) {
+            mOnItemClickListener.onItemClick(v, (Integer) v.getTag());
+        }
+    }
+
+    public static class BaseViewHolder extends RecyclerView.ViewHolder {
+        public BaseViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 
     public interface OnItemClickListener {

@@ -1,15 +1,10 @@
 // Stands in for OrgSelectContract of a module this fragment lacks: com.alibaba.android.user.select.
+// Where an org select panel takes its orgs and rows from.
 
 package com.alibaba.android.user.select;
 
-public class OrgSelectContract {
-    public Object getPosition() {
-        return null;
-    }
-    public Object getSelectOrgList(com.alibaba.android.user.select.model.OrgSelectContext p0) {
-        return null;
-    }
-    public Object getViewModels(java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> p0, com.alibaba.android.user.select.model.OrgSelectContext p1) {
-        return null;
-    }
+public interface OrgSelectContract {
+    int getPosition();
+    java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> getSelectOrgList(com.alibaba.android.user.select.model.OrgSelectContext p0);
+    java.util.List<com.alibaba.android.user.select.model.BaseViewModel> getViewModels(java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> p0, com.alibaba.android.user.select.model.OrgSelectContext p1);
 }

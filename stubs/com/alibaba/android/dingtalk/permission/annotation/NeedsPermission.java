@@ -4,5 +4,5 @@ package com.alibaba.android.dingtalk.permission.annotation;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface NeedsPermission {
-    String value() default "";
+    String[] value() default {};
 }

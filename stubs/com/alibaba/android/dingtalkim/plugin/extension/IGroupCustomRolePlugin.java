@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalkim.plugin.extension;
 
-// Stands in for the module com.alibaba.android.dingtalkim.plugin.extension, a module not in this source tree: only the members its callers use.
-public class IGroupCustomRolePlugin {
-    public boolean showCustomRoleLabel() { return false; }
+// Stands in for the module com.alibaba.android.dingtalkim.plugin.extension, a module not in this source tree: the plugin a biz registers to hide custom role labels in its groups.
+public interface IGroupCustomRolePlugin {
+    boolean showCustomRoleLabel();
 }

@@ -4,10 +4,8 @@ package com.alibaba.android.user.select.view;
 
 public class SelectBaseViewHolder {
 
-    public static class RecycleViewChangeListener {
-        public void closePanel() {
-        }
-        public void notifyChange() {
-        }
+    public interface RecycleViewChangeListener {
+        void closePanel();
+        void notifyChange();
     }
 }

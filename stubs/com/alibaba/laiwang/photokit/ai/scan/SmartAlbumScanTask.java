@@ -3,11 +3,14 @@
 package com.alibaba.laiwang.photokit.ai.scan;
 
 public class SmartAlbumScanTask {
+    private static final SmartAlbumScanTask INSTANCE = new SmartAlbumScanTask();
+
+    /** The one scan task; the smart album's recognition engine is absent, so no scan finishes. */
     public static com.alibaba.laiwang.photokit.ai.scan.SmartAlbumScanTask getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getResultCount() {
-        return null;
+    public int getResultCount() {
+        return 0;
     }
     public boolean isFinished() {
         return false;

@@ -1,53 +1,120 @@
 // Stands in for ImageItem of a module this fragment lacks: com.alibaba.laiwang.photokit.picker.media.
+// One picture or video of the device album, with its pick state.
 
 package com.alibaba.laiwang.photokit.picker.media;
 
-public class ImageItem {
+public class ImageItem implements java.io.Serializable {
+    /** Type of a picture. */
+    public static final int TYPE_IMAGE = 0;
+    /** Type of a video. */
+    public static final int TYPE_VIDEO = 1;
+
+    private int type;
+    private String contentPath;
+    private String localUrl;
+    private long contentSize;
+    private long duration;
+    private String mimeType;
+    private String thumbnailPath;
+    private boolean selected;
+    private long selectedTime;
+    private int selectedIndex = -1;
+    private boolean checkImageFormat;
+
     public ImageItem() {
     }
-    public ImageItem(int p0, java.lang.String p1, java.lang.String p2, long p3, long p4) {
+
+    /** An item of the given type (0 picture, 1 video) at the content path and local file. */
+    public ImageItem(int type, java.lang.String contentPath, java.lang.String localUrl, long contentSize, long duration) {
+        this.type = type;
+        this.contentPath = contentPath;
+        this.localUrl = localUrl;
+        this.contentSize = contentSize;
+        this.duration = duration;
     }
-    public Object getAsyncThumbnailPath() {
-        return null;
+
+    /** The thumbnail to show: the stored thumbnail when known, else the local file. */
+    public String getAsyncThumbnailPath() {
+        return thumbnailPath != null ? thumbnailPath : localUrl;
+    }
+    public void setThumbnailPath(String thumbnailPath) {
+        this.thumbnailPath = thumbnailPath;
     }
     public java.lang.String getContentPath() {
-        return null;
+        return contentPath;
     }
-    public Object getContentSize() {
-        return null;
+    public long getContentSize() {
+        return contentSize;
     }
     public long getDuration() {
-        return 0;
+        return duration;
     }
-    public Object getLocalUrl() {
-        return null;
+    public String getLocalUrl() {
+        return localUrl;
     }
-    public cn.norvavio.moffice.ThumbnailToLoad getMimeType() {
-        return null;
+    public String getMimeType() {
+        return mimeType;
+    }
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
     public int getSelectedIndex() {
-        return 0;
+        return selectedIndex;
     }
     public long getSelectedTime() {
-        return 0;
+        return selectedTime;
     }
-    public boolean getType() {
-        return false;
+    public int getType() {
+        return type;
     }
     public boolean isSelected() {
-        return false;
+        return selected;
     }
     public boolean isVideo() {
-        return false;
+        return type == TYPE_VIDEO;
     }
+    /** Back to unpicked: not selected, no pick time, no index. */
     public void reset() {
+        selected = false;
+        selectedTime = 0;
+        selectedIndex = -1;
+    }
+    public boolean isCheckImageFormat() {
+        return checkImageFormat;
     }
     public void setCheckImageFormat(boolean p0) {
+        checkImageFormat = p0;
     }
+    /** Points the item at another picture file (an edited copy). */
     public void setImage(java.lang.String p0) {
+        localUrl = p0;
+        contentPath = p0;
+        thumbnailPath = null;
     }
     public void setSelected(boolean p0, long p1) {
+        selected = p0;
+        selectedTime = p1;
+        if (!p0) {
+            selectedIndex = -1;
+        }
     }
     public void updateSelected(int p0) {
+        selectedIndex = p0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImageItem)) {
+            return false;
+        }
+        return contentPath != null && contentPath.equals(((ImageItem) o).contentPath);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentPath != null ? contentPath.hashCode() : 0;
     }
 }

@@ -130,7 +130,7 @@ public abstract class AbsChatViewHolder {
     public ImageView signalIcon;// 信号tag
     public ImageView vipIcon;// 365会员标识
     public AIWorkerTagView aiWorkerTag;
-    public View titleTagView;
+    public ImageView titleTagView;
     public LinearLayout labelLayout;
     public TextView specialTips;
     public TextView titleSuffixTips;
@@ -1788,7 +1788,7 @@ public abstract class AbsChatViewHolder {
     public com.alibaba.wukong.im.Conversation getConversation() { return null; }
     public void setConversationType(long p0) { }
     public void setItemPosition(int p0) { }
-    public android.app.Activity getActivity() { return null; }
+    public android.app.Activity getActivity() { return activity; }
     public void setHideIdentity(boolean p0) { }
     public void setOrgId(long p0) { }
     public void setBizTag(String p0) { }

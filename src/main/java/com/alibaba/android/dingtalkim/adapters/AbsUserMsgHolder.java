@@ -128,6 +128,7 @@ import unnamed.InteractionModel;
 import unnamed.LayoutConstants;
 import unnamed.LayoutIds;
 import unnamed.Logger8;
+import unnamed.MedalImageView;
 import unnamed.MainHandler;
 import unnamed.MemberService2;
 import unnamed.MessageProcessor;
@@ -224,10 +225,10 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             AbsUserMsgHolder holder = AbsUserMsgHolder.this;
             Activity activity = holder.activity;
             if (activity != null && activity instanceof ChatMsgBaseActivity && holder.boundMessage != null) {
-                MessagesSelectManager manager = ((ChatMsgBaseActivity) activity).getSelectManager();
+                MessagesSelectManager manager = ((ChatMsgBaseActivity) activity).getMessagesSelectManager();
                 if (manager != null) {
                     AbsUserMsgHolder holder1 = AbsUserMsgHolder.this;
-                    if (holder1.selectCheckBox != null) {
+                    if (holder1.selectBox != null) {
                         boolean select = !manager.isSelected(holder1.boundMessage);
                         if (select && manager.getSelectedCount() >= MessagesSelectManager.MAX_SELECT_COUNT) {
                             DDAppCompatAlertDialog.Builder builder = new DDAppCompatAlertDialog.Builder(AbsUserMsgHolder.this.activity);
@@ -238,7 +239,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                             return;
                         }
                         AbsUserMsgHolder holder2 = AbsUserMsgHolder.this;
-                        manager.setSelected(holder2.boundMessage, select, holder2.itemView);
+                        manager.setSelected(holder2.boundMessage, select, holder2.rootView);
                         AbsUserMsgHolder.this.setSelectChecked(select);
                     }
                 }
@@ -285,8 +286,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
      * The extension points are looked up once here. getEpUserNick and getEpUserTag repeat the
      * lookup while they are still null.
      */
-    public AbsUserMsgHolder(boolean isMine) {
-        this.isMine = isMine;
+    public AbsUserMsgHolder(boolean isSelf) {
+        this.isSelf = isSelf;
         hasMedal = new TitleClickConfig(this).isEnabled();
         nickPlugin = (pluginProvider = new ExtensionPointProvider(this)).getUserNickEp();
         tagPlugin = pluginProvider.getUserTagEp();
@@ -304,9 +305,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-1669184359", new Object[]{this, nick});
             return;
         }
-        if (nickLayout != null && nickView != null) {
+        if (titleLayout != null && titleView != null) {
             if (hideIdentity && !isNickAlwaysShown() && !isEntranceConversation()) {
-                nickView.setVisibility(8);
+                titleView.setVisibility(8);
             } else {
                 EpMsgUserNick userNick = getEpUserNick();
                 if (userNick != null) {
@@ -321,10 +322,10 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                 return;
                             }
                             if (!TextUtils.isEmpty(result)) {
-                                AbsUserMsgHolder.this.nickView.setText(result);
-                                AbsUserMsgHolder.this.nickView.setVisibility(0);
+                                AbsUserMsgHolder.this.titleView.setText(result);
+                                AbsUserMsgHolder.this.titleView.setVisibility(0);
                             } else {
-                                AbsUserMsgHolder.this.nickView.setVisibility(8);
+                                AbsUserMsgHolder.this.titleView.setVisibility(8);
                             }
                         }
 
@@ -335,13 +336,13 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                 change.ipc$dispatch("1490452470", new Object[]{this, code, reason});
                                 return;
                             }
-                            AbsUserMsgHolder.this.nickView.setVisibility(8);
+                            AbsUserMsgHolder.this.titleView.setVisibility(8);
                         }
                     });
                     return;
                 }
-                nickView.setText(nick);
-                nickView.setVisibility(0);
+                titleView.setText(nick);
+                titleView.setVisibility(0);
             }
         }
     }
@@ -369,8 +370,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         InteractionModel model = this.interactionModel;
         model.activity = activity;
-        model.itemView = itemView;
-        model.isMine = isMine;
+        model.itemView = rootView;
+        model.isMine = isSelf;
         model.message = boundMessage;
         bindInteractionModel(model);
         refreshInteraction();
@@ -501,10 +502,10 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("579782302", new Object[]{this});
             return;
         }
-        if ((!isMine || this.newUiEnabled) && (!isBurnChat() || !hideIdentity)) {
+        if ((!isSelf || this.newUiEnabled) && (!isBurnChat() || !hideIdentity)) {
             hidden = 0;
         }
-        nickLayout.setVisibility(hidden != 0 ? 8 : visible);
+        titleLayout.setVisibility(hidden != 0 ? 8 : visible);
         ViewGroup.LayoutParams layoutParams = contentLayout.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -535,7 +536,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (vipTagView == null) {
-            View view = itemView.findViewById(ViewIds3.vs_vip_tag);
+            View view = rootView.findViewById(ViewIds3.vs_vip_tag);
             if (!(view instanceof ViewStub)) {
                 return;
             }
@@ -632,18 +633,18 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (AiWorkerUtils.isAiWorker(object) && !hideIdentity) {
-            if (aiTagView == null) {
-                ViewStub stub = (ViewStub) itemView.findViewById(ViewIds3.vs_ai_profile_tag);
+            if (aiWorkerTag == null) {
+                ViewStub stub = (ViewStub) rootView.findViewById(ViewIds3.vs_ai_profile_tag);
                 if (stub == null) {
                     return;
                 }
                 View view = stub.inflate();
                 if (view instanceof AIWorkerTagView) {
-                    (aiTagView = (AIWorkerTagView) view).setVisibility(0);
+                    (aiWorkerTag = (AIWorkerTagView) view).setVisibility(0);
                 }
             }
         } else {
-            View tagView = aiTagView;
+            View tagView = aiWorkerTag;
             if (tagView != null) {
                 tagView.setVisibility(8);
             }
@@ -713,7 +714,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (adminTagView == null) {
-            ViewStub stub = (ViewStub) itemView.findViewById(ViewIds3.admin_tag_id);
+            ViewStub stub = (ViewStub) rootView.findViewById(ViewIds3.admin_tag_id);
             if (stub == null) {
                 return;
             }
@@ -767,7 +768,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-36952694", new Object[]{this});
             return;
         }
-        View root = itemView;
+        View root = rootView;
         if (root == null) {
             return;
         }
@@ -823,7 +824,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         if (event.getAction() != 1) {
                             return true;
                         }
-                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.onItemListener;
+                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.itemListener;
                         if (listener != null && listener.isBanned()) {
                             return true;
                         }
@@ -848,7 +849,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                             return;
                         }
                         super.onLongPress(event);
-                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.onItemListener;
+                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.itemListener;
                         if (listener != null && listener.isBanned()) {
                             return;
                         }
@@ -892,7 +893,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         // Masking with 0xff drops the pointer index bits. Down (0) starts the
                         // avatar press, and up (1) or cancel (3) ends it.
                         int action = event.getAction() & 0xff;
-                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.onItemListener;
+                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.itemListener;
                         if (listener != null) {
                             if (action == 0) {
                                 listener.onTouchAvatarChange(true);
@@ -913,7 +914,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         if (AndroidInstantRuntime.support(change1, "995137681")) {
                             return (Boolean) change1.ipc$dispatch("995137681", new Object[]{this, view});
                         }
-                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.onItemListener;
+                        AbsChatViewHolder.OnItemListener listener = AbsUserMsgHolder.this.itemListener;
                         if (listener != null && listener.isBanned()) {
                             return true;
                         }
@@ -1131,11 +1132,11 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         com.alibaba.wukong.im.Message message = boundMessage;
         if (message != null && activity != null && NickColorUtils.useAltNickColor(message.conversation())) {
-            TextView nick = nickView;
+            TextView nick = titleView;
             if (nick != null) {
                 nick.setTextColor(activity.getResources().getColor(ColorRes8.uidic_global_color_6_7));
             }
-            TextView view = personStatusView;
+            TextView view = statusView;
             if (view != null) {
                 view.setTextColor(activity.getResources().getColor(ColorRes8.uidic_global_color_6_7));
             }
@@ -1151,14 +1152,14 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("997730539", new Object[]{this, activity, message, senderId, object});
             return;
         }
-        View nick = nickView;
-        if (nick != null && nickLayout != null) {
+        View nick = titleView;
+        if (nick != null && titleLayout != null) {
             nick.setTag(Long.valueOf(senderId));
-            nickView.setText("");
+            titleView.setText("");
             if (isBurnChat() && hideIdentity) {
                 updateAvatarMargin();
             } else if (object == null) {
-                nickView.setVisibility(4);
+                titleView.setVisibility(4);
                 View view = entryView;
                 if (view != null) {
                     view.setVisibility(8);
@@ -1170,7 +1171,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 // boundSenderId is updated right after, and NameLoadCallback.apply compares
                 // against it.
                 if (boundSenderId != senderId) {
-                    nickView.setVisibility(4);
+                    titleView.setVisibility(4);
                     updateAvatarMargin();
                 }
                 boundSenderId = senderId;
@@ -1464,9 +1465,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     }
 
     /**
-     * Non-group conversations return without touching the role view or customRoles. A layout
+     * Non-group conversations return without touching the role view or groupRoles. A layout
      * without the role view, a plugin that turns the label off, or a missing conversation id hide
-     * the view and clear customRoles. Members are read from memory first, then queried.
+     * the view and clear groupRoles. Members are read from memory first, then queried.
      */
     public final void bindCustomRole(Activity activity, Conversation conversation) {
         IpChange change = $ipChange;
@@ -1478,7 +1479,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (customRoleView == null) {
-            customRoles = null;
+            groupRoles = null;
             return;
         }
         if (conversation != null && !TextUtils.isEmpty(conversation.conversationId())) {
@@ -1486,7 +1487,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     .getPlugin(PluginBizHelper.getBizKey(conversation), IGroupCustomRolePlugin.class);
             if (plugin != null && !plugin.showCustomRoleLabel()) {
                 customRoleView.setVisibility(8);
-                customRoles = null;
+                groupRoles = null;
                 return;
             }
             ChatMember member = MemberService2.getInstance().queryFromMemory(conversation.conversationId(), boundSenderId);
@@ -1519,7 +1520,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                             AbsUserMsgHolder.this.customRoleView.setVisibility(8);
                         }
                     });
-                    AbsUserMsgHolder.this.customRoles = null;
+                    AbsUserMsgHolder.this.groupRoles = null;
                 }
 
                 @Override
@@ -1543,7 +1544,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         customRoleView.setVisibility(8);
-        customRoles = null;
+        groupRoles = null;
     }
 
     /**
@@ -1558,15 +1559,15 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         super.applyTheme(object);
-        TextView nick = nickView;
+        TextView nick = titleView;
         if (nick != null) {
             nick.setTextColor(object.nickColor);
         }
-        TextView view = personStatusView;
+        TextView view = statusView;
         if (view != null) {
             view.setTextColor(object.statusColor);
         }
-        TextView atView = atReadView;
+        TextView atView = atReadStatus;
         if (atView != null) {
             atView.setTextColor(object.atReadColor);
         }
@@ -1702,9 +1703,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (!DomainChecks.isRestricted(getSubDomain()) && !ConversationUtils.isAnonymousChat(message.conversation())) {
-            if (personStatusView != null && activity != null) {
+            if (statusView != null && activity != null) {
                 if (message.senderId() != 0L && !hideIdentity) {
-                    personStatusView.setTag(Long.valueOf(message.senderId()));
+                    statusView.setTag(Long.valueOf(message.senderId()));
                     UserProfileObject object = getUserProfile(message.senderId());
                     if (object != null) {
                         updatePersonStatus(contactInterface.getPersonStatus(object));
@@ -1712,7 +1713,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         // The status stays INVISIBLE while the profile loads. A loaded profile is
                         // applied only if the view still carries its uid; otherwise the view is
                         // hidden. A matching profile also refreshes the avatar name.
-                        personStatusView.setVisibility(4);
+                        statusView.setVisibility(4);
                         loadUserProfile(activity, message.senderId(), CallbackWrapper.wrap(new ApiEventListener<UserProfileObject>() {
                             private static transient IpChange $ipChange;
 
@@ -1726,9 +1727,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                     return;
                                 }
                                 View view;
-                                if (profile != null && (view = AbsUserMsgHolder.this.personStatusView) != null
+                                if (profile != null && (view = AbsUserMsgHolder.this.statusView) != null
                                         && view.getTag() instanceof Long
-                                        && ((Long) AbsUserMsgHolder.this.personStatusView.getTag()).longValue() == profile.uid) {
+                                        && ((Long) AbsUserMsgHolder.this.statusView.getTag()).longValue() == profile.uid) {
                                     AbsUserMsgHolder holder = AbsUserMsgHolder.this;
                                     holder.updatePersonStatus(holder.contactInterface.getPersonStatus(profile));
                                     String avatarUrl = AvatarUrlUtils.getAvatarUrl(profile);
@@ -1737,7 +1738,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                     matched = 0;
                                 }
                                 if (matched == 0) {
-                                    ViewClickTracker.setVisibility(AbsUserMsgHolder.this.personStatusView, 8);
+                                    ViewClickTracker.setVisibility(AbsUserMsgHolder.this.statusView, 8);
                                 }
                             }
 
@@ -1748,7 +1749,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                     change.ipc$dispatch("-2060972559", new Object[]{this, code, reason});
                                     return;
                                 }
-                                ViewClickTracker.setVisibility(AbsUserMsgHolder.this.personStatusView, 8);
+                                ViewClickTracker.setVisibility(AbsUserMsgHolder.this.statusView, 8);
                             }
 
                             @Override
@@ -1761,13 +1762,13 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         }, ApiEventListener.class, activity));
                     }
                 } else {
-                    personStatusView.setTag(null);
+                    statusView.setTag(null);
                     updatePersonStatus(null);
                 }
             }
             return;
         }
-        View view = personStatusView;
+        View view = statusView;
         if (view != null) {
             view.setVisibility(8);
         }
@@ -1840,7 +1841,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (userTypeView != null && message != null && activity != null) {
-            if (message.senderId() != 0L && !isMine && (!hideIdentity || isEntranceConversation())) {
+            if (message.senderId() != 0L && !isSelf && (!hideIdentity || isEntranceConversation())) {
                 userTypeView.setTag(Long.valueOf(message.senderId()));
                 UserProfileObject object = getUserProfile(message.senderId());
                 if (object != null) {
@@ -1962,7 +1963,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("471964386", new Object[]{this, uid});
             return;
         }
-        View view = itemView.findViewById(ViewIds3.vs_vip_tag);
+        View view = rootView.findViewById(ViewIds3.vs_vip_tag);
         vipTagStub = view;
         if (view != null) {
             view.setTag(Long.valueOf(uid));
@@ -1975,8 +1976,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("2003221074", new Object[]{this, view});
             return;
         }
-        View layout = nickLayout;
-        if (layout != null && nickView != null) {
+        View layout = titleLayout;
+        if (layout != null && titleView != null) {
             ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
             if (layoutParams != null && layoutParams.width > 0) {
                 ViewGroup.LayoutParams tagParams = view.getLayoutParams();
@@ -1997,7 +1998,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 int maxWidth = layoutWidth - width;
                 // Only narrow the nick when it keeps at least three quarters of the row
                 if (maxWidth > 0 && maxWidth >= layoutWidth * 0.75) {
-                    nickView.setMaxWidth(maxWidth);
+                    titleView.setMaxWidth(maxWidth);
                 }
             }
         }
@@ -2019,7 +2020,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             if (external) {
                 return false;
             }
-            if (!isMine && !ConversationUtils.isOrgInternalConversation(message.conversation())) {
+            if (!isSelf && !ConversationUtils.isOrgInternalConversation(message.conversation())) {
                 hide = false;
             }
         }
@@ -2036,7 +2037,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         // redraws.
         updateSelectOffset(selectOffset);
         refreshLayout();
-        itemView.invalidate();
+        rootView.invalidate();
     }
 
     public final ShareItem createShareItem(View view, int type, Object extra) {
@@ -2044,7 +2045,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         if (AndroidInstantRuntime.support(change, "-1722293836")) {
             return (ShareItem) change.ipc$dispatch("-1722293836", new Object[]{this, view, type, extra});
         }
-        ShareItem item = ShareItemFactory.create(type, ScreenshotUtils.getRectInParent(itemView, view));
+        ShareItem item = ShareItemFactory.create(type, ScreenshotUtils.getRectInParent(rootView, view));
         if (item != null) {
             item.setExtra(extra);
             item.setBackground(AvatarDrawables.getBackground(activity));
@@ -2063,19 +2064,19 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         float offset = this.selectOffset;
         updateSelectOffset(0.0F);
         this.selectOffset = offset;
-        TextView nick = nickView;
+        TextView nick = titleView;
         if (nick != null) {
             nick.setTextColor(ResourceUtils2.getColor(ColorRes8.ui_common_level2_base_color));
         }
-        TextView view = personStatusView;
+        TextView view = statusView;
         if (view != null) {
             view.setTextColor(ResourceUtils2.getColor(ColorRes8.ui_common_level3_base_color));
         }
-        TextView atView = atReadView;
+        TextView atView = atReadStatus;
         if (atView != null) {
             atView.setTextColor(ResourceUtils2.getColor(ColorRes8.ui_common_theme_text_fg));
         }
-        itemView.invalidate();
+        rootView.invalidate();
     }
 
     /**
@@ -2150,7 +2151,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         // the check of another message.
         Activity currentActivity = this.activity;
         if (currentActivity != null && currentActivity instanceof ChatMsgBaseActivity) {
-            MessagesSelectManager manager = ((ChatMsgBaseActivity) currentActivity).getSelectManager();
+            MessagesSelectManager manager = ((ChatMsgBaseActivity) currentActivity).getMessagesSelectManager();
             if (manager != null) {
                 setSelectChecked(manager.isSelected(boundMessage));
             }
@@ -2258,7 +2259,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-1374756066", new Object[]{this});
             return;
         }
-        View view = globalTagView = itemView.findViewById(ViewIds3.global_tag_layout);
+        View view = globalTagLayout = rootView.findViewById(ViewIds3.global_tag_layout);
         IMessageTagPlugin plugin = this.messageTagPlugin;
         if (plugin != null) {
             plugin.refreshGlobalTag(activity, boundMessage, view);
@@ -2267,7 +2268,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
 
     /**
      * Role tags use text size 10, height 16 and padding 4. The roles shown are kept in
-     * customRoles, which a failure clears.
+     * groupRoles, which a failure clears.
      */
     public final void showCustomRoles(Conversation conversation, Activity activity, ChatMember member) {
         IpChange change = $ipChange;
@@ -2294,7 +2295,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     change.ipc$dispatch("1695730202", new Object[]{this, list});
                     return;
                 }
-                AbsUserMsgHolder.this.customRoles = list;
+                AbsUserMsgHolder.this.groupRoles = list;
             }
 
             @Override
@@ -2304,7 +2305,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     change.ipc$dispatch("452720507", new Object[]{this, code, reason});
                     return;
                 }
-                AbsUserMsgHolder.this.customRoles = null;
+                AbsUserMsgHolder.this.groupRoles = null;
             }
 
             @Override
@@ -2326,7 +2327,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         if (msgExtraViewHelper == null) {
             msgExtraViewHelper = new MsgExtraViewHelper(activity, true);
         }
-        msgExtraViewHelper.bind(itemView, message, null);
+        msgExtraViewHelper.bind(rootView, message, null);
     }
 
     /**
@@ -2452,7 +2453,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         // The stub is inflated only for pinned messages. Once inflated, the view is hidden at the
         // start of every bind.
         if (pinned && topDescView == null) {
-            View root = itemView;
+            View root = rootView;
             if (root != null) {
                 ViewStub stub = (ViewStub) root.findViewById(ViewIds3.vs_msg_top_desc);
                 if (stub != null) {
@@ -2536,7 +2537,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-130752539", new Object[]{this, object});
             return;
         }
-        if (personStatusView != null) {
+        if (statusView != null) {
             PersonStatusShowParamObject paramObject = PersonStatusShowParamObject.toParamObject(object,
                     new PersonStatusUrlClickListener() {
                 private static transient IpChange $ipChange;
@@ -2554,7 +2555,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     }
                 }
             });
-            PersonStatusBinder.bind(personStatusView, paramObject);
+            PersonStatusBinder.bind(statusView, paramObject);
         }
     }
 
@@ -2594,7 +2595,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             simplify = (DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY) ((DingtalkBaseActivity) currentActivity).getProperty("NameScheme");
         }
         if (simplify == null) {
-            simplify = ConversationUtils.getNameScheme(message.conversation(), DingtalkBaseConsts.NAME_SCHEME_CATEGORY.CHAT);
+            simplify = ConversationUtils.getNameSchemeSimplify(message.conversation(), DingtalkBaseConsts.NAME_SCHEME_CATEGORY.CHAT);
             if (isBaseActivity) {
                 ((DingtalkBaseActivity) activity).setProperty("NameScheme", simplify);
             }
@@ -2656,7 +2657,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-26512930", new Object[]{this, checked});
             return;
         }
-        CompoundButton button = selectCheckBox;
+        CompoundButton button = selectBox;
         if (button != null) {
             button.setChecked(checked);
         }
@@ -2677,7 +2678,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         this.selectOffset = offset;
         Activity currentActivity = activity;
         if (currentActivity != null && currentActivity instanceof ChatMsgBaseActivity) {
-            MessagesSelectManager manager = ((ChatMsgBaseActivity) currentActivity).getSelectManager();
+            MessagesSelectManager manager = ((ChatMsgBaseActivity) currentActivity).getMessagesSelectManager();
             if (manager != null) {
                 float maxOffset = manager.getSelectOffset();
                 // Any positive offset turns on select mode on the container. A tap on it then
@@ -2696,7 +2697,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         selectContainer.setOnClickListener(null);
                     }
                 }
-                View view = selectCheckBox;
+                View view = selectBox;
                 if (view != null) {
                     if (offset > maxOffset) {
                         offset = maxOffset;
@@ -2710,15 +2711,15 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     // Only incoming layouts shift their other children right by the clamped
                     // offset. The checkbox and the bubble layout are skipped, and the tail stub
                     // moves along when it is a ViewGroup.
-                    if (getLayoutId() == LayoutIds.chatting_item_from || getLayoutId() == LayoutIds.encrypt_picture_chatting_item_from || BubbleWidthConfig.isFromLayout(getLayoutId())) {
+                    if (getLayoutResId() == LayoutIds.chatting_item_from || getLayoutResId() == LayoutIds.encrypt_picture_chatting_item_from || BubbleWidthConfig.isFromLayout(getLayoutResId())) {
                         int childCount = itemContainer.getChildCount();
                         for (; index < childCount; index++) {
                             View childAt = itemContainer.getChildAt(index);
-                            if (childAt != null && childAt != selectCheckBox && childAt != bubbleLayout) {
+                            if (childAt != null && childAt != selectBox && childAt != bubbleLayout) {
                                 childAt.setTranslationX(offset);
                             }
                         }
-                        View root = itemView;
+                        View root = rootView;
                         if (root != null) {
                             View tailStub = root.findViewById(ViewIds3.common_msg_tail_stub);
                             if (tailStub instanceof ViewGroup) {
@@ -2937,7 +2938,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         if (AndroidInstantRuntime.support(change, "388807083")) {
             return (Boolean) change.ipc$dispatch("388807083", new Object[]{this});
         }
-        return isMine;
+        return isSelf;
     }
 
     public final void onNameIconClick(Conversation conversation, long uid) {
@@ -2985,7 +2986,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-1253989653", new Object[]{this, manager, activity, message});
             return;
         }
-        manager.bind(activity, message, getTailContainer(), itemView, true);
+        manager.bind(activity, message, getTailContainer(), rootView, true);
     }
 
     @Override
@@ -3105,7 +3106,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             change.ipc$dispatch("-1331450861", new Object[]{this});
             return;
         }
-        themeHelper.bind(activity, boundMessage, itemView);
+        themeHelper.bind(activity, boundMessage, rootView);
     }
 
     public void onPreBind() {
@@ -3193,8 +3194,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("cid",
-                            AbsUserMsgHolder.this.getItemMessage() != null && AbsUserMsgHolder.this.getItemMessage().conversation() != null
-                            ? AbsUserMsgHolder.this.getItemMessage().conversation().conversationId() : "");
+                            AbsUserMsgHolder.this.boundMessage != null && AbsUserMsgHolder.this.boundMessage.conversation() != null
+                            ? AbsUserMsgHolder.this.boundMessage.conversation().conversationId() : "");
                     AbsUserMsgHolder.this.contactInterface.openAnonymousProfile(AbsUserMsgHolder.this.activity, profile.uid, bundle);
                 }
             } else if (ConversationCleaner.isDingBot(profile)) {
@@ -3310,8 +3311,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             bundle.putInt("fr_source",
                     FriendRequestObject.FriendRequestSource.CONVERSATION_MSG_BOX_MEMBER_CLICK.getValue());
             bundle.putString("cid",
-                    AbsUserMsgHolder.this.getItemMessage() != null && AbsUserMsgHolder.this.getItemMessage().conversation() != null
-                    ? AbsUserMsgHolder.this.getItemMessage().conversation().conversationId() : null);
+                    AbsUserMsgHolder.this.boundMessage != null && AbsUserMsgHolder.this.boundMessage.conversation() != null
+                    ? AbsUserMsgHolder.this.boundMessage.conversation().conversationId() : null);
             AbsUserMsgHolder holder = AbsUserMsgHolder.this;
             WebNavigator.openUserProfile(holder.activity, holder.boundMessage.conversation(), profile, bundle);
         }
@@ -3346,7 +3347,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     if (!FeatureFlags.isRetailEntryDisabled()) {
                         ((Statistics) Doraemon.getArtifact("STATISTICS"))
                                 .ctrlClicked("retail_im_msglist_detail_viphead");
-                        TaoSingleChatConversationSettingActivity.start(AbsUserMsgHolder.this.activity, profile.uid);
+                        TaoSingleChatConversationSettingActivity.openMemberProfile(AbsUserMsgHolder.this.activity, profile.uid);
                     }
                 } else if (userType == 11) {
                     HashMap<String, String> extensionMap = clicked.extensionMap;
@@ -3472,7 +3473,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             // The name is applied only while the holder still shows this sender, and only if the
             // result matches this request's conversation id, scope and uid. A holder rebound to
             // another message, or a callback replaced through cancel(), leaves the nick alone.
-            if (!cancelled && !TextUtils.isEmpty(cid) && AbsUserMsgHolder.this.nickView != null && cid.equals(nameWrapper.getCid()) && scope == nameWrapper.getScope()
+            if (!cancelled && !TextUtils.isEmpty(cid) && AbsUserMsgHolder.this.titleView != null && cid.equals(nameWrapper.getCid()) && scope == nameWrapper.getScope()
                     && uid == nameWrapper.getUid() && uid == AbsUserMsgHolder.this.boundSenderId) {
                 AbsUserMsgHolder.this.showNick(nameWrapper.getName());
                 NameNickInfo nameNickInfo = NameNickInfo.getNameNickInfo(nameWrapper);
@@ -3528,21 +3529,32 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             Logger8.warn("AbsUserMsgHolder", "getNameToShowEvent exception, code=" + code + ",reason=", reason);
         }
     }
-    public Object contentLayout;
-    public Object badgeClickListener;
-    public Object bottomTextView;
-    public Object bottomActionView;
-    public Object bottomIconView;
-    public Object bottomExtraView;
-    public Object medalView;
+    public ViewGroup itemContainer;
+    public View bubbleLayout;
+    public View selectContainer;
+    public View entryView;
+    public View bottomLayout;
+    public View vipTagStub;
+    public ImageView vipTagView;
+    public TextView orgTagView;
+    public TextView adminTagView;
+    public TextView topDescView;
+    public TextView readStatusView;
+    public EmphasizeDescView emphasizeDescView;
+    public View contentLayout;
+    public View.OnClickListener badgeClickListener;
+    public View bottomTextView;
+    public View bottomActionView;
+    public View bottomIconView;
+    public View bottomExtraView;
+    public MedalImageView medalView;
     public boolean offsetBubbleByTitleTag;
     public boolean vipTagEnabled;
-    public Object DingtalkVipBenefit;
-    public Object customRoleView;
-    public Object userTypeView;
+    public View customRoleView;
+    public TextView userTypeView;
     public Object msgTailCallback;
     public boolean orgTagIconOnLeft;
-    public Object itemBackgroundColor;
+    public int itemBackgroundColor;
     public void bindView(android.app.Activity p0, android.view.View p1) { }
     public void onException(String p0, int p1, String p2, boolean p3) { }
     public void onSizeChanged(float p0, float p1) { }
@@ -3555,6 +3567,29 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     public String getSummaryText() { return null; }
     public void bindThemeHelper() { }
     public void prepareExtra() { }
-    public int getResColor(int p0) { return 0; }
-    public Object getResString(int p0) { return null; }
+    public int getResColor(int p0) { return ContextCompat.getColor(activity, p0); }
+    public String getResString(int p0) { return activity.getString(p0); }
+
+    /** Called once the sender's name and avatar are bound; rows that lay out around the name override it. */
+    public void onNameBound() { }
+
+    /** Whether the bound message carries an emphasis description; rows that show one say so. */
+    public boolean isEmphasized() { return emphasizeDescView != null; }
+
+    /** Lays the row out again after its offsets changed. */
+    public void refreshLayout() {
+        if (rootView != null) {
+            rootView.requestLayout();
+        }
+    }
+
+    /** The sender's name line, the bubble's content and the extra area under it, for screenshots. */
+    public View getNameArea() { return titleLayout; }
+
+    public View getContentArea() { return contentContainer; }
+
+    public View getExtraArea() { return extraView; }
+
+    /** Where the message tail goes: under the content, in the row's content container. */
+    public ViewGroup getTailContainer() { return contentContainer; }
 }

@@ -4954,7 +4954,12 @@ public String getAliasOrDefault(long id, String def) {
     public boolean isRobotEnabled() { return false; }
     public void shareByIntent(android.app.Activity p0, android.os.Bundle p1, String p2, String p3) { }
     public void sendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
-    public Object getEntryConfig() { return null; }
+    /** Whether the contact entry opens directly; a server-pushed switch, off here. */
+    public static class EntryConfig {
+        public boolean enabled;
+    }
+    private final EntryConfig entryConfig = new EntryConfig();
+    public EntryConfig getEntryConfig() { return entryConfig; }
     private final Config config = new Config();
 
     /** The IM switches pushed by the server; none are pushed here, so all stay off. */
@@ -5013,5 +5018,10 @@ public String getAliasOrDefault(long id, String def) {
             return;
         }
         view.setText(param.mStatus);
+    }
+
+    /** Whether the org has its private group features; the org settings come from the server, none here. */
+    public boolean isPrivateFeatureEnabled(long orgId) {
+        return false;
     }
 }

@@ -4417,17 +4417,17 @@ public class ConversationUtils {
     public static boolean isExternalGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public static boolean isLargeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isGroupChatDefault(com.alibaba.wukong.im.Conversation p0) { return isPlainGroupWithoutOrg(p0); }
-    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, boolean p1) { return null; }
-    public static boolean isAnonymousChat(boolean p0) { return false; }
-    public static boolean isExternalUpgradedGroup(boolean p0) { return false; }
-    public static boolean isEnterpriseGroup(boolean p0) { return false; }
-    public static long getNameScope(boolean p0) { return 0; }
-    public static boolean isCooperationGroup(boolean p0) { return false; }
-    public static boolean isOrgInternalConversation(boolean p0) { return false; }
+    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return null; }
+    public static boolean isAnonymousChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isExternalUpgradedGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isEnterpriseGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static long getNameScope(com.alibaba.wukong.im.Conversation p0) { return 0; }
+    public static boolean isCooperationGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isOrgInternalConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static int getAuthLevel(int p0, int p1) { return 0; }
     public static int getAuthLevel(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) { return 0; }
-    public static Object getNameScopeId(boolean p0) { return null; }
-    public static boolean isNickAlwaysVisible(boolean p0) { return false; }
+    public static long getNameScopeId(com.alibaba.wukong.im.Conversation p0) { return getNameScope(p0); }
+    public static boolean isNickAlwaysVisible(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean F1(boolean p0) { return false; }
     /** The peer of a single chat (from its id); 0 for a group or no conversation. */
     public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return p0 == null ? 0 : getPeerUidFromCid(p0.conversationId()); }
@@ -4473,4 +4473,64 @@ public class ConversationUtils {
     public static boolean isAtEnabledInSingleChat(Object p0) { return false; }
     public static String getCorpId(Object p0) { return null; }
     public static long resolveOrgId(long p0, Object p1) { return 0; }
+
+    /** A single chat inside an org: its extension names the org (the tag checked when asked). */
+    public static boolean isOrgSingleChat(Conversation conversation, boolean checkTag) {
+        return conversation != null && !conversation.isGroupChat() && getOrgIdFromExtension(conversation, checkTag) > 0;
+    }
+
+    /** A single chat opened from a scene (it carries a scene group code). */
+    public static boolean isSingleSceneChat(Conversation conversation) {
+        return conversation != null && !conversation.isGroupChat() && !TextUtils.isEmpty(conversation.extension("sceneGroupCode"));
+    }
+
+    public static boolean hasOrgId(Conversation conversation) {
+        return getOrgId(conversation) > 0;
+    }
+
+    /** The org's group of all its members: a tag-2 group flagged "isAllUsrGrp" = "1". */
+    public static boolean isOrgAllGroup(Conversation conversation) {
+        return isTag2GroupChat(conversation) && "1".equals(conversation.extension("isAllUsrGrp"));
+    }
+
+    /** A department group that serves as the department's service group (bizType 18). */
+    public static boolean isDeptServiceGroup(Conversation conversation) {
+        return isDeptGroup(conversation) && isBizType18Conversation(conversation);
+    }
+
+    /** An org group with bizType 18: the org's internal service group. */
+    public static boolean isInternalServiceGroup(Conversation conversation) {
+        return isBizType18Conversation(conversation);
+    }
+
+    /** A group of several orgs (an ids group). */
+    public static boolean isCooperativeGroup(Conversation conversation) {
+        return conversation != null && isIdsGroup(conversation.tag(), conversation.extension());
+    }
+
+    /** An industry group of the biz type 14 kind. */
+    public static boolean isIndustryTypeGroup(Conversation conversation) {
+        return conversation != null && isGroupBizType14Map(conversation.tag(), conversation.extension());
+    }
+
+    public static boolean isRestrictedGroup(Conversation conversation) {
+        return isRestrictedConversation(conversation);
+    }
+
+    /** The kind of group, as the group type pages label it. */
+    public static unnamed.GroupLabelType getGroupLabelType(Conversation conversation) {
+        if (isCooperativeGroup(conversation)) {
+            return unnamed.GroupLabelType.COOPERATIVE;
+        }
+        if (isIndustryGroup(conversation)) {
+            return unnamed.GroupLabelType.INDUSTRY;
+        }
+        if (isDeptGroup(conversation)) {
+            return unnamed.GroupLabelType.DEPT;
+        }
+        if (isTag2GroupChat(conversation)) {
+            return unnamed.GroupLabelType.ORG;
+        }
+        return unnamed.GroupLabelType.NORMAL;
+    }
 }

@@ -23,13 +23,4 @@ public class AbstractPickerFragment extends androidx.fragment.app.Fragment {
     public void setSendListener(android.view.View.OnClickListener p0) {
     }
 
-    public static class GridViewCustomTouchListener {
-        public GridViewCustomTouchListener() {
-        }
-        public GridViewCustomTouchListener(android.widget.GridView p0, com.alibaba.laiwang.photokit.picker.AlbumAdapter p1, boolean p2) {
-        }
-        public void startSelect(boolean p0, int p1, Object p2) {
-        }
-    }
-
 }

@@ -1,11 +1,28 @@
 package com.alibaba.laiwang.photokit.picker;
 
-public class AlbumPhotoViewPager {
-    public void setAdapter(com.alibaba.laiwang.photokit.picker.AlbumViewPagerAdapter p0) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** The preview's pager: one page per album item; the listener hears each page that comes to show. */
+public class AlbumPhotoViewPager extends ViewPager {
+    public AlbumPhotoViewPager(Context context) {
+        super(context);
     }
-    public void setCurrentItem(int p0) {
+    public AlbumPhotoViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public void setOnPageSelectedListener(com.alibaba.laiwang.photokit.picker.AlbumPhotoViewPager.PageStateListener p0) {
+
+    public void setOnPageSelectedListener(final com.alibaba.laiwang.photokit.picker.AlbumPhotoViewPager.PageStateListener p0) {
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (p0 != null) {
+                    p0.onPageSelected(position);
+                }
+            }
+        });
     }
 
     public interface PageStateListener {

@@ -1,10 +1,63 @@
 package com.alibaba.laiwang.photokit.picker;
 
-public class AlbumViewPagerAdapter {
-    public AlbumViewPagerAdapter() {
-    }
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.alibaba.doraemon.image.ImageMagician;
+import com.alibaba.laiwang.photokit.picker.media.ImageItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The preview's pages: each album item's picture, fitted to the page. */
+public class AlbumViewPagerAdapter extends PagerAdapter {
+    private final FragmentActivity activity;
+    private final List<ImageItem> items;
+    private final ImageMagician magician;
+
     public AlbumViewPagerAdapter(androidx.fragment.app.FragmentActivity p0, java.util.List<com.alibaba.laiwang.photokit.picker.media.ImageItem> p1, com.alibaba.doraemon.image.ImageMagician p2) {
+        activity = p0;
+        items = p1 != null ? p1 : new ArrayList<ImageItem>();
+        magician = p2;
     }
-    public void notifyDataSetChanged() {
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView page = new ImageView(activity);
+        page.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        String path = items.get(position).getLocalUrl();
+        if (path != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 2;
+            page.setImageBitmap(BitmapFactory.decodeFile(path, options));
+        }
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // pages follow the items, which may change under the pager
+        return POSITION_NONE;
     }
 }

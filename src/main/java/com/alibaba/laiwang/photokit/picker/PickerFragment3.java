@@ -91,7 +91,7 @@ import unnamed.ColorIds;
 import unnamed.DimenIds;
 import unnamed.DrawableIds;
 import unnamed.FileUtils;
-import unnamed.GaeaFeatureFlags;
+import unnamed.GaeaFeatureFlags3;
 import unnamed.GuideContent;
 import unnamed.GuideHollowConfig;
 import unnamed.HdVideoRights;
@@ -264,10 +264,10 @@ public class PickerFragment3 extends AbstractPickerFragment
         // its flag is on, and any extra types come from a JSON array of strings.
         BLACK_VIDEO_MIME_TYPES = new HashSet<String>();
         PickerFragment3.BLACK_VIDEO_MIME_TYPES.add("video/quicktime");
-        if (GaeaFeatureFlags.isFlvBlocked()) {
+        if (GaeaFeatureFlags3.isDisableFlvTypeVideoEnabled()) {
             PickerFragment3.BLACK_VIDEO_MIME_TYPES.add("video/flv");
         }
-        final String blackVideoConfig = GaeaFeatureFlags.getBlackVideoConfig();
+        final String blackVideoConfig = GaeaFeatureFlags3.getBlackVideoConfigs();
         if (!TextUtils.isEmpty(blackVideoConfig)) {
             try {
                 final JSONArray parseArray = JSON.parseArray(blackVideoConfig);
@@ -290,7 +290,7 @@ public class PickerFragment3 extends AbstractPickerFragment
     public PickerFragment3() {
         // Each new fragment triggers the preload init when the flag is set, not just the first
         // one.
-        if (GaeaFeatureFlags.isPreloadEnabled()) {
+        if (GaeaFeatureFlags3.isAlbumPreloadEnabled()) {
             AlbumPreloader.init();
         }
     }
@@ -440,7 +440,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                     // When seed checking is on and this picker has a non-zero seed, broadcasts
                     // carrying another seed are ignored. A broadcast without the extra reads as 0
                     // and is ignored too. With a seed of 0, every broadcast is accepted.
-                    if (GaeaFeatureFlags.isSeedCheckEnabled() && 0L != PickerFragment3.this.intentSeed
+                    if (GaeaFeatureFlags3.isPickerSeedCheckEnabled() && 0L != PickerFragment3.this.intentSeed
                             && PickerFragment3.this.intentSeed != intent.getLongExtra("intent_key_seed", 0L)) {
                         return;
                     }
@@ -461,7 +461,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                             // remaining indices are then renumbered.
                             final boolean selectionChanged = imageItem.isSelected() != localItem.isSelected();
                             if (selectionChanged && !imageItem.isSelected()) {
-                                Utils.refreshSelectedIndex(imageItem, PickerFragment3.this.albumModel.getSelectedItems(), null, null);
+                                Utils.unselectItem(imageItem, PickerFragment3.this.albumModel.getSelectedItems(), null, null);
                             }
                             // Selected state, time and index are always copied. Listeners and the
                             // selection-dependent controls are only notified when the selected
@@ -489,7 +489,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                     PickerFragment3.this.updateSelectionState(null, null);
                 }
                 else if ("action_edit_picture_change".equals(intent.getAction())) {
-                    if (GaeaFeatureFlags.isSeedCheckEnabled() && 0L != PickerFragment3.this.intentSeed
+                    if (GaeaFeatureFlags3.isPickerSeedCheckEnabled() && 0L != PickerFragment3.this.intentSeed
                             && PickerFragment3.this.intentSeed != intent.getLongExtra("intent_key_seed", 0L)) {
                         return;
                     }
@@ -599,7 +599,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         PickerPermissionHelper.requestStoragePermission(this);
         // Smart-album preparation runs on its own thread, so init, scan start and pre-download
         // stay off the main thread.
-        if (SmartAlbumConfig.isSmartAlbumEnabled()) {
+        if (SmartAlbumConfig.isSmartAlbumFeatureEnabled()) {
             AppLog.newThread("checkPreDownload").start(() -> prepareSmartAlbum());
         }
     }
@@ -660,7 +660,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         // The dark style uses a different layout. initBottomControls also switches the add-text
         // theme on the same flag.
-        final View inflate = layoutInflater.inflate(SmartAlbumConfig.isDarkStyle() ? LayoutIds.fragment_layout_picker5 : LayoutIds.fragment_layout_picker4, group, false);
+        final View inflate = layoutInflater.inflate(SmartAlbumConfig.isPhotoPickerNewUiEnabled() ? LayoutIds.fragment_layout_picker5 : LayoutIds.fragment_layout_picker4, group, false);
         this.albumAdapter = (this.gifMode ? new AlbumAdapter(this.getActivity(), this.singleMode, this.videoCompress, this.gifMode) : new AlbumAdapter(this.getActivity(), this.singleMode, this.videoCompress));
         // The function button is hidden in gif mode even when the caller did not ask for it.
         this.albumAdapter.setHideFunctionButton(this.hideFunctionButton || this.gifMode);
@@ -668,7 +668,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         // Starts the rights lookup before any video can be tapped. Until it answers,
         // videoSizeLimit and videoCompressLimit stay 0, and checkVideoSizeExceed skips both size
         // checks.
-        if (SmartAlbumConfig.isHdVideoEnabled()) {
+        if (SmartAlbumConfig.isCommercialMockIfOversizeEnabled()) {
             this.loadHdVideoRights();
         }
         this.albumAdapter.setSelectListener(new AlbumAdapter.AlbumSelectListener() {
@@ -754,7 +754,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         super.onResume();
         // Retries the smart-album setup on every resume. It only goes ahead once the album has
         // loaded (see initSmartAlbum).
-        if (SmartAlbumConfig.isSmartAlbumEnabled()) {
+        if (SmartAlbumConfig.isSmartAlbumFeatureEnabled()) {
             this.initSmartAlbum();
         }
     }
@@ -1026,7 +1026,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                     }
                     // Folder clicks are only reported when the cover has a parent directory. The
                     // map sends the folder name together with that directory.
-                    if (folder.getCoverPath() != null && GaeaFeatureFlags.isFolderReportEnabled()) {
+                    if (folder.getCoverPath() != null && GaeaFeatureFlags3.isAlbumFolderClickCountV2Enabled()) {
                         final File file = new File(folder.getCoverPath());
                         if (file.getParent() != null) {
                             final Map<String, String> hashMap = new HashMap<>();
@@ -1126,7 +1126,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         // With HD video on, the tiered checks decide and show their own feedback. Otherwise only
         // the origin size limit applies.
-        if (SmartAlbumConfig.isHdVideoEnabled()) {
+        if (SmartAlbumConfig.isCommercialMockIfOversizeEnabled()) {
             if (this.checkVideoSizeExceed(imageItem)) {
                 return;
             }
@@ -1137,7 +1137,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         // When sending originals is on and the video-type limit is active, only MP4 type 1 items
         // may be added.
-        if (SmartAlbumConfig.isVideoTypeLimitEnabled() && this.sendOrigin && imageItem.getType() == 1 && Utils.getVideoType(imageItem) != Utils.VideoType.MP4) {
+        if (SmartAlbumConfig.isMockSelectIfNotMp4Enabled() && this.sendOrigin && imageItem.getType() == 1 && Utils.getVideoType(imageItem) != Utils.VideoType.MP4) {
             DtToastTool.show(Doraemon.getContext().getString(StringIds.dt_photo_kit_video_type_limit_tips), 1);
             return;
         }
@@ -1183,7 +1183,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                         this.isItemVisible(chooseItem);
                     }
                 }
-                Utils.refreshSelectedIndex(imageItem, this.albumModel.getSelectedItems(), null, null);
+                Utils.unselectItem(imageItem, this.albumModel.getSelectedItems(), null, null);
                 imageItem.setSelected(true, System.currentTimeMillis());
                 imageItem.updateSelected(this.albumModel.getSelectedItems().indexOf(imageItem));
                 this.updateSelectionState(imageItem, checkedListener);
@@ -1222,7 +1222,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                     imageItem.updateSelected(this.albumModel.getSelectedItems().indexOf(imageItem));
                 }
                 else {
-                    Utils.refreshSelectedIndex(imageItem, this.albumModel.getSelectedItems(), this.albumModel.getAllItems(), null);
+                    Utils.unselectItem(imageItem, this.albumModel.getSelectedItems(), this.albumModel.getAllItems(), null);
                 }
                 this.updateSelectionState(imageItem, checkedListener);
                 this.notifyPickChanged(imageItem);
@@ -1244,7 +1244,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.pickListener.onPickStatusChange(imageItem);
         }
         this.albumAdapter.notifyDataSetChanged();
-        if (SmartAlbumConfig.isHdVideoEnabled()) {
+        if (SmartAlbumConfig.isCommercialMockIfOversizeEnabled()) {
             this.updateSendState();
         }
     }
@@ -1442,7 +1442,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.albumAdapter.release();
             this.albumAdapter = null;
         }
-        if (SmartAlbumConfig.isSmartAlbumEnabled() && SmartAlbumDataApiCompat.getInstance().isEnabled()) {
+        if (SmartAlbumConfig.isSmartAlbumFeatureEnabled() && SmartAlbumDataApiCompat.getInstance().isEnabled()) {
             SmartAlbumDataApiCompat.getInstance().release();
         }
     }
@@ -1455,7 +1455,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PickerPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+        PickerPermissionHelper.onPermissionResult(this, requestCode, grantResults);
     }
     
     /**
@@ -1623,7 +1623,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             ipChange.ipc$dispatch("535237492", new Object[] { this });
             return;
         }
-        if (!SmartAlbumConfig.isSmartAlbumEnabled()) {
+        if (!SmartAlbumConfig.isSmartAlbumFeatureEnabled()) {
             return;
         }
         if (this.smartAlbumIcon == null) {
@@ -1702,7 +1702,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         if (AndroidInstantRuntime.support(ipChange, "-1801513262")) {
             return (boolean)ipChange.ipc$dispatch("-1801513262", new Object[] { this, checked });
         }
-        if (!SmartAlbumConfig.isVideoTypeLimitEnabled() || !checked) {
+        if (!SmartAlbumConfig.isMockSelectIfNotMp4Enabled() || !checked) {
             return checked;
         }
         final List<ImageItem> chooseList = this.albumModel.getSelectedItems();
@@ -2115,7 +2115,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         final int halfWidth = (AppLog.getScreenWidth(this.getContext()) - AppLog.dp2px(this.getContext(), 30.0f)) / 2;
         // Bottom V2 hides the V1 add-text and send views and binds the V2 ones. All later code
         // uses the fields, so both layouts share it.
-        if (SmartAlbumConfig.isBottomV2()) {
+        if (SmartAlbumConfig.isPhotoPickerNewUiEnabled()) {
             final View addTextView = view.findViewById(ViewIds.layout_add_text);
             final View sendButton = view.findViewById(ViewIds.btn_send);
             addTextView.setVisibility(8);
@@ -2130,10 +2130,10 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.addTextButton = (DtButton)view.findViewById(ViewIds.btn_add_text);
             this.sendView = view.findViewById(ViewIds.btn_send);
         }
-        if (SmartAlbumConfig.isBottomV2()) {
+        if (SmartAlbumConfig.isPhotoPickerNewUiEnabled()) {
             this.addTextLayout.getLayoutParams().width = halfWidth;
         }
-        if (SmartAlbumConfig.isDarkStyle()) {
+        if (SmartAlbumConfig.isPhotoPickerNewUiEnabled()) {
             this.addTextButton.setTheme(new DarkGrayButtonTheme());
         }
         if (this.addTextButton != null) {
@@ -2223,7 +2223,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 // Validation can force origin off (see validateSendOrigin). With HD video on, the
                 // grid and send state follow the result.
                 PickerFragment3.this.sendOrigin = PickerFragment3.this.validateSendOrigin(checked);
-                if (SmartAlbumConfig.isHdVideoEnabled()) {
+                if (SmartAlbumConfig.isCommercialMockIfOversizeEnabled()) {
                     PickerFragment3.this.refreshOriginSwitch();
                     PickerFragment3.this.updateSendState();
                 }
@@ -2504,8 +2504,8 @@ public class PickerFragment3 extends AbstractPickerFragment
                     ipChange.ipc$dispatch("-666807111", new Object[] { this });
                     return;
                 }
-                final Bitmap bitmap = ImageStorage.captureView(region);
-                final Uri savedUri = ImageStorage.saveBitmap(PickerFragment3.this.getActivity(), bitmap);
+                final Bitmap bitmap = ImageStorage.getViewBitmap(region);
+                final Uri savedUri = ImageStorage.saveBitmapAsUri(PickerFragment3.this.getActivity(), bitmap);
                 if (savedUri == null) {
                     AppLog.showToastRes(StringIds.sdcard_unavailable);
                     AppLogger.error("Pick", "sdcard unavailable");
@@ -2542,7 +2542,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         // With HD video on, originals also need the HD right. Otherwise the checkbox alone
         // decides.
-        return SmartAlbumConfig.isHdVideoEnabled() ? (this.sendOrigin && this.hasHdVideoRight) : this.sendOrigin;
+        return SmartAlbumConfig.isCommercialMockIfOversizeEnabled() ? (this.sendOrigin && this.hasHdVideoRight) : this.sendOrigin;
     }
     
     @Override

@@ -11,4 +11,7 @@ public class Statistics {
 
     public static void trackFragment(androidx.fragment.app.Fragment fragment, String[] permissions, Type type) {
     }
+
+    public static void trackActivity(android.app.Activity activity, String[] permissions, Type type) {
+    }
 }

@@ -85,7 +85,7 @@ class ClipPicBar @JvmOverloads constructor(
             workerThread, workerHandler, path,
             0, requestStart, step, coverCount,
             viewHeight, viewHeight, this::px2Time,
-            (context as VideoGifClipStatisticsDataHolder).getData(),
+            (context as VideoGifClipStatisticsDataHolder).data,
             object : BatchFetchImageCallback {
                 override fun onFetchImages(bitmaps: List<Bitmap>, isCompleted: Boolean) {
                     coverBitmaps = bitmaps.toList()

@@ -24,7 +24,7 @@ import unnamed.LayoutConstants
 /**
  * 区间选择框
  */
-internal class ClipRangeView @JvmOverloads constructor(
+class ClipRangeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -205,8 +205,8 @@ internal class ClipRangeView @JvmOverloads constructor(
     protected fun dragEnd(x: Float) {
         val offsetX = (x - lastTouchX).toInt()
 
-        val offsetMs = controller.getTimeOffsetMs()
-        val clipOffset = controller.getClipOffset()
+        val offsetMs = controller.timeOffsetMs
+        val clipOffset = controller.clipOffset
 
         // The view-width cap is applied before coerceIn, so the 1 s minimum wins if the two
         // conflict.

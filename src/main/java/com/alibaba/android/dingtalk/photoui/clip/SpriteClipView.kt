@@ -231,7 +231,7 @@ constructor(
     }
 
     override fun getChooseCoverTime(): Int {
-        return spriteController.getChooseCoverTime()
+        return spriteController.chooseCoverTime
     }
 
     // Reverses the start mapping in setClipRange: the offset plus the time of rangeStartPx past

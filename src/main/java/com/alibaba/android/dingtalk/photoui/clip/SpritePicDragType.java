@@ -1,6 +1,7 @@
 package com.alibaba.android.dingtalk.photoui.clip;
 
-public class SpritePicDragType {
-    public static final java.lang.Object CLIP_RANGE_DRAG = null;
-    public static final java.lang.Object NONE = null;
+/** What a clip range change came from: a drag of the range frame's edges, or nothing the user dragged. */
+public enum SpritePicDragType {
+    CLIP_RANGE_DRAG,
+    NONE
 }

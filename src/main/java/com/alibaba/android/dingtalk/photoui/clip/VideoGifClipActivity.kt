@@ -11,7 +11,7 @@ import unnamed.FeatureToggles2
 import unnamed.MapUtils
 import unnamed.NumberParser
 import unnamed.R
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils2
 import unnamed.StatusBarUtils
 import unnamed.StringResIds2
 
@@ -65,8 +65,8 @@ class VideoGifClipActivity : BaseActivity(), VideoGifClipConfigProvider, VideoGi
 
     fun loadClipFragment(contentType: Int?) {
         // 加载视频裁切ffmpeg so库
-        DynamicSoManager.l().f(
-            "dt-ffmpeg-kit", object : DynamicSoManager.OnDynamicSoLoadCallback {
+        DynamicSoManager.getInstance().checkDynamicSoList(
+            listOf("dt-ffmpeg-kit"), object : DynamicSoManager.OnDynamicSoLoadCallback {
                 override fun onStart() {
                     ClipLogger.log("check so start, type=${contentType.toString()}")
                     showLoadingDialog()
@@ -96,7 +96,7 @@ class VideoGifClipActivity : BaseActivity(), VideoGifClipConfigProvider, VideoGi
                     dismissLoadingDialog()
                     // The failure is recorded in the statistics before closing, with a toast.
                     data.markError("so_invalid")
-                    DtToastTool.h(ResourceHelper.getString(StringResIds2.dt_preload_status_desc_other_error), 0)
+                    DtToastTool.h(ResourceUtils2.getString(StringResIds2.dt_preload_status_desc_other_error), 0)
                     finish()
                 }
             }
@@ -107,14 +107,14 @@ class VideoGifClipActivity : BaseActivity(), VideoGifClipConfigProvider, VideoGi
      * Defaults apply when a key is absent: 3000, 16,000,000 pixels and 400 px.
      */
     override fun getClipMaxTimeMs(): Int = config["clipMaxTimeMs"]?.let {
-        NumberParser.parse(it)
+        NumberParser.parseInt(it)
     } ?: 3000
 
     override fun getInputMaxPixels(): Int = config["inputMaxPixels"]?.let {
-        NumberParser.parse(it)
+        NumberParser.parseInt(it)
     } ?: 4_000_000 * 4
 
     override fun getOutputWidthPx(): Int = config["outputWidthPx"]?.let {
-        NumberParser.parse(it)
+        NumberParser.parseInt(it)
     } ?: 400
 }

@@ -1,34 +1,25 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
-public class BottomSheetDialogFragmentCompat {
-    public void dismiss() {
-    }
-    public android.app.Activity getActivity() {
-        return null;
-    }
-    public android.content.Context getContext() {
-        return null;
-    }
-    public long getString(java.lang.Object p0) {
-        return 0;
-    }
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-    public void onDismiss(android.content.DialogInterface p0) {
-    }
-    public void show(androidx.fragment.app.FragmentManager p0, java.lang.String p1) {
-    }
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
 
-    public static class LanguageSettingItem {
-        public LanguageSettingItem() {
-        }
-        public LanguageSettingItem(java.lang.String p0, unnamed.Language p1, boolean p2, boolean p3) {
-        }
-        public LanguageSettingItem(java.lang.Object p0, unnamed.Language p1, boolean p2, boolean p3) {
-        }
-        public unnamed.Language getTranslateObject() {
-            return null;
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+/**
+ * A dialog fragment shown as a sheet along the bottom of the screen, as wide as the window.
+ */
+public class BottomSheetDialogFragmentCompat extends AppCompatDialogFragment {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = dialog == null ? null : dialog.getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkim.chat.theme.idl.object;
 public class ChatThemeObject {
     public int systemMsgColor;
     public int systemMsgBackgroundColor;
-    public Object nickColor;
-    public Object statusColor;
-    public Object atReadColor;
+    public int nickColor;
+    public int statusColor;
+    public int atReadColor;
 }

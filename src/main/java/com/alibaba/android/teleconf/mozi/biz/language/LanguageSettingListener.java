@@ -1,10 +1,8 @@
 package com.alibaba.android.teleconf.mozi.biz.language;
 
-public class LanguageSettingListener {
-    public void onLanguageSelected(int p0, Object p1) {
-    }
-    public void onLanguageSelected(int p0, unnamed.Language p1) {
-    }
-    public void onLanguageSelected(int p0, unnamed.LanguageInfo p1) {
-    }
+import unnamed.Language;
+
+/** Told which row of the language sheet was picked; a null language means no translation. */
+public interface LanguageSettingListener {
+    void onLanguageSelected(int position, Language language);
 }

@@ -11,10 +11,10 @@ import com.android.alibaba.ip.runtime.AndroidInstantRuntime
 import com.android.alibaba.ip.runtime.IpChange
 import kotlin.jvm.Transient
 import unnamed.LanguageSettingItem
-import unnamed.R
-import unnamed.R.attr
-import unnamed.R.color
-import unnamed.R.id
+import com.alibaba.android.teleconf.R
+import com.alibaba.android.teleconf.R.attr
+import com.alibaba.android.teleconf.R.color
+import com.alibaba.android.teleconf.R.id
 import unnamed.ResourceColors
 import unnamed.ResourceUtils2
 
@@ -87,9 +87,9 @@ class TeleConfLanguageAdapterV2(activity: Activity) :
         val thickView: TextView
 
         init {
-            titleView = itemView.findViewById<TextView>(id.conf_language_title)
-            textView = itemView.findViewById<TextView>(id.tele_conf_language_text)
-            thickView = itemView.findViewById<TextView>(id.tele_conf_language_thick)
+            titleView = itemView.findViewById<TextView>(id.conf_language_title)!!
+            textView = itemView.findViewById<TextView>(id.tele_conf_language_text)!!
+            thickView = itemView.findViewById<TextView>(id.tele_conf_language_thick)!!
         }
 
         fun bind(item: LanguageSettingItem) {
@@ -102,7 +102,7 @@ class TeleConfLanguageAdapterV2(activity: Activity) :
                 return
             }
             titleView.setText(item.title)
-            textView.setText(item.translateObject.displayName)
+            textView.setText(item.translateObject.label)
             // INVISIBLE rather than GONE keeps thickView's space, so the row layout does not shift
             // when the selection changes.
             thickView.setVisibility(if (item.isSelected) View.VISIBLE else View.INVISIBLE)

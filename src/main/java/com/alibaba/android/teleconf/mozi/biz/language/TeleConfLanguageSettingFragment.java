@@ -36,7 +36,7 @@ import java.util.List;
 import unnamed.DrawableRes;
 import unnamed.Logger;
 import unnamed.StringChecker;
-import unnamed.LanguageInfo;
+import unnamed.Language;
 import unnamed.IdRes2;
 import unnamed.LanguageStats;
 import unnamed.ActivityUtils2;
@@ -72,7 +72,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
     public TeleConfLanguageAdapter adapter;
-    public List<LanguageInfo> languageList;
+    public List<Language> languageList;
 
     // Applies the volume from the last delayed seek bar change
     public Handler handler = new Handler(Looper.getMainLooper()) {
@@ -235,7 +235,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             return;
         }
 
-        List<LanguageInfo> list = languageService.getLanguageList();
+        List<Language> list = languageService.getLanguageList();
         if (list == null) {
             Logger.c(TAG, "initRecycleView mLanguageList null");
             return;
@@ -245,12 +245,12 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         languageList = new ArrayList<>();
         languageList.addAll(list);
 
-        LanguageInfo currentLanguage = languageService.getSelectedLanguage();
+        Language currentLanguage = languageService.getSelectedLanguage();
         int currentIndex = -1;
         if (currentLanguage != null) {
             for (int i = 0; i < languageList.size(); i++) {
-                LanguageInfo languageInfo = languageList.get(i);
-                if (StringChecker.c(currentLanguage.b, languageInfo.b)) {
+                Language languageInfo = languageList.get(i);
+                if (StringChecker.c(currentLanguage.type, languageInfo.type)) {
                     currentIndex = i;
                     break;
                 }
@@ -258,22 +258,22 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         }
 
         // Extra trailing item, selected when no language matches
-        LanguageInfo texturalSoundsItem = new LanguageInfo();
-        texturalSoundsItem.c = "";
+        Language texturalSoundsItem = new Language();
+        texturalSoundsItem.label = "";
         languageList.add(texturalSoundsItem);
 
         // With no match, the appended trailing item, at size - 1, is selected.
         adapter.setSelectedPosition(currentIndex == -1 ? languageList.size() - 1 : currentIndex);
 
-        adapter.d(languageList);
+        adapter.setData(languageList);
 
-        adapter.f(new BaseRecyclerViewAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int p) {
                 Logger.d(TAG, StringUtils.l("onItemClick p:", String.valueOf(p)));
 
                 if (listener != null) {
-                    LanguageInfo info = null;
+                    Language info = null;
                     // A position outside the list yields a null info. The listener still gets the
                     // call, and restoreLanguageVolume then does nothing.
                     if (languageList != null && languageList.size() > p) {
@@ -316,7 +316,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             } else {
                 // Reads languageList and the adapter's selection, so initView must run
                 // initRecycleView before this method.
-                LanguageInfo languageInfo = LanguageListUtils.d(languageList, adapter.h());
+                Language languageInfo = LanguageListUtils.d(languageList, adapter.getSelectedPosition());
 
                 restoreLanguageVolume(languageService, languageInfo, false);
             }
@@ -371,13 +371,13 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         });
     }
 
-    public final void restoreLanguageVolume(@NonNull LanguageService languageService, LanguageInfo info, boolean setMcsCommonVolume) {
+    public final void restoreLanguageVolume(@NonNull LanguageService languageService, Language info, boolean setMcsCommonVolume) {
         if (info == null) {
             return;
         }
 
         float vol = VolumeStore.a(info);
-        DDLog.e(TAG, "restoreLanguageVolume: " + info.b + ", " + vol + ", updateMcsVolume: " + setMcsCommonVolume);
+        DDLog.e(TAG, "restoreLanguageVolume: " + info.type + ", " + vol + ", updateMcsVolume: " + setMcsCommonVolume);
         // A stored volume of zero or less leaves the seek bar and the session volume as they are.
         if (vol > 0) {
             if (setMcsCommonVolume) {
@@ -388,7 +388,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             seekBar.setProgress((int) (vol * 100));
             // The bar stays visible for a language whose b is empty, but it is disabled and dimmed
             // to 0.4 alpha.
-            seekBar.setEnabled(!TextUtils.isEmpty(info.b));
+            seekBar.setEnabled(!TextUtils.isEmpty(info.type));
             seekBar.setAlpha(1);
             if (!seekBar.isEnabled()) {
                 seekBar.setAlpha(0.4f);
@@ -398,9 +398,9 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     }
 
     public final void saveCurrentLanguageVolume(@NonNull LanguageService languageService, float vol) {
-        LanguageInfo currentLanguage = languageService.getSelectedLanguage();
+        Language currentLanguage = languageService.getSelectedLanguage();
         if (currentLanguage != null) {
-            DDLog.e(TAG, "saveCurrentLanguageVolume: " + currentLanguage.b + ", " + vol);
+            DDLog.e(TAG, "saveCurrentLanguageVolume: " + currentLanguage.type + ", " + vol);
             VolumeStore.b(currentLanguage, vol);
         }
     }

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ActivityUtils2;
 import unnamed.AppLog;
@@ -227,8 +227,8 @@ public class TeleConfLanguageSettingFragmentV2 extends BottomSheetDialogFragment
         }
         // -1 stands for "no language selected". It is used directly when there is no selection.
         final int selectedPosition = selectedLanguage == null ? -1
-                : CollectionsKt___CollectionsKt.l0(items, l -> matchesLanguage(selectedLanguage, l));
-        CollectionsKt___CollectionsKt.g0(items, (i, l) -> {
+                : CollectionsKt.indexOfFirst(items, l -> matchesLanguage(selectedLanguage, l));
+        CollectionsKt.forEachIndexed(items, (i, l) -> {
             Language sl = l.getTranslateObject();
             if ("listen_source_type".equals(sl.type)) {
                 l.setSelected(languageService.isListenSourceTrack());

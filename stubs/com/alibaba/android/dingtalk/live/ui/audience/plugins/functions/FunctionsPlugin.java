@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.functions;
 
-public class FunctionsPlugin {
+public class FunctionsPlugin extends unnamed.LiveScenePlugin {
     public FunctionsPlugin() {
     }
     public FunctionsPlugin(java.lang.Object p0, android.widget.RelativeLayout p1, android.widget.RelativeLayout.LayoutParams p2, unnamed.MoreMenuConfig p3) {

@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.lockscreen;
 
-public class LockScreenPlugin {
+public class LockScreenPlugin extends unnamed.LiveScenePlugin {
     public LockScreenPlugin() {
     }
     public LockScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {

@@ -1,33 +1,33 @@
 package com.alibaba.android.rimet.biz.home.v2.widget;
 
-public class AbsIMBaseHomeHeader {
-    public AbsIMBaseHomeHeader() {
-    }
+/**
+ * The home's header bar of the message tab: a row the host sets up once built, themes, and tints as
+ * the list under it scrolls. The hooks do nothing here; a header fills in those it needs.
+ */
+public class AbsIMBaseHomeHeader extends android.widget.LinearLayout {
     public AbsIMBaseHomeHeader(android.content.Context p0) {
+        super(p0);
     }
     public AbsIMBaseHomeHeader(android.content.Context p0, android.util.AttributeSet p1) {
+        super(p0, p1);
     }
     public AbsIMBaseHomeHeader(android.content.Context p0, android.util.AttributeSet p1, int p2) {
+        super(p0, p1, p2);
     }
     public boolean applyCustomTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject p0) {
         return false;
     }
+    @Override
     public void onAttachedToWindow() {
+        super.onAttachedToWindow();
     }
+    @Override
     public void onDetachedFromWindow() {
-    }
-    public boolean onInterceptTouchEvent(android.view.MotionEvent p0) {
-        return false;
+        super.onDetachedFromWindow();
     }
     public void registerPersonalListener() {
     }
     public void resetBackgroundColor() {
-    }
-    public void setBackground(android.graphics.drawable.Drawable p0) {
-    }
-    public void setBackgroundColor(int p0) {
-    }
-    public void setBackgroundResource(int p0) {
     }
     public void setup(android.content.Context p0) {
     }

@@ -25,6 +25,9 @@ public class HomeOrgSelectPanelProxy {
     public IOrgSelectView getOrgSelectView() {
         if (orgSelectView == null && context instanceof DingtalkBaseActivity) {
             orgSelectView = new OrgSelectController((DingtalkBaseActivity) context, listener).getSelectView();
+            if (orgSelectView != null && headerColorContract != null) {
+                orgSelectView.setHeaderColorContract(headerColorContract);
+            }
         }
         return orgSelectView;
     }
