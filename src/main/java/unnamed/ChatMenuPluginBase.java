@@ -15,7 +15,7 @@ public class ChatMenuPluginBase extends ChatMenuPlugin {
     public unnamed.ChatMenuContext buildMenu(unnamed.ChatCallback p0, android.app.Activity p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.wukong.im.Message p3) {
         return null;
     }
-    public Object createHandler(unnamed.ChatMenuContext p0) {
+    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler createHandler(unnamed.ChatMenuContext p0) {
         return null;
     }
     public unnamed.ChatMenuContext createMenu(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {

@@ -20,4 +20,6 @@ public class ColorRes8 {
     public static final int ui_common_link_color = 0x7f3e00f1;
     public static final int ui_common_black2_color = 0x7f3e0109;
     public static final int im_chat_pc_state_icon_color = 0x7f3e0135;
+    public static final int im_vip_active_text = com.alibaba.android.rimet.hznu.R.color.im_vip_active_text;
+    public static final int im_vip_deactive_text = com.alibaba.android.rimet.hznu.R.color.im_vip_deactive_text;
 }

@@ -25,7 +25,7 @@ public class InstanceQueryTask implements Runnable {
         // Defaults apply only when both bounds are <= 0. A single set bound is left unchanged. The
         // chosen range is written back into searchParam.
         if (startTime <= 0 && endTime <= 0) {
-            CalendarLog.log("[CalendarDataProvider] queryLocalInstances expandInstances with default range");
+            CalendarLogger.log("[CalendarDataProvider] queryLocalInstances expandInstances with default range");
             // No range given: search 90 days before and after now
             long currentTime = ActivityUtils2.getCurrentTime() - 7776000000L;
             long currentTime2 = ActivityUtils2.getCurrentTime() + 7776000000L;
@@ -33,6 +33,6 @@ public class InstanceQueryTask implements Runnable {
             searchParam.setEndTime(currentTime2);
         }
 
-        CalendarSearchHelper.search(0, 0, searchParam, new LocalInstanceSearchListener(this));
+        CalendarSearchEngine.searchLocal(0, 0, searchParam, new LocalInstanceSearchListener(this));
     }
 }

@@ -13,6 +13,10 @@ public class JsonUtils2 {
         }
     }
     public static java.lang.Object toJson(unnamed.LinkMicState p0) { return null; }
+    /** JSON text of value (gson). */
+    public static String toJson(Object value) {
+        return new com.google.gson.Gson().toJson(value);
+    }
     /** JSON text of value, written as type says (gson). */
     public static String toJson(Object value, java.lang.reflect.Type type) {
         return new com.google.gson.Gson().toJson(value, type);

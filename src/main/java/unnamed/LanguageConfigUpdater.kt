@@ -5,7 +5,7 @@ import com.alibaba.android.dingtalkim.i18n.aiautotranslate.languageconfig.idl.mo
 
 class LanguageConfigUpdater {
     fun updateConfigIfNewer(configFromServer: TranslateLangConfig) {
-        val absolutePath = AppContextHolder.getContext().filesDir?.absolutePath
+        val absolutePath = AppContextHolder.getInstance().getContext().filesDir?.absolutePath
         if (StringUtils.isEmpty(absolutePath)) {
             Logger8.d(LOG_TAG, "No internal storage.")
             return

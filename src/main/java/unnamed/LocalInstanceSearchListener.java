@@ -52,9 +52,9 @@ public class LocalInstanceSearchListener implements SearchEngineListener {
             }
         }
 
-        CalendarLog.log("[queryLocalInstancesWithSearchEngine] onAllDataCome result parse complete");
+        CalendarLogger.log("[queryLocalInstancesWithSearchEngine] onAllDataCome result parse complete");
 
-        CalendarLog.log("queryLocalInstancesWithSearchEngine result size:" + list2.size());
+        CalendarLogger.log("queryLocalInstancesWithSearchEngine result size:" + list2.size());
         this.task.callback.onSuccess(list2);
     }
 
@@ -63,7 +63,7 @@ public class LocalInstanceSearchListener implements SearchEngineListener {
         // Empty results still report success with an empty list, so the task callback fires on
         // every path.
         if (map == null || map.isEmpty()) {
-            CalendarLog.log("[queryLocalInstancesWithSearchEngine] onAllDataCome result is empty");
+            CalendarLogger.log("[queryLocalInstancesWithSearchEngine] onAllDataCome result is empty");
             this.task.callback.onSuccess(new ArrayList());
             return;
         }

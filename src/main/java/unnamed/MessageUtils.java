@@ -53,4 +53,6 @@ public class MessageUtils {
     public static boolean v(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
     /** Only a message with content can be saved to the knowledge library. */
     public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return p0 != null && p0.messageContent() != null; }
+    /** A file message whose content is a space (cloud drive) entry. */
+    public static boolean isSpaceFileMessage(com.alibaba.wukong.im.Message p0) { return MessageContentParser.parseContent(p0) instanceof com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo; }
 }

@@ -8,4 +8,19 @@ public class NumberUtils {
     public static long toLong(java.lang.Long p0) {
         return 0;
     }
+    /** The closed range min..max. */
+    public static Range range(int min, int max) {
+        return new Range(min, max);
+    }
+    public static final class Range {
+        public final int min;
+        public final int max;
+        public Range(int min, int max) {
+            this.min = min;
+            this.max = max;
+        }
+        public boolean containsValue(int value) {
+            return value >= min && value <= max;
+        }
+    }
 }

@@ -27,6 +27,12 @@ public class PreferenceStore {
     public static int getInt(Object p0, Object p1, int p2) {
         return prefs().getInt(String.valueOf(p1), p2);
     }
+    public static int getInt(String key, int defaultValue) {
+        return prefs().getInt(key, defaultValue);
+    }
+    public static void putInt(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
     public static long getLong(Object p0) {
         return prefs().getLong(String.valueOf(p0), 0L);
     }

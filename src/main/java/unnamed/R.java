@@ -7025,5 +7025,7 @@ public final class R {
     public static final int dt_i18n_text_translation = 2131943600;
     public static final int dt_i18n_group_mutual_translate_correction_title = 2131943601;
     public static final int icon_share_new_fill = 2131927080;
+    public static final int and_conf_voip_record_permission_warn_tip_2 = com.alibaba.android.rimet.hznu.R.string.and_conf_voip_record_permission_warn_tip_2;
+    public static final int and_conf_flash_conf_float_window_permission_warn_tip = com.alibaba.android.rimet.hznu.R.string.and_conf_flash_conf_float_window_permission_warn_tip;
   }
 }

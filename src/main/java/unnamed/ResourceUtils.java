@@ -24,11 +24,13 @@ public class ResourceUtils {
     public static int getDimenPixelSize(int resId) {
         return getContext().getResources().getDimensionPixelSize(resId);
     }
-public static Object getContextDimenPx(Object p0, int p1) {
-        return null;
+    /** A dimension resource in pixels, as the given context resolves it. */
+    public static int getContextDimenPx(android.content.Context p0, int p1) {
+        return p0.getResources().getDimensionPixelSize(p1);
     }
-    public static Object getDimenPx(int p0) {
-        return null;
+    /** A dimension resource of the app in pixels. */
+    public static int getDimenPx(int p0) {
+        return getDimenPixelSize(p0);
     }
     public static int getDimensionPixelSize(int p0) {
         return getDimenPixelSize(p0);

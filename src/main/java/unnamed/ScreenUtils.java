@@ -4,6 +4,9 @@ public class ScreenUtils {
     public static ActivityUtils2.TaskRunner createThread(String name, int priority) {
         return ActivityUtils2.createThread(name, priority);
     }
+    public static ActivityUtils2.TaskRunner createThread(String name) {
+        return ActivityUtils2.createThread(name);
+    }
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -157,4 +157,5 @@ public class StringRes2 {
     public static final int conversation_enterprise_prompt_member = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_prompt_member;
     public static final int conversation_enterprise_dept_tips = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_dept_tips;
     public static final int and_create_org_group_title = com.alibaba.android.rimet.hznu.R.string.and_create_org_group_title;
+    public static final int dt_im_text_polish_trial_count = com.alibaba.android.rimet.hznu.R.string.dt_im_text_polish_trial_count;
 }

@@ -148,6 +148,14 @@ public class ContactInterface {
     public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
         return null;
     }
+    /** As getDisplayName. */
+    public String getUserDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
+        return getDisplayName(p0);
+    }
+    /** The profile of the user with this open id; none without the contact server. */
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfileByOpenId(long openId) {
+        return null;
+    }
     /** The server environment: 0 daily, 1 pre-release, anything else online (no server here: online). */
     public int getEnvType() {
         return 2;

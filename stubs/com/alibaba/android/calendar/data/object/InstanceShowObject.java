@@ -12,7 +12,8 @@ public class InstanceShowObject {
     public String getCreatorRRuleJsonStr() {
         return null;
     }
-    public void getFolderId() {
+    public String getFolderId() {
+        return null;
     }
     public Object getInstanceEndTimeMillis() {
         return null;

@@ -3,5 +3,10 @@
 package com.alibaba.android.teleconf.mozi.utils;
 
 public class ConfMediaPermissionUtils {
-    public static boolean PermissionCallback;
+    /** Told the outcome of a request for the permissions a meeting needs. */
+    public interface PermissionCallback {
+        void onPermissionGranted();
+
+        void onPermissionDenied();
+    }
 }

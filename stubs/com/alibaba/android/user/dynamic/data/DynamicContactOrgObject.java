@@ -2,5 +2,5 @@
 
 package com.alibaba.android.user.dynamic.data;
 
-public class DynamicContactOrgObject {
+public class DynamicContactOrgObject implements IDynamicOject {
 }

@@ -2,5 +2,5 @@
 
 package com.alibaba.android.user.dynamic.data;
 
-public class IDynamicOject {
+public interface IDynamicOject {
 }

@@ -54,10 +54,10 @@ class VipSign @JvmOverloads constructor(
 
     fun initView() {
         LayoutInflater.from(context).inflate(LayoutIds.dt_im_layout_vip_sign, this)
-        vipIcon = findViewById(ViewIds3.vip_icon)
-        vipText = findViewById(ViewIds3.vip_text)
-        vipHint = findViewById(ViewIds3.vip_hint)
-        vipHintContainer = findViewById(ViewIds3.vip_hint_container)
+        vipIcon = findViewById<ImageView>(ViewIds3.vip_icon)!!
+        vipText = findViewById<TextView>(ViewIds3.vip_text)!!
+        vipHint = findViewById<TextView>(ViewIds3.vip_hint)!!
+        vipHintContainer = findViewById<FrameLayout>(ViewIds3.vip_hint_container)!!
         // The hint box is clipped to 3dp corners and the whole sign to 6dp corners. Each outline
         // is taken from the view's current width and height.
         vipHintContainer.outlineProvider = object : ViewOutlineProvider() {

@@ -6,4 +6,5 @@ public class OrgInfoObject {
     public long orgId;
     public String orgName;
     public String logoMediaId;
+    public int industryCode;
 }

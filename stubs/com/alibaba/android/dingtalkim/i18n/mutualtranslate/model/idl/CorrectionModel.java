@@ -3,4 +3,8 @@
 package com.alibaba.android.dingtalkim.i18n.mutualtranslate.model.idl;
 
 public class CorrectionModel {
+    /** Open id of the member who gave the correction. */
+    public Long providerOpenId;
+    /** The corrected translation text. */
+    public String translation;
 }

@@ -1,4 +1,18 @@
 package com.alibaba.android.dingtalkbase.widgets.richedit.toolbar;
 
-public class RichEditButtonTypeEnum {
+/**
+ * The kinds of buttons of the rich edit toolbar and its sub toolbars.
+ */
+public enum RichEditButtonTypeEnum {
+    EMOTION,
+    AT,
+    BOLD,
+    FONT_COLOR,
+    BULLET,
+    IMAGE,
+    HIDE_KEYBOARD,
+    MUTE,
+    TIMING,
+    /** Closes a sub toolbar. */
+    SUM_CLOSE
 }
