@@ -16,6 +16,10 @@ public class ConversationGuards {
     public static boolean isValid(boolean p0) {
         return false;
     }
+    /** A conversation the screen can act on: one it holds. */
+    public static boolean isValid(com.alibaba.wukong.im.Conversation p0) {
+        return p0 != null;
+    }
     /** A single chat's id names its two members ("uid:uid"). */
     public static boolean isSingleChat(String p0) { return com.alibaba.android.dingtalkim.imtools.ConversationUtils.getPeerUidFromCid(p0) != 0; }
     public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }

@@ -64,6 +64,11 @@ public class LayoutConstants {
     public static final int itemSpacing = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side of a selected member's avatar: 36dp in pixels. */
     public static final int avatarSize = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** A live room's barrage action button (and the quick comment row's height): 36dp in pixels. */
+    public static final int actionWidth = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int actionHeight = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The anchor card's right margin in a portrait live room: 12dp in pixels. */
+    public static final int anchorRightMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int MARGIN = 57;
     /** The emotion board's tab bar: a tab's width, the margins and padding around its icons, and the line between tabs. */
     public static final int TAB_WIDTH = (int) (48f * android.content.res.Resources.getSystem().getDisplayMetrics().density);

@@ -1207,9 +1207,9 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         // 1 and the user has not yet joined. In that case the text is reported instead of being
         // shown as a toast.
         if (pluginManager != null && (lotteryManagerPlugin = pluginManager.getPlugin(LotteryManagerPlugin.class)) != null
-                && (lotteryManager = lotteryManagerPlugin.getLotteryManager()).isOngoing() && lotteryManager.getJoinType() == 1 && !lotteryManager.hasJoined()) {
+                && (lotteryManager = lotteryManagerPlugin.getLotteryManager()).hasActiveLottery() && lotteryManager.getActiveConditionType() == 1 && !lotteryManager.getHasJoined()) {
             LiveLogger.log("BaseView-", "showShare reportJoinLottery");
-            lotteryManagerPlugin.getLotteryManager().reportJoin(text);
+            lotteryManagerPlugin.getLotteryManager().reportJoinLottery(text);
         } else {
             showToast = true;
         }

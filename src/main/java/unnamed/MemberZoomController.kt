@@ -33,7 +33,7 @@ class MemberZoomController : ConfManagerBase(), Animator.AnimatorListener {
         @JvmStatic
         fun getInstanceOrNull(confSession: IConfSession?): MemberZoomController? {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                findInstance(confSession, MemberZoomController::class.java) as MemberZoomController?
+                getManager(confSession, MemberZoomController::class.java)
             } else {
                 null
             }
@@ -288,7 +288,7 @@ class MemberZoomController : ConfManagerBase(), Animator.AnimatorListener {
             } else {
                 // Start anyway if rendering has not begun within the delay
                 val runnable = StartAnimatorRunnable(memberView!!, animator, this)
-                MainThreadHandler.instance().postDelayed(runnable, 500)
+                MainHandler.instance().postDelayed(runnable, 500)
                 memberView!!.setRenderListener(RenderStateListener(runnable, memberView!!, animator, this))
             }
         } else {

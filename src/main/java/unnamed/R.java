@@ -6976,6 +6976,7 @@ public final class R {
 
   public static final class attr {
     public static final int tele_ui_attr_cell_item_bg_color = com.alibaba.android.rimet.hznu.R.attr.tele_ui_attr_cell_item_bg_color;
+    public static final int tele_ui_attr_decor_large_bg_color = com.alibaba.android.rimet.hznu.R.attr.tele_ui_attr_decor_large_bg_color;
   }
 
   public static final class color {
@@ -6986,6 +6987,7 @@ public final class R {
     public static final int ui_common_level1_base_color = 2131140610;
     public static final int text_color_black = com.alibaba.android.rimet.hznu.R.color.text_color_black;
     public static final int trans_black = com.alibaba.android.rimet.hznu.R.color.trans_black;
+    public static final int conf_decor_view_large_background_color = com.alibaba.android.rimet.hznu.R.color.conf_decor_view_large_background_color;
     public static final int ui_common_level2_base_color = 2131157006;
     public static final int ui_common_level3_base_color = 2131157007;
     public static final int ui_common_level4_base_color = 2131157008;

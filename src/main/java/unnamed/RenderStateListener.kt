@@ -19,7 +19,7 @@ internal class RenderStateListener(private val runnable: Runnable, private val v
      */
     override fun onRenderStateChange(renderState: RenderState) {
         if (renderState == RenderState.Rendering) {
-            MainThreadHandler.instance().removeCallbacks(runnable)
+            MainHandler.instance().removeCallbacks(runnable)
             animator.start()
             controller.animator = animator
             view.setRenderListener(null)

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestResult {
     public boolean isSuccess() { return false; }
-    public Object getData() { return null; }
+    public String getData() { return null; }
     public String getName() { return null; }
     public CharSequence getCid() { return null; }
     public long getScope() { return 0; }

@@ -40,6 +40,6 @@ public class ResourceColors {
         return context.getColor(fallbackColorRes);
     }
     public static int resolveColor(android.content.Context p0, java.lang.Object p1, int p2) {
-        return 0;
+        return p1 instanceof Integer ? resolveAttrColor(p0, (Integer) p1, p2) : p0.getColor(p2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TopHintPlugin {
+public class TopHintPlugin extends LiveScenePlugin {
     public TopHintPlugin() {
     }
     public TopHintPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {

@@ -2,36 +2,5 @@
 package com.alibaba.android.avbase.event;
 
 public interface IEventListener {
-    default void destroy() {}
-    default void dismissChoppyHint() {}
-    default com.alibaba.android.avbase.scene.LiveSceneViewType getType() { return null; }
-    default void handleUserMute() {}
-    default boolean isBlockScreenRotation() { return false; }
-    default boolean isOnFullScreenPlayer() { return false; }
-    default boolean isScreenCleared() { return false; }
-    default void longPress(boolean p0) {}
-    default void onActivityPaused() {}
-    default void onAdjustTypeChanged(com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType p0, com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType p1) {}
-    default boolean onBackPressed() { return false; }
-    default void onClearScreen(boolean p0) {}
-    default void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
-    default void onLinkMicEnd() {}
-    default void onLinkMicRequested(boolean p0) {}
-    default void onLinkMicSuccess() {}
-    default void onLiveData(com.alibaba.android.avbase.data.LiveDataType p0, java.lang.Object p1) {}
-    default void onProjectionStart() {}
-    default void onProjectionStop() {}
-    default void onSceneViewChanged(com.alibaba.android.avbase.scene.LiveSceneViewType p0) {}
-    default void onScreenChanged() {}
-    default void onScreenLockStateChanged(boolean p0) {}
-    default void onStart() {}
-    default void onWindowFocusChanged(boolean p0) {}
-    default void refreshLiveDetail(com.alibaba.android.avbase.data.LiveDetailObject p0) {}
-    default void setLinkMicManager(com.alibaba.android.avbase.linkmic.ILinkMicManager p0) {}
-    default void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) {}
-    default void show() {}
-    default void showChoppyHint(int p0) {}
-    default void updateBrightness(int p0) {}
-    default void updateVideoProgress(long p0, long p1) {}
-    default void updateVolume(int p0) {}
+    void onEvent(Event event, Object data);
 }

@@ -54,6 +54,8 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
     private ArrayList<Parcelable> chosenRoles;
     private String chosenConversationId;
     private String aiWorkerName;
+    private String extraPickAction;
+    private boolean refreshing;
     /** Space files that go out directly, and those that are transferred first. */
     private LinkedList<SpaceDo> directSpaceFiles;
     private List<SpaceDo> transferSpaceFiles;
@@ -229,6 +231,47 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
 
     public static View chatAnchorView(ChatMsgActivity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /** The view a multi-select screenshot captures: the message list. */
+    public static View getCaptureView(ChatMsgActivity activity) {
+        return activity.msgListView;
+    }
+
+    /** Action of an extra picker this screen opened; its result comes back as a broadcast. */
+    public static String getExtraPickAction(ChatMsgActivity activity) {
+        return activity.extraPickAction;
+    }
+
+    /** The org's members changed: rows show names and tags from it, so they redraw. */
+    public static void refreshOrgInfo(ChatMsgActivity activity, boolean force) {
+        reloadMessages(activity, "refreshOrgInfo");
+    }
+
+    public static void onGroupNickUpdated(ChatMsgActivity activity) {
+        reloadMessages(activity, "groupNickUpdated");
+    }
+
+    /** What this screen's activity identity is worked out from: the screen itself. */
+    public static Object getIdentifySource(ChatMsgActivity activity) {
+        return activity;
+    }
+
+    /** The view whose background stands behind a screenshot: the window's. */
+    public static View getBackgroundView(ChatMsgActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Set while a screenshot is being made from the list. */
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    public static void showKeyboard(ChatMsgActivity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(focus, 0);
+        }
     }
 
     @Override

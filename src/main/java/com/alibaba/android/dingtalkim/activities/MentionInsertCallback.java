@@ -47,7 +47,7 @@ public class MentionInsertCallback implements Callback<RequestResult> {
             // The click span covers only the last character of the mention text. For a 6-character
             // mention that is [5, 6). Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             if (!ImFeatureToggles.isInputAtOpt()) {
-                mentionText.setSpan(this.this$1.chatActivity.createMentionClickSpan(), mentionText.length() - 1, mentionText.length(), 17);
+                mentionText.setSpan(this.this$1.chatActivity.createMentionSpan(), mentionText.length() - 1, mentionText.length(), 17);
             }
             int start = this.val$inputView.getSelectionStart();
             // getSelectionStart() is negative when the field has no cursor. In that case the
@@ -58,7 +58,7 @@ public class MentionInsertCallback implements Callback<RequestResult> {
                 this.val$inputView.getText().insert(start, mentionText);
             }
             // Runs only after the text has been changed, so it sees the inserted mention.
-            ChatMsgActivity.draftText3(this.this$1.chatActivity);
+            ChatMsgActivity.onAtTextInserted(this.this$1.chatActivity);
         }
     }
 

@@ -1,27 +1,73 @@
 package com.alibaba.android.moziapp.ui;
 
-public interface MoziMemberItemView {
-    void bindNode(Object p0, Object p1);
-    Object getContext();
-    Object getScaleX();
-    Object getScaleY();
-    Object getTranslationX();
-    Object getTranslationY();
-    Object getVisibility();
-    void initSession(Object p0);
-    Object isEnabled();
-    void pause();
-    void resume();
-    void setDecorViewStyle(Object p0);
-    void setIsEnabled(Object p0);
-    void setMemberDecorView(Object p0);
-    void setRenderListener(Object p0);
-    Object setRenderPolicy(Object p0);
-    void setScaleX(Object p0);
-    void setScaleY(Object p0);
-    void setTranslationX(Object p0);
-    void setTranslationY(Object p0);
-    void setVisibility(Object p0);
-    void startRender();
-    void stopRender();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.alibaba.android.mozisdk.conf.ConfStream;
+import com.alibaba.android.mozisdk.conf.IConfRender;
+import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.mozisdk.conf.MemberNode;
+import com.alibaba.android.mozisdk.conf.RenderState;
+import com.alibaba.android.mozisdk.conf.SubscribeOption;
+import com.alibaba.android.mozisdk.framework.provider.Provider;
+
+/**
+ * The tile of one conference member: bound to a session and a member, it draws the member's
+ * stream through its render while rendering is started.
+ */
+public class MoziMemberItemView extends FrameLayout {
+    private final IConfRender render = new IConfRender();
+    private IConfSession session;
+    private MemberNode memberNode;
+    private Provider<ConfStream, SubscribeOption> subscribeOption;
+    private int decorViewStyle;
+    private boolean renderStarted;
+
+    public MoziMemberItemView(Context context) {
+        super(context);
+    }
+
+    public MoziMemberItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void initSession(IConfSession session) {
+        this.session = session;
+    }
+
+    public void setDecorViewStyle(int style) {
+        decorViewStyle = style;
+    }
+
+    public void bindMember(MemberNode node, Provider<ConfStream, SubscribeOption> subscribeOption) {
+        this.memberNode = node;
+        this.subscribeOption = subscribeOption;
+    }
+
+    public IConfRender getRender() {
+        return render;
+    }
+
+    public void setRenderListener(IConfRender.RenderListener listener) {
+        render.setRenderListener(listener);
+    }
+
+    /** Starts drawing the bound member's stream; the render reports Rendering once frames arrive. */
+    public void startRender() {
+        renderStarted = memberNode != null;
+    }
+
+    public void stopRender() {
+        renderStarted = false;
+        render.setRenderState(RenderState.Stopped);
+    }
+
+    public void pause() {
+        stopRender();
+    }
+
+    public void resume() {
+        startRender();
+    }
 }

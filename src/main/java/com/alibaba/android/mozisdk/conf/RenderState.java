@@ -1,5 +1,7 @@
 package com.alibaba.android.mozisdk.conf;
 
-public class RenderState {
-    public static boolean Rendering;
+/** State of a render: Rendering once frames are drawn, Stopped otherwise. */
+public enum RenderState {
+    Stopped,
+    Rendering
 }

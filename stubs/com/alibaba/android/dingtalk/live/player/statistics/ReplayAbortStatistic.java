@@ -8,4 +8,5 @@ public class ReplayAbortStatistic extends BaseLiveAbortStatistic implements com.
     }
     public void release() {}
     public void start() {}
+    public void onEvent(com.alibaba.android.avbase.event.Event event, Object data) {}
 }
