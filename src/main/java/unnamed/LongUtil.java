@@ -42,17 +42,7 @@ public class LongUtil {
      * The value of a boxed number or numeric text; the default for null or anything else.
      */
     public static long toLong(java.lang.Object p0, long defaultValue) {
-        if (p0 instanceof Number) {
-            return ((Number) p0).longValue();
-        }
-        if (p0 instanceof String) {
-            try {
-                return Long.parseLong(((String) p0).trim());
-            } catch (NumberFormatException e) {
-                return defaultValue;
-            }
-        }
-        return defaultValue;
+        return NumberParser.parseLongOrDefault(p0, defaultValue);
     }
     public static long toMillis(java.lang.Object p0) {
         return toLong(p0);
