@@ -4,7 +4,13 @@ public class AbConfigHelper {
 
     public static class instance {
     
-    public static unnamed.SwitchResult getBoolean(String p0, boolean p1) { return null; }
+    /** An A/B switch with its tip; with no A/B server every user gets the default, and no tip. */
+    public static unnamed.SwitchResult getBoolean(String p0, boolean p1) {
+        unnamed.SwitchResult result = new unnamed.SwitchResult();
+        result.enabled = p1;
+        result.value = p1;
+        return result;
+    }
     public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message p1) { return null; }
 }
 

@@ -8,8 +8,9 @@ public class AbTestManager {
         }
         return sInstance;
     }
-    public Object getInt(Object p0, int p1) {
-        return null;
+    /** The experiment's value for key; no experiment is running in this build, so the default. */
+    public int getInt(String p0, int p1) {
+        return p1;
     }
     private final java.util.List<com.alibaba.android.dingtalkui.skin.IDtSkinView> skinViews = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The resource names of the applied skin by key; none is applied in this build. */

@@ -1,8 +1,27 @@
 package unnamed;
 
 public class AccountManager {
-    public static Object getAccountService() {
-        return null;
+    /** The signed-in space accounts: an account is there while its auth info is kept. */
+    public static class AccountService {
+        public com.alibaba.alimei.restfulapi.auth.AuthInfo getAccount(String accountName) {
+            return INSTANCE.getAuthInfo(accountName);
+        }
+    }
+
+    /** Sign-in of space accounts: an account whose token was refused must sign in again. */
+    public static class LoginService {
+        public void handleAccountShouldRelogin(String accountName) {
+            if (accountName != null) {
+                INSTANCE.authInfos.remove(accountName);
+            }
+        }
+    }
+
+    private static final AccountService ACCOUNT_SERVICE = new AccountService();
+    private static final LoginService LOGIN_SERVICE = new LoginService();
+
+    public static AccountService getAccountService() {
+        return ACCOUNT_SERVICE;
     }
     private static final unnamed.AccountManager INSTANCE = new unnamed.AccountManager();
     private final java.util.Map<String, com.alibaba.alimei.restfulapi.auth.AuthInfo> authInfos = new java.util.concurrent.ConcurrentHashMap<>();
@@ -14,8 +33,8 @@ public class AccountManager {
     public static unnamed.AccountManager getInstance() {
         return INSTANCE;
     }
-    public static Object getLoginService() {
-        return null;
+    public static LoginService getLoginService() {
+        return LOGIN_SERVICE;
     }
     public static void setLifecycleListener(unnamed.AppLifecycleListener p0) {
     }

@@ -4,6 +4,10 @@ public class AccountUtils {
     public static boolean isAccountReady() {
         return false;
     }
+    /** Whether moments are on for this account (the moments module's switch). */
+    public static boolean isCircleEnabled() {
+        return com.alibaba.android.dingtalk.circlebase.CircleInterface.getInstance().isFeatureEnabled();
+    }
     public static boolean isAvailable() {
         return false;
     }

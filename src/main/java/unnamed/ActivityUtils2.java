@@ -60,6 +60,11 @@ public class ActivityUtils2 {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
+    /** Whether the context is an Activity that is neither finishing nor destroyed. */
+    public static boolean isActivityAlive(Context context) {
+        return context instanceof android.app.Activity && isActivityAlive((android.app.Activity) context);
+    }
+
     public static boolean isActivityValid(android.app.Activity activity) {
         return isActivityAlive(activity);
     }
@@ -193,6 +198,23 @@ public class ActivityUtils2 {
     /** Shows a server error: the reason when there is one, else the code. */
     public static void showError(String code, String reason) {
         showToast(!android.text.TextUtils.isEmpty(reason) ? reason : code);
+    }
+
+    /** Shows the text as a toast. */
+    public static void showTextToast(String text) {
+        showToast(text);
+    }
+
+    /** A platform search view for the activity, with the hint; iconified unless told otherwise. */
+    public static android.widget.SearchView createSearchView(android.app.Activity activity, int hintRes, boolean iconified) {
+        if (activity == null) {
+            return null;
+        }
+        android.widget.SearchView searchView = new android.widget.SearchView(activity);
+        searchView.setQueryHint(activity.getString(hintRes));
+        searchView.setIconified(iconified);
+        searchView.setIconifiedByDefault(iconified);
+        return searchView;
     }
 
     public static void showErrorToast(String code, String reason) {
@@ -479,7 +501,16 @@ public class ActivityUtils2 {
     public static void showLoadError(String p0, String p1) { }
     public static Object showException(String p0, String p1) { return null; }
     public static com.alibaba.doraemon.threadpool.Thread createTask(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
-    public static Object getScreenshotBitmap(android.app.Activity p0) { return null; }
+    /** The screen as it is drawn now: its window drawn into a bitmap; null before it has a size. */
+    public static android.graphics.Bitmap getScreenshotBitmap(android.app.Activity p0) {
+        android.view.View decor = p0 == null || p0.getWindow() == null ? null : p0.getWindow().getDecorView();
+        if (decor == null || decor.getWidth() <= 0 || decor.getHeight() <= 0) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
     public static void showMessage(String p0, String p1) { }
     public static boolean isAlive(android.app.Activity p0) { return false; }
     public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }

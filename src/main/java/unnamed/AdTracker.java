@@ -20,6 +20,7 @@ public class AdTracker {
     public static void trackEvent(java.lang.String p0) {}
     public static void trackEvent(java.lang.String p0, java.lang.Object p1) {}
     public static void trackEvent(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
+    public static void trackEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String, ?> p2) {}
     public static void trackEventWithAction(java.lang.String p0, java.lang.String p1) {}
     public static void trackEventWithType(java.lang.String p0, java.lang.String p1) {}
     public static void trackExpose(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}

@@ -17,6 +17,9 @@ public class AnalyticsTracker {
         }
         return sInstance;
     }
+    /** A click with its properties (no analytics service here: nothing is sent). */
+    public void uploadClickPropsWithSpmD(String spmD, java.util.Map<String, String> props) {
+    }
     public static void wrapCallback(Object p0, Object p1, android.app.Activity p2) {
     }
 }

@@ -8,7 +8,11 @@ public class AnchorSessionManager {
     public void clear() {
         session = null;
     }
-    public com.alibaba.android.dingtalk.live.anchor.IAnchorSession createSession() { return null; }
+    /** Starts a new session and holds it as the process's session. */
+    public com.alibaba.android.dingtalk.live.anchor.IAnchorSession createSession() {
+        session = new com.alibaba.android.dingtalk.live.anchor.AnchorSessionImpl();
+        return session;
+    }
     public void destroySession() {
         session = null;
     }

@@ -71,11 +71,13 @@ public class AppContextHolder {
     public android.app.Application getApplication() {
         return getContext() instanceof android.app.Application ? (android.app.Application) context : null;
     }
-    public static Object getColor(Object p0) {
-        return null;
+    /** The app's colour of that resource id (boxed); 0 for anything else. */
+    public static int getColor(Object p0) {
+        return p0 instanceof Integer ? getInstance().getContext().getColor((Integer) p0) : 0;
     }
-    public static Object getDimensionPixelSize(int p0) {
-        return null;
+    /** The app's dimension of that resource id, in whole pixels. */
+    public static int getDimensionPixelSize(int p0) {
+        return getInstance().getContext().getResources().getDimensionPixelSize(p0);
     }
     public static Integer getString(Object p0) {
         return null;
@@ -94,7 +96,27 @@ public class AppContextHolder {
     public android.content.Context a() { return getContext(); }
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
-    public Context getAppContext() { return getContext(); }
+    public AppContext getAppContext() {
+        Context context = getContext();
+        return context == null ? null : new AppContext(context);
+    }
+    /** The application context, with the app's own details. */
+    public static class AppContext extends android.content.ContextWrapper {
+        AppContext(Context base) {
+            super(base);
+        }
+        /** The user agent the app's requests carry: the app's package and version, then the system's. */
+        public String getWKUserAgent() {
+            String version;
+            try {
+                version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                version = null;
+            }
+            String system = System.getProperty("http.agent");
+            return getPackageName() + "/" + (version == null ? "" : version) + (system == null ? "" : " " + system);
+        }
+    }
     public Context getApplicationContext() { return getContext(); }
     public Account getAccountContext() { return account; }
     public Object getServiceFactory() { return null; }

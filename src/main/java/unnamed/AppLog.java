@@ -30,8 +30,6 @@ public class AppLog {
     }
     public static void log(Object p0, Object p1, Object p2, Object p3) {
     }
-    public static void log(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6) {
-    }
     public static void log(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
     public static void log(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

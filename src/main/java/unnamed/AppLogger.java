@@ -3,6 +3,22 @@ package unnamed;
 public class AppLogger {
     public static void debug(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {
     }
+    public static void d(java.lang.String tag, java.lang.String message) {
+        android.util.Log.d(tag, message);
+    }
+    /** Writes the message to the app's log (also to the file log when persist is set; the file log is not part of this build). */
+    public static void d(java.lang.String message, boolean persist) {
+        android.util.Log.d("AppLogger", message);
+    }
+    public static void warn(java.lang.String message) {
+        android.util.Log.w("AppLogger", message);
+    }
+    /** Empties the preference file of that name. */
+    public static void clearPreferences(android.content.SharedPreferences preferences, java.lang.String name) {
+        if (preferences != null) {
+            preferences.edit().clear().apply();
+        }
+    }
     public static void error(java.lang.String p0, java.lang.String p1) {
     }
     public static String formatPath(java.lang.String p0) {

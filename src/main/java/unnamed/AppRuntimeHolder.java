@@ -1,8 +1,22 @@
 package unnamed;
 
+import com.alibaba.dingtalk.runtimebase.RuntimeEntry;
+
+/** The web runtime that shows a third-party app, kept with the app it shows. */
 public class AppRuntimeHolder {
-    public AppRuntimeHolder() {
+    private final RuntimeEntry runtimeEntry;
+    private final ThirdPartyAppInfo app;
+
+    public AppRuntimeHolder(RuntimeEntry runtimeEntry, ThirdPartyAppInfo app) {
+        this.runtimeEntry = runtimeEntry;
+        this.app = app;
     }
-    public AppRuntimeHolder(Object p0, Object p1) {
+
+    public RuntimeEntry getRuntimeEntry() {
+        return runtimeEntry;
+    }
+
+    public ThirdPartyAppInfo getApp() {
+        return app;
     }
 }

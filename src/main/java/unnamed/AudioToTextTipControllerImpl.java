@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AudioToTextTipControllerImpl {
+/** The tip controller the voice rows use. */
+public class AudioToTextTipControllerImpl extends AudioToTextTipController {
 }

@@ -29,12 +29,12 @@ class AutoHideControlBar(
      * The switch value is in seconds. Unparsable text falls back to 4.5, so "3" gives a 3000 ms
      * delay.
      */
-    val autoHideDelaySeconds = FloatParser.parseFloatOrNull(ConfFeatureSwitches.getAutoHideControlBarDuration("4.5")) ?: 4.5F
+    val autoHideDelaySeconds = FloatParser.parseFloatOrNull(ConfFeatureSwitches.getTimeToAutoHideBarIos("4.5")) ?: 4.5F
 
     /**
      * 是否需要考虑三方应用的全屏优化
      */
-    val autoHideEnabled = ConfFeatureSwitches.isThirdPartyFullscreenOptEnabled()
+    val autoHideEnabled = ConfFeatureSwitches.isThirdPartyAppFullscreenOptEnabled()
 
     /**
      * One shared instance, so removeCallbacks in cancelAutoHide can find the posted task.
@@ -51,11 +51,11 @@ class AutoHideControlBar(
             thirdPartyAppManager.removeListener(this)
         }
         viewState.removeTypeListener(this)
-        autoHideSetting.removeSettingChangedListener(this)
+        autoHideSetting.unregisterListener(this)
     }
 
     fun attach() {
-        autoHideSetting.addSettingChangedListener(this)
+        autoHideSetting.registerListener(this)
         viewState.addTypeListener(this)
         collaborativeManager.addCollaborativeChangedListener(this)
 

@@ -2,12 +2,30 @@ package unnamed;
 
 public class AvatarDrawables {
     public static int getTimeBgResId() { return 0; }
+    /** Whether system messages offer the feedback entry (an im config switch, on unless turned off). */
+    public static boolean isSystemMsgFeedbackAvailable() { return FeatureFlags.getImConfigBoolean("system_msg_feedback_available_android", true, true); }
+    /** Dp to whole pixels at the context's density. */
+    public static int dpToPx(android.content.Context context, float dp) { return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f); }
+    /** The chat's background colour: white. */
+    public static int getBackgroundColor(android.content.Context context) { return android.graphics.Color.WHITE; }
     public static int getBubbleBgRes(boolean p0) { return 0; }
     public static android.graphics.drawable.Drawable getBubbleBgDrawable(android.app.Activity p0, boolean p1, boolean p2) { return null; }
     public static android.graphics.drawable.Drawable m(android.app.Activity p0, boolean p1, boolean p2) { return null; }
     public static int getGradientBackground() { return 0; }
+    /** Fade behind a folded bubble's "more" button, in the bubble's colour; the bubble art is not in this build (0: none). */
+    public static int getMoreBackground(boolean isSelf) { return getGradientBackground(); }
     public static android.graphics.drawable.Drawable getBubbleBackground(android.app.Activity p0, boolean p1, boolean p2) { return null; }
-    public static Object getDefault(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return null; }
+    /** The avatar drawn where a member's own is missing: a light grey disc. */
+    public static android.graphics.drawable.Drawable getDefault(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) {
+        android.graphics.drawable.GradientDrawable avatar = new android.graphics.drawable.GradientDrawable();
+        avatar.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        avatar.setColor(android.graphics.Color.LTGRAY);
+        return avatar;
+    }
+    /** The layer mode a chat screenshot's stack starts with: the plain one (0). */
+    public static int createDefault(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) {
+        return 0;
+    }
     public static int getSettingBgResId() { return 0; }
     public static int getTitleTextColor(android.app.Activity p0) { return 0; }
     public static Object getBackground(android.app.Activity p0) { return null; }

@@ -1,26 +1,19 @@
 package unnamed;
 
-public class BaseContactPresenter {
-    public void destroy() {
-    }
-    public unnamed.MenuPageModel getOrgCompositeUnread(long p0) {
-        return null;
-    }
-    public java.util.List<com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel> getPageViewModels() {
-        return null;
-    }
-    public void onUserVisible() {
-    }
-    public void pause() {
-    }
-    public void reloadOrgStructureData() {
-    }
-    public void resume() {
-    }
-    public void setCurrentOrgId(long p0) {
-    }
-    public void updatePageConfig(com.alibaba.android.dingtalk.userbase.config.ContactPageConfig p0) {
-    }
-    public void updateRedDot() {
+import android.app.Activity;
+
+import com.alibaba.android.dingtalk.userbase.config.ContactPageConfig;
+import com.alibaba.android.user.contact.homepage.v3.ContactContract;
+
+/** Base of the contact tab presenters: the screen, its view and the page config they build for. */
+public abstract class BaseContactPresenter implements ContactContract.Presenter {
+    protected final Activity activity;
+    protected final ContactContract.View contactView;
+    protected ContactPageConfig pageConfig;
+
+    public BaseContactPresenter(Activity activity, ContactContract.View contactView, ContactPageConfig pageConfig) {
+        this.activity = activity;
+        this.contactView = contactView;
+        this.pageConfig = pageConfig;
     }
 }

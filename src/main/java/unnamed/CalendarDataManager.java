@@ -27,10 +27,21 @@ public class CalendarDataManager {
     }
     public void deleteInstances(long p0, long p1, long p2, com.alibaba.wukong.Callback<java.lang.Void> p3) {
     }
-    public void expandInstances(java.lang.Object p0, long p1, long p2) {
+    /** Marks the saved event expanded for the searched range, so later searches skip it. */
+    public void expandInstances(long p0, long p1, long p2) {
+        for (LocalEvent event : CalendarDatabase.getInstance().getLocalEvents()) {
+            if (event.getEventId() == p0) {
+                event.expanded = true;
+            }
+        }
     }
+    public FolderInfo getFolder(String folderId) {
+        return CalendarDatabase.getInstance().getFolderById(folderId);
+    }
+    private static final CalendarDataManager INSTANCE = new CalendarDataManager();
+
     public static unnamed.CalendarDataManager getInstance() {
-        return null;
+        return INSTANCE;
     }
     public void loadCalendarList(com.alibaba.wukong.Callback<java.util.List<unnamed.CalendarInfo>> p0) {
     }
@@ -65,6 +76,10 @@ public class CalendarDataManager {
     public void queryHasData(com.alibaba.android.calendar.data.callback.SingleCallback<java.lang.Boolean> p0) {
     }
     public void queryHasLocalData(com.alibaba.android.calendar.data.callback.SingleCallback<java.lang.Boolean> p0) {
+    }
+    /** Answers on the caller's thread (the provider's data queue). */
+    public void queryInstances(final com.alibaba.wukong.Callback<java.util.List<unnamed.CalendarItem>> callback) {
+        callback.onSuccess(new java.util.ArrayList<unnamed.CalendarItem>());
     }
     public void queryInstances(long p0, long p1, java.lang.String p2, com.alibaba.android.calendar.data.callback.SingleCallback<java.util.List<com.alibaba.android.calendar.data.object.InstanceShowObject>> p3) {
     }

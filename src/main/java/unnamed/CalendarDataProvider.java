@@ -366,7 +366,7 @@ public class CalendarDataProvider {
                 ", lastSwitch=", String.valueOf(lastFlag));
         boolean shouldClear = (currentFlag != lastFlag);
         boolean lastSyncMail = PreferenceUtils.getDefaultBoolean("CALENDAR_SYNC_MAIL_ENABLE", false);
-        boolean nowSyncMail = CalendarGrayUtil.isSyncMailEnabled();
+        boolean nowSyncMail = CalendarGrayUtil.isCalendarSyncMailEnabled();
         CalendarLogger.log("[CalendarDataProvider]checkClearCalendarFlag  currentSyncMailEnable=",
                 String.valueOf(nowSyncMail), ", lastSyncMailEnable=", String.valueOf(lastSyncMail));
         // A mismatch in either pair is enough to force a clear.
@@ -1046,7 +1046,7 @@ public class CalendarDataProvider {
                         change.ipc$dispatch("82947357", new Object[]{this});
                         return;
                     }
-                    EventCacheManager.getInstance().clear();
+                    CalendarCacheManager.getInstance().clear();
                 }
             });
         }
@@ -1305,7 +1305,7 @@ public class CalendarDataProvider {
                             return;
                         }
                         long cost = ActivityUtils2.now() - startMillis;
-                        CalendarPerfMonitor.recordCost("calendar_jsapi_or_rpc_cost_key", "calendar_jsapi_or_rpc_name", "search_local_events", cost);
+                        CostReporter.report("calendar_jsapi_or_rpc_cost_key", "calendar_jsapi_or_rpc_name", "search_local_events", cost);
                         // A null or empty search result is reported as success with an empty list,
                         // never as an exception.
                         if (local != null && !local.isEmpty()) {
@@ -2255,7 +2255,7 @@ public class CalendarDataProvider {
                     CalendarDataProvider.this.localDataManager.saveReminders(
                             Arrays.asList(reminderItem), null);
                     // Sync is switched off only after both local writes have been made.
-                    SyncManager.getInstance().setSyncEnabled(false);
+                    CalendarSyncManager.getInstance().setSyncEnabled(false);
                 }
             }
         });

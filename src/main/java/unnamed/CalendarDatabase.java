@@ -1,6 +1,23 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.userbase.UserBaseManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The calendar's local store of the signed-in user: the folders it knows by id, the primary and
+ * mail folder ids, and the events saved for search expansion.
+ */
 public class CalendarDatabase {
+    private static final CalendarDatabase INSTANCE = new CalendarDatabase();
+
+    private final Map<String, FolderInfo> folders = new ConcurrentHashMap<>();
+    private final Map<Long, LocalEvent> localEvents = new LinkedHashMap<>();
+
     public Object checkAccountSynced(com.alibaba.android.calendar.data.callback.SingleCallback p0) {
         return null;
     }
@@ -8,24 +25,38 @@ public class CalendarDatabase {
         return null;
     }
     public static unnamed.CalendarDatabase getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getLocalEvents() {
-        return null;
+    public FolderInfo getFolderById(String folderId) {
+        return folderId == null ? null : folders.get(folderId);
+    }
+    public synchronized List<LocalEvent> getLocalEvents() {
+        return new ArrayList<>(localEvents.values());
     }
     public Object getMyCalendarFolder() {
         return null;
     }
-    public Object getPrimaryFolderId() {
-        return null;
+    /** The user's own calendar folder, as the preferences of this user keep it. */
+    public String getPrimaryFolderId() {
+        return PreferenceUtils.getString("calendar_primary_folder_" + getUserId());
     }
-    public Object getSecondaryFolderId() {
-        return null;
+    /** The folder of the user's mail calendar. */
+    public String getSecondaryFolderId() {
+        return PreferenceUtils.getString("calendar_secondary_folder_" + getUserId());
     }
     public java.lang.String getUserId() {
-        return null;
+        return String.valueOf(UserBaseManager.getInstance().getCurrentUid());
     }
-    public Object saveEvents(java.util.List<unnamed.LocalEvent> p0) {
-        return null;
+    /** Keeps each event by id, a later save of the same id replacing the earlier one. */
+    public synchronized boolean saveEvents(java.util.List<unnamed.LocalEvent> p0) {
+        if (p0 == null) {
+            return false;
+        }
+        for (LocalEvent event : p0) {
+            if (event != null) {
+                localEvents.put(event.getEventId(), event);
+            }
+        }
+        return true;
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
+/**
+ * Names a stored calendar by its calendar id and folder, with the version it was read at.
+ */
 public class CalendarDbQueryParam {
+    private long calendarId;
+    private String folderId;
+    private long version;
+
     public CalendarDbQueryParam() {
     }
-    public CalendarDbQueryParam(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public CalendarDbQueryParam(long calendarId, String folderId, long version) {
+        this.calendarId = calendarId;
+        this.folderId = folderId;
+        this.version = version;
     }
-    public Object getCalendarId() {
-        return null;
+    public long getCalendarId() {
+        return calendarId;
     }
     public java.lang.String getFolderId() {
-        return null;
+        return folderId;
     }
     public long getVersion() {
-        return 0;
+        return version;
     }
 }

@@ -925,4 +925,16 @@ public class CalendarGrayUtil {
         // method does not parse it.
         return GaeaConfigInterface.getInstance().getString(GaeaConfigKey.CALENDAR_SNOOZE_REMIND_LATER_CONFIG, "[\"10\",\"5\",\"1\",\"0\"]");
     }
+
+    public static boolean isCloudClearOnly() {
+        return getGraySwitch("enable_calendar_cloud_clear_only_android", false);
+    }
+
+    public static boolean isMailCalendarDisabled() {
+        return getGraySwitch("disable_calendar_mail_folder_android", false);
+    }
+
+    public static boolean isDedicatedExecutorEnabled() {
+        return getGraySwitch("enable_calendar_dedicated_executor_android", false);
+    }
 }

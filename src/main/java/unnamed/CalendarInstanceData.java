@@ -1,22 +1,47 @@
 package unnamed;
 
-public class CalendarInstanceData {
+import com.alibaba.android.calendar.data.object.CalendarLocationObject;
+
+/**
+ * An occurrence with the texts it shows, as it is written into tb_instance_v2.
+ */
+public class CalendarInstanceData extends CalendarInstance {
+    private String subject;
+    private String description;
+    private String location;
+    private String note;
+    private CalendarLocationObject locationObject;
+    public boolean allDay;
+    public String rrule;
+
     public String getDescription() {
-        return null;
+        return description;
     }
     public String getLocation() {
-        return null;
+        return location;
     }
-    public com.alibaba.android.calendar.data.object.CalendarLocationObject getLocationObject() {
-        return null;
+    public CalendarLocationObject getLocationObject() {
+        return locationObject;
     }
     public String getNote() {
-        return null;
+        return note;
+    }
+    public String getSubject() {
+        return subject;
     }
     public void setDescription(java.lang.String p0) {
+        description = p0;
     }
     public void setLocation(java.lang.String p0) {
+        location = p0;
+    }
+    public void setLocationObject(CalendarLocationObject p0) {
+        locationObject = p0;
     }
     public void setNote(java.lang.String p0) {
+        note = p0;
+    }
+    public void setSubject(java.lang.String p0) {
+        subject = p0;
     }
 }

@@ -1,25 +1,63 @@
 package unnamed;
 
+import com.alibaba.android.calendar.enumeration.EnumCalendarMode;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * What the user chose on the calendar screen, kept in the preferences of the signed-in user: the
+ * view mode, whether the mail calendar is shown, and which phone calendars are shown.
+ */
 public class CalendarModeStore {
-    public Object getCalendarMode() {
-        return null;
+    private static final CalendarModeStore INSTANCE = new CalendarModeStore();
+
+    private static String key(String name) {
+        return "calendar_" + name + "_" + CalendarDatabase.getInstance().getUserId();
+    }
+
+    /** The stored mode; null before the user picked one. */
+    public EnumCalendarMode getCalendarMode() {
+        String name = PreferenceUtils.getString(key("mode"));
+        if (name == null) {
+            return null;
+        }
+        try {
+            return EnumCalendarMode.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
     public static unnamed.CalendarModeStore getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getMode() {
-        return null;
+    public void selectSystemCalendar(String calendarId) {
+        Set<String> ids = getSelectedSystemCalendars();
+        ids.add(calendarId);
+        PreferenceUtils.putString(key("system_calendars"), android.text.TextUtils.join(",", ids));
     }
-    public Object selectSystemCalendar(java.lang.Object p0) {
-        return null;
+    public void setCalendarMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode p0) {
+        PreferenceUtils.putString(key("mode"), p0 == null ? null : p0.name());
     }
-    public Object setCalendarMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode p0) {
-        return null;
+    public void setMailFolderSelected(boolean p0) {
+        PreferenceUtils.putBoolean(key("mail_folder_selected"), p0);
     }
-    public Object setMailFolderSelected(boolean p0) {
-        return null;
+    public void unselectSystemCalendar(String calendarId) {
+        Set<String> ids = getSelectedSystemCalendars();
+        ids.remove(calendarId);
+        PreferenceUtils.putString(key("system_calendars"), android.text.TextUtils.join(",", ids));
     }
-    public Object unselectSystemCalendar(java.lang.Object p0) {
-        return null;
+    /** The ids of the phone calendars whose events are shown. */
+    public Set<String> getSelectedSystemCalendars() {
+        Set<String> ids = new HashSet<>();
+        String stored = PreferenceUtils.getString(key("system_calendars"));
+        if (stored != null) {
+            for (String id : stored.split(",")) {
+                if (!id.isEmpty()) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
     }
 }

@@ -83,7 +83,7 @@ public class CalendarPopupWindowUtil {
             // on, it joins calendarId and alertId with an empty-string fallback for each. With the
             // flag off, it is String.valueOf(alertId).
             if (CalendarGrayUtil.isJournalEventReminderFixEnabled()) {
-                showObject.setUniqueKey(StringConcatUtil.concat(NumberParser.toStringOrDefault(calendarAlertObject.getCalendarId(), ""), NumberParser.toStringOrDefault(calendarAlertObject.getAlertId(), ""), ""));
+                showObject.setUniqueKey(com.alibaba.android.dingtalkbase.utils.StringUtils.concat(NumberParser.toStringOrDefault(calendarAlertObject.getCalendarId(), ""), NumberParser.toStringOrDefault(calendarAlertObject.getAlertId(), ""), ""));
             } else {
                 showObject.setUniqueKey(String.valueOf(calendarAlertObject.getAlertId()));
             }
@@ -513,7 +513,7 @@ public class CalendarPopupWindowUtil {
             // The key joins calendarId and eventId with an empty-string fallback for each. Because
             // DING_MEETING_REMIND is always covered by removeCalendarPopups, passing this same
             // string there removes the popup.
-            showObject.setUniqueKey(StringConcatUtil.concat(NumberParser.toStringOrDefault(systemCalendarInstance.getCalendarId(), ""), NumberParser.toStringOrDefault(systemCalendarInstance.getEventId(), ""), ""));
+            showObject.setUniqueKey(com.alibaba.android.dingtalkbase.utils.StringUtils.concat(NumberParser.toStringOrDefault(systemCalendarInstance.getCalendarId(), ""), NumberParser.toStringOrDefault(systemCalendarInstance.getEventId(), ""), ""));
             showObject.setData(systemCalendarInstance);
             showObject.setCallback(new DDPopupWindowShowObject.ShowCallback() {
                 private transient IpChange $ipChange;

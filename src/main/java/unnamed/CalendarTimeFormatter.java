@@ -4,6 +4,12 @@ public class CalendarTimeFormatter {
     public static Object format(long p0) {
         return null;
     }
+    /** The time of day in the device's 12- or 24-hour format, e.g. "09:30" or "9:30 AM". */
+    public static String format12Or24HourTime(long millis) {
+        boolean is24Hour = android.text.format.DateFormat.is24HourFormat(AppContextHolder.getInstance().getContext());
+        return new java.text.SimpleDateFormat(is24Hour ? "HH:mm" : "h:mm a", java.util.Locale.getDefault())
+                .format(new java.util.Date(millis));
+    }
     public static void setCurrentDate(long p0) {
     }
 }

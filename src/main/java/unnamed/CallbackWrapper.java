@@ -56,8 +56,9 @@ public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics 
     }
     public void userLoginFail(Object p0, Object p1) {
     }
-    public static com.alibaba.android.dingtalkim.chat.externalgroup.model.GroupOrgInfoObject from(Object p0) {
-        return null;
+    /** The URL navigator, starting pages from the given context (see getNavigator). */
+    public static com.alibaba.doraemon.navigator.Navigator from(Object p0) {
+        return getNavigator(p0);
     }
     public static com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> createApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p0, Object p1, boolean p2) {
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** Who a chat's messages go to: its conversation. */
 public class ChatPeer {
-    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
-    public ChatPeer(com.alibaba.wukong.im.Conversation p0) { }
+    private final com.alibaba.wukong.im.Conversation conversation;
+
+    public com.alibaba.wukong.im.Conversation getConversation() { return conversation; }
+    public ChatPeer(com.alibaba.wukong.im.Conversation p0) { this.conversation = p0; }
 }

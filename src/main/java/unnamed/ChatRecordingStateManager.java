@@ -1,9 +1,25 @@
 package unnamed;
 
+/**
+ * Which conversation the user is reading now: set when a chat is marked read, cleared when that
+ * chat is marked unread again. With several chat windows open, the one showing that conversation
+ * is the active one; with none recorded, every chat window is.
+ */
 public class ChatRecordingStateManager {
-    public static unnamed.ChatRecordingStateManager getInstance() { return null; }
-    public boolean isActiveFor(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) { return false; }
-    public String getCurrentCid() { return null; }
-    public void onConversationRead(CharSequence p0) { }
-    public Object onConversationUnread(CharSequence p0) { return null; }
+    private static final ChatRecordingStateManager INSTANCE = new ChatRecordingStateManager();
+    private String currentCid;
+
+    public static unnamed.ChatRecordingStateManager getInstance() { return INSTANCE; }
+    public synchronized boolean isActiveFor(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) {
+        return p0 != null && (currentCid == null || currentCid.equals(p0.getConversationID()));
+    }
+    public synchronized String getCurrentCid() { return currentCid; }
+    public synchronized void onConversationRead(CharSequence p0) {
+        currentCid = p0 == null ? null : p0.toString();
+    }
+    public synchronized void onConversationUnread(CharSequence p0) {
+        if (p0 != null && p0.toString().equals(currentCid)) {
+            currentCid = null;
+        }
+    }
 }

@@ -6,6 +6,7 @@ public final class ColorRes {
     public static final int final_ui_common_bg_z1_color = com.alibaba.android.rimet.hznu.R.color.final_ui_common_bg_z1_color;
     public static final int ui_common_blue1_color = 0x7f3e0016;
     public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
+    public static final int ui_common_safe_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_safe_bg_color;
     public static final int ui_common_fg_z1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_fg_z1_color;
     public static final int ui_common_level4_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level4_base_color;
     public static final int ui_common_red1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_red1_color;

@@ -15,6 +15,11 @@ public class ColorUtils {
         return ContextCompat.getColor(AppContextHolder.getInstance().getContext(), colorResId);
     }
 
+    /** The colour laid over the background by its own alpha, as one opaque colour. */
+    public static int blend(int color, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(color, background);
+    }
+
     /**
      * "#RGB", "#RRGGBB" and "#AARRGGBB" (the "#" may be missing) as "#RRGGBB" or "#AARRGGBB"; null
      * for anything else.

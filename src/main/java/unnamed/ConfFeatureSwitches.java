@@ -88,6 +88,16 @@ public class ConfFeatureSwitches {
         return isKeyEnabledDefaultOff("conf_link_ads_0829_android");
     }
 
+    /** The audio talk window drawn opaque (remote config, default off). */
+    public static boolean isOpaqueWindowEnabled() {
+        return isKeyEnabledDefaultOff("opaque_audio_talk_window_android");
+    }
+
+    /** The title bar on a running talk (remote config, default off). */
+    public static boolean isRunningTitleEnabled() {
+        return isKeyEnabledDefaultOff("conf_running_title_android");
+    }
+
     public static boolean isConfEndPageFixed() {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "-734105570")) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.conf.ConfMember;
+
 public class ConfMemberFilter {
-    public static boolean accept(Object p0) {
-        return false;
+    /** A member that attends the conference now. */
+    public static boolean accept(ConfMember member) {
+        return member != null && member.getAttendState() == ConfMember.AttendState.Active;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 public class ConfigHolder {
     private static ConfigHolder sInstance;
-    public Object getDataManager() {
-        return null;
+    private final ConfigDataManager dataManager = new ConfigDataManager();
+
+    public ConfigDataManager getDataManager() {
+        return dataManager;
     }
     public static unnamed.ConfigHolder getInstance() {
         if (sInstance == null) {

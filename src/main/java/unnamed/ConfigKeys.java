@@ -17,6 +17,9 @@ public final class ConfigKeys {
     public static final int dt_msg_menu_top_fail = R.string.dt_msg_menu_top_fail;
     public static final int dt_msg_menu_un_top_fail = R.string.dt_msg_menu_un_top_fail;
 
+    public static final int dt_im_msg_has_recalled = R.string.dt_im_msg_has_recalled;
+    public static final int dt_im_message_is_delete = R.string.dt_im_message_is_delete;
+
     private ConfigKeys() {
     }
 }

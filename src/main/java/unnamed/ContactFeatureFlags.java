@@ -4749,14 +4749,14 @@ public class ContactFeatureFlags {
         return GaeaConfigInterface.getInstance().getBoolean("contact", "use_current_org_android", true);
     }
 
-    /** Days to wait before the "complete your profile" tip shows again. */
-    public static int getPersonInfoTipsGapDays() {
-        String days = GaeaConfigInterface.getInstance().getString("contact", "person_info_tips_gap_days_android", "7");
-        try {
-            return Integer.parseInt(days);
-        } catch (NumberFormatException e) {
-            return 7;
-        }
+    /** Days (may be a fraction) to wait before a closed "complete your profile" tip shows again; null: not configured. */
+    public static String getPersonInfoTipsGapDays() {
+        return GaeaConfigInterface.getInstance().getString("contact", "person_info_tips_gap_days_android", null);
+    }
+
+    /** Whether the personal edition entry is left out of the "mine" page. */
+    public static boolean isPersonalEditionRemovedInMyFragment() {
+        return GaeaConfigInterface.getInstance().getBoolean("contact", "personal_edition_removed_in_my_fragment_android", false);
     }
     /**
      * Whether the contact tab takes the first of its orgs while no org of its list is chosen.

@@ -49,7 +49,7 @@ class ContactMemberSearch(
         private val callback: DDCallback<ConfMemberSearchResult>,
         private val search: ContactMemberSearch,
         private val params: ConfMemberSearchParams
-    ) : RequestCallback<ContactNormalizedListModel>() {
+    ) : RequestCallback<ContactNormalizedListModel> {
 
         override fun onLoadSuccess(data: ContactNormalizedListModel?) {
             val contacts = data?.contacts
@@ -72,8 +72,8 @@ class ContactMemberSearch(
                 // An existing member is reused so its session state is kept. Otherwise a member is
                 // built from the contact's uid, nick and avatar.
                 existingMember ?: ConfMember.Builder(search.session)
-                    .setMemberId("${contact.uid}")
-                    .setUserAgent(UserAgent().apply {
+                    .setUid("${contact.uid}")
+                    .setAgent(UserAgent().apply {
                         userNick = contact.nick
                         avatarMediaId = contact.avatar
                         userId = "${contact.uid}"

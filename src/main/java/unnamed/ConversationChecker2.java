@@ -23,5 +23,10 @@ public class ConversationChecker2 {
     public static boolean isSystemConversation(com.alibaba.wukong.im.Conversation p0) {
         return false;
     }
+    /** Whether the conversation is one of the realm (exclusive org domain) the user is in; none is open without a realm. */
+    public static void isRealmConversation(com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.Callback<Boolean> callback) {
+        com.alibaba.android.rimet.realm.RealmInterface realm = com.alibaba.android.rimet.realm.RealmInterface.getInstance();
+        callback.onSuccess(conversation != null && realm != null && realm.o0());
+    }
     public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }
 }

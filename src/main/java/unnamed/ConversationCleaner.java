@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ConversationCleaner {
+    /** The longest text a chat message may carry (characters). */
+    public static int getMaxTextLength() { return 5000; }
     public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity p0, int p1) { return null; }
     public static String buildAtText(Object p0, Object p1, Object p2) {
         return null;

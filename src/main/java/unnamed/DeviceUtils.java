@@ -3,6 +3,10 @@ package unnamed;
 public class DeviceUtils {
     public static void applyOrientation(Object p0) {
     }
+    /** Gray switch of the gradient text fix (spans cut at the text end); off unless configured. */
+    public static boolean isOptGradientTextEnabled() {
+        return LiveFeatureFlags.gaeFeatureEnabled("enable_opt_gradient_text_android");
+    }
     public static boolean isFoldDevice() {
         return false;
     }

@@ -1,35 +1,41 @@
 package unnamed;
 
+import com.alibaba.alimei.cspace.db.datasource.DatasourceCenter;
+import com.alibaba.alimei.cspace.model.DentryBaseModel;
+import com.alibaba.dingtalk.fileservice.models.DownloadParams;
+import com.alibaba.dingtalk.fileservice.taskmgr.Task;
+
+/**
+ * A download of a space entry: the entry, its local file, the state its listener is told, and
+ * whether it was canceled. Subclasses fetch the bytes in startDownload.
+ */
 public class DownloadTaskBase {
-    public Object DentryFileUtils;
-    public Object DentryPrepareHelper;
-    public boolean ErrorDetailConfig;
-    public String ExceptionUtils;
-    public boolean ExternalStorageUtils;
-    public Object FileServiceLogger;
-    public Object HttpRequestFactory;
-    public Object ThreadPoolHelper;
+    public final DownloadParams params;
     public String accountName;
-    public Object dentry;
-    public Object dentryDatasource;
-    public Object downloadedSize;
-    public java.lang.String listener;
-    public boolean localFile;
-    public Object localUrl;
-    public Object path;
+    public DentryBaseModel dentry;
+    public DatasourceCenter.DentryDatasource dentryDatasource;
+    public long downloadedSize;
+    public final Task.Listener<Task.State> listener;
+    public java.io.File localFile;
+    public String localUrl;
+    public String path;
     public java.lang.String spaceId;
-    public Object state;
-    public Object status;
-    public DownloadTaskBase() {
-    }
+    public final Task.State state = new Task.State();
+    public int status;
+    private volatile boolean taskCanceled;
+
     public DownloadTaskBase(com.alibaba.dingtalk.fileservice.models.DownloadParams p0, com.alibaba.dingtalk.fileservice.taskmgr.Task.Listener<com.alibaba.dingtalk.fileservice.taskmgr.Task.State> p1) {
+        this.params = p0;
+        this.listener = p1;
     }
     public void cancel() {
+        taskCanceled = true;
     }
     public boolean isCanceled() {
-        return false;
+        return taskCanceled;
     }
     public void start() {
+        startDownload();
     }
     public void startDownload() {
     }

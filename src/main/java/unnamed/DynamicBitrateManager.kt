@@ -34,7 +34,7 @@ class DynamicBitrateManager : FocusManager.FocusListener,
         // Reset for each class, so a value left from a previous session cannot block switching.
         appliedBitrate = -1
         this.session = session
-        FocusManager.getInstance(session)?.addFocusListener(this)
+        FocusManager.fromSession(session)?.addFocusListener(this)
         session.publishService.addPublishListener(this)
     }
 
@@ -43,7 +43,7 @@ class DynamicBitrateManager : FocusManager.FocusListener,
             return
         }
         ConfLog.log("DynamicBitrateManager onClassStop")
-        FocusManager.getInstance(session)?.removeFocusListener(this)
+        FocusManager.fromSession(session)?.removeFocusListener(this)
         session.publishService.removePublishListener(this)
         focusedMember = null
         appliedBitrate = -1

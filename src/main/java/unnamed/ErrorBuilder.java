@@ -1,10 +1,13 @@
 package unnamed;
 
+/** Makes the failure a conference callback reports. */
 public class ErrorBuilder {
-    public static com.alibaba.android.teleconf.layout.ILayoutController create(Object p0, Object p1) {
-        return null;
+    public static ErrorInfo2 create(int code, String message) {
+        return ErrorInfo2.create(String.valueOf(code), message);
     }
-    public static Object createFromRpc(Object p0, Object p1) {
-        return null;
+
+    /** The failure of an RPC call, with the server's code and message. */
+    public static ErrorInfo2 createFromRpc(String code, String message) {
+        return ErrorInfo2.create(code, message);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** An error a module reports on the event bus: which module, its code and message. */
 public class ErrorEvent {
-    public CharSequence code;
-    public com.alibaba.wukong.im.message.MessageBuilderParam message;
-    public Object module;
+    public int code;
+    public String message;
+    public String module;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+/**
+ * An event of a calendar, known by the calendar it belongs to.
+ */
 public class EventBase {
-    public Object getCalendarId() {
-        return null;
+    public long calendarId;
+
+    public long getCalendarId() {
+        return calendarId;
     }
 }

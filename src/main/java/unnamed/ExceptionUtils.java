@@ -11,4 +11,9 @@ public class ExceptionUtils {
         throwable.printStackTrace(new PrintWriter(writer, true));
         return writer.toString();
     }
+
+    /** The exception's class and message, as one line. */
+    public static String describe(Exception e) {
+        return e == null ? "" : e.getClass().getName() + ": " + e.getMessage();
+    }
 }

@@ -5579,4 +5579,29 @@ public class FeatureFlags {
     public static boolean isGroupUpgradePageEnabled() {
         return getImConfigBoolean("group_upgrade_page_android", true, true);
     }
+
+    /** The member page uses its v3 layout (search view and select result bar). */
+    public static boolean isMemberV3Enabled() {
+        return getImConfigBoolean("member_page_v3_android", false, true);
+    }
+
+    /** The v3 member page searches as the query changes. */
+    public static boolean isMemberV3SearchEnabled() {
+        return getImConfigBoolean("member_page_v3_search_android", false, true);
+    }
+
+    /** Adding members to a group runs the safety check first. */
+    public static boolean isPreSafeCheckEnabled() {
+        return getImConfigBoolean("pre_safe_check_add_member_android", false, true);
+    }
+
+    /** The member page saves no fragment state. */
+    public static boolean isSaveInstanceStateDisabled() {
+        return getImConfigBoolean("member_page_disable_save_state_android", false, true);
+    }
+
+    /** Special groups get no multi select on the member page. */
+    public static boolean isSpecialGroupMultiSelectDisabled() {
+        return getImConfigBoolean("special_group_multi_select_disable_android", false, true);
+    }
 }

@@ -10,7 +10,7 @@ public class FeatureGate {
     public static boolean isRichTextEnabled() {
         return false;
     }
-    public boolean isStatusMinWidthEnabled() {
+    public static boolean isStatusMinWidthEnabled() {
         return false;
     }
     public static boolean isVideoConfEnabled() {

@@ -7,8 +7,9 @@ public class FeatureSwitch {
     public static boolean isPstnStateCheckEnabled() {
         return false;
     }
-    public static Object getBoolean(Object p0) {
-        return null;
+    /** A switch of the config centre; off unless configured. */
+    public static boolean getBoolean(Object p0) {
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getBooleanSwitch(String.valueOf(p0), false);
     }
     public static boolean isDiagnosisStatisticV2Enabled() {
         return false;

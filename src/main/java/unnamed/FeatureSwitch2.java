@@ -4,8 +4,8 @@ public class FeatureSwitch2 {
     public static boolean hideHomeSplitter() {
         return false;
     }
-    public static Object isAiCopilotEntryEnabled() {
-        return null;
+    public static boolean isAiCopilotEntryEnabled() {
+        return false;
     }
     public static boolean isAvatarRefreshEnabled() {
         return false;

@@ -15,6 +15,11 @@ public class FeatureToggle {
         return isEnabled("circle_top_comment");
     }
 
+    /** Whether the private scope means "me and my connections": the "circle_connection_scope" toggle. */
+    public static boolean isConnectionScopeEnabled() {
+        return isEnabled("circle_connection_scope");
+    }
+
     /** Whether posts offer the support feature: the "circle_support_feature" toggle. */
     public static boolean isSupportFeatureEnabled() {
         return isEnabled("circle_support_feature");

@@ -35,8 +35,9 @@ public class FeatureToggles {
     public static boolean isCompletedParentFilterEnabled() {
         return false;
     }
-    public static Object isDebugModeEnabled() {
-        return null;
+    /** Gray switch of the player; off unless configured. */
+    public static boolean isDebugModeEnabled() {
+        return GraySwitch.isEnabled("player_debug_mode");
     }
     public static boolean isDingTalkHttpConnectionEnabled() {
         return false;
@@ -44,14 +45,16 @@ public class FeatureToggles {
     public boolean isEnabled(Object p0) {
         return false;
     }
-    public static Object isLowLatencyEnabled() {
-        return null;
+    /** Gray switch of the player; off unless configured. */
+    public static boolean isLowLatencyEnabled() {
+        return GraySwitch.isEnabled("player_low_latency");
     }
     public static boolean isPluginInitEnabled() {
         return false;
     }
-    public static Object isProductionEnabled() {
-        return null;
+    /** Gray switch of the player; off unless configured. */
+    public static boolean isProductionEnabled() {
+        return GraySwitch.isEnabled("player_production_log");
     }
     public static boolean isV2LayoutEnabled() {
         return false;

@@ -27,7 +27,7 @@ class FlashConfFloatView(
         LayoutInflater.from(hostContext).inflate(R.layout.layout_flash_conf_float, null)
 
     @JvmField
-    val videoView: FloatMemberView = contentView.findViewById<FloatMemberView>(R.id.video_view).apply {
+    val videoView: FloatMemberView = contentView.findViewById<FloatMemberView>(R.id.video_view)!!.apply {
         initSession(confSession)
         setRoundCorner(true)
         setDecorViewStyle(0)
@@ -35,12 +35,12 @@ class FlashConfFloatView(
         // Eight values are x and y radii for the four corners, all set to the same corner radius.
         setRadiusArray(floatArrayOf(rr.toFloat(), rr.toFloat(), rr.toFloat(), rr.toFloat(), rr.toFloat(), rr.toFloat(), rr.toFloat(), rr.toFloat()))
         // Null when the session has no member manager; that null is still passed to bindMember.
-        val mainMember = MemberNodeManager.fromSession(confSession)?.getMemberNode(confSession.self)
+        val mainMember = MemberNodeManager.fromSession(confSession)?.getMasterNode(confSession.self)
         bindMember(mainMember, ValueWrapper(SubscribeOption(true, false)))
     }
 
     @JvmField
-    val operateLayout: FloatOperateLayout = contentView.findViewById<FloatOperateLayout>(R.id.float_operate_layout).apply {
+    val operateLayout: FloatOperateLayout = contentView.findViewById<FloatOperateLayout>(R.id.float_operate_layout)!!.apply {
         initConfSession(confSession)
     }
 

@@ -1,7 +1,15 @@
 package unnamed;
 
 public class FloatParser {
-    public static Object parseFloatOrNull(Object p0) {
-        return null;
+    /** The number the text holds; null for no text or text that is not a number. */
+    public static Float parseFloatOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

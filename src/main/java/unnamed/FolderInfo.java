@@ -1,22 +1,35 @@
 package unnamed;
 
+import com.alibaba.android.calendar.base.model.enumeration.CalendarSharePrivilege;
+
+/**
+ * A calendar folder as the local calendar store keeps it: its id, name, colour and how it is
+ * shared with the current user.
+ */
 public class FolderInfo {
-    public Object getColor() {
-        return null;
+    public String folderId;
+    public String name;
+    public int color;
+    public boolean shared;
+    public boolean canShareCalendarEnterDetail;
+    public CalendarSharePrivilege privilege;
+
+    public int getColor() {
+        return color;
     }
     public String getFolderId() {
-        return null;
+        return folderId;
     }
     public java.lang.String getName() {
-        return null;
+        return name;
     }
-    public Object getPrivilege() {
-        return null;
+    public CalendarSharePrivilege getPrivilege() {
+        return privilege;
     }
-    public Object isCanShareCalendarEnterDetail() {
-        return null;
+    public boolean isCanShareCalendarEnterDetail() {
+        return canShareCalendarEnterDetail;
     }
-    public Object isShared() {
-        return null;
+    public boolean isShared() {
+        return shared;
     }
 }

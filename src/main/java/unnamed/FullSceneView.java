@@ -53,7 +53,7 @@ public class FullSceneView extends LiveBaseView {
             case UI_CLARITY_CHANGED:
                 // The plugin may not be installed yet, so a null result means there is no icon to
                 // update.
-                FunctionsPlugin functionPlugin = pluginHost.getPlugin(FunctionsPlugin.class);
+                FunctionsPlugin functionPlugin = scene.getPlugin(FunctionsPlugin.class);
                 if (null != functionPlugin) {
                     functionPlugin.updateMenuIcon(8, getClarityIcon());
                 }
@@ -85,7 +85,7 @@ public class FullSceneView extends LiveBaseView {
     }
 
     @Override
-    public void initOtherPlugins(final PluginManager pluginManager) {
+    public void initOtherPlugins(final LivePluginManager pluginManager) {
         // Pins the menu to the top-right corner using the shared menu margins.
         RelativeLayout.LayoutParams moreParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         moreParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -132,6 +132,11 @@ public class FullSceneView extends LiveBaseView {
 
     @Override
     public void onKeyboardShown() {
+        // nothing to do in the full view
+    }
+
+    @Override
+    public void onInputMoveUp(int moveUpY) {
         // nothing to do in the full view
     }
 }

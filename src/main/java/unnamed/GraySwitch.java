@@ -1,7 +1,12 @@
 package unnamed;
 
+/** Gray switches of the config centre; a switch nobody configured is off. */
 public class GraySwitch {
     public static boolean isEnabled(java.lang.String p0) {
-        return false;
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getBooleanSwitch(p0, false);
+    }
+    /** Whether the player may decode in hardware. */
+    public static boolean isSupportHardwareDecoder() {
+        return isEnabled("player_support_hardware_decoder");
     }
 }

@@ -15,6 +15,10 @@ public class GroupPermissionHelper {
     public static boolean canManage(com.alibaba.wukong.im.Conversation p0) {
         return p0 != null && p0.getOwnerId() == AppContextHolder.getInstance().getAccount().getCurrentUid();
     }
+    /** The url of the group's role settings page; the page is served with the server's config, which is not here. */
+    public static String getGroupRoleUrl(com.alibaba.wukong.im.Conversation conversation) {
+        return null;
+    }
     public static boolean hasRole(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return false; }
     public static boolean check(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAddFriendUnrestricted(com.alibaba.wukong.im.Conversation p0) { return false; }

@@ -15,6 +15,11 @@ public class IconImageSpan extends ImageSpan {
     public final int alignment;
     public final int type;
 
+    /** An icon centred on the line, of no particular type. */
+    public IconImageSpan(Drawable drawable) {
+        this(drawable, ALIGN_CENTER, 0);
+    }
+
     public IconImageSpan(Drawable drawable, int verticalAlignment, int type) {
         super(drawable, verticalAlignment == ALIGN_CENTER ? ALIGN_BOTTOM : verticalAlignment);
         this.alignment = verticalAlignment;

@@ -9,6 +9,10 @@ import android.graphics.drawable.GradientDrawable;
  * square in the icon's colour, one per glyph string.
  */
 public class IconUtils {
+    /** The icon in the standard icon colour and size. */
+    public static Drawable getIconDrawable(int iconRes) {
+        return getIconDrawable(iconRes, com.alibaba.android.rimet.hznu.R.color.ui_common_level1_base_color, false);
+    }
     public static Drawable getIconDrawable(int iconRes, int colorRes, boolean large) {
         Context context = ResourceUtils2.getAppContext();
         GradientDrawable drawable = new GradientDrawable();

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class IdRes {
+    public static final int conf_accept_btn = com.alibaba.android.teleconf.R.id.conf_accept_btn;
+    public static final int conf_accept_audio_btn = com.alibaba.android.teleconf.R.id.conf_accept_audio_btn;
+    public static final int conf_accept_video_btn = com.alibaba.android.teleconf.R.id.conf_accept_video_btn;
+    public static final int conf_accept_btn_loading = com.alibaba.android.teleconf.R.id.conf_accept_btn_loading;
+    public static final int conf_accept_audio_loading = com.alibaba.android.teleconf.R.id.conf_accept_audio_loading;
+    public static final int conf_accept_video_loading = com.alibaba.android.teleconf.R.id.conf_accept_video_loading;
+    public static final int tele_incoming_inviter = com.alibaba.android.teleconf.R.id.tele_incoming_inviter;
+    public static final int tele_incoming_title = com.alibaba.android.teleconf.R.id.tele_incoming_title;
     public static Object chat_history_group;
     public static Object chat_history_subtitle;
     public static Object chat_history_title;

@@ -1,7 +1,11 @@
 package unnamed;
 
+/**
+ * Hands out the RPC (IDL) service of an interface. This build has no RPC layer, so there is no
+ * service to hand out.
+ */
 public class IdlServiceProvider {
-    public static Object get(Object p0) {
+    public static <T> T get(Class<T> serviceClass) {
         return null;
     }
 }

@@ -37,8 +37,9 @@ public class ImLogger2 {
         Log.e(tag, String.valueOf(message));
     }
 
+    /** A trace of the module's steps (the trace service's; it records nothing here). */
     public static com.alibaba.doraemon.trace.Trace createTrace(Object p0, int p1) {
-        return null;
+        return new com.alibaba.doraemon.trace.Trace();
     }
 
     private static String line(Object tag, Object... messages) {

@@ -13,6 +13,14 @@ public class ImTracker {
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1, Object p2) { }
     public static java.util.Map<String, String> buildPageArgs(Object p0, com.alibaba.wukong.im.conversation.SubDomain p1) { return null; }
+    /** The page's tracking arguments for the conversation: its id. */
+    public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation conversation) {
+        java.util.Map<String, String> args = new java.util.HashMap<>();
+        if (conversation != null) {
+            args.put("cid", conversation.conversationId());
+        }
+        return args;
+    }
     public static void track(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void l(com.alibaba.wukong.im.Message p0, String p1) { }
     public static void trackWithParams(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageOptionsFactory {
-    public static unnamed.ImageEncoder.Options create() { return null; }
+    public static unnamed.ImageEncoder.Options create() { return new unnamed.ImageEncoder.Options(); }
     public unnamed.AvatarSnapshot.Info createAvatarInfo(long p0) { return null; }
     public static unnamed.ImageEncoder.Info createHeaderInfo(boolean p0) { return null; }
 }

@@ -23,8 +23,13 @@ public class ImageUrlUtils {
         }
         return p0;
     }
-    public Object convertUrl(java.lang.String p0) {
-        return null;
+    /** The image id the image loader takes for an icon address: an http(s) address or a media id as it is; null for anything else. */
+    public static String convertUrl(java.lang.String p0) {
+        return isSupported(p0) ? p0 : null;
+    }
+    /** Whether an icon address can be loaded: an http(s) address or a media id. */
+    public static boolean isSupported(java.lang.String p0) {
+        return toHttpUrl(p0) != null || isMediaId(p0);
     }
     /** The info a media id carries. Decoding one takes the media codec, which this build lacks. */
     public static MediaIdInfo decodeMediaId(java.lang.String p0) throws com.laiwang.protocol.media.MediaIdEncodingException {

@@ -19,9 +19,6 @@ public class IntentUtils {
     public static int getInt(android.content.Intent p0, Object p1, int p2) {
         return p0 == null ? p2 : p0.getIntExtra(String.valueOf(p1), p2);
     }
-    public static Object getIntExtra(android.content.Intent p0, Object p1, int p2) {
-        return null;
-    }
     public static long getLong(android.content.Intent p0, Object p1, int p2) {
         return 0;
     }

@@ -11,12 +11,34 @@ public class JsonUtils {
             com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
             for (java.util.Iterator<String> keys = parsed.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                object.put(key, parsed.get(key));
+                object.put(key, fastjsonValue(parsed.get(key)));
             }
             return object;
         } catch (org.json.JSONException e) {
             return null;
         }
+    }
+
+    /** An org.json value with its nested objects and arrays as fastjson ones (JSON null as null). */
+    private static Object fastjsonValue(Object value) throws org.json.JSONException {
+        if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject parsed = (org.json.JSONObject) value;
+            com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
+            for (java.util.Iterator<String> keys = parsed.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                object.put(key, fastjsonValue(parsed.get(key)));
+            }
+            return object;
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray parsed = (org.json.JSONArray) value;
+            com.alibaba.fastjson.JSONArray array = new com.alibaba.fastjson.JSONArray();
+            for (int i = 0; i < parsed.length(); i++) {
+                array.add(fastjsonValue(parsed.get(i)));
+            }
+            return array;
+        }
+        return value == org.json.JSONObject.NULL ? null : value;
     }
     public static String parse(String p0) { return null; }
     /** The JSON object text as a fastjson object; null for empty or malformed text. */
@@ -86,7 +108,17 @@ public class JsonUtils {
     public static <T> T fromJson(String json, java.lang.reflect.Type type) {
         return GSON.fromJson(json, type);
     }
-    public static com.alibaba.fastjson.JSONArray parseArray(String p0) { return null; }
+    /** The JSON array text as a fastjson array; null for empty or malformed text. */
+    public static com.alibaba.fastjson.JSONArray parseArray(String p0) {
+        if (p0 == null || p0.isEmpty()) {
+            return null;
+        }
+        try {
+            return (com.alibaba.fastjson.JSONArray) fastjsonValue(new org.json.JSONArray(p0));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
     /** The items of a JSON array text as {@code clazz}; null for an empty or missing text. */
     public static <T> java.util.List<T> parseArray(String text, Class<T> clazz) {
         return com.alibaba.fastjson.JSON.parseArray(text, clazz);

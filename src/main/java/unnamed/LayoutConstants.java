@@ -1,6 +1,8 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** Side of the arrow drawn after the org name on the name card: 12dp in pixels. */
+    public static final int iconSize = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Corner radius of the hollow around the guided view: 8dp in pixels. */
     public static final int GUIDE_HOLLOW_RADIUS = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Padding of the hollow around the guided view: 4dp in pixels. */
@@ -37,24 +39,30 @@ public class LayoutConstants {
     public static int padding;
     /** Corner radius of a group's rounded outline: 8dp in pixels. */
     public static final float GROUP_CORNER_RADIUS = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    public static final String DIAL_PANEL_ELEVATION = "DIAL_PANEL_ELEVATION";
+    /** Elevation of the dial panel over the search results: 8dp in pixels. */
+    public static final float DIAL_PANEL_ELEVATION = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     /** Vertical space between two rows of the live function menu: 12dp in pixels. */
     public static final int MENU_ROW_SPACING = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** How far the owner-org row shakes sideways: 8dp in pixels. */
     public static final float shakeOffset = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    public static Object ACCEPT_LOADING_SIZE;
+    /** Size of the loading spinner that stands in for a tapped accept button: 64dp in pixels. */
+    public static final int ACCEPT_LOADING_SIZE = (int) (64f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Text size of a settings row's action text: 14sp in pixels. */
     public static final float ACTION_TEXT_SIZE = 14f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
-    public static Object SPACING_OFFSET;
-    public static Object SPACING_PRIMARY;
-    public static Object SPACING_SECONDARY;
+    /** How far the call timer and status draw closer under a poster: 4dp in pixels. */
+    public static final int SPACING_OFFSET = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Space above a caller's name: 16dp in pixels. */
+    public static final int SPACING_PRIMARY = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Space above a caller's org: 4dp in pixels. */
+    public static final int SPACING_SECONDARY = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Corner radius of the rounded cards: 8dp in pixels. */
     public static final float cornerRadius = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static Object itemWidthBase;
     public static Object itemWidthExtra;
     public static Object offsetBase;
     public static Object offsetExtra;
-    public static Object paddingSmall;
+    public static int paddingSmall = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static int paddingLarge = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int CARD_TOP_MARGIN = 53;
     public static final int CARD_SIDE_MARGIN = 54;
     public static int groupSpacing;
@@ -65,11 +73,16 @@ public class LayoutConstants {
     /** Side of a selected member's avatar: 36dp in pixels. */
     public static final int avatarSize = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** A live room's barrage action button (and the quick comment row's height): 36dp in pixels. */
-    public static final int actionWidth = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
-    public static final int actionHeight = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
-    /** The anchor card's right margin in a portrait live room: 12dp in pixels. */
-    public static final int anchorRightMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int barrageActionWidth = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int barrageActionHeight = (int) (36f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Small gap around a live room's top-right menu: 4dp in pixels. */
+    public static final int smallMargin = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Common side margin of a live room's views (the anchor card): 12dp in pixels. */
+    public static final int commonMargin = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int MARGIN = 57;
+    /** Padding of the player's debug text: 8dp across, 4dp down, in pixels. */
+    public static final int horizontalPadding = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int verticalPadding = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** The emotion board's tab bar: a tab's width, the margins and padding around its icons, and the line between tabs. */
     public static final int TAB_WIDTH = (int) (48f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int ITEM_MARGIN = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
@@ -81,7 +94,8 @@ public class LayoutConstants {
     public static final int ICON_SIZE = 63;
     public static final int CORNER_RADIUS = 65;
     /** Small text of the photo browser's buttons: 12sp in pixels. */
-    public static final int textSizeSmall = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    public static final float textSizeSmall = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    public static final float textSizeIcon = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     /** Icon-font text of the photo browser's buttons: 20sp in pixels. */
     public static final int iconTextSize = (int) (20f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     /** Side of the emoji drawn for an unset status: 16dp in pixels. */
@@ -98,6 +112,11 @@ public class LayoutConstants {
     public static final int EDGE_MARGIN = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Handle line width and label gap of the clip range frame: 2dp in pixels. */
     public static final int smallSpacing = (int) (2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The home header: the gap beside the avatar's red dot (2dp), the avatar's margins (8dp), its left margin (8dp), and the red dot's box and the network text's left margin (12dp), in pixels. */
+    public static final int tinySpacing = (int) (2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int mediumSpacing = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int avatarLeftMargin = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final int largeSpacing = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Text size of the clip duration label: 10sp in pixels. */
     public static final int labelTextSize = (int) (10f * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     /** Side padding of the clip duration label: 4dp in pixels. */

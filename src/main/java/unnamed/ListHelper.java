@@ -4,8 +4,13 @@ public class ListHelper {
     public static Object toList(Object p0) {
         return null;
     }
-    public static Object emptyList() {
-        return null;
+    /** A new empty list. */
+    public static <T> java.util.List<T> emptyList() {
+        return new java.util.ArrayList<>();
+    }
+    /** The items of the array as a list that can be changed. */
+    public static <T> java.util.List<T> mutableListOf(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
     }
     /** The items of the array as a list. */
     public static <T> java.util.List<T> listOf(T[] items) {

@@ -606,7 +606,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         if (AndroidInstantRuntime.support(ipChange, "1546782646")) {
             ipChange.ipc$dispatch("1546782646", new Object[]{this, livePluginManager});
         } else {
-            addPlugin(livePluginManager, BarrageActionPlugin.class, new BarrageActionPlugin(this.barrageActionContainer, new LinearLayout.LayoutParams(LayoutConstants.actionWidth, LayoutConstants.actionHeight)));
+            addPlugin(livePluginManager, BarrageActionPlugin.class, new BarrageActionPlugin(this.barrageActionContainer, new LinearLayout.LayoutParams(LayoutConstants.barrageActionWidth, LayoutConstants.barrageActionHeight)));
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
                 layoutParams.rightMargin = ActivityUtils.dp(this.activity, 44.0f);
                 layoutParams.topMargin = ActivityUtils.dp(this.activity, 56.0f);
             } else {
-                layoutParams.rightMargin = LayoutConstants.anchorRightMargin;
+                layoutParams.rightMargin = LayoutConstants.commonMargin;
                 // The portrait top margin is the status bar height plus 54 dp.
                 layoutParams.topMargin = OrientationUtils.getStatusBarHeight(this.activity) + ActivityUtils.dp(this.activity, 54.0f);
             }
@@ -933,7 +933,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
      */
     public ViewGroup.LayoutParams createQuickCommentLayoutParams() {
         IpChange ipChange = $ipChange;
-        return AndroidInstantRuntime.support(ipChange, "639826973") ? (ViewGroup.LayoutParams) ipChange.ipc$dispatch("639826973", new Object[]{this}) : new ViewGroup.LayoutParams(-1, LayoutConstants.actionHeight);
+        return AndroidInstantRuntime.support(ipChange, "639826973") ? (ViewGroup.LayoutParams) ipChange.ipc$dispatch("639826973", new Object[]{this}) : new ViewGroup.LayoutParams(-1, LayoutConstants.barrageActionHeight);
     }
 
     @Override

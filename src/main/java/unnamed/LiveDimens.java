@@ -1,6 +1,9 @@
 package unnamed;
 
+/** Margins of the landscape live room's top-right menu, in pixels. */
 public class LiveDimens {
-    public static int menuRightMargin;
-    public static int menuTopMargin;
+    /** 24dp. */
+    public static final int menuRightMargin = (int) (24f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** 16dp. */
+    public static final int menuTopMargin = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

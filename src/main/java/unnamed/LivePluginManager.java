@@ -2,6 +2,7 @@ package unnamed;
 
 import com.alibaba.android.avbase.data.PlayerData;
 import com.alibaba.android.avbase.event.Event;
+import com.alibaba.android.avbase.session.ILivePlaySession;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,6 +16,8 @@ public class LivePluginManager {
     private final Map<Class<?>, LiveScenePlugin> plugins = new LinkedHashMap<>();
     private final PlayerData playerData;
     private final LiveScenePlugin.LiveContext liveContext;
+    private final LiveScenePlugin.SessionInfo sessionInfo = new LiveScenePlugin.SessionInfo();
+    private ILivePlaySession livePlaySession;
 
     public LivePluginManager() {
         this(new PlayerData(), new LiveScenePlugin.LiveContext());
@@ -31,6 +34,18 @@ public class LivePluginManager {
 
     public LiveScenePlugin.LiveContext getLiveContext() {
         return liveContext;
+    }
+
+    public LiveScenePlugin.SessionInfo getSessionInfo() {
+        return sessionInfo;
+    }
+
+    public ILivePlaySession getLivePlaySession() {
+        return livePlaySession;
+    }
+
+    public void setLivePlaySession(ILivePlaySession livePlaySession) {
+        this.livePlaySession = livePlaySession;
     }
 
     /** Registers the plugin under its class, replacing one registered before, and creates it. */

@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.android.avbase.data.PlayerData;
 import com.alibaba.android.avbase.event.Event;
 import com.alibaba.android.avbase.plugin.IEventPublisher;
+import com.alibaba.android.avbase.session.ILivePlaySession;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
 import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject;
 
@@ -31,6 +32,21 @@ public class LiveScenePlugin implements IEventPublisher {
         return manager == null ? null : manager.getPlayerData();
     }
 
+    /** Another plugin of the same scene, by its class; null when the scene has none. */
+    public <T> T getPlugin(Class<T> cls) {
+        return manager == null ? null : manager.getPlugin(cls);
+    }
+
+    /** The scene's interaction session: its topic and lottery countdown. */
+    public SessionInfo getSessionInfo() {
+        return manager == null ? null : manager.getSessionInfo();
+    }
+
+    /** The play session the scene runs in; null before the scene has one. */
+    public ILivePlaySession getLivePlaySession() {
+        return manager == null ? null : manager.getLivePlaySession();
+    }
+
     public boolean isInterruptedState() {
         PlayerData data = getPlayerData();
         return data != null && data.isInterruptedState();
@@ -57,10 +73,20 @@ public class LiveScenePlugin implements IEventPublisher {
         publishEvent(event, null);
     }
 
+    public void publishEvent(Event event) {
+        publishEvent(event, null);
+    }
+
     public void publishEvent(Event event, Object extra) {
         if (manager != null) {
             manager.dispatchEvent(event, extra);
         }
+    }
+
+    /** The interaction room session of the live: the topic its requests name and the lottery countdown. */
+    public static class SessionInfo {
+        public String topicId;
+        public Long countdownDeadline;
     }
 
     /** What the plugins of one scene share: the live's ids and details, and flags of its UI. */

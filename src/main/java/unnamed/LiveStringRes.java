@@ -4,9 +4,9 @@ public class LiveStringRes {
     public static final int cancel = com.alibaba.android.rimet.hznu.R.string.cancel;
     public static java.lang.Object dt_live_anchor_close_subtitle;
     public static java.lang.Object dt_live_anchor_open_subtitle;
-    public static java.lang.Object dt_live_cannot_full_fill_screen;
-    public static java.lang.Object dt_live_cannot_send_empty_text;
-    public static java.lang.Object dt_live_comment_disable_tips;
+    public static final int dt_live_cannot_full_fill_screen = com.alibaba.android.rimet.hznu.R.string.dt_live_cannot_full_fill_screen;
+    public static final int dt_live_cannot_send_empty_text = com.alibaba.android.rimet.hznu.R.string.dt_live_cannot_send_empty_text;
+    public static final int dt_live_comment_disable_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_comment_disable_tips;
     public static final int dt_live_create_live_continue = com.alibaba.android.rimet.hznu.R.string.dt_live_create_live_continue;
     public static final int dt_live_create_live_failed_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_create_live_failed_tips;
     public static java.lang.Object dt_live_enabled;

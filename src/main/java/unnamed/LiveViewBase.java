@@ -4,12 +4,15 @@ package unnamed;
  * The base of a live room's scene views: the page, its root and module views, the scene and the
  * controller that switches scene views, and the link-mic parts the scene hands it.
  */
-public class LiveViewBase implements com.alibaba.android.avbase.scene.ILiveSceneView {
+public abstract class LiveViewBase implements com.alibaba.android.avbase.scene.ILiveSceneView {
     public android.app.Activity activity;
     public android.view.ViewGroup rootView;
     public android.view.ViewGroup moduleContainer;
     public android.view.ViewGroup parentView;
+    /** The video view: the gesture layout around the player in the root view. */
     public android.view.ViewGroup videoView;
+    /** The view holding the video view. */
+    public android.view.ViewGroup videoContainer;
     public com.alibaba.android.avbase.scene.ILiveSceneViewController sceneViewController;
     public com.alibaba.android.avbase.scene.ILiveScene scene;
     public com.alibaba.android.avbase.linkmic.ILinkMicManager linkMicManager;
@@ -23,11 +26,45 @@ public class LiveViewBase implements com.alibaba.android.avbase.scene.ILiveScene
         parentView = p2 != null && p2.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) p2.getParent() : null;
         sceneViewController = p3;
         scene = p4;
+        videoView = findVideoView(rootView);
+        videoContainer = videoView != null && videoView.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) videoView.getParent() : null;
     }
+
+    /** The first gesture layout under the view, depth first; null when there is none. */
+    private static android.view.ViewGroup findVideoView(android.view.View view) {
+        if (view instanceof com.alibaba.android.dingtalk.live.ui.gesture.GestureRelativeLayout) {
+            return (android.view.ViewGroup) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.ViewGroup found = findVideoView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The layout of this scene view. */
+    public abstract int getLayoutId();
+
+    /** Whether this scene view fills the screen (landscape full view). */
+    public abstract boolean isFullScreen();
+
+    public boolean isTabletLayout() { return false; }
+
+    /** Called when the scene view is shown or hidden. */
+    public void onVisibilityChanged(int visibility) {}
     public void destroy() {}
-    public unnamed.LiveScenePlugin.LiveContext getLiveContext() { return null; }
+    /** What the scene's plugins share; null before the scene has a plugin manager. */
+    public unnamed.LiveScenePlugin.LiveContext getLiveContext() {
+        LivePluginManager manager = scene == null ? null : scene.getPluginManager();
+        return manager == null ? null : manager.getLiveContext();
+    }
     public unnamed.LiveViewBase.LiveDataProvider getLiveDataProvider() { return null; }
-    public com.alibaba.android.avbase.data.PlayerData getPlayerData() { return null; }
+    public com.alibaba.android.avbase.data.PlayerData getPlayerData() { return scene == null ? null : scene.getPlayerData(); }
     public java.lang.Object handleChoppyAction(java.lang.Object p0) { return null; }
     public boolean isBlockScreenRotation() { return false; }
     public boolean isLandscape() { return false; }

@@ -25,6 +25,9 @@ public class Logger {
         }
         android.util.Log.e(p0, sb.toString());
     }
+    public static void log(java.lang.String p0, java.lang.String p1) {
+        android.util.Log.i(p0, p1);
+    }
     public static Object error(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }

@@ -11,6 +11,10 @@ public class Logger8 {
         android.util.Log.e(tag, text.toString());
     }
     public static void info(String p0, String p1, int p2) { }
+    /** The parts joined, to the info log. */
+    public static void logConcat(String tag, Object... parts) {
+        info(tag, parts);
+    }
     /** Writes the parts, joined, to the info log under the tag. */
     public static void info(String tag, Object... parts) {
         StringBuilder text = new StringBuilder();
@@ -35,6 +39,9 @@ public class Logger8 {
     public static void debug(String p0, String p1, String p2, String p3, long p4) { }
     public static void logWithExtra(Object p0, String p1, Object p2) { }
     public static void logError(Object p0, String p1, String p2, String p3, String p4) { }
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
     public static void logInfo(Object p0, String p1) { }
     public static void e(String p0, String p1, long p2, String p3) { }
     public static void e(String p0, String p1, int p2, String p3, int p4) { }

@@ -17,4 +17,9 @@ public class LooperScheduler extends TaskScheduler {
     public void schedule(Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
     }
+
+    @Override
+    public void cancel(Runnable task) {
+        handler.removeCallbacks(task);
+    }
 }

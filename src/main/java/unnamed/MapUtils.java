@@ -18,5 +18,13 @@ public class MapUtils {
         }
         return java.util.Collections.unmodifiableMap(map);
     }
-    public static void mapOfPair() {}
+    /** A map of the pairs, in their order; a later pair with the same key wins. */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> mapOfPair(android.util.Pair<K, V>... pairs) {
+        java.util.Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (android.util.Pair<K, V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -5,16 +5,21 @@ public class MediaContext {
     public android.content.Context getContext() { return null; }
     public java.lang.String getHeader(java.lang.String p0) { return null; }
     public unnamed.MediaContext.MediaSource getMediaSource() { return null; }
-    public java.lang.Object getNetworkRetryCount() { return null; }
-    public java.lang.Object getNetworkTimeout() { return null; }
+    public int networkRetryCount;
+    public int networkTimeout;
+    public boolean enableLocalCache;
+    public boolean enableSEI;
+    public int getNetworkRetryCount() { return networkRetryCount; }
+    public int getNetworkTimeout() { return networkTimeout; }
     public java.lang.String getPlayUrl() { return null; }
     public com.aliyun.player.IPlayer.ScaleMode getScaleMode() { return null; }
     public long getSeekPosition() { return 0L; }
-    public java.lang.Object getTraceId() { return null; }
+    public String traceId;
+    public String getTraceId() { return traceId; }
     public unnamed.VideoKitConfig getVideoKitConfig() { return null; }
     public boolean isDisableVideo() { return false; }
-    public java.lang.Object isEnableLocalCache() { return null; }
-    public java.lang.Object isEnableSEI() { return null; }
+    public boolean isEnableLocalCache() { return enableLocalCache; }
+    public boolean isEnableSEI() { return enableSEI; }
     public boolean isHardwareDecoderEnabled() { return false; }
     public boolean isLooping() { return false; }
     public boolean isMuted() { return false; }

@@ -73,6 +73,12 @@ class MemberArgs {
     var disableSelectAll: Boolean = false
     var groupSelectionLogic: ActivityLogicInjecter? = null
     var showVipStatus: Boolean = false
+    var isSinglePage: Boolean = false
+    var isMenuHidden: Boolean = false
+    var isConfirmHidden: Boolean = false
+    var isChooseHeaderHidden: Boolean = false
+    var requestCode: Int = 0
+    val managerUids: MutableSet<Long> = mutableSetOf()
     val requestSelectUsers: MutableSet<UserIdentityObject> = mutableSetOf()
     val requestedUids: MutableSet<Long> = mutableSetOf()
     var itemClickListener: OnItemClickListener? = null
@@ -169,7 +175,7 @@ class MemberArgs {
      * A null bundle returns without ever calling callback. Otherwise callback fires only after the
      * conversation lookup succeeds or fails, so conversation is set by the time onSuccess runs.
      */
-    fun initFromBundle(bundle: Bundle?, callback: Callback<Void?>) {
+    fun initFromBundle(bundle: Bundle?, callback: Callback<Void>) {
         if (bundle == null) {
             return
         } else {
@@ -248,7 +254,7 @@ class MemberArgs {
             if (!filterMyself && !canChooseCurrentUser) {
                 uncheckedUsers.add(
                     UserIdentityObject.getUserIdentityObject(
-                        UserEngineInterface.getInstance().getUserProfileExtentionObject()
+                        UserEngineInterface.getInstance().getCurrentUserProfileExtension()
                     )
                 )
             }
@@ -361,7 +367,7 @@ class MemberArgs {
         while (memberIterator.hasNext()) {
             val member: ChatMember = memberIterator.next() as ChatMember
             selectUid(member.getUid())
-            selectedUsers.add(MemberConverter.toUserIdentityObject(member))
+            selectedUsers.add(MemberConverter.toUserIdentity(member))
         }
 
         val listenerIterator: Iterator<*> = selectListeners.iterator()

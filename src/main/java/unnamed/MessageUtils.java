@@ -16,13 +16,30 @@ public class MessageUtils {
     public static boolean isReadManually(com.alibaba.wukong.im.Message p0) { return false; }
     public static long getPinOperatorUid(com.alibaba.wukong.im.Message p0) { return 0; }
     public static boolean isCompactCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static Object isDxCardMessage(com.alibaba.wukong.im.Message p0) { return null; }
+    /** Whether a card message is drawn from a DX template; templates come from the card server, none here. */
+    public static boolean isDxCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isFullWidthDisabled(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isRichTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isRichTextValid(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isRichTextValidV2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isRecalled(com.alibaba.wukong.im.Message p0) { return false; }
+    /** Whether the current user is among the message's @-mentions. */
+    public static boolean isMentionedMessage(com.alibaba.wukong.im.Message message) {
+        java.util.Map<Long, String> atOpenIds = message == null ? null : message.atOpenIds();
+        return atOpenIds != null && atOpenIds.containsKey(AccountProvider.getUid());
+    }
+    /** Whether the message was sent end-to-end encrypted. */
+    public static boolean isEncryptedMessage(com.alibaba.wukong.im.Message message) {
+        return message != null && message.messageType() == com.alibaba.wukong.im.Message.MessageType.ENCRYPT;
+    }
+    /** Whether the IM engine has the message as deleted. */
+    public static boolean isDeleted(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.isDeleted(); }
+    /** The message a reply answers; none for other messages. */
+    public static com.alibaba.wukong.im.Message getReplySourceMessage(com.alibaba.wukong.im.Message p0) {
+        com.alibaba.wukong.im.MessageContent content = p0 == null ? null : p0.messageContent();
+        return content instanceof com.alibaba.wukong.im.MessageContent.ReplyMessageContent ? ((com.alibaba.wukong.im.MessageContent.ReplyMessageContent) content).getSourceMessage() : null;
+    }
     public static boolean t(boolean p0, com.alibaba.wukong.im.Message p1) { return false; }
     public static boolean o2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean N2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
@@ -34,7 +51,8 @@ public class MessageUtils {
     public static boolean isEmotionContent(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isExcludedFromModifyTime(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isPreviewing(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A message whose content is plain text. */
+    public static boolean isTextMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.TextContent; }
     /** A voice message, plain or encrypted. */
     public static boolean isAudioMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && (p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.AudioContent || p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.EncryptAudioContent); }
     /** A video message (its content is a video of either kind). */

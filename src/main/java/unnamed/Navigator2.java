@@ -1,6 +1,15 @@
 package unnamed;
 
 public class Navigator2 {
+    /** Opens the AI avatar maker; the personal module that holds it is not in this fragment, so nothing opens. */
+    public static void openAiAvatar(android.content.Context context) {
+    }
+    /** Opens the user's business card page; that page is not in this fragment, so nothing opens. */
+    public static void openMyNameCard(android.content.Context context) {
+    }
+    /** Opens the user's QR code page; that page is not in this fragment, so nothing opens. */
+    public static void openMyQrCode(android.content.Context context) {
+    }
     public static Object navToEmailRegister(android.app.Activity p0, java.lang.String p1, Object p2, Object p3, Object p4, boolean p5) {
         return null;
     }

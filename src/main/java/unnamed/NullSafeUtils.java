@@ -1,7 +1,16 @@
 package unnamed;
 
 public class NullSafeUtils {
-    public static java.lang.Object intValue(java.lang.Object p0) { return null; }
-    public static boolean isTrue(java.lang.Object p0) { return false; }
-    public static java.lang.Object longValue(java.lang.Object p0) { return null; }
+    /** The value, or 0 when it is null. */
+    public static int intValue(Integer p0) {
+        return p0 == null ? 0 : p0;
+    }
+    /** True only for a non-null true. */
+    public static boolean isTrue(Boolean p0) {
+        return p0 != null && p0;
+    }
+    /** The value, or 0 when it is null. */
+    public static long longValue(Long p0) {
+        return p0 == null ? 0L : p0;
+    }
 }

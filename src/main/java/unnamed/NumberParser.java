@@ -62,8 +62,16 @@ public class NumberParser {
     }
 
     /** The value, or 0 for null. */
+    /** The value of p0; 0 for null. */
+    public static long toLongValue(Long p0) {
+        return p0 == null ? 0L : p0;
+    }
     public static long toLong(Long p0) {
         return p0 == null ? 0L : p0;
+    }
+    /** The int in the text, or 0 when it holds none. */
+    public static int toInt(String p0) {
+        return parseIntOrDefault(p0, 0);
     }
     /** The value, or 0 for null. */
     public static int toInt(Integer p0) {

@@ -32,7 +32,7 @@ object OrgConnectionBadgeUtils {
      */
     private class BadgeDataCallback(
         private val callback: Callback<List<BadgeObject>>?
-    ) : SimpleApiEventListener() {
+    ) : SimpleApiEventListener<List<BadgeObject>>() {
 
         override fun onDataReceived(data: List<BadgeObject>?) {
             ImLog.print("OrgConnectionBadgeUtils", "getOrgConnectionBadgeByRpc success")
@@ -48,7 +48,7 @@ object OrgConnectionBadgeUtils {
          */
         private class BadgeListCallback(
             private val callback: Callback<List<BadgeObject>>?
-        ) : SimpleCallback() {
+        ) : SimpleCallback<List<BadgeObject>>() {
 
             override fun onSuccess(data: List<BadgeObject>?) {
                 CallbackUtils.onSuccess(callback, data)

@@ -14,7 +14,6 @@ public class OrgHelper {
         return android.text.TextUtils.isEmpty(nick) ? getCurrentNick() : nick;
     }
     public static java.lang.Object getNick() { return null; }
-    public static java.lang.Object getNick(java.lang.String p0) { return null; }
     public static boolean getOrgId() { return false; }
     public static long getUid() { return 0L; }
 }

@@ -140,7 +140,7 @@ public class OtherNodeProvider : AbstractNodeProvider(), FocusManager.FocusNodeL
     }
 
     private fun findFallbackNode(): MemberNode? {
-        return memberNodeManager?.findNode { !isEligibleNode(it) }
+        return memberNodeManager?.findNode { isEligibleNode(it) }
     }
 
     /**

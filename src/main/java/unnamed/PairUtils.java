@@ -1,5 +1,7 @@
 package unnamed;
 
 public class PairUtils {
-    public static void pairOf(java.lang.String p0, java.lang.Object p1) {}
+    public static <K, V> android.util.Pair<K, V> pairOf(K p0, V p1) {
+        return new android.util.Pair<>(p0, p1);
+    }
 }

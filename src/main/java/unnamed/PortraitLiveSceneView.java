@@ -225,8 +225,8 @@ public class PortraitLiveSceneView extends LiveBaseView {
         // The status bar height is added so the button sits below the status bar, less the small
         // margin.
         shareExportParams.topMargin = ResourceUtils.getDimenPx(R.dimen.live_top_margin_to_status_bar_portrait)
-                - LiveViewConstants.MARGIN_SMALL + OrientationUtils.getStatusBarHeight(activity);
-        shareExportParams.rightMargin = LiveViewConstants.MARGIN_SMALL;
+                - LayoutConstants.smallMargin + OrientationUtils.getStatusBarHeight(activity);
+        shareExportParams.rightMargin = LayoutConstants.smallMargin;
 
         MoreMenuConfig moreMenuConfig = new MoreMenuConfig();
         List<MoreMenuItem> menuItems = new ArrayList<>(2);
@@ -410,7 +410,7 @@ public class PortraitLiveSceneView extends LiveBaseView {
     }
 
     @Override
-    public void onInputMoveUp2(int bottom2) {
+    public void onInputMoveUp(int bottom2) {
         if (barrageContainer == null) {
             return;
         }
@@ -453,7 +453,7 @@ public class PortraitLiveSceneView extends LiveBaseView {
                     return;
                 }
                 Activity act = getActivityForNavigation(PortraitLiveSceneView.this);
-                LiveNavigator.openReplay(act, liveInfoObject,
+                LiveNavigator.navToReplay(act, liveInfoObject,
                         intent -> {
                             intent.putExtra("intent_extra_replay_disable_anim", true);
                             intent.putExtra("intent_extra_live_info", liveInfoObject);
@@ -483,7 +483,7 @@ public class PortraitLiveSceneView extends LiveBaseView {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.live_portrait_view_v3;
     }
 }

@@ -36,6 +36,9 @@ public class PreferenceStore {
     public static long getLong(Object p0) {
         return prefs().getLong(String.valueOf(p0), 0L);
     }
+    public static long getLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
     public static void putInt(Object p0, Object p1, int p2) {
         prefs().edit().putInt(String.valueOf(p1), p2).apply();
     }
@@ -60,6 +63,11 @@ public class PreferenceStore {
     }
     public static String getString(String p0) {
         return prefs().getString(p0, null);
+    }
+    /** A value of the named preferences file, or the default. */
+    public static String getString(String p0, String p1, String p2) {
+        android.content.Context c = AppContextHolder.getInstance().getContext();
+        return c.getSharedPreferences(p0, android.content.Context.MODE_PRIVATE).getString(p1, p2);
     }
     public static String getString(String p0, String p1) {
         return prefs().getString(p0, p1);

@@ -6981,6 +6981,7 @@ public final class R {
 
   public static final class color {
     public static final int ui_common_black1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black1_color;
+    public static final int comment_text_color = com.alibaba.android.rimet.hznu.R.color.comment_text_color;
     public static final int ui_common_black3_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black3_color;
     public static final int ui_common_white3_color = com.alibaba.android.rimet.hznu.R.color.ui_common_white3_color;
     public static final int conf_bottom_sheet_background_color = ColorRes2.conf_bottom_sheet_background_color;
@@ -6994,7 +6995,11 @@ public final class R {
   }
 
   public static final class dimen {
+    public static final int conf_float_window_width = com.alibaba.android.rimet.hznu.R.dimen.conf_float_window_width;
+    public static final int conf_float_window_height = com.alibaba.android.rimet.hznu.R.dimen.conf_float_window_height;
     public static final int ding_calendar_todo_item_dot_size = 2131206147;
+    public static final int live_top_hint_margin_portrait = com.alibaba.android.rimet.hznu.R.dimen.live_top_hint_margin_portrait;
+    public static final int live_top_margin_to_status_bar_portrait = com.alibaba.android.rimet.hznu.R.dimen.live_top_margin_to_status_bar_portrait;
   }
 
   public static final class string {

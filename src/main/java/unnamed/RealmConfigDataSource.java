@@ -168,7 +168,7 @@ public class RealmConfigDataSource extends AbsDataSource {
             if (cursor != null) {
                 cursor.getCount();
                 while (cursor.moveToNext()) {
-                    BaseTableEntry entry = new RealmConfigEntryV2();
+                    RealmConfigEntryV2 entry = new RealmConfigEntryV2();
                     entry.fillWithCursor(cursor);
                     union.add(entry);
                 }

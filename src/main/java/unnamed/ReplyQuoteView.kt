@@ -45,11 +45,11 @@ class ReplyQuoteView(val context: Context, message: Message, val text: Spannable
     fun initView() {
         contentView = LayoutInflater.from(context).inflate(LayoutIds.im_layout_edit_msg_quote_content, null)
         contentView.setBackgroundColor(AvatarDrawables.getBackgroundColor(context))
-        contentView.findViewById<View>(ViewIds3.close).setOnClickListener { closeQuote(it) }
+        contentView.findViewById<View>(ViewIds3.close)!!.setOnClickListener { closeQuote(it) }
         val quoteView = contentView.findViewById<View>(ViewIds3.ll_quote_area) as InterceptableLinearLayout
         quoteView.setIntercept(true)
         quoteView.setOnClickListener { jumpToOriginal(it) }
-        tvQuoteText = quoteView.findViewById(ViewIds3.tv_quote_text)
+        tvQuoteText = quoteView.findViewById<TextView>(ViewIds3.tv_quote_text)!!
         refreshText()
     }
 

@@ -6,6 +6,10 @@ public class ResourceUtils {
         android.content.Context context = AppContextHolder.getInstance().getContext();
         return context != null && p0 instanceof Integer ? context.getString((Integer) p0) : null;
     }
+    /** A string resource of the app formatted with the arguments. */
+    public static String getString(int p0, java.lang.Object... p1) {
+        return AppContextHolder.getInstance().getContext().getString(p0, p1);
+    }
     /** A colour resource of the app given as a boxed id; 0 for anything else. */
     public static int getColor(Object p0) {
         return p0 instanceof Integer ? getColor(((Integer) p0).intValue()) : 0;

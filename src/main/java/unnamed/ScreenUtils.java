@@ -42,6 +42,20 @@ public class ScreenUtils {
     public static boolean isFlagSet(int p0) {
         return false;
     }
+    /** Whether this app's process is in the foreground (the system's importance of the process). */
+    public static boolean isAppForeground(android.content.Context p0) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) p0.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (android.app.ActivityManager.RunningAppProcessInfo process : processes) {
+            if (process.pid == android.os.Process.myPid()) {
+                return process.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
+    }
     public static boolean isPad(android.content.Context p0) {
         return false;
     }

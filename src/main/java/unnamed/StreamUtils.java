@@ -4,7 +4,8 @@ public class StreamUtils {
     public static boolean belongsToRoom(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0, Object p1) {
         return false;
     }
-    public static Object idOf(Object p0) {
-        return null;
+    /** The stream's id, or "null" for no stream. */
+    public static String idOf(com.alibaba.android.mozisdk.mozi.client.McsStream stream) {
+        return stream == null ? "null" : stream.getStreamId();
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class StringIds {
     public static final int dt_conf_live_enable_replay = com.alibaba.android.rimet.hznu.R.string.dt_conf_live_enable_replay;
+    public static final int dt_live_cannot_send_empty_text = com.alibaba.android.rimet.hznu.R.string.dt_live_cannot_send_empty_text;
+    public static final int dt_live_comment_disable_tips = com.alibaba.android.rimet.hznu.R.string.dt_live_comment_disable_tips;
     public static final int and_chat_input_button_send = 0x7f12a029;
     public static final int and_choose_picture_reach_max = 0x7f12a02a;
     public static final int and_load_error = 0x7f12a02b;

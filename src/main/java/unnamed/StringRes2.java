@@ -1,6 +1,8 @@
 package unnamed;
 
 public class StringRes2 {
+    public static final int icon_tishi = com.alibaba.android.rimet.hznu.R.string.icon_tishi;
+    public static final int conversation_title_at = com.alibaba.android.rimet.hznu.R.string.conversation_title_at;
     public static final int search = com.alibaba.android.rimet.hznu.R.string.search;
     public static final int dt_im_ai_search_tab_guide_title = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_title;
     public static final int dt_im_ai_search_tab_guide_msg = com.alibaba.android.rimet.hznu.R.string.dt_im_ai_search_tab_guide_msg;
@@ -15,10 +17,10 @@ public class StringRes2 {
     public static final int icon_doublearrow_outlined = com.alibaba.android.rimet.hznu.R.string.icon_doublearrow_outlined;
     public static final int dt_im_message_recall_tip = 0x7f3e003c;
     public static final int dt_im_message_not_found_tip = 0x7f3e003d;
-    public static final int ding_member_empty = 0x7f3e003e;
-    public static final int dt_im_emotion_reply_fail = 0x7f3e003f;
-    public static final int dt_im_screenshot_height_oversize_tips = 0x7f3e0040;
-    public static final int dt_im_screenshot_forward_generating_tips = 0x7f3e0041;
+    public static final int ding_member_empty = com.alibaba.android.rimet.hznu.R.string.ding_member_empty;
+    public static final int dt_im_emotion_reply_fail = com.alibaba.android.rimet.hznu.R.string.dt_im_emotion_reply_fail;
+    public static final int dt_im_screenshot_height_oversize_tips = com.alibaba.android.rimet.hznu.R.string.dt_im_screenshot_height_oversize_tips;
+    public static final int dt_im_screenshot_forward_generating_tips = com.alibaba.android.rimet.hznu.R.string.dt_im_screenshot_forward_generating_tips;
     public static final int dt_canceled = com.alibaba.android.rimet.hznu.R.string.dt_canceled;
     public static final int dt_fully_loaded = com.alibaba.android.rimet.hznu.R.string.dt_fully_loaded;
     public static final int load_error = com.alibaba.android.rimet.hznu.R.string.load_error;
@@ -48,14 +50,14 @@ public class StringRes2 {
     public static final int dt_newretail_tab_center_replay_title = com.alibaba.android.rimet.hznu.R.string.dt_newretail_tab_center_replay_title;
     public static final int conversation_setting_OTO = com.alibaba.android.rimet.hznu.R.string.conversation_setting_OTO;
     public static final int dt_common_notsupport = com.alibaba.android.rimet.hznu.R.string.dt_common_notsupport;
-    public static final int dt_im_createGroup_ponding = 0x7f3e00a5;
-    public static final int dt_im_customize_group_first = 0x7f3e00a6;
-    public static final int dt_im_createGroup_noselect = 0x7f3e00a7;
-    public static final int dt_im_customize_group = 0x7f3e00a8;
-    public static final int dt_im_createGroup_error = 0x7f3e00a9;
-    public static final int dt_im_cspace_save_file_tip_confirm_btn = 0x7f3e00aa;
-    public static final int dt_im_group_scene = 0x7f3e00ab;
-    public static final int me = 0x7f3e00ac;
+    public static final int dt_im_createGroup_ponding = com.alibaba.android.rimet.hznu.R.string.dt_im_createGroup_ponding;
+    public static final int dt_im_customize_group_first = com.alibaba.android.rimet.hznu.R.string.dt_im_customize_group_first;
+    public static final int dt_im_createGroup_noselect = com.alibaba.android.rimet.hznu.R.string.dt_im_createGroup_noselect;
+    public static final int dt_im_customize_group = com.alibaba.android.rimet.hznu.R.string.dt_im_customize_group;
+    public static final int dt_im_createGroup_error = com.alibaba.android.rimet.hznu.R.string.dt_im_createGroup_error;
+    public static final int dt_im_cspace_save_file_tip_confirm_btn = com.alibaba.android.rimet.hznu.R.string.dt_im_cspace_save_file_tip_confirm_btn;
+    public static final int dt_im_group_scene = com.alibaba.android.rimet.hznu.R.string.dt_im_group_scene;
+    public static final int me = com.alibaba.android.rimet.hznu.R.string.me;
     public static final int icon_star = 0x7f3e00b0;
     public static final int icon_assistant = 0x7f3e00b2;
     public static final int user_profile_nick = 0x7f3e00b6;
@@ -75,15 +77,15 @@ public class StringRes2 {
     public static final int dt_msg_top_tip = 0x7f3e00d5;
     public static final int dt_common_you = 0x7f3e00d6;
     public static final int dt_dingtalk_upgrade_message = 0x7f3e00e2;
-    public static final int dt_im_message_long_press_menu_voice_to_text = 0x7f3e00e8;
-    public static final int dt_accessibility_conversation_send_audio = 0x7f3e00e9;
-    public static final int lst_msg_tip_voice = 0x7f3e00ea;
-    public static final int dt_msg_transform_ing = 0x7f3e00eb;
-    public static final int voice_translate_loading_tip = 0x7f3e00ed;
-    public static final int dt_im_audio_to_text = 0x7f3e00ee;
-    public static final int chat_audio_to_text_tip = 0x7f3e00ef;
-    public static final int icon_warn_fill = 0x7f3e00f3;
-    public static final int msg_transform_audio_to_text_failed = 0x7f3e00f4;
+    public static final int dt_im_message_long_press_menu_voice_to_text = com.alibaba.android.rimet.hznu.R.string.dt_im_message_long_press_menu_voice_to_text;
+    public static final int dt_accessibility_conversation_send_audio = com.alibaba.android.rimet.hznu.R.string.dt_accessibility_conversation_send_audio;
+    public static final int lst_msg_tip_voice = com.alibaba.android.rimet.hznu.R.string.lst_msg_tip_voice;
+    public static final int dt_msg_transform_ing = com.alibaba.android.rimet.hznu.R.string.dt_msg_transform_ing;
+    public static final int voice_translate_loading_tip = com.alibaba.android.rimet.hznu.R.string.voice_translate_loading_tip;
+    public static final int dt_im_audio_to_text = com.alibaba.android.rimet.hznu.R.string.dt_im_audio_to_text;
+    public static final int chat_audio_to_text_tip = com.alibaba.android.rimet.hznu.R.string.chat_audio_to_text_tip;
+    public static final int icon_warn_fill = com.alibaba.android.rimet.hznu.R.string.icon_warn_fill;
+    public static final int msg_transform_audio_to_text_failed = com.alibaba.android.rimet.hznu.R.string.msg_transform_audio_to_text_failed;
     public static final int voice_translate_loading_error = 0x7f3e00f5;
     public static final int dt_accessibility_conversation_send_file = 0x7f3e00f6;
     public static final int dt_im_space_file_toolbox = 0x7f3e00f7;
@@ -158,4 +160,11 @@ public class StringRes2 {
     public static final int conversation_enterprise_dept_tips = com.alibaba.android.rimet.hznu.R.string.conversation_enterprise_dept_tips;
     public static final int and_create_org_group_title = com.alibaba.android.rimet.hznu.R.string.and_create_org_group_title;
     public static final int dt_im_text_polish_trial_count = com.alibaba.android.rimet.hznu.R.string.dt_im_text_polish_trial_count;
+    public static final int dt_im_message_is_delete = com.alibaba.android.rimet.hznu.R.string.dt_im_message_is_delete;
+    public static final int dt_im_msg_invalid = com.alibaba.android.rimet.hznu.R.string.dt_im_msg_invalid;
+    public static final int dt_im_msg_has_recalled = com.alibaba.android.rimet.hznu.R.string.dt_im_msg_has_recalled;
+    public static final int dt_im_edit_message_time_limit = com.alibaba.android.rimet.hznu.R.string.dt_im_edit_message_time_limit;
+    public static final int dt_im_network_disconnected = com.alibaba.android.rimet.hznu.R.string.dt_im_network_disconnected;
+    public static final int dt_im_message_taobao_textlength_beyond = com.alibaba.android.rimet.hznu.R.string.dt_im_message_taobao_textlength_beyond;
+    public static final int dt_im_edit_message_ban = com.alibaba.android.rimet.hznu.R.string.dt_im_edit_message_ban;
 }

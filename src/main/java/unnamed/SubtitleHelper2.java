@@ -13,10 +13,12 @@ public class SubtitleHelper2 {
     public static void initSubtitleInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static void initSubtitleInfoWithConfig(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.subtitle.AISubtitleConfigObject p1) {}
     public static boolean isTaskRunning(com.alibaba.android.dingtalk.livebase.model.SubtitleInfoObject p0) { return false; }
-    public static unnamed.SubtitleInfo parseSubtitleRequest(java.lang.StringBuffer p0) { return null; }
+    /** The subtitle request a power message carries (JSON text). */
+    public static unnamed.SubtitleInfo parseSubtitleRequest(byte[] p0) {
+        return p0 == null ? null : JsonUtils2.parseObject(new String(p0, java.nio.charset.StandardCharsets.UTF_8), unnamed.SubtitleInfo.class);
+    }
     /** The subtitle task status a power message carries (JSON text). */
     public static unnamed.SubtitleTaskStatus parseSubtitleStatus(byte[] p0) {
         return p0 == null ? null : JsonUtils2.parseObject(new String(p0, java.nio.charset.StandardCharsets.UTF_8), unnamed.SubtitleTaskStatus.class);
     }
-    public static unnamed.SubtitleTaskStatus parseTaskStatus(java.lang.StringBuffer p0) { return null; }
 }

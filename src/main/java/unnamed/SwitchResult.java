@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SwitchResult {
-    public com.alibaba.wukong.im.message.MessageBuilderParam message;
+    /** The tip shown when the switch is off. */
+    public String message;
     public boolean enabled;
     public boolean value;
 }

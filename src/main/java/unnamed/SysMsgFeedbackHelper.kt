@@ -21,8 +21,8 @@ object SysMsgFeedbackHelper {
             return
         }
         // The click is tracked before the feedback page opens.
-        CallbackWrapper.getTracker().uploadClickPropsWithSpmD("sysmsg_feedback_click", DataUtils.getClickProps(message));
-        FeedbackPageLauncher.open(activity as FragmentActivity, message);
+        CallbackWrapper.getTracker().uploadClickPropsWithSpmD("sysmsg_feedback_click", MessageTrackProps.INSTANCE.buildProps(message));
+        FeedbackDialogHelper.INSTANCE.showFragment(activity as FragmentActivity, message);
     }
 
     fun appendFeedbackEntry(activity: Activity?, message: Message?, builder: SpannableStringBuilder) {

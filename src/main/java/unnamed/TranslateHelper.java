@@ -1,5 +1,6 @@
 package unnamed;
 
 public class TranslateHelper {
-    public static unnamed.TranslationData translateDefault(Object p0, unnamed.TranslationData p1) { return null; }
+    /** Without a card translator the text stays as it is. */
+    public static unnamed.TranslateResult translateDefault(Object callback, unnamed.TranslateResult source) { return source; }
 }

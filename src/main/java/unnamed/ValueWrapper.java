@@ -1,8 +1,16 @@
 package unnamed;
 
-public class ValueWrapper {
-    public ValueWrapper() {
+import com.alibaba.android.mozisdk.framework.provider.Provider;
+
+/** A provider that gives one fixed value for every key. */
+public class ValueWrapper<T, U> extends Provider<T, U> {
+    private final U value;
+
+    public ValueWrapper(U value) {
+        this.value = value;
     }
-    public ValueWrapper(Object p0, Object p1) {
+
+    public U get(T key) {
+        return value;
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for ConfigStore of a module this fragment lacks: cn.norvavio.api.
+// Stands in for ConfigStore of the remote-config library "comb" (cn.norvavio.api), a module this fragment lacks:
+// where a project's downloaded config is kept on the device.
 
 package cn.norvavio.api;
 
-public class ConfigStore {
+public interface ConfigStore {
 }

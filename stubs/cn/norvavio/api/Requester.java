@@ -1,6 +1,7 @@
-// Stands in for Requester of a module this fragment lacks: cn.norvavio.api.
+// Stands in for Requester of the remote-config library "comb" (cn.norvavio.api), a module this fragment lacks:
+// what asks the config server for versions and data.
 
 package cn.norvavio.api;
 
-public class Requester {
+public interface Requester {
 }

@@ -7,8 +7,8 @@ public class FilterHolder {
     }
     public FilterHolder(Object p0) {
     }
-    public Object getCoreChangeRequestDelayMills() {
-        return null;
+    public long getCoreChangeRequestDelayMills() {
+        return 0;
     }
     public java.util.Map<String, String> getCoreFilterMap() {
         return null;

@@ -1,7 +1,10 @@
-// Stands in for DefaultSession of a module this fragment lacks: cn.norvavio.util.
+// Stands in for DefaultSession of the remote-config library "comb" (cn.norvavio.util), a module this fragment
+// lacks: the library's own request session.
 
 package cn.norvavio.util;
 
+import cn.norvavio.api.MoziConfSession;
+
 public class DefaultSession {
-    public static final String INSTANCE = "INSTANCE";
+    public static final MoziConfSession INSTANCE = new MoziConfSession();
 }

@@ -2,7 +2,7 @@ package com.alibaba.fastjson;
 
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 // A JSON array: its elements in order, read with the conversions its callers use.
-public class JSONArray implements Iterable<Object> {
+public class JSONArray extends java.util.AbstractList<Object> implements java.util.List<Object> {
     final java.util.List<Object> list = new java.util.ArrayList<>();
 
     public int size() { return list.size(); }
@@ -30,5 +30,8 @@ public class JSONArray implements Iterable<Object> {
     }
     public boolean add(Object p0) { return list.add(p0); }
     public Object get(int p0) { return list.get(p0); }
+    public void add(int index, Object element) { list.add(index, element); }
+    public Object set(int index, Object element) { return list.set(index, element); }
+    public Object remove(int index) { return list.remove(index); }
     public java.util.Iterator<Object> iterator() { return list.iterator(); }
 }

@@ -43,8 +43,13 @@ public class JSONObject {
         }
         return Long.parseLong(String.valueOf(value));
     }
-    public Object getObject(Object p0, Object p1) {
-        return null;
+    /** The value under the key bound to the class (a nested object through its JSON text). */
+    public <T> T getObject(String p0, Class<T> p1) {
+        Object value = map.get(p0);
+        if (value == null || p1.isInstance(value)) {
+            return p1.cast(value);
+        }
+        return JSON.parseObject(new com.google.gson.Gson().toJson(plain(value)), p1);
     }
     public long getLong(String p0) { return 0; }
     public String getString(String p0) { Object value = map.get(p0); return value == null ? null : String.valueOf(value); }
@@ -66,4 +71,8 @@ public class JSONObject {
     public java.util.List<String> keySet() { return new java.util.ArrayList<>(map.keySet()); }
     public String size() { return null; }
     public boolean containsKey(String p0) { return map.containsKey(p0); }
+    /** The keys (Kotlin's obj.keys). */
+    public java.util.Set<String> getKeys() { return map.keySet(); }
+    /** Puts all entries of the other object; a key both hold takes the other's value. */
+    public void putAll(JSONObject other) { if (other != null) map.putAll(other.map); }
 }

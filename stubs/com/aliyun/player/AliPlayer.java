@@ -1,36 +1,41 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player;
 
-public class AliPlayer {
-    public void enableHardwareDecoder(boolean p0) {}
-    public unnamed.PlayerConfig getConfig() { return null; }
+import com.aliyun.player.nativeclass.PlayerConfig;
+
+public class AliPlayer implements IPlayer {
+    private PlayerConfig config = new PlayerConfig();
+    private boolean loop;
+
+    public void enableHardwareDecoder(boolean enable) {}
+    public PlayerConfig getConfig() { return config; }
+    public void setConfig(PlayerConfig config) { this.config = config; }
     public long getDuration() { return 0L; }
     public int getVideoHeight() { return 0; }
     public int getVideoWidth() { return 0; }
-    public boolean isLoop() { return false; }
+    public boolean isLoop() { return loop; }
+    public void setLoop(boolean loop) { this.loop = loop; }
     public void pause() {}
     public void prepare() {}
     public void release() {}
-    public void seekTo(long p0, com.aliyun.player.IPlayer.SeekMode.Accurate p1) {}
-    public void setConfig(java.lang.Object p0) {}
-    public void setDataSource(com.aliyun.player.source.UrlSource p0) {}
-    public void setLoop(boolean p0) {}
-    public void setMaxAccurateSeekDelta(int p0) {}
-    public void setMute(boolean p0) {}
-    public void setOnCompletionListener(java.lang.Object p0) {}
-    public void setOnErrorListener(java.lang.Object p0) {}
-    public void setOnInfoListener(java.lang.Object p0) {}
-    public void setOnLoadingStatusListener(com.aliyun.player.IPlayer.OnLoadingStatusListener p0) {}
-    public void setOnPreparedListener(java.lang.Object p0) {}
-    public void setOnRenderingStartListener(java.lang.Object p0) {}
-    public void setOnSeekCompleteListener(java.lang.Object p0) {}
-    public void setOnSeiDataListener(java.lang.Object p0) {}
-    public void setOnStateChangedListener(java.lang.Object p0) {}
-    public void setScaleMode(com.aliyun.player.IPlayer.ScaleMode p0) {}
-    public void setSpeed(float p0) {}
-    public void setSurface(android.view.Surface p0) {}
-    public void setTraceId(java.lang.Object p0) {}
-    public void setVideoBackgroundColor(int p0) {}
+    public void seekTo(long position, SeekMode mode) {}
+    public void setDataSource(com.aliyun.player.source.UrlSource source) {}
+    public void setMaxAccurateSeekDelta(int delta) {}
+    public void setMute(boolean mute) {}
+    public void setOnCompletionListener(OnCompletionListener listener) {}
+    public void setOnErrorListener(OnErrorListener listener) {}
+    public void setOnInfoListener(OnInfoListener listener) {}
+    public void setOnLoadingStatusListener(OnLoadingStatusListener listener) {}
+    public void setOnPreparedListener(OnPreparedListener listener) {}
+    public void setOnRenderingStartListener(OnRenderingStartListener listener) {}
+    public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {}
+    public void setOnSeiDataListener(OnSeiDataListener listener) {}
+    public void setOnStateChangedListener(OnStateChangedListener listener) {}
+    public void setScaleMode(ScaleMode mode) {}
+    public void setSpeed(float speed) {}
+    public void setSurface(android.view.Surface surface) {}
+    public void setTraceId(String traceId) {}
+    public void setVideoBackgroundColor(int color) {}
     public void start() {}
     public void stop() {}
     public void surfaceChanged() {}

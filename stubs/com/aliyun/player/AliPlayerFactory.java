@@ -1,6 +1,6 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player;
 
 public class AliPlayerFactory {
-    public static com.aliyun.player.AliPlayer createAliPlayer(android.content.Context p0) { return null; }
+    public static AliPlayer createAliPlayer(android.content.Context context) { return new AliPlayer(); }
 }

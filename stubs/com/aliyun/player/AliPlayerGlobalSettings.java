@@ -1,4 +1,4 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in.
 package com.aliyun.player;
 
 public class AliPlayerGlobalSettings {

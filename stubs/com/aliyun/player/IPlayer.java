@@ -1,5 +1,8 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player;
+
+import com.aliyun.player.bean.ErrorInfo;
+import com.aliyun.player.bean.InfoBean;
 
 public interface IPlayer {
     int completion = 1;
@@ -11,37 +14,40 @@ public interface IPlayer {
     int started = 7;
     int stopped = 8;
     int unknow = 9;
-    public static class OnLoadingStatusListener {
-        public void onLoadingBegin() {}
-        public void onLoadingEnd() {}
-        public void onLoadingProgress(int p0, float p1) {}
+
+    interface OnPreparedListener {
+        void onPrepared();
     }
-    public static interface OnSeiDataListener {
-        default long getCurrentPosition() { return 0L; }
-        default long getDuration() { return 0L; }
-        default int getVideoHeight() { return 0; }
-        default int getVideoWidth() { return 0; }
-        default boolean isHardwareDecode() { return false; }
-        default boolean isPlaying() { return false; }
-        default void onSeiData(int p0, byte[] p1, byte[] p2) {}
-        default void pause() {}
-        default void release() {}
-        default void seekTo(long p0) {}
-        default void setDataSource(java.lang.String p0) {}
-        default void setLooping(boolean p0) {}
-        default void setMuted(boolean p0) {}
-        default void setPlayRate(float p0) {}
-        default void setScreenOnWhilePlaying(boolean p0) {}
-        default void start() {}
-        default void stop() {}
+    interface OnInfoListener {
+        void onInfo(InfoBean infoBean);
     }
-    public static class ScaleMode {
-        public static final com.aliyun.player.IPlayer.ScaleMode SCALE_ASPECT_FILL = null;
-        public static final com.aliyun.player.IPlayer.ScaleMode SCALE_ASPECT_FIT = null;
-        public static final com.aliyun.player.IPlayer.ScaleMode SCALE_TO_FILL = null;
+    interface OnStateChangedListener {
+        void onStateChanged(int newState);
     }
-    public static class SeekMode {
-        public static class Accurate {
-        }
+    interface OnSeekCompleteListener {
+        void onSeekComplete();
+    }
+    interface OnCompletionListener {
+        void onCompletion();
+    }
+    interface OnErrorListener {
+        void onError(ErrorInfo errorInfo);
+    }
+    interface OnRenderingStartListener {
+        void onRenderingStart();
+    }
+    interface OnLoadingStatusListener {
+        void onLoadingBegin();
+        void onLoadingProgress(int percent, float netSpeed);
+        void onLoadingEnd();
+    }
+    interface OnSeiDataListener {
+        void onSeiData(int type, byte[] uuid, byte[] data);
+    }
+    enum ScaleMode {
+        SCALE_ASPECT_FIT, SCALE_ASPECT_FILL, SCALE_TO_FILL
+    }
+    enum SeekMode {
+        Accurate, Inaccurate
     }
 }

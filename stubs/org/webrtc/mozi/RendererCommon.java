@@ -3,7 +3,8 @@
 package org.webrtc.mozi;
 
 public class RendererCommon {
-    public static Object RendererEvents;
+    public interface RendererEvents {
+    }
 
     public static class GlDrawer {
     }

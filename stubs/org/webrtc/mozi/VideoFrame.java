@@ -3,10 +3,19 @@
 package org.webrtc.mozi;
 
 public class VideoFrame {
-    public static Object I420Buffer;
-    public static Object TextureBuffer;
-    public boolean getBuffer() {
-        return false;
+    private Buffer buffer;
+
+    public interface Buffer {
+    }
+
+    public interface TextureBuffer extends Buffer {
+    }
+
+    public interface I420Buffer extends Buffer {
+    }
+
+    public Buffer getBuffer() {
+        return buffer;
     }
     private long ssrc;
     private boolean keyframe;

@@ -2,7 +2,7 @@
 
 package owt.conference.api;
 
-public interface IRemoteStream {
+public interface IRemoteStream extends owt.base.api.IStream {
     void addSubscribeObserver(owt.conference.api.IRemoteStream.SubscribeObserver p0);
     String id();
     String origin();

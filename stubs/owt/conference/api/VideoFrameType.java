@@ -1,9 +1,10 @@
 // Stands in for VideoFrameType of a module this fragment lacks: owt.conference.api.
+// The kind of buffer a video frame carries.
 
 package owt.conference.api;
 
-public class VideoFrameType {
-    public static Object I420;
-    public static Object OTHER;
-    public static Object TEXTURE;
+public enum VideoFrameType {
+    TEXTURE,
+    I420,
+    OTHER
 }

@@ -18,12 +18,20 @@ import androidx.fragment.app.FragmentManager;
 public class DingtalkBaseFragment extends Fragment {
     public Activity mActivity;
     public View mFragmentView;
+    /** The fragment's arguments (an empty bundle when it has none), taken when it is attached. */
+    public Bundle mArguments;
+    /** The title bar of the host, when the host is a DingtalkBaseActivity. */
+    public androidx.appcompat.app.ActionBar mActionBar;
     private ProgressDialog loadingDialog;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         mActivity = getActivity();
+        mArguments = getArgsBundle();
+        if (mActivity instanceof DingtalkBaseActivity) {
+            mActionBar = ((DingtalkBaseActivity) mActivity).mActionBar;
+        }
     }
 
     @Override
@@ -60,6 +68,15 @@ public class DingtalkBaseFragment extends Fragment {
     }
 
     public String getPageSpmCnt() {
+        return null;
+    }
+
+    /** The page's tracking arguments; none by default. */
+    public java.util.Map<String, String> getPageArgs() {
+        return null;
+    }
+
+    public java.util.Map<String, String> getUtPageArgs() {
         return null;
     }
 

@@ -1,24 +1,25 @@
 // Stands in for FeedbackInterface of a module this fragment lacks: com.alibaba.dingtalk.feedback.
+// The user-feedback module sends its questionnaires' answers to the feedback server, which this build has
+// not: a plain stand-in. The module reports itself disabled, nothing is shown and no callback is called.
 
 package com.alibaba.dingtalk.feedback;
 
 public class FeedbackInterface {
-    public Object dismissFeedback() {
-        return null;
+    private static final FeedbackInterface INSTANCE = new FeedbackInterface();
+
+    public void dismissFeedback() {
     }
     public static com.alibaba.dingtalk.feedback.FeedbackInterface getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object isModuleEnabled() {
-        return null;
+    public boolean isModuleEnabled() {
+        return false;
     }
     public Object requestFeedback(java.lang.String p0, java.lang.String p1, java.lang.String p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
         return null;
     }
-    public Object showFeedback(java.lang.Object p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
-        return null;
+    public void showFeedback(java.lang.Object p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
     }
-    public Object showFeedback(java.lang.String p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
-        return null;
+    public void showFeedback(java.lang.String p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
     }
 }

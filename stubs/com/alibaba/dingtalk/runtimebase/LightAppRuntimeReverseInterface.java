@@ -36,5 +36,16 @@ public class LightAppRuntimeReverseInterface {
     public boolean isShortcutUrlSupportNewPanel() {
         return false;
     }
-    public static com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface getInterfaceImpl() { return null; }
+    private static final LightAppRuntimeReverseInterface INSTANCE = new LightAppRuntimeReverseInterface();
+    public static com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface getInterfaceImpl() { return INSTANCE; }
+    /** The attendance machine a device in range is (from the attendance beacons); null when it is none. */
+    public com.alibaba.android.dingtalk.smartwork.idl.model.DingAtmInfoModel findRangeDeviceByModelBean(com.alibaba.android.dingtalk.guardinterface.DeviceModelBean p0) {
+        java.util.List<com.alibaba.android.dingtalk.smartwork.idl.model.DingAtmInfoModel> models =
+            com.alibaba.lightapp.runtime.device.beacon.kaoqin.BeaconAttendanceManager.getInstance().toAtmInfoModels(java.util.Collections.singletonList(p0));
+        return models == null || models.isEmpty() ? null : models.get(0);
+    }
+    /** A web runtime for the context; the web view kernel is not here, so there is none. */
+    public RuntimeEntry createRuntimeEntry(android.content.Context context) {
+        return null;
+    }
 }

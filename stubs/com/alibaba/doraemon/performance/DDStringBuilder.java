@@ -5,6 +5,13 @@ package com.alibaba.doraemon.performance;
 public class DDStringBuilder {
     private final StringBuilder sb = new StringBuilder();
 
+    public DDStringBuilder() {
+    }
+
+    public DDStringBuilder(String start) {
+        sb.append(start);
+    }
+
     public DDStringBuilder append(Object o) {
         sb.append(o);
         return this;

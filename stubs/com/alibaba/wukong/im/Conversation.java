@@ -61,6 +61,12 @@ public class Conversation implements java.io.Serializable {
     public int totalMembers() { return 0; }
     public void updateLocalExtras(java.util.Map p0) { }
     public void getMembers(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Member>> p0) { }
+    /** Adds the users to the group (type and text as the add dialog gave them); no IM server here: it fails. */
+    public void addMembers(com.alibaba.wukong.Callback<Void> callback, java.util.List<Long> uids, int type, String text) {
+        if (callback != null) {
+            callback.onException("-1", "no IM engine");
+        }
+    }
     public java.util.Map<String, String> privateExtension() { return null; }
     public com.alibaba.wukong.im.Message latestMessage() { return null; }
     public long getLastModify() { return 0; }

@@ -25,6 +25,7 @@ public class Message {
     public static final int SYSTEM = 5;
 }
     public long senderId() { return 0; }
+    public boolean isDeleted() { return false; }
     public com.alibaba.wukong.im.MessageContent messageContent() { return null; }
     public com.alibaba.wukong.im.Conversation conversation() { return null; }
     public java.util.Map<String, String> privateExtension() { return null; }
@@ -34,12 +35,14 @@ public class Message {
     public void delete(Object p0) { }
     public String conversationId() { return null; }
     public java.util.Map<Long,String> atOpenIds() { return null; }
-    public Object atCustomRoleIds() { return null; }
+    public java.util.Map<Long,String> atCustomRoleIds() { return null; }
     public boolean iHaveRead() { return false; }
     public void read() { }
     public void putMemoryCache(String p0, Object p1) { }
     public java.util.List<com.alibaba.wukong.im.AtMeStatusObject> atStatusObjects() { return null; }
     public boolean isAt() { return false; }
+    public boolean isAtAll() { return false; }
+    public int messageType() { return 0; }
     public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
     public java.util.Map<String,String> extension() { return null; }
     public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
@@ -47,6 +50,7 @@ public class Message {
     public Object localId() { return null; }
     public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
     public void updateLocalExtension(String p0, String p1) { }
+    public void updateLocalExtrasByKeys(java.util.Map<String, String> p0, boolean p1) { }
     public java.util.Map<String, String> localExtras() { return null; }
     public String extension(String p0) { return null; }
     public long createdAt() { return 0; }

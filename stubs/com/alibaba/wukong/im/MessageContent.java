@@ -20,6 +20,8 @@ public class MessageContent {
     public static class ReplyMessageContent extends MessageContent {
     
     public com.alibaba.wukong.im.Message getSourceMessage() { return null; }
+    /** The nick of the replied message's sender. */
+    public String sourceNick;
 }
 
     public static class AudioContent extends MessageContent {
@@ -29,7 +31,7 @@ public class MessageContent {
     public String getAuthCode() { return null; }
     public void setAuthUrl(String p0) { }
     public void setAuthCode(String p0) { }
-    public Object volumns() { return null; }
+    public java.util.List<Integer> volumns() { return null; }
     public long duration() { return 0; }
 }
 

@@ -13,4 +13,16 @@ public class MessageService {
     }
     public void getLocalMessages(Object p0, Object p1, Object p2) {
     }
+    /** The message of that id in the conversation; the IM server is not reachable here, so the lookup fails. */
+    public void getMessage(String cid, long mid, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) {
+        if (callback != null) {
+            callback.onException("-1", "IM server not reachable");
+        }
+    }
+    /** Edits a sent message on the IM server; not reachable here, so the edit fails. */
+    public void editMessage(com.alibaba.wukong.im.Message origin, com.alibaba.wukong.im.message.MessageBuilderParam param, java.util.Map<String, String> extension, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) {
+        if (callback != null) {
+            callback.onException("-1", "IM server not reachable");
+        }
+    }
 }

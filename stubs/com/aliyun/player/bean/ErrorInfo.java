@@ -1,8 +1,15 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player.bean;
 
 public class ErrorInfo {
-    public java.lang.Object getCode() { return null; }
-    public java.lang.Object getExtra() { return null; }
-    public java.lang.Object getMsg() { return null; }
+    private ErrorCode code = ErrorCode.ERROR_UNKNOWN;
+    private String msg;
+    private String extra;
+
+    public ErrorCode getCode() { return code; }
+    public void setCode(ErrorCode code) { this.code = code; }
+    public String getMsg() { return msg; }
+    public void setMsg(String msg) { this.msg = msg; }
+    public String getExtra() { return extra; }
+    public void setExtra(String extra) { this.extra = extra; }
 }

@@ -1,12 +1,15 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player.nativeclass;
 
 public class PlayerConfig {
     public boolean mDisableVideo;
-    public java.lang.Object mEnableLocalCache;
-    public java.lang.Object mEnableSEI;
-    public java.lang.Object mNetworkRetryCount;
-    public java.lang.Object mNetworkTimeout;
+    public boolean mEnableLocalCache;
+    public boolean mEnableSEI;
+    public int mNetworkRetryCount;
+    public int mNetworkTimeout;
     public int mStartBufferDuration;
-    public void setCustomHeaders(java.lang.String[] p0) {}
+    private String[] customHeaders;
+
+    public void setCustomHeaders(String[] headers) { customHeaders = headers; }
+    public String[] getCustomHeaders() { return customHeaders; }
 }

@@ -1,8 +1,11 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK (a media player engine, not served by the registry): plain stand-in, no playback.
 package com.aliyun.player.source;
 
 public class UrlSource {
+    private String uri;
+
     public UrlSource() {
     }
-    public void setUri(java.lang.String p0) {}
+    public void setUri(String uri) { this.uri = uri; }
+    public String getUri() { return uri; }
 }

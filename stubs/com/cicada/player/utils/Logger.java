@@ -1,12 +1,18 @@
-// Stands in for the Aliyun player SDK (a media/player engine): plain stand-in, plays nothing.
+// Stands in for the Aliyun player SDK's logger (a media player engine, not served by the registry): plain stand-in, the engine writes no log.
 package com.cicada.player.utils;
 
 public class Logger {
-    public static com.cicada.player.utils.Logger getInstance(android.content.Context p0) { return null; }
-    public void setLogCallback(java.lang.Object p0) {}
-    public void setLogLevel(java.lang.Object p0) {}
-    public static class LogLevel {
-        public static final java.lang.Object AF_LOG_LEVEL_INFO = null;
-        public static final java.lang.Object AF_LOG_LEVEL_TRACE = null;
+    private static final Logger INSTANCE = new Logger();
+
+    public static Logger getInstance(android.content.Context context) { return INSTANCE; }
+    public void setLogCallback(OnLogCallback callback) {}
+    public void setLogLevel(LogLevel level) {}
+
+    public interface OnLogCallback {
+        void onLog(LogLevel level, String log);
+    }
+
+    public enum LogLevel {
+        AF_LOG_LEVEL_NONE, AF_LOG_LEVEL_FATAL, AF_LOG_LEVEL_ERROR, AF_LOG_LEVEL_WARNING, AF_LOG_LEVEL_INFO, AF_LOG_LEVEL_DEBUG, AF_LOG_LEVEL_TRACE
     }
 }

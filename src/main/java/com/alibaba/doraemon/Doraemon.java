@@ -28,6 +28,7 @@ public class Doraemon {
         ARTIFACT_CLASSES.put("STATISTICS", "com.alibaba.doraemon.statistics.Statistics");
         ARTIFACT_CLASSES.put("LIFECYCLE", "com.alibaba.doraemon.lifecycle.LifecycleMonitor");
         ARTIFACT_CLASSES.put("CACHE", "com.alibaba.doraemon.cache.Cache");
+        ARTIFACT_CLASSES.put("THREAD", "com.alibaba.doraemon.threadpool.Thread");
     }
 
     public static android.content.Context getContext() {

@@ -1,10 +1,22 @@
-// Stands in for IOUtils of a module this fragment lacks: com.alibaba.alimei.restfulapi.support.
+// Stands in for IOUtils of the mail/space REST client (com.alibaba.alimei.restfulapi.support), a module this
+// fragment lacks: closes a stream, quietly (null and failures ignored).
 
 package com.alibaba.alimei.restfulapi.support;
 
 public class IOUtils {
     public static void close(java.io.FileOutputStream p0) {
+        closeQuietly(p0);
     }
     public static void close(java.io.InputStream p0) {
+        closeQuietly(p0);
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 }

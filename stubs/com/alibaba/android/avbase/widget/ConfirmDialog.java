@@ -25,6 +25,10 @@ public class ConfirmDialog {
         return dialog.isShowing();
     }
 
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
+    }
+
     public static class Builder {
         private final Context context;
         private final AlertDialog.Builder builder;
@@ -32,6 +36,7 @@ public class ConfirmDialog {
         private CharSequence subMessage;
         private boolean cancelable = true;
         private boolean canceledOnTouchOutside = true;
+        private Integer negativeButtonColor;
 
         public Builder(Context context) {
             this.context = context;
@@ -47,6 +52,10 @@ public class ConfirmDialog {
             builder.setCancelable(cancelable);
             AlertDialog alertDialog = builder.create();
             alertDialog.setCanceledOnTouchOutside(cancelable && canceledOnTouchOutside);
+            if (negativeButtonColor != null) {
+                final int color = negativeButtonColor;
+                alertDialog.setOnShowListener(d -> alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(color));
+            }
             return new ConfirmDialog(alertDialog);
         }
 
@@ -133,6 +142,11 @@ public class ConfirmDialog {
 
         public Builder setNegativeButton(int textRes, DialogInterface.OnClickListener listener) {
             builder.setNegativeButton(textRes, listener);
+            return this;
+        }
+
+        public Builder setNegativeButtonColor(int color) {
+            negativeButtonColor = color;
             return this;
         }
 

@@ -1,17 +1,34 @@
 // Stands in for EnumCalendarMode of a module this fragment lacks: com.alibaba.android.calendar.enumeration.
+// The views of the calendar screen: one day, three days, a week, the whole month, or the list.
 
 package com.alibaba.android.calendar.enumeration;
 
-public class EnumCalendarMode {
-    public static final String DIURNAL = "DIURNAL";
-    public static final String FULL_MONTH = "FULL_MONTH";
-    public static final String LIST = "LIST";
-    public static final String THREE_DIURNAL = "THREE_DIURNAL";
-    public static final String WEEK = "WEEK";
-    public static Object fromViewType(java.lang.String p0) {
+public enum EnumCalendarMode {
+    DIURNAL("day"),
+    THREE_DIURNAL("three_day"),
+    WEEK("week"),
+    FULL_MONTH("month"),
+    LIST("list");
+
+    private final String desc;
+
+    EnumCalendarMode(String desc) {
+        this.desc = desc;
+    }
+
+    /** The mode a view type names (its desc or its name); null for none. */
+    public static EnumCalendarMode fromViewType(java.lang.String p0) {
+        if (p0 == null) {
+            return null;
+        }
+        for (EnumCalendarMode mode : values()) {
+            if (mode.desc.equalsIgnoreCase(p0) || mode.name().equalsIgnoreCase(p0)) {
+                return mode;
+            }
+        }
         return null;
     }
     public String getDesc() {
-        return null;
+        return desc;
     }
 }

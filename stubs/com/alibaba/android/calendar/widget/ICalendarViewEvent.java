@@ -3,6 +3,25 @@
 package com.alibaba.android.calendar.widget;
 
 public class ICalendarViewEvent {
+    /** What the event's card shows: set by the event kinds that extend this one. */
+    protected boolean shareCalendar;
+    protected int cardStyleTitleColor;
+    protected boolean strikeThrough;
+    protected boolean taskOrTbTask;
+
+    public boolean isShareCalendar() {
+        return shareCalendar;
+    }
+    public int getCardStyleTitleColor() {
+        return cardStyleTitleColor;
+    }
+    /** A finished task's title is struck through. */
+    public boolean shouldShowStrikeThrough() {
+        return strikeThrough;
+    }
+    public boolean isTaskOrTbTask() {
+        return taskOrTbTask;
+    }
     public boolean canModifyStartAndEndTimeConcurrently() {
         return false;
     }

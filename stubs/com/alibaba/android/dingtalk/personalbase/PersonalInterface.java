@@ -17,8 +17,24 @@ public class PersonalInterface {
     public boolean q() {
         return isInPersonalEdition();
     }
-    public Object getAiAvatarPage() {
-        return null;
+    /** The AI avatar page to open; -1: none in particular. */
+    public int getAiAvatarPage() {
+        return -1;
+    }
+    /** Opens AI avatar page {@code page}; the personal module is not in this fragment, so nothing opens. */
+    public void openAiAvatarPage(android.content.Context context, int page) {
+    }
+    /** Whether the personal edition entry switch has been set on this device. */
+    public boolean isEntryConfigured() {
+        return unnamed.PreferenceStore.contains("personal_edition_entry_enabled");
+    }
+    /** The personal edition entry switch as set on this device. */
+    public boolean isEntryEnabled() {
+        return unnamed.PreferenceStore.getBoolean("personal_edition_entry_enabled", false);
+    }
+    /** Whether the user has a personal account (account server: none known). */
+    public boolean hasPersonalAccount() {
+        return false;
     }
     public static com.alibaba.android.dingtalk.personalbase.PersonalInterface getInstance() {
         if (sInstance == null) {

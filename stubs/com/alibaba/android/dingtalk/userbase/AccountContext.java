@@ -10,7 +10,8 @@ public class AccountContext {
         }
         return sInstance;
     }
-    public Object getUid() {
-        return null;
+    /** The signed-in user's uid; 0 when nobody is signed in. */
+    public long getUid() {
+        return unnamed.AppContextHolder.getInstance().getAccount().getCurrentUid();
     }
 }

@@ -33,11 +33,12 @@ public class ContactInterface {
     public long getCurrentOrgId() {
         return 0;
     }
-    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCurrentUserProfile() {
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {
         return null;
     }
-    public Object getOrgEmployeeExtensionList(boolean p0) {
-        return null;
+    /** The user's employee records, one per org; none without the contact server. */
+    public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> getOrgEmployeeExtensionList(boolean p0) {
+        return new java.util.ArrayList<>();
     }
     public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
         return false;
@@ -114,6 +115,19 @@ public class ContactInterface {
     /** The contact tab's page; with no contact server its list stays empty. */
     public static class HomeContactFragment extends com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment {
     }
+    /** Opens the user's own profile page at tab "index" of {@code extras}; the page is not in this fragment, so nothing opens. */
+    public void navToUserProfile(android.content.Context context, android.os.Bundle extras) {
+    }
+    /** A value the contact module keeps on the device under the key; null when none is. */
+    public String getCacheValue(String key) {
+        android.content.Context context = unnamed.AppContextHolder.getInstance().getContext();
+        return context.getSharedPreferences("contact_cache", android.content.Context.MODE_PRIVATE).getString(key, null);
+    }
+    /** Keeps the value on the device under the key. */
+    public void setCacheValue(String key, String value) {
+        android.content.Context context = unnamed.AppContextHolder.getInstance().getContext();
+        context.getSharedPreferences("contact_cache", android.content.Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
     /** The language chosen in the app's settings; empty when the app follows the system. */
     public String getAppLanguage() {
         android.content.Context context = unnamed.AppContextHolder.getInstance().getContext();
@@ -188,7 +202,8 @@ public class ContactInterface {
     public Boolean getSwitch(Object p0, boolean p1) {
         return null;
     }
-    public Object getUser(boolean p0) {
+    /** The cached contact of a user; the contact server is not here, so none is cached. */
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUser(long uid) {
         return null;
     }
     public Object getUserProfile(boolean p0) {
@@ -203,6 +218,18 @@ public class ContactInterface {
         return null;
     }
     public void getUserProfileList(Object p0, Object p1) {
+    }
+    /** The profiles of the uids; with no contact server the request fails. */
+    public void getUserProfileList(java.util.List<Long> uids, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> listener) {
+        if (listener != null) {
+            listener.onException("-1", "no contact server");
+        }
+    }
+    /** Opens the contact chooser with the request in {@code args}; the chooser is not in this fragment, so nothing opens. */
+    public void navToContactChooser(android.app.Activity activity, android.os.Bundle args) {
+    }
+    /** Opens the member list of the org; the page is not in this fragment, so nothing opens. */
+    public void navToOrgMembers(android.content.Context context, long orgId) {
     }
     public boolean getUserSwitch(Object p0, boolean p1, boolean p2) {
         return false;

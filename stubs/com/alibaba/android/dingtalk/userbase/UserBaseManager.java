@@ -18,7 +18,8 @@ public class UserBaseManager {
         }
         return sInstance;
     }
-    public Object getUserProfileExtension() {
-        return null;
+    /** The signed-in user's profile with its extension data (orgs ...); none without the profile server. */
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
+        return getCurrentUserProfile();
     }
 }

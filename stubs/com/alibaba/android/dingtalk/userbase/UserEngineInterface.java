@@ -17,8 +17,9 @@ public class UserEngineInterface {
     public long getCurrentOrgId() {
         return 0;
     }
-    public boolean getCurrentUser() {
-        return false;
+    /** The signed-in user (the profile); null when nobody is signed in. */
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUser() {
+        return getCurrentUserProfile();
     }
     public String getCurrentUserName() {
         return null;

@@ -1,22 +1,56 @@
-// Stands in for DDPopupWindowShowObject of a module this fragment lacks: com.alibaba.android.dingtalkbase.tools.
+// Stands in for DDPopupWindowShowObject of a module this fragment lacks (com.alibaba.android.dingtalkbase.tools):
+// an entry of the app's popup queue: its kind, its key (kind and key together name it for removal), the data
+// it shows and the callback that decides whether and how it shows.
 
 package com.alibaba.android.dingtalkbase.tools;
 
 public class DDPopupWindowShowObject {
-    public static final String SHOW_TYPE = "SHOW_TYPE";
+    /** The kinds of queued popups. */
+    public enum SHOW_TYPE {
+        DING_ARRIVED,
+        DING_INVITATION_MODIFY,
+        DING_INVITATION_CANCEL,
+        DING_MEETING_REMIND,
+        CALENDAR_ALERT
+    }
+
+    private SHOW_TYPE showType;
+    private String uniqueKey;
+    private Object data;
+    private ShowCallback callback;
+
+    public SHOW_TYPE getShowType() {
+        return showType;
+    }
+    public void setShowType(SHOW_TYPE p0) {
+        showType = p0;
+    }
+    public String getUniqueKey() {
+        return uniqueKey;
+    }
+    public Object getData() {
+        return data;
+    }
+    public ShowCallback getCallback() {
+        return callback;
+    }
     public void setCallback(com.alibaba.android.dingtalkbase.tools.DDPopupWindowShowObject.ShowCallback p0) {
+        callback = p0;
     }
     public void setData(com.alibaba.android.calendar.data.object.CalendarAlertObject p0) {
+        data = p0;
     }
     public void setData(com.alibaba.android.calendar.system.event.SystemCalendarInstance p0) {
+        data = p0;
     }
     public void setData(com.alibaba.android.dingtalkbase.widgets.popup.PopupDisplayAsyncObject p0) {
+        data = p0;
     }
     public void setData(unnamed.CalendarWindowParam p0) {
-    }
-    public void setUniqueKey(java.lang.Object p0) {
+        data = p0;
     }
     public void setUniqueKey(java.lang.String p0) {
+        uniqueKey = p0;
     }
 
     public interface ShowCallback {

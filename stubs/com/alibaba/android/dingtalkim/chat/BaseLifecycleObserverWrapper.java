@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalkim.chat;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat, a module not in this source tree: only the members its callers use.
-public class BaseLifecycleObserverWrapper {
+public class BaseLifecycleObserverWrapper implements androidx.lifecycle.DefaultLifecycleObserver {
     public android.view.View getView() { return null; }
     public void onChooseChange(boolean p0) { }
     public void onChooseResult(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p0, com.alibaba.android.dingtalkim.activities.creategroup.TakeOverChooseResultCallback p1) { }

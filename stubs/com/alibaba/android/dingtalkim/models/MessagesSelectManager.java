@@ -33,4 +33,7 @@ public class MessagesSelectManager {
     public float getSelectOffset() { return selectOffset; }
 
     public boolean isSelecting() { return !selectedIds.isEmpty(); }
+
+    /** Drops every pick. */
+    public void clear() { selectedIds.clear(); }
 }

@@ -1,6 +1,7 @@
 package com.alibaba.android.dingtalkim.models;
 
 // Stands in for the module com.alibaba.android.dingtalkim.models, a module not in this source tree: only the members its callers use.
-public class OrgOptionsForCreateResponseObject {
-    public Object orgOptions;
+// The orgs the chosen members allow a group to be created in.
+public class OrgOptionsForCreateResponseObject implements java.io.Serializable {
+    public java.util.List<OrgOptionObject> orgOptions;
 }

@@ -83,4 +83,21 @@ public class IMDialogUtils {
     }
     public static void showCopyListDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyItem> p2, String p3, java.util.Map p4) { }
     public static void showDialog(unnamed.DialogParams p0) { }
+
+    /** Told how the members are to be added: the dialog's choice and the text given with it. */
+    public interface AddMemberDialogListener {
+        void onConfirm(int type, String text);
+    }
+
+    /** Asks before adding {@code count} members to the group; a confirm tells the listener (type 0, no text). */
+    public static void showAddMemberDialog(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, int count, AddMemberDialogListener listener) {
+        if (activity == null) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(activity.getString(com.alibaba.android.rimet.hznu.R.string.dt_im_add_member_confirm, count))
+                .setPositiveButton(com.alibaba.android.rimet.hznu.R.string.sure, (dialog, which) -> listener.onConfirm(0, null))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
 }

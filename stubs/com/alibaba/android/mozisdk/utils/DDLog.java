@@ -52,6 +52,8 @@ public class DDLog {
     }
     public static void logError(Object p0, Object p1, Object p2) {
     }
+    public static void logInfo(Object tag, Object message) {
+    }
     public static void logInfo(Object p0, Object p1, Object p2, Object p3) {
     }
 }

@@ -3,5 +3,8 @@
 package com.alibaba.android.projection.data;
 
 public class FocusConstants {
-    public static Object AppShareStatus;
+    /** Where sharing the screen to the focus device stands. */
+    public enum AppShareStatus {
+        Running
+    }
 }

@@ -4,8 +4,8 @@ package com.alibaba.android.user.internal;
 
 public class IMContextEngine {
     private static IMContextEngine instance_;
-    public java.util.List<android.view.View> getContext() {
-        return null;
+    public android.content.Context getContext() {
+        return com.alibaba.doraemon.Doraemon.getContext();
     }
     public static com.alibaba.android.user.internal.IMContextEngine getInstance() {
         if (instance_ == null) instance_ = new IMContextEngine();

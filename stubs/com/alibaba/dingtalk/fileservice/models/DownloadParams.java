@@ -1,8 +1,9 @@
-// Stands in for DownloadParams of a module this fragment lacks: com.alibaba.dingtalk.fileservice.models.
+// Stands in for DownloadParams of the file service (com.alibaba.dingtalk.fileservice.models), a module this
+// fragment lacks: what a download task is given: the account and the space entry to fetch.
 
 package com.alibaba.dingtalk.fileservice.models;
 
 public class DownloadParams {
     public java.lang.String accountName;
-    public Object dentryModel;
+    public com.alibaba.alimei.cspace.model.DentryBaseModel dentryModel;
 }

@@ -4,7 +4,11 @@ package com.alibaba.dingtalk.globaltag.base;
 
 public interface GlobalTagInterface {
     public static com.alibaba.dingtalk.globaltag.base.GlobalTagInterface getInstance() {
-        return null;
+        return new GlobalTagInterface$$Impl();
     }
     boolean isTagEnabled();
+    /** Whether global tags are on (the tag module's switch). */
+    default boolean isEnabled() {
+        return isTagEnabled();
+    }
 }

@@ -33,6 +33,12 @@ public class WebViewWrapper extends FrameLayout {
     public void setWebViewClient(com.uc.webview.export.WebViewClient p0) {
         webViewClient = p0;
     }
+    /** No page history without the web view kernel. */
+    public boolean canGoBack() {
+        return false;
+    }
+    public void goBack() {
+    }
     public void handleResume() {
     }
     public void handlePause() {

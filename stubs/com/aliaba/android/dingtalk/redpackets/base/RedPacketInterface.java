@@ -5,6 +5,16 @@ package com.aliaba.android.dingtalk.redpackets.base;
 public interface RedPacketInterface {
     Object bindAlipay(android.app.Activity p0, unnamed.RedPacketParam p1, Object p2);
     public static com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface getInstance() {
+        return new RedPacketInterface$$Impl();
+    }
+    /** Asks the payment server whether Alipay is bound; the server is not part of this app, so the listener hears "no server". */
+    default void getAlipayBindingStatus(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
+        if (listener != null) {
+            listener.onException("no_server", "no payment server");
+        }
+    }
+    /** The Alipay binding last heard from the server; null: never heard. */
+    default Boolean getCachedAlipayBindStatus() {
         return null;
     }
     Object navToRedPacket(android.app.Activity p0, Object p1, long p2, Object p3);

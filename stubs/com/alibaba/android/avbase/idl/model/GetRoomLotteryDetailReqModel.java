@@ -2,4 +2,7 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class GetRoomLotteryDetailReqModel {
+    public String topicId;
+    public String lotteryId;
+
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class GetRoomLotteryDetailRspModel {
-    public java.lang.Object lotteryInfo;
+    public com.alibaba.android.avbase.idl.model.LotteryModel lotteryInfo;
 }

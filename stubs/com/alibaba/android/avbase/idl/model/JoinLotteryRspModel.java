@@ -2,4 +2,6 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class JoinLotteryRspModel {
+    public Boolean joinSuccess;
+
 }

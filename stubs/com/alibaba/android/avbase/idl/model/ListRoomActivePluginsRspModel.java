@@ -2,6 +2,6 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class ListRoomActivePluginsRspModel {
-    public java.lang.Object lotteryModel;
+    public com.alibaba.android.avbase.idl.model.LotteryModel lotteryModel;
     public java.lang.Object punchModel;
 }

@@ -2,4 +2,16 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class LotteryModel {
+    public boolean hasJoin;
+    public String lotteryId;
+    public String prizeName;
+    public Integer status;
+    public Integer conditionType;
+    public Integer luckyCount;
+    public Integer joinCount;
+    public Integer totalJoinCount;
+    public Integer explainType;
+    public Long lotteryStartTime;
+    public Long lotteryEndTimeMilliSecond;
+
 }

@@ -2,4 +2,7 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class QueryLotteryJoinStatusReqModel {
+    public String topicId;
+    public String lotteryId;
+
 }

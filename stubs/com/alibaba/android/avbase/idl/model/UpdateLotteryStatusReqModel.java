@@ -2,4 +2,8 @@
 package com.alibaba.android.avbase.idl.model;
 
 public class UpdateLotteryStatusReqModel {
+    public String topicId;
+    public String lotteryId;
+    public Integer lotteryStatus;
+
 }

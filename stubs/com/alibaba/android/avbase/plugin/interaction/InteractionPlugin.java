@@ -1,8 +1,16 @@
 // Stands in for the avbase live framework module (not in the first commit): only the members its callers use.
 package com.alibaba.android.avbase.plugin.interaction;
 
-public class InteractionPlugin {
+public class InteractionPlugin extends unnamed.LiveScenePlugin {
+    private final java.util.List<IInteractionRoomCallback> roomCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public InteractionPlugin() {
+    }
+    /** Callbacks of the interaction room; the room server is not here, so none is called. */
+    public void addRoomCallback(IInteractionRoomCallback p0) {
+        if (!roomCallbacks.contains(p0)) {
+            roomCallbacks.add(p0);
+        }
     }
     public void cutBackground(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Boolean> p1) {}
     public void destroy() {}

@@ -1,57 +1,142 @@
 // Stands in for InstanceShowObject of a module this fragment lacks: com.alibaba.android.calendar.data.object.
+// One occurrence of a calendar event as the calendar screens show it: read from an instance row, then given
+// its folder's name, colour and sharing.
 
 package com.alibaba.android.calendar.data.object;
 
+import android.text.TextUtils;
+
+import com.alibaba.android.calendar.base.model.enumeration.CalendarSharePrivilege;
+import com.alibaba.android.calendar.base.model.idl.CalendarDetailModel;
+import com.alibaba.android.calendar.db.entry.EntryInstance;
+
+import java.util.Objects;
+
+import unnamed.FolderInfo;
+
 public class InstanceShowObject {
+    private long calendarId;
+    private String folderId;
+    private String uniqueId;
+    private String recurrenceId;
+    private String subject;
+    private long instanceStartTimeMillis;
+    private long instanceEndTimeMillis;
+    private boolean allDayEvent;
+    private String creatorRRuleJsonStr;
+    private int color;
+    private String folderName;
+    private boolean share;
+    private boolean canShareCalendarEnterDetail;
+    private CalendarSharePrivilege privilege;
+
     public static com.alibaba.android.calendar.data.object.InstanceShowObject from(com.alibaba.android.calendar.db.entry.EntryInstance p0) {
-        return null;
+        if (p0 == null) {
+            return null;
+        }
+        InstanceShowObject object = new InstanceShowObject();
+        object.calendarId = p0.mCalendarId;
+        object.folderId = p0.mFolderId;
+        object.uniqueId = p0.mUniqueId;
+        object.recurrenceId = p0.mRecurrenceId;
+        object.subject = p0.mSubject;
+        object.instanceStartTimeMillis = p0.mBegin;
+        object.instanceEndTimeMillis = p0.mEnd;
+        object.allDayEvent = p0.mAllDay;
+        object.creatorRRuleJsonStr = p0.mCreatorRRule;
+        return object;
     }
-    public Object getColor() {
-        return null;
+    public int getColor() {
+        return color;
     }
     public String getCreatorRRuleJsonStr() {
-        return null;
+        return creatorRRuleJsonStr;
     }
     public String getFolderId() {
-        return null;
+        return folderId;
     }
-    public Object getInstanceEndTimeMillis() {
-        return null;
+    public long getInstanceEndTimeMillis() {
+        return instanceEndTimeMillis;
     }
     public long getInstanceStartTimeMillis() {
-        return 0;
+        return instanceStartTimeMillis;
     }
-    public boolean getPrivilege() {
-        return false;
+    public CalendarSharePrivilege getPrivilege() {
+        return privilege;
     }
     public java.lang.String getRecurrenceId() {
-        return null;
+        return recurrenceId;
     }
-    public Object getRecurrenceIdOrStartTime() {
-        return null;
+    /** The recurrence id of an exception, else the start of this occurrence. */
+    public String getRecurrenceIdOrStartTime() {
+        return TextUtils.isEmpty(recurrenceId) ? String.valueOf(instanceStartTimeMillis) : recurrenceId;
     }
     public String getSubject() {
-        return null;
+        return subject;
     }
     public java.lang.String getUniqueId() {
-        return null;
+        return uniqueId;
     }
-    public Object isAllDayEvent() {
-        return null;
+    public boolean isAllDayEvent() {
+        return allDayEvent;
     }
-    public void setCanShareCalendarEnterDetail(java.lang.Object p0) {
+    public void setCanShareCalendarEnterDetail(boolean p0) {
+        canShareCalendarEnterDetail = p0;
     }
     public void setColor(int p0) {
+        color = p0;
     }
-    public void setCreatorRRuleJsonStr(java.lang.Object p0) {
+    public void setCreatorRRuleJsonStr(String p0) {
+        creatorRRuleJsonStr = p0;
     }
-    public void setFolderName(java.lang.Object p0) {
+    public void setFolderName(String p0) {
+        folderName = p0;
     }
-    public void setPrivilege(java.lang.Object p0) {
+    /** Takes the folder's name, colour and sharing. */
+    public void setFolderObject(FolderInfo p0) {
+        if (p0 != null) {
+            folderName = p0.getName();
+            color = p0.getColor();
+            share = p0.isShared();
+            canShareCalendarEnterDetail = p0.isCanShareCalendarEnterDetail();
+            privilege = p0.getPrivilege();
+        }
     }
-    public void setShare(java.lang.Object p0) {
+    public void setPrivilege(CalendarSharePrivilege p0) {
+        privilege = p0;
     }
-    public com.alibaba.android.calendar.base.model.idl.CalendarDetailModel toCalendarDetailModel(boolean p0) {
-        return null;
+    public void setShare(boolean p0) {
+        share = p0;
+    }
+    public CalendarDetailModel toCalendarDetailModel(boolean p0) {
+        CalendarDetailModel model = new CalendarDetailModel();
+        model.folderId = folderId;
+        model.uniqueId = uniqueId;
+        model.recurrenceId = getRecurrenceIdOrStartTime();
+        model.subject = subject;
+        model.start = instanceStartTimeMillis;
+        model.end = instanceEndTimeMillis;
+        model.isAllDay = allDayEvent;
+        model.folderName = folderName;
+        return model;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InstanceShowObject)) {
+            return false;
+        }
+        InstanceShowObject other = (InstanceShowObject) o;
+        return calendarId == other.calendarId && instanceStartTimeMillis == other.instanceStartTimeMillis
+                && Objects.equals(folderId, other.folderId) && Objects.equals(uniqueId, other.uniqueId)
+                && Objects.equals(recurrenceId, other.recurrenceId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(calendarId, folderId, uniqueId, recurrenceId, instanceStartTimeMillis);
     }
 }

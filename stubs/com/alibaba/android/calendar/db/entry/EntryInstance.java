@@ -1,12 +1,92 @@
 // Stands in for EntryInstance of a module this fragment lacks: com.alibaba.android.calendar.db.entry.
+// A row of the calendar's instance table tb_instance_v2: one occurrence of an event in a folder, with its
+// begin and end. fromMap reads a row the local search hands back (column name -> text).
 
 package com.alibaba.android.calendar.db.entry;
 
-public class EntryInstance {
-    public static final String ALL_COLUMNS = "ALL_COLUMNS";
-    public void fillWithCursor(android.database.Cursor p0) {
-    }
+import com.alibaba.bee.impl.table.BaseTableEntry;
+import com.alibaba.bee.impl.table.DBColumn;
+
+import java.util.Map;
+
+public class EntryInstance extends BaseTableEntry {
+    public static final String CALENDAR_ID = "calendar_id";
+    public static final String FOLDER_ID = "folder_id";
+    public static final String UNIQUE_ID = "unique_id";
+    public static final String RECURRENCE_ID = "e_recurrence_id";
+    public static final String BEGIN = "i_begin";
+    public static final String END = "i_end";
+    public static final String IS_DELETED = "c_is_deleted";
+    public static final String SUBJECT = "i_subject";
+    public static final String ALL_DAY = "i_all_day";
+    public static final String CREATOR_RRULE = "i_creator_rrule";
+
+    @DBColumn(name = CALENDAR_ID, sort = 1, uniqueIndexName = "idx_instance")
+    public long mCalendarId;
+    @DBColumn(name = FOLDER_ID, sort = 2, uniqueIndexName = "idx_instance")
+    public String mFolderId;
+    @DBColumn(name = UNIQUE_ID, sort = 3)
+    public String mUniqueId;
+    @DBColumn(name = RECURRENCE_ID, sort = 4)
+    public String mRecurrenceId;
+    @DBColumn(name = BEGIN, sort = 5, uniqueIndexName = "idx_instance")
+    public long mBegin;
+    @DBColumn(name = END, sort = 6)
+    public long mEnd;
+    @DBColumn(name = IS_DELETED, sort = 7)
+    public int mIsDeleted;
+    @DBColumn(name = SUBJECT, sort = 8)
+    public String mSubject;
+    @DBColumn(name = ALL_DAY, sort = 9)
+    public boolean mAllDay;
+    @DBColumn(name = CREATOR_RRULE, sort = 10)
+    public String mCreatorRRule;
+
+    public static final String[] ALL_COLUMNS = BaseTableEntry.getColumnNames(EntryInstance.class);
+
+    /** A row as column name -> text; null when it names no folder and no event. */
     public static com.alibaba.android.calendar.db.entry.EntryInstance fromMap(java.util.Map<java.lang.String,java.lang.String> p0) {
-        return null;
+        if (p0 == null || (p0.get(FOLDER_ID) == null && p0.get(UNIQUE_ID) == null && p0.get(CALENDAR_ID) == null)) {
+            return null;
+        }
+        EntryInstance entry = new EntryInstance();
+        entry._id = toLong(p0.get(ID));
+        entry.mCalendarId = toLong(p0.get(CALENDAR_ID));
+        entry.mFolderId = p0.get(FOLDER_ID);
+        entry.mUniqueId = p0.get(UNIQUE_ID);
+        entry.mRecurrenceId = p0.get(RECURRENCE_ID);
+        entry.mBegin = toLong(p0.get(BEGIN));
+        entry.mEnd = toLong(p0.get(END));
+        entry.mIsDeleted = (int) toLong(p0.get(IS_DELETED));
+        entry.mSubject = p0.get(SUBJECT);
+        entry.mAllDay = toLong(p0.get(ALL_DAY)) != 0 || "true".equals(p0.get(ALL_DAY));
+        entry.mCreatorRRule = p0.get(CREATOR_RRULE);
+        return entry;
+    }
+
+    /** The row of one expanded occurrence. */
+    public static EntryInstance fromBaseInstance(unnamed.CalendarInstanceData p0) {
+        EntryInstance entry = new EntryInstance();
+        entry.mCalendarId = p0.calendarId;
+        entry.mFolderId = p0.folderId;
+        entry.mUniqueId = p0.uniqueId;
+        entry.mRecurrenceId = p0.recurrenceId;
+        entry.mBegin = p0.begin;
+        entry.mEnd = p0.end;
+        entry.mSubject = p0.getSubject();
+        entry.mAllDay = p0.allDay;
+        entry.mCreatorRRule = p0.rrule;
+        return entry;
+    }
+
+    private static long toLong(String value) {
+        if (value == null || value.isEmpty()) {
+            return 0;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

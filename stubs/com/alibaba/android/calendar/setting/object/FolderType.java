@@ -1,10 +1,12 @@
 // Stands in for FolderType of a module this fragment lacks: com.alibaba.android.calendar.setting.object.
+// Where a calendar folder comes from: the app's own calendar, a calendar shared with the user, the mail
+// calendar, or the phone's system calendar.
 
 package com.alibaba.android.calendar.setting.object;
 
-public class FolderType {
-    public static final String ALI_MAIL = "ALI_MAIL";
-    public static final String DING_DING = "DING_DING";
-    public static final String SHARE_FOLDER = "SHARE_FOLDER";
-    public static final String SYSTEM_CALENDAR = "SYSTEM_CALENDAR";
+public enum FolderType {
+    DING_DING,
+    SHARE_FOLDER,
+    ALI_MAIL,
+    SYSTEM_CALENDAR
 }

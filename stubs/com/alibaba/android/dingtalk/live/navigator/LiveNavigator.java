@@ -2,7 +2,8 @@
 package com.alibaba.android.dingtalk.live.navigator;
 
 public class LiveNavigator {
-    public static void gotoLiveDataPage(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, boolean p4, java.lang.Object p5) {}
+    /** The live data page of the anchor module (not here): nothing opens. */
+    public static void gotoLiveDataPage(android.content.Context p0, java.lang.String p1, java.lang.String p2, long p3, boolean p4, com.alibaba.doraemon.navigator.IntentRewriter p5) {}
     public static void nav2AnchorLive(android.app.Activity p0, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {}
     public static void nav2Help(android.app.Activity p0) {}
     public static void nav2LiveSetting(android.app.Activity p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
@@ -35,12 +36,12 @@ public class LiveNavigator {
     public static void openLiveSettingForResult(java.lang.Object p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
     public static void openMiniApp(java.lang.Object p0) {}
     public static void openProductPage(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject p1) {}
-    public static void openReplay(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, java.lang.Object p2) {}
     public static void openServiceAndHelp(java.lang.Object p0) {}
     public static void openSubtitleApplyPage(java.lang.Object p0, java.lang.Object p1) {}
     public static void openUrl(android.app.Activity p0, java.lang.CharSequence p1) {}
     public static void openUrl(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {}
-    public static void startAnchorActivity(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
+    /** The anchor page of the anchor module (not here): nothing opens. */
+    public static void startAnchorActivity(android.content.Context p0, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {}
     public static void toEditLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1) {}
     public static void toH5Page(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1) {}
     public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, long p3, java.lang.Object p4) {}

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.livebase.model;
 
 public class LivePermissionObject {
     public com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword;
-    public java.util.List<unnamed.ConfirmMember> orgIdList;
+    public java.util.List<java.lang.Long> orgIdList;
     public int publicType;
 }

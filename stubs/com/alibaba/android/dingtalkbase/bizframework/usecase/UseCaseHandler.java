@@ -4,8 +4,9 @@ package com.alibaba.android.dingtalkbase.bizframework.usecase;
 
 public class UseCaseHandler {
     private static UseCaseHandler instance_;
-    public Object execute(unnamed.ContactLoadUseCase p0, Object p1) {
-        return null;
+    /** Runs the use case on a background thread (the request is handed to it by the use case itself). */
+    public void execute(Runnable useCase, Object request) {
+        com.alibaba.aether.api.Aether.getThreadPool().start(useCase);
     }
     public static com.alibaba.android.dingtalkbase.bizframework.usecase.UseCaseHandler getInstance() {
         if (instance_ == null) instance_ = new UseCaseHandler();

@@ -1,87 +1,90 @@
-// Stands in for BaseMvpFragment of a module this fragment lacks: com.alibaba.android.dingtalkbase.mvp.core.
+// Stands in for BaseMvpFragment of a module this fragment lacks: com.alibaba.android.dingtalkbase.mvp.core
+// (base of the MVP fragments: makes the presenter named by the type argument and hands it this fragment,
+// inflates getLayoutId() as the fragment view, then lets the fragment build itself in initViews()).
 
 package com.alibaba.android.dingtalkbase.mvp.core;
 
-public class BaseMvpFragment<T> {
-    public Object addView(Object p0, Object p1, Object p2) {
-        return null;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class BaseMvpFragment<T> extends Fragment {
+    public T mPresenter;
+    public View mFragmentView;
+
+    public BaseMvpFragment() {
+        mPresenter = createPresenter();
     }
-    public void dismissReminderAction(com.alibaba.android.teleconf.data.TeleRemindItem p0) {
+
+    public abstract int getLayoutId();
+
+    /** Builds the views once the fragment view exists. */
+    public void initViews() {
     }
-    public boolean getActivity() {
-        return false;
-    }
-    public Object getChildFragmentManager() {
-        return null;
-    }
-    public Object getContext() {
-        return null;
-    }
-    public com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext getInitContext() {
-        return null;
-    }
-    public int getLayoutId() {
-        return 0;
-    }
-    public Object getMFragmentView() {
-        return null;
-    }
+
     public String getPageName() {
         return null;
     }
+
     public String getPageSpmCnt() {
         return null;
     }
-    public void initSession(Object p0) {
+
+    public T getPresenter() {
+        return mPresenter;
     }
-    public void initViews() {
+
+    public View getFragmentView() {
+        return mFragmentView;
     }
-    public void onCreate(Object p0) {
+
+    public void setFragmentView(View fragmentView) {
+        mFragmentView = fragmentView;
     }
-    public void onCreate(android.os.Bundle p0) {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mFragmentView = inflater.inflate(getLayoutId(), container, false);
+        return mFragmentView;
     }
-    public Object onCreateView(Object p0, Object p1, Object p2) {
-        return null;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
     }
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-    public void onDestroyView() {
-    }
-    public void onPause() {
-    }
-    public void onResume() {
-    }
-    public void onStop() {
-    }
-    public void setBackgroundStrokeVisible(Object p0) {
-    }
-    public void setDecorViewStyle(Object p0) {
-    }
-    public void setMFragmentView(Object p0) {
-    }
-    public Object setMemberDecorView(Object p0) {
-        return null;
-    }
-    public Object setRadiusArray(Object p0) {
-        return null;
-    }
-    public void setRoundCorner(Object p0) {
-    }
-    public void showEndPage(String p0) {
-    }
-    public void showEndPageRemain(String p0, boolean p1) {
-    }
-    public void showRecallBtn() {
-    }
-    public void showReminderAction(com.alibaba.android.teleconf.data.TeleRemindItem p0) {
-    }
-    public void switchToRunning() {
-    }
-    public void updateCallStatus(String p0) {
-    }
-    public void updateCallTimer(String p0) {
-    }
-    public void updateControlView() {
+
+    /** An instance of the presenter class given as the type argument, made with this fragment (or with nothing). */
+    @SuppressWarnings("unchecked")
+    public T createPresenter() {
+        Type type = getClass().getGenericSuperclass();
+        while (!(type instanceof ParameterizedType) && type instanceof Class && type != Object.class) {
+            type = ((Class<?>) type).getGenericSuperclass();
+        }
+        if (!(type instanceof ParameterizedType)) {
+            return null;
+        }
+        Class<T> presenterClass = (Class<T>) ((ParameterizedType) type).getActualTypeArguments()[0];
+        for (java.lang.reflect.Constructor<?> constructor : presenterClass.getConstructors()) {
+            Class<?>[] params = constructor.getParameterTypes();
+            try {
+                if (params.length == 1 && params[0].isInstance(this)) {
+                    return (T) constructor.newInstance(this);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot make " + presenterClass, e);
+            }
+        }
+        try {
+            return presenterClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + presenterClass, e);
+        }
     }
 }

@@ -147,6 +147,11 @@ public class DDAppCompatAlertDialog {
             return dialog;
         }
 
+        public android.app.AlertDialog showDialog(boolean cancelable) {
+            builder.setCancelable(cancelable);
+            return show();
+        }
+
         public boolean isShowing() {
             return dialog != null && dialog.isShowing();
         }

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class InputPanelView extends LinearLayout {
-    private final EditText inputEditText;
+    private final com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText inputEditText;
     private boolean gifPanel;
 
     public InputPanelView(Context context) {
@@ -17,14 +17,22 @@ public class InputPanelView extends LinearLayout {
     }
     public InputPanelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inputEditText = new EditText(context);
+        inputEditText = new com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText(context);
         addView(inputEditText, new LayoutParams(0, -2, 1f));
     }
     public EditText getInputEditText() {
         return inputEditText;
     }
+    /** The message edit box (the input bar's name for it). */
+    public com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText getSendMessageEditText() {
+        return inputEditText;
+    }
     public void setMessageEditCursorVisible(boolean p0) {
         inputEditText.setCursorVisible(p0);
+    }
+    /** Fills the message box (null empties it). */
+    public void setMessageEditContent(CharSequence content) {
+        inputEditText.setText(content);
     }
     public boolean isGifPanel() {
         return gifPanel;

@@ -1,17 +1,49 @@
 package com.alibaba.android.dingtalkbase.widgets.voice;
 
-// Stands in for the module com.alibaba.android.dingtalkbase.widgets.voice, a module not in this source tree: only the members its callers use.
-public class EncryptVoicePlayerView {
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public static class VoiceFileDownloader {
-    
-    public void downLoadFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p1) { }
-    public void cancel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { }
-}
-    public Object setVoiceFileDownloader(com.alibaba.android.dingtalkbase.widgets.voice.EncryptVoicePlayerView.VoiceFileDownloader p0) { return null; }
-    public Object setOnTouchListener(android.view.View.OnTouchListener p0) { return null; }
-    public Object setOnClickInterceptor(com.alibaba.android.ding.widget.VoicePlayView.OnClickInterceptor p0) { return null; }
-    public Object getDurationString() { return null; }
-    public void setDirection(int p0) { }
-    public Object setVoiceData(String p0, String p1, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p2, java.util.List<Integer> p3, Object p4, Object p5, Object p6, java.util.Map<String,String> p7) { return null; }
+import java.util.List;
+import java.util.Map;
+
+// Stands in for the encrypted voice bubble (module com.alibaba.android.dingtalkbase.widgets.voice,
+// not in this source tree): the file is fetched through the given downloader when played; the
+// player engine is not here, so nothing plays.
+public class EncryptVoicePlayerView extends BaseVoicePlayerView {
+
+    public interface VoiceFileDownloader {
+        void downLoadFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo,
+                          com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> callback);
+
+        void cancel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo);
+    }
+
+    public VoiceFileDownloader downloader;
+    public String filePath;
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo;
+    public List<Integer> volumns;
+    public Map<String, String> trackParams;
+
+    public EncryptVoicePlayerView(Context context) {
+        super(context);
+    }
+
+    public EncryptVoicePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setVoiceFileDownloader(VoiceFileDownloader downloader) {
+        this.downloader = downloader;
+    }
+
+    public void setVoiceData(String voiceId, String filePath, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo,
+                             List<Integer> volumns, long duration, Object playOption, Object options,
+                             Map<String, String> trackParams) {
+        this.voiceId = voiceId;
+        this.filePath = filePath;
+        this.spaceDo = spaceDo;
+        this.volumns = volumns;
+        this.trackParams = trackParams;
+        setDuration(duration);
+    }
 }

@@ -1,12 +1,35 @@
 package com.alibaba.android.dingtalkbase.widgets.voice;
 
-// Stands in for the module com.alibaba.android.dingtalkbase.widgets.voice, a module not in this source tree: only the members its callers use.
-public class VoicePlayerView {
-    public void setVisibility(int p0) { }
-    public void setOnClickInterceptor(com.alibaba.android.dingtalkbase.widgets.voice.BaseVoicePlayerView.OnClickInterceptor p0) { }
-    public Object getDurationString() { return null; }
-    public Object setOnTouchListener(android.view.View.OnTouchListener p0) { return null; }
-    public void setContentDescription(String p0) { }
-    public void T(String p0, String p1, Object p2, Object p3, Object p4, java.util.Map<String,String> p5, java.util.Map<String,String> p6) { }
-    public void setDirection(int p0) { }
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.util.List;
+import java.util.Map;
+
+// Stands in for the voice bubble of a plain voice message (module com.alibaba.android.dingtalkbase.widgets.voice,
+// not in this source tree); the player engine behind it is not here, so nothing plays.
+public class VoicePlayerView extends BaseVoicePlayerView {
+    public String url;
+    public List<Integer> volumns;
+    public Map<String, String> authParams;
+    public Map<String, String> trackParams;
+
+    public VoicePlayerView(Context context) {
+        super(context);
+    }
+
+    public VoicePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the voice: its id, where it lives, the waveform, its length and the play options. */
+    public void T(String voiceId, String url, List<Integer> volumns, long duration, Object config,
+                  Map<String, String> authParams, Map<String, String> trackParams) {
+        this.voiceId = voiceId;
+        this.url = url;
+        this.volumns = volumns;
+        this.authParams = authParams;
+        this.trackParams = trackParams;
+        setDuration(duration);
+    }
 }

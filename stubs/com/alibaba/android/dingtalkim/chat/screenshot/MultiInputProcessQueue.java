@@ -1,11 +1,28 @@
 package com.alibaba.android.dingtalkim.chat.screenshot;
 
-// Stands in for the module com.alibaba.android.dingtalkim.chat.screenshot, a module not in this source tree: only the members its callers use.
-public class MultiInputProcessQueue {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-    public interface OutputProcessor {
-    
-    void process(unnamed.ImageLayerStack p0);
-    void onComplete();
-}
+// Stands in for MultiInputProcessQueue of the chat screenshot module (com.alibaba.android.dingtalkim.chat.screenshot), a module
+// not in this source tree: the worker that processes a screenshot's further pieces off the main thread and hands each output
+// to an output processor, which then hears onComplete. Here a capture is one piece, handed over by the capture itself, so the
+// worker has no further output and completes.
+public class MultiInputProcessQueue<T> {
+
+    public interface OutputProcessor<T> {
+        void process(T output);
+        void onComplete();
+    }
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    /** Runs on the worker: the pending outputs (none here) go to the processor, then onComplete. */
+    public void submit(final OutputProcessor<T> processor) {
+        worker.execute(new Runnable() {
+            @Override
+            public void run() {
+                processor.onComplete();
+            }
+        });
+    }
 }

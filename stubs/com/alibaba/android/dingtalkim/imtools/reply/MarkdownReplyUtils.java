@@ -5,5 +5,20 @@ public class MarkdownReplyUtils {
     public static unnamed.MarkdownReplyInfo buildQuoteInfo(com.alibaba.wukong.im.Message p0, String p1) { return null; }
     public static String buildReplyMarkdown(String p0, CharSequence p1) { return null; }
     public static Object isMarkdownMessage(com.alibaba.wukong.im.Message p0, Object p1) { return null; }
-    public static String getPlainText(com.alibaba.wukong.im.Message p0) { return null; }
+    /** The message's plain text: that of its text content, none for other contents. */
+    public static String getPlainText(com.alibaba.wukong.im.Message p0) {
+        com.alibaba.wukong.im.MessageContent content = p0 == null ? null : p0.messageContent();
+        return content instanceof com.alibaba.wukong.im.MessageContent.TextContent ? ((com.alibaba.wukong.im.MessageContent.TextContent) content).text() : null;
+    }
+    /** The quote of a replied message: its sender's nick as the title, its plain text as the content. */
+    public static class Quote {
+        public String title;
+        public String content;
+    }
+    public static Quote parseReply(com.alibaba.wukong.im.Message replyMsg, String sourceNick) {
+        Quote quote = new Quote();
+        quote.title = sourceNick;
+        quote.content = getPlainText(replyMsg);
+        return quote;
+    }
 }

@@ -11,6 +11,18 @@ public class PublishService implements com.alibaba.android.mozisdk.conf.service.
     }
     public void mute(String tag, owt.base.MediaConstraints.TrackKind kind, boolean mute, com.alibaba.android.mozisdk.utils.DDCallback callback) {
     }
+    public void addPublishListener(com.alibaba.android.mozisdk.mozi.client.publish.IPublishListener listener) {
+    }
+    public void removePublishListener(com.alibaba.android.mozisdk.mozi.client.publish.IPublishListener listener) {
+    }
+    /** The configured maximum bitrate of the stream type; -1 when none is configured. */
+    public int getVideoPublishMaxBitrateConfig(String type) {
+        return -1;
+    }
+    /** Whether the engine took the new maximum bitrate. */
+    public boolean setVideoMaxBitrate(String type, int bitrate) {
+        return false;
+    }
     public static class PublishOptions {
         public final String tag;
         public boolean attachedAudio;

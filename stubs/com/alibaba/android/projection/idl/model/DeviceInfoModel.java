@@ -3,7 +3,7 @@
 package com.alibaba.android.projection.idl.model;
 
 public class DeviceInfoModel {
-    public Object devId;
+    public String devId;
     public java.lang.String nick;
-    public Object serverId;
+    public String serverId;
 }

@@ -1,62 +1,81 @@
 // Stands in for AbstractNodeProvider of a module this fragment lacks: com.alibaba.android.teleconf.mozi.node.
+// Provides the member node shown in one area of the conference layout: bound to a session it hears the
+// session's member changes, keeps the node it mounts and tells its listener when that node changes.
 
 package com.alibaba.android.teleconf.mozi.node;
 
-// A provider of the member node a conference view focuses on; a provider keeps its current node.
-public class AbstractNodeProvider {
-    private com.alibaba.android.mozisdk.conf.MemberNode node;
-    public void bind(Object p0) {
+import com.alibaba.android.mozisdk.conf.IConfSession;
+import com.alibaba.android.mozisdk.conf.MemberNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractNodeProvider implements IConfSession.MemberListener {
+    protected IConfSession session;
+    /** The node this provider shows; null when it has none. */
+    protected MemberNode mountNode;
+    private OnNodeChangeListener nodeChangeListener;
+
+    public interface OnNodeChangeListener {
+        void onNodeChange(AbstractNodeProvider provider);
     }
-    public void bind(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+
+    /** The lower the number, the earlier the layout asks this provider. */
+    public abstract int getPriority();
+
+    public abstract String getName();
+
+    public void init(IConfSession session) {
+        this.session = session;
     }
-    public com.alibaba.android.mozisdk.conf.MemberNode currentNode() {
-        return node;
+
+    public void bind(IConfSession session) {
+        this.session = session;
+        session.addMemberListener(this);
     }
-    public com.alibaba.android.teleconf.mozi.v3.widget.AudioCallBottomControlBar getIt() {
-        return null;
-    }
-    public boolean getMountNode() {
-        return false;
-    }
-    public String getName() {
-        return null;
-    }
-    public int getPriority() {
-        return 0;
-    }
-    public void init(Object p0) {
-    }
-    public void init(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-    }
-    public void notifyNodeChange() {
-    }
-    public void onFocusNodeChange(com.alibaba.android.mozisdk.conf.MemberNode p0, com.alibaba.android.mozisdk.conf.MemberNode p1) {
-    }
-    public void onMemberNodeAdd(Object p0) {
-    }
-    public void onMemberNodeAdd(com.alibaba.android.mozisdk.conf.MemberNode p0) {
-    }
-    public void onMemberNodeRemove(Object p0) {
-    }
-    public void onMemberNodeRemove(com.alibaba.android.mozisdk.conf.MemberNode p0) {
-    }
-    public void onMemberStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange p0) {
-    }
-    public com.alibaba.android.mozisdk.conf.MemberNode provide() {
-        return null;
-    }
+
     public void release() {
+        if (session != null) {
+            session.removeMemberListener(this);
+        }
     }
-    public Object select(Object p0, Object p1) {
-        return null;
+
+    public void setOnNodeChangeListener(OnNodeChangeListener listener) {
+        this.nodeChangeListener = listener;
     }
-    public java.util.List<com.alibaba.android.mozisdk.conf.MemberNode> select(int p0, java.util.List<com.alibaba.android.mozisdk.conf.MemberNode> p1) {
-        return null;
+
+    public void onMemberNodeAdd(MemberNode node) {
     }
-    public void setMountNode(Object p0) {
+
+    public void onMemberNodeRemove(MemberNode node) {
     }
-    public void updateNode(com.alibaba.android.mozisdk.conf.MemberNode node) {
-        this.node = node;
+
+    public MemberNode provide() {
+        return mountNode;
+    }
+
+    public MemberNode currentNode() {
+        return mountNode;
+    }
+
+    public void updateNode(MemberNode node) {
+        this.mountNode = node;
         notifyNodeChange();
+    }
+
+    /** The nodes this provider adds to those already selected: its node, when there is room and it is not there yet. */
+    public List<MemberNode> select(int maxCount, List<MemberNode> selectedNodes) {
+        List<MemberNode> result = new ArrayList<>();
+        MemberNode node = provide();
+        if (node != null && maxCount > 0 && !selectedNodes.contains(node)) {
+            result.add(node);
+        }
+        return result;
+    }
+
+    public void notifyNodeChange() {
+        if (nodeChangeListener != null) {
+            nodeChangeListener.onNodeChange(this);
+        }
     }
 }

@@ -34,8 +34,24 @@ public class UserUtils {
     public static Object getOrgDetail(long p0) {
         return null;
     }
-    public static Object getPersonInfoCompletePercent() {
-        return null;
+    /** How complete the signed-in user's profile is, in percent: the share of avatar, name, gender, city, email and birthday filled in. */
+    public static int getPersonInfoCompletePercent() {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileObject p = com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
+        if (p == null) {
+            return 0;
+        }
+        Object[] fields = {p.avatarMediaId, p.nick, p.gender, p.city, p.email, p.dob};
+        int filled = 0;
+        for (Object field : fields) {
+            if (field != null && !String.valueOf(field).isEmpty()) {
+                filled++;
+            }
+        }
+        return filled * 100 / fields.length;
+    }
+    /** Whether the user keeps moments restricted (a server-side account state; none without the contact server). */
+    public static boolean isCircleRestricted() {
+        return false;
     }
     public static Object getProfileSource() {
         return null;

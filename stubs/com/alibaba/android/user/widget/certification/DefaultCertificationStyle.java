@@ -2,5 +2,5 @@
 
 package com.alibaba.android.user.widget.certification;
 
-public class DefaultCertificationStyle {
+public class DefaultCertificationStyle extends CertificationStyle {
 }

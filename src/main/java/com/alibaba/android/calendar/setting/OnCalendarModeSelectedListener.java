@@ -1,6 +1,5 @@
 package com.alibaba.android.calendar.setting;
 
-public class OnCalendarModeSelectedListener {
-    public void onSelected(java.lang.String p0) {
-    }
+public interface OnCalendarModeSelectedListener {
+    void onSelected(com.alibaba.android.calendar.enumeration.EnumCalendarMode mode);
 }

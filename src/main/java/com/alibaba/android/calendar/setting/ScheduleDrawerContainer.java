@@ -60,7 +60,7 @@ import unnamed.DrawerManager;
 import unnamed.Strings;
 import unnamed.ResourceUtils2;
 import unnamed.AppContextHolder;
-import unnamed.FolderSetting;
+import unnamed.ReminderItem;
 import unnamed.CalendarSyncTracker;
 import unnamed.Colors;
 import unnamed.CalendarGrayUtil;
@@ -764,9 +764,9 @@ public class ScheduleDrawerContainer {
             ipChange.ipc$dispatch("-1934187219", new Object[]{this});
             return;
         }
-        List<FolderSetting> arrayList = new ArrayList<>();
+        List<ReminderItem> arrayList = new ArrayList<>();
         for (Map.Entry<String, Boolean> entry : this.folderSettings.entrySet()) {
-            arrayList.add(new FolderSetting(entry.getKey(), entry.getValue().booleanValue()));
+            arrayList.add(new ReminderItem(entry.getKey(), entry.getValue().booleanValue()));
         }
         if (!arrayList.isEmpty()) {
             CalendarDataProvider.getInstance().saveReminders(arrayList, new Callback<Void>() {
@@ -833,7 +833,7 @@ public class ScheduleDrawerContainer {
                     this.activity.getWindow().addFlags(1024);
                 }
                 CalendarLogger.log("[ScheduleDrawerContainer] sync calendar folders.");
-                CalendarDataProvider.getInstance().refreshCalendarData();
+                CalendarDataProvider.getInstance().refreshLocalData();
                 if (CalendarGrayUtil.isBatchImportCourseEnabled()) {
                     // This uses the result cached by the last loadCourseOrgs() call, so the import
                     // row shows up immediately. The query below then corrects it once the fresh
@@ -949,7 +949,7 @@ public class ScheduleDrawerContainer {
             ipChange.ipc$dispatch("1109928517", new Object[]{this});
             return;
         }
-        EnumCalendarMode mode = CalendarModeStore.getInstance().getMode();
+        EnumCalendarMode mode = CalendarModeStore.getInstance().getCalendarMode();
         // The week row is only registered on devices where isHighVersionDevice() is true. Without
         // this fallback a stored WEEK mode would highlight no row there, so the day row is shown
         // as selected instead.

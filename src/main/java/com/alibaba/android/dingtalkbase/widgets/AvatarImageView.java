@@ -20,6 +20,8 @@ import unnamed.MediaIdUtils;
  * otherwise a round badge with the first letter of the name (or the default picture set for it).
  */
 public class AvatarImageView extends ImageView {
+    /** The standard avatar size, in dp. */
+    public static final int AVATAR_SIZE_DP = 36;
     private final Paint badgePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String name;

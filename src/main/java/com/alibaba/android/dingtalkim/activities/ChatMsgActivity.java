@@ -9,6 +9,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo;
+import com.alibaba.android.dingtalkbase.widgets.views.InputPanelView;
+import com.alibaba.android.dingtalkim.chat.screenshot.ScreenshotHelper;
+import com.alibaba.android.dingtalkim.chat.screenshot.ScreenshotTaskManager;
+import com.alibaba.android.dingtalkim.models.MessagesSelectManager;
+import com.alibaba.android.dingtalkim.onebox.OneBoxCenter;
 import com.alibaba.android.dingtalkim.adapters.ChatItemAdapter;
 import com.alibaba.android.dingtalkim.chatlist.ChatMsgLoader;
 import com.alibaba.android.dingtalkim.imtools.ChatMessageSender;
@@ -22,6 +27,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.ScreenshotCallback;
 
 /**
  * The chat screen of one conversation. Its message list, loader and sender are set up when the
@@ -58,7 +65,25 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
     private boolean refreshing;
     /** Space files that go out directly, and those that are transferred first. */
     private LinkedList<SpaceDo> directSpaceFiles;
-    private List<SpaceDo> transferSpaceFiles;
+    private LinkedList<SpaceDo> transferSpaceFiles;
+    /** The message input under the list. */
+    public InputPanelView inputBar;
+    /** What a multi-select screenshot takes, and the worker that finishes it. */
+    public ScreenshotHelper screenshotHelper;
+    public ScreenshotTaskManager taskManager;
+    /** The title's one-box; this screen has none. */
+    public OneBoxCenter oneBoxCenter;
+    /** The last finished screenshot, and whether its conversation is a realm one. */
+    private ScreenshotCallback lastScreenshot;
+    private boolean lastScreenshotRealm;
+    private final Presenter presenter = new Presenter(getMessagesSelectManager());
+    private final Runnable showLoadingTask = new Runnable() {
+        @Override
+        public void run() {
+            showLoadingDialog(loadingMessageResId);
+        }
+    };
+    private int loadingMessageResId;
 
     /** Told of messages added, changed or removed in this conversation; the list redraws. */
     private final MessageListener messageListener = new MessageListener() {
@@ -188,11 +213,11 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         activity.directSpaceFiles = files;
     }
 
-    public static List<SpaceDo> appPluginLoaded(ChatMsgActivity activity) {
+    public static LinkedList<SpaceDo> appPluginLoaded(ChatMsgActivity activity) {
         return activity.transferSpaceFiles;
     }
 
-    public static void inputHintHelper(ChatMsgActivity activity, List<SpaceDo> files) {
+    public static void inputHintHelper(ChatMsgActivity activity, LinkedList<SpaceDo> files) {
         activity.transferSpaceFiles = files;
     }
 
@@ -272,6 +297,107 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         if (focus != null) {
             ((android.view.inputmethod.InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(focus, 0);
         }
+    }
+
+    /** The page's presenter: it keeps the messages picked in multi-select mode. */
+    public static class Presenter {
+        private final MessagesSelectManager manager;
+
+        Presenter(MessagesSelectManager manager) {
+            this.manager = manager;
+        }
+
+        public MessagesSelectManager getManager() {
+            return manager;
+        }
+    }
+
+    public Presenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(this);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        msgListView = new ChatMsgListView(this);
+        inputBar = new InputPanelView(this);
+        content.addView(msgListView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView(inputBar, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        setContentView(content);
+        screenshotHelper = new ScreenshotHelper(msgListView);
+        taskManager = new ScreenshotTaskManager();
+    }
+
+    @Override
+    protected void onDestroy() {
+        uiHandler.removeCallbacks(showLoadingTask);
+        super.onDestroy();
+    }
+
+    /** The span that marks where a mention in the input ends. */
+    public Object createMentionSpan() {
+        return new android.text.Annotation("at_end", "");
+    }
+
+    /** A mention went into the input: the input takes the focus and the keyboard comes up. */
+    public static void onAtTextInserted(ChatMsgActivity activity) {
+        if (activity.inputBar != null) {
+            activity.inputBar.getSendMessageEditText().requestFocus();
+            showKeyboard(activity);
+        }
+    }
+
+    /** Broadcast actions with which the file picker and the quick picture sender of this screen answer. */
+    public String getFilePickerDir() {
+        return "com.workapp.chat.file_picked." + seed;
+    }
+
+    public String getQuickSendPicPath() {
+        return "com.workapp.chat.quick_pic_picked." + seed;
+    }
+
+    /** Picked files come back as uris; they go out as file messages. */
+    public static void handlePickedResult(ChatMsgActivity activity, Intent intent) {
+        if (intent.getExtras() != null && intent.getExtras().getParcelableArrayList("choose_files_uris") != null) {
+            unnamed.CameraHelper.handleFileUris(activity, activity.conversation, activity.messageSender, intent.getExtras().getParcelableArrayList("choose_files_uris"));
+        }
+    }
+
+    /** Shows the loading dialog with the text after the delay, unless it is dismissed first. */
+    public void showLoadingDialogDelay(int messageResId, int delayMillis) {
+        loadingMessageResId = messageResId;
+        uiHandler.removeCallbacks(showLoadingTask);
+        uiHandler.postDelayed(showLoadingTask, delayMillis);
+    }
+
+    @Override
+    public void dismissLoadingDialog() {
+        uiHandler.removeCallbacks(showLoadingTask);
+        super.dismissLoadingDialog();
+    }
+
+    /** The title bar's state (setting red dot, robot call) changed: its menu is built again. */
+    public void resetState() {
+        invalidateOptionsMenu();
+    }
+
+    /** A screenshot is finished: on the main thread the loading ends and the result is kept. */
+    public static void isLoadingMore2(final ChatMsgActivity activity, final ScreenshotCallback callback, final boolean realm) {
+        activity.uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                activity.dismissLoadingDialog();
+                activity.setRefreshing(false);
+                activity.lastScreenshot = callback;
+                activity.lastScreenshotRealm = realm;
+            }
+        });
+    }
+
+    public ScreenshotCallback getLastScreenshot() {
+        return lastScreenshot;
     }
 
     @Override

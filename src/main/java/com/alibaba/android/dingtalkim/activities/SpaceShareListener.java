@@ -14,7 +14,7 @@ import unnamed.ActivityUtils2;
 import unnamed.CallbackWrapper;
 
 /**
- * Handles the result of transferAndSend for space items that could not be sent directly.
+ * Handles the result of sendSpaceListToIm for space items that could not be sent directly.
  */
 public class SpaceShareListener implements ApiEventListener {
     private static transient IpChange $ipChange;

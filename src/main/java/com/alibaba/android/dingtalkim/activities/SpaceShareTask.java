@@ -75,7 +75,7 @@ public class SpaceShareTask implements Runnable {
                 while (!ChatMsgActivity.encryptedMode(this.this$1.chatActivity).isEmpty()) {
                     SpaceDo toSend = (SpaceDo) ChatMsgActivity.encryptedMode(this.this$1.chatActivity).pollFirst();
                     if (toSend != null) {
-                        SpaceInterface.getInstance().sendSpaceFile(toSend, this.this$1.chatActivity.conversation, null);
+                        SpaceInterface.getInstance().sendAliFileToConversation(toSend, this.this$1.chatActivity.conversation, null);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public class SpaceShareTask implements Runnable {
                 CSpaceSourceParam param = CSpaceParamFactory.create(this.this$1.chatActivity.conversation, EnumCSpaceSourceOperate.TRANSFER_DENTRY);
                 // The whole transfer queue goes in one call. SpaceShareListener sends each SpaceDo
                 // the call reports and toasts any error.
-                SpaceInterface.getInstance().transferAndSend(this.this$1.chatActivity, this.this$1.chatActivity.conversation, ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity), param, new SpaceShareListener(this));
+                SpaceInterface.getInstance().sendSpaceListToIm(this.this$1.chatActivity, this.this$1.chatActivity.conversation, ChatMsgActivity.appPluginLoaded(this.this$1.chatActivity), param, new SpaceShareListener(this));
             }
         }
     }

@@ -3563,6 +3563,18 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     public boolean isAllowFontScale() { return false; }
     public int getRichTextDefaultTextSize() { return 0; }
     public void bindViews(android.app.Activity p0, android.view.View p1) { }
+
+    /** Progress views of the row's text part (speech-to-text), when the layout has them. */
+    public View loadingView;
+    public TextView loadingTextView;
+
+    /** Looks up the progress views, then lets the row find its own views in bindViews. */
+    @Override
+    public void initViews(Activity activity, View view) {
+        loadingView = view.findViewById(ViewIds3.img_translate_loading);
+        loadingTextView = (TextView) view.findViewById(ViewIds3.chatting_translate_status_tv_v2);
+        bindViews(activity, view);
+    }
     public String getAccessibilityDescription() { return null; }
     public String getSummaryText() { return null; }
     public void bindThemeHelper() { }

@@ -113,7 +113,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
                 ipChange.ipc$dispatch("914391459", new Object[]{this, id, Float.valueOf(width), Float.valueOf(height)});
                 return;
             }
-            Message message = BaseCardViewHolder.this.message2;
+            Message message = BaseCardViewHolder.this.boundMessage;
             // Only react to size changes of the card bound to the current message
             if (message != null && TextUtils.equals(id, String.valueOf(message.messageId()))) {
                 BaseCardViewHolder.notifySizeChanged(BaseCardViewHolder.this, width, height);
@@ -230,7 +230,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
             ipChange.ipc$dispatch("1954769953", new Object[]{this, activity, message, Integer.valueOf(position)});
             return;
         }
-        this.isDx = isDxMessage(this.message2);
+        this.isDx = isDxMessage(this.boundMessage);
         bindCardData(activity, message, position);
         WEDocInterface.getInstance().handleMessage(message);
         float cardHeight = getCardHeight(activity, message);
@@ -416,17 +416,17 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
             ipChange.ipc$dispatch("-224052344", new Object[]{this});
             return;
         }
-        // Needs message2 to be bound. A message without a conversation sends a null conversation
+        // Needs boundMessage to be bound. A message without a conversation sends a null conversation
         // id.
-        float cardHeight = getCardHeight(this.activity, this.message2);
-        CardRequestObject requestObject = CardRequestObject.createObject(this.cardId, String.valueOf(this.message2.messageId()), "im");
-        Conversation conversation = this.message2.conversation();
+        float cardHeight = getCardHeight(this.activity, this.boundMessage);
+        CardRequestObject requestObject = CardRequestObject.createObject(this.cardId, String.valueOf(this.boundMessage.messageId()), "im");
+        Conversation conversation = this.boundMessage.conversation();
         String conversationId = conversation != null ? conversation.conversationId() : null;
         // The same conversation id is passed in two argument positions.
-        CardRequestUtils.fillRequestObject(requestObject, "im", conversationId, ConversationUtils.getConversationType(conversation), conversationId, Long.toString(this.message2.messageId()));
+        CardRequestUtils.fillRequestObject(requestObject, "im", conversationId, ConversationUtils.getConversationType(conversation), conversationId, Long.toString(this.boundMessage.messageId()));
         WaveCardController waveCardController = this.waveCardController;
         if (waveCardController != null) {
-            waveCardController.updateWaveCardWidget(this.waveCardWidget, requestObject, createCardParams(this.message2, cardHeight));
+            waveCardController.updateWaveCardWidget(this.waveCardWidget, requestObject, createCardParams(this.boundMessage, cardHeight));
         }
     }
 
@@ -468,16 +468,16 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
         }
         // Cache the new height and persist it in the message's local extras when it changed
         if (height > (this.minHeightDisabled ? 0 : 50)) {
-            float savedHeight = CardJsonUtils.getCardHeight(this.message2);
-            if (!MessageUtils.isCompactCardMessage(this.message2)) {
-                CardHeightCache.getInstance().putHeight(getCardAppId(this.message2), height);
+            float savedHeight = CardJsonUtils.getCardHeight(this.boundMessage);
+            if (!MessageUtils.isCompactCardMessage(this.boundMessage)) {
+                CardHeightCache.getInstance().putHeight(getCardAppId(this.boundMessage), height);
             }
             // Extras are only written when the height differs from the saved one, which avoids a
             // write on every layout pass.
             if (Float.compare(savedHeight, height) != 0) {
                 Map<String, String> hashMap = new HashMap<>(1);
                 hashMap.put("card_height", String.valueOf(height));
-                this.message2.updateLocalExtrasByKeys(hashMap, false);
+                this.boundMessage.updateLocalExtrasByKeys(hashMap, false);
             }
         }
     }
@@ -488,7 +488,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
         if (AndroidInstantRuntime.support(ipChange, "-1219144189")) {
             ipChange.ipc$dispatch("-1219144189", new Object[]{this});
         } else if (FeatureFlags.isCardMsgWatermarkEnabled()) {
-            CardWatermarkObject watermarkObject = getWatermarkObject(this.message2);
+            CardWatermarkObject watermarkObject = getWatermarkObject(this.boundMessage);
             // A disabled or missing watermark hides any view already inflated and shows nothing
             // new.
             if (watermarkObject == null || !watermarkObject.isEnable) {
@@ -521,7 +521,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
         }
         // Kept in the message's memory cache under "card_watermark". When parsing yields nothing,
         // a disabled placeholder is stored so later binds skip the rebuild.
-        CardWatermarkObject cardWatermarkObject = (CardWatermarkObject) this.message2.getMemoryCache("card_watermark");
+        CardWatermarkObject cardWatermarkObject = (CardWatermarkObject) this.boundMessage.getMemoryCache("card_watermark");
         if (cardWatermarkObject == null) {
             float measuredHeight = getMeasuredHeight(this.activity, message);
             cardWatermarkObject = CardWatermarkObject.parseWatermarkObjectFromCardData(CardDataBuilder.buildCardData(createRequestObject(), createCardParams(message, measuredHeight)));
@@ -537,7 +537,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
     public CardRequestObject createRequestObject() {
         IpChange ipChange = $ipChange;
         // Reads this.cardId, so the result depends on the id stored by the last bindExtra.
-        return AndroidInstantRuntime.support(ipChange, "110163135") ? (CardRequestObject) ipChange.ipc$dispatch("110163135", new Object[]{this}) : CardRequestUtils.createRequestObject(this.cardId, this.message2);
+        return AndroidInstantRuntime.support(ipChange, "110163135") ? (CardRequestObject) ipChange.ipc$dispatch("110163135", new Object[]{this}) : CardRequestUtils.createRequestObject(this.cardId, this.boundMessage);
     }
 
     /**

@@ -78,8 +78,8 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
     }
 
     @Override
-    public void initView(Activity activity, View convertView) {
-        super.initView(activity, convertView);
+    public void bindViews(Activity activity, View convertView) {
+        super.bindViews(activity, convertView);
         cardContainer = (LinearLayout) convertView.findViewById(ViewIds3.card_view_container);
         // Long-press on the card is wired up only when the layout supplies an
         // InteractiveCardViewContainer.
@@ -127,7 +127,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         if (FeatureGate.useUnifiedImageViewer()) {
             // The unified viewer receives every image media id in the message, not only the
             // clicked one.
-            MessageForwardUtils.openImageBrowser(activity, (Message) resourceHelper.getData(), loadUrl, thumbUrl,
+            MessageForwardUtils.openImagePreview(activity, (Message) resourceHelper.getData(), loadUrl, thumbUrl,
                 MessageHelper.getImageMediaIds((Message) resourceHelper.getData()));
         } else {
             openPhotoBrowser(loadUrl, thumbUrl, (Message) resourceHelper.getData());
@@ -153,8 +153,8 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
 
     public boolean hasAtMe() {
         // False when no message is bound.
-        if (currentMessage != null) {
-            return currentMessage.isAt() || currentMessage.isAtAll() || MessageUtils.hasAtMention(currentMessage);
+        if (boundMessage != null) {
+            return boundMessage.isAt() || boundMessage.isAtAll() || MessageUtils.isMentionedMessage(boundMessage);
         }
         return false;
     }
@@ -180,14 +180,11 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         public void run() {
             // The holder may have been rebound to another message before the task runs. Only the
             // message that is still current is rendered.
-            if (this.message == currentMessage) {
+            if (this.message == boundMessage) {
                 renderRichText(cardContainer, activity, message);
             }
         }
-    
-    public Object currentMessage;
-    public android.app.Activity activity;
-}
+    }
 
     /**
      * Activities that are not DingtalkBaseActivity never fold, and an empty or missing list means
@@ -214,7 +211,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         // not disabled, the conversation has at-status enabled, and it is not excluded.
         return !(chatContext == null || !hasAtMe() || MessageUtils.isFullWidthDisabled(msg)
             || !ConversationFeatureUtils.isAtStatusEnabled(activity, msg.conversation())
-            || ConversationUtils.isExcludedFromAtStatus(currentMessage.conversation()));
+            || ConversationUtils.isExcludedFromAtStatus(boundMessage.conversation()));
     }
 
     /**
@@ -230,7 +227,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
             final PhotoObject[] photos = new PhotoObject[] {singlePhotoObject};
             final PhotoObject showImage = singlePhotoObject;
             final Bundle extras = new Bundle();
-            MessageForwardUtils.fillBrowserExtras(extras, message, activity, null);
+            MessageForwardUtils.putMessageExtras(extras, message, activity, null);
             if (ContactInterface.getInstance().isRealmCheckEnabled()) {
                 ConversationChecker2.checkBelongRealm(message.conversation(),
                     new Callback<Boolean>() {
@@ -278,7 +275,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         }
         final PhotoObject finalShowImage = showImage;
         final Bundle extras = new Bundle();
-        MessageForwardUtils.fillBrowserExtras(extras, message, activity, null);
+        MessageForwardUtils.putMessageExtras(extras, message, activity, null);
         // The viewer opens whether the realm check succeeds or fails. The flag is added only when
         // the check returns a non-null result.
         if (ContactInterface.getInstance().isRealmCheckEnabled()) {
@@ -310,15 +307,15 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
     public Message getReplyOrigin() {
         // A rich-text message carrying reply info yields the quoted source message. Any other
         // message is its own origin.
-        if (currentMessage.messageContent() instanceof MessageContent.RichTextMessageContent) {
+        if (boundMessage.messageContent() instanceof MessageContent.RichTextMessageContent) {
             MessageContent.RichTextMessageContent richTextMessageContent =
-                (MessageContent.RichTextMessageContent) currentMessage.messageContent();
+                (MessageContent.RichTextMessageContent) boundMessage.messageContent();
             MessageContent.ReplyMessageContent replyMessageContent = richTextMessageContent.getReplyInfo();
             if (replyMessageContent != null) {
                 return replyMessageContent.getSourceMessage();
             }
         }
-        return currentMessage;
+        return boundMessage;
     }
 
     /**
@@ -352,7 +349,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
         String payload =
             ((MessageContent.RichTextMessageContent) message.messageContent()).getPayloadV2();
         JSONObject object = JsonUtils.parseObject(payload);
-        JSONObject richTextData = RichTextUtils.extractRichTextData(object);
+        JSONObject richTextData = RichTextUtils.getMarkdownText(object);
         // A parse failure is reported but rendering continues with null data. Clearing isSuccess
         // keeps the success report from also being sent.
         if (object == null || richTextData == null) {
@@ -469,7 +466,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
 
     @Override
     public Map<String, String> getAuthImageParams() {
-        return VoiceConfig.getAuthImageParams(currentMessage, null, null);
+        return VoiceConfig.buildAuthParams(boundMessage, null, null);
     }
 
     @Override
@@ -533,7 +530,7 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
 
     @Override
     public boolean isIgnoreAtSpan() {
-        if (MessageUtils.shouldIgnoreAtSpan(currentMessage)) {
+        if (MessageUtils.isEncryptedMessage(boundMessage)) {
             return true;
         }
         return false;
@@ -577,8 +574,4 @@ public abstract class BaseRichTextReplyViewHolder extends BaseReplyMsgViewHolder
     }
 
 
-    public OnLongClickListener itemLongClickListener;
-    public void initReplyView(android.view.View p0) { }
-    public Object chatContext;
-    public android.view.View contentView;
 }

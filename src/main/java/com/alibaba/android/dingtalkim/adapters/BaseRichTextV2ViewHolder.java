@@ -83,7 +83,7 @@ import unnamed.RichTextUtils;
 import unnamed.ResourceHelper;
 import unnamed.StringRes2;
 import unnamed.TranslateHelper;
-import unnamed.TranslationData;
+import unnamed.TranslateResult;
 import unnamed.VoiceConfig;
 import unnamed.ViewIds3;
 
@@ -113,10 +113,10 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
             }
             // The business type stays empty when the message has no content.
             String mType = "";
-            if ((BaseRichTextV2ViewHolder.this.message2.messageContent() != null ? BaseRichTextV2ViewHolder.this.message2.messageContent() : null) != null) {
-                mType = "im_msg_" + BaseRichTextV2ViewHolder.this.message2.messageContent().type();
+            if ((BaseRichTextV2ViewHolder.this.boundMessage.messageContent() != null ? BaseRichTextV2ViewHolder.this.boundMessage.messageContent() : null) != null) {
+                mType = "im_msg_" + BaseRichTextV2ViewHolder.this.boundMessage.messageContent().type();
             }
-            MdUrlDispatcher.dispatch(new MdParams.Builder(context).setConversation(BaseRichTextV2ViewHolder.this.message2.conversation()).setMessageId(BaseRichTextV2ViewHolder.this.message2.messageId()).setUrl(url).setBizType(mType).setListener(new MdUrlDispatcher.DispatchResultListener() {
+            MdUrlDispatcher.dispatch(new MdParams.Builder(context).setConversation(BaseRichTextV2ViewHolder.this.boundMessage.conversation()).setMessageId(BaseRichTextV2ViewHolder.this.boundMessage.messageId()).setUrl(url).setBizType(mType).setListener(new MdUrlDispatcher.DispatchResultListener() {
                 private static transient IpChange $ipChange;
 
                 @Override // com.alibaba.android.dingtalkim.mdrender.scheme.MdUrlDispatcher.DispatchResultListener
@@ -190,8 +190,8 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
         private static transient IpChange $ipChange;
         public Message message;
 
-        public RenderTask(Message message2) {
-            this.message = message2;
+        public RenderTask(Message boundMessage) {
+            this.message = boundMessage;
         }
 
         @Override
@@ -205,7 +205,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
             // The holder is recycled by the list, so by the time this posted task runs it may be
             // bound to a different message. Rendering happens only when the bound message is still
             // the same instance; otherwise the stale task is dropped.
-            if (this.message == holder.message2) {
+            if (this.message == holder.boundMessage) {
                 BaseRichTextV2ViewHolder.accessRenderRichText(holder, BaseRichTextV2ViewHolder.accessCardViewContainer(holder), BaseRichTextV2ViewHolder.this.activity, this.message);
             }
         }
@@ -492,7 +492,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
     }
 
     @Override
-    public void initView(Activity activity, View view) {
+    public void bindViews(Activity activity, View view) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-245722324")) {
             ipChange.ipc$dispatch("-245722324", new Object[]{this, activity, view});
@@ -565,13 +565,13 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
             ipChange.ipc$dispatch("1830342011", new Object[]{this, mContext, resourceHelper, encodeOpenId, openId});
         } else if (openId != null && openId.equals(Long.toString(10))) {
             onSpecialUserClick();
-        } else if (!FeatureFlags.isRtUserClickOptEnabled() || NumberParser.parseLongOr(openId, 0) <= 0 || this.message2 == null || this.message2.conversation() == null) {
+        } else if (!FeatureFlags.isRtUserClickOptEnabled() || NumberParser.parseLongOr(openId, 0) <= 0 || this.boundMessage == null || this.boundMessage.conversation() == null) {
             String profileUrl = "dingtalk://dingtalkclient/page/profile?profile=" + encodeOpenId;
             Bundle b = new Bundle();
             b.putString("url", profileUrl);
             LightAppRuntimeReverseInterface.getInterfaceImpl().navToCommonWebView(this.activity, b);
         } else {
-            ProfileNavigator.openProfile(mContext, this.message2, NumberParser.parseLongOr(openId, 0), this.message2.conversation().conversationId());
+            ProfileNavigator.openProfile(mContext, this.boundMessage, NumberParser.parseLongOr(openId, 0), this.boundMessage.conversation().conversationId());
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
         }
         // A fresh measuring view gets the same line spacing as displayed text, so measured height
         // matches what is drawn.
-        TextView mTempTextView = new DDMeasureTextView(getActivity());
+        DDMeasureTextView mTempTextView = new DDMeasureTextView(getActivity());
         setTextViewParam(mTempTextView);
         mTempTextView.setMaxLines(Integer.MAX_VALUE);
         return RichTextUtils.measureTextHeight(mTempTextView, width, textViewText);
@@ -682,7 +682,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
             return ((Integer) ipChange.ipc$dispatch("-43255265", new Object[]{this, textViewText})).intValue();
         }
         // Line spacing is not applied here, since it does not change single-line width.
-        TextView mTempTextView = new DDMeasureTextView(getActivity());
+        DDMeasureTextView mTempTextView = new DDMeasureTextView(getActivity());
         mTempTextView.setMaxLines(Integer.MAX_VALUE);
         return RichTextUtils.measureTextWidth(mTempTextView, textViewText);
     }
@@ -695,7 +695,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-678720633")) {
             return ((Boolean) ipChange.ipc$dispatch("-678720633", new Object[]{this, activity, message})).booleanValue();
-        } else if (this.footerView != null && isAtMe() && !MessageUtils.isRecalled(message) && ConversationPermission.canAccess(activity, message.conversation()) && !ConversationUtils.isAddFriendForbidden(this.message2.conversation())) {
+        } else if (this.footerView != null && isAtMe() && !MessageUtils.isRecalled(message) && ConversationPermission.canAccess(activity, message.conversation()) && !ConversationUtils.isAddFriendForbidden(this.boundMessage.conversation())) {
             return true;
         } else {
             return false;
@@ -730,9 +730,9 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
         if (AndroidInstantRuntime.support(ipChange, "-1227976452")) {
             return ((Boolean) ipChange.ipc$dispatch("-1227976452", new Object[]{this})).booleanValue();
         }
-        Message message = this.message2;
+        Message message = this.boundMessage;
         if (message != null) {
-            return message.isAt() || this.message2.isAtAll() || MessageUtils.isMentionedMessage(this.message2);
+            return message.isAt() || this.boundMessage.isAtAll() || MessageUtils.isMentionedMessage(this.boundMessage);
         }
         return false;
     }
@@ -744,15 +744,15 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
     }
 
     @Override
-    public TranslationData translate(TranslationData translationData) {
+    public TranslateResult translate(TranslateResult translationData) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "1729068151")) {
-            return (TranslationData) ipChange.ipc$dispatch("1729068151", new Object[]{this, translationData});
+            return (TranslateResult) ipChange.ipc$dispatch("1729068151", new Object[]{this, translationData});
         }
         // Without a card i18n manager, translation falls back to TranslateHelper's default.
         CardI18Manager cardI18Manager = CardManagerHolder.getCardI18Manager(this.activity, true);
         if (cardI18Manager != null) {
-            return cardI18Manager.translate(String.valueOf(this.message2.messageId()), translationData);
+            return cardI18Manager.translate(String.valueOf(this.boundMessage.messageId()), translationData);
         }
         return TranslateHelper.translateDefault(this, translationData);
     }
@@ -762,7 +762,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-451280480")) {
             return ((Boolean) ipChange.ipc$dispatch("-451280480", new Object[]{this})).booleanValue();
-        } else if (MessageUtils.isEncryptedMessage(this.message2)) {
+        } else if (MessageUtils.isEncryptedMessage(this.boundMessage)) {
             return true;
         } else {
             return false;
@@ -867,7 +867,7 @@ public abstract class BaseRichTextV2ViewHolder extends AbsUserMsgHolder implemen
     @Override
     public Map<String, String> getAuthImageParams() {
         IpChange ipChange = $ipChange;
-        return AndroidInstantRuntime.support(ipChange, "-446271705") ? (Map) ipChange.ipc$dispatch("-446271705", new Object[]{this}) : VoiceConfig.buildAuthParams(this.message2, null, null);
+        return AndroidInstantRuntime.support(ipChange, "-446271705") ? (Map) ipChange.ipc$dispatch("-446271705", new Object[]{this}) : VoiceConfig.buildAuthParams(this.boundMessage, null, null);
     }
 
     public abstract void prepareContent(Activity activity, Message message, int position);

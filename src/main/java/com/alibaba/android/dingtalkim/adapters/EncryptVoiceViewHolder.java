@@ -124,7 +124,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         if (AndroidInstantRuntime.support(ipChange, "69768362")) {
             ipChange.ipc$dispatch("69768362", new Object[]{this, Boolean.valueOf(visible)});
         } else if (this.translateTipView != null) {
-            if (visible && this.message2 != null && this.message2.isClicked()) {
+            if (visible && this.boundMessage != null && this.boundMessage.isClicked()) {
                 visible = false;
             }
             if (visible && (this.activity instanceof ChatMsgBaseActivity)) {
@@ -145,12 +145,12 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
             ipChange.ipc$dispatch("-2095754365", new Object[]{this, activity, convertView});
             return;
         }
-        this.voicePlayView = (EncryptVoicePlayerView) this.itemView.findViewById(ViewIds3.voice_play_view);
-        this.dividerLine = this.itemView.findViewById(ViewIds3.chatting_divide_line_v);
-        this.chatting_content_translate_tv = (TextView) this.itemView.findViewById(ViewIds3.chatting_content_translate_tv);
-        this.voicePlayContainer = (LinearLayout) this.itemView.findViewById(ViewIds3.voice_play_view_container);
+        this.voicePlayView = (EncryptVoicePlayerView) this.rootView.findViewById(ViewIds3.voice_play_view);
+        this.dividerLine = this.rootView.findViewById(ViewIds3.chatting_divide_line_v);
+        this.chatting_content_translate_tv = (TextView) this.rootView.findViewById(ViewIds3.chatting_content_translate_tv);
+        this.voicePlayContainer = (LinearLayout) this.rootView.findViewById(ViewIds3.voice_play_view_container);
         // The player asks this downloader for the encrypted file. It fetches through
-        // EncryptVoiceDownloader for the holder's message2 with the flag set to true, then relays
+        // EncryptVoiceDownloader for the holder's boundMessage with the flag set to true, then relays
         // the outcome to the player's callback.
         this.voicePlayView.setVoiceFileDownloader(new EncryptVoicePlayerView.VoiceFileDownloader() {
             private static transient IpChange $ipChange;
@@ -200,9 +200,9 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                         }
                     }
                 };
-                // message2 is read when the download starts, so it is whatever message the holder
+                // boundMessage is read when the download starts, so it is whatever message the holder
                 // is bound to at that moment.
-                EncryptVoiceDownloader.getInstance().download(EncryptVoiceViewHolder.this.message2, true, spaceDo, listener);
+                EncryptVoiceDownloader.getInstance().download(EncryptVoiceViewHolder.this.boundMessage, true, spaceDo, listener);
             }
 
             @Override
@@ -234,7 +234,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // Press tracking covers the container when the layout has one, otherwise the whole row.
         View touchArea = this.voicePlayContainer;
         if (touchArea == null) {
-            this.itemView.setOnTouchListener(new View.OnTouchListener() {
+            this.rootView.setOnTouchListener(new View.OnTouchListener() {
                 private static transient IpChange $ipChange;
 
                 public boolean onTouch(View v, MotionEvent event) {
@@ -263,7 +263,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // The tip view is optional. When present, it gets the voice-to-text label, and a click
         // starts a VoiceToTextAction for the bound message in its conversation. A click does
         // nothing unless both an activity and a message are bound.
-        this.translateTipView = (TextView) this.itemView.findViewById(ViewIds3.tv_voice_translate_tip);
+        this.translateTipView = (TextView) this.rootView.findViewById(ViewIds3.tv_voice_translate_tip);
         if (this.translateTipView != null) {
             this.translateTipView.setText(StringRes2.dt_im_message_long_press_menu_voice_to_text);
             this.translateTipView.setOnClickListener(new View.OnClickListener() {
@@ -273,10 +273,10 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "1913044510")) {
                         ipChange.ipc$dispatch("1913044510", new Object[]{this, view});
-                    } else if (EncryptVoiceViewHolder.this.activity != null && EncryptVoiceViewHolder.this.message2 != null) {
+                    } else if (EncryptVoiceViewHolder.this.activity != null && EncryptVoiceViewHolder.this.boundMessage != null) {
                         VoiceToTextAction voiceToText = new VoiceToTextAction(new TextConverter());
                         EncryptVoiceViewHolder encryptVoiceViewHolder = EncryptVoiceViewHolder.this;
-                        voiceToText.handle(encryptVoiceViewHolder.activity, encryptVoiceViewHolder.message2.conversation(), EncryptVoiceViewHolder.this.message2, 0L, null, null);
+                        voiceToText.handle(encryptVoiceViewHolder.activity, encryptVoiceViewHolder.boundMessage.conversation(), EncryptVoiceViewHolder.this.boundMessage, 0L, null, null);
                     }
                 }
             });
@@ -399,7 +399,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         }
         // Spoken as the sender name, the send-audio label, a space, then the player's duration
         // string.
-        return StringUtils.concat(getSenderName(), getString(StringRes2.dt_accessibility_conversation_send_audio), " ", this.voicePlayView.getDurationString());
+        return StringUtils.concat(getDisplayName(), getStringById(StringRes2.dt_accessibility_conversation_send_audio), " ", this.voicePlayView.getDurationString());
     }
 
     @Override
@@ -419,7 +419,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         }
         // List summary: the voice label followed directly by the duration string, with no
         // separator.
-        return StringUtils.concat(getString(StringRes2.lst_msg_tip_voice), this.voicePlayView.getDurationString());
+        return StringUtils.concat(getStringById(StringRes2.lst_msg_tip_voice), this.voicePlayView.getDurationString());
     }
 
     // First resets the translation UI: loading views hidden, translateStatus set to -1, auto tip
@@ -435,7 +435,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // loadingView exists.
         if (this.loadingView != null) {
             this.loadingView.setVisibility(8);
-            this.loadingText.setVisibility(8);
+            this.loadingTextView.setVisibility(8);
         }
         this.translateStatus = -1;
         getInteractionView().hideAutoAudio2TextTip();
@@ -478,13 +478,13 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     }
                     setTranslateTipVisible(false);
                     if (this.audio2TextTechSupported) {
-                        getInteractionView().updateAutoAudio2TextTip(null, getString(StringRes2.dt_msg_transform_ing), getColor(ColorRes8.ui_common_level2_base_color), null, null);
+                        getInteractionView().updateAutoAudio2TextTip(null, getStringById(StringRes2.dt_msg_transform_ing), getColorById(ColorRes8.ui_common_level2_base_color), null, null);
                     } else {
                         showLoading();
                         if (this.loadingView != null) {
                             this.loadingView.setVisibility(0);
-                            this.loadingText.setVisibility(0);
-                            this.loadingText.setText(StringRes2.voice_translate_loading_tip);
+                            this.loadingTextView.setVisibility(0);
+                            this.loadingTextView.setText(StringRes2.voice_translate_loading_tip);
                         }
                     }
                 } else if (this.translateStatus == 2) {
@@ -502,7 +502,7 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                         // otherwise. The first listener logs the translate_entrance click and
                         // opens the settings; the second opens the rate page with arguments built
                         // from the manager and message.
-                        getInteractionView().updateAutoAudio2TextTip(null, getString(AudioToTextFeature.isEnabled() ? StringRes2.dt_im_audio_to_text : StringRes2.chat_audio_to_text_tip), getColor(TextUtils.isEmpty(AudioToTextSettings.getSettingValue()) ? ColorRes8.ui_common_gray1_color : ColorRes8.ui_common_link_color), new View.OnClickListener() {
+                        getInteractionView().updateAutoAudio2TextTip(null, getStringById(AudioToTextFeature.isEnabled() ? StringRes2.dt_im_audio_to_text : StringRes2.chat_audio_to_text_tip), getColorById(TextUtils.isEmpty(AudioToTextSettings.getSettingValue()) ? ColorRes8.ui_common_gray1_color : ColorRes8.ui_common_link_color), new View.OnClickListener() {
                             private static transient IpChange $ipChange;
 
                             public void onClick(View v) {
@@ -565,19 +565,19 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     setTranslateTipVisible(true);
                     if (this.audio2TextTechSupported) {
                         int color = ColorRes8.ui_common_level2_base_color;
-                        TextDrawable textDrawable = new TextDrawable(getString(StringRes2.icon_warn_fill), ResourceUtils2.getColor(color));
+                        TextDrawable textDrawable = new TextDrawable(getStringById(StringRes2.icon_warn_fill), ResourceUtils2.getColor(color));
                         // The icon is 10 dp wide and high, converted for this activity.
                         textDrawable.setWidth(ActivityUtils2.dp2px(activity, 10.0f));
                         textDrawable.setHeight(ActivityUtils2.dp2px(activity, 10.0f));
                         // The leading space separates the label from the icon drawable.
-                        getInteractionView().updateAutoAudio2TextTip(textDrawable, StringUtils.concat(" ", getString(StringRes2.msg_transform_audio_to_text_failed)), getColor(color), null, null);
+                        getInteractionView().updateAutoAudio2TextTip(textDrawable, StringUtils.concat(" ", getStringById(StringRes2.msg_transform_audio_to_text_failed)), getColorById(color), null, null);
                         return;
                     }
                     showLoading();
                     if (this.loadingView != null) {
                         this.loadingView.setVisibility(0);
-                        this.loadingText.setVisibility(0);
-                        this.loadingText.setText(StringRes2.voice_translate_loading_error);
+                        this.loadingTextView.setVisibility(0);
+                        this.loadingTextView.setText(StringRes2.voice_translate_loading_error);
                     }
                 }
             }
@@ -641,8 +641,8 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
             return (Map) ipChange.ipc$dispatch("-512396126", new Object[]{this});
         }
         // The tracking tag differs for outgoing (isSelf) and incoming holders, and the message is
-        // taken from message2.
-        return VoiceTracker.INSTANCE.buildTrackParams(this.isSelf ? "UserEncryptedAudioToViewHolder" : "UserEncryptedAudioFromViewHolder", this.message2);
+        // taken from boundMessage.
+        return VoiceTracker.INSTANCE.buildTrackParams(this.isSelf ? "UserEncryptedAudioToViewHolder" : "UserEncryptedAudioFromViewHolder", this.boundMessage);
     }
 
     // Cancels the download and clears spaceDo and voiceFilePath unless canReleaseSpace returns
@@ -668,7 +668,4 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // Short-circuits, so isTranslatingVoice is consulted only when isDestroy is false.
         return !isDestroy && isTranslatingVoice();
     }
-    public Object message2;
-    public Integer getString(Object p0) { return null; }
-    public Object getColor(Object p0) { return null; }
 }

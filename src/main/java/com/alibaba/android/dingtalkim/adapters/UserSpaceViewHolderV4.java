@@ -662,6 +662,4 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
     }
 
     private static transient IpChange $ipChange;
-    public void markRead(com.alibaba.wukong.im.Message p0) { }
-    public Object chatType;
 }

@@ -99,7 +99,7 @@ public class UserVoiceToViewHolder extends UserVoiceViewHolder {
         // sides, none at the bottom, and the play row gets its own background and loses long
         // press. Collapsed: no padding, no row background, and long press comes back.
         if (cardViewContainerParent != null && voicePlayContainer != null) {
-            if (cardState != null && cardState.isExpanded()) {
+            if (themeHelper != null && themeHelper.isExpanded()) {
                 cardViewContainerParent.setPadding(LayoutConstants.padding, LayoutConstants.padding, LayoutConstants.padding, 0);
                 ViewCompat.setBackground(contentView, AvatarDrawables.getBubbleBackground(getActivity(), true, false));
                 ViewCompat.setBackground(voicePlayContainer, VoiceBubbleDrawables.createBackground(getActivity(), AvatarDrawables.getDrawable(true, false)));
@@ -112,8 +112,4 @@ public class UserVoiceToViewHolder extends UserVoiceViewHolder {
             }
         }
     }
-    public Object voiceToTextConfig;
-    public Object bindContext;
-    public Object cardState;
-    public android.view.View contentView;
 }

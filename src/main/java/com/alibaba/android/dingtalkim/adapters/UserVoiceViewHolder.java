@@ -77,7 +77,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
 
     @Override
     public String getVoiceDescription() {
-        return StringUtils.l(getString(StringRes2.lst_msg_tip_voice), voicePlayerView.getDurationString());
+        return StringUtils.l(getStringById(StringRes2.lst_msg_tip_voice), voicePlayerView.getDurationString());
     }
 
     @Override
@@ -247,12 +247,12 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                             // end take the color too.
                             if (len > 3) {
                                 text.setSpan(
-                                        new ForegroundColorSpan(getColor(ColorRes8.ui_common_black2_color)),
+                                        new ForegroundColorSpan(getColorById(ColorRes8.ui_common_black2_color)),
                                         len - 3, len,
                                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                             } else {
                                 text.setSpan(
-                                        new ForegroundColorSpan(getColor(ColorRes8.ui_common_black2_color)),
+                                        new ForegroundColorSpan(getColorById(ColorRes8.ui_common_black2_color)),
                                         0, len,
                                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                             }
@@ -267,8 +267,8 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                         }
                     }
                     getTipController().updateAutoAudio2TextTip(null,
-                            getString(StringRes2.dt_msg_transform_ing),
-                            getColor(ColorRes8.ui_common_level2_base_color),
+                            getStringById(StringRes2.dt_msg_transform_ing),
+                            getColorById(ColorRes8.ui_common_level2_base_color),
                             null, null);
                 } else if (translateState == 2) {
                     if (dividerLine != null) {
@@ -286,14 +286,14 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                     // click and opens the settings; the second passes the activity and arguments
                     // built from the manager and message.
                     getTipController().updateAutoAudio2TextTip(null,
-                            AudioToTextFeature.isEnabled() ? getString(StringRes2.dt_im_audio_to_text) : getString(StringRes2.chat_audio_to_text_tip),
-                            TextUtils.isEmpty(AudioToTextSettings.getTranslateTarget()) ? getColor(ColorRes8.ui_common_gray1_color) : getColor(ColorRes8.ui_common_link_color),
+                            AudioToTextFeature.isEnabled() ? getStringById(StringRes2.dt_im_audio_to_text) : getStringById(StringRes2.chat_audio_to_text_tip),
+                            TextUtils.isEmpty(AudioToTextSettings.getSettingValue()) ? getColorById(ColorRes8.ui_common_gray1_color) : getColorById(ColorRes8.ui_common_link_color),
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     CallbackWrapper.getInstance().uploadClickPropsWithSpmD("translate_entrance");
 
-                                    AudioToTextSettings.open(hostActivity);
+                                    AudioToTextSettings.openSettings(hostActivity);
                                 }
                             }, new View.OnClickListener() {
                                 @Override
@@ -305,11 +305,11 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                     int level2BaseColor = ColorRes8.ui_common_level2_base_color;
                     // A 10dp warning icon. The leading space in the text keeps it apart from the
                     // icon.
-                    TextDrawable textDrawable = new TextDrawable(getString(StringRes2.icon_warn_fill), ResourceUtils2.getColor(level2BaseColor));
+                    TextDrawable textDrawable = new TextDrawable(getStringById(StringRes2.icon_warn_fill), ResourceUtils2.getColor(level2BaseColor));
                     textDrawable.setWidth(ActivityUtils2.dpToPx(activity, 10.0F));
                     textDrawable.setHeight(ActivityUtils2.dpToPx(activity, 10.0F));
-                    getTipController().updateAutoAudio2TextTip(textDrawable, StringUtils.l(" ", getString(StringRes2.msg_transform_audio_to_text_failed)),
-                            getColor(level2BaseColor),
+                    getTipController().updateAutoAudio2TextTip(textDrawable, StringUtils.l(" ", getStringById(StringRes2.msg_transform_audio_to_text_failed)),
+                            getColorById(level2BaseColor),
                             null, null);
 
                     if (dividerLine != null) {
@@ -334,7 +334,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
     }
 
     public final Map<String, String> getTrackingParams() {
-        return VoiceTracker.instance.buildParams(isOutgoing ? "UserVoiceToViewHolder" : "UserVoiceFromViewHolder", message);
+        return VoiceTracker.INSTANCE.buildTrackParams(isOutgoing ? "UserVoiceToViewHolder" : "UserVoiceFromViewHolder", message);
     }
 
     // 语音界面动态调整转文字的显示组件的可见性
@@ -416,17 +416,8 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
 
     @Override
     public String getAccessibilityDescription() {
-        return StringUtils.l(getSenderName(),
-                getString(StringRes2.dt_accessibility_conversation_send_audio),
+        return StringUtils.l(getDisplayName(),
+                getStringById(StringRes2.dt_accessibility_conversation_send_audio),
                 voicePlayerView.getDurationString());
     }
-    public Object loadingView;
-    public Object loadingTextView;
-    public Object getColor(int p0) { return null; }
-    public int getLayoutId() { return 0; }
-    public int getMaxContentWidth() { return 0; }
-    public void refreshVoiceLayout() { }
-    public Integer getString(int p0) { return null; }
-    public android.view.View contentView;
-    public Object message;
 }

@@ -4972,11 +4972,15 @@ public String getAliasOrDefault(long id, String def) {
     public void createConversation2(com.alibaba.wukong.im.CreateConversationParams p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) { }
     public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return getInstance(); }
     public boolean isBurnChatEnabled() { return false; }
+    /** Whether the home header takes all touches from its buttons (the IM module's drag of the session list); no drag is running here. */
+    public boolean isHeaderTouchIntercepted() { return false; }
     public boolean isLoaded() { return false; }
     public boolean containsClickableSpan(android.text.Spannable p0) { return false; }
     public void setEmojiText(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.widget.TextView p2, String p3, Object p4, int p5) { }
     public String getConversationIcon(com.alibaba.wukong.im.Conversation p0) { return null; }
     public boolean isOrgRestricted(long p0) { return false; }
+    /** Whether robots can be @-mentioned in group chats (an im config switch, on unless turned off). */
+    public boolean isAtRobotEnabled() { return unnamed.FeatureFlags.getImConfigBoolean("at_robot_enable_android", true, true); }
     /** Shows or hides the chat tab; the registering module does it, the default does nothing. */
     public void setChatVisible(boolean visible) { }
     /** Whether messages can be dragged out of a chat; the registering module answers, the default is no. */
@@ -5023,5 +5027,23 @@ public String getAliasOrDefault(long id, String def) {
     /** Whether the org has its private group features; the org settings come from the server, none here. */
     public boolean isPrivateFeatureEnabled(long orgId) {
         return false;
+    }
+    /** The message of that id in the conversation, as the IM engine finds it. */
+    public void getMessageById(String cid, long mid, final unnamed.DataCallback<Message> callback) {
+        com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.MessageService.class).getMessage(cid, mid, new Callback<Message>() {
+            @Override
+            public void onSuccess(Message message) {
+                callback.onDataReceived(message);
+            }
+
+            @Override
+            public void onException(String code, String reason) {
+                callback.onException(code, reason);
+            }
+
+            @Override
+            public void onProgress(Message message, int progress) {
+            }
+        });
     }
 }

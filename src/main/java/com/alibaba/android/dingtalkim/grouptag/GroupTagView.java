@@ -1,6 +1,25 @@
 package com.alibaba.android.dingtalkim.grouptag;
 
-public class GroupTagView {
-    public GroupTagView(android.app.Activity p0) { }
-    public void bindTag(CharSequence p0, Object p1) { }
+import android.graphics.Color;
+import android.widget.TextView;
+
+/** A small group tag: its text in its colour, on a faint fill of that colour. */
+public class GroupTagView extends TextView {
+    public GroupTagView(android.app.Activity p0) {
+        super(p0);
+        setTextSize(10);
+        setSingleLine(true);
+        int padding = Math.round(4 * getResources().getDisplayMetrics().density);
+        setPadding(padding, 0, padding, 0);
+    }
+
+    /** The colour is "#rrggbb" (or "#aarrggbb"); without one the default text colour stays. */
+    public void bindTag(CharSequence p0, Object p1) {
+        setText(p0);
+        if (p1 instanceof String) {
+            int color = Color.parseColor((String) p1);
+            setTextColor(color);
+            setBackgroundColor((color & 0x00ffffff) | 0x1a000000);
+        }
+    }
 }

@@ -2356,7 +2356,7 @@ public class ChatMessageSender implements RawConfigHolder {
         return this.rawConfig;
     }
 
-    public final void sendThirdPartyDefault(Object thirdPartyMessageUrl) {
+    public final void send(Object thirdPartyMessageUrl) {
         this.sendThirdPartyMessage(thirdPartyMessageUrl, 0, "url");
     }
 

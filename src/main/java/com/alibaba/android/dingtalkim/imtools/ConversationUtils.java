@@ -3530,6 +3530,16 @@ public class ConversationUtils {
         return settings != null && settings.groupRealName;
     }
 
+    /** Conversations whose @-mentions show no read status: none but group chats (type 2) track it. */
+    public static boolean isExcludedFromAtStatus(Conversation conversation) {
+        return conversation == null || conversation.type() != 2;
+    }
+
+    /** The engine conversation's type; 0 without one. */
+    public static int getConversationType(Conversation conversation) {
+        return conversation != null ? conversation.type() : 0;
+    }
+
     @Deprecated
     public static int getConversationType(DingtalkConversation conversation) {
         IpChange ipChange = $ipChange;
@@ -4468,6 +4478,12 @@ public class ConversationUtils {
     public static Long getPeerIdFromKey(String p0) { return getPeerUidFromCid(p0); }
     public static boolean canDisband(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Member.RoleType p1) { return false; }
     public static String getOrgName(com.alibaba.wukong.im.Conversation p0) { return null; }
+    /** The name of the org of that id; org names come with the contact server's org data, which is not here. */
+    public static String getOrgName(String orgId) { return null; }
+    /** A group the system keeps (the server flags it "isSysGrp" = "1", as it flags "isAllUsrGrp"). */
+    public static boolean isSystemGroup(Conversation conversation) {
+        return conversation != null && "1".equals(conversation.extension("isSysGrp"));
+    }
     public static boolean isSecretGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isIndustryGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAtEnabledInSingleChat(Object p0) { return false; }

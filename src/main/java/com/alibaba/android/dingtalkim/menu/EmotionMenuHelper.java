@@ -522,5 +522,4 @@ public class EmotionMenuHelper {
         // alone.
         showChatMenu(chatMenu, conversation, message, callback, false);
     }
-    public Object DingtalkVipBenefit;
 }

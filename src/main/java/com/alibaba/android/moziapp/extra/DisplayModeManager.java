@@ -1,18 +1,48 @@
 package com.alibaba.android.moziapp.extra;
 
-public class DisplayModeManager {
-    public static Object DisplayMode;
-    public static Object DisplayModeListener(Object p0) {
-        return null;
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.ConfManagerBase;
+
+/** How a session's layout shows its members, one per session; its listeners hear each change. */
+public class DisplayModeManager extends ConfManagerBase {
+    private final List<DisplayModeListener> listeners = new CopyOnWriteArrayList<>();
+    private DisplayMode displayMode;
+
+    public enum DisplayMode {
+        OneToOne
     }
-    public void addDisplayModeListener(Object p0) {
+
+    public interface DisplayModeListener {
+        void onDisplayModeChange(DisplayMode newMode);
     }
-    public static Object fromSession(Object p0) {
-        return null;
+
+    public static DisplayModeManager fromSession(IConfSession session) {
+        return ConfManagerBase.getManager(session, DisplayModeManager.class);
     }
-    public boolean getDisplayMode() {
-        return false;
+
+    public DisplayMode getDisplayMode() {
+        return displayMode;
     }
-    public void removeDisplayModeListener(Object p0) {
+
+    public void setDisplayMode(DisplayMode mode) {
+        if (displayMode == mode) {
+            return;
+        }
+        displayMode = mode;
+        for (DisplayModeListener listener : listeners) {
+            listener.onDisplayModeChange(mode);
+        }
+    }
+
+    public void addDisplayModeListener(DisplayModeListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeDisplayModeListener(DisplayModeListener listener) {
+        listeners.remove(listener);
     }
 }

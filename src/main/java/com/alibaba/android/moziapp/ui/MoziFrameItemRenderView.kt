@@ -169,7 +169,7 @@ class MoziFrameItemRenderView @JvmOverloads constructor(context: Context, attrs:
         releaseRenderer()
     }
 
-    override fun onStateChanged(lifecycleOwner: LifecycleOwner?, event: Lifecycle.Event) {
+    override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         if (ipChange != null && AndroidInstantRuntime.support(ipChange, "1428374609")) {
             ipChange.`ipc$dispatch`("1428374609", *arrayOf<Any?>(this, lifecycleOwner, event))
             return

@@ -34,6 +34,11 @@ public class ConfInfo {
     public boolean allMuted;
     public boolean selfOpenCameraForbidden;
 
+    /** Whether the conference is a biz call (a call through the org's phone line). */
+    public boolean isBizCall() {
+        return "bizcall".equals(bizType);
+    }
+
     public String getBizScene() {
         return bizScene;
     }

@@ -18,6 +18,7 @@ public interface IConfSession {
     com.alibaba.android.mozisdk.conf.ConfMember getRemoteMember();
     com.alibaba.android.mozisdk.conf.ConfMember getSelf();
     com.alibaba.android.mozisdk.SessionConfig getSessionConfig();
+    String getConfConfig();
     owt.base.OwtSessionConfig getOwtSessionConfig();
     com.alibaba.android.mozisdk.conf.IConfSession.ConfState getState();
     void invite(unnamed.InviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1);

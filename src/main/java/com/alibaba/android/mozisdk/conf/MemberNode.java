@@ -28,6 +28,7 @@ public class MemberNode {
     private final boolean attached;
     private RtcStream stream;
     private SortKey sortKey = new SortKey(0);
+    private String tag;
 
     public MemberNode(IConfSession session, ConfMember member, boolean attached) {
         this.session = session;
@@ -61,6 +62,14 @@ public class MemberNode {
 
     public void setSortKey(SortKey sortKey) {
         this.sortKey = sortKey;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public boolean isAttached() {

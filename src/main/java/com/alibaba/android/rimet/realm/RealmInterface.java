@@ -603,6 +603,11 @@ public class RealmInterface extends BaseImPlugin {
         }
     }
 
+    /** Whether the realm turns the feature on; its features come with the realm's server config, so without one the default holds. */
+    public boolean isFeatureEnabled(String key, boolean defValue) {
+        return defValue;
+    }
+
     public boolean isFeatureEnabled(String key) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-156913622")) {

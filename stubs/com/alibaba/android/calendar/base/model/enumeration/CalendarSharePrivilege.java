@@ -1,7 +1,11 @@
 // Stands in for CalendarSharePrivilege of a module this fragment lacks: com.alibaba.android.calendar.base.model.enumeration.
+// What a shared calendar lets its viewer see or do.
 
 package com.alibaba.android.calendar.base.model.enumeration;
 
-public class CalendarSharePrivilege {
-    public static final String VIEW_FREE_BUSY = "VIEW_FREE_BUSY";
+public enum CalendarSharePrivilege {
+    VIEW_FREE_BUSY,
+    VIEW_DETAIL,
+    EDIT,
+    OWNER
 }

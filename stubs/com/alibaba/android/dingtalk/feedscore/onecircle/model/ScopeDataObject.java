@@ -2,14 +2,28 @@
 
 package com.alibaba.android.dingtalk.feedscore.onecircle.model;
 
+/** The scope a post was given: its kind and, for an org scope, the org. */
 public class ScopeDataObject {
-    public int getOrgId() {
-        return 0;
+    private int scopeType;
+    private long orgId;
+    private String orgName;
+
+    public int getScopeType() {
+        return scopeType;
     }
-    public int getOrgName() {
-        return 0;
+    public void setScopeType(int scopeType) {
+        this.scopeType = scopeType;
     }
-    public Object getScopeType() {
-        return null;
+    public long getOrgId() {
+        return orgId;
+    }
+    public void setOrgId(long orgId) {
+        this.orgId = orgId;
+    }
+    public String getOrgName() {
+        return orgName;
+    }
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
     }
 }

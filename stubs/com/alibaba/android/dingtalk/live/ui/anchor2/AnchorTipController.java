@@ -7,7 +7,10 @@ public class AnchorTipController {
     public AnchorTipController(java.lang.Object p0) {
     }
     public void dismissActionTip() {}
-    public void setOnActionTipClickListener(java.lang.Object p0) {}
+    public void setOnActionTipClickListener(OnActionTipClickListener p0) {}
+    public interface OnActionTipClickListener {
+        void onActionTipClick(unnamed.TipData tipData);
+    }
     public void setTipDismissCallback(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController.TipDismissCallback p0) {}
     public void showActionTip(unnamed.TipData p0) {}
     public void showSingleActionTip(unnamed.ActionTipData p0) {}

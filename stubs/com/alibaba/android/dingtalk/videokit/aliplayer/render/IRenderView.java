@@ -1,13 +1,16 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the video kit's render views (a module the first commit lacks): the view the player
+// draws into, telling its callbacks when its surface comes and goes.
 package com.alibaba.android.dingtalk.videokit.aliplayer.render;
 
 public interface IRenderView {
-    default void addRenderCallback(com.alibaba.android.dingtalk.videokit.aliplayer.render.IRenderView.IRenderCallback p0) {}
-    default int getSurfaceType() { return 0; }
-    default android.view.View getView() { return null; }
+    void addRenderCallback(IRenderCallback callback);
+    /** 1 for a SurfaceView, 2 for a TextureView. */
+    int getSurfaceType();
+    android.view.View getView();
+
     public static class IRenderCallback {
-        public void onSurfaceChanged(int p0, int p1) {}
-        public void onSurfaceCreated(android.view.Surface p0) {}
+        public void onSurfaceChanged(int width, int height) {}
+        public void onSurfaceCreated(android.view.Surface surface) {}
         public void onSurfaceDestroyed() {}
     }
 }

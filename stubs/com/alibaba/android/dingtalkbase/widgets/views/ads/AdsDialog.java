@@ -22,6 +22,14 @@ public class AdsDialog {
     }
     public void setTitle(CharSequence p0) {
     }
+    public void setImageUrl(String url) {
+    }
+    public void setMessage(String message) {
+    }
+    public void setButtonText(String text) {
+    }
+    public void setCloseVisible(boolean visible) {
+    }
     public void c(String p0) {
     }
 }

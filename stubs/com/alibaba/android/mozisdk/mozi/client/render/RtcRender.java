@@ -1,7 +1,12 @@
 // Stands in for RtcRender of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.client.render.
+// The media engine's render of a stream: plain stand-in.
 
 package com.alibaba.android.mozisdk.mozi.client.render;
 
 public class RtcRender {
-    public static Object RenderPolicy;
+    /** What a render draws into. */
+    public enum RenderPolicy {
+        TextureView,
+        SurfaceView
+    }
 }

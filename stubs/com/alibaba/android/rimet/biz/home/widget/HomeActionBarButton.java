@@ -41,6 +41,11 @@ public class HomeActionBarButton extends TextView {
         setText(icon);
     }
 
+    /** Tints the icon with the colours of a theme colour key (such as "org_color"). */
+    public void setIconColorState(String colorKey, android.content.res.ColorStateList colors) {
+        setTextColor(colors);
+    }
+
     public void setIconDrawable(Drawable drawable) {
         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }

@@ -1,32 +1,68 @@
 // Stands in for VideoTalkBottomControlBar of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.widget.
+// The bottom bar of a one-to-one video talk: a camera button that shows the camera state; it stops
+// answering once the talk ends.
 
 package com.alibaba.android.teleconf.mozi.v3.widget;
 
-public class VideoTalkBottomControlBar {
-    public VideoTalkBottomControlBar() {
+import android.content.Context;
+import android.widget.TextView;
+
+import com.alibaba.android.mozisdk.conf.ConfPreset;
+
+public class VideoTalkBottomControlBar extends CommonBottomControlBar {
+    private final TextView cameraButton;
+    private int scene;
+    private boolean cameraOpen;
+    private boolean ended;
+    private boolean paused;
+
+    public VideoTalkBottomControlBar(Context context) {
+        super(context);
+        cameraButton = new TextView(context);
+        cameraButton.setText("Camera");
+        addView(cameraButton);
     }
-    public VideoTalkBottomControlBar(Object p0) {
+
+    public void bindHost(Host host, int scene) {
+        this.host = host;
+        this.scene = scene;
     }
-    public void applyPreset(Object p0) {
+
+    /** Takes the camera state the conference was started with. */
+    public void applyPreset(ConfPreset preset) {
+        if (preset != null) {
+            updateCameraState(preset.isCameraOpen());
+        }
     }
-    public Object bindHost(Object p0) {
-        return null;
+
+    public void updateCameraState(boolean open) {
+        cameraOpen = open;
+        cameraButton.setSelected(open);
     }
-    public Object getVisibility() {
-        return null;
+
+    public boolean isCameraOpen() {
+        return cameraOpen;
     }
+
     public void onConfEnded() {
+        ended = true;
+        cameraButton.setEnabled(false);
     }
+
     public void pause() {
+        paused = true;
     }
-    public void refreshControls() {
-    }
-    public void release() {
-    }
+
     public void resume() {
+        paused = false;
     }
-    public void setVisibility(Object p0) {
+
+    public void refreshControls() {
+        cameraButton.setSelected(cameraOpen);
+        cameraButton.setEnabled(!ended);
     }
-    public void updateCameraState(Object p0) {
+
+    public void release() {
+        host = null;
     }
 }

@@ -2,5 +2,11 @@
 
 package com.alibaba.android.user.idl.models.circle;
 
+/** Request of the moments server: whose moments status, how many feeds, from which scene. */
 public class ProfileFeedStatusRequest {
+    public Long uid;
+    public Integer contentSize;
+    public String mobile;
+    public String uidCipher;
+    public String invokeScene;
 }

@@ -1,39 +1,40 @@
 package com.alibaba.android.dingtalk.live.anchor;
 
+/**
+ * The anchor page and its presenter: what the presenter asks of the page.
+ */
 public class AnchorContract {
     public static interface Presenter {
-        default void destroy() {}
-        default void destroyLive() {}
-        default void destroySmallView(boolean p0) {}
-        default boolean enableLinkMic() { return false; }
-        default void endLive() {}
-        default com.alibaba.android.dingtalk.live.anchor.AnchorData getData() { return null; }
-        default com.alibaba.android.dingtalk.live.anchor.component.AnchorLinkMicHelper getLinkMicHelper() { return null; }
-        default com.alibaba.android.dingtalk.live.interact.punch.anchor.IPunchAnchorPresenter getPuncherAnchorPresenter() { return null; }
-        default com.alibaba.android.dingtalk.live.anchor.IAnchorSession getSession() { return null; }
-        default void init() {}
-        default boolean isDataValid() { return false; }
-        default void onActivityResult(int p0, int p1, android.content.Intent p2) {}
-        default void onDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
-        default void pause() {}
-        default boolean recoverLive() { return false; }
-        default void resume() {}
-        default void showSmallViewWithCheck() {}
-        default void startLive(int p0) {}
-        default void stopLive(com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject> p0) {}
-        default void updateUniformInteractionSetting(java.lang.CharSequence p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1) {}
-        default void useLiveLimitWaiverCard() {}
+        void init();
+        boolean isDataValid();
+        void pause();
+        void resume();
+        void destroy();
+        void destroyLive();
+        void destroySmallView(boolean isBackToHome);
+        void endLive();
+        boolean recoverLive();
+        void showSmallViewWithCheck();
+        void startLive(int networkType);
+        void stopLive(com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject> callback);
+        void useLiveLimitWaiverCard();
+        void onActivityResult(int requestCode, int resultCode, android.content.Intent data);
+        AnchorData getData();
+        IAnchorSession getSession();
+        com.alibaba.android.dingtalk.live.anchor.component.AnchorLinkMicHelper getLinkMicHelper();
+        boolean enableLinkMic();
+        com.alibaba.android.dingtalk.live.interact.punch.anchor.IPunchAnchorPresenter getPuncherAnchorPresenter();
     }
-    public static class View extends android.widget.FrameLayout {
-        public View() { super((android.content.Context) null);
-        }
-        public void dismissPushStreamErrorDialog() {}
-        public void initTipControllerContainer(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController p0) {}
-        public void onClientInitialized() {}
-        public void processNormalLogic() {}
-        public void setPresenter(java.lang.Object p0) {}
-        public void showCommerceGuideDialog(int p0, unnamed.CommerceAlertWrapper p1) {}
-        public void showPushStreamErrorDialog() {}
-        public void showRetryDialog(java.lang.String p0, int p1) {}
+    public static interface View {
+        com.alibaba.android.dingtalkbase.DingtalkBaseActivity getActivity();
+        android.view.View getRootView();
+        void setPresenter(Presenter presenter);
+        void dismissPushStreamErrorDialog();
+        void initTipControllerContainer(com.alibaba.android.dingtalk.live.ui.anchor2.AnchorTipController tipController);
+        void onClientInitialized();
+        void processNormalLogic();
+        void showCommerceGuideDialog(int liveLimitType, unnamed.CommerceAlertWrapper alertWrapper);
+        void showPushStreamErrorDialog();
+        void showRetryDialog(java.lang.String title, int type);
     }
 }

@@ -16,7 +16,7 @@ public class AnchorData {
     public long onlineCount;
     public boolean pendingCommerceGuide;
     public java.lang.Long praiseCount;
-    public java.lang.String promoteProductCount;
+    public long promoteProductCount;
     public boolean pushPaused;
     public java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> quickComments;
     public unnamed.SubtitleInfo subtitleInfo;
@@ -30,19 +30,13 @@ public class AnchorData {
     public static class LiveEncodeInfos {
         public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int p0) { return null; }
     }
-    public static class LiveStatus {
-        public static com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus Living;
-        public static com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus Paused;
-        public static class Disconnected {
-        }
-        public static class End {
-        }
-        public static class Living {
-        }
-        public static class Paused {
-        }
-        public static class Resuming {
-        }
+    /** Where the anchor's live is: running, paused, resuming after a pause, cut off, or ended. */
+    public enum LiveStatus {
+        Living,
+        Paused,
+        Resuming,
+        Disconnected,
+        End
     }
     public static class OwnerOrgInfo {
         public long ownerOrgid;

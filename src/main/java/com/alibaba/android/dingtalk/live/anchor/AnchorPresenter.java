@@ -833,7 +833,7 @@ public class AnchorPresenter implements AnchorContract.Presenter, IAnchorDataLis
             // writes liveEncodeInfo through getData().createLiveInfo.
             getData().createLiveInfo = createLiveInfo3;
             createLiveInfo3.isBeautyOn = IntentUtils.getBooleanExtra(intent, "intent_extra_is_face_beauty_open", false);
-            createLiveInfo3.cameraId = IntentUtils.getIntExtra(intent, "intent_extra_camera_id", 0);
+            createLiveInfo3.cameraId = IntentUtils.getInt(intent, "intent_extra_camera_id", 0);
             StartLiveSettingObject startLiveSetting = (StartLiveSettingObject) IntentUtils.getSerializableExtra(intent, "intent_extra_start_live_setting");
             // Optional objects overwrite the CreateLiveInfo defaults only when present.
             // streamConfig, by contrast, is assigned even when the extra is missing, which leaves
@@ -857,10 +857,10 @@ public class AnchorPresenter implements AnchorContract.Presenter, IAnchorDataLis
             }
             // Missing bitrate extras default to 0. The 1080 bitrate is read only while the 1080p
             // clarity flag is on, and otherwise keeps its default.
-            createLiveInfo3.bitrate = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate", 0);
-            createLiveInfo3.bitrateHD = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate_hd", 0);
+            createLiveInfo3.bitrate = IntentUtils.getInt(intent, "intent_extra_live_bitrate", 0);
+            createLiveInfo3.bitrateHD = IntentUtils.getInt(intent, "intent_extra_live_bitrate_hd", 0);
             if (LiveFeatureFlags.isAnchorClarity1080PEnabled()) {
-                createLiveInfo3.bitrate1080 = IntentUtils.getIntExtra(intent, "intent_extra_live_bitrate_1080", 0);
+                createLiveInfo3.bitrate1080 = IntentUtils.getInt(intent, "intent_extra_live_bitrate_1080", 0);
             }
             createLiveInfo = createLiveInfo3;
         }
@@ -952,7 +952,7 @@ public class AnchorPresenter implements AnchorContract.Presenter, IAnchorDataLis
         if (!CollectionUtils7.isEmpty(cids)) {
             liveInfo.shareToCids.addAll(cids);
         }
-        liveInfo.nick = OrgHelper.getNick(liveInfo.cid);
+        liveInfo.nick = OrgHelper.getGroupNick(liveInfo.cid);
     }
 
     /**

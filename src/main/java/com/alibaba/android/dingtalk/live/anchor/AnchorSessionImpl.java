@@ -102,6 +102,7 @@ import unnamed.LiveFeatureFlags;
 import unnamed.LiveCallbackComponent;
 import unnamed.LiveLogger;
 import unnamed.LiveMonitorLogger;
+import unnamed.LiveDataManager;
 import unnamed.LiveModelConverter;
 import unnamed.LiveRpcCalls;
 import unnamed.LiveStatusChange;
@@ -354,7 +355,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
                 if (message.data == null) {
                     break;
                 }
-                LiveInteractionSettingObject interaction = LiveModelConverter.parseInteractionSetting(message.data);
+                LiveInteractionSettingObject interaction = LiveDataManager.parseInteractionSetting(message.data);
                 LiveInteractionSettingObject oldInteractionSetting = getData().liveInfo.liveInteractionSetting;
                 if (interaction == null || oldInteractionSetting == null) {
                     break;
@@ -376,7 +377,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
                     break;
                 }
 
-                SubtitleTaskStatus subtitleTaskStatus = SubtitleHelper2.parseTaskStatus(message.data);
+                SubtitleTaskStatus subtitleTaskStatus = SubtitleHelper2.parseSubtitleStatus(message.data);
 
                 if (subtitleTaskStatus == null) {
                     LiveLogger.log("[AnchorSession]: ", "[ERROR] pm received SubtitleRunningInfo null");
@@ -1295,7 +1296,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
         // drive the timer and reports.
         initSessionComponents();
         registerPowerMessageListener();
-        getComponent2(AnchorDataComponent.class).addListener(this);
+        getComponent2(AnchorDataComponent.class).addDataListener(this);
     }
 
     public final void registerPowerMessageListener() {
@@ -1866,6 +1867,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
 
         LiveRpcCalls.getLiveDetail2(
                 getData().liveInfo.liveUuid,
+                null,
                 callback2
         );
     }
@@ -2120,7 +2122,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
 
         unregisterAppStateListener2();
 
-        getComponent2(AnchorDataComponent.class).removeListener(this);
+        getComponent2(AnchorDataComponent.class).removeDataListener(this);
 
         if (linkMicClient != null) {
             linkMicClient.destroy();

@@ -1,50 +1,65 @@
 package com.alibaba.android.dingtalk.live.anchor;
 
+import android.content.Context;
+
+import com.alibaba.android.avbase.barrage.comment.object.MsgData;
+import com.alibaba.android.avbase.data.LiveDetailObject;
+import com.alibaba.android.avbase.idl.model.QuickCommentModel;
+import com.alibaba.android.dingtalk.live.anchor.component.PushStreamManager;
+import com.alibaba.android.dingtalk.live.anchor.listener.IAnchorCallback;
+import com.alibaba.android.dingtalk.live.idl.models.AlertModel;
+import com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject;
+import com.alibaba.android.dingtalk.live.ui.anchor2.TimeCountHelper;
+import com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface;
+import com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject;
+import com.alibaba.wukong.Callback;
+
+import java.util.List;
+
+import unnamed.AnchorComponentManager;
+import unnamed.LotteryMessage;
+
+/**
+ * The anchor's live session: its data and components, the push stream and the link-mic client, and
+ * the live's start, pause and end.
+ */
 public interface IAnchorSession {
-    default void cancelShopCardPush() {}
-    default void checkLastPunch() {}
-    default void destroy() {}
-    default void destroySmallView(boolean p0) {}
-    default boolean enableCommerceAlertBanner() { return false; }
-    default void enableQuickComment() {}
-    default com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface getClient() { return null; }
-    default com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface getClientIgnoreCheck() { return null; }
-    default com.alibaba.android.dingtalk.live.anchor.IAnchorSession.Component2 getComponent2(java.lang.Class<unnamed.AnchorDataComponent> p0) { return null; }
-    default unnamed.AnchorComponentManager getComponentManager() { return null; }
-    default java.lang.String getCurrentLiveTimeStr() { return null; }
-    default com.alibaba.android.dingtalk.live.anchor.AnchorData getData() { return null; }
-    default void getLiveDetail(com.alibaba.wukong.Callback<com.alibaba.android.avbase.data.LiveDetailObject> p0) {}
-    default unnamed.LotteryMessage getLotteryMessage() { return null; }
-    default com.alibaba.android.dingtalk.live.anchor.component.PushStreamManager getPushStreamManager() { return null; }
-    default void gotoLiveDataPage(com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject p0, java.lang.String p1, boolean p2) {}
-    default void initClient() {}
-    default void initNormalLogic() {}
-    default boolean isAnchorPagePresent() { return false; }
-    default void onAnchorStopLive() {}
-    default void onDataChanged(java.lang.Object p0) {}
-    default void onStartLiveFailed(int p0, java.lang.String p1, java.lang.String p2) {}
-    default void registerAnchorPushEvent() {}
-    default void sendMsg(com.alibaba.android.avbase.barrage.comment.object.MsgData p0) {}
-    default void setAnchorCallback(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorCallback p0) {}
-    default void setLive(boolean p0) {}
-    default void setTimeCountCallback(com.alibaba.android.dingtalk.live.ui.anchor2.TimeCountHelper.ITimeCallback p0) {}
-    default void shareLive() {}
-    default void showCommerceGuideDialog(int p0, com.alibaba.android.dingtalk.live.idl.models.AlertModel p1) {}
-    default void showRetryDialog(java.lang.String p0, int p1) {}
-    default void showSmallViewIfHasPermission() {}
-    default void showSmallViewWithCheck() {}
-    default void showSmallViewWithDelay() {}
-    default void startAnchorActivity(android.content.Context p0) {}
-    default void startLive(int p0) {}
-    default void startPush(int p0) {}
-    default void stopLive(com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject> p0) {}
-    default void stopPush(int p0, java.lang.String p1) {}
-    default void tryReconnect() {}
-    default void updateLiveStatus(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus p0) {}
-    default void updateQuickComments(java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> p0) {}
-    public static class Component2 {
-        public void addListener(java.lang.Object p0) {}
-        public void notifyDataChanged(com.alibaba.android.dingtalk.live.anchor.listener.IAnchorDataListener.DataChangeType p0) {}
-        public void removeListener(java.lang.Object p0) {}
-    }
+    boolean enableCommerceAlertBanner();
+    void registerAnchorPushEvent();
+    void showCommerceGuideDialog(int type, AlertModel alertModel);
+    String getCurrentLiveTimeStr();
+    void setTimeCountCallback(TimeCountHelper.ITimeCallback callback);
+    void showSmallViewWithDelay();
+    void showSmallViewIfHasPermission();
+    void showSmallViewWithCheck();
+    void destroySmallView(boolean restartAnchor);
+    void shareLive();
+    void enableQuickComment();
+    void startAnchorActivity(Context context);
+    void gotoLiveDataPage(LiveStatisticsObject statisticsObject, String reason, boolean issueLiveEndTips);
+    void initClient();
+    void setAnchorCallback(IAnchorCallback callback);
+    void initNormalLogic();
+    void updateLiveStatus(AnchorData.LiveStatus status);
+    void startLive(int reason);
+    void startPush(int reason);
+    void stopLive(Callback<StopLiveRspObject> callback);
+    void onAnchorStopLive();
+    void stopPush(int code, String msg);
+    void tryReconnect();
+    void getLiveDetail(Callback<LiveDetailObject> callback);
+    void cancelShopCardPush();
+    void checkLastPunch();
+    void showRetryDialog(String msg, int retryType);
+    void sendMsg(MsgData commentData);
+    void updateQuickComments(List<QuickCommentModel> comments);
+    boolean isAnchorPagePresent();
+    void setLive(boolean liveNetworkLock);
+    void destroy();
+    ILinkMicClientInterface getClient();
+    ILinkMicClientInterface getClientIgnoreCheck();
+    AnchorComponentManager getComponentManager();
+    AnchorData getData();
+    LotteryMessage getLotteryMessage();
+    PushStreamManager getPushStreamManager();
 }

@@ -35,12 +35,12 @@ internal class AnchorLotteryDetailView(context: Context, lotteryManager: Lottery
     }
 
     override fun bindViews(contentView: View) {
-        tvJoinCountDesc = contentView.findViewById(LiveViewIds.tv_join_count_desc)
-        tvTimeLeftDesc = contentView.findViewById(LiveViewIds.tv_lottery_time_left)
-        tvPrizeDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_name_desc)
-        tvPrizeCountDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_count_desc)
-        tvJoinConditionDesc = contentView.findViewById(LiveViewIds.tv_lottery_join_condition)
-        tvCancelLottery = contentView.findViewById(LiveViewIds.tv_cancel_lottery)
+        tvJoinCountDesc = contentView.findViewById(LiveViewIds.tv_join_count_desc)!!
+        tvTimeLeftDesc = contentView.findViewById(LiveViewIds.tv_lottery_time_left)!!
+        tvPrizeDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_name_desc)!!
+        tvPrizeCountDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_count_desc)!!
+        tvJoinConditionDesc = contentView.findViewById(LiveViewIds.tv_lottery_join_condition)!!
+        tvCancelLottery = contentView.findViewById(LiveViewIds.tv_cancel_lottery)!!
 
         tvJoinCountDesc.text = ResourceUtils.getString(DingtalkStringRes.dt_live_join_lottery_count, lotteryInfo.joinCount)
         // Must run after tvTimeLeftDesc is bound; the lateinit field throws if read earlier.

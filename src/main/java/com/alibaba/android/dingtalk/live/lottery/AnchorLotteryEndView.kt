@@ -45,16 +45,16 @@ internal class AnchorLotteryEndView(context: Context, lotteryManager: LotteryMan
     }
 
     override fun bindViews(contentView: View) {
-        tvLotteryEndDesc = contentView.findViewById(LiveViewIds.tv_lottery_end_desc)
-        tvLotterySummary = contentView.findViewById(LiveViewIds.tv_lottery_summary)
-        tvLotterySummaryRightArrow = contentView.findViewById(LiveViewIds.tv_arrow)
-        tvPrizeDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_name_desc)
-        tvPrizeCountDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_count_desc)
-        tvLotteryStartTimeDesc = contentView.findViewById(LiveViewIds.tv_lottery_start_time)
+        tvLotteryEndDesc = contentView.findViewById(LiveViewIds.tv_lottery_end_desc)!!
+        tvLotterySummary = contentView.findViewById(LiveViewIds.tv_lottery_summary)!!
+        tvLotterySummaryRightArrow = contentView.findViewById(LiveViewIds.tv_arrow)!!
+        tvPrizeDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_name_desc)!!
+        tvPrizeCountDesc = contentView.findViewById(LiveViewIds.tv_lottery_prize_count_desc)!!
+        tvLotteryStartTimeDesc = contentView.findViewById(LiveViewIds.tv_lottery_start_time)!!
         // tvLotteryPrizeExplain is bound only when the flag is on. Any access with the flag off
         // throws, so every use stays behind the same check.
         if (enableLiveLottery0806) {
-            tvLotteryPrizeExplain = contentView.findViewById(LiveViewIds.tv_lottery_prize_explain)
+            tvLotteryPrizeExplain = contentView.findViewById(LiveViewIds.tv_lottery_prize_explain)!!
         }
 
         // Argument order matters to the string resource: totalJoinCount first, then joinCount.

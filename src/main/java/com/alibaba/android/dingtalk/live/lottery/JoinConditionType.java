@@ -1,8 +1,17 @@
 package com.alibaba.android.dingtalk.live.lottery;
 
-public class JoinConditionType {
-    public static java.lang.Object Comment;
-    public static java.lang.Object CommentAny;
-    public static final java.lang.Object PRAISE = null;
-    public static java.lang.Object Share;
+/**
+ * 参与抽奖的条件；value 为抽奖的 conditionType
+ */
+public enum JoinConditionType {
+    Share(1),
+    Comment(2),
+    CommentAny(3),
+    PRAISE(4);
+
+    public final int value;
+
+    JoinConditionType(int value) {
+        this.value = value;
+    }
 }

@@ -22,9 +22,9 @@ import unnamed.LiveFeatureFlags
 import unnamed.LiveLogger
 import unnamed.LiveRpcCalls
 import unnamed.LiveToast
+import unnamed.LotteryExtraInfo
 import unnamed.LotteryJoinMessage
 import unnamed.LotteryMessage
-import unnamed.LotteryStatusChange
 import unnamed.MainHandler3
 import unnamed.MapUtils
 import unnamed.NullSafeUtils
@@ -95,7 +95,7 @@ class LotteryManager {
     /**
      * 开关：防止重复发起参与抽奖请求
      */
-    private val enableLiveLottery0806 by lazy { DeviceUtils2.isLiveLottery0806Enabled() }
+    private val enableLiveLottery0806 by lazy { DeviceUtils2.enableLiveLottery0806() }
 
     /**
      * 开始倒计时任务
@@ -320,10 +320,10 @@ class LotteryManager {
         // The new status is stored before callbacks run, so a callback reading status sees the new
         // value.
         this.status = status
-        notifyLotteryStatus(status, LotteryStatusChange(fromActive = active))
+        notifyLotteryStatus(status, LotteryExtraInfo(fromActive = active))
     }
 
-    private fun notifyLotteryStatus(status: LotteryStatus, change: LotteryStatusChange) {
+    private fun notifyLotteryStatus(status: LotteryStatus, change: LotteryExtraInfo) {
         // callbacks is a CopyOnWriteArrayList, so this loop walks a snapshot and a callback may
         // add or remove itself while being notified.
         for (callback in callbacks) {

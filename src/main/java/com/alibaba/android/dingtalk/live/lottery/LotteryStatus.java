@@ -1,8 +1,17 @@
 package com.alibaba.android.dingtalk.live.lottery;
 
-public class LotteryStatus {
-    public static java.lang.Object Active;
-    public static java.lang.Object Drawing;
-    public static java.lang.Object Ended;
-    public static java.lang.Object None;
+/**
+ * 抽奖状态；value 与推送消息中的状态码一致（1 进行中，2 已开奖）
+ */
+public enum LotteryStatus {
+    None(0),
+    Active(1),
+    Ended(2),
+    Drawing(3);
+
+    public final int value;
+
+    LotteryStatus(int value) {
+        this.value = value;
+    }
 }

@@ -47,6 +47,7 @@ public class UserIdentityObject implements android.os.Parcelable {
     public long uid;
     public long oid;
     public String nick;
+    public String alias;
     public int source;
     public static UserProfileObject toUserProfileObject(UserIdentityObject identity) {
         if (identity == null) {
@@ -59,6 +60,18 @@ public class UserIdentityObject implements android.os.Parcelable {
         profile.avatarMediaId = identity.mediaId;
         profile.mobile = identity.mobile;
         return profile;
+    }
+    /** The identities of the profiles, in order (empty for none). */
+    public static java.util.List<UserIdentityObject> getUserIdentityObjectList(java.util.List<UserProfileObject> profiles) {
+        java.util.List<UserIdentityObject> identities = new java.util.ArrayList<>();
+        if (profiles != null) {
+            for (UserProfileObject profile : profiles) {
+                if (profile != null) {
+                    identities.add(getUserIdentityObject(profile));
+                }
+            }
+        }
+        return identities;
     }
     public static UserIdentityObject getUserIdentityObject(UserProfileObject profile) {
         if (profile == null) {
@@ -73,4 +86,15 @@ public class UserIdentityObject implements android.os.Parcelable {
         return identity;
     }
     public String mobile;
+
+    /** Two identities of one uid are the same user. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UserIdentityObject && ((UserIdentityObject) o).uid == uid;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(uid);
+    }
 }

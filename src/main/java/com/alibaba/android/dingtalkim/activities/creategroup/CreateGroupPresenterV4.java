@@ -1,22 +1,60 @@
 package com.alibaba.android.dingtalkim.activities.creategroup;
 
+import com.alibaba.android.dingtalk.userbase.model.UserIdentityObject;
+import com.alibaba.android.dingtalkim.models.GroupCategoryObject;
+import com.alibaba.android.dingtalkim.models.GroupTemplateObject;
+import com.alibaba.android.dingtalkim.models.OrgOptionObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The create-group choices behind the member chooser's recommendation block: the chosen members,
+ * the org, group type and scene picked for the group (and the last ones, kept when the choice is
+ * made again), the group types offered. It hands itself to its view on creation.
+ */
 public class CreateGroupPresenterV4 {
-    public java.util.List getSelectedUids() { return null; }
-    public java.io.Serializable getSelectedTemplate() { return null; }
-    public java.io.Serializable getSelectedOrg() { return null; }
-    public com.alibaba.android.dingtalkim.models.GroupCategoryObject getSelectedCategory() { return null; }
-    public void setSelectedUsers(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p0) { }
-    public Object getSelectedUsers() { return null; }
-    public Object setThroughBundle(android.os.Bundle p0) { return null; }
-    public void createGroup() { }
-    public com.alibaba.android.dingtalkim.models.OrgOptionObject getLastOrg() { return null; }
-    public com.alibaba.android.dingtalkim.models.GroupCategoryObject getLastCategory() { return null; }
-    public com.alibaba.android.dingtalkim.models.GroupTemplateObject getLastTemplate() { return null; }
-    public void setSelectedOrg(com.alibaba.android.dingtalkim.models.OrgOptionObject p0) { }
-    public void setSelectedCategory(com.alibaba.android.dingtalkim.models.GroupCategoryObject p0) { }
-    public void setSelectedTemplate(com.alibaba.android.dingtalkim.models.GroupTemplateObject p0) { }
-    public Object getCategories() { return null; }
+    private List<UserIdentityObject> selectedUsers = new ArrayList<>();
+    private OrgOptionObject selectedOrg;
+    private GroupCategoryObject selectedCategory;
+    private GroupTemplateObject selectedTemplate;
+    private OrgOptionObject lastOrg;
+    private GroupCategoryObject lastCategory;
+    private GroupTemplateObject lastTemplate;
+    private List<GroupCategoryObject> categories;
+    private android.os.Bundle throughBundle;
+
+    public CreateGroupPresenterV4(android.app.Activity p0, Object p1) {
+    }
+
+    public java.util.List<Long> getSelectedUids() {
+        List<Long> uids = new ArrayList<>();
+        for (UserIdentityObject user : selectedUsers) {
+            uids.add(user.uid);
+        }
+        return uids;
+    }
+    public GroupTemplateObject getSelectedTemplate() { return selectedTemplate; }
+    public OrgOptionObject getSelectedOrg() { return selectedOrg; }
+    public GroupCategoryObject getSelectedCategory() { return selectedCategory; }
+    public void setSelectedUsers(java.util.List<UserIdentityObject> p0) {
+        selectedUsers = p0 == null ? new ArrayList<UserIdentityObject>() : p0;
+    }
+    public List<UserIdentityObject> getSelectedUsers() { return selectedUsers; }
+    public void setThroughBundle(android.os.Bundle p0) { throughBundle = p0; }
+    /** The group is made by the IM server from these choices; the engine here makes none. The choices are kept as the last ones. */
+    public void createGroup() {
+        lastOrg = selectedOrg;
+        lastCategory = selectedCategory;
+        lastTemplate = selectedTemplate;
+    }
+    public OrgOptionObject getLastOrg() { return lastOrg; }
+    public GroupCategoryObject getLastCategory() { return lastCategory; }
+    public GroupTemplateObject getLastTemplate() { return lastTemplate; }
+    public void setSelectedOrg(OrgOptionObject p0) { selectedOrg = p0; }
+    public void setSelectedCategory(GroupCategoryObject p0) { selectedCategory = p0; }
+    public void setSelectedTemplate(GroupTemplateObject p0) { selectedTemplate = p0; }
+    public List<GroupCategoryObject> getCategories() { return categories; }
     public void destroy() { }
-    public CreateGroupPresenterV4(android.app.Activity p0, Object p1) { }
-    public Object setCategories(Object p0) { return null; }
+    public void setCategories(List<GroupCategoryObject> p0) { categories = p0; }
 }

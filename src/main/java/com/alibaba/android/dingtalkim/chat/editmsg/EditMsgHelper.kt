@@ -64,7 +64,7 @@ class EditMsgHelper(val host: IEditMsgHost, private val menuSeed: Long) : BaseLi
         val message = editContext.message
         //先判断消息是否允许编辑
         if (!EditPolicy.isEditSupported(message)) {
-            if (MessageUtils.isMessageDeleted(message)) {
+            if (MessageUtils.isDeleted(message)) {
                 ActivityUtils2.showToast(ResourceUtils2.getString(activity, StringRes2.dt_im_message_is_delete))
             }
             Logger8.log(TAG, "editMsg return, mid:${message.messageId()} not support for edit")

@@ -633,8 +633,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 titleView.setCompoundDrawablePadding(ActivityUtils.dp2px(context, 3f));
             }
         }
-    
-}
+    }
 
     public class MenuGuideViewHolder extends MenuViewHolder {
         public View guideContainer;

@@ -5,6 +5,8 @@ public class McsStream extends RtcStream {
     }
     public McsStream(owt.conference.api.IRemoteStream p0) {
     }
+    public McsStream(owt.base.api.IStream p0) {
+    }
     public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
     }
     public void addFrameSizeListener(com.alibaba.android.mozisdk.mozi.client.RtcStream.FrameSizeListener p0) {

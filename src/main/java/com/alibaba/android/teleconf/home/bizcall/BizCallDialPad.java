@@ -276,6 +276,15 @@ public class BizCallDialPad implements View.OnClickListener,
         refreshBizCallView();
     }
 
+    /**
+     * Takes the contact permission the user may have granted meanwhile and shows the biz call
+     * state again.
+     */
+    public void resume() {
+        hasContactPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+        refreshBizCallView();
+    }
+
     ////////////////////////////////////////////////////////// show // hide ////////////////////////////////////////////////////////////////
 
     public final void showDialPad() {

@@ -48,7 +48,7 @@ class TeleBizCallDialFragment : DingtalkBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialPad = BizCallDialPad(activity).also {
-            it.setPadLayout(!isPadLayout)
+            it.setPopupMode(!isPadLayout)
             it.bindView(view)
         }
     }
@@ -60,7 +60,7 @@ class TeleBizCallDialFragment : DingtalkBaseFragment() {
     fun updateBizInfo() {
         val listener = dataChangeListener ?: return
         val bizInfo = listener.bizInfo ?: return
-        dialPad?.setBizInfo(bizInfo.mBeValid, bizInfo)
+        dialPad?.setBizCallInfo(bizInfo.mBeValid, bizInfo)
     }
 
     override fun getLayoutId(): Int {

@@ -1,7 +1,7 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 
-public class PunchAnchorPresenter {
+public class PunchAnchorPresenter implements IPunchAnchorPresenter {
     public PunchAnchorPresenter() {
     }
     public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView p0, java.lang.Object p1) {

@@ -7,7 +7,10 @@ public class SubtitleTaskHandler {
     public SubtitleTaskHandler(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {
     }
     public void pauseTask() {}
-    public void setOnStartedListener(java.lang.Object p0) {}
+    public void setOnStartedListener(OnStartedListener p0) {}
+    public interface OnStartedListener {
+        void onStarted(int level);
+    }
     public void setOnStatusChangedListener(OnStatusChangedListener p0) {}
     public interface OnStatusChangedListener {
         void onStatusChanged(int status);

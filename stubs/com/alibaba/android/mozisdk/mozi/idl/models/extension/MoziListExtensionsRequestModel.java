@@ -1,16 +1,22 @@
 // Stands in for MoziListExtensionsRequestModel of a module this fragment lacks: com.alibaba.android.mozisdk.mozi.idl.models.extension.
+// The request of the extension-app list RPC.
 
 package com.alibaba.android.mozisdk.mozi.idl.models.extension;
 
 public class MoziListExtensionsRequestModel {
-    public Object getConferenceId() {
-        return null;
+    public String requestId;
+    public String conferenceId;
+
+    public String getConferenceId() {
+        return conferenceId;
     }
-    public Object getRequestId() {
-        return null;
+    public String getRequestId() {
+        return requestId;
     }
-    public void setConferenceId(Object p0) {
+    public void setConferenceId(String conferenceId) {
+        this.conferenceId = conferenceId;
     }
-    public void setRequestId(Object p0) {
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 }

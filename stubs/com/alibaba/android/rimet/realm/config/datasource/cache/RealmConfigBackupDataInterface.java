@@ -5,7 +5,7 @@ package com.alibaba.android.rimet.realm.config.datasource.cache;
 public class RealmConfigBackupDataInterface {
 
     public static class ConfigValue {
-        public Object type;
-        public Object value;
+        public int type;
+        public String value;
     }
 }

@@ -2,6 +2,18 @@
 
 package com.alibaba.android.user.contact.homepage.v3.model;
 
+/** One row of the contact tab, of kind itemType. */
 public class BaseHomeViewModel {
-    public static Object ItemType;
+    /** The kinds of row of the contact tab. */
+    public enum ItemType {
+        SelectOrgTips,
+        OrgInviteNotify,
+        Divider
+    }
+
+    public final ItemType itemType;
+
+    public BaseHomeViewModel(ItemType itemType) {
+        this.itemType = itemType;
+    }
 }

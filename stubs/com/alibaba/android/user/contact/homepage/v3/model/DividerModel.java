@@ -2,9 +2,12 @@
 
 package com.alibaba.android.user.contact.homepage.v3.model;
 
-public class DividerModel {
-    public DividerModel() {
-    }
-    public DividerModel(int p0) {
+/** An empty gap of {@code height} dp between rows of the contact tab. */
+public class DividerModel extends BaseHomeViewModel {
+    public final int height;
+
+    public DividerModel(int height) {
+        super(ItemType.Divider);
+        this.height = height;
     }
 }

@@ -2,6 +2,11 @@
 
 package com.alibaba.android.user.contact.homepage.v3.model;
 
-public class NewOrgInviteModel {
-    public Object inviteUnreadObject;
+/** The row of an unread org invitation. */
+public class NewOrgInviteModel extends BaseHomeViewModel {
+    public OrgInviteUnreadObject inviteUnreadObject;
+
+    public NewOrgInviteModel(ItemType itemType) {
+        super(itemType);
+    }
 }

@@ -2,5 +2,11 @@
 
 package com.alibaba.android.user.settings.dingtalkx.framework.model;
 
-public class DividerModel {
+/** An empty gap of {@code height} dp between entries of an item-list block. */
+public class DividerModel extends CubeModel {
+    public final float height;
+
+    public DividerModel(float height) {
+        this.height = height;
+    }
 }

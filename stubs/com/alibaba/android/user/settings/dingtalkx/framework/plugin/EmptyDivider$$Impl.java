@@ -4,5 +4,5 @@ package com.alibaba.android.user.settings.dingtalkx.framework.plugin;
 /**
  * The implementation the plugin registry builds for EmptyDivider.
  */
-public class EmptyDivider$$Impl implements com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider {
+public class EmptyDivider$$Impl extends com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider {
 }

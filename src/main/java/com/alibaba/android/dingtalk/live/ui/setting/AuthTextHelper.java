@@ -7,9 +7,9 @@ public class AuthTextHelper {
     public static java.lang.String getSubtitleWithPassword(java.lang.Integer p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return null; }
     public static void updateLiveConfig(java.lang.Object p0, com.alibaba.android.dingtalk.live.idl.models.chapter.UpdateLiveConfigModel p1, com.alibaba.wukong.Callback p2) {}
     public static void updateRoomViewPermission(java.lang.Object p0, int p1, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p2, com.alibaba.wukong.Callback<java.lang.Integer> p3) {}
-    public static void updateShareSetting(java.lang.Object p0, int p1, java.util.List<unnamed.ConfirmMember> p2, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.ui.setting.AuthTextHelper.ShareSettingResult> p3) {}
+    public static void updateShareSetting(java.lang.Object p0, int p1, java.util.List<java.lang.Long> p2, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.ui.setting.AuthTextHelper.ShareSettingResult> p3) {}
     public static class ShareSettingResult {
-        public java.util.List<unnamed.ConfirmMember> orgIdList;
+        public java.util.List<java.lang.Long> orgIdList;
         public int publicType;
     }
 }

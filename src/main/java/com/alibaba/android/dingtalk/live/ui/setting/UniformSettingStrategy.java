@@ -1521,8 +1521,8 @@ public class UniformSettingStrategy implements ISettingStrategy,
         }
         // Comments are restricted only for product types 2 or 3 while status is 1. A missing
         // lottery restricts nothing.
-        boolean isCommentRestricted = lotteryInfo.productType == 2
-                || lotteryInfo.productType == 3;
+        boolean isCommentRestricted = lotteryInfo.conditionType == 2
+                || lotteryInfo.conditionType == 3;
         boolean isLotteryOn = lotteryInfo.status == 1;
         return isCommentRestricted && isLotteryOn;
     }
@@ -1538,7 +1538,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
             return false;
         }
         // Likes are restricted only for product type 4 while status is 1.
-        boolean isLikeRestricted = lotteryInfo.productType == 4;
+        boolean isLikeRestricted = lotteryInfo.conditionType == 4;
         boolean isLotteryOn = lotteryInfo.status == 1;
         return isLikeRestricted && isLotteryOn;
     }

@@ -45,8 +45,7 @@ class MemberBottomSheetDialogFragmentV2 : IMBottomSheetDialogFragment() {
      */
     private val useFragmentV3: Boolean = FeatureFlags.isFixMemberGlobalFragmentEnabled()
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_chat_member
+    override fun getLayoutId(): Int = LayoutIds.fragment_chat_member
 
     override fun initView(rootView: View) {
         // Must run before setupHeader, which reads the title from the lateinit fragment's
@@ -112,9 +111,9 @@ class MemberBottomSheetDialogFragmentV2 : IMBottomSheetDialogFragment() {
         // header is inflated but not shown.
         rootView?.addView(headerView, 0)
         val title = if (useFragmentV3) {
-            fragmentV3.argumentBundle?.getString("key_pick_member_title")
+            fragmentV3.argsBundle?.getString("key_pick_member_title")
         } else {
-            fragmentV2.argumentBundle?.getString("key_pick_member_title")
+            fragmentV2.argsBundle?.getString("key_pick_member_title")
         }
         // Null or empty titles fall back to the default string.
         headerView?.findViewById<TextView>(ViewIds3.at_member_dialog_title)?.text =
@@ -189,7 +188,7 @@ class MemberBottomSheetDialogFragmentV2 : IMBottomSheetDialogFragment() {
             fragmentV3 = MemberGlobalFragment().apply {
                 arguments = this@MemberBottomSheetDialogFragmentV2.arguments
             }
-            fragmentV3.setGlobalListener(globalListener)
+            fragmentV3.setMemberGlobalListenerSetter(globalListener)
         } else {
             fragmentV2 = MemberGlobalFragmentV2().apply {
                 arguments = this@MemberBottomSheetDialogFragmentV2.arguments
@@ -200,9 +199,9 @@ class MemberBottomSheetDialogFragmentV2 : IMBottomSheetDialogFragment() {
         val switcher = FragmentSwitcher(activity, ViewIds3.global_member_fragment_container, childFragmentManager)
         if (useFragmentV3) {
             // The fragment's class name is passed as the key for the replace.
-            switcher.replaceFragment(MemberGlobalFragment::class.java.name, fragmentV3)
+            switcher.replace(MemberGlobalFragment::class.java.name, fragmentV3)
         } else {
-            switcher.replaceFragment(MemberGlobalFragmentV2::class.java.name, fragmentV2)
+            switcher.replace(MemberGlobalFragmentV2::class.java.name, fragmentV2)
         }
     }
 

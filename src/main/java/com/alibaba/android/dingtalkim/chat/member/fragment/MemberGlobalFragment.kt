@@ -55,7 +55,6 @@ import com.alibaba.android.dingtalkim.cooperation.CooperationGroupAddMemberHelpe
 import com.alibaba.android.dingtalkim.imtools.ConversationUtils
 import com.alibaba.android.dingtalkim.plugin.extension.IGroupCustomRolePlugin
 import com.alibaba.android.dingtalkim.plugin.host.IGroupMemberHost
-import com.alibaba.android.dingtalkim.utils.ConversationSettingUtils
 import com.alibaba.android.dingtalkim.utils.IMDialogUtils
 import com.alibaba.wukong.Callback
 import com.alibaba.wukong.im.Conversation
@@ -86,8 +85,8 @@ import unnamed.Logger8
 import unnamed.MainHandler
 import unnamed.MemberConverter
 import unnamed.MemberLabelPresenter
-import unnamed.PluginRegistry
-import unnamed.PluginUtils
+import unnamed.PluginManagerHolder
+import unnamed.PluginBizHelper
 import unnamed.PreferenceUtils
 import unnamed.ResourceUtils2
 import unnamed.SafeCheckHelper
@@ -110,7 +109,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     private var confirmView: TextView? = null
     private var menu: Menu? = null
 
-    private lateinit var mPager: JKViewPager
+    lateinit var mPager: JKViewPager
 
     private lateinit var mChooseHeaderView: View
     private lateinit var mSearchContainer: View
@@ -125,7 +124,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     private lateinit var mSelectFromMyGroups: View
     private lateinit var mLabelLayout: FoldableLabelLayout
 
-    private lateinit var mFragment: MemberFragment
+    lateinit var mFragment: MemberFragment
     private lateinit var mBroadcastReceiver: BroadcastReceiver
     private var cooperationHelper: CooperationGroupAddMemberHelper? = null
 
@@ -240,7 +239,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         }
         mPager.adapter = MemberPagerAdapter(mFragment, childFragmentManager)
         mPager.addOnPageChangeListener(this)
-        mFragmentView.findViewById<View>(R.id.ll_tab_container).visibility = View.VISIBLE
+        mFragmentView.findViewById<View>(R.id.ll_tab_container)!!.visibility = View.VISIBLE
         val tab = mFragmentView.findViewById<View>(R.id.ll_tab_title) as PagerSlidingTabStrip
         tab.setTextColorSeletor(R.color.color_pager_tab_text_color)
         tab.setViewPager(mPager)
@@ -248,14 +247,14 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     }
 
     private fun refreshAllGroupView() {
-        if (mFragment.mArgs.isAllGroupHidden) {
+        if (mFragment.mArgs.hideAllGroupTips) {
             return
         }
         val conversation = mFragment.mArgs.conversation
         // The org-wide entry is offered only for org groups, and it is hidden when the org name is
         // empty.
         if (ConversationUtils.isOrgGroup(conversation)) {
-            val view = mFragmentView.findViewById<View>(R.id.rl_all_group)
+            val view = mFragmentView.findViewById<View>(R.id.rl_all_group)!!
             val members = ConversationUtils.getOrgName(ConversationUtils.getOrgId(conversation).toString())
             if (TextUtils.isEmpty(members)) {
                 view.visibility = View.GONE
@@ -269,7 +268,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     }
 
     private fun showRoleAtGuide(labelItems: List<LabelItem>?) {
-        val guide = mFragmentView.findViewById<View>(R.id.custom_role_setting_guide)
+        val guide = mFragmentView.findViewById<View>(R.id.custom_role_setting_guide)!!
         // The @ role guide shows only while labels exist and the guide has never been tapped. A
         // tap stores false, so it never comes back.
         if (labelItems.isNullOrEmpty() || !PreferenceUtils.getBoolean("pref_key_group_role_at_guide_not_clicked", true)) {
@@ -291,7 +290,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     }
 
     private fun showRoleGuide(labelItems: List<LabelItem>?) {
-        val customRoleSettingGuideLayout = mFragmentView.findViewById<View>(R.id.custom_role_setting_guide)
+        val customRoleSettingGuideLayout = mFragmentView.findViewById<View>(R.id.custom_role_setting_guide)!!
         val guideClickAction = View.OnClickListener {
             ImTrackReporter.getInstance().uploadClickPropsWithSpmD("customGroupRoleGuide", pageArgs)
             ConversationOpener.open(activity, GroupPermissionHelper.getGroupRoleUrl(getConversation()))
@@ -350,12 +349,12 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         menu.clear()
         // Item ids 1 (multi select) and 2 (add) are the ones onOptionsItemSelected and
         // updateMenuItemTitle act on.
-        if ("add" == mFragment.mArgs.menuStyle) {
+        if ("add" == mFragment.mArgs.rightMenuType) {
             addItem = menu.add(0, 2, 0, addMenuTitleRes())
             addItem.setIcon(IconUtils.getIconDrawable(R.string.icon_addperson))
             addItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         } else {
-            if ("more" == mFragment.mArgs.menuStyle) {
+            if ("more" == mFragment.mArgs.rightMenuType) {
                 addItem = menu.add(0, 1, 0, multiSelectMenuTitleRes())
                 addItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             }
@@ -371,8 +370,8 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             selectResultView = mFragmentView.findViewById(R.id.view_select_result)
         } else {
             mSelectedAvatars = mFragmentView.findViewById<View>(R.id.horizontal_scroller) as AvatorHorizontalListView<UserIdentityObject>
-            mChooseHeaderView = mFragmentView.findViewById(R.id.ll_choose_header)
-            mSearchContainer = mFragmentView.findViewById(R.id.search_container)
+            mChooseHeaderView = mFragmentView.findViewById(R.id.ll_choose_header)!!
+            mSearchContainer = mFragmentView.findViewById(R.id.search_container)!!
             mSearchEdit = mFragmentView.findViewById<View>(R.id.edt_search) as ClearableEditText
             mSearchEdit.setOnFocusChangeListener(this)
             mSearchEdit.setOnKeyListener(this)
@@ -382,16 +381,16 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             mSelectedAvatars.setOnItemRemovedListener(this)
             mSelectedAvatars.setAvatarDataGenerator(this)
         }
-        mSelectFromContact = mFragmentView.findViewById(R.id.item_select_from_contact)
+        mSelectFromContact = mFragmentView.findViewById(R.id.item_select_from_contact)!!
         mSelectFromContact.setOnClickListener(this)
-        mSelectFromMyGroups = mFragmentView.findViewById(R.id.item_select_from_groups)
+        mSelectFromMyGroups = mFragmentView.findViewById(R.id.item_select_from_groups)!!
         mSelectFromMyGroups.setOnClickListener(this)
         mLabelLayout = mFragmentView.findViewById<View>(R.id.label_layout) as FoldableLabelLayout
     }
 
     private fun getChooseLimitText(): String {
         // countLimitStr, when set, replaces the resource text. Otherwise countLimitTips is used if
-        // it is above 0, else choose_limit, and either is formatted with chooseLimitCount.
+        // it is above 0, else choose_limit, and either is formatted with countLimit.
         return if (!StringFormatter.isEmpty(mFragment.mArgs.countLimitStr)) {
             mFragment.mArgs.countLimitStr!!
         } else {
@@ -399,7 +398,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
                 R.string.choose_limit
             } else {
                 mFragment.mArgs.countLimitTips
-            }, mFragment.mArgs.chooseLimitCount)
+            }, mFragment.mArgs.countLimit)
         }
     }
 
@@ -528,7 +527,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             // The @ pages add robots only when that feature is on and the domain is not
             // restricted.
             identify == "ACTIVITY_IDENTIFY_AT" || identify == "ACTIVITY_IDENTIFY_AT_MAP" -> {
-                if (IMInterface.getInstance().isAtRobotEnabled() && !DomainChecks.isRestricted(DDDomain.getDomain(activity))) {
+                if (IMInterface.getInstance().isAtRobotEnabled() && !DomainChecks.isRestricted(DDDomain.getSubDomain(activity))) {
                     MembersWithRobotFragment()
                 } else {
                     MemberFragment()
@@ -561,7 +560,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             // external groups, and not on the @, remove or transmit pages. Every other case embeds
             // mFragment alone.
             if (!mFragment.mArgs.isSinglePage
-                && !DomainChecks.isRestricted(DDDomain.getDomain(activity))
+                && !DomainChecks.isRestricted(DDDomain.getSubDomain(activity))
                 && !ConversationUtils.isExternalGroupAllowed(mFragment.mArgs.conversation, true)
                 && 2 == mFragment.mArgs.chooseMode
                 && "ACTIVITY_IDENTIFY_AT" != mFragment.mArgs.activityIdentify
@@ -571,19 +570,19 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             ) {
                 mPager.adapter = MemberPagerAdapter(mFragment, childFragmentManager)
                 mPager.addOnPageChangeListener(this)
-                mFragmentView.findViewById<View>(R.id.ll_tab_container).visibility = View.VISIBLE
+                mFragmentView.findViewById<View>(R.id.ll_tab_container)!!.visibility = View.VISIBLE
                 val tab = mFragmentView.findViewById<View>(R.id.ll_tab_title) as PagerSlidingTabStrip
                 tab.setTextColorSeletor(R.color.color_pager_tab_text_color)
                 tab.setViewPager(mPager)
                 tab.setOnPageChangeListener(this@MemberGlobalFragment)
             } else {
-                if (!mFragment.mArgs.isAllGroupHidden
+                if (!mFragment.mArgs.hideAllGroupTips
                     && ConversationUtils.isOrgGroup(mFragment.mArgs.conversation)
                     && 2 == mFragment.mArgs.chooseMode
                     && !("ACTIVITY_IDENTIFY_AT" == mFragment.mArgs.activityIdentify
                         && "ACTIVITY_IDENTIFY_AT_MAP" == mFragment.mArgs.activityIdentify)
                 ) {
-                    val view = mFragmentView.findViewById<View>(R.id.rl_all_group)
+                    val view = mFragmentView.findViewById<View>(R.id.rl_all_group)!!
                     val members = ConversationUtils.getOrgName(ConversationUtils.getOrgId(mFragment.mArgs.conversation).toString())
                     if (TextUtils.isEmpty(members)) {
                         view.visibility = View.GONE
@@ -620,7 +619,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     }
 
     private fun initSearchView() {
-        val searchLayout: View = mFragmentView.findViewById(R.id.search_layout)
+        val searchLayout: View = mFragmentView.findViewById(R.id.search_layout)!!
         val searchGroup: ViewGroup = searchLayout as FrameLayout
         searchView = ActivityUtils2.createSearchView(activity, R.string.im_at_search_hint, false)
         if (searchView == null) {
@@ -664,9 +663,9 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         for (`object` in mFragment.mArgs.uncheckedUsers) {
             userIds.add(`object`.uid)
         }
-        // The chooser limit is chooseLimitCount + 1; for example a limit of 50 is sent as 51.
+        // The chooser limit is countLimit + 1; for example a limit of 50 is sent as 51.
         chooseRequestBuilder.chooseMode(mFragment.mArgs.chooseMode).title(mActionBar.title as String?)
-            .limitCount(mFragment.mArgs.chooseLimitCount + 1)
+            .limitCount(mFragment.mArgs.countLimit + 1)
             .limitTips(mFragment.mArgs.countLimitStr)
             .uncheckedUsers(ArrayList(mFragment.mArgs.uncheckedUsers)).filterSelf(true).fromMyGroups(multiSelect)
             .activityIdentify(ActivityIdentifyHelper.buildIdentify(activity, "id_select_user_from_contact"))
@@ -737,7 +736,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         // the receiver.
         mFragment.mArgs.selectListeners.add(this)
         if (isV3Layout) {
-            mFragment.mArgs.setArgsChangeListener(this)
+            mFragment.mArgs.argsChangeListener = this
         }
         val service = IMEngine.getIMService(ConversationService::class.java)
         service.addConversationChangeListener(conversationChangeListener)
@@ -755,7 +754,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
                     if ("ACTIVITY_IDENTIFY_AT" == mFragment.mArgs.activityIdentify
                                 || "ACTIVITY_IDENTIFY_AT_MAP" == mFragment.mArgs.activityIdentify) {
                         ImTrackReporter.getInstance().uploadClickPropsWithSpmD("multiSelect", pageArgs)
-                        mFragment.mArgs.setChooseMode(0)
+                        mFragment.mArgs.chooseMode = 0
                         confirmView?.text = getString(R.string.select_num_count_format, getString(R.string.sure), mFragment.mArgs.selectedCount)
                         confirmView?.isEnabled = mFragment.mArgs.selectedCount > 0
                         mFragment.refreshSelection()
@@ -767,8 +766,8 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
                     ActivityUtils2.showToast(R.string.choose_at_least_one_mem)
                     return
                 }
-                val limit = mFragment.mArgs.chooseLimitCount
-                // The limit is inclusive. With chooseLimitCount 5, five picks pass and six show
+                val limit = mFragment.mArgs.countLimit
+                // The limit is inclusive. With countLimit 5, five picks pass and six show
                 // the limit text.
                 if (limit < mFragment.mArgs.selectedCount) {
                     ActivityUtils2.showTextToast(getChooseLimitText())
@@ -917,7 +916,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             mSelectedAvatars.removeItem(user)
         }
         if (user != null) {
-            mFragment.mArgs.removeSelected(user.uid)
+            mFragment.mArgs.unselect(user.uid)
         }
         if (isV3Layout) {
             updateSelectResultView()
@@ -934,8 +933,9 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         return item?.mediaId
     }
 
-    fun onBackPressed() {
+    override fun onBackPressed(): Boolean {
         cooperationHelper?.onBackPressed()
+        return false
     }
 
     override fun onSelected(userId: Long) {
@@ -1033,12 +1033,12 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     }
 
     private fun updateSelectionViews() {
-        mSelectFromContact.visibility = if (mFragment.mArgs.isSelectFromContactShown) View.VISIBLE else View.GONE
-        val divSelectFromContact = mFragmentView.findViewById<View>(R.id.div_select_from_contact)
-        divSelectFromContact.visibility = if (mFragment.mArgs.isSelectFromContactShown) View.VISIBLE else View.GONE
-        mSelectFromMyGroups.visibility = if (mFragment.mArgs.isSelectFromGroupsShown) View.VISIBLE else View.GONE
-        val divSelectFromMyGroups = mFragmentView.findViewById<View>(R.id.div_select_from_my_groups)
-        divSelectFromMyGroups.visibility = if (mFragment.mArgs.isSelectFromGroupsShown) View.VISIBLE else View.GONE
+        mSelectFromContact.visibility = if (mFragment.mArgs.showContact) View.VISIBLE else View.GONE
+        val divSelectFromContact = mFragmentView.findViewById<View>(R.id.div_select_from_contact)!!
+        divSelectFromContact.visibility = if (mFragment.mArgs.showContact) View.VISIBLE else View.GONE
+        mSelectFromMyGroups.visibility = if (mFragment.mArgs.showMyGroups) View.VISIBLE else View.GONE
+        val divSelectFromMyGroups = mFragmentView.findViewById<View>(R.id.div_select_from_my_groups)!!
+        divSelectFromMyGroups.visibility = if (mFragment.mArgs.showMyGroups) View.VISIBLE else View.GONE
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -1058,8 +1058,8 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
     override fun onPageScrollStateChanged(state: Int) {}
 
     override fun onLabelInit(list: List<LabelItem>?) {
-        val customRolePlugin = PluginRegistry.getInstance().getModule(Module.IM)
-            .getPlugin(PluginUtils.getPluginScene(getConversation()), IGroupCustomRolePlugin::class.java)
+        val customRolePlugin = PluginManagerHolder.get().getModule(Module.IM)
+            .getPlugin(PluginBizHelper.getBizKey(getConversation()), IGroupCustomRolePlugin::class.java)
         // A custom-role plugin that hides the label panel skips label binding and only refreshes
         // the list. The role-member page never binds labels.
         if (customRolePlugin != null && !customRolePlugin.showLabelSelectPanel()) {
@@ -1121,10 +1121,10 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
                 // capped by the group size, because picks can come from outside the group. For
                 // example 10 members and a limit of 50 show "(5/50)" in that case and "(5/10)"
                 // otherwise.
-                val displayLimitCount: Int = if (mFragment.mArgs.isSelectFromContactShown || mFragment.mArgs.isSelectFromGroupsShown) {
-                    mFragment.mArgs.chooseLimitCount
+                val displayLimitCount: Int = if (mFragment.mArgs.showContact || mFragment.mArgs.showMyGroups) {
+                    mFragment.mArgs.countLimit
                 } else {
-                    Math.min(totalCount, mFragment.mArgs.chooseLimitCount)
+                    Math.min(totalCount, mFragment.mArgs.countLimit)
                 }
                 confirmView?.text = String.format("%s(%d/%d)",
                     confirmButtonText, selectLimitCount, displayLimitCount)
@@ -1292,13 +1292,13 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             val currentUid = UserEngineInterface.getInstance().currentUid
             val orgId = ConversationUtils.getOrgId(mFragment.mArgs.conversation)
             val conversation = mFragment.mArgs.conversation
-            val isAdmin = ConversationSettingUtils.isCurrentUserAdmin(conversation)
+            val isAdmin = GroupPermissionHelper.canManage(conversation)
             var visible = true
             // System groups, all-staff groups and enterprise groups whose org is restricted never
             // show the add item. Otherwise the owner always sees it, and so does any uid in
             // managerUids.
             if (!ConversationUtils.isSystemGroup(conversation)
-                && !ConversationUtils.isAllStaffGroup(conversation)
+                && !ConversationUtils.isAllUserGroup(conversation)
                 && (!ConversationUtils.isEnterpriseGroup(conversation) || !IMInterface.getInstance().isOrgRestricted(orgId))) {
                 if (!(conversation != null && currentUid == conversation.ownerId)) {
                     // For a non-null conversation this clause reduces to onlyOwnerModifiable &&
@@ -1368,13 +1368,13 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
 
         val totalCount = mFragment.mArgs.groupMembers.size
 
-        val selectLimitCount: Int = if (mFragment.mArgs.isSelectFromContactShown || mFragment.mArgs.isSelectFromGroupsShown) {
-            mFragment.mArgs.chooseLimitCount
+        val selectLimitCount: Int = if (mFragment.mArgs.showContact || mFragment.mArgs.showMyGroups) {
+            mFragment.mArgs.countLimit
         } else {
-            Math.min(totalCount, mFragment.mArgs.chooseLimitCount)
+            Math.min(totalCount, mFragment.mArgs.countLimit)
         }
 
-        selectResultView?.update(mFragment.mArgs.conversationId,
+        selectResultView?.updateSelection(mFragment.mArgs.conversationId,
             mFragment.mArgs.selectedMembers,
             selectLimitCount)
         selectResultView?.visibility = View.VISIBLE
@@ -1391,7 +1391,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             }
         })
         selectResultView?.setRemoveClickListener { member ->
-            mFragment.mArgs.removeSelected(member.uid)
+            mFragment.mArgs.unselect(member.uid)
         }
     }
 
@@ -1400,13 +1400,13 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         // Leaving chooseMode 2 keeps the current picks and shows the result bar. Entering mode 2
         // clears every pick first.
         if (chooseMode != 0) {
-            mFragment.mArgs.setChooseMode(0)
+            mFragment.mArgs.chooseMode = 0
             mFragment.refreshSelection()
             updateSelectResultView()
             refreshMenu()
         } else {
-            mFragment.mArgs.setChooseMode(2)
-            mFragment.mArgs.resetSelected()
+            mFragment.mArgs.chooseMode = 2
+            mFragment.mArgs.unselectAll()
             mFragment.refreshSelection()
             refreshMenu()
         }
@@ -1418,7 +1418,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
             return
         }
 
-        val limit = mFragment.mArgs.chooseLimitCount
+        val limit = mFragment.mArgs.countLimit
         if (limit < mFragment.mArgs.selectedCount) {
             ActivityUtils2.showTextToast(getChooseLimitText())
             return
@@ -1454,7 +1454,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
         }
 
         val selectedCount = members.size
-        val limit = mFragment.mArgs.chooseLimitCount
+        val limit = mFragment.mArgs.countLimit
         if (selectedCount > limit) {
             ActivityUtils2.showTextToast(getChooseLimitText())
             return

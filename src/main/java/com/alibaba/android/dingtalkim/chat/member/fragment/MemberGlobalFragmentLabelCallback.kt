@@ -9,7 +9,7 @@ class MemberGlobalFragmentLabelCallback(private val fragment: MemberGlobalFragme
         // A paged adapter means several member pages, and each one is refreshed. Otherwise only
         // the single mFragment is refreshed.
         if (fragment.mPager.adapter is MemberPagerAdapter) {
-            for (memberFragment in (fragment.mPager.adapter as MemberPagerAdapter).pages) {
+            for (memberFragment in (fragment.mPager.adapter as MemberPagerAdapter).fragments) {
                 memberFragment.notifyDataSetChanged()
             }
         } else {

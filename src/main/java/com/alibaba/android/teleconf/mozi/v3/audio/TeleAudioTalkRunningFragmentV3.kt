@@ -37,11 +37,11 @@ import unnamed.ConfFeatureSwitches
 import unnamed.ConfGroupUtils
 import unnamed.ConfStringIds
 import unnamed.LayoutConstants
-import unnamed.MiniWindowUtils
 import unnamed.R
 import unnamed.TrackingUtils
 import unnamed.ViewStubHelper
 import unnamed.AudioTalkWindowHelper
+import unnamed.ViewActionHelper
 import unnamed.RunningTitleHelper
 
 class TeleAudioTalkRunningFragmentV3 :
@@ -73,7 +73,7 @@ class TeleAudioTalkRunningFragmentV3 :
 
     fun showBizCallButton() {
         TrackingUtils.commitEvent("show_biz_call")
-        fragmentView.findViewById<View>(R.id.lyt_biz_call).also {
+        fragmentView.findViewById<View>(R.id.lyt_biz_call)!!.also {
             it.visibility = View.VISIBLE
             it.setOnClickListener {
                 TrackingUtils.commitClick(pageSpmCnt, "click_biz_call")
@@ -87,7 +87,7 @@ class TeleAudioTalkRunningFragmentV3 :
 
     fun showNormalCallButton() {
         TrackingUtils.commitEvent("show_normal_call")
-        fragmentView.findViewById<View>(R.id.lyt_normal_call).also {
+        fragmentView.findViewById<View>(R.id.lyt_normal_call)!!.also {
             it.visibility = View.VISIBLE
             it.setOnClickListener {
                 TrackingUtils.commitClick(pageSpmCnt, "click_normal_call")
@@ -169,8 +169,8 @@ class TeleAudioTalkRunningFragmentV3 :
     override fun showEndPage(endMsg: String) {
         showReminderAction(
             TeleRemindItem.Builder()
-                .message(endMsg)
-                .level(TeleRemindItem.Level.ERROR)
+                .setContent(endMsg)
+                .setLevel(TeleRemindItem.Level.ERROR)
                 .build()
         )
         callTimerView.text = ""
@@ -191,8 +191,8 @@ class TeleAudioTalkRunningFragmentV3 :
         updateCallStatus("")
         showReminderAction(
             TeleRemindItem.Builder()
-                .message(endMsg)
-                .level(TeleRemindItem.Level.ERROR)
+                .setContent(endMsg)
+                .setLevel(TeleRemindItem.Level.ERROR)
                 .build()
         )
         callTimerView.text = ""
@@ -283,7 +283,7 @@ class TeleAudioTalkRunningFragmentV3 :
     }
 
     override fun showRecallBtn() {
-        fragmentView.findViewById<View>(R.id.lyt_recall).also {
+        fragmentView.findViewById<View>(R.id.lyt_recall)!!.also {
             it.visibility = View.VISIBLE
             it.setOnClickListener {
                 presenter?.recall()
@@ -309,7 +309,7 @@ class TeleAudioTalkRunningFragmentV3 :
             activity?.window?.setFormat(PixelFormat.OPAQUE)
         }
 
-        userInfoLayout = fragmentView.findViewById(R.id.lyt_user_info)
+        userInfoLayout = fragmentView.findViewById(R.id.lyt_user_info)!!
         if (posterEnabled) {
             posterEntranceView =
                 fragmentView.findViewById(R.id.lyt_audio_talk_caller_poster_entrance)
@@ -328,20 +328,20 @@ class TeleAudioTalkRunningFragmentV3 :
         }
 
         // 加人按钮
-        addPeopleBtn = fragmentView.findViewById<View>(R.id.btn_add_people)
+        addPeopleBtn = fragmentView.findViewById<View>(R.id.btn_add_people)!!
         addPeopleBtn.visibility = View.GONE
         // 最小化按钮
-        minifyWindowBtn = fragmentView.findViewById(R.id.btn_minify_window)
+        minifyWindowBtn = fragmentView.findViewById(R.id.btn_minify_window)!!
         minifyWindowBtn.setOnClickListener {
             TrackingUtils.commitClick(pageSpmCnt, "minify_window")
             // The result decides whether onStop finishes the activity. A later click can set it
             // back to false.
-            finishOnStop = MiniWindowUtils.showMiniWindowWarning(activity)
+            finishOnStop = ViewActionHelper.showMiniWindowWarning(activity)
         }
 
-        callTimerView = fragmentView.findViewById(R.id.txt_call_timer)
-        reminderView = fragmentView.findViewById(R.id.reminder_view_v2)
-        callStatusView = fragmentView.findViewById(R.id.txt_call_status)
+        callTimerView = fragmentView.findViewById(R.id.txt_call_timer)!!
+        reminderView = fragmentView.findViewById(R.id.reminder_view_v2)!!
+        callStatusView = fragmentView.findViewById(R.id.txt_call_status)!!
 
         val controlViewStub = fragmentView.findViewById<ViewStub?>(R.id.lyt_control_view)
         // If the stub is missing, bottomControlBar stays null. setHost and every later bar call
@@ -375,7 +375,7 @@ class TeleAudioTalkRunningFragmentV3 :
         // this flag to decide on the biz call button.
         bizCallValid = presenter?.isBizCallValid() ?: false
         if (ConfEngine.getInstance().getCurrentSession()?.confInfo?.isBizCall() == true) {
-            fragmentView.findViewById<View>(R.id.iv_audio_title).visibility = View.GONE
+            fragmentView.findViewById<View>(R.id.iv_audio_title)!!.visibility = View.GONE
             (fragmentView.findViewById<View>(R.id.tv_audio_title) as TextView).setText(ConfStringIds.dt_conference_bizcall_name)
         }
 
@@ -408,7 +408,7 @@ class TeleAudioTalkRunningFragmentV3 :
     }
 
     override fun dismissReminderAction(item: TeleRemindItem?) {
-        reminderView.dismissItem(item)
+        reminderView.removeItem(item)
     }
 
     override fun getLayoutId(): Int {
@@ -424,7 +424,7 @@ class TeleAudioTalkRunningFragmentV3 :
     }
 
     override fun showReminderAction(item: TeleRemindItem?) {
-        reminderView.showItem(item)
+        reminderView.addItem(item)
     }
 
     override fun updateCallStatus(status: String) {

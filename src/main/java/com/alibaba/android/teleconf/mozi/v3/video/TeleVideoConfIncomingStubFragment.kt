@@ -69,7 +69,7 @@ class TeleVideoConfIncomingStubFragment : TeleVideoConfIncomingFragmentV3() {
     override fun createPresenter(): IncomingPresenter {
         // The presenter is picked once, when it is created: a live conf session gets the real
         // presenter, otherwise the stub is built from the session passed to newInstance.
-        return if (ConfEngine.getInstance().getConfSession() != null) {
+        return if (ConfEngine.getInstance().getCurrentSession() != null) {
             DDLog.e(TAG, "got conf session, create real incoming presenter")
             super.createPresenter()
         } else {

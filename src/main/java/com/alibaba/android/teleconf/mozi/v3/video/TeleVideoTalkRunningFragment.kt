@@ -97,7 +97,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
         if (MoziSwitchUtils.useSurfaceViewRender(session)) largeWindow.setRenderPolicy(RtcRender.RenderPolicy.SurfaceView)
 
         // 本地
-        smallWindowContainer = mFragmentView.findViewById<FrameLayout>(R.id.small_window_container).apply {
+        smallWindowContainer = mFragmentView.findViewById<FrameLayout>(R.id.small_window_container)!!.apply {
             // WRAP_CONTENT lets the draggable layer size itself to the 96x144 dp content rather
             // than filling the container.
             smallWindowDraggableContainer = EdgeStickyDraggableContainerLayout(context).also {
@@ -149,8 +149,8 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
         // false swaps them.
         val smallNode = if(isLargeLocal) smallNode else this.largeNode
         logInfo("largeNode=${ConfGroupUtils.nodeToString(largeNode)} smallNode=${ConfGroupUtils.nodeToString(smallNode)}")
-        largeWindow.bindNode(largeNode, null)
-        smallWindow.bindNode(smallNode, null)
+        largeWindow.bindMember(largeNode, null)
+        smallWindow.bindMember(smallNode, null)
     }
 
     override fun getInitContext(): AbstractTeleConfView.InitContext? {
@@ -231,11 +231,11 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     }
 
     override fun dismissReminderAction(remindItem: TeleRemindItem?) {
-        reminderView.dismissReminder(remindItem)
+        reminderView.removeItem(remindItem)
     }
 
     override fun showReminderAction(remindItem: TeleRemindItem?) {
-        reminderView.showReminder(remindItem)
+        reminderView.addItem(remindItem)
     }
 
     override fun showRecallBtn() {
@@ -243,7 +243,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     }
 
     override fun showEndPage(endMsg: String) {
-        showReminderAction(TeleRemindItem.Builder().setMessage(endMsg).setLevel(TeleRemindItem.Level.ERROR).build())
+        showReminderAction(TeleRemindItem.Builder().setContent(endMsg).setLevel(TeleRemindItem.Level.ERROR).build())
         timerView.text = ""
         btnMinify.visibility = View.GONE
         controlBar?.onConfEnded()
@@ -252,7 +252,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     override fun showEndPageRemain(endMsg: String, isConnected: Boolean) {
         TrackingUtils.commitEvent("show_end_page")
         updateCallStatus("")
-        showReminderAction(TeleRemindItem.Builder().setMessage(endMsg).setLevel(TeleRemindItem.Level.ERROR).build())
+        showReminderAction(TeleRemindItem.Builder().setContent(endMsg).setLevel(TeleRemindItem.Level.ERROR).build())
         timerView.text = ""
         btnMinify.visibility = View.GONE
         // Unlike showEndPage, this hides the whole control bar and leaves a close button as the
@@ -286,7 +286,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
             activity?.window?.setFormat(PixelFormat.OPAQUE)
         }
         initWindows()
-        btnMinify = mFragmentView.findViewById(R.id.btn_minify)
+        btnMinify = mFragmentView.findViewById<View>(R.id.btn_minify)!!
         btnMinify.setOnClickListener {
             TrackingUtils.commitEventWithSpm(pageSpmCnt, "minify_window")
             // The result decides whether leaving the foreground ends the activity, so later stops

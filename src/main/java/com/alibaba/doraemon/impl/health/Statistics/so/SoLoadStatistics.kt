@@ -98,7 +98,7 @@ public object SoLoadStatistics {
         //清理cache目录里的老文件
         val cacheDir = Doraemon.getContext().getCacheDir()
         val mapsFiles = cacheDir.listFiles(FileFilter { file: File ->
-            return@FileFilter file.startsWith(TAG)
+            return@FileFilter file.name.startsWith(TAG)
         })
 
         // listFiles returns null when the directory cannot be read.

@@ -1,10 +1,17 @@
 // Stands in for HeaderIMStatusV2 of a module this fragment lacks: com.alibaba.android.rimet.biz.home.v2.widget.im.
+// The newer header content: the title line only, refreshed from the current data on refreshData.
 
 package com.alibaba.android.rimet.biz.home.v2.widget.im;
 
-public class HeaderIMStatusV2 {
-    public HeaderIMStatusV2() {
+import android.content.Context;
+
+public class HeaderIMStatusV2 extends BaseHomeHeaderIM {
+
+    public HeaderIMStatusV2(Context context) {
+        super(context);
     }
-    public HeaderIMStatusV2(android.content.Context p0) {
+
+    public void refreshData() {
+        refresh();
     }
 }

@@ -14,8 +14,16 @@ public class AbsIMBaseHomeHeader extends android.widget.LinearLayout {
     public AbsIMBaseHomeHeader(android.content.Context p0, android.util.AttributeSet p1, int p2) {
         super(p0, p1, p2);
     }
+    private com.alibaba.android.dingtalkbase.themes.CustomThemeObject lastCustomTheme;
+
+    /** Applies the app's custom theme; the base header only keeps it (getLastCustomTheme). */
     public boolean applyCustomTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject p0) {
+        lastCustomTheme = p0;
         return false;
+    }
+    /** The custom theme last given to applyCustomTheme of this class; null when none. */
+    public com.alibaba.android.dingtalkbase.themes.CustomThemeObject getLastCustomTheme() {
+        return lastCustomTheme;
     }
     @Override
     public void onAttachedToWindow() {

@@ -1033,7 +1033,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
     public final boolean isAiCopilotIconDefault() {
         // The icon counts as default only outside exclusive mode, with a button present whose icon
         // color is still the default. In any other case the fallback icon is not applied.
-        return !ExclusiveInterface.getInterfaceImpl().isExclusive()
+        return !ExclusiveInterface.getInstance().isExclusive()
             && aiCopilotButton != null
             && aiCopilotButton.getIconCurrentColor() == HomeActionBarButton.getDefaultColor();
     }
@@ -1076,7 +1076,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         }
         // Without a tel implementation the tel button is hidden even if the branch above made it
         // visible.
-        if (!TelConfInterface.getInterfaceImpl().hasImpl()) {
+        if (!TelConfInterface.getInstance().hasImpl()) {
             ViewUtils2.setVisibility(telButton, View.GONE);
         }
     }
@@ -1220,7 +1220,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
                 // "avt" marks a tap with the status header shown, and "solo" marks any other
                 // header.
                 map.put("hotzone", currentHeader instanceof HeaderIMStatus ? "avt" : "solo");
-                map.put("org_id", "" + RealmInterface.getInstance().getOrgId());
+                map.put("org_id", "" + RealmInterface.getInstance().getCurrentRealmId());
                 CallbackWrapper.getInstance().uploadClickPropsWithSpmD("Me", map);
                 if (listener != null) {
                     listener.onClick(view);

@@ -115,7 +115,7 @@ class ThirdPartyAppManager internal constructor() : ConfManagerBase() {
         val request = MoziListExtensionsRequestModel()
         request.requestId = RpcHelper.generateRequestIdV3()
         request.conferenceId = confSession.confId
-        service.listExtensions(request, object : RequestCallback<MoziListExtensionsResultModel>() {
+        service.listExtensions(request, object : RequestCallback<MoziListExtensionsResultModel> {
             override fun onLoadSuccess(result: MoziListExtensionsResultModel?) {
                 log("onLoadSuccess")
                 if (null == result) {
@@ -270,7 +270,7 @@ class ThirdPartyAppManager internal constructor() : ConfManagerBase() {
     companion object {
         @JvmStatic
         fun getInstance(confSession: IConfSession?): ThirdPartyAppManager? {
-            return createInstance(confSession, ThirdPartyAppManager::class.java) as ThirdPartyAppManager?
+            return getManager(confSession, ThirdPartyAppManager::class.java) as ThirdPartyAppManager?
         }
 
         fun log(msg: String) {

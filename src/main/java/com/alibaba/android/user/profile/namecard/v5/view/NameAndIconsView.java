@@ -25,4 +25,10 @@ public class NameAndIconsView extends TextView {
         }
         setText(text);
     }
+
+    /** Shows the name alone, in {@code color}. */
+    public void setNameText(CharSequence name, int color) {
+        setTextColor(color);
+        setText(name);
+    }
 }

@@ -13,7 +13,7 @@ import com.alibaba.android.dingtalk.live.lottery.LotteryCallback
 import com.alibaba.android.dingtalk.live.lottery.LotteryManager
 import com.alibaba.android.dingtalk.live.lottery.LotteryStatus
 import unnamed.AdMonitor
-import unnamed.DeviceUtils
+import unnamed.DeviceUtils2
 import unnamed.LiveLogger
 import unnamed.LiveScenePlugin
 import unnamed.LotteryExtraInfo
@@ -29,13 +29,13 @@ class LotteryManagerPlugin : LiveScenePlugin(),
      * created afterwards.
      */
     private val enableLiveLottery0806 by lazy {
-        DeviceUtils.isLotteryEnabled()
+        DeviceUtils2.isLotteryEnabled()
     }
 
     val lotteryManager = LotteryManager()
 
-    override fun onPluginUninstalled() {
-        super.onPluginUninstalled()
+    override fun onDestroy() {
+        super.onDestroy()
         lotteryManager.setJoinCallback(null)
         lotteryManager.removeCallback(this)
     }
@@ -51,8 +51,8 @@ class LotteryManagerPlugin : LiveScenePlugin(),
         }
     }
 
-    override fun onPluginInstalled() {
-        super.onPluginInstalled()
+    override fun onCreate() {
+        super.onCreate()
         val interactionPlugin = getPlugin(InteractionPlugin::class.java)
         // This plugin must be installed after InteractionPlugin. Without it, the room callback is
         // never added, so lottery data is never set up and no join callback is set.
@@ -95,7 +95,7 @@ class LotteryManagerPlugin : LiveScenePlugin(),
     override fun onGetInteractionPluginInfo(respModel: ListRoomActivePluginsRspModel?) {
         LiveLogger.log(TAG, "onGetInteractionPluginInfo")
         // 在初始化时构建抽奖数据
-        lotteryManager.setTopicId(sessionInfo.topicId)
+        lotteryManager.initTopicId(sessionInfo.topicId)
         lotteryManager.setCountdownDeadline(sessionInfo.countdownDeadline)
         lotteryManager.initActiveLottery(respModel?.lotteryModel)
         lotteryManager.setJoinCallback(this)
@@ -115,7 +115,7 @@ class LotteryManagerPlugin : LiveScenePlugin(),
     }
 
     private fun buildLotteryBarrageData(status: LotteryStatus): TextLotteryBarrageData? {
-        val lottery = lotteryManager.getActiveLottery() ?: return null
+        val lottery = lotteryManager.activeLottery ?: return null
         // No barrage is shown while drawing; a null result means nothing is added.
         if (status == LotteryStatus.Drawing) {
             return null
@@ -152,7 +152,7 @@ class LotteryManagerPlugin : LiveScenePlugin(),
         // type is 4 and the user has not joined yet. Later praises do not report again.
         if (lotteryManager.hasActiveLottery()
             && lotteryManager.getActiveConditionType() == 4
-            && !lotteryManager.hasJoined()
+            && !lotteryManager.hasJoined
         ) {
             LiveLogger.log(TAG, "user praise call reportJoinLottery")
             lotteryManager.reportJoinLottery("")

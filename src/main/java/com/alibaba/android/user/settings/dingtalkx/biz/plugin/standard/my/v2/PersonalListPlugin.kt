@@ -170,7 +170,7 @@ class PersonalListPlugin : ItemListPlugin() {
         // when filtering leaves nothing.
         var cubeData = getCubeData()
         for (iCubeDataInterceptor in getInterceptors()) {
-            cubeData = iCubeDataInterceptor.onIntercept(cubeData)
+            cubeData = iCubeDataInterceptor?.onIntercept(cubeData) ?: cubeData
         }
         //如果为空，则不展示
         if (!cubeData.isEmpty()) {
