@@ -88,6 +88,18 @@ public static boolean isAlive(Object p0) {
         return activity != null && isActivityAlive(activity);
     }
     public static boolean isActivityValid(android.app.Activity p0) { return false; }
+    /** Hides the soft keyboard of the view's window. */
+    public static void hideSoftInput(android.content.Context context, android.view.View view) {
+        ActivityUtils2.hideSoftInput(context, view);
+    }
+    /** Shows the soft keyboard for the view. */
+    public static void showSoftInput(android.content.Context context, android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = context == null ? null
+                : (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) {
+            imm.showSoftInput(view, 0);
+        }
+    }
     public static int dp2px(Object p0, float p1) {
         return (int) (p1 * ((android.content.Context) p0).getResources().getDisplayMetrics().density + 0.5f);
     }

@@ -410,8 +410,9 @@ public class ActivityUtils2 {
     public static TaskRunner getExecutor(String name) {
         return new TaskRunner(name);
     }
+    /** The app's language as a locale tag, e.g. "zh-CN" or "en-US". */
     public static String getLanguage() {
-        return null;
+        return java.util.Locale.getDefault().toLanguageTag();
     }
     public static int getStatusBarHeight(android.app.Activity p0) {
         return 0;
@@ -530,4 +531,17 @@ public class ActivityUtils2 {
     public static boolean isOrganizationUser() { return false; }
     public static int dip2px(android.content.Context p0, float p1) { return 0; }
     public static String getCurrentLanguage() { return null; }
+    /** How the device reaches the network: "wifi", "mobile", "other" or "none"; the app context when none is given. */
+    public static String getAccessType(android.content.Context context) {
+        android.content.Context c = context != null ? context : AppContextHolder.getInstance().getContext();
+        android.net.ConnectivityManager cm = c == null ? null : (android.net.ConnectivityManager) c.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return "none";
+        }
+        if (info.getType() == android.net.ConnectivityManager.TYPE_WIFI) {
+            return "wifi";
+        }
+        return info.getType() == android.net.ConnectivityManager.TYPE_MOBILE ? "mobile" : "other";
+    }
 }

@@ -89,6 +89,10 @@ public class AlbumAbilityManager {
             android.content.Context context = AppContextHolder.getInstance().getContext();
             return context != null && context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         }
+        /** Whether videos of the browser may be saved to the phone (VideoSaver does it here). */
+        public boolean isVideoSaveEnabled() {
+            return true;
+        }
         /** Whether the host brings its own camera page instead of the system camera. */
         public boolean useCustomCamera() {
             return false;

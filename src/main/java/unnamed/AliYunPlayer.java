@@ -526,7 +526,7 @@ public class AliYunPlayer extends BasePlayer implements IPlayer.OnSeiDataListene
         } else {
             recreateVideoView(videoKitConfig.surfaceType);
             if (isDebugMode && debugTextView != null) {
-                String streamType = mediaContext.getMediaSource().getType().name();
+                String streamType = mediaContext.getMediaSource().getSourceType().name();
                 streamType = com.alibaba.wireless.security.aopsdk.replace.java.lang.String.toLowerCase(streamType);
                 String debugString = String.format(Locale.getDefault(), "AliPlayer【%s】", streamType);
                 debugTextView.setText(debugString);

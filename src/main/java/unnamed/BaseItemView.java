@@ -1,49 +1,60 @@
 package unnamed;
 
-public class BaseItemView {
-    public Object getClickView() {
-        return null;
-    }
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.teleconf.widget.AbstractTeleConfView;
+
+/**
+ * A row of the conference settings list: inflated from getLayoutId() into the list's container,
+ * with a title, a subtitle, a status text and a red dot; the whole row is the click target.
+ */
+public class BaseItemView extends AbstractTeleConfView {
+    private View clickView;
+    private TextView titleView;
+    private TextView subtitleView;
+    private TextView statusView;
+    private View redDotView;
+
     public int getLayoutId() {
         return 0;
     }
-    public Object getRedDotView() {
-        return null;
+
+    @Override
+    public void initView(InitContext initContext) {
+        clickView = LayoutInflater.from(initContext.getContext()).inflate(getLayoutId(), initContext.getContainerView(), false);
+        titleView = clickView.findViewById(com.alibaba.android.teleconf.R.id.base_item_title);
+        subtitleView = clickView.findViewById(com.alibaba.android.teleconf.R.id.base_item_subtitle);
+        statusView = clickView.findViewById(com.alibaba.android.teleconf.R.id.base_item_status);
+        redDotView = clickView.findViewById(com.alibaba.android.teleconf.R.id.base_item_red_dot);
+        if (initContext.getContainerView() != null) {
+            initContext.getContainerView().addView(clickView);
+        }
     }
-    public com.alibaba.android.mozisdk.conf.IConfSession getSession() {
-        return null;
+
+    @Override
+    public View getView() {
+        return clickView;
     }
-    public Object getStatusView() {
-        return null;
+
+    public View getClickView() {
+        return clickView;
     }
-    public Object getSubtitleView() {
-        return null;
+
+    public TextView getTitleView() {
+        return titleView;
     }
-    public CharSequence getText() {
-        return null;
+
+    public TextView getSubtitleView() {
+        return subtitleView;
     }
-    public Object getTitleView() {
-        return null;
+
+    public TextView getStatusView() {
+        return statusView;
     }
-    public Object getVisibility() {
-        return null;
-    }
-    public void initView(Object p0) {
-    }
-    public void initView(com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext p0) {
-    }
-    public void onGroupPhotoStateChange(com.alibaba.android.teleconf.mozi.biz.groupphoto.GroupPhotoManager.State p0, com.alibaba.android.teleconf.mozi.biz.groupphoto.GroupPhotoManager.State p1) {
-    }
-    public void pause(Object p0) {
-    }
-    public void pause(com.alibaba.android.teleconf.moban.interfaces.IPauseContext p0) {
-    }
-    public void resume(Object p0) {
-    }
-    public void resume(com.alibaba.android.teleconf.moban.interfaces.IResumeContext p0) {
-    }
-    public void setText(Object p0) {
-    }
-    public void setVisibility(Object p0) {
+
+    public View getRedDotView() {
+        return redDotView;
     }
 }

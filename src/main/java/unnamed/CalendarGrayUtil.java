@@ -937,4 +937,16 @@ public class CalendarGrayUtil {
     public static boolean isDedicatedExecutorEnabled() {
         return getGraySwitch("enable_calendar_dedicated_executor_android", false);
     }
+
+    public static boolean isTaskStyleEnabled() {
+        return getGraySwitch("enable_calendar_task_style_android", false);
+    }
+
+    public static boolean isTimeDescEnabled() {
+        return getGraySwitch("enable_calendar_time_desc_android", false);
+    }
+
+    public static boolean isIconHideEnabled() {
+        return getGraySwitch("enable_calendar_external_icon_hide_android", false);
+    }
 }

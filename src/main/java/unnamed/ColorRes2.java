@@ -8,9 +8,9 @@ public class ColorRes2 {
     public static final int ui_common_warming_text_color = 2131161093;
     public static final int ui_theme_primary1_color = 2131161094;
     public static final int conf_bottom_sheet_background_color = 0x7f06c000;
-    public static Object tele_ui_common_level3_base_dark;
-    public static Object ui_common_level1_white_text_color;
+    public static final int tele_ui_common_level3_base_dark = com.alibaba.android.rimet.hznu.R.color.tele_ui_common_level3_base_dark;
+    public static final int ui_common_level1_white_text_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level1_white_text_color;
     public static final int ui_common_level2_base_color = 2131157006;
-    public static Object ui_common_level2_white_text_color;
-    public static Object ui_common_red1_color;
+    public static final int ui_common_level2_white_text_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level2_white_text_color;
+    public static final int ui_common_red1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_red1_color;
 }

@@ -3,7 +3,8 @@ package unnamed;
 public class ConfPurchaseHelper {
     public static void executeAction(android.content.Context p0, com.alibaba.android.teleconf.mozi.biz.PrivilegeAction p1, java.lang.String p2) {
     }
-    public static Object getDecorText(Object p0, Object p1) {
+    /** The badge text of a paid function (e.g. its trial), from the purchase server; none here. */
+    public static String getDecorText(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction p1) {
         return null;
     }
     public static int getDeviceLimit(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziFunctionDetailModel p0) {

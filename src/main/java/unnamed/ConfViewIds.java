@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConfViewIds {
-    public static final int decor_text = 2134679552;
+    public static final int decor_text = com.alibaba.android.teleconf.R.id.decor_text;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** What the IM module tells of the signed-in user: the unread message count. */
 public class CurrentUserInfo {
+    public int count;
 }

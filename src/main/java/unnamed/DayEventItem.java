@@ -1,34 +1,51 @@
 package unnamed;
 
-public class DayEventItem {
-    public Object getAlphaFloat() {
-        return null;
+import android.content.Context;
+
+import com.alibaba.android.calendar.data.object.InstanceShowObject;
+import com.alibaba.android.calendar.list.data.object.IEvent;
+
+/**
+ * A calendar list row of one occurrence on one day: the occurrence, its place and meeting room,
+ * how its card is coloured, and what opens its detail.
+ */
+public class DayEventItem extends IEvent {
+    /** Opens the detail page of the row's event. */
+    public interface DayEventDelegate {
+        void navToDetail(Context context);
     }
-    public Object getCardStyleTitleColor() {
-        return null;
+
+    public InstanceShowObject instanceObject;
+    public DayEventDelegate dayEventDelegate;
+    public String location;
+    public String meetingRoom;
+    public int cardStyleTitleColor;
+    public float alphaFloat = 1f;
+    public boolean repeatEvent;
+    public boolean taskOrTbTask;
+
+    public float getAlphaFloat() {
+        return alphaFloat;
     }
-    public boolean getDayEventDelegate() {
-        return false;
+    public int getCardStyleTitleColor() {
+        return cardStyleTitleColor;
     }
-    public Object getEventDayStartTime() {
-        return null;
+    public DayEventDelegate getDayEventDelegate() {
+        return dayEventDelegate;
     }
     public com.alibaba.android.calendar.data.object.InstanceShowObject getInstanceObject() {
-        return null;
+        return instanceObject;
     }
-    public Object getLocation() {
-        return null;
+    public String getLocation() {
+        return location;
     }
     public String getMeetingRoom() {
-        return null;
+        return meetingRoom;
     }
-    public Object getTitleColor() {
-        return null;
+    public boolean isRepeatEvent() {
+        return repeatEvent;
     }
-    public Object isRepeatEvent() {
-        return null;
-    }
-    public Object isTaskOrTbTask() {
-        return null;
+    public boolean isTaskOrTbTask() {
+        return taskOrTbTask;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class DisplayModeUtils {
-    public static Object getDisplayMode(Object p0, int p1, int p2) {
-        return null;
+    /** The display mode of an image in the host's rich text (DisplayModeConfig's). */
+    public static Integer getDisplayMode(Object p0, int p1, int p2) {
+        return DisplayModeConfig.getInstance().getDisplayMode(p1, p2);
     }
 }

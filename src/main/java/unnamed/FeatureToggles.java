@@ -59,4 +59,12 @@ public class FeatureToggles {
     public static boolean isV2LayoutEnabled() {
         return false;
     }
+    /** Gray switch: the player's SLS logs carry the device's local ip; off unless configured. */
+    public static boolean isReportNetIpEnabled() {
+        return GraySwitch.isEnabled("videokit_report_net_ip");
+    }
+    /** Gray switch of the upgraded video kit reporting; off unless configured. */
+    public static boolean isOptVideoKitUpgradeEnabled() {
+        return GraySwitch.isEnabled("videokit_opt_upgrade");
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
 public class GroupPhotoPermission {
-    public static Object canUseGroupPhoto(Object p0) {
-        return null;
+    /** Only the host (or a co-host) takes the group photo. */
+    public static boolean canUseGroupPhoto(IConfSession session) {
+        return session.getSelf() != null && session.getSelf().isHost(true);
     }
 }

@@ -48,4 +48,10 @@ public class IdRes4 {
     public static final int rv_media = 2131372945;
     public static final int item_grid_media = 2131368078;
     public static final int item_grid_delete_media = 2131368077;
+    public static final int layout_toolbar = 2131369391;
+    public static final int toolbar_container = 2131374677;
+    public static final int layout_sub_toolbar = 2131369381;
+    public static final int sub_toolbar_container = 2131373920;
+    public static final int input_footer_container = 2131367659;
+    public static final int vs_emotion_footer_view = 2131378180;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public class LayoutConstants {
     /** Side of the arrow drawn after the org name on the name card: 12dp in pixels. */
+    public static final float iconCornerRadius = 3f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public static final float iconStrokeWidth = 1f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static final int iconSize = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Corner radius of the hollow around the guided view: 8dp in pixels. */
     public static final int GUIDE_HOLLOW_RADIUS = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);

@@ -11,4 +11,5 @@ public class LayoutRes2 {
     public static final int view_media_grid_layout = LayoutIds.view_media_grid_layout;
     public static final int item_grid_media_layout = LayoutIds.item_grid_media_layout;
     public static final int item_grid_action_layout = LayoutIds.item_grid_action_layout;
+    public static final int dt_rich_edit_toolbar = LayoutIds.dt_rich_edit_toolbar;
 }

@@ -26,10 +26,9 @@ public class MediaContext {
     public boolean isReady() { return false; }
     public void setHardwareDecoderEnabled(boolean p0) {}
     public void setSeekPosition(long p0) {}
+    /** Where the media comes from: the kind of url it is played from. */
     public static class MediaSource {
-        public unnamed.MediaContext.MediaSource.Type getType() { return null; }
-        public static class Type {
-            public java.lang.String name() { return null; }
-        }
+        public com.alibaba.android.dingtalk.videokit.base.data.UrlType sourceType = com.alibaba.android.dingtalk.videokit.base.data.UrlType.NORMAL;
+        public com.alibaba.android.dingtalk.videokit.base.data.UrlType getSourceType() { return sourceType; }
     }
 }

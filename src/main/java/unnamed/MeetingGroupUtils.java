@@ -1,7 +1,9 @@
 package unnamed;
 
 public class MeetingGroupUtils {
-    public static Object isMeetingGroupEnabled(Object p0) {
-        return null;
+    /** Whether the conference has its meeting group (the group service is there and the server enabled it). */
+    public static boolean isMeetingGroupEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService service = NickLockUtils.getMeetingGroupService(p0);
+        return service != null && service.isServerEnable();
     }
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 public class MessageHelper {
     public static java.util.List<String> getImageMediaIds(com.alibaba.wukong.im.Message p0) { return null; }
-    public static com.alibaba.laiwang.photokit.browser.PhotoObject createPhotoObject(com.alibaba.wukong.im.Message p0, String p1) { return null; }
+    /** A photo of the message's image at that url, under the message's id. */
+    public static com.alibaba.laiwang.photokit.browser.PhotoObject createPhotoObject(com.alibaba.wukong.im.Message p0, String p1) {
+        com.alibaba.laiwang.photokit.browser.PhotoObject photo = new com.alibaba.laiwang.photokit.browser.PhotoObject();
+        photo.url = p1;
+        photo.originUrl = p1;
+        if (p0 != null) {
+            photo.id = p0.messageId();
+        }
+        return photo;
+    }
     /** Tags a photo opened from a chat with its conversation, so the browser can act on it (forward, locate). */
     public static void bindConversation(com.alibaba.laiwang.photokit.browser.PhotoObject photo, com.alibaba.wukong.im.Conversation conversation) {
         if (photo == null || conversation == null) {
@@ -14,6 +23,11 @@ public class MessageHelper {
         photo.extension.put("cid", conversation.conversationId());
     }
     public static java.util.List<String> getPhotoUrls(com.alibaba.wukong.im.Message p0) { return null; }
+    /** Whether the message is rich text with a payload (version 2) to lay out. */
+    public static boolean hasRichTextPayload(com.alibaba.wukong.im.Message message) {
+        return MessageTypeUtils.isRichTextMessage(message)
+                && !android.text.TextUtils.isEmpty(((com.alibaba.wukong.im.MessageContent.RichTextMessageContent) message.messageContent()).getPayloadV2());
+    }
     public static void fillConversation(com.alibaba.laiwang.photokit.browser.PhotoObject photo, com.alibaba.wukong.im.Conversation conversation) {
         bindConversation(photo, conversation);
     }

@@ -23,7 +23,22 @@ public class NetworkUtils {
         }
         return "";
     }
-    public static void resolveHostIps() {}
+    /** The addresses of the url's host, looked up on a worker thread; the callback runs there. */
+    public static void resolveHostIps(String url, com.alibaba.wukong.Callback<String[]> callback) {
+        new Thread(() -> {
+            try {
+                String host = android.net.Uri.parse(url).getHost();
+                java.net.InetAddress[] addresses = java.net.InetAddress.getAllByName(host);
+                String[] ips = new String[addresses.length];
+                for (int i = 0; i < addresses.length; i++) {
+                    ips[i] = addresses[i].getHostAddress();
+                }
+                callback.onSuccess(ips);
+            } catch (java.net.UnknownHostException | RuntimeException e) {
+                callback.onException("resolve_failed", e.getMessage());
+            }
+        }, "resolve-host").start();
+    }
 
     public static boolean isConnected(Context context) {
         if (context == null) {

@@ -9,14 +9,30 @@ public class NickLockUtils {
     public static boolean canViewHostProfile(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return false;
     }
-    public static Object getFeatureConfig(Object p0) {
-        return null;
+    /** The conference's feature values (the JSON object of its remote extension), empty when it has none. */
+    public static java.util.Map<String, String> getFeatureConfig(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        java.util.Map<String, String> config = new java.util.HashMap<>();
+        String json = p0 == null || p0.getConfInfo() == null ? null : p0.getConfInfo().getRemoteExtensionJson();
+        if (json != null && !json.isEmpty()) {
+            try {
+                org.json.JSONObject object = new org.json.JSONObject(json);
+                java.util.Iterator<String> keys = object.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    config.put(key, object.optString(key));
+                }
+            } catch (org.json.JSONException e) {
+                config.clear();
+            }
+        }
+        return config;
     }
     public static com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService getGroupService(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return null;
     }
-    public static Object getMeetingGroupService(Object p0) {
-        return null;
+    /** The conference's meeting group service; null without a session. */
+    public static com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService getMeetingGroupService(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        return p0 == null ? null : p0.getAPI(com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService.class);
     }
     public static boolean isLocked(Object p0) {
         return false;

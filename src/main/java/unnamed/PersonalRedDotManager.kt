@@ -100,8 +100,8 @@ object PersonalRedDotManager {
         }
     }
 
-    private class ImUnreadListener : ApiEventListener<ImUnreadInfo> {
-        override fun onDataReceived(unreadInfo: ImUnreadInfo?) {
+    private class ImUnreadListener : ApiEventListener<CurrentUserInfo> {
+        override fun onDataReceived(unreadInfo: CurrentUserInfo?) {
             unreadInfo?.also { info ->
                 unreadCount = info.count
                 // A positive count posts a number badge (type 1). Zero or less clears the badge
@@ -122,7 +122,7 @@ object PersonalRedDotManager {
         }
     }
 
-    private fun onImUnreadChanged(unreadInfo: ImUnreadInfo?) {
+    private fun onImUnreadChanged(unreadInfo: CurrentUserInfo?) {
         val newCount = unreadInfo?.count ?: 0
         // A null info counts as 0. Nothing is posted or logged when the count is unchanged.
         if (unreadCount == newCount) {

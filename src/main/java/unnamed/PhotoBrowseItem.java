@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PhotoBrowseItem {
-    public Object message;
-    public Object photo;
+    public com.alibaba.wukong.im.Message message;
+    public com.alibaba.laiwang.photokit.browser.PhotoObject photo;
 }

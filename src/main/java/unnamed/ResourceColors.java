@@ -4,7 +4,9 @@ public class ResourceColors {
     public static Object getAttrColor(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static void getColorByAttr(Object p0, Object p1, Object p2) {
+    /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
+    public static int getColorByAttr(android.content.Context p0, int p1, int p2) {
+        return resolveAttrColor(p0, p1, p2);
     }
     /** The resource the theme gives for attr, or fallbackResId when the theme has none. */
     public static int getThemeResId(android.content.Context context, int attr, int fallbackResId) {

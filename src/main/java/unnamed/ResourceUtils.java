@@ -39,8 +39,9 @@ public class ResourceUtils {
     public static int getDimensionPixelSize(int p0) {
         return getDimenPixelSize(p0);
     }
-    public static Object formatString(Object p0, Object p1) {
-        return null;
+    /** A string resource of the app formatted with the arguments. */
+    public static String formatString(int p0, Object... p1) {
+        return getString(p0, p1);
     }
     public static Object getAppContext() { return null; }
     /** The colour of the resource, from the given context. */

@@ -190,7 +190,7 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
 
             View getInComplete = LayoutInflater.from(activity).inflate(Layouts.rich_text_v2_more_ly, moreView,false);
             View bgView = getInComplete.findViewById(Ids.rich_text_more_top_bg);
-            bgView.setBackgroundResource(AvatarDrawables.getBackgroundRes(false));
+            bgView.setBackgroundResource(AvatarDrawables.getMoreBackground(false));
             moreView.addView(getInComplete);
             getInComplete.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -306,9 +306,9 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
         // One path builds a photo list from the chat, the other opens a viewer over this message's
         // own images.
         if (SmartAlbumConfig.isCombineMsgForwardEnabled()) {
-            PhotoObject selectedPhoto = MessageImageUtils.createPhotoObjectFromMessage(chatItem.message, bigMediaId);
+            PhotoObject selectedPhoto = MessageHelper.createPhotoObject(chatItem.message, bigMediaId);
             selectedPhoto.smallUrl = smallMediaId;
-            MessageImageUtils.bindConversation(selectedPhoto, getConversation());
+            MessageHelper.bindConversation(selectedPhoto, getConversation());
             // The feature flag picks both the message list used for position and the view ids the
             // swipe objects are built from, so the two always change together.
             List<Message> position = FeatureFlags.isFixChatDetailPreviewEnabled() ? getAllMessages() : getImageMessages();
@@ -326,7 +326,7 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
     * shown.
     */
    public static void openPhotoViewer(final Activity activity, String mediaId, String smallMediaId, Message message, Conversation conversation) {
-        List<String> imageIds = MessageImageUtils.getImageUrls(message);
+        List<String> imageIds = MessageHelper.getPhotoUrls(message);
         PhotoObject[] photoObjects;
         PhotoObject selectedPhotoObject = null;
         if (CollectionUtils4.isEmpty(imageIds)) {
@@ -468,7 +468,7 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
     }
 
     @Override
-    public TranslateResult2 translate(TranslateResult2 translateResult) {
+    public TranslateResult translate(TranslateResult translateResult) {
         return TranslateUtils2.translateMessage(this, translateResult);
     }
 
@@ -476,7 +476,7 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
     public Map<String, String> getAuthImageParams() {
         // Auth parameters come from the currently bound message; the other two arguments are
         // passed as null.
-        return VoiceConfig.getAuthParams(chatItem.message, null, null);
+        return VoiceConfig.buildAuthParams(chatItem.message, null, null);
     }
 
     public static PhotoObject createPhotoObject(int id, String picUrl) {

@@ -30,14 +30,15 @@ public class ScreenUtils {
     public static ActivityUtils2.TaskRunner getThread(String name) {
         return ActivityUtils2.getThread(name);
     }
+    /** Whether the page is there and neither finishing nor destroyed. */
     public static boolean isActivityAlive(android.app.Activity p0) {
-        return false;
+        return p0 != null && !p0.isFinishing() && !p0.isDestroyed();
     }
     public static boolean isActivityValid(android.app.Activity p0) {
-        return false;
+        return isActivityAlive(p0);
     }
     public static boolean isActivityValid(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
-        return false;
+        return isActivityAlive(p0);
     }
     public static boolean isFlagSet(int p0) {
         return false;
@@ -68,8 +69,18 @@ public class ScreenUtils {
     }
     public static void showErrorToast(Object p0, Object p1) {
     }
+    /** A short toast of the text. */
     public static void showToast(Object p0) {
+        showToast(String.valueOf(p0), android.widget.Toast.LENGTH_SHORT);
     }
+    /** A toast of the text for the given Toast duration. */
+    public static void showToast(String p0, int p1) {
+        android.widget.Toast.makeText(AppContextHolder.getInstance().getContext(), p0, p1).show();
+    }
+    /** A short toast of the app's string of that resource id. */
     public static void showToastRes(Object p0) {
+        if (p0 instanceof Integer) {
+            showToast(AppContextHolder.getString((int) (Integer) p0), android.widget.Toast.LENGTH_SHORT);
+        }
     }
 }

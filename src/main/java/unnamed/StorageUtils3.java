@@ -37,8 +37,10 @@ public class StorageUtils3 {
         java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         return dir != null ? dir : new java.io.File(context.getFilesDir(), android.os.Environment.DIRECTORY_PICTURES);
     }
-    public static Object getVideoDir(android.app.Activity p0) {
-        return null;
+    /** Where saved videos go: the device's shared movies folder, in the app's own folder. */
+    public static java.io.File getVideoDir(android.app.Activity p0) {
+        java.io.File dir = p0.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
+        return dir != null ? dir : new java.io.File(p0.getFilesDir(), android.os.Environment.DIRECTORY_MOVIES);
     }
     public static boolean isFilePath(Object p0) {
         return false;

@@ -11,4 +11,15 @@ public class SwipeObjectFactory {
         }
         return new com.alibaba.laiwang.photokit.swipe.SwipeObject(id, rect);
     }
+    /** One swipe object a view of the content with those ids (in order; missing views left out). */
+    public static java.util.List<com.alibaba.laiwang.photokit.swipe.SwipeObject> createSwipeObjects(android.view.View contentView, int... ids) {
+        java.util.List<com.alibaba.laiwang.photokit.swipe.SwipeObject> swipeObjects = new java.util.ArrayList<>();
+        for (int i = 0; contentView != null && i < ids.length; i++) {
+            android.view.View view = contentView.findViewById(ids[i]);
+            if (view != null) {
+                swipeObjects.add(create(i, view));
+            }
+        }
+        return swipeObjects;
+    }
 }

@@ -9,7 +9,8 @@ public class TimeFormatter {
     public static Object formatDate(long p0) {
         return null;
     }
-    public static Object formatTime(Object p0) {
-        return null;
+    /** The time of day of the instant, in the device's 12- or 24-hour format. */
+    public static String formatTime(long p0) {
+        return CalendarTimeFormatter.format12Or24HourTime(p0);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 public class TranslateUtils2 {
-    public static Object isTranslateEnabled(Object p0) {
-        return null;
+    /** Whether a chat cell's rich text offers translation: the translation service is not here. */
+    public static boolean isTranslateEnabled(Object p0) {
+        return false;
     }
-    public static Object translateMessage(Object p0, unnamed.TranslateResult2 p1) {
-        return null;
+    /** The translation of a chat cell's text: the translation service is not here, so the text stays as it is. */
+    public static unnamed.TranslateResult translateMessage(Object p0, unnamed.TranslateResult p1) {
+        return p1;
     }
 }

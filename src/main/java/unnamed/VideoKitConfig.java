@@ -1,6 +1,8 @@
 package unnamed;
 
 public class VideoKitConfig {
+    public String feedId;
+    public int playScene;
     public Object bizMode;
     public int bufferStrategy;
     public String cacheKey;

@@ -514,8 +514,8 @@ public class VideoSaver {
             return false;
         }
 
-        // Saving is refused whenever canSendMessage reports true for the conversation.
-        if (IMInterface.getInstance().canSendMessage(message.conversation(), false, true)) {
+        // Saving is refused whenever isSelfContact reports true for the conversation.
+        if (IMInterface.getInstance().isSelfContact(message.conversation(), false, true)) {
             return false;
         }
 

@@ -112,8 +112,108 @@ public class ContactInterface {
         fragment.setArguments(p0);
         return fragment;
     }
-    /** The contact tab's page; with no contact server its list stays empty. */
-    public static class HomeContactFragment extends com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment {
+    /**
+     * The contact tab's page: the rows the contact presenter (ContactPresenterV2) puts together for
+     * the chosen org; with no contact server there are none but its gaps.
+     */
+    public static class HomeContactFragment extends com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment
+            implements com.alibaba.android.user.contact.homepage.v3.ContactContract.View {
+        private com.alibaba.android.user.contact.homepage.v3.ContactContract.Presenter presenter;
+        private final Rows rows = new Rows();
+
+        @Override
+        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+            android.view.View view = super.onCreateView(inflater, container, savedInstanceState);
+            recyclerView.setAdapter(rows);
+            new com.alibaba.android.user.contact.homepage.v3.ContactPresenterV2(requireActivity(), this,
+                    new com.alibaba.android.dingtalk.userbase.config.ContactPageConfig());
+            return view;
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            if (presenter != null) {
+                presenter.onUserVisible();
+            }
+        }
+
+        @Override
+        public void onDestroyView() {
+            if (presenter != null) {
+                presenter.destroy();
+            }
+            super.onDestroyView();
+        }
+
+        @Override
+        public void setOrgId(long orgId) {
+            super.setOrgId(orgId);
+            if (presenter != null) {
+                presenter.setCurrentOrgId(orgId);
+            }
+        }
+
+        public com.alibaba.android.user.contact.homepage.v3.ContactContract.Presenter getPresenter() {
+            return presenter;
+        }
+
+        @Override
+        public void setPresenter(com.alibaba.android.user.contact.homepage.v3.ContactContract.Presenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void reloadListByDataChange() {
+            rows.show(presenter.getPageViewModels());
+        }
+
+        /** The rows of the page: a gap per divider, a line of text per other row. */
+        static class Rows extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+            private final java.util.List<com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel> models = new java.util.ArrayList<>();
+
+            void show(java.util.List<com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel> pageModels) {
+                models.clear();
+                if (pageModels != null) {
+                    models.addAll(pageModels);
+                }
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public int getItemCount() {
+                return models.size();
+            }
+
+            @Override
+            public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                android.widget.TextView view = new android.widget.TextView(parent.getContext());
+                view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+                return new androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+                com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel model = models.get(position);
+                android.widget.TextView view = (android.widget.TextView) holder.itemView;
+                android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (model instanceof com.alibaba.android.user.contact.homepage.v3.model.DividerModel) {
+                    view.setText(null);
+                    params.height = (int) (((com.alibaba.android.user.contact.homepage.v3.model.DividerModel) model).height
+                            * view.getResources().getDisplayMetrics().density + 0.5f);
+                } else {
+                    params.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                    if (model instanceof com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel
+                            && ((com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel) model).inviteUnreadObject != null) {
+                        view.setText(((com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel) model).inviteUnreadObject.orgName);
+                    } else {
+                        view.setText(com.alibaba.android.rimet.hznu.R.string.user_contact_select_org_tips);
+                    }
+                }
+                view.setLayoutParams(params);
+            }
+        }
     }
     /** Opens the user's own profile page at tab "index" of {@code extras}; the page is not in this fragment, so nothing opens. */
     public void navToUserProfile(android.content.Context context, android.os.Bundle extras) {
@@ -224,6 +324,10 @@ public class ContactInterface {
         if (listener != null) {
             listener.onException("-1", "no contact server");
         }
+    }
+    /** Unread friend requests; they come from the contact server, which is not here: none. */
+    public int getUnreadCount() {
+        return 0;
     }
     /** Opens the contact chooser with the request in {@code args}; the chooser is not in this fragment, so nothing opens. */
     public void navToContactChooser(android.app.Activity activity, android.os.Bundle args) {

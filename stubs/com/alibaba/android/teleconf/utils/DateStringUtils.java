@@ -3,13 +3,20 @@
 package com.alibaba.android.teleconf.utils;
 
 public class DateStringUtils {
-    public static Object formatCountDownTime(Object p0) {
-        return null;
+    /** A countdown in milliseconds as mm:ss, or H:mm:ss from an hour up (e.g. 90000 gives 01:30). */
+    public static String formatCountDownTime(long p0) {
+        long seconds = Math.max(0L, p0 / 1000L);
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long rest = seconds % 60L;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.US, "%02d:%02d", minutes, rest);
     }
     public static java.lang.CharSequence formatDateTime(long p0) {
         return null;
     }
-    public static Object formatMinutes(Object p0) {
-        return null;
+    /** A duration in minutes as H:mm (e.g. 90 gives 1:30). */
+    public static String formatMinutes(long p0) {
+        return String.format(java.util.Locale.US, "%d:%02d", p0 / 60L, p0 % 60L);
     }
 }

@@ -80,12 +80,36 @@ public abstract class AbstractTeleConfView {
 
     private InitContext initContext;
 
+    private android.view.View rootView;
+
     public void init(InitContext initContext) {
         this.initContext = initContext;
         initView(initContext);
     }
 
     public void initView(InitContext initContext) {
+    }
+
+    /** Takes the screen's init context and inflates getLayoutId() into its container as the root view. */
+    public void bindContext(InitContext initContext) {
+        this.initContext = initContext;
+        if (getLayoutId() != 0) {
+            ViewGroup container = initContext.getContainerView();
+            rootView = android.view.LayoutInflater.from(initContext.getContext()).inflate(getLayoutId(), container, false);
+            if (container != null) {
+                container.addView(rootView);
+            }
+        }
+    }
+
+    /** The layout of the root view bindContext inflates; 0 for none. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The view bindContext inflated; null before. */
+    public android.view.View getRootView() {
+        return rootView;
     }
 
     public void pause(IPauseContext pauseContext) {

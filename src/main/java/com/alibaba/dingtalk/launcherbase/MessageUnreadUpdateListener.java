@@ -1,4 +1,8 @@
 package com.alibaba.dingtalk.launcherbase;
 
-public class MessageUnreadUpdateListener {
+import unnamed.CurrentUserInfo;
+
+/** Told when the unread message count changes. */
+public interface MessageUnreadUpdateListener {
+    void onUnreadUpdate(CurrentUserInfo unreadInfo);
 }

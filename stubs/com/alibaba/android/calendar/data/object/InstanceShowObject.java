@@ -29,6 +29,20 @@ public class InstanceShowObject {
     private boolean share;
     private boolean canShareCalendarEnterDetail;
     private CalendarSharePrivilege privilege;
+    /** The kind of event: task, tb_task, schedule, personal, reminder, meeting, festival, birthday, holiday, live. */
+    public String eventType;
+    /** For meetings: todo or normal. */
+    public String meetingKind;
+    /** The user's state of it: canceled, declined, pending, accepted, done, finished. */
+    public String status;
+    public boolean attendee;
+    public boolean ownCalendar = true;
+    public boolean subscribed;
+    public boolean external;
+    public boolean customColor;
+    public boolean dueTimeTask;
+    /** The out-of-office kind the event marks, if any. */
+    public String oofType;
 
     public static com.alibaba.android.calendar.data.object.InstanceShowObject from(com.alibaba.android.calendar.db.entry.EntryInstance p0) {
         if (p0 == null) {

@@ -2,5 +2,9 @@
 
 package com.alibaba.android.dingtalk.photoui.activitys;
 
-public class PicViewActivity {
+public class PicViewActivity extends com.alibaba.android.dingtalkbase.DingtalkBaseActivity {
+    /** Closes the progress dialog of a video being saved. */
+    public void dismissVideoSaveDialog() {
+        dismissLoadingDialog();
+    }
 }

@@ -5,6 +5,7 @@ package com.alibaba.android.dingtalk.videokit.base;
 public class IVideoKit {
     private android.content.Context context;
     private android.widget.FrameLayout view;
+    private final unnamed.MediaContext mediaContext = new unnamed.MediaContext();
 
     public IVideoKit() {
     }
@@ -37,6 +38,10 @@ public class IVideoKit {
     }
     public android.view.View getMediaRenderView() {
         return null;
+    }
+    /** What the kit plays: its source and play options. */
+    public unnamed.MediaContext getMediaContext() {
+        return mediaContext;
     }
     public String getPlayerType() {
         return null;

@@ -14,7 +14,14 @@ public class MultiInputProcessQueue<T> {
         void onComplete();
     }
 
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(new java.util.concurrent.ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "screenshot-worker");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
 
     /** Runs on the worker: the pending outputs (none here) go to the processor, then onComplete. */
     public void submit(final OutputProcessor<T> processor) {

@@ -12,6 +12,10 @@ public interface MeetingGroupService extends com.alibaba.android.mozisdk.conf.se
     boolean isServerEnable();
     void setGroupInfo(com.alibaba.android.mozisdk.conf.service.confrpc.model.JoinConfResultModel.GroupModel group, Long groupStatusSeqNum, Object operator);
     void setTargetGroupId(String targetGroupId);
+    /** The meeting group's name; null while the engine has none. */
+    default String getGroupTitle() {
+        return null;
+    }
     void setLocalPushVersion(long version);
     Object unregisterEventListener(Object p0);
 

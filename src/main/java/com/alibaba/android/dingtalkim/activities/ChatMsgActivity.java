@@ -84,6 +84,17 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         }
     };
     private int loadingMessageResId;
+    /** The broadcasts this screen handles (pickers' answers, message and conversation changes ...). */
+    private static final String[] RECEIVER_ACTIONS = {"intent_action_send_message", "finish_chat",
+            "com.workapp.choose.people.from.group.member", "com.workapp.ding.settings", "com.workapp.conversation.title.CHANGED",
+            "com.workapp.CONVERSATION_ENTERPRISE_CHANGED", "com.workapp.msg.at", "com.workapp.msg.update", "com.workapp.msg.sender.update",
+            "action_emotion_reply_fail", "com.workapp.choose.people.from.contact", "com.workapp.msg.send", "com.workapp.action.poi_info",
+            "com.workapp.org.sync", "com.workapp.org_employee_change", "action_decrypt_msg_in_conversation",
+            "intent_key_back_to_chat_msg_activity_show_keyboard", "broad_cast_action_clear_manual", "action_msg_list_scroll_to",
+            "intent_action_multiselect_screenshot", "intent_action_refresh_setting_red_dot", "action.robotSupportCallChanged",
+            "com.workapp.action.darkthemechange.notify.recreate", "action_group_nick_updated", "exit_chat_activity",
+            "dynamic_emotion_multi_skin_update"};
+    private ChatMsgActivity$18 receiver;
 
     /** Told of messages added, changed or removed in this conversation; the list redraws. */
     private final MessageListener messageListener = new MessageListener() {
@@ -328,11 +339,22 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         setContentView(content);
         screenshotHelper = new ScreenshotHelper(msgListView);
         taskManager = new ScreenshotTaskManager();
+        android.content.IntentFilter filter = new android.content.IntentFilter();
+        for (String action : RECEIVER_ACTIONS) {
+            filter.addAction(action);
+        }
+        filter.addAction(getFilePickerDir());
+        filter.addAction(getQuickSendPicPath());
+        receiver = new ChatMsgActivity$18(this);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
     }
 
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacks(showLoadingTask);
+        if (receiver != null) {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        }
         super.onDestroy();
     }
 

@@ -82,13 +82,13 @@ class InputCardAIView @JvmOverloads constructor(
 
     fun initView() {
         LayoutInflater.from(context).inflate(LayoutIds.im_layout_input_card_ai_view, this)
-        cardAiContainer = findViewById(ViewIds3.card_ai_container)
-        backButton = findViewById(ViewIds3.card_ai_back)
+        cardAiContainer = findViewById<ConstraintLayout>(ViewIds3.card_ai_container)!!
+        backButton = findViewById<DtIconFontTextView>(ViewIds3.card_ai_back)!!
         backButton.setOnClickListener(this)
-        titleView = findViewById(ViewIds3.card_ai_title)
-        vipSign = findViewById(ViewIds3.vip_sign)
+        titleView = findViewById<TextView>(ViewIds3.card_ai_title)!!
+        vipSign = findViewById<VipSign>(ViewIds3.vip_sign)!!
         vipSign.setOnClickListener(this)
-        vipImage = findViewById(ViewIds3.vip_image)
+        vipImage = findViewById<ImageView>(ViewIds3.vip_image)!!
         vipImage.setOnClickListener(this)
         if (isChineseLanguage) {
             vipImage.setImageResource(DrawableRes2.dt_im_member_365_sign)
@@ -106,7 +106,7 @@ class InputCardAIView @JvmOverloads constructor(
     fun openVipBenefit() {
         val hashMap = HashMap<String, String>(1)
         hashMap["channelCode"] = "AI_ASR_refining"
-        DingVipInterface.getInstance().openBenefit(context, DingtalkVipBenefit.SUPER_EMOTION, hashMap)
+        DingVipInterface.getInstance().openBenefitPage(context, DingtalkVipBenefit.SUPER_EMOTION, hashMap)
     }
 
     fun notifySizeChanged(width: Int, height: Int, oldWidth: Int, oldHeight: Int) {

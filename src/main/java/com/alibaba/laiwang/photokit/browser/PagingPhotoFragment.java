@@ -1,4 +1,5 @@
 package com.alibaba.laiwang.photokit.browser;
 
-public class PagingPhotoFragment {
+/** A browser page that pages through photos; its saves go back to the page (updateMessageStatus). */
+public abstract class PagingPhotoFragment extends BaseBrowserFragment {
 }

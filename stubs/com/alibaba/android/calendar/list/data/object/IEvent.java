@@ -1,27 +1,48 @@
 // Stands in for IEvent of a module this fragment lacks: com.alibaba.android.calendar.list.data.object.
+// A row of the calendar list: the day it is shown on, its start, its place among the day's rows, and how its
+// title is drawn (colour, struck through when a task is finished or done).
 
 package com.alibaba.android.calendar.list.data.object;
 
 public class IEvent {
-    public Object getEventDayStartTime() {
-        return null;
+    public long eventDayStartTime;
+    public long showStartTimeMillis;
+    public String uniqueId;
+    public boolean allDay;
+    public boolean firstItem;
+    public boolean lastItem;
+    public boolean task;
+    public boolean taskFinishOrDone;
+    public int titleColor;
+
+    public long getEventDayStartTime() {
+        return eventDayStartTime;
     }
-    public Object getShowStartTimeMillis() {
-        return null;
+    public long getShowStartTimeMillis() {
+        return showStartTimeMillis;
     }
     public java.lang.String getUniqueId() {
-        return null;
+        return uniqueId;
     }
     public boolean isAllDay() {
-        return false;
+        return allDay;
     }
-    public Object isFirstItem() {
-        return null;
+    public boolean isFirstItem() {
+        return firstItem;
     }
     public boolean isLastItem() {
-        return false;
+        return lastItem;
     }
     public boolean isTask() {
-        return false;
+        return task;
+    }
+    public boolean isTaskFinishOrDone() {
+        return taskFinishOrDone;
+    }
+    public int getTitleColor() {
+        return titleColor;
+    }
+    public boolean shouldShowStrikeThrough() {
+        return taskFinishOrDone;
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the live clip module (not in the first commit): told how a clip cover upload ended.
 package com.alibaba.android.dingtalk.live.clip.helper;
 
 public interface FileUploadCallback {
+    void uploadSuccess(String url);
+
+    void uploadFailed();
 }

@@ -2,4 +2,8 @@
 package com.alibaba.android.dingtalk.videokit.monitor.instance;
 
 public interface IVideoKitInstance {
+    /** The business the player plays for, e.g. "dingtalk_live". */
+    String getBizType();
+    /** The id of this player instance. */
+    String getInstanceUuid();
 }

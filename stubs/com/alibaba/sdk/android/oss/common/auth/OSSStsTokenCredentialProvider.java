@@ -1,5 +1,7 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the OSS object storage SDK (a client of the storage servers, not served by the registry): plain stand-in, nothing is uploaded.
 package com.alibaba.sdk.android.oss.common.auth;
 
-public interface OSSStsTokenCredentialProvider {
+public class OSSStsTokenCredentialProvider implements OSSCredentialProvider {
+    public OSSStsTokenCredentialProvider(String accessKeyId, String secretKeyId, String securityToken) {
+    }
 }

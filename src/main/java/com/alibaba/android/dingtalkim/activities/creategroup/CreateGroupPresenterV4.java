@@ -24,7 +24,8 @@ public class CreateGroupPresenterV4 {
     private List<GroupCategoryObject> categories;
     private android.os.Bundle throughBundle;
 
-    public CreateGroupPresenterV4(android.app.Activity p0, Object p1) {
+    public CreateGroupPresenterV4(android.app.Activity p0, ChooseChangeListenerView p1) {
+        p1.setPresenter(this);
     }
 
     public java.util.List<Long> getSelectedUids() {

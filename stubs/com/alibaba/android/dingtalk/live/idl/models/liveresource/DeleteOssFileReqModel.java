@@ -2,4 +2,6 @@
 package com.alibaba.android.dingtalk.live.idl.models.liveresource;
 
 public class DeleteOssFileReqModel {
+    public String url;
+
 }

@@ -2,4 +2,7 @@
 package com.alibaba.android.dingtalk.live.idl.models.liveresource;
 
 public class GetUploadFileConfigReqModel {
+    public String scene;
+    public String fileName;
+
 }

@@ -2,4 +2,11 @@
 package com.alibaba.android.dingtalk.live.idl.models.liveresource;
 
 public class GetUploadFileConfigRspModel {
+    public String accessKeyId;
+    public String accessKeySecret;
+    public String stsToken;
+    public String region;
+    public String bucket;
+    public String path;
+
 }

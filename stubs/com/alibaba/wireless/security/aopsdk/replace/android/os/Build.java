@@ -7,4 +7,10 @@ public class Build {
     public static String getMODEL() {
         return android.os.Build.MODEL;
     }
+    public static class VERSION {
+        /** The release name, as android.os.Build.VERSION.RELEASE gives it. */
+        public static String getRELEASE() {
+            return android.os.Build.VERSION.RELEASE;
+        }
+    }
 }

@@ -6,5 +6,6 @@ package com.alibaba.wireless.security.aopsdk.replace.java.io;
 // Stands in for the module com.alibaba.wireless.security.aopsdk.replace.java.io, a module not in this source tree: only the members its callers use.
 public class File {
     public static boolean mkdirs(java.io.File file) { return file.mkdirs(); }
+    public static boolean createNewFile(java.io.File file) throws java.io.IOException { return file.createNewFile(); }
     public static boolean delete(java.io.File p0) { return p0.delete(); }
 }

@@ -95,11 +95,11 @@ open class RichEditToolbar @JvmOverloads constructor(context: Context?, attrs: A
         // its own subtree.
         val view = LayoutInflater.from(context).inflate(LayoutRes2.dt_rich_edit_toolbar, this, true)
         orientation = VERTICAL
-        mToolbarLayout = view.findViewById(IdRes4.layout_toolbar)
-        mToolbarContainer = view.findViewById(IdRes4.toolbar_container)
-        mSubToolbarLayout = view.findViewById(IdRes4.layout_sub_toolbar)
-        mSubToolbarContainer = view.findViewById(IdRes4.sub_toolbar_container)
-        mInputFooterContainer = view.findViewById(IdRes4.input_footer_container)
+        mToolbarLayout = view.findViewById(IdRes4.layout_toolbar)!!
+        mToolbarContainer = view.findViewById(IdRes4.toolbar_container)!!
+        mSubToolbarLayout = view.findViewById(IdRes4.layout_sub_toolbar)!!
+        mSubToolbarContainer = view.findViewById(IdRes4.sub_toolbar_container)!!
+        mInputFooterContainer = view.findViewById(IdRes4.input_footer_container)!!
         // All nine buttons are created up front. setButtons only chooses which of them are shown
         // and in what order.
         buttons[RichEditButtonTypeEnum.EMOTION] = RichEditButtonEmotion(context)
@@ -330,6 +330,8 @@ open class RichEditToolbar @JvmOverloads constructor(context: Context?, attrs: A
                     hideToolbar()
                     ActivityUtils.hideSoftInput(context, v)
                 }
+
+                else -> {}
             }
         }
     }

@@ -160,7 +160,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         // whatever they compute on first access, so reading them earlier would fix them to a null
         // session.
         confSession = initContext.confSession
-        arrowView = rootView.findViewById(IdRes2.conf_running_arrow)
+        arrowView = rootView.findViewById<TextView>(IdRes2.conf_running_arrow)
         if (shouldShowOptConfStatus()) {
             arrowView.text = ResourceUtils.getString(ConfStringIds.TL_Information)
             arrowView.setTextColor(
@@ -171,7 +171,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
                 leftMargin = 0
             }
         }
-        durationView = rootView.findViewById(IdRes2.conf_duration_text)
+        durationView = rootView.findViewById<TextView>(IdRes2.conf_duration_text)
         if (shouldShowOptConfStatus()) {
             (durationView.layoutParams as ViewGroup.MarginLayoutParams?)?.run {
                 rightMargin = 0
@@ -185,7 +185,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         // Starting and minimum width is 32dp. Later titles can only widen the view from here.
         durationWidth = DensityUtils.dp2px(rootView.context, 32f)
         durationView.setWidth(durationWidth)
-        statusTagContainer = rootView.findViewById(IdRes2.conf_status_tags_container)
+        statusTagContainer = rootView.findViewById<ConfStatusTagsContainerView>(IdRes2.conf_status_tags_container)
         if (!shouldShowOptConfStatus()) {
             // Tag re-centring applies only to the non-optimised status layout.
             statusTagContainer.setOnHierarchyChangeListener(ChildHierarchyListener())
@@ -275,6 +275,8 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         statusTagsPresenter?.onPause()
     }
 
+    override fun pause() = pause(null)
+
     fun updateIndicator(showIndicator: Boolean, showPro: Boolean) {
         // Does nothing unless the indicator is currently showing. A click (showIndicator) takes
         // precedence over marking it finished.
@@ -296,6 +298,8 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         liveTagController?.resume()
         statusTagsPresenter?.onResume()
     }
+
+    override fun resume() = resume(null)
 
     override fun getLayoutId(): Int = LayoutIds24.teleconf_fragment_mozi_video_conf_running_title_info_pad_v4
 

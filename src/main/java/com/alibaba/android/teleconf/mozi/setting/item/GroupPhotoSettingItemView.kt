@@ -20,7 +20,7 @@ import com.alibaba.android.teleconf.mozi.biz.groupphoto.GroupPhotoManager
 import com.alibaba.android.teleconf.mozi.biz.purchase.ConfBizFunction
 import com.alibaba.android.teleconf.mozi.setting.OnSettingItemClickListener
 import com.alibaba.android.teleconf.mozi.setting.SettingItemId
-import com.alibaba.android.teleconf.widget.AbstractTeleConfView.MoziConfSession
+import com.alibaba.android.teleconf.widget.AbstractTeleConfView.InitContext
 import unnamed.BaseItemView
 import unnamed.LayoutIds24
 import unnamed.ConfPurchaseHelper
@@ -46,7 +46,7 @@ class GroupPhotoSettingItemView : BaseItemView(), GroupPhotoManager.OnGroupPhoto
         GroupPhotoManager[session]
     }
 
-    override fun initView(initContext: MoziConfSession) {
+    override fun initView(initContext: InitContext) {
         // Kept so openGroupPhotoPage, which runs later from the click or whenReady callbacks, can
         // reach the context and fragment.
         this.initContext = initContext
@@ -83,7 +83,7 @@ class GroupPhotoSettingItemView : BaseItemView(), GroupPhotoManager.OnGroupPhoto
         // layout default.
         ConfPurchaseHelper.getDecorText(initContext.session, ConfBizFunction.GroupPhoto)?.let {
             if (it.isNotEmpty()) {
-                clickView.findViewById<TextView>(ConfViewIds.decor_text).apply {
+                clickView.findViewById<TextView>(ConfViewIds.decor_text)!!.apply {
                     visibility = View.VISIBLE
                     text = it
                 }
@@ -91,7 +91,7 @@ class GroupPhotoSettingItemView : BaseItemView(), GroupPhotoManager.OnGroupPhoto
         }
     }
 
-    private var initContext: MoziConfSession? = null
+    private var initContext: InitContext? = null
     /**
      * Dismisses any loading dialog and tells the fragment about the click before choosing the
      * destination.
@@ -113,8 +113,8 @@ class GroupPhotoSettingItemView : BaseItemView(), GroupPhotoManager.OnGroupPhoto
     override fun onMemberStateChange(stateChange: ConfMember.MemberStateChange?) {
         // Continues only for Attend changes, or for Role changes of the local member; a Role
         // change of another member is ignored.
-        if (stateChange?.type != ConfMember.StateType.Attend && (stateChange?.member?.isSelf != true
-                        || stateChange?.type != ConfMember.StateType.Role)) {
+        if (stateChange?.stateType != ConfMember.StateType.Attend && (stateChange?.member?.isSelf != true
+                        || stateChange?.stateType != ConfMember.StateType.Role)) {
             return
         }
         updateStatus()
