@@ -70,11 +70,15 @@ public static boolean isAlive(Object p0) {
     }
     public static void trackClick(android.view.View p0) {
     }
-    public static Object getScreenSize(Object p0) {
-        return null;
+    /** The screen's size in pixels, from the context's display metrics. */
+    public static android.graphics.Point getScreenSize(android.content.Context p0) {
+        android.util.DisplayMetrics metrics = p0.getResources().getDisplayMetrics();
+        return new android.graphics.Point(metrics.widthPixels, metrics.heightPixels);
     }
-    public static Object getTopActivity() {
-        return null;
+    /** The Activity in the foreground; null when none. */
+    public static android.app.Activity getTopActivity() {
+        com.alibaba.doraemon.lifecycle.LifecycleMonitor monitor = com.alibaba.doraemon.Doraemon.getArtifact("LIFECYCLE");
+        return monitor == null ? null : monitor.getForegroundTopActivity();
     }
 
     public static boolean isAlive(android.app.Activity activity) {

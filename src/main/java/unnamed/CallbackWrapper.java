@@ -60,8 +60,10 @@ public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics 
     public static com.alibaba.doraemon.navigator.Navigator from(Object p0) {
         return getNavigator(p0);
     }
-    public static com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> createApiListener(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p0, Object p1, boolean p2) {
-        return null;
+    /** The listener bound to its screen (see wrap). */
+    @SuppressWarnings("unchecked")
+    public static <T> T createApiListener(T p0, Class p1, Object p2) {
+        return (T) wrap(p0, p1, p2);
     }
     public void ctrlClicked(String p0, java.util.Map<String,String> p1) { }
     public void ctrlClicked(String p0) { }

@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.graphics.Color;
+import android.text.TextUtils;
+
 public class ColorParser {
-    public static int parseColor(java.lang.String p0, java.lang.Object p1) {
-        return 0;
+    /** The colour of a "#RRGGBB"/"#AARRGGBB" text; the default for none or a bad one. */
+    public static int parseColor(java.lang.String color, int defaultColor) {
+        if (TextUtils.isEmpty(color)) {
+            return defaultColor;
+        }
+        try {
+            return Color.parseColor(color.startsWith("#") ? color : "#" + color);
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ColorRes {
+    public static final int ui_common_tips_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_tips_bg_color;
     public static Object ui_common_action_icon_color;
     public static Object ui_common_white2_color;
     public static final int final_ui_common_bg_z1_color = com.alibaba.android.rimet.hznu.R.color.final_ui_common_bg_z1_color;

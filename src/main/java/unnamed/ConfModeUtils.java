@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ConfModeUtils {
-    public static boolean getType(Object p0) {
-        return false;
+    /** The conference's type code: 1 for a video conference, 0 for none. */
+    public static int getType(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        com.alibaba.android.mozisdk.conf.ConfInfo info = p0 == null ? null : p0.getConfInfo();
+        return info != null && info.getConfType() == com.alibaba.android.mozisdk.conf.ConfType.VideoConf ? 1 : 0;
     }
 }

@@ -8,7 +8,8 @@ public class DensityUtils {
     public static int dp2px(android.content.Context p0, int p1) {
         return dp2px(p0, (float) p1);
     }
-    public static Object dpToPx(Object p0, Object p1) {
-        return null;
+    /** Dips in pixels, as the context's display density gives them. */
+    public static float dpToPx(android.content.Context p0, float p1) {
+        return p1 * p0.getResources().getDisplayMetrics().density;
     }
 }

@@ -5,7 +5,8 @@ public class FloatRounding {
     public static int roundToInt(float p0) {
         return Math.round(p0);
     }
-    public static Object toPx(Object p0) {
-        return null;
+    /** A pixel size as the nearest int. */
+    public static int toPx(double p0) {
+        return (int) Math.round(p0);
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class IdRes {
+    public static final int fl_container = com.alibaba.android.rimet.hznu.R.id.fl_container;
+    public static final int fragment_container = com.alibaba.android.rimet.hznu.R.id.fragment_container;
+    public static final int loading_root = com.alibaba.android.rimet.hznu.R.id.loading_root;
+    public static final int ll_loading = com.alibaba.android.rimet.hznu.R.id.ll_loading;
+    public static final int ll_error = com.alibaba.android.rimet.hznu.R.id.ll_error;
+    public static final int la_loading = com.alibaba.android.rimet.hznu.R.id.la_loading;
+    public static final int btn_refresh = com.alibaba.android.rimet.hznu.R.id.btn_refresh;
+    public static final int fl_header = com.alibaba.android.rimet.hznu.R.id.fl_header;
     public static final int conf_accept_btn = com.alibaba.android.teleconf.R.id.conf_accept_btn;
     public static final int conf_accept_audio_btn = com.alibaba.android.teleconf.R.id.conf_accept_audio_btn;
     public static final int conf_accept_video_btn = com.alibaba.android.teleconf.R.id.conf_accept_video_btn;

@@ -4,7 +4,7 @@ public class IdRes2 {
     public static final int auto_cloud_record_settings_container = 0x7f0ac000;
     public static final int conf_accept_btn = 2134683649;
     public static final int conf_cam_control_container = 2134683650;
-    public static final int conf_duration_text = 2134683651;
+    public static final int conf_duration_text = 0x7f0ac200;
     public static final int conf_language_setting_hide = 0x7f0ac101;
     public static final int conf_language_setting_list = 0x7f0ac102;
     public static final int conf_language_setting_raw_container = 0x7f0ac103;
@@ -12,9 +12,9 @@ public class IdRes2 {
     public static final int conf_mic_control_container = 2134683656;
     public static final int conf_preview_host = 2134683657;
     public static final int conf_reject_btn = 2134683658;
-    public static final int conf_running_arrow = 2134683659;
+    public static final int conf_running_arrow = 0x7f0ac201;
     public static final int conf_second_accept_btn = 2134683660;
-    public static final int conf_status_tags_container = 2134683661;
+    public static final int conf_status_tags_container = 0x7f0ac202;
     public static final int extra_info = 2134683662;
     public static final int tele_user_avatar = 2134683663;
     public static final int tele_user_invite_conf = 2134683664;

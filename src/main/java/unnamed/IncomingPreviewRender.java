@@ -1,14 +1,43 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
+import com.alibaba.android.mozisdk.conf.IConfRender;
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
+/**
+ * The camera preview of an incoming video call. The camera frames come from the media engine,
+ * which this fragment lacks: plain stand-in, the view stays empty.
+ */
 public class IncomingPreviewRender {
-    public static com.alibaba.android.teleconf.fragment.SectionViewFactory.SectionViewBuilder create(Object p0, Object p1, Object p2) {
-        return null;
+    private final View view;
+    private IConfRender.ScaleType localScaleType;
+    private IConfRender.ScaleType remoteScaleType;
+    private boolean resumed;
+
+    private IncomingPreviewRender(Context context) {
+        view = new View(context);
     }
-    public android.view.View getView() {
-        return null;
+
+    public static IncomingPreviewRender create(Context p0, IConfSession p1, boolean p2) {
+        return new IncomingPreviewRender(p0);
     }
+
+    public void setScaleType(IConfRender.ScaleType local, IConfRender.ScaleType remote) {
+        localScaleType = local;
+        remoteScaleType = remote;
+    }
+
+    public View getView() {
+        return view;
+    }
+
     public void pause() {
+        resumed = false;
     }
+
     public void resume() {
+        resumed = true;
     }
 }

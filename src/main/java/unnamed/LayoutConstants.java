@@ -59,10 +59,12 @@ public class LayoutConstants {
     public static final int SPACING_SECONDARY = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Corner radius of the rounded cards: 8dp in pixels. */
     public static final float cornerRadius = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    public static Object itemWidthBase;
-    public static Object itemWidthExtra;
-    public static Object offsetBase;
-    public static Object offsetExtra;
+    /** Width of a media control tab of the incoming float view: 40dp plus 8dp, in pixels. */
+    public static int itemWidthBase = (int) (40f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static int itemWidthExtra = (int) (8f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** Vertical offset of a media control tab's icon: 2dp plus 0.5dp, in pixels. */
+    public static int offsetBase = (int) (2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static float offsetExtra = 0.5f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static int paddingSmall = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static int paddingLarge = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final int CARD_TOP_MARGIN = 53;

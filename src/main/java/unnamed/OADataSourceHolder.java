@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.alibaba.android.oa.datasource.OADatasource;
+
+/**
+ * The one OA data source of the process.
+ */
 public class OADataSourceHolder {
-    public static Object getDataSource() {
-        return null;
+    private static final OADatasource DATA_SOURCE = new OADatasource();
+
+    public static OADatasource getDataSource() {
+        return DATA_SOURCE;
     }
 }

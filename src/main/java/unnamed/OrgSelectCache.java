@@ -1,10 +1,19 @@
 package unnamed;
 
+/**
+ * The org picked last in the org select panel.
+ */
 public class OrgSelectCache {
+    private static final OrgSelectCache INSTANCE = new OrgSelectCache();
+    private volatile long currentOrgId;
+
     public static unnamed.OrgSelectCache getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object setCurrentOrg(long p0) {
-        return null;
+    public void setCurrentOrg(long orgId) {
+        currentOrgId = orgId;
+    }
+    public long getCurrentOrg() {
+        return currentOrgId;
     }
 }

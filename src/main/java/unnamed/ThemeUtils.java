@@ -1,8 +1,10 @@
 package unnamed;
 
 public class ThemeUtils {
-    public static boolean isDarkMode(boolean p0) {
-        return false;
+    /** The org's page is dark when the user runs the app in night mode. */
+    public static boolean isDarkMode(com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject org) {
+        return org != null && (android.content.res.Resources.getSystem().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** The colour the context's theme gives the attribute; the default colour resource where the theme has none. */

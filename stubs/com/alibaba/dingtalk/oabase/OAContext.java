@@ -2,5 +2,8 @@
 
 package com.alibaba.dingtalk.oabase;
 
+/**
+ * The state an OA container shows; containers keep their own subclass.
+ */
 public class OAContext {
 }

@@ -9,7 +9,7 @@ public interface OAInterface {
         return new OAInterface$$Impl();
     }
     public static com.alibaba.dingtalk.oabase.OAInterface getInterfaceImpl() {
-        return null;
+        return getInstance();
     }
     Object getOrgIdByCorpId(Object p0, Object p1);
     Object onOADestroyed();

@@ -13,8 +13,10 @@ public class LightAppRuntimeReverseInterface {
     public com.alibaba.lightapp.runtime.miniapp.IMiniAppInstance getMiniAppInstance(android.content.Context p0, android.os.Bundle p1) {
         return null;
     }
+    private final java.util.Map<String, com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel> uniqueChannels = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The in-process channel of that name, one per name. */
     public com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel getUniqueChannel(Object p0) {
-        return null;
+        return uniqueChannels.computeIfAbsent(String.valueOf(p0), com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel::new);
     }
     public void initDX() {
     }

@@ -409,7 +409,9 @@ public class ContactInterface {
     public boolean isSwitchEnabled(Object p0, Object p1) {
         return false;
     }
-    public void openOrgManager(boolean p0, android.os.Bundle p1) {
+    public void openOrgManager(android.app.Activity p0, android.os.Bundle p1) {
+    }
+    public void setCurrentOrgId(long p0) {
     }
     public void openContactPage(android.app.Activity p0, android.os.Bundle p1) {
     }

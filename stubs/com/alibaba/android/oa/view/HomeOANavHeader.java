@@ -2,47 +2,99 @@
 
 package com.alibaba.android.oa.view;
 
-public class HomeOANavHeader {
-    public HomeOANavHeader() {
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.OAContentCtx;
+import unnamed.ThemeColors;
+
+/**
+ * The OA tab's header: the org name with its switch arrow, then the app center and manage
+ * entries.
+ */
+public class HomeOANavHeader extends FrameLayout {
+    public final TextView orgNameView;
+    public final TextView switchArrowView;
+    public final TextView appCenterView;
+    public final TextView manageView;
+    public boolean orgPanelShowing;
+    public boolean tabSelected;
+    public int unreadCount;
+
+    public HomeOANavHeader(Context context) {
+        super(context);
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        orgNameView = new TextView(context);
+        switchArrowView = new TextView(context);
+        appCenterView = new TextView(context);
+        manageView = new TextView(context);
+        switchArrowView.setText("\u25BE");
+        appCenterView.setText("Apps");
+        manageView.setText("Manage");
+        row.addView(orgNameView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        row.addView(switchArrowView);
+        row.addView(appCenterView);
+        row.addView(manageView);
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL));
+        appCenterView.setVisibility(View.GONE);
+        manageView.setVisibility(View.GONE);
+        resetHeaderColor();
     }
-    public HomeOANavHeader(boolean p0) {
+
+    /** Shows the org of the context; the app center and manage entries only for a real org. */
+    public void bindData(Context context, OAContentCtx ctx) {
+        boolean hasOrg = ctx != null && ctx.org != null;
+        orgNameView.setText(hasOrg && !TextUtils.isEmpty(ctx.org.orgName) ? ctx.org.orgName : "");
+        appCenterView.setVisibility(hasOrg && ctx.isAppCenterVisible() ? View.VISIBLE : View.GONE);
+        manageView.setVisibility(hasOrg ? View.VISIBLE : View.GONE);
     }
-    public void bindData(boolean p0, unnamed.OAContentCtx p1) {
-    }
-    public Object getAppCenterAnchorView() {
-        return null;
-    }
-    public Object getBackground() {
-        return null;
-    }
-    public boolean getParent() {
-        return false;
+    public View getAppCenterAnchorView() {
+        return appCenterView;
     }
     public boolean isAppCenterEntryShown() {
-        return false;
+        return appCenterView.getVisibility() == View.VISIBLE;
     }
+    /** The entry's badge is cleared once it is opened. */
     public void onAppCenterClicked() {
+        unreadCount = 0;
     }
-    public void onOATabSelected(boolean p0) {
+    public void onOATabSelected(boolean selected) {
+        tabSelected = selected;
     }
-    public void refreshNotifications(unnamed.OAContentCtx p0) {
+    public void refreshNotifications(OAContentCtx ctx) {
+        bindData(getContext(), ctx);
     }
     public void resetHeaderColor() {
+        setCustomColor(ThemeColors.getDefaultColor());
     }
-    public void setAppCenterClickListener(Object p0) {
+    public void setAppCenterClickListener(View.OnClickListener listener) {
+        appCenterView.setOnClickListener(listener);
     }
-    public void setBackground(android.graphics.drawable.Drawable p0) {
+    public void setCustomColor(int color) {
+        setBackgroundColor(color);
+        int textColor = Color.luminance(color) < 0.5f && Color.alpha(color) > 0 ? Color.WHITE : Color.BLACK;
+        orgNameView.setTextColor(textColor);
+        switchArrowView.setTextColor(textColor);
     }
-    public void setCustomColor(int p0) {
+    public void setManageBtnClickListener(View.OnClickListener listener) {
+        manageView.setOnClickListener(listener);
     }
-    public void setLayoutParams(android.widget.FrameLayout.LayoutParams p0) {
+    public void setOnSwitchListener(View.OnClickListener listener) {
+        orgNameView.setOnClickListener(listener);
+        switchArrowView.setOnClickListener(listener);
     }
-    public void setManageBtnClickListener(Object p0) {
+    public void setOrgPanelShowing(boolean showing) {
+        orgPanelShowing = showing;
     }
-    public void setOnSwitchListener(android.view.View.OnClickListener p0) {
-    }
-    public void setOrgPanelShowing(boolean p0) {
-    }
-    public void setPadding(int p0, int p1, int p2, int p3) {
+    public void setSwitchArrowExpanded(boolean expanded) {
+        switchArrowView.setRotation(expanded ? 180 : 0);
     }
 }

@@ -4,5 +4,7 @@ package com.alibaba.dingtalk.oabase.models;
 
 public class OrgMicroAPPObject {
     public java.util.List<MicroAPPObject> microAPPList;
-    public Object orgId;
+    public long orgId;
+    public String corpId;
+    public String orgName;
 }

@@ -10,4 +10,9 @@ public class McsUserInfo {
     public String getNick() {
         return nick;
     }
+
+    /** The avatar's media id. */
+    public String getAvatar() {
+        return avatarMediaId;
+    }
 }

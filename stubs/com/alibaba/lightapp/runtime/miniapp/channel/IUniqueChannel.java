@@ -2,11 +2,44 @@
 
 package com.alibaba.lightapp.runtime.miniapp.channel;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A named in-process event channel between mini apps and native pages: subscribers per event,
+ * published events handed to each.
+ */
 public class IUniqueChannel {
+    private final String name;
+    private final Map<String, CopyOnWriteArrayList<IUniSubscriber>> subscribers = new ConcurrentHashMap<>();
+
+    public IUniqueChannel() {
+        this(null);
+    }
+
+    public IUniqueChannel(String name) {
+        this.name = name;
+    }
+
     public void publish(Object p0, boolean p1, com.alibaba.fastjson.JSONObject p2) {
+        List<IUniSubscriber> list = subscribers.get(String.valueOf(p0));
+        if (list != null) {
+            for (IUniSubscriber subscriber : list) {
+                subscriber.handleEvent(name, String.valueOf(p0), p1, null, p2);
+            }
+        }
     }
     public void subscribe(Object p0, boolean p1, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber p2) {
+        if (p2 != null) {
+            subscribers.computeIfAbsent(String.valueOf(p0), k -> new CopyOnWriteArrayList<>()).addIfAbsent(p2);
+        }
     }
+    /** Removes the subscriber from every event of the channel. */
     public void unsubscribe(Object p0, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber p1) {
+        for (List<IUniSubscriber> list : subscribers.values()) {
+            list.remove(p1);
+        }
     }
 }

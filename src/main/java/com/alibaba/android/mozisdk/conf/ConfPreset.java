@@ -41,4 +41,7 @@ public class ConfPreset {
     public void setCameraOpen(boolean cameraOpen) {
         this.cameraOpen = cameraOpen;
     }
+    public void setMicOpen(boolean micOpen) {
+        this.micOpen = micOpen;
+    }
 }

@@ -1,7 +1,11 @@
 package com.alibaba.android.mozisdk.conf;
 
 public class IConfRender {
-    public static Object ScaleType;
+    /** How a render fits the frame into its view. */
+    public enum ScaleType {
+        SCALE_ASPECT_FIT, SCALE_ASPECT_FILL
+    }
+
     public static Object RenderListener(Object p0) {
         return null;
     }

@@ -229,7 +229,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
                 return;
             }
 
-            final boolean enabled = AbConfigHelper.reader.getBoolean("dt_switch_org_enabled", true);
+            final boolean enabled = AbConfigHelper.getBoolean("dt_switch_org_enabled", true);
             if (!enabled) {
                 ImLogger2.info("oa", "OAFragment", "switch org is disabled!");
                 return;
@@ -248,9 +248,9 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
             // 进行公司列表切换处理
             if (dingtalk) {
                 if (orgSelectView.isShowing()) {
-                    orgSelectView.dismiss();
+                    orgSelectView.hide();
                 } else {
-                    orgSelectView.show(contentCtx.orgId);
+                    orgSelectView.setSelectedOrgId(contentCtx.orgId).show();
                 }
             } else {
                 OrgDropDownHelper.getInstance().showDropDown(getActivity(), v, dropDownMenuListener);
@@ -409,9 +409,9 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The panel is created before the view exists. initViews or setOrgSelectPanelRootView may
-        // later replace its root view.
-        orgSelectView = new OrgSelectPanel(getActivity(), orgSelectListener);
-        orgSelectView.setRootView(orgSelectPanelRootView);
+        // later replace it with a panel on another root view.
+        orgSelectView = new OrgSelectPanel(getActivity(), orgSelectPanelRootView);
+        orgSelectView.setOrgSelectListener(orgSelectListener);
         new MoziConfSession(getActivity(), this);
     }
 
@@ -444,6 +444,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
     public final void subscribeTopBgColor() {
         uniqueChannel = LightAppRuntimeReverseInterface.getInterfaceImpl().getUniqueChannel("dingtalk.app.channel.oa");
         uniqueChannel.subscribe("setTopBgColor", false, mSetHeaderBgColorSubscriber);
+        uniqueChannel.subscribe("setTopBgMode", false, topBgModeSubscriber);
     }
 
 
@@ -453,7 +454,8 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
         // onCreate gave the panel orgSelectPanelRootView, which is still null unless a host set it
         // earlier. In that case the panel falls back to this fragment's own content container.
         if (orgSelectPanelRootView == null) {
-            orgSelectView.setRootView(contentContainer);
+            orgSelectView = new OrgSelectPanel(getActivity(), contentContainer);
+            orgSelectView.setOrgSelectListener(orgSelectListener);
         }
 
         fragmentContainer = view.findViewById(IdRes.fragment_container);
@@ -618,7 +620,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
         }
 
         loadingLayout.setVisibility(View.GONE);
-        loadingAnimView.s();
+        loadingAnimView.cancelAnimation();
         fragmentContainer.setVisibility(View.VISIBLE);
     }
 
@@ -728,7 +730,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
         }
 
         fragmentContainer.setVisibility(View.GONE);
-        loadingAnimView.s();
+        loadingAnimView.cancelAnimation();
         errorLayout.setVisibility(View.VISIBLE);
         loadingLayout.setVisibility(View.GONE);
         loadingRoot.setVisibility(View.VISIBLE);
@@ -752,7 +754,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
         errorLayout.setVisibility(View.GONE);
         loadingLayout.setVisibility(View.VISIBLE);
         loadingRoot.setVisibility(View.VISIBLE);
-        loadingAnimView.E();
+        loadingAnimView.playAnimation();
     }
 
     /**
@@ -824,7 +826,8 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
 
         // If the panel is not created yet, onCreate picks up this root view instead.
         if (orgSelectView != null) {
-            orgSelectView.setRootView(orgSelectPanelRootView);
+            orgSelectView = new OrgSelectPanel(getActivity(), orgSelectPanelRootView);
+            orgSelectView.setOrgSelectListener(orgSelectListener);
         }
     }
 
@@ -1181,6 +1184,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
             OrgDropDownHelper.getInstance().release();
             if (uniqueChannel != null) {
                 uniqueChannel.unsubscribe("dingtalk.app.channel.oa", mSetHeaderBgColorSubscriber);
+                uniqueChannel.unsubscribe("dingtalk.app.channel.oa", topBgModeSubscriber);
                 uniqueChannel = null;
             }
             LocationProxy.getInstance(mActivity).setIntervalLocationListener(null);
@@ -1202,7 +1206,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
         // Back first closes an open org panel and consumes the event. Only after that does the
         // presenter get to handle it.
         if (orgSelectView != null && orgSelectView.isShowing()) {
-            orgSelectView.dismiss();
+            orgSelectView.hide();
             return true;
         }
 

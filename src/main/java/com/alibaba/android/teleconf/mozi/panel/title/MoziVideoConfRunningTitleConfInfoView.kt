@@ -47,11 +47,11 @@ import unnamed.TrackingUtils
 
 class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendable, IConfSession.MemberListener {
 
-    private val recordingViewManager: RecordingViewManager by lazy { RecordingViewManager() }
+    private val recordingViewManagerHolder: RecordingViewManager by lazy { RecordingViewManager() }
 
-    private val liveViewManager: LiveViewManager by lazy { LiveViewManager() }
+    private val liveViewManagerHolder: LiveViewManager by lazy { LiveViewManager() }
 
-    var confSession: IConfSession? = null
+    private var confSession: IConfSession? = null
 
     lateinit var arrowView: TextView
 
@@ -75,7 +75,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
     /**
      * 纪要群服务，用于获取群名
      */
-    private val meetingGroupService: MeetingGroupService? by lazy { NickLockUtils.getMeetingGroupService(confSession) }
+    private val meetingGroupServiceHolder: MeetingGroupService? by lazy { NickLockUtils.getMeetingGroupService(confSession) }
 
     /** 测量文字宽度时额外预留的宽度 */
     private var horizontalPadding = 0
@@ -160,7 +160,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         // whatever they compute on first access, so reading them earlier would fix them to a null
         // session.
         confSession = initContext.confSession
-        arrowView = rootView.findViewById<TextView>(IdRes2.conf_running_arrow)
+        arrowView = rootView.findViewById<TextView>(IdRes2.conf_running_arrow)!!
         if (shouldShowOptConfStatus()) {
             arrowView.text = ResourceUtils.getString(ConfStringIds.TL_Information)
             arrowView.setTextColor(
@@ -171,7 +171,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
                 leftMargin = 0
             }
         }
-        durationView = rootView.findViewById<TextView>(IdRes2.conf_duration_text)
+        durationView = rootView.findViewById<TextView>(IdRes2.conf_duration_text)!!
         if (shouldShowOptConfStatus()) {
             (durationView.layoutParams as ViewGroup.MarginLayoutParams?)?.run {
                 rightMargin = 0
@@ -185,7 +185,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
         // Starting and minimum width is 32dp. Later titles can only widen the view from here.
         durationWidth = DensityUtils.dp2px(rootView.context, 32f)
         durationView.setWidth(durationWidth)
-        statusTagContainer = rootView.findViewById<ConfStatusTagsContainerView>(IdRes2.conf_status_tags_container)
+        statusTagContainer = rootView.findViewById<ConfStatusTagsContainerView>(IdRes2.conf_status_tags_container)!!
         if (!shouldShowOptConfStatus()) {
             // Tag re-centring applies only to the non-optimised status layout.
             statusTagContainer.setOnHierarchyChangeListener(ChildHierarchyListener())
@@ -359,15 +359,15 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
     }
 
     private fun getRecordingViewManager(): RecordingViewManager {
-        return recordingViewManager
+        return recordingViewManagerHolder
     }
 
     private fun getLiveViewManager(): LiveViewManager {
-        return liveViewManager
+        return liveViewManagerHolder
     }
 
     private fun getMeetingGroupService(): MeetingGroupService? {
-        return meetingGroupService
+        return meetingGroupServiceHolder
     }
 
     /**
