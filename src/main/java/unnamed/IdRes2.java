@@ -2,21 +2,21 @@ package unnamed;
 
 public class IdRes2 {
     public static final int auto_cloud_record_settings_container = 0x7f0ac000;
-    public static final int conf_accept_btn = 2134683649;
-    public static final int conf_cam_control_container = 2134683650;
+    public static final int conf_accept_btn = com.alibaba.android.teleconf.R.id.conf_accept_btn;
+    public static final int conf_cam_control_container = com.alibaba.android.teleconf.R.id.conf_cam_control_container;
     public static final int conf_duration_text = 0x7f0ac200;
     public static final int conf_language_setting_hide = 0x7f0ac101;
     public static final int conf_language_setting_list = 0x7f0ac102;
     public static final int conf_language_setting_raw_container = 0x7f0ac103;
     public static final int conf_language_setting_raw_seek_bar = 0x7f0ac104;
-    public static final int conf_mic_control_container = 2134683656;
-    public static final int conf_preview_host = 2134683657;
-    public static final int conf_reject_btn = 2134683658;
+    public static final int conf_mic_control_container = com.alibaba.android.teleconf.R.id.conf_mic_control_container;
+    public static final int conf_preview_host = com.alibaba.android.teleconf.R.id.conf_preview_host;
+    public static final int conf_reject_btn = com.alibaba.android.teleconf.R.id.conf_reject_btn;
     public static final int conf_running_arrow = 0x7f0ac201;
-    public static final int conf_second_accept_btn = 2134683660;
+    public static final int conf_second_accept_btn = com.alibaba.android.teleconf.R.id.conf_second_accept_btn;
     public static final int conf_status_tags_container = 0x7f0ac202;
     public static final int extra_info = 2134683662;
-    public static final int tele_user_avatar = 2134683663;
-    public static final int tele_user_invite_conf = 2134683664;
-    public static final int tele_user_name = 2134683665;
+    public static final int tele_user_avatar = com.alibaba.android.teleconf.R.id.tele_user_avatar;
+    public static final int tele_user_invite_conf = com.alibaba.android.teleconf.R.id.tele_user_invite_conf;
+    public static final int tele_user_name = com.alibaba.android.teleconf.R.id.tele_user_name;
 }
