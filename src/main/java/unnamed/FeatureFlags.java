@@ -5604,4 +5604,9 @@ public class FeatureFlags {
     public static boolean isSpecialGroupMultiSelectDisabled() {
         return getImConfigBoolean("special_group_multi_select_disable_android", false, true);
     }
+
+    /** File cards in themed (topic) chats take the narrower bubble with its own padding and background. */
+    public static boolean q7() {
+        return getImConfigBoolean("space_file_bubble_width_opt_android", false, true);
+    }
 }

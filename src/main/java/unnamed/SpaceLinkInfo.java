@@ -1,10 +1,13 @@
 package unnamed;
 
+/** What a space link card shows: its title and its description line. */
 public class SpaceLinkInfo {
-    public Object a() {
-        return null;
+    public String title;
+    public String description;
+    public String a() {
+        return title;
     }
-    public Object b() {
-        return null;
+    public String b() {
+        return description;
     }
 }

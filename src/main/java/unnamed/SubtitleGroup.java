@@ -1,27 +1,27 @@
 package unnamed;
 
-public class SubtitleGroup {
+/** Subtitle items of one speaker shown together, keyed by the message that opened the group. */
+public class SubtitleGroup extends SubtitleItem {
     public boolean active;
-    public int items;
-    public Object lastActive;
-    public Object lastLength;
+    public java.util.List<SubtitleItem> items = new java.util.ArrayList<>();
+    public long lastActive;
+    public int lastLength;
     public boolean longSubtitle;
-    public Object model;
-    public boolean pendingLength;
+    public int pendingLength;
     public boolean replaced;
-    public unnamed.SourceTrack source;
-    public Object state;
-    public boolean taskId;
-    public CharSequence text;
-    public Object time;
+    public unnamed.SourceTrack source = new SourceTrack();
+    public String text;
     public SubtitleGroup() {
     }
-    public SubtitleGroup(java.lang.Object p0, boolean p1) {
+    public SubtitleGroup(long p0, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel p1) {
+        super(p0, p1);
+        lastActive = time;
     }
-    public java.lang.String getUid() {
-        return null;
+    @Override
+    public String getSubtitle() {
+        return text;
     }
     public boolean isSourceShown() {
-        return false;
+        return source != null && !android.text.TextUtils.isEmpty(source.text);
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
-public class SubtitleItem {
-    public boolean model;
-    public Object state;
-    public Object taskId;
-    public Object time;
+/** One subtitle message of a task, with the time it arrived. */
+public class SubtitleItem extends SubtitleLine {
+    public com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel model;
+    public int state;
+    public long taskId;
+    public long time;
     public SubtitleItem() {
+        time = System.currentTimeMillis();
     }
     public SubtitleItem(long p0, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel p1) {
+        this();
+        taskId = p0;
+        model = p1;
     }
-    public Object getSubtitle() {
-        return null;
+    @Override
+    public String getSubtitle() {
+        return model == null ? null : model.subtitle;
     }
     public java.lang.String getUid() {
-        return null;
+        return model == null || model.uid == null ? null : String.valueOf(model.uid);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** One subtitle text that can be measured as lines: an item, a group or a group's source. */
 public class SubtitleLine {
-    public Object getSubtitle() {
+    public String getSubtitle() {
         return null;
     }
 }

@@ -5,8 +5,8 @@ public class Message {
 
     public static class MessageStatus {
     
-    public static final int SENT = 7;
-    public static final com.alibaba.wukong.im.Message.MessageStatus OFFLINE = null;
+    public static final com.alibaba.wukong.im.Message.MessageStatus SENT = new com.alibaba.wukong.im.Message.MessageStatus();
+    public static final com.alibaba.wukong.im.Message.MessageStatus OFFLINE = new com.alibaba.wukong.im.Message.MessageStatus();
 }
 
     public static class ReadStatus {
@@ -43,7 +43,7 @@ public class Message {
     public boolean isAt() { return false; }
     public boolean isAtAll() { return false; }
     public int messageType() { return 0; }
-    public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
+    public com.alibaba.wukong.im.Message.MessageStatus status() { return null; }
     public java.util.Map<String,String> extension() { return null; }
     public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
     public long tag() { return 0; }

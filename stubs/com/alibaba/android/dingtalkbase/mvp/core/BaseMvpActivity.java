@@ -27,9 +27,14 @@ public abstract class BaseMvpActivity<T> extends DingtalkBaseActivity {
     }
 
     /** An instance of the presenter class given as the type argument, made with this screen (or with nothing). */
-    @SuppressWarnings("unchecked")
     public T createPresenter() {
-        Type type = getClass().getGenericSuperclass();
+        return presenterFor(this);
+    }
+
+    /** An instance of the presenter class given as the host class's type argument, made with the host (or with nothing). */
+    @SuppressWarnings("unchecked")
+    static <T> T presenterFor(Object host) {
+        Type type = host.getClass().getGenericSuperclass();
         while (!(type instanceof ParameterizedType) && type instanceof Class && type != Object.class) {
             type = ((Class<?>) type).getGenericSuperclass();
         }
@@ -40,8 +45,8 @@ public abstract class BaseMvpActivity<T> extends DingtalkBaseActivity {
         for (java.lang.reflect.Constructor<?> constructor : presenterClass.getConstructors()) {
             Class<?>[] params = constructor.getParameterTypes();
             try {
-                if (params.length == 1 && params[0].isInstance(this)) {
-                    return (T) constructor.newInstance(this);
+                if (params.length == 1 && params[0].isInstance(host)) {
+                    return (T) constructor.newInstance(host);
                 }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot make " + presenterClass, e);

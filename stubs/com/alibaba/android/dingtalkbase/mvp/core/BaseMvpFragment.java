@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public abstract class BaseMvpFragment<T> extends Fragment {
     public T mPresenter;
@@ -61,30 +59,7 @@ public abstract class BaseMvpFragment<T> extends Fragment {
     }
 
     /** An instance of the presenter class given as the type argument, made with this fragment (or with nothing). */
-    @SuppressWarnings("unchecked")
     public T createPresenter() {
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType) && type instanceof Class && type != Object.class) {
-            type = ((Class<?>) type).getGenericSuperclass();
-        }
-        if (!(type instanceof ParameterizedType)) {
-            return null;
-        }
-        Class<T> presenterClass = (Class<T>) ((ParameterizedType) type).getActualTypeArguments()[0];
-        for (java.lang.reflect.Constructor<?> constructor : presenterClass.getConstructors()) {
-            Class<?>[] params = constructor.getParameterTypes();
-            try {
-                if (params.length == 1 && params[0].isInstance(this)) {
-                    return (T) constructor.newInstance(this);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot make " + presenterClass, e);
-            }
-        }
-        try {
-            return presenterClass.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot make " + presenterClass, e);
-        }
+        return BaseMvpActivity.presenterFor(this);
     }
 }

@@ -187,6 +187,7 @@ public abstract class AbsChatViewHolder {
 
     /*** {@link AbsChatViewHolder#getItemType()}: AbsChatViewHolder的子类的typeCode码 */
     public int itemType = -1;
+    public int chatType;
 
     /**
      * Stays 0 until setupMessage copies the id of the bound message.

@@ -193,7 +193,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             change.ipc$dispatch("-1320759719", new Object[]{this, activity, message, position});
             return;
         }
-        currentMessage = message;
+        boundMessage = message;
         bindSpaceData(message);
         // space is checked before spaceLink. Since bindSpaceData sets at most one, exactly one
         // branch applies.
@@ -205,7 +205,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             resetSpaceViews();
         }
         bindExtraInfo(activity, message, position);
-        markRead(message);
+        markConversationRead();
         DoraemonUT.exposureManual("Chat_Detail", "chat_show_space_file_count", null, null, null);
     }
 
@@ -251,14 +251,14 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // This is false whenever the domain check blocks, the conversation is a group, or the file
         // is a group-default one (w or s). Both action buttons depend on it.
         boolean isOrgConversation = !isDomainBlocked && !isGroupConversation && !isGroupDefault && MessageUtils.t(message.conversation(), message) && MessageUtils.v(message, DDDomain.e(activity));
-        boolean isAllowToolbox = (FeatureFlags.h7() && isOrgConversation
+        boolean isAllowToolbox = (FeatureFlags.isSpaceFileToolboxEnabled() && isOrgConversation
             && !ChatResultHandler.y(this.space)
             && this.space.picStatus != 6
             && this.space.picStatus != 7
-            && SpaceInterface.y0().f1(this.space));
+            && SpaceInterface.y0().isEditableFile(this.space));
 
-        boolean isAlidoc = SpaceInterface.y0().d(this.space);
-        boolean isAliexcel = SpaceInterface.y0().e(this.space);
+        boolean isAlidoc = SpaceInterface.y0().isDocumentFile(this.space);
+        boolean isAliexcel = SpaceInterface.y0().isSpreadsheetFile(this.space);
         // This requires !isAllowToolbox, so the two buttons are mutually exclusive and the toolbox
         // wins when both would qualify.
         boolean isAllowConvert = (!isAllowToolbox
@@ -291,7 +291,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             convertOnlineDocView.setVisibility(View.GONE);
         }
 
-        FileCardBinder.c0(isSelfSide(), this.space, message, fileTransProgress, extraInfoDividerView, fileExtraInfoView, fileExtraActionView);
+        FileCardBinder.c0(isMineMessage(), this.space, message, fileTransProgress, extraInfoDividerView, fileExtraInfoView, fileExtraActionView);
         // A preview only appears for SENT messages where MessageUtils.o2 is false and
         // FileCardBinder.w is true. In all other cases the preview views are hidden, so recycled
         // rows lose stale previews.
@@ -352,7 +352,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         SpaceOpenRequest request = new SpaceOpenRequest(this.space.spaceId, this.space.fileId);
         String bizCode = "file_card_android";
         request.d(bizCode);
-        SpaceInterface.y0().m2(activity, request);
+        SpaceInterface.y0().navToMobileFileProcess(activity, request);
     }
 
     private void convertSpaceFile(Message message, boolean isAlidoc, boolean isAliexcel, Activity activity, View v) {
@@ -369,7 +369,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         } else if (isAliexcel) {
             ImTracker.l(message, "dt_space_bubble_convert_axls");
         }
-        SpaceInterface.y0().g2(activity, transferRequest);
+        SpaceInterface.y0().navToSpaceSelector(activity, transferRequest);
     }
 
     public final void showSpaceLink(final Activity activity, final Message message) {
@@ -378,7 +378,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             change.ipc$dispatch("1211083112", new Object[]{this, activity, message});
             return;
         }
-        SpaceLinkInfo spaceLinkInfo = SpaceInterface.y0().N0(this.spaceLink);
+        SpaceLinkInfo spaceLinkInfo = SpaceInterface.y0().toSpaceLinkInfo(this.spaceLink);
         // When SpaceInterface cannot build link info, the bubble is shown empty instead of partly
         // filled.
         if (spaceLinkInfo == null) {
@@ -392,7 +392,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             if (TextUtils.equals(this.spaceLink.fileType, "folder")) {
                 this.fileIconView.setImageResource(DrawableRes2.cspace_folder_icon);
             } else {
-                this.fileIconView.setImageResource(SpaceInterface.y0().w0(this.spaceLink.fileName, this.spaceLink.fileExtension, this.spaceLink.orgId));
+                this.fileIconView.setImageResource(SpaceInterface.y0().getFileResIconWithOrg(this.spaceLink.fileName, this.spaceLink.fileExtension, java.util.Objects.toString(this.spaceLink.orgId, null)));
             }
 
             if (this.fileLinkFlagView != null) {
@@ -435,8 +435,8 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         ImTracker.l(message, "Button_ClickFilecard");
         SpacePreviewRequest request = new SpacePreviewRequest();
         request.d(this.spaceLink);
-        request.c(CSpaceParamFactory.d(message, EnumCSpaceSourceOperate.PREVIEW));
-        SpaceInterface.y0().A2(activity, request);
+        request.c(CSpaceParamFactory.create(message.conversation(), EnumCSpaceSourceOperate.PREVIEW));
+        SpaceInterface.y0().navToSpaceLink(activity, request);
     }
 
     /**
@@ -488,9 +488,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         previewContentLayout.setVisibility(View.VISIBLE);
         previewContentImage.setVisibility(View.GONE);
         defaultPreviewLayout.setVisibility(View.VISIBLE);
-        defaultPreviewLayout.setBackgroundResource(SpaceInterface.y0().q0(space.fileName, space.fileType));
-        defaultPreviewImage.setImageResource(SpaceInterface.y0().w0(space.fileName, space.fileType, space.orgId));
-        boolean isAllowFilePreview = SpaceInterface.y0().p1(space.fileType, space.orgId);
+        defaultPreviewLayout.setBackgroundResource(SpaceInterface.y0().getFileBubbleDrawableRes(space.fileName, space.fileType));
+        defaultPreviewImage.setImageResource(SpaceInterface.y0().getFileResIconWithOrg(space.fileName, space.fileType, java.util.Objects.toString(space.orgId, null)));
+        boolean isAllowFilePreview = SpaceInterface.y0().isSupportPreviewOnlineIncludeAudioAndVideo(space.fileType, java.util.Objects.toString(space.orgId, null));
         // The click-preview label is shown only for non-encrypted files whose type and org allow
         // preview. ChatResultHandler.t picks the decrypt or plain label.
         if (!space.isEncrypt() && isAllowFilePreview != false) {
@@ -510,7 +510,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         String picAuthUrl = space.picAuthUrl;
         // The image path needs a non-empty picAuthUrl that passes ImageUrlUtils.e. The cache is
         // tried first, then ImageUrlResolver. If both are empty, the default card is used.
-        if (!TextUtils.isEmpty(picAuthUrl) && ImageUrlUtils.e(picAuthUrl)) {
+        if (!TextUtils.isEmpty(picAuthUrl) && ImageUrlUtils.isSupported(picAuthUrl)) {
             String localPath = ImageCacheHolder.b().a(picAuthUrl);
             if (TextUtils.isEmpty(localPath)) {
                 localPath = ImageUrlResolver.d(picAuthUrl);

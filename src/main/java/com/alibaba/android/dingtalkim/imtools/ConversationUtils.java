@@ -4439,6 +4439,8 @@ public class ConversationUtils {
     public static long getNameScopeId(com.alibaba.wukong.im.Conversation p0) { return getNameScope(p0); }
     public static boolean isNickAlwaysVisible(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean F1(boolean p0) { return false; }
+    /** Whether the conversation is a group chat. */
+    public static boolean F1(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
     /** The peer of a single chat (from its id); 0 for a group or no conversation. */
     public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return p0 == null ? 0 : getPeerUidFromCid(p0.conversationId()); }
     public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }

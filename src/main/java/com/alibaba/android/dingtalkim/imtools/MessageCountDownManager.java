@@ -12,7 +12,10 @@ public class MessageCountDownManager {
     public Object getListener(int p0) { return null; }
     public void setListener(int p0, Object p1) { }
 }
-    public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager getInstance() { return null; }
-    public static Object w() { return null; }
+    private static final com.alibaba.android.dingtalkim.imtools.MessageCountDownManager INSTANCE = new com.alibaba.android.dingtalkim.imtools.MessageCountDownManager();
+    public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager getInstance() { return INSTANCE; }
+    public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager w() { return getInstance(); }
+    /** The count-down task of a message that is read now (chatType: the chat it is in). */
+    public com.alibaba.android.dingtalkim.imtools.MessageCountDownManager.CountDownTask p(com.alibaba.wukong.im.Message p0, int p1) { return getTask(p0.messageId()); }
     public com.alibaba.android.dingtalkim.imtools.MessageCountDownManager.CountDownTask getTask(long p0) { return null; }
 }

@@ -1,5 +1,11 @@
 package com.alibaba.android.dingtalkim.views;
 
-public class MsgItemOperationsViewV2 {
-    public void setVisibility(int p0) { }
+/** The row of operation buttons under a file card in a chat row. */
+public class MsgItemOperationsViewV2 extends android.widget.LinearLayout {
+    public MsgItemOperationsViewV2(android.content.Context context) {
+        super(context);
+    }
+    public MsgItemOperationsViewV2(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

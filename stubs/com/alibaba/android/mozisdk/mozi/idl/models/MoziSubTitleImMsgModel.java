@@ -3,6 +3,6 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziSubTitleImMsgModel {
-    public boolean subtitleMessageModels;
-    public Object taskId;
+    public java.util.List<MoziSubtitleMessageModel> subtitleMessageModels;
+    public String taskId;
 }

@@ -3,9 +3,11 @@
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
 public class MoziSubtitleMessageModel {
-    public boolean sentenceId;
-    public boolean seqId;
-    public Object subSpeakerId;
-    public Object subtitle;
-    public boolean uid;
+    public String lang;
+    public Integer sentenceId;
+    public int seqId;
+    public Boolean sourceLang;
+    public String subSpeakerId;
+    public String subtitle;
+    public Long uid;
 }

@@ -47,6 +47,11 @@ public class BottomMicControlTab extends FrameLayout {
 
     /** Redraws the icon for the selected state. */
     public void refresh() {
-        iconView.setBackgroundColor(isSelected() ? 0xFF3296FA : Color.GRAY);
+        iconView.setBackgroundColor(isSelected() ? selectedColor() : Color.GRAY);
+    }
+
+    /** The icon's colour while selected. */
+    protected int selectedColor() {
+        return 0xFF3296FA;
     }
 }
