@@ -40,7 +40,8 @@ public class MessageUtils {
         com.alibaba.wukong.im.MessageContent content = p0 == null ? null : p0.messageContent();
         return content instanceof com.alibaba.wukong.im.MessageContent.ReplyMessageContent ? ((com.alibaba.wukong.im.MessageContent.ReplyMessageContent) content).getSourceMessage() : null;
     }
-    public static boolean t(boolean p0, com.alibaba.wukong.im.Message p1) { return false; }
+    /** Whether the message sits in a conversation inside one organisation. */
+    public static boolean t(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) { return p1 != null && com.alibaba.android.dingtalkim.imtools.ConversationUtils.isOrgInternalConversation(p0); }
     public static boolean o2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean N2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean isForwardable(com.alibaba.wukong.im.Message p0) { return false; }

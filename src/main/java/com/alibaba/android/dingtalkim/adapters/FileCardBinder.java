@@ -1,6 +1,14 @@
 package com.alibaba.android.dingtalkim.adapters;
 
 public class FileCardBinder {
+    /** The transfer line under a file card: no upload or download runs in this build, so the progress and the extra info and action stay hidden. */
+    public static void c0(boolean p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ProgressBar p3, android.view.View p4, android.widget.TextView p5, android.widget.TextView p6) {
+        for (android.view.View view : new android.view.View[]{p3, p4, p5, p6}) {
+            if (view != null) {
+                view.setVisibility(android.view.View.GONE);
+            }
+        }
+    }
     public static void e0(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ImageView p3, android.widget.ImageView p4, android.widget.TextView p5, android.widget.LinearLayout p6, android.widget.TextView p7, android.widget.RelativeLayout p8, com.alibaba.android.dingtalkui.icon.DtIconFontTextView p9, android.widget.TextView p10) { }
     public static boolean w(com.alibaba.wukong.im.Message p0) { return false; }
     public static void k0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0, com.alibaba.wukong.im.Message p1, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 p2, android.app.Activity p3) { }
