@@ -1,0 +1,41 @@
+package com.alibaba.android.dingtalk.videokit.impl;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.alibaba.android.dingtalk.videokit.base.VideoKitInterface;
+import com.alibaba.android.dingtalk.videokit.base.model.BusinessType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DefaultPlayerConfig;
+import unnamed.PlayerConfigHolder;
+
+/** The video kit as the plugin framework hands it out for its interface. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoKitInterfaceImplTest {
+
+    @Test
+    public void frameworkHandsOutTheVideoKitWhichRenewsThePlayerConfigAndRefusesUnknownTypes() {
+        VideoKitInterface videoKit = VideoKitInterface.getInterfaceImpl();
+        assertTrue(videoKit instanceof VideoKitInterfaceImpl);
+        assertTrue(videoKit.isSupported());
+
+        videoKit.initPlayerConfig();
+        DefaultPlayerConfig first = PlayerConfigHolder.config;
+        videoKit.initPlayerConfig();
+        assertNotNull(first);
+        assertNotSame(first, PlayerConfigHolder.config);
+
+        try {
+            ((VideoKitInterfaceImpl) videoKit).createVideoKitByBizType(RuntimeEnvironment.getApplication(), BusinessType.UNKNOWN);
+            fail("an unknown business type must be refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
