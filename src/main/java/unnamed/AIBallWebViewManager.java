@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.alibaba.lightapp.runtime.webview.RimetWebView;
+
+/**
+ * Holds the web view of the AI ball's page while one is open; without one, the ball's links open
+ * in a new page.
+ */
 public class AIBallWebViewManager {
+    private static final AIBallWebViewManager INSTANCE = new AIBallWebViewManager();
+
+    private RimetWebView webView;
+
     public static unnamed.AIBallWebViewManager getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public Object getWebView() {
-        return null;
+
+    public RimetWebView getWebView() {
+        return webView;
     }
 }

@@ -78,6 +78,19 @@ public class ActivityUtils2 {
         return (int) (dp * c.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(android.content.Context context, int dp) {
+        return dp2px(context, (float) dp);
+    }
+
+    /** A dp length in device pixels. */
+    public static float convertDimension(android.content.Context context, float dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static boolean isAppForeground(android.content.Context context) {
+        return ScreenUtils.isAppForeground(context);
+    }
+
     public static int dipToPx(android.content.Context context, float dp) {
         return dp2px(context, dp);
     }
@@ -425,16 +438,16 @@ public class ActivityUtils2 {
         return null;
     }
     public static boolean isActivityActive(Object p0) {
-        return false;
+        return p0 instanceof android.app.Activity && isActivityAlive((android.app.Activity) p0);
     }
     public static boolean isActivitySafe(android.app.Activity p0) {
-        return false;
+        return isActivityAlive(p0);
     }
     public static boolean isActivitySafe(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
-        return false;
+        return isActivityAlive(p0);
     }
     public static boolean isActivityUsable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
-        return false;
+        return isActivityAlive(p0);
     }
     public static boolean isArm64() {
         return false;
@@ -486,10 +499,21 @@ public class ActivityUtils2 {
     }
     public static void vibrate(Object p0, long p1) {
     }
-    public static Object newSearchView(Object p0, Object p1) {
-        return null;
+    /** A search view of the activity that stands open, with the hint string resource as its query hint. */
+    public static android.widget.SearchView newSearchView(android.content.Context p0, int p1) {
+        android.widget.SearchView searchView = new android.widget.SearchView(p0);
+        searchView.setIconifiedByDefault(false);
+        searchView.setQueryHint(p0.getString(p1));
+        return searchView;
     }
-    public static void showSoftInput(Object p0, Object p1) {
+    public static void showSoftInput(android.content.Context context, android.view.View view) {
+        if (context == null || view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
     }
     public static boolean isAltChatModeOn() {
         return false;
@@ -513,7 +537,8 @@ public class ActivityUtils2 {
         return bitmap;
     }
     public static void showMessage(String p0, String p1) { }
-    public static boolean isAlive(android.app.Activity p0) { return false; }
+    /** Whether the screen is still there to show something. */
+    public static boolean isAlive(android.app.Activity p0) { return isActive(p0); }
     public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isDomesticVersion() { return false; }
     /** Whether the screen can still show something: not finishing, not destroyed. */

@@ -1,16 +1,50 @@
 package unnamed;
 
+import com.alibaba.android.dingtalk.wave.plugin.ad.ADView;
+
+/**
+ * One ad request of the ads dialog manager: its config, the {@link ADView} made for it, and the
+ * size of that view once the ad module reports it (scaled down to the screen when too large).
+ */
 public class AdWrapper {
-    public AdWrapper() {
+    private final AdDialogConfig config;
+    private final ADView adView;
+    private int width;
+    private int height;
+
+    public AdWrapper(AdDialogConfig config, ADView adView) {
+        this.config = config;
+        this.adView = adView;
     }
-    public AdWrapper(unnamed.AdDialogConfig p0, com.alibaba.android.dingtalk.wave.plugin.ad.ADView p1) {
+
+    public AdDialogConfig getConfig() {
+        return config;
     }
-    public com.alibaba.android.dingtalk.wave.plugin.ad.ADView getADView() { return null; }
-    public com.alibaba.android.dingtalk.wave.plugin.ad.ADView getAdView() { return null; }
-    public unnamed.AdDialogConfig getConfig() { return null; }
-    public int getHeight() { return 0; }
-    public int getRealHeight() { return 0; }
-    public int getRealWidth() { return 0; }
-    public int getWidth() { return 0; }
-    public void setSize(int p0, int p1) {}
+
+    public ADView getAdView() {
+        return adView;
+    }
+
+    /** The size recorded by {@link #setSize}; 0 until the ad module reports it. */
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** The size the view is shown at: the recorded size, else the size the ad was requested at. */
+    public int getRealWidth() {
+        return width > 0 ? width : config.width;
+    }
+
+    public int getRealHeight() {
+        return height > 0 ? height : config.height;
+    }
 }

@@ -155,7 +155,7 @@ public class AiBallHelper {
             // Non-empty text goes to the view tagged "voiceTrans", which is one of the sources
             // openCopilot branches on.
             if (!TextUtils.isEmpty(this.text)) {
-                AiBallHelper.this.aiBallView.submitText(this.text, "voiceTrans");
+                AiBallHelper.this.aiBallView.openPanel(this.text, "voiceTrans");
             } else {
                 // Empty text while the app is in background shows a long toast about background
                 // recording. Any exception from the switch lookup or the toast is traced, so it
@@ -236,7 +236,7 @@ public class AiBallHelper {
         }
         AIBallView aiBallView = this.aiBallView;
         if (aiBallView != null) {
-            aiBallView.showScreenShot(path);
+            aiBallView.loadScreenShotAsync(path);
         }
     }
 
@@ -470,7 +470,7 @@ public class AiBallHelper {
                 // With this switch on, voice text is sent as a plain chat message and the floating
                 // window is scheduled instead. No URL is opened on this path.
                 ChatSender.INSTANCE.sendPlainText(text, null);
-                InsideFloatManager.instance.scheduleCreate();
+                InsideFloatManager.INSTANCE.scheduleCreate();
                 return;
             }
             // Empty text drops cmdSendText, so the page receives no command text.
@@ -522,7 +522,7 @@ public class AiBallHelper {
                         ipChange2.ipc$dispatch("-1313232969", new Object[]{this});
                     } else if (AiBallHelper.this.aiBallView == null || AiBallHelper.this.lifecycleMonitor == null) {
                     } else {
-                        AiBallHelper.this.aiBallView.onAppStateChanged();
+                        AiBallHelper.this.aiBallView.updateAvatar();
                         AiBallHelper.this.updateBallState();
                     }
                 }
@@ -534,7 +534,7 @@ public class AiBallHelper {
                         ipChange2.ipc$dispatch("-685072510", new Object[]{this});
                     } else if (AiBallHelper.this.aiBallView == null || AiBallHelper.this.lifecycleMonitor == null) {
                     } else {
-                        AiBallHelper.this.aiBallView.onAppStateChanged();
+                        AiBallHelper.this.aiBallView.updateAvatar();
                         AiBallHelper.this.updateBallState();
                     }
                 }
@@ -588,7 +588,7 @@ public class AiBallHelper {
                 try {
                     AiBallHelper.this.initVoiceTranscriber();
                     if (AiBallHelper.this.voiceTranscriber != null) {
-                        AiBallHelper.this.voiceTranscriber.start(new AudioInputRequest("a2t.audioInput.im", 300000));
+                        AiBallHelper.this.voiceTranscriber.start(new TranscribeParams("a2t.audioInput.im", 300000));
                     }
                 } catch (Exception e) {
                     AppLogger.log(AiBallHelper.TAG, AiBallHelper.TAG, "mVoiceTranscriber:" + e.getMessage());
@@ -674,7 +674,7 @@ public class AiBallHelper {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "440618894")) {
             ipChange.ipc$dispatch("440618894", new Object[]{this});
-        } else if (this.aiBallView == null || this.aiBallView.released) {
+        } else if (this.aiBallView == null || this.aiBallView.destroyed) {
         } else {
             // i becomes 1 when any enabled disabling condition holds. Each condition has its own
             // switch. A null or released view ends the update early.
@@ -701,10 +701,10 @@ public class AiBallHelper {
                 this.ballDisabled = false;
                 if (this.horizontalDisabled && MultiplierUtils.isSupportHWMultiplier()) {
                     try {
-                        if (this.aiBallView.isExpanded()) {
-                            this.aiBallView.collapse();
+                        if (this.aiBallView.expanded) {
+                            this.aiBallView.collapseViews();
                         }
-                        this.aiBallView.updateAbility();
+                        this.aiBallView.resetPosition();
                     } catch (Exception e) {
                         RuntimeTrace.trace(TAG, "updateAbility:" + e.getMessage());
                     }

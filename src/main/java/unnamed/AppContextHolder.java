@@ -39,6 +39,11 @@ public class AppContextHolder {
         return account;
     }
 
+    /** The signed-in user's uid; 0 when nobody is signed in. */
+    public long getCurrentUid() {
+        return account.getCurrentUid();
+    }
+
     public Account getUserContext() {
         return account;
     }
@@ -59,11 +64,13 @@ public class AppContextHolder {
             return uid != 0;
         }
     }
-    public static Object getStringById(int p0) {
-        return null;
+    /** The app's string of that resource id. */
+    public static String getStringById(int p0) {
+        return getInstance().getContext().getString(p0);
     }
-    public static Object getStringById(java.lang.Object p0) {
-        return null;
+    /** The app's string of that resource id (boxed); null for anything else. */
+    public static String getStringById(java.lang.Object p0) {
+        return p0 instanceof Integer ? getStringById(((Integer) p0).intValue()) : null;
     }
     public Account getAccountManager() {
         return account;
@@ -119,5 +126,5 @@ public class AppContextHolder {
     }
     public Context getApplicationContext() { return getContext(); }
     public Account getAccountContext() { return account; }
-    public Object getServiceFactory() { return null; }
+    public ServiceFactory getServiceFactory() { return new ServiceFactory(getContext()); }
 }

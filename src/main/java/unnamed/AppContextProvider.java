@@ -6,4 +6,6 @@ public class AppContextProvider {
     public android.content.Context getContext() { return AppContextHolder.getInstance().getContext(); }
     public android.app.Application getApplication() { return AppContextHolder.getInstance().getApplication(); }
     public static unnamed.AppContextProvider getInstance() { return INSTANCE; }
+    /** The signed-in user's uid; 0 when nobody is signed in. */
+    public long getUid() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
 }

@@ -30,5 +30,11 @@ public class AvatarDrawables {
     public static int getTitleTextColor(android.app.Activity p0) { return 0; }
     public static Object getBackground(android.app.Activity p0) { return null; }
     public static Object getDrawable(boolean p0, boolean p1) { return null; }
-    public static Object getBackground(android.content.Context p0, boolean p1, boolean p2) { return null; }
+    /** The rounded bubble behind a chat text: the own side's light blue or the other side's white. */
+    public static android.graphics.drawable.Drawable getBackground(android.content.Context context, boolean self, boolean dark) {
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        drawable.setCornerRadius(12 * context.getResources().getDisplayMetrics().density);
+        drawable.setColor(self ? (dark ? 0xFF1F3A5C : 0xFFD6E8FF) : (dark ? 0xFF2C2C2E : 0xFFFFFFFF));
+        return drawable;
+    }
 }

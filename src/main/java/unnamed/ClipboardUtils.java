@@ -1,7 +1,9 @@
 package unnamed;
 
 public class ClipboardUtils {
+    /** Puts the text on the clipboard and, when given, shows the confirmation. */
     public static void copy(android.content.Context p0, java.lang.Object p1, Object p2) {
+        copyText(p0, p1 == null ? null : String.valueOf(p1), p2 == null ? null : String.valueOf(p2));
     }
     /** Puts the text on the clipboard and, when given, shows the confirmation. */
     public static void copyText(android.content.Context p0, String p1, String p2) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ColorRes {
     public static final int ui_common_tips_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_tips_bg_color;
-    public static Object ui_common_action_icon_color;
-    public static Object ui_common_white2_color;
+    public static final int ui_common_action_icon_color = com.alibaba.android.teleconf.R.color.ui_common_action_icon_color;
+    public static final int ui_common_white2_color = com.alibaba.android.teleconf.R.color.ui_common_white2_color;
     public static final int final_ui_common_bg_z1_color = com.alibaba.android.rimet.hznu.R.color.final_ui_common_bg_z1_color;
     public static final int ui_common_blue1_color = 0x7f3e0016;
     public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
@@ -11,7 +11,7 @@ public final class ColorRes {
     public static final int ui_common_fg_z1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_fg_z1_color;
     public static final int ui_common_level4_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level4_base_color;
     public static final int ui_common_red1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_red1_color;
-    public static final int ui_common_white1_color = 0x7f3e0168;
+    public static final int ui_common_white1_color = com.alibaba.android.teleconf.R.color.ui_common_white1_color;
     public static final int ui_common_inverse_content_fg_color_alpha_28 = 0x7f3e0169;
     public static final int live_card_ext_close_shadow_color_dark = com.alibaba.android.rimet.hznu.R.color.live_card_ext_close_shadow_color_dark;
     public static final int text_color_conf_green = com.alibaba.android.rimet.hznu.R.color.text_color_conf_green;

@@ -6,14 +6,35 @@ public class ConfGroupUtils {
     public static Object describeNode(Object p0) {
         return null;
     }
-    public static Object formatRoomCode(java.lang.Object p0) {
-        return null;
+    /** The room code in groups of three digits ("123 456 789"), as it is read out. */
+    public static String formatRoomCode(String roomCode) {
+        if (roomCode == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < roomCode.length(); i++) {
+            if (i > 0 && i % 3 == 0) {
+                sb.append(' ');
+            }
+            sb.append(roomCode.charAt(i));
+        }
+        return sb.toString();
     }
     public static String getConfGroupId(com.alibaba.android.mozisdk.conf.IConfSession p0) {
         return null;
     }
-    public static String getRoleName(boolean p0) {
-        return null;
+    /** The name of a member's role in a meeting (SessionMember roles); a participant otherwise. */
+    public static String getRoleName(int role) {
+        switch (role) {
+            case com.alibaba.android.mozisdk.conf.SessionMember.ROLE_HOST:
+                return ResourceUtils2.getString(com.alibaba.android.teleconf.R.string.conf_record_role_host);
+            case com.alibaba.android.mozisdk.conf.SessionMember.ROLE_COHOST:
+                return ResourceUtils2.getString(com.alibaba.android.teleconf.R.string.conf_record_role_cohost);
+            case com.alibaba.android.mozisdk.conf.SessionMember.ROLE_CREATOR:
+                return ResourceUtils2.getString(com.alibaba.android.teleconf.R.string.conf_record_role_creator);
+            default:
+                return ResourceUtils2.getString(com.alibaba.android.teleconf.R.string.conf_record_role_member);
+        }
     }
     /** Whether the user may manage the conference: the host permission of the session. */
     public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {

@@ -102,7 +102,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         @Override
         public MeetingGroupService invoke() {
             //分组已启用
-            if (GroupUtils.isGroupEnabled(session)) {
+            if (MeetingGroupUtils.isMeetingGroupEnabled(session)) {
                 return NickLockUtils.getGroupService(session);
             }
             return null;
@@ -126,7 +126,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         initRemindObserver();
         // A non-positive timeout leaves every throttle null. Each throttle check tests for null,
         // so throttling is then off.
-        int throttleInterval = TeleConfig.getDefaultWaitTimeout();
+        int throttleInterval = ConfFeatureSwitches.getDefaultWaitTimeout();
         if (throttleInterval > 0) {
             localPoorThrottle = new Throttle(throttleInterval);
             remotePoorThrottle = new Throttle(throttleInterval);
@@ -228,7 +228,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             // This cast relies on OPEN_CLOSE events always being MeetingGroupOpenClose.
             MeetingGroupOpenClose m = (MeetingGroupOpenClose) event;
             if (m.isOpen) {
-                ToastManager.getInstance().commonNotify(ConfStringIds.dt_conf_group_open_tips);
+                ToastNotifier.getInstance().commonNotify(ConfStringIds.dt_conf_group_open_tips);
             } else {
                 //收到分组关闭的通知，首先隐藏求助提醒
                 hideAskHelp();
@@ -262,7 +262,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         }
         // This is captured before resetSpeak runs, so backToMainGroup receives the speaking state
         // as it was before the reset.
-        boolean needCancelSpark = GroupUtils.isGroupSupported() && SpeakStateUtils.isSpeakSet(session);
+        boolean needCancelSpark = MeetingGroupUtils.isGroupSupported() && SpeakStateUtils.isSpeakSet(session);
         if (needCancelSpark) {
             SpeakStateUtils.resetSpeak(session, null);
         }
@@ -304,7 +304,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                     } else {
                         nextTimeMs = 1000;
                     }
-                    return AppContextHolder.getContext().getString(ConfStringIds.dt_conf_group_timeout_tips, String.valueOf(time));
+                    return AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_group_timeout_tips, String.valueOf(time));
                 }
 
                 @Override
@@ -390,7 +390,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                 session.addMemberListener(this);
             }
             // This cast assumes the ShowApplySpeak key always maps to an ApplySpeakSetting.
-            applySpeakSetting = (ApplySpeakSetting) TeleSettingsManager.getSetting(TeleSettingKey.ShowApplySpeak);
+            applySpeakSetting = (ApplySpeakSetting) TeleSettingManager.getSetting(TeleSettingKey.ShowApplySpeak);
             if (meetingGroupServiceLazy.getValue() != null) {
                 meetingGroupServiceLazy.getValue().registerEventListener(this);
             }
@@ -476,7 +476,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             return;
         }
         // 检查设置项的开关
-        if (!((BooleanSetting) TeleSettingsManager.getSetting(TeleSettingKey.BadNetworkCallSelfHint)).isEnabled()) {
+        if (!((BooleanSetting) TeleSettingManager.getSetting(TeleSettingKey.BadNetworkCallSelfHint)).isEnabled()) {
             DDLog.e("ConfReminderViewController", "Callme network change event received but setting of hint is off");
             return;
         }
@@ -507,7 +507,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                 @Override
                 public void run() {
                     TrackingUtils.track("Inmeeting_call_me_notification_toast_call_click");
-                    CallMeUtils.startCall(context, session);
+                    PstnCallHelper.startCallMe(context, session);
                 }
             }, TeleRemindItem.Style.BottomTip, 10 * 1000, 4);
             ConfMemberUtils.markCallMeHintShown(self);
@@ -613,7 +613,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         }
         // The first recorder other than this member is used. This member's own local recording
         // never triggers the reminder.
-        ConfMember localMember = ListFilterUtils.findFirst(api.getLocalRecordMembers(), new Filter<ConfMember>() {
+        ConfMember localMember = CollectionUtils.find(api.getLocalRecordMembers(), new Filter<ConfMember>() {
             @Override
             public boolean filter(ConfMember confMember) {
                 //非自己
@@ -641,10 +641,10 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         // The flag is written before the nick is fetched. A failed fetch still counts as shown,
         // and the reminder is not retried.
         session.getAPI(ControlService.class).updateSelfAttribute("has_shown_record_alert", "1", null);
-        UserInfoFetcher.fetch(localMember, new DDCallback<McsUserInfo>() {
+        MemberInfoFetcher.getUserInfo(localMember, new DDCallback<McsUserInfo>() {
             @Override
             public void onSuccess(McsUserInfo mcsUserInfo) {
-                String content = AppContextHolder.getContext().getString(ConfStringIds.dt_conf_local_record_remind_content_v2, mcsUserInfo.getNick());
+                String content = AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_local_record_remind_content_v2, mcsUserInfo.getNick());
                 if (localRecordItem != null) {
                     hideItem(localRecordItem);
                 }
@@ -704,13 +704,13 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         String content;
         if (cloudRecordStatus.startType == RecordService.RecordStartType.OrgAutoStart) {
             //由于org发起
-            content = AppContextHolder.getContext().getString(ConfStringIds.dt_conf_enterprise_auto_cloud_record_tips, cloudRecordStatus.hostName);
+            content = AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_enterprise_auto_cloud_record_tips, cloudRecordStatus.hostName);
         } else if (cloudRecordStatus.startType == RecordService.RecordStartType.OpenApi) {
             //由于开放平台api发起
-            content = AppContextHolder.getContext().getString(ConfStringIds.dt_conf_open_api_cloud_record_tips);
+            content = AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_open_api_cloud_record_tips);
         } else {
             //主持人启动用此文案
-            content = AppContextHolder.getContext().getString(ConfStringIds.dt_conf_host_open_cloud_record_tips, cloudRecordStatus.hostName);
+            content = AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_host_open_cloud_record_tips, cloudRecordStatus.hostName);
         }
         autoCloudRecordItem = showRemind(content, null, null, TeleRemindItem.Style.BottomTip, -1, 7);
     }
@@ -906,7 +906,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         }
         boolean showPoor = session.getNetworkQuality() == NetworkQuality.Poor;
         if (showPoor) {
-            if (TeleConfig.isSelfSignalLevelOptEnabled()) {
+            if (ConfFeatureSwitches.isSelfSignalLevelOptEnabled()) {
                 int level = ConfMemberUtils.getSignalLevel(session.getSelf());
                 if (level >= 3) {
                     //参会者信号强度足够时，不提示弱网提示
@@ -934,7 +934,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         // A cellular request is made only on a pad with system permission. In a Wi-Fi session it
         // is made only when the strategy is DisabledInWifi. Otherwise it is made unless cellular
         // is already EnableAllInWifi.
-        if (ScreenUtils.isPad(AppContextProvider.getInstance().getContext()) && TeleConfig.isSystemAllowed()) {
+        if (ScreenUtils.isPad(AppContextProvider.getInstance().getContext()) && ConfFeatureSwitches.isSystemAllowed()) {
             if (isInWifiSession(session)) {
                 return session.getCellularStrategy() == CellularStrategy.DisabledInWifi;
             } else {
@@ -976,7 +976,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             return false;
         }
         //距上次已经过去1分钟
-        long lastRequestSpeedModeTime = BoolUtils.parseLong(session.getLocalExtension().getString("request_speed_mode_time"));
+        long lastRequestSpeedModeTime = NumberParser.parseLong(session.getLocalExtension().getString("request_speed_mode_time"));
         // The request is skipped while less than 60,000 ms have passed since the stored request
         // time.
         long now = ScreenUtils.currentTimeMillis();
@@ -1006,7 +1006,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         }
         // This mirrors shouldRequestCellular. It is true when the session is actually on cellular
         // while the strategy allows it for this kind of session.
-        if (session.getNetworkType() == NetworkType.Cellular && ScreenUtils.isPad(AppContextProvider.getInstance().getContext()) && TeleConfig.isSystemAllowed()) {
+        if (session.getNetworkType() == NetworkType.Cellular && ScreenUtils.isPad(AppContextProvider.getInstance().getContext()) && ConfFeatureSwitches.isSystemAllowed()) {
             if (isInWifiSession(session)) {
                 return session.getCellularStrategy() != CellularStrategy.DisabledInWifi;
             } else {
@@ -1045,7 +1045,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             return;
         }
         // A missing or non-numeric value parses to 0, which hides the reminder.
-        int count = BoolUtils.parseInt(value, 0);
+        int count = NumberParser.parseInt(value, 0);
         ConfMember member = null;
         if (count <= 0) {
             if (applySpeakItem != null) {
@@ -1065,7 +1065,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             }
             // The reminder appears only after the nick is fetched. A failed fetch or an empty nick
             // shows nothing.
-            UserInfoFetcher.fetch(member, new DDCallback<McsUserInfo>() {
+            MemberInfoFetcher.getUserInfo(member, new DDCallback<McsUserInfo>() {
                 @Override
                 public void onSuccess(McsUserInfo info) {
                     if (info != null && !TextUtils.isEmpty(info.getNick())) {
@@ -1083,7 +1083,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                 }
             });
         } else {
-            showApplySpeak(count, AppContextHolder.getContext().getString(ConfStringIds.dt_conf_apply_cancel_mute_num, Integer.valueOf(count)) + " "
+            showApplySpeak(count, AppContextHolder.getInstance().getContext().getString(ConfStringIds.dt_conf_apply_cancel_mute_num, Integer.valueOf(count)) + " "
                     + AppContextHolder.getStringById(ConfStringIds.dt_conf_apply_cancel_mute_tips), AppContextHolder.getStringById(ConfStringIds.dt_conf_apply_cancel_mute_check));
         }
     }
@@ -1288,7 +1288,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
 
                     } else if (askHelpCount == 1) {
                         //跳转到分组界面
-                        MeetingGroupActions.openAskHelp(event.getAskHelpUser().userId, event.getAskHelpUser().nickName, session, GroupUtils.isGroupSupported() && SessionUtils.isSessionFlagged(session));
+                        MeetingGroupActions.openAskHelp(event.getAskHelpUser().userId, event.getAskHelpUser().nickName, session, MeetingGroupUtils.isGroupSupported() && SpeakStateUtils.isSpeakSet(session));
                     }
                 } else if (MeetingGroupEvent.EventType.INVITE == event.getType()) {
                     MeetingGroupInvite invite = event.getInvite();
@@ -1340,7 +1340,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
     }
 
     public final boolean isNetworkRemindEnabled() {
-        return TeleConfig.isFocusAllowed();
+        return ConfFeatureSwitches.isFocusAllowed();
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfigResult {
-    public com.alibaba.wukong.im.message.MessageBuilderParam message;
+    public String message;
     public boolean enabled;
 }

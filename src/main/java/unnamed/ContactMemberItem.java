@@ -1,8 +1,10 @@
 package unnamed;
 
-public class ContactMemberItem {
-    public ContactMemberItem() {
-    }
-    public ContactMemberItem(Object p0, Object p1) {
+import com.alibaba.android.mozisdk.conf.ConfMember;
+
+/** A contact the search found who is not in the conference yet. */
+public class ContactMemberItem extends ConfMemberItem {
+    public ContactMemberItem(ConfMember member, boolean showLine) {
+        super(member, showLine);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ContextProvider {
-    public static java.lang.String get(android.content.Context p0) {
-        return null;
+    /** The caller's context, or the application context when it has none. */
+    public static android.content.Context get(android.content.Context p0) {
+        return p0 != null ? p0 : getInstance().getContext();
     }
     private static final ContextProvider INSTANCE = new ContextProvider();
 

@@ -7,8 +7,9 @@ public class ConversationCleaner {
     public static String buildAtText(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object isAtEnabled(Object p0) {
-        return null;
+    /** Members can be mentioned (@) in group chats only. */
+    public static boolean isAtEnabled(com.alibaba.wukong.im.Conversation conversation) {
+        return conversation != null && conversation.isGroupChat();
     }
     public static boolean isAtRobotConversation(Object p0) {
         return false;

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class GrayConfigManager {
-    public static Object isGrayEnabled(java.lang.String p0) {
-        return null;
+    /** Whether the gray switch of that key (in the hybrid group) is on; off when unset. */
+    public static boolean isGrayEnabled(java.lang.String p0) {
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().isGrayEnabled("hybrid", p0, false, true);
     }
 }

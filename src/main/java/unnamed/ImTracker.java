@@ -24,6 +24,6 @@ public class ImTracker {
     public static void track(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void l(com.alibaba.wukong.im.Message p0, String p1) { }
     public static void trackWithParams(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }
-    public static void trackClick(boolean p0, String p1) { }
-    public static void trackClickWithExtra(boolean p0, String p1, java.util.Map<String,String> p2) { }
+    public static void trackClick(com.alibaba.wukong.im.Conversation p0, String p1) { }
+    public static void trackClickWithExtra(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }
 }

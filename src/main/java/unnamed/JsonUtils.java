@@ -40,7 +40,17 @@ public class JsonUtils {
         }
         return value == org.json.JSONObject.NULL ? null : value;
     }
-    public static String parse(String p0) { return null; }
+    /** The JSON text's value: a fastjson object or array, a string, number or boolean; null for empty or malformed text. */
+    public static Object parse(String p0) {
+        if (p0 == null || p0.isEmpty()) {
+            return null;
+        }
+        try {
+            return fastjsonValue(new org.json.JSONTokener(p0).nextValue());
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
     /** The JSON object text as a fastjson object; null for empty or malformed text. */
     public static com.alibaba.fastjson.JSONObject parseJsonObject(String p0) {
         return parseObject(p0);
@@ -72,8 +82,9 @@ public class JsonUtils {
     public static Object r(unnamed.ConvSaveCheckResult p0) {
         return null;
     }
-    public static com.alibaba.fastjson.JSONObject toJSONString(Object p0) {
-        return null;
+    /** The object as JSON text. */
+    public static String toJSONString(Object p0) {
+        return GSON.toJson(p0);
     }
     public static String toJsonString(Object p0) {
         return null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ListHelper {
-    public static Object toList(Object p0) {
-        return null;
+    /** The items of the array as a list that can be changed. */
+    public static <T> java.util.List<T> toList(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
     }
     /** A new empty list. */
     public static <T> java.util.List<T> emptyList() {

@@ -45,6 +45,7 @@ public class Logger8 {
     public static void logInfo(Object p0, String p1) { }
     public static void e(String p0, String p1, long p2, String p3) { }
     public static void e(String p0, String p1, int p2, String p3, int p4) { }
+    public static void e(String p0, String p1, int p2, String p3, String p4) { }
     public static void e(String p0, String p1, String p2, String p3, String p4, String p5, int p6, String p7, String p8) { }
     public static void logWarn(String p0, String p1, String p2, String p3, String p4) { }
     public static void logObjects(String p0, Object... parts) { }

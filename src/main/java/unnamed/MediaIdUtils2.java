@@ -1,8 +1,13 @@
 package unnamed;
 
 public class MediaIdUtils2 {
-    public static Object convertToUrl(Object p0) {
-        return null;
+    /** The http(s) URL of a media id or URL; null when it is neither. */
+    public static String convertToUrl(String p0) {
+        try {
+            return com.alibaba.doraemon.impl.MediaIdManagerWrapper.convertToUrl(p0);
+        } catch (com.laiwang.protocol.media.MediaIdEncodingException e) {
+            return null;
+        }
     }
     public static boolean isMediaId(Object p0) {
         return false;

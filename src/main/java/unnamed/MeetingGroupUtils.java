@@ -6,4 +6,8 @@ public class MeetingGroupUtils {
         com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService service = NickLockUtils.getMeetingGroupService(p0);
         return service != null && service.isServerEnable();
     }
+    /** Whether this client has meeting groups at all; it does. */
+    public static boolean isGroupSupported() {
+        return true;
+    }
 }

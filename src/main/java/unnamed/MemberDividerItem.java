@@ -1,4 +1,7 @@
 package unnamed;
 
-public class MemberDividerItem {
+import com.alibaba.android.teleconf.mozi.v3.conf.running.member.TeleConfMemberItem;
+
+/** The divider between two sections of the member list. */
+public class MemberDividerItem extends TeleConfMemberItem {
 }

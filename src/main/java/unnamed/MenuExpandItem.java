@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MenuExpandItem {
+/** The entry that expands or collapses the emotion panel of the menu. */
+public class MenuExpandItem extends ChatMenuContext {
 }

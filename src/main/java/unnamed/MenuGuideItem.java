@@ -1,9 +1,9 @@
 package unnamed;
 
-public class MenuGuideItem {
+/** A menu entry that may show a guide bubble (title and icon) next to it. */
+public class MenuGuideItem extends ChatMenuContext {
     public boolean showGuide;
-    public boolean useResource() { return false; }
-    public Object guideTitleRes;
-    public Object guideTitle;
+    public int guideTitleRes;
+    public String guideTitle;
     public Object guideIcon;
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class MenuHeaderTabItem {
+/** A tab of the menu's emotion header (normal, text, energy, recent emotions). */
+public class MenuHeaderTabItem extends ChatMenuContext {
+    public boolean selected;
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MenuLottieItem {
+/** A menu entry whose icon is an animation. */
+public class MenuLottieItem extends ChatMenuContext {
 }

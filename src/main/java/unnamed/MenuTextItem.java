@@ -1,4 +1,7 @@
 package unnamed;
 
-public class MenuTextItem {
+/** A full-width text row of the menu (the text emotion section's title), editable when it offers the edit entry. */
+public class MenuTextItem extends ChatMenuContext {
+    public String text;
+    public boolean editable;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class MenuTipsItem {
+/** A full-width tip row of the menu (the feedback tip), closable. */
+public class MenuTipsItem extends ChatMenuContext {
+    public CharSequence content;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 public class MessageEditHelper {
     public static String sanitize(Object p0) { return null; }
-    public static String toPlainText(android.text.SpannableString p0) { return null; }
+    /** The text without its spans. */
+    public static String toPlainText(CharSequence text) { return text == null ? "" : text.toString(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The resume page's name for the recruitment mobile-data prompt: the same NetworkTipManager. */
 public class NetworkDialogManager {
     private static NetworkDialogManager instance_;
     public static unnamed.NetworkDialogManager getInstance() {
@@ -7,12 +8,12 @@ public class NetworkDialogManager {
         return instance_;
     }
     public boolean isDialogShowing() {
-        return false;
+        return NetworkTipManager.getInstance().isShown();
     }
     public boolean isPlayConfirmed() {
-        return false;
+        return NetworkTipManager.getInstance().isAllowed();
     }
-    public Object showConfirmDialog(android.app.Activity p0, android.content.DialogInterface.OnClickListener p1, Object p2) {
-        return null;
+    public android.app.Dialog showConfirmDialog(android.app.Activity p0, android.content.DialogInterface.OnClickListener p1, android.content.DialogInterface.OnClickListener p2) {
+        return NetworkTipManager.getInstance().show(p0, p1, p2);
     }
 }

@@ -1,18 +1,52 @@
 package unnamed;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import com.alibaba.android.rimet.hznu.R;
+
+/**
+ * The mobile-data prompt of the recruitment video pages: one dialog at a time; once the user lets
+ * a video play on mobile data, the pages play without asking again until reset.
+ */
 public class NetworkTipManager {
     private static NetworkTipManager instance_;
+    private boolean allowed;
+    private Dialog dialog;
+
     public static unnamed.NetworkTipManager getInstance() {
         if (instance_ == null) instance_ = new NetworkTipManager();
         return instance_;
     }
     public boolean isAllowed() {
-        return false;
+        return allowed;
     }
     public boolean isShown() {
-        return false;
+        return dialog != null && dialog.isShowing();
     }
-    public Object show(android.app.Activity p0, android.content.DialogInterface.OnClickListener p1, Object p2) {
-        return null;
+    /** Asks again from now on. */
+    public void reset() {
+        allowed = false;
+    }
+    /** Shows the prompt; "play" allows mobile data and runs onPlay, cancel runs onCancel. */
+    public Dialog show(android.app.Activity p0, final DialogInterface.OnClickListener p1, final DialogInterface.OnClickListener p2) {
+        if (p0 == null || p0.isFinishing()) {
+            return null;
+        }
+        dialog = new AlertDialog.Builder(p0)
+                .setMessage(R.string.user_recruit_mobile_data_tip)
+                .setPositiveButton(R.string.user_recruit_mobile_data_play, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        allowed = true;
+                        if (p1 != null) {
+                            p1.onClick(d, which);
+                        }
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, p2)
+                .show();
+        return dialog;
     }
 }

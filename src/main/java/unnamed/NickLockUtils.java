@@ -27,8 +27,9 @@ public class NickLockUtils {
         }
         return config;
     }
+    /** The conference's meeting group service, as getMeetingGroupService. */
     public static com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService getGroupService(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return null;
+        return getMeetingGroupService(p0);
     }
     /** The conference's meeting group service; null without a session. */
     public static com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService getMeetingGroupService(com.alibaba.android.mozisdk.conf.IConfSession p0) {
@@ -60,7 +61,8 @@ public class NickLockUtils {
     }
     public static void lock(Object p0) {
     }
+    /** Whether member changes matter to the reminders: a talk with a remote member, whose network is watched. */
     public static boolean shouldListenMembers(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return false;
+        return p0 != null && p0.getRemoteMember() != null;
     }
 }

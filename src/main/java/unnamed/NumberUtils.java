@@ -8,6 +8,10 @@ public class NumberUtils {
     public static long toLong(java.lang.Long p0) {
         return 0;
     }
+    /** The value, or min when it is below min. */
+    public static int atLeast(int value, int min) {
+        return Math.max(value, min);
+    }
     /** The closed range min..max. */
     public static Range range(int min, int max) {
         return new Range(min, max);

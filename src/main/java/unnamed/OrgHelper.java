@@ -3,8 +3,9 @@ package unnamed;
 public class OrgHelper {
     public static java.lang.String getCurrentNick() { return null; }
     public static long getCurrentOrgId() { return 0L; }
-    public static long getCurrentUid() { return 0L; }
-    public static long getCurrentUserId() { return 0L; }
+    /** The signed-in user (0 when nobody is signed in). */
+    public static long getCurrentUid() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
+    public static long getCurrentUserId() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
     /** The current user's nick in the group of the conversation, else the user's own nick. */
     public static java.lang.String getGroupNick(java.lang.String p0) {
         com.alibaba.wukong.im.GroupNickService service = android.text.TextUtils.isEmpty(p0) ? null
@@ -15,5 +16,5 @@ public class OrgHelper {
     }
     public static java.lang.Object getNick() { return null; }
     public static boolean getOrgId() { return false; }
-    public static long getUid() { return 0L; }
+    public static long getUid() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class OrgInfoManager {
-    public static Object currentUid() {
-        return null;
+    /** The signed-in user's uid; 0 when nobody is signed in. */
+    public static long currentUid() {
+        return AppContextHolder.getInstance().getUserContext().getCurrentUid();
     }
     public static void fetchUserProfiles(java.util.List<java.lang.Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> p1, boolean p2) {
     }

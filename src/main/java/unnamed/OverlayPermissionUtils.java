@@ -5,7 +5,8 @@ public class OverlayPermissionUtils {
     public static void checkPermission(android.app.Activity activity, com.alibaba.android.dingtalkbase.utils.PermissionCheckUtil.OnPermissionCheckListener listener) {
         listener.onPermissionGranted(android.provider.Settings.canDrawOverlays(activity));
     }
+    /** Whether the app may draw over other apps. */
     public static boolean canDrawOverlays(android.content.Context p0) {
-        return false;
+        return android.provider.Settings.canDrawOverlays(p0);
     }
 }

@@ -37,6 +37,10 @@ public class PreferenceUtils {
         return preferences().getString(key, null);
     }
 
+    public static String getString(android.content.Context context, String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
+
     public static void putString(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
@@ -85,6 +89,14 @@ public class PreferenceUtils {
 
     public static long getLong(Object key, long defaultValue) {
         return preferences().getLong(String.valueOf(key), defaultValue);
+    }
+
+    public static long getLong(android.content.Context context, String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public static void putLong(android.content.Context context, String key, long value) {
+        putLong(key, value);
     }
 
     public static void putLong(Object key, long value) {

@@ -6975,11 +6975,13 @@ public final class R {
   }
 
   public static final class attr {
+    public static final int tele_ui_attr_common_level2_base = AttrRes2.tele_ui_attr_common_level2_base;
     public static final int tele_ui_attr_cell_item_bg_color = com.alibaba.android.rimet.hznu.R.attr.tele_ui_attr_cell_item_bg_color;
     public static final int tele_ui_attr_decor_large_bg_color = com.alibaba.android.rimet.hznu.R.attr.tele_ui_attr_decor_large_bg_color;
   }
 
   public static final class color {
+    public static final int final_dark_common_level1_base_color = com.alibaba.android.rimet.hznu.R.color.final_dark_common_level1_base_color;
     public static final int ui_common_black1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black1_color;
     public static final int comment_text_color = com.alibaba.android.rimet.hznu.R.color.comment_text_color;
     public static final int ui_common_black3_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black3_color;
@@ -7003,6 +7005,12 @@ public final class R {
   }
 
   public static final class string {
+    public static final int dt_conf_room = com.alibaba.android.rimet.hznu.R.string.dt_conf_room;
+    public static final int dt_conf_mozi_contact = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_contact;
+    public static final int dt_conf_mozi_member_view_joined_title = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_member_view_joined_title;
+    public static final int search = com.alibaba.android.rimet.hznu.R.string.search;
+    public static final int dt_conf_mozi_search_member_placeholder = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_search_member_placeholder;
+    public static final int dt_conf_search_empty = com.alibaba.android.rimet.hznu.R.string.dt_conf_search_empty;
     public static final int dt_cspace_invalid_result_tip = ResourceIds.dt_cspace_invalid_result_tip;
     public static final int df_conf_watermark_not_enabled = ConfStringIds.df_conf_watermark_not_enabled;
     public static final int dt_conf_mozi_device_open_message = ConfStringIds.dt_conf_mozi_device_open_message;

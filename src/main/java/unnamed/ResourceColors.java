@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ResourceColors {
-    public static Object getAttrColor(Object p0, Object p1, Object p2) {
-        return null;
+    /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
+    public static int getAttrColor(android.content.Context p0, int p1, int p2) {
+        return resolveAttrColor(p0, p1, p2);
     }
     /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
     public static int getColorByAttr(android.content.Context p0, int p1, int p2) {
@@ -16,8 +17,9 @@ public class ResourceColors {
         }
         return fallbackResId;
     }
-    public static boolean isDarkMode(Object p0) {
-        return false;
+    /** Whether the context shows the dark (night) look. */
+    public static boolean isDarkMode(android.content.Context p0) {
+        return !isLightTheme(p0);
     }
     public static boolean isDarkTheme(Object p0) {
         return false;

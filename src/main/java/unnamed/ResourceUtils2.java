@@ -75,6 +75,10 @@ public class ResourceUtils2 {
         return getAppContext().getDrawable(resId);
     }
 
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     public static android.graphics.drawable.Drawable getDrawableById(int resId) {
         return getDrawable(resId);
     }
@@ -106,8 +110,9 @@ public class ResourceUtils2 {
         return androidx.core.content.ContextCompat.getColor(getAppContext(), p0);
     }
     public static float getDimension(android.app.Activity p0, int p1) {
-        return 0;
+        return p0.getResources().getDimension(p1);
     }
-    public static void getDimension(Object p0, int p1) {
+    public static float getDimension(android.content.Context context, int resId) {
+        return context.getResources().getDimension(resId);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public class RoomMemberItem {
-    public RoomMemberItem() {
-    }
-    public RoomMemberItem(Object p0, Object p1) {
+import com.alibaba.android.mozisdk.conf.ConfMember;
+
+/** A meeting room the search found that is not in the conference yet. */
+public class RoomMemberItem extends ConfMemberItem {
+    public RoomMemberItem(ConfMember member, boolean showLine) {
+        super(member, showLine);
     }
 }

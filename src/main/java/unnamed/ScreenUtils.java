@@ -15,8 +15,9 @@ public class ScreenUtils {
         android.util.DisplayMetrics metrics = p0 != null ? p0.getResources().getDisplayMetrics() : android.content.res.Resources.getSystem().getDisplayMetrics();
         return (int) (p1 * metrics.density + 0.5f);
     }
-    public static Object dpToPx(android.content.Context p0, float p1) {
-        return null;
+    /** Dp to whole pixels, as dp2px. */
+    public static int dpToPx(android.content.Context p0, float p1) {
+        return dp2px(p0, p1);
     }
     public static int getScreenHeight() {
         return 0;

@@ -40,7 +40,8 @@ public class ScreenshotUtils {
         }
         return rect;
     }
-    public static Object capture(android.app.Activity p0) {
-        return null;
+    /** The activity's window drawn into a bitmap; null without an activity or a laid-out window. */
+    public static android.graphics.Bitmap capture(android.app.Activity p0) {
+        return p0 == null ? null : capture(p0.getWindow().getDecorView());
     }
 }

@@ -118,7 +118,7 @@ public class StringRes2 {
     public static final int dt_group_org_picker_title_AT = 0x7f3e0150;
     public static final int change_convert_enterprise_success = 0x7f3e0152;
     public static final int dt_conversation_create_enterprise_invalid = 0x7f3e0153;
-    public static final int dt_operation_failed_try_later = 0x7f3e0154;
+    public static final int dt_operation_failed_try_later = com.alibaba.android.rimet.hznu.R.string.dt_operation_failed_try_later;
     public static final int dt_im_no_network_exp = 0x7f3e015c;
     public static final int dt_im_conversation_deleted = 0x7f3e015d;
     public static final int icon_setting_fill = 0x7f3e0161;
@@ -134,7 +134,7 @@ public class StringRes2 {
     public static final int dt_im_other_app_request_audio_focus = 0x7f3e0170;
     public static final int sdcard_unavailable = 0x7f3e0173;
     public static final int dt_live_audio_in_focused = 0x7f3e0174;
-    public static final int chat_copy_is_success = 0x7f3e0179;
+    public static final int chat_copy_is_success = com.alibaba.android.rimet.hznu.R.string.chat_copy_is_success;
     public static final int dt_im_image_expire_tips = 0x7f3e017d;
     public static final int dt_im_video_expire_tips = 0x7f3e017e;
     public static final int dt_im_file_expire_tips = 0x7f3e017f;

@@ -621,6 +621,16 @@ public class SwitchManager {
         return false;
     }
 
+    /** The config string of that key (in the hybrid group), or the default. */
+    public static String getString(String key, String defaultValue) {
+        return getHybridString(key, defaultValue);
+    }
+
+    /** Whether the A/B switch of that key (in the hybrid group) is on. */
+    public static boolean isAbEnabled(String key) {
+        return GaeaConfigInterface.getInstance().isGrayEnabled("hybrid", key, false, false);
+    }
+
     /** Whether the gray switch of that key (in the general group) is on. */
     public static boolean isEnabled(String key) {
         return GaeaConfigInterface.getInstance().isGrayEnabled("general", key, false, false);

@@ -1,9 +1,21 @@
 package unnamed;
 
 public class TextInputHelper {
-    public static void applyDarkStyle(Object p0) {
+    /** Light text on the search view's input, for a dark page. */
+    public static void applyDarkStyle(android.widget.SearchView p0) {
+        applyStyle(p0, android.graphics.Color.WHITE, android.graphics.Color.GRAY);
     }
-    public static void applyLightStyle(Object p0) {
+    /** Dark text on the search view's input, for a light page. */
+    public static void applyLightStyle(android.widget.SearchView p0) {
+        applyStyle(p0, android.graphics.Color.BLACK, android.graphics.Color.GRAY);
+    }
+    private static void applyStyle(android.widget.SearchView searchView, int textColor, int hintColor) {
+        int id = searchView.getContext().getResources().getIdentifier("search_src_text", "id", "android");
+        android.view.View input = id == 0 ? null : searchView.findViewById(id);
+        if (input instanceof android.widget.TextView) {
+            ((android.widget.TextView) input).setTextColor(textColor);
+            ((android.widget.TextView) input).setHintTextColor(hintColor);
+        }
     }
     public static boolean isClickTooFrequent(long p0) {
         return false;

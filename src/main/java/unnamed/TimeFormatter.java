@@ -6,8 +6,9 @@ public class TimeFormatter {
     }
     public static void onDateChanged(long p0) {
     }
-    public static Object formatDate(long p0) {
-        return null;
+    /** The day of the instant as a medium date in the device's locale. */
+    public static String formatDate(long p0) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(p0));
     }
     /** The time of day of the instant, in the device's 12- or 24-hour format. */
     public static String formatTime(long p0) {

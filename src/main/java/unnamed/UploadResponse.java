@@ -1,6 +1,6 @@
 package unnamed;
 
 public class UploadResponse {
-    public CharSequence getMediaId() { return null; }
+    public String getMediaId() { return null; }
     public String getUrl() { return null; }
 }

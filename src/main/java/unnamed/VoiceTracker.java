@@ -18,6 +18,20 @@ public class VoiceTracker {
         }
         return params;
     }
-    public boolean requestRecord(String p0, com.alibaba.android.dingtalkbase.audio.AudioFocusManager.AudioFocusLoseListener p1) { return false; }
-    public java.util.Map<String, String> getRecordParams(String p0) { return null; }
+    /** Takes the app's audio focus for recording (type 1) under the tag; refused while a higher holder keeps it. */
+    public boolean requestRecord(String tag, com.alibaba.android.dingtalkbase.audio.AudioFocusManager.AudioFocusLoseListener listener) {
+        com.alibaba.android.dingtalkbase.audio.AudioFocusManager manager = com.alibaba.android.dingtalkbase.audio.AudioFocusManager.getInstance();
+        if (!manager.canRequestFocus(1, 1)) {
+            return false;
+        }
+        manager.requestFocus(new com.alibaba.android.dingtalkbase.audio.AudioFocusManager.FocusRequest(tag, 1, listener));
+        return true;
+    }
+    /** What the recorder is told of the recording: the module and the business that records. */
+    public java.util.Map<String, String> getRecordParams(String bizType) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put(com.alibaba.doraemon.audio.AudioMagician.EXT_KEY_MODULE, "im");
+        params.put(com.alibaba.doraemon.audio.AudioMagician.EXT_KEY_BIZ_TYPE, bizType);
+        return params;
+    }
 }

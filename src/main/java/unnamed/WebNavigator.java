@@ -8,5 +8,5 @@ public class WebNavigator {
     public static void openUrl(android.app.Activity p0, String p1) { }
     public static Object putAwayMessage(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
     public static void openUrl(android.content.Context p0, String p1, boolean p2, boolean p3) { }
-    public static void open(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1, Object p2) { }
+    public static void open(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.wukong.im.Conversation p1, Object p2) { }
 }

@@ -8,8 +8,13 @@ public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterfac
     public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
         return null;
     }
-    public Object getCorpId(long p0) {
+    /** The corp id of the org; orgs come from the OA server, none here. */
+    public String getCorpId(long p0) {
         return null;
+    }
+    /** The current org of the user; orgs come from the OA server, none here (0). */
+    public long getOrgId(long uid) {
+        return 0L;
     }
     public Object getOrgIdByCorpId(Object p0, Object p1) {
         return null;

@@ -4,7 +4,8 @@ package com.alibaba.dingtalk.oabase;
 
 public interface OAInterface {
     Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1);
-    Object getCorpId(long p0);
+    String getCorpId(long p0);
+    long getOrgId(long uid);
     public static com.alibaba.dingtalk.oabase.OAInterface getInstance() {
         return new OAInterface$$Impl();
     }

@@ -6,7 +6,18 @@ public class UploadParams {
     public static class AuthType {
     
     public static final int ONLY_LOGIN_AUTH = 5;
+    public static final int STRICT_AUTH = 1;
+    public static final int TEMP_AUTH = 2;
 }
+    /** The version of media id the upload answers with. */
+    public enum MediaIdVersion {
+        V2
+    }
+    public void p(int authType) {
+        setAuthType(authType);
+    }
+    public void B(MediaIdVersion version) {
+    }
     public void A(boolean p0) {
     }
     public void q(Object p0) {

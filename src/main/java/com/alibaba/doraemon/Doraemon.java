@@ -29,6 +29,7 @@ public class Doraemon {
         ARTIFACT_CLASSES.put("LIFECYCLE", "com.alibaba.doraemon.lifecycle.LifecycleMonitor");
         ARTIFACT_CLASSES.put("CACHE", "com.alibaba.doraemon.cache.Cache");
         ARTIFACT_CLASSES.put("THREAD", "com.alibaba.doraemon.threadpool.Thread");
+        ARTIFACT_CLASSES.put("AUDIOEX", "com.alibaba.doraemon.impl.audio.AudioMagicianImpl");
     }
 
     public static android.content.Context getContext() {

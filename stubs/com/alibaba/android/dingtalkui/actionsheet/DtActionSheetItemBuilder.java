@@ -48,4 +48,16 @@ public class DtActionSheetItemBuilder {
     public DtActionSheetItemBuilder setStyle(unnamed.GrayBackgroundSheetStyle p0) {
         return this;
     }
+    public DtActionSheetItemBuilder setStyle(unnamed.DangerSheetStyle p0) {
+        return this;
+    }
+    private java.lang.String footnoteText;
+    /** A smaller line under the item's text. */
+    public DtActionSheetItemBuilder setFootnoteText(int resId) {
+        footnoteText = context == null ? null : context.getString(resId);
+        return this;
+    }
+    public java.lang.String getFootnoteText() {
+        return footnoteText;
+    }
 }

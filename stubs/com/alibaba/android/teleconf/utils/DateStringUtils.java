@@ -12,8 +12,9 @@ public class DateStringUtils {
         return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(java.util.Locale.US, "%02d:%02d", minutes, rest);
     }
+    /** The instant as "yyyy-MM-dd HH:mm" in the device's time zone. */
     public static java.lang.CharSequence formatDateTime(long p0) {
-        return null;
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(p0));
     }
     /** A duration in minutes as H:mm (e.g. 90 gives 1:30). */
     public static String formatMinutes(long p0) {

@@ -2,13 +2,23 @@
 
 package com.alibaba.android.teleconf.widget;
 
-public class TeleConfMoreView {
-    public TeleConfMoreView() {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** The "more" button of a conference title bar: an icon-font text. */
+public class TeleConfMoreView extends TextView {
+    public TeleConfMoreView(Context context) {
+        this(context, null);
     }
-    public TeleConfMoreView(java.lang.Object p0) {
+
+    public TeleConfMoreView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
     }
-    public void setIconText(java.lang.Object p0) {
-    }
-    public void setOnClickListener(Object p0) {
+
+    public void setIconText(int resId) {
+        setText(resId);
     }
 }

@@ -29,6 +29,13 @@ public class ImageUtils {
             p0.reset();
         }
     }
+    /** The local file path of a picture given as a path or a file:// URI; null for none. */
+    public static String getFilePath(String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        return path.startsWith("file://") ? android.net.Uri.parse(path).getPath() : path;
+    }
     /** Width and height of a local image file, read from its header; null when it can't be read. */
     public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getImageSize(java.io.File file) {
         return getImageSize(file.getPath());

@@ -1,7 +1,8 @@
 package com.alibaba.dingtalk.flashminiutesinterface;
 
-public class IFlashMinutesConfDocInfo {
-    public boolean getUrl() {
-        return false;
-    }
+/** The minutes document of a meeting. */
+public interface IFlashMinutesConfDocInfo {
+    String getTitle();
+
+    String getUrl();
 }

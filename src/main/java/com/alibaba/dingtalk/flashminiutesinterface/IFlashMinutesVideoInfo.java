@@ -1,4 +1,6 @@
 package com.alibaba.dingtalk.flashminiutesinterface;
 
-public class IFlashMinutesVideoInfo {
+/** A cloud recording of a meeting. */
+public interface IFlashMinutesVideoInfo {
+    String getTitle();
 }

@@ -1,6 +1,7 @@
 // Stands in for BaseMvpFragment of a module this fragment lacks: com.alibaba.android.dingtalkbase.mvp.core
 // (base of the MVP fragments: makes the presenter named by the type argument and hands it this fragment,
-// inflates getLayoutId() as the fragment view, then lets the fragment build itself in initViews()).
+// inflates getLayoutId() as the fragment view, then lets the fragment build itself in initViews() and
+// starts a BaseMvpPresenter).
 
 package com.alibaba.android.dingtalkbase.mvp.core;
 
@@ -56,6 +57,9 @@ public abstract class BaseMvpFragment<T> extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        if (mPresenter instanceof BaseMvpPresenter) {
+            ((BaseMvpPresenter) mPresenter).onViewCreated();
+        }
     }
 
     /** An instance of the presenter class given as the type argument, made with this fragment (or with nothing). */

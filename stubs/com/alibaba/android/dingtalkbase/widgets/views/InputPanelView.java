@@ -1,5 +1,6 @@
 // Stands in for InputPanelView of a module this fragment lacks: com.alibaba.android.dingtalkbase.widgets.views.
-// The chat input panel: its message edit box, and which panel (gif or not) is up.
+// The chat input panel: its message edit box, the voice button beside it (held to record), and
+// which panel (gif or not) is up.
 
 package com.alibaba.android.dingtalkbase.widgets.views;
 
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 
 public class InputPanelView extends LinearLayout {
     private final com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText inputEditText;
+    private final android.widget.TextView voiceButton;
     private boolean gifPanel;
 
     public InputPanelView(Context context) {
@@ -19,6 +21,14 @@ public class InputPanelView extends LinearLayout {
         super(context, attrs);
         inputEditText = new com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText(context);
         addView(inputEditText, new LayoutParams(0, -2, 1f));
+        voiceButton = new android.widget.TextView(context);
+        voiceButton.setText("Voice");
+        voiceButton.setGravity(android.view.Gravity.CENTER);
+        addView(voiceButton, new LayoutParams(-2, -1));
+    }
+    /** The button held to record a voice message. */
+    public android.view.View getVoiceButton() {
+        return voiceButton;
     }
     public EditText getInputEditText() {
         return inputEditText;

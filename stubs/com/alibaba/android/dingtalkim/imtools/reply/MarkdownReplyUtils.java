@@ -4,7 +4,11 @@ package com.alibaba.android.dingtalkim.imtools.reply;
 public class MarkdownReplyUtils {
     public static unnamed.MarkdownReplyInfo buildQuoteInfo(com.alibaba.wukong.im.Message p0, String p1) { return null; }
     public static String buildReplyMarkdown(String p0, CharSequence p1) { return null; }
-    public static Object isMarkdownMessage(com.alibaba.wukong.im.Message p0, Object p1) { return null; }
+    /** Whether the message is a markdown message (content types 1200 and 1205). */
+    public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0, String p1) {
+        com.alibaba.wukong.im.MessageContent content = p0 == null ? null : p0.messageContent();
+        return content != null && (content.type() == 1200 || content.type() == 1205);
+    }
     /** The message's plain text: that of its text content, none for other contents. */
     public static String getPlainText(com.alibaba.wukong.im.Message p0) {
         com.alibaba.wukong.im.MessageContent content = p0 == null ? null : p0.messageContent();

@@ -14,5 +14,5 @@ public class VoicePolishManager {
     public void loadPolishResult(long p0) { }
     public void onResultApplied() { }
     public void close() { }
-    public VoicePolishManager(android.content.Context p0, com.alibaba.dingtalk.im.openservice.model.Conversation p1, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener p2) { }
+    public VoicePolishManager(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener p2) { }
 }

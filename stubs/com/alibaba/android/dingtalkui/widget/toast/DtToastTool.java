@@ -3,6 +3,7 @@ package com.alibaba.android.dingtalkui.widget.toast;
 // Stands in for the module com.alibaba.android.dingtalkui.widget.toast, a module not in this source tree: only the members its callers use.
 public class DtToastTool {
     public static void showToast(java.lang.String p0, int p1) {
+        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), p0, p1).show();
     }
     // h: a failure toast; m: a success toast. Both show the text for the given Toast duration.
     public static void h(Object p0, int p1) {

@@ -26,6 +26,10 @@ public class ControlService implements com.alibaba.android.mozisdk.conf.service.
     public void updateConfExtension(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
         unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
     }
+    /** Sets an attribute of the local member on the server (e.g. a reminder already shown). */
+    public void updateSelfAttribute(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
+        unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
     public void updateConfExtensionNoAuth(String key, String value, com.alibaba.android.mozisdk.utils.DDCallback p2) {
         unnamed.CallbackHelper.notifyFail(p2, unnamed.ErrorInfo2.serverError("no conference server"));
     }

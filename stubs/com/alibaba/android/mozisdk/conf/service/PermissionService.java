@@ -15,6 +15,11 @@ public class PermissionService implements com.alibaba.android.mozisdk.conf.servi
     public void rejectRequestPermission(List<?> userAgents, List<String> permissionKeys, DDCallback callback) {
     }
 
+    // A member's withdrawal of its own request fails at once, with no server to take it.
+    public void cancelRequestPermission(List<String> permissionKeys, DDCallback<Object> callback) {
+        unnamed.CallbackHelper.notifyFail(callback, unnamed.ErrorInfo2.serverError("no conference server"));
+    }
+
     // A member's own request for permissions fails at once, with no server to take it.
     public void requestPermission(List<String> permissionKeys, DDCallback<Object> callback) {
         unnamed.CallbackHelper.notifyFail(callback, unnamed.ErrorInfo2.serverError("no conference server"));

@@ -2,6 +2,11 @@
 
 package com.alibaba.lightapp.runtime.ariver.manager;
 
+// The web containers' task stack: the web view kernel's (plain stand-in), no container runs here.
 public class RimetWebTaskManager {
-    public static android.app.Activity INSTANCE;
+    public static final RimetWebTaskManager INSTANCE = new RimetWebTaskManager();
+    /** The activity of the top web container; none. */
+    public android.app.Activity getTopActivity() {
+        return null;
+    }
 }

@@ -1,8 +1,9 @@
 // Stands in for ArrowDirection of a module this fragment lacks: com.alibaba.lightapp.runtime.view.bubble.
+// The side a bubble's arrow points to.
 
 package com.alibaba.lightapp.runtime.view.bubble;
 
-public class ArrowDirection {
-    public static final String LEFT = "LEFT";
-    public static final String RIGHT = "RIGHT";
+public enum ArrowDirection {
+    LEFT,
+    RIGHT
 }

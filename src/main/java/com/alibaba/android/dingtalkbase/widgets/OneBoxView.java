@@ -51,6 +51,7 @@ public class OneBoxView extends LinearLayout {
     }
 
     public void addMenuView(com.alibaba.android.teleconf.widget.TeleConfMoreView p0) {
+        menuContainer.addView(p0);
     }
     public void hideMenuViews() {
         menuContainer.setVisibility(View.GONE);

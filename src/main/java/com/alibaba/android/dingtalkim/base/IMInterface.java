@@ -5028,6 +5028,11 @@ public String getAliasOrDefault(long id, String def) {
     public boolean isPrivateFeatureEnabled(long orgId) {
         return false;
     }
+    /** A new voice-to-text transcriber. */
+    public com.alibaba.android.dingtalkim.base.voice.v2.VoiceTranscriberInterface createVoiceTranscriber() {
+        return new com.alibaba.android.dingtalkim.voice.v2.VoiceTranscriberV2();
+    }
+
     /** The message of that id in the conversation, as the IM engine finds it. */
     public void getMessageById(String cid, long mid, final unnamed.DataCallback<Message> callback) {
         com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.MessageService.class).getMessage(cid, mid, new Callback<Message>() {

@@ -20,6 +20,15 @@ public class ChatMenusGenerator {
         return menu;
     }
 
+    private static unnamed.ChatMenuContext menu(int id, int titleRes) {
+        unnamed.ChatMenuContext menu = menu(id);
+        menu.resId = titleRes;
+        return menu;
+    }
+
+    /** Copies the message's text. */
+    public static final unnamed.ChatMenuContext COPY = menu(1, com.alibaba.android.rimet.hznu.R.string.chat_menu_copy);
+
     public static final unnamed.ChatMenuContext RECENT_EMOTION_TAB = menu(50);
     public static final unnamed.ChatMenuContext NORMAL_EMOTION_TAB = menu(52);
     public static final unnamed.ChatMenuContext ENERGY_EMOTION_TAB = menu(67);
@@ -30,6 +39,42 @@ public class ChatMenusGenerator {
     public static final unnamed.ChatMenuContext SAVE_TO_KNOWLEDGE_LIB = menu(72);
     public static final unnamed.ChatMenuContext SPACE_LINK_SHARE = menu(15);
 }
-    public static java.util.List<unnamed.ChatMenuContext> generateMenus(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2, unnamed.ChatCallback p3, unnamed.FeatureSwitchChecker p4) { return null; }
-    public static Object processMenus(java.util.List<unnamed.ChatMenuContext> p0) { return null; }
+    /**
+     * The entries of a message's menu: each menu plugin's entry for the message, in plugin order.
+     * The plugins are the chat page's own list when it set one (page property
+     * "chat_page_property_menu_plugins"), else those the config gives for the conversation; the
+     * handler of a clicked entry is looked up in the same list (ChatMenuHandlerResolver).
+     */
+    public static java.util.List<unnamed.ChatMenuContext> generateMenus(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message, unnamed.ChatCallback callback, unnamed.FeatureSwitchChecker conversationConfig) {
+        java.util.List<unnamed.ChatMenuContext> menus = new java.util.ArrayList<>();
+        if (message == null) {
+            return menus;
+        }
+        java.util.List<unnamed.ChatMenuPluginBase> plugins = null;
+        if (activity instanceof com.alibaba.android.dingtalkbase.DingtalkBaseActivity) {
+            plugins = (java.util.List<unnamed.ChatMenuPluginBase>) ((com.alibaba.android.dingtalkbase.DingtalkBaseActivity) activity).getProperty("chat_page_property_menu_plugins");
+        }
+        if (plugins == null) {
+            plugins = unnamed.ChatMenuLoader.getChatMenus(conversation);
+        }
+        for (unnamed.ChatMenuPluginBase plugin : plugins) {
+            unnamed.ChatMenuContext menu = plugin.buildMenu(callback, activity, conversation, message);
+            if (menu != null) {
+                menus.add(menu);
+            }
+        }
+        return menus;
+    }
+
+    /** Drops empty entries and repeats of an id (the first entry of an id stays). */
+    public static void processMenus(java.util.List<unnamed.ChatMenuContext> menus) {
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        java.util.Iterator<unnamed.ChatMenuContext> iterator = menus.iterator();
+        while (iterator.hasNext()) {
+            unnamed.ChatMenuContext menu = iterator.next();
+            if (menu == null || !ids.add(menu.id)) {
+                iterator.remove();
+            }
+        }
+    }
 }

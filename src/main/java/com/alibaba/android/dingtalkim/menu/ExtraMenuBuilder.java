@@ -1,5 +1,11 @@
 package com.alibaba.android.dingtalkim.menu;
 
+/**
+ * Menus a page asks for by id that the generator does not make for the message: none of the ids
+ * asked for here has such an extra menu in this program, so the list is empty.
+ */
 public class ExtraMenuBuilder {
-    public static java.util.List<unnamed.ChatMenuContext> build(java.util.List<unnamed.ConfirmMember> p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public static java.util.List<unnamed.ChatMenuContext> build(java.util.List<Integer> p0, com.alibaba.wukong.im.Message p1) {
+        return new java.util.ArrayList<>();
+    }
 }

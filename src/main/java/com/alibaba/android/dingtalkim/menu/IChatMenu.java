@@ -64,6 +64,4 @@ public interface IChatMenu {
      */
     void setOnPreClickListener(MenuOnPreClickListener preClickListener);
 
-    default String getUniqueId(android.view.View p0) { return null; }
-    default void onClick(unnamed.ChatMenuContext p0) { }
 }

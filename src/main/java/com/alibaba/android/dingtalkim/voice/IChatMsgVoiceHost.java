@@ -1,10 +1,25 @@
 package com.alibaba.android.dingtalkim.voice;
 
-public class IChatMsgVoiceHost {
-    public android.content.Context getContext() { return null; }
-    public com.alibaba.wukong.im.Conversation getConversation() { return null; }
-    public Object getMessageSender() { return null; }
-    public void scrollToBottom() { }
-    public void onVoiceViewChange(boolean p0) { }
-    public Object getInputPanelView() { return null; }
+import android.content.Context;
+import android.view.View;
+
+import com.alibaba.android.dingtalkim.imtools.ChatMessageSender;
+import com.alibaba.wukong.im.Conversation;
+
+/**
+ * The chat screen as the voice input sees it: its context, conversation and sender, its input
+ * panel, and what it does when the voice view comes and goes.
+ */
+public interface IChatMsgVoiceHost {
+    Context getContext();
+
+    Conversation getConversation();
+
+    ChatMessageSender getMessageSender();
+
+    void scrollToBottom();
+
+    void onVoiceViewChange(boolean showing);
+
+    View getInputPanelView();
 }

@@ -1409,7 +1409,7 @@ public class VoiceManager {
         // @ switch are refreshed on every call.
         if (emotionToolbar == null) {
             emotionToolbar = new EmotionState();
-            emotionToolbar.setEmotionHandler(new EmotionHandler() {
+            emotionToolbar.setHandler(new EmotionHandler() {
                 private static transient IpChange $ipChange;
 
                 @Override
@@ -1424,7 +1424,7 @@ public class VoiceManager {
                     return UserSession.getInstance().parseEmotions(context, msg, textSize > 0 ? textSize : 24, auto, false);
                 }
             });
-            emotionToolbar.setOnAtClickListener(new View.OnClickListener() {
+            emotionToolbar.setClickListener(new View.OnClickListener() {
                 private static transient IpChange $ipChange;
 
                 @Override
@@ -1444,8 +1444,8 @@ public class VoiceManager {
         }
         List models = new ArrayList<>();
         models.add(EmotionUtils.getDefaultEmotion());
-        emotionToolbar.setEmotions(models);
-        emotionToolbar.setAtEnabled(ConversationCleaner.isAtEnabled(host.getConversation()));
+        emotionToolbar.setItems(models);
+        emotionToolbar.setEnabled(ConversationCleaner.isAtEnabled(host.getConversation()));
         voiceView.setToolbar(emotionToolbar);
 
         // The watcher is rebuilt on the current edit text each time, and the old one is detached

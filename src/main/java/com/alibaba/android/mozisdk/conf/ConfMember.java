@@ -4,6 +4,10 @@ public interface ConfMember {
     com.alibaba.android.mozisdk.conf.UserAgent getAgent();
     com.alibaba.android.mozisdk.conf.ConfMember.AttendState getAttendState();
     com.alibaba.android.mozisdk.conf.AudioInputState getAudioInputState();
+    /** The network quality the engine last reported for this member; Unknown until it reports one. */
+    default com.alibaba.android.mozisdk.conf.NetworkQuality getNetworkQuality() {
+        return com.alibaba.android.mozisdk.conf.NetworkQuality.Unknown;
+    }
     String getDeviceId();
     String getIdentify();
     long getJoinTime();

@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.CollectionUtils2;
 import unnamed.NotifyManager;
@@ -513,7 +513,7 @@ public class TeleConfRecordDetailFragment extends TeleConfBaseFragment implement
         TeleConfReserveRecordAdapter adapter = new TeleConfReserveRecordAdapter(getActivity(), conversationId);
         // Group the records by start day and flatten them into header + items
         adapter.setData(ListMapper.flatMap(
-                CollectionsKt___CollectionsKt.groupBy(items, TeleConfRecordDetailFragment::formatBeginTime),
+                CollectionsKt.groupBy(items, TeleConfRecordDetailFragment::formatBeginTime),
                 TeleConfRecordDetailFragment::flattenEntry));
 
         listReserveConf.setAdapter(adapter);

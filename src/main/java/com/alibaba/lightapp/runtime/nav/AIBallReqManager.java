@@ -498,7 +498,7 @@ public class AIBallReqManager {
         String corpId = OAInterface.getInstance().getCorpId(stackCorpId);
         // The corp id fills both effectCorpId and corpId. dd_from_aiball=1 is one of the
         // conditions isAIBallUrl checks.
-        String url = AiBallHelper.COPILOT_URL + "&effectCorpId=" + corpId + "&corpId=" + corpId + "&dd_from_aiball=1";
+        String url = AiBallHelper.copilotUrl + "&effectCorpId=" + corpId + "&corpId=" + corpId + "&dd_from_aiball=1";
         openSnapshotUrl(url, screenShotPath);
     }
 

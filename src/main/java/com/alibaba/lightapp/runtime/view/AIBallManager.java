@@ -201,9 +201,9 @@ public class AIBallManager {
         RuntimeTrace.trace("AIBallManager", "create new AIBallView showRet=" + showRet);
         if (showRet) {
           ballView = view;
-          InsideFloatManager.instance.setup();
+          InsideFloatManager.INSTANCE.setup();
           AIBallDataService.INSTANCE.onCreate();
-          AiBallController.instance.registerCallbacks();
+          AiBallController.INSTANCE.registerCallbacks();
           // The recorder service starts only under this switch, but hideBall() stops it either
           // way.
           if (SwitchManager.isHybridConfigEnabled
@@ -339,9 +339,9 @@ public class AIBallManager {
       }
       Intent intent = new Intent(Doraemon.getContext(), ScreenRecorderService.class);
       Doraemon.getContext().stopService(intent);
-      InsideFloatManager.instance.destroy();
+      InsideFloatManager.INSTANCE.destroy();
       AIBallDataService.INSTANCE.onDestroy();
-      AiBallController.instance.unregisterCallbacks();
+      AiBallController.INSTANCE.unregisterCallbacks();
     } catch (Exception e) {
       RuntimeTrace.trace("AIBallManager", "hideInSystemWindow", e.getMessage());
     }

@@ -179,22 +179,22 @@ object AIBallPublisher {
         AIBallSession.source = source
         EasyFloat.with(
             Doraemon.getContext()
-        ).c(true).setLayout(R.layout.layout_ai_ball_publisher, { view ->
+        ).hasEditText(true).setLayout(R.layout.layout_ai_ball_publisher, { view ->
             setupLayout(picPath, mediaId, source, view)
         }).setShowPattern(ShowPattern.ALL_TIME)
             .setSidePattern(
                 SidePattern.BOTTOM
-            ).setGravity(Gravity.BOTTOM).setTag(TAG).f(null).g(false).setMatchParent(true, true).registerCallback {
+            ).setGravity(Gravity.BOTTOM).setTag(TAG).setAnimator(null).setDragEnable(false).setMatchParent(true, true).registerCallback {
             createResult { isCreated, msg, _ ->
                 RuntimeTrace.trace("AIBallPublisher", "[createdResult] isCreated: $isCreated, msg: $msg")
                 // The ball is collapsed once the float window exists. onContainerClick expands it
                 // again on cancel.
                 AIBallManager.collapseBallAsync()
             }
-            k {
+            show {
                 RuntimeTrace.trace("AIBallPublisher", "[show]")
             }
-            j {
+            hide {
                 RuntimeTrace.trace("AIBallPublisher", "[hide]")
             }
             dismiss {
@@ -207,15 +207,15 @@ object AIBallPublisher {
         RuntimeTrace.trace("AIBallPublisher", "[layout] picPath: $picPath, mediaId: $mediaId")
         AIBallSession.onPublisherShow()
 
-        val publisherContainer = view.findViewById<ViewGroup>(R.id.publisher_container)
-        val publisherPanelCard: ViewGroup = view.findViewById(R.id.publisher_panel_card)
-        val publisherPanel = view.findViewById<ViewGroup>(R.id.publisher_panel)
-        val publisherInputContainer = view.findViewById<ViewGroup>(R.id.publisher_input_container)
-        val publisherPrompts = view.findViewById<RecyclerView>(R.id.publisher_prompts)
-        val publisherImageCard = view.findViewById<CardView>(R.id.publisher_image_card)
-        val publisherImageContent = view.findViewById<ImageView>(R.id.publisher_image_content)
-        val publisherEditText = view.findViewById<EditText>(R.id.publisher_edit_text)
-        val publisherSendButton = view.findViewById<ImageView>(R.id.publisher_send_button)
+        val publisherContainer = view.findViewById<ViewGroup>(R.id.publisher_container)!!
+        val publisherPanelCard: ViewGroup = view.findViewById(R.id.publisher_panel_card)!!
+        val publisherPanel = view.findViewById<ViewGroup>(R.id.publisher_panel)!!
+        val publisherInputContainer = view.findViewById<ViewGroup>(R.id.publisher_input_container)!!
+        val publisherPrompts = view.findViewById<RecyclerView>(R.id.publisher_prompts)!!
+        val publisherImageCard = view.findViewById<CardView>(R.id.publisher_image_card)!!
+        val publisherImageContent = view.findViewById<ImageView>(R.id.publisher_image_content)!!
+        val publisherEditText = view.findViewById<EditText>(R.id.publisher_edit_text)!!
+        val publisherSendButton = view.findViewById<ImageView>(R.id.publisher_send_button)!!
 
         publisherContainer.setOnClickListener {
             onContainerClick(it)
@@ -390,7 +390,7 @@ object AIBallPublisher {
 
         // AI_NOTE goes to a note session whatever text or image is present. Other types pick a
         // session by what is non-empty.
-        when (PromptActionType.fromMainName(mainName)) {
+        when (PromptActionType.parse(mainName)) {
             PromptActionType.AI_NOTE -> {
                 AIBallDataService.createNoteSession(text, imageMediaId, currentPromptItem.element)
             }

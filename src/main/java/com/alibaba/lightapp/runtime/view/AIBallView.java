@@ -280,7 +280,7 @@ public class AIBallView extends FrameLayout {
                             } else {
                                 try {
                                     AIBallView.this.showLongPressView();
-                                    AIBallView.this.controller.startVoice();
+                                    AIBallView.this.controller.requestMicrophonePermission();
                                     // Set only after both calls return. If either throws, the flag
                                     // stays false, so the release neither stops nor cancels a
                                     // voice session.
@@ -582,8 +582,8 @@ public class AIBallView extends FrameLayout {
                     if (!this.longPressing && !this.expanded) {
                         boolean isDefaultAvatar = false;
                         Drawable avatar;
-                        if (AIBallManager.getCachedAgentInfo() != null && AIBallManager.getCachedAgentInfo().getAvatarDrawable() != null) {
-                            avatar = AIBallManager.getCachedAgentInfo().getAvatarDrawable();
+                        if (AIBallManager.getCachedAgentInfo() != null && AIBallManager.getCachedAgentInfo().getRoundDrawable() != null) {
+                            avatar = AIBallManager.getCachedAgentInfo().getRoundDrawable();
                         } else {
                             avatar = this.getResources().getDrawable(R.drawable.view_content_bg);
                             isDefaultAvatar = true;
@@ -1019,8 +1019,8 @@ public class AIBallView extends FrameLayout {
                 this.longPressMaskView.setOnClickListener(view -> this.onLongPressMaskClick(view));
                 this.longPressTipsView = LayoutInflater.from(this.getContext()).inflate(R.layout.view_long_press_tips_view, (ViewGroup) null);
                 this.longPressAvatarView = this.longPressTipsView.findViewById(R.id.long_press_tips_avatar);
-                if (AIBallManager.getCachedAgentInfo() != null && AIBallManager.getCachedAgentInfo().getTipsAvatarDrawable() != null) {
-                    com.alibaba.wireless.security.aopsdk.replace.android.view.View.setBackground(this.longPressAvatarView, AIBallManager.getCachedAgentInfo().getTipsAvatarDrawable());
+                if (AIBallManager.getCachedAgentInfo() != null && AIBallManager.getCachedAgentInfo().getRoundRectDrawable() != null) {
+                    com.alibaba.wireless.security.aopsdk.replace.android.view.View.setBackground(this.longPressAvatarView, AIBallManager.getCachedAgentInfo().getRoundRectDrawable());
                 } else {
                     com.alibaba.wireless.security.aopsdk.replace.android.view.View.setBackground(this.longPressAvatarView, this.getContext().getResources().getDrawable(R.drawable.view_aiball_avatar));
                 }
@@ -1125,7 +1125,7 @@ public class AIBallView extends FrameLayout {
                             // -1 repeats until a later status hides the view.
                             this.loadingView.setRepeatCount(-1);
                             if (SwitchManager.isHybridConfigEnabled("ra_7617x_bg_animation_android")) {
-                                this.loadingView.setEnableBackgroundAnimation(true);
+                                this.loadingView.setIgnoreDisabledSystemAnimations(true);
                             }
 
                             this.loadingView.playAnimation();

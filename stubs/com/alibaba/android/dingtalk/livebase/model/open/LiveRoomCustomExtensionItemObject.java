@@ -9,6 +9,6 @@ public class LiveRoomCustomExtensionItemObject {
     public java.lang.String jumpUrl;
     public int layoutType;
     public com.alibaba.android.dingtalk.livebase.model.open.PromoteProductAdditionalObject promoteProductAdditionalObject;
-    public java.lang.Object slotId;
+    public int slotId;
     public java.lang.CharSequence title;
 }

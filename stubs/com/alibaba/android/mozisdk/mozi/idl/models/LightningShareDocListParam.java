@@ -2,6 +2,7 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
+/** The query for the documents shared in a meeting. */
 public class LightningShareDocListParam {
-    public Object conferenceId;
+    public String conferenceId;
 }

@@ -2,6 +2,7 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.models;
 
+/** The documents shared in a meeting. */
 public class LightningShareDocListVO {
-    public boolean docList;
+    public java.util.List<LightningShareDoc> docList;
 }

@@ -2,7 +2,7 @@
 
 package com.alibaba.android.teleconf.home.video.record;
 
-public class SwitchFragmentCallback {
-    public void switchFragment(int p0, boolean p1) {
-    }
+/** The record detail host: switches between its pages (0 the detail, 1 the participants). */
+public interface SwitchFragmentCallback {
+    void switchFragment(int page, boolean useV2Layout);
 }

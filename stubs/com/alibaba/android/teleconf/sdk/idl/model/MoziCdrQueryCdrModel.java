@@ -2,6 +2,7 @@
 
 package com.alibaba.android.teleconf.sdk.idl.model;
 
+/** The call detail record query: the meeting's room (session) id. */
 public class MoziCdrQueryCdrModel {
-    public Object roomId;
+    public String roomId;
 }

@@ -14,7 +14,11 @@ public class CustomEmotionMgr {
     public void syncEmotions(Object p0, int p1) { }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getEmotions() { return new java.util.ArrayList<>(emotions); }
     public void addEmotion(CharSequence p0, CharSequence p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) { }
-    public static void showExceedLimitDialog(android.app.Activity p0, androidx.fragment.app.FragmentManager p1, String p2, String p3, Object p4, android.view.View.OnClickListener p5, Object p6, android.view.View.OnClickListener p7) { }
+    /** The dialog telling the emotion limit is reached: title, text, and two buttons with their actions. */
+    public static void showExceedLimitDialog(android.app.Activity p0, androidx.fragment.app.FragmentManager p1, String p2, String p3, int p4, android.content.DialogInterface.OnClickListener p5, int p6, android.content.DialogInterface.OnClickListener p7) {
+        new androidx.appcompat.app.AlertDialog.Builder(p0).setTitle(p2).setMessage(p3)
+                .setPositiveButton(p4, p5).setNegativeButton(p6, p7).show();
+    }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getFavoriteEmotions() { return new java.util.ArrayList<>(emotions); }
     /** Deleting goes to the emotion server, which this build lacks: the listener hears the failure. */
     public void deleteEmotions(java.util.List<Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) {

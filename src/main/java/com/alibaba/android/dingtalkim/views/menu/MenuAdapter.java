@@ -640,8 +640,11 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         public ImageView guideIcon;
         public TextView guideTitle;
 
-        protected MenuGuideViewHolder() {
-            super((View) null);
+        public MenuGuideViewHolder(@NonNull View itemView) {
+            super(itemView);
+            guideContainer = itemView.findViewById(ViewIds.guide_header);
+            guideIcon = itemView.findViewById(ViewIds.guide_icon);
+            guideTitle = itemView.findViewById(ViewIds.tv_sub_guide_text);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalkim.views.menu;
 
-public class MenuOnPreClickListener {
-    public boolean onPreClick(com.alibaba.wukong.im.Message p0, unnamed.ChatMenuContext p1) { return false; }
+/** Asked before a menu item's handler runs; true takes the click (the menu closes, no handler runs). */
+public interface MenuOnPreClickListener {
+    boolean onPreClick(com.alibaba.wukong.im.Message message, unnamed.ChatMenuContext menu);
 }

@@ -77,9 +77,9 @@ object InsideFloatManager {
             // ACTION_DOWN is undone by the call on ACTION_UP, so keep the two paired.
             webView?.setOnTouchListener { v, event ->
                 if (event?.action == MotionEvent.ACTION_DOWN) {
-                    EasyFloat.c(false, FLOAT_TAG)
+                    EasyFloat.dragEnable(false, FLOAT_TAG)
                 } else if (event?.action == MotionEvent.ACTION_UP) {
-                    EasyFloat.c(true, FLOAT_TAG)
+                    EasyFloat.dragEnable(true, FLOAT_TAG)
                 }
 
                 false
@@ -128,17 +128,17 @@ object InsideFloatManager {
         // onFloatViewInflated attaches it to the card.
         setup()
 
-        EasyFloat.h(Doraemon.getContext())
-            .j(R.layout.ai_ball_stick_layout) { view ->
+        EasyFloat.with(Doraemon.getContext())
+            .setLayout(R.layout.ai_ball_stick_layout) { view ->
                 onFloatViewInflated(view)
             }
-            .l(ShowPattern.ALL_TIME)
-            .m(SidePattern.TOP)
-            .n(FLOAT_TAG)
-            .g(false)
-            .f(InsideFloatOption())
-            .k(true, true)
-            .d {
+            .setShowPattern(ShowPattern.ALL_TIME)
+            .setSidePattern(SidePattern.TOP)
+            .setTag(FLOAT_TAG)
+            .setDragEnable(false)
+            .setAnimator(InsideFloatOption())
+            .setMatchParent(true, true)
+            .registerCallback {
                 show {
                     RuntimeTrace.trace("InsideFloat", "show")
                     showPanel()
@@ -199,17 +199,17 @@ object InsideFloatManager {
                         // 立即展示
                         showPanel()
                     } else {
-                        if (!EasyFloat.f(FLOAT_TAG)) {
+                        if (!EasyFloat.isShow(FLOAT_TAG)) {
                             postShowFloat()
                         }
                     }
                 }
             }
-            .o()
+            .show()
     }
 
     private fun onFloatViewInflated(view: View) {
-        val cardView = view.findViewById<CardView>(R.id.ai_ball_card_view)
+        val cardView = view.findViewById<CardView>(R.id.ai_ball_card_view)!!
 
         cardView.setBackgroundColor(Color.TRANSPARENT)
 
@@ -228,10 +228,10 @@ object InsideFloatManager {
 
         InsideFloatManager.cardView = cardView
 
-        view.findViewById<View>(R.id.ai_ball_mask).setOnClickListener {
+        view.findViewById<View>(R.id.ai_ball_mask)!!.setOnClickListener {
             onMaskClick(it)
         }
-        view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.ai_ball_toolbar)
+        view.findViewById<androidx.appcompat.widget.Toolbar>(R.id.ai_ball_toolbar)!!
             .setNavigationOnClickListener {
                 onNavigationClick(it)
             }
@@ -297,11 +297,11 @@ object InsideFloatManager {
     }
 
     fun isFloatShowing() =
-        EasyFloat.f(FLOAT_TAG)
+        EasyFloat.isShow(FLOAT_TAG)
 
 
     fun removeFloat() {
-        EasyFloat.e(FLOAT_TAG)
+        EasyFloat.dismiss(FLOAT_TAG)
     }
 
     fun postRemoveFloat() = UiThreadHelper.post {
@@ -309,7 +309,7 @@ object InsideFloatManager {
     }
 
     fun hideFloat() {
-        EasyFloat.b(FLOAT_TAG)
+        EasyFloat.hide(FLOAT_TAG)
     }
 
     fun postHideFloat() = UiThreadHelper.post {
@@ -317,7 +317,7 @@ object InsideFloatManager {
     }
 
     fun showFloat() {
-        EasyFloat.g(FLOAT_TAG)
+        EasyFloat.show(FLOAT_TAG)
     }
 
     fun postShowFloat() = UiThreadHelper.post {

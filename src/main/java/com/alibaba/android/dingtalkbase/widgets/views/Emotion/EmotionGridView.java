@@ -2,13 +2,17 @@ package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 
 public class EmotionGridView {
 
+    /** One emotion: a bundled drawable (resId) or an image at a local path / url source, with its skin variant. */
     public static class Emotion {
-        public Object emotionId;
-        public Object path;
-        public boolean resId;
-        public boolean source;
-        public Object getSkinEmotion() {
-            return null;
+        public String emotionId;
+        public String path;
+        public int resId;
+        /** Where the image comes from (a UrlImageSource for a downloadable one). */
+        public Object source;
+        /** The variant in the user's skin tone; the emotion itself when it has none. */
+        public Emotion skinEmotion;
+        public Emotion getSkinEmotion() {
+            return skinEmotion != null ? skinEmotion : this;
         }
     }
 

@@ -1,45 +1,249 @@
 package com.alibaba.android.dingtalkbase.widgets.views.voicepanel;
 
-public class VoiceInputTranscribeView {
-    public android.text.SpannableString getText() { return null; }
-    public android.content.Context getContext() { return null; }
-    public void dispatchConfigurationChanged(android.content.res.Configuration p0) { }
-    public void handleTouchEvent(android.view.MotionEvent p0) { }
-    public boolean isShowing() { return false; }
-    public boolean isTranscribeMode() { return false; }
-    public void setVoicePanelState(String p0) { }
-    public com.alibaba.android.dingtalkbase.widgets.views.voicepanel.VoicePanelState getCurrentState() { return null; }
-    public void setTime(int p0) { }
-    public void setCancelBtnOnClickListener(OnClickListener p0) { }
-    public void setSendBtnOnClickListener(OnClickListener p0) { }
-    public void hidePolishLoading() { }
-    public void setTranscribeBtnOnClickListener(OnClickListener p0) { }
-    public void setAIBtnOnClickListener(OnClickListener p0) { }
-    public void showTip(android.text.SpannableString p0, Object p1, Runnable p2) { }
-    public void showPolishPanel() { }
-    public void setResultText(android.text.SpannableString p0) { }
-    public void addPolishView(android.view.View p0) { }
-    public void hideTip() { }
-    public void setTranscribeViewPromotion(Object p0) { }
-    public Object showTranscribing() { return null; }
-    public void startTranscribeAnimation() { }
-    public void setLoading(boolean p0) { }
-    public void setTranscribeText(android.text.SpannableStringBuilder p0) { }
-    public void showEmptyResult() { }
-    public void hideTranscribeButton() { }
-    public void hideAIButton() { }
-    public void setTranscribeEditActionListener(android.widget.TextView.OnEditorActionListener p0) { }
-    public void removeTextWatcher(com.alibaba.android.dingtalkim.forward.AtInputTextWatcher p0) { }
-    public Object getEditText() { return null; }
-    public void addTextWatcher(com.alibaba.android.dingtalkim.forward.AtInputTextWatcher p0) { }
-    public void prepareShow() { }
-    public void setVisibility(int p0) { }
-    public void setLayoutParams(com.google.android.flexbox.FlexboxLayoutManager.LayoutParams p0) { }
-    public void enablePolish() { }
-    public void hide() { }
-    public void reset() { }
-    public void updateRecordProgress(int p0, java.util.List<Integer> p1) { }
-    public VoiceInputTranscribeView(android.content.Context p0) { }
-    public void setTranscribeBackground(Object p0) { }
-    public void setInputPanelView(Object p0) { }
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+import unnamed.EmotionState;
+
+/**
+ * The voice input over the chat screen: the transcribed text (VoiceTranscribeView) above the voice
+ * panel (VoicePanel), and the polish result view when there is one. The chat's voice manager drives
+ * it; the finger's moves reach the panel through handleTouchEvent.
+ */
+public class VoiceInputTranscribeView extends FrameLayout {
+
+    public final VoiceTranscribeView transcribeView;
+    public final VoicePanel voicePanel;
+    public final FrameLayout polishContainer;
+    public final LinearLayout column;
+    public View inputPanelView;
+    public EmotionState toolbar;
+    /**
+     * Set while the voice panel is up (from prepareShow to hide).
+     */
+    public boolean transcribeMode;
+
+    public VoiceInputTranscribeView(Context context) {
+        super(context);
+        column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.BOTTOM);
+        transcribeView = new VoiceTranscribeView(context);
+        column.addView(transcribeView, new LinearLayout.LayoutParams(-1, -2));
+        polishContainer = new FrameLayout(context);
+        polishContainer.setVisibility(GONE);
+        column.addView(polishContainer, new LinearLayout.LayoutParams(-1, -2));
+        voicePanel = new VoicePanel(context);
+        column.addView(voicePanel, new LinearLayout.LayoutParams(-1, -2));
+        addView(column, new LayoutParams(-1, -2, Gravity.BOTTOM));
+    }
+
+    public VoicePanel getVoicePanel() {
+        return voicePanel;
+    }
+
+    public void setInputPanelView(View inputPanelView) {
+        this.inputPanelView = inputPanelView;
+    }
+
+    public void setTranscribeBackground(Drawable drawable) {
+        if (drawable != null) {
+            transcribeView.setTranscribeBackground(drawable);
+        }
+    }
+
+    /**
+     * What the panel tells of the finger's moves and of its lifting.
+     */
+    public void setVoiceActionListener(OnVoiceActionListener listener) {
+        voicePanel.setViewModelListener(listener);
+    }
+
+    /**
+     * A touch of the screen while the finger is held: the panel follows it (raw coordinates).
+     */
+    public void handleTouchEvent(MotionEvent event) {
+        voicePanel.dispatchTouchEvent(event);
+    }
+
+    public boolean isShowing() {
+        return getVisibility() == VISIBLE;
+    }
+
+    public boolean isTranscribeMode() {
+        return transcribeMode;
+    }
+
+    /**
+     * Shows the panel at the start of a recording, slid in from the bottom.
+     */
+    public void prepareShow() {
+        transcribeMode = true;
+        transcribeView.reset();
+        polishContainer.setVisibility(GONE);
+        voicePanel.show();
+        voicePanel.animateIn();
+    }
+
+    public void hide() {
+        transcribeMode = false;
+        voicePanel.hide();
+        transcribeView.reset();
+        setVisibility(GONE);
+    }
+
+    public void reset() {
+        voicePanel.getModel().reset();
+        transcribeView.reset();
+        polishContainer.removeAllViews();
+        polishContainer.setVisibility(GONE);
+    }
+
+    public void setVoicePanelState(VoicePanelState state) {
+        voicePanel.getModel().setState(state);
+    }
+
+    public VoicePanelState getCurrentState() {
+        return voicePanel.getModel().getState();
+    }
+
+    public void setTime(int duration) {
+        voicePanel.getModel().setDuration(duration);
+    }
+
+    /**
+     * The recorded seconds and the amplitudes so far.
+     */
+    public void updateRecordProgress(int duration, List<Integer> samples) {
+        voicePanel.getModel().setDuration(duration);
+        if (samples != null) {
+            voicePanel.setWaveformData(samples);
+        }
+    }
+
+    public void setCancelBtnOnClickListener(OnClickListener listener) {
+        voicePanel.setCancelBtnOnClickListener(listener);
+    }
+
+    public void setSendBtnOnClickListener(OnClickListener listener) {
+        voicePanel.setSendBtnOnClickListener(listener);
+    }
+
+    public void setTranscribeBtnOnClickListener(OnClickListener listener) {
+        voicePanel.setTranscribeBtnOnClickListener(listener);
+    }
+
+    public void setAIBtnOnClickListener(OnClickListener listener) {
+        voicePanel.setAIBtnOnClickListener(listener);
+    }
+
+    public void setTranscribeViewPromotion(String promotion) {
+        voicePanel.setTranscribeBtnPromotion(promotion);
+    }
+
+    public void enablePolish() {
+        voicePanel.setShowAIBtn(true);
+    }
+
+    public void hideAIButton() {
+        voicePanel.setShowAIBtn(false);
+        voicePanel.aiIcon.setVisibility(GONE);
+    }
+
+    public void hideTranscribeButton() {
+        voicePanel.transcribeIcon.setVisibility(INVISIBLE);
+    }
+
+    public void hidePolishLoading() {
+        voicePanel.aiIcon.stopLoading();
+    }
+
+    public void startTranscribeAnimation() {
+        voicePanel.startTranscribeIconAnimation();
+    }
+
+    public void showTip(CharSequence tips, Runnable clickAction, Runnable closeAction) {
+        voicePanel.showTooltip(tips, clickAction, closeAction);
+    }
+
+    public void hideTip() {
+        voicePanel.dismissToolTip();
+    }
+
+    /**
+     * The text box comes up with the dots that run while the text is on its way.
+     */
+    public void showTranscribing() {
+        transcribeView.show();
+        transcribeView.startAnimating();
+    }
+
+    public void setLoading(boolean loading) {
+        if (loading) {
+            transcribeView.startAnimating();
+        } else {
+            transcribeView.stopAnimating(true);
+        }
+    }
+
+    public void setTranscribeText(CharSequence text) {
+        transcribeView.setText(text);
+    }
+
+    public void setResultText(CharSequence text) {
+        transcribeView.setResultText(text);
+    }
+
+    public String getText() {
+        return transcribeView.getText();
+    }
+
+    public void showEmptyResult() {
+        transcribeView.showNoResult();
+    }
+
+    public void setTranscribeEditActionListener(TextView.OnEditorActionListener listener) {
+        transcribeView.setTranscribeEditActionListener(listener);
+    }
+
+    public void addTextWatcher(TextWatcher watcher) {
+        if (watcher != null) {
+            transcribeView.addTextWatcher(watcher);
+        }
+    }
+
+    public void removeTextWatcher(TextWatcher watcher) {
+        if (watcher != null) {
+            transcribeView.removeTextWatcher(watcher);
+        }
+    }
+
+    public EditText getEditText() {
+        return transcribeView.getEditText();
+    }
+
+    public void setToolbar(EmotionState toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    public void addPolishView(View view) {
+        polishContainer.removeAllViews();
+        if (view != null) {
+            polishContainer.addView(view);
+        }
+    }
+
+    public void showPolishPanel() {
+        polishContainer.setVisibility(VISIBLE);
+    }
 }

@@ -1,14 +1,26 @@
 package com.alibaba.android.dingtalkbase.widgets.views.voicepanel;
 
-public class VoicePanelState {
-    public static final String CANCEL = "CANCEL";
-    public static final String INPUTTING_CARD_LOADING = "INPUTTING_CARD_LOADING";
-    public static final String LOCK = "LOCK";
-    public static final String LOCKING = "LOCKING";
-    public static final String LOCK_CARD_LOADING = "LOCK_CARD_LOADING";
-    public static final String POLISH_LOADING = "POLISH_LOADING";
-    public static final String TRANSCRIBE = "TRANSCRIBE";
-    public static final String TRANSCRIBE_COMPLETE = "TRANSCRIBE_COMPLETE";
-    public static final String TRANSCRIBE_INCOMPLETE = "TRANSCRIBE_INCOMPLETE";
-    public static final String VOICE_INPUTTING = "VOICE_INPUTTING";
+/**
+ * The states of the voice panel. VOICE_INPUTTING, CANCEL, TRANSCRIBE and LOCK are shown while the
+ * finger is held; the others after it is lifted.
+ */
+public enum VoicePanelState {
+    VOICE_INPUTTING,
+    CANCEL,
+    TRANSCRIBE,
+    LOCK,
+    LOCKING,
+    LOCK_COMPLETE,
+    TRANSCRIBE_INCOMPLETE,
+    TRANSCRIBE_COMPLETE,
+    POLISH_LOADING,
+    INPUTTING_CARD_LOADING,
+    LOCK_CARD_LOADING;
+
+    /**
+     * Whether the finger is still held in this state.
+     */
+    public boolean isPressing() {
+        return this == VOICE_INPUTTING || this == CANCEL || this == TRANSCRIBE || this == LOCK;
+    }
 }

@@ -29,6 +29,7 @@ import com.alibaba.android.teleconf.mozi.v3.widget.VideoTalkBottomControlBar
 import com.alibaba.android.teleconf.widget.AbstractTeleConfView
 import com.alibaba.android.teleconf.widget.TeleReminderViewV2
 import unnamed.ConfFeatureSwitches
+import unnamed.ConfReminderViewController
 import unnamed.ConfGroupUtils
 import unnamed.ConfLogger
 import unnamed.LayoutConstants
@@ -48,6 +49,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     private lateinit var callStatusView: TextView
     private lateinit var timerView: TextView
     private lateinit var reminderView: TeleReminderViewV2
+    private var reminderController: ConfReminderViewController? = null
 
     private lateinit var largeWindow: MoziMemberItemView
     private lateinit var smallWindow: MoziMemberItemView
@@ -180,6 +182,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
 
     override fun onDestroyView() {
         super.onDestroyView()
+        reminderController?.destroy()
         // The control bar is released only when this switch is on; otherwise it is left as is.
         if (MoziSwitchUtils.isReleaseControlBarEnabled()) {
             controlBar?.release()
@@ -295,6 +298,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
         }
         timerView = mFragmentView.findViewById<View>(R.id.tv_call_timer) as TextView
         reminderView = mFragmentView.findViewById<View>(R.id.reminder_view) as TeleReminderViewV2
+        reminderController = ConfReminderViewController(reminderView, childFragmentManager).also { it.bindSession(session) }
         callStatusView = mFragmentView.findViewById<View>(R.id.tv_call_status) as TextView
         //底部面板
         val vsControlBar = mFragmentView.findViewById<View>(R.id.control_view_container) as ViewStub?

@@ -38,11 +38,14 @@ public class TeleVideoTalkRunningFragmentTest {
     private IConfSession.ConfStateListener stateListener;
 
     private static ConfMember member(boolean self) {
+        ValueExtension extension = new ValueExtension();
         return (ConfMember) Proxy.newProxyInstance(ConfMember.class.getClassLoader(),
                 new Class<?>[]{ConfMember.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "isSelf":
                             return self;
+                        case "getLocalExtension":
+                            return extension;
                         case "hashCode":
                             return System.identityHashCode(proxy);
                         case "equals":
@@ -69,7 +72,7 @@ public class TeleVideoTalkRunningFragmentTest {
                         case "getRemoteMember":
                             return remote;
                         case "getAPI":
-                            return nodeService;
+                            return args[0] == MemberNodeService.class ? nodeService : null;
                         case "getSessionConfig":
                             return config;
                         case "getMemberList":

@@ -1,10 +1,17 @@
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.CardExtension;
 
-public class CardSlot {
-    public static class Commodity {
-        public static java.lang.Object slot() { return null; }
+/** The slots a live card extension is pushed into; an item names its slot by this id (0: none). */
+public enum CardSlot {
+    Commodity(1),
+    RecommendCard(2);
+
+    private final int slot;
+
+    CardSlot(int slot) {
+        this.slot = slot;
     }
-    public static class RecommendCard {
-        public static java.lang.Object slot() { return null; }
+
+    public int slot() {
+        return slot;
     }
 }

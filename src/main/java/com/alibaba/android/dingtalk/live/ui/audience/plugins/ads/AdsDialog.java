@@ -239,7 +239,7 @@ public class AdsDialog extends DtLiveCommonDialogFragment {
         if (enableOptimizeAdsCardUi) {
             this.adWrapper = adWrapper;
         }
-        this.adView = adWrapper.getADView();
+        this.adView = adWrapper.getAdView();
         adConfig = adWrapper.getConfig();
         LiveLogger.log(LOG_TAG, "setADWrapper, mConfig=", adConfig);
     }

@@ -39,21 +39,11 @@ public class AdsDialogTest {
     public void aDialogThatCannotShowAnyMoreDestroysItsAdView() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
-        final RecordingADView view = new RecordingADView(activity);
-        final AdDialogConfig config = new AdDialogConfig();
+        RecordingADView view = new RecordingADView(activity);
+        AdDialogConfig config = new AdDialogConfig();
         config.sceneId = ADSceneID.AvReplayEnter.scene();
         AdsDialog dialog = AdsDialog.newInstance(null);
-        dialog.setADWrapper(new AdWrapper() {
-            @Override
-            public ADView getADView() {
-                return view;
-            }
-
-            @Override
-            public AdDialogConfig getConfig() {
-                return config;
-            }
-        });
+        dialog.setADWrapper(new AdWrapper(config, view));
         assertSame(view, dialog.adView);
         assertSame(config, dialog.adConfig);
 
