@@ -104,7 +104,9 @@ public static boolean isAlive(Object p0) {
             imm.showSoftInput(view, 0);
         }
     }
+    /** Pixels of p1 dp on the context's display; without a context, on the system's. */
     public static int dp2px(Object p0, float p1) {
-        return (int) (p1 * ((android.content.Context) p0).getResources().getDisplayMetrics().density + 0.5f);
+        android.content.res.Resources resources = p0 == null ? android.content.res.Resources.getSystem() : ((android.content.Context) p0).getResources();
+        return (int) (p1 * resources.getDisplayMetrics().density + 0.5f);
     }
 }

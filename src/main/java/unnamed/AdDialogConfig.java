@@ -6,7 +6,6 @@ public class AdDialogConfig {
     public int cardTimer;
     public int height;
     public boolean landscape;
-    public java.lang.String scene;
     public java.lang.String sceneId;
     public java.lang.String uniqueId;
     public int width;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AddFriendRouter {
-    public static Object open(android.app.Activity p0, unnamed.AddFriendParams p1) {
-        return null;
+    /** Opens the add-friend page for the person in the params; that page is not in this fragment, so nothing opens. */
+    public static void open(android.app.Activity p0, unnamed.AddFriendParams p1) {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class CollectionUtils7 {
-    public static boolean b(Object p0) {
-        return false;
+    /** Whether the collection is null or empty (isEmpty under its short name). */
+    public static boolean b(java.util.Collection<?> p0) {
+        return isEmpty(p0);
     }
     /** An empty list with room for p0 items. */
     public static <T> java.util.ArrayList<T> newArrayList(int p0) {

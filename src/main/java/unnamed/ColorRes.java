@@ -5,7 +5,7 @@ public final class ColorRes {
     public static final int ui_common_action_icon_color = com.alibaba.android.teleconf.R.color.ui_common_action_icon_color;
     public static final int ui_common_white2_color = com.alibaba.android.teleconf.R.color.ui_common_white2_color;
     public static final int final_ui_common_bg_z1_color = com.alibaba.android.rimet.hznu.R.color.final_ui_common_bg_z1_color;
-    public static final int ui_common_blue1_color = 0x7f3e0016;
+    public static final int ui_common_blue1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_blue1_color;
     public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
     public static final int ui_common_safe_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_safe_bg_color;
     public static final int ui_common_fg_z1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_fg_z1_color;

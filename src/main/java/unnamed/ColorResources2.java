@@ -3,7 +3,7 @@ package unnamed;
 public class ColorResources2 {
     public static final int color_blue_button_text_selector = 2131161089;
     public static final int color_gray_button_text_selector = 2131161090;
-    public static final int common_red1_hover_color = 2131161091;
+    public static final int common_red1_hover_color = com.alibaba.android.rimet.R.color.common_red1_hover_color;
     public static final int im_voice_panel_border_shadow = 2131161092;
     public static final int im_voice_transcribe_result_bg = 2131161093;
     public static final int ui_common_bg_color = 2131161094;

@@ -43,8 +43,10 @@ public class ConfGroupUtils {
     public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
         return false;
     }
+    /** Whether this session already showed that cloud recording started automatically (kept in the session). */
     public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return false;
+        return p0 != null && p0.getLocalExtension() != null
+                && "true".equals(p0.getLocalExtension().getString("auto_cloud_record_remind_shown"));
     }
     /** Whether the conference's running cloud recording was started automatically (by a person's or the org's rule). */
     public static boolean isAutoRecordEnabled(com.alibaba.android.mozisdk.conf.IConfSession session) {
@@ -110,8 +112,9 @@ public class ConfGroupUtils {
     public static boolean isSettingVisible(com.alibaba.android.mozisdk.conf.IConfSession session, boolean defaultValue) {
         return defaultValue;
     }
+    /** Whether speed mode need not be suggested: the session runs in it already. */
     public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return false;
+        return isSpeedModeOn(p0);
     }
     /** Whether the session runs in speed (voice-only) mode, as startSpeedMode keeps it. */
     public static boolean isSpeedModeOn(com.alibaba.android.mozisdk.conf.IConfSession session) {
@@ -135,6 +138,9 @@ public class ConfGroupUtils {
         return false;
     }
     public static void markAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+        if (p0 != null && p0.getLocalExtension() != null) {
+            p0.getLocalExtension().putString("auto_cloud_record_remind_shown", "true");
+        }
     }
     public static boolean needsRunningTitle(Object p0) {
         return false;

@@ -88,8 +88,9 @@ public class Navigator2 {
     public static Object toThemeSetting(android.app.Activity p0) {
         return null;
     }
-    public static Object toVipSetting(android.app.Activity p0) {
-        return null;
+    /** Opens the VIP (member) settings page. */
+    public static void toVipSetting(android.app.Activity p0) {
+        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.settings.activity.VipSettingActivity.class));
     }
     public static Object toWebPage(android.app.Activity p0, java.lang.String p1) {
         return null;

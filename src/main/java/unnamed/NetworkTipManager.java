@@ -25,9 +25,10 @@ public class NetworkTipManager {
     public boolean isShown() {
         return dialog != null && dialog.isShowing();
     }
-    /** Asks again from now on. */
+    /** A new session: asks again from now on, whatever an earlier session showed. */
     public void reset() {
         allowed = false;
+        dialog = null;
     }
     /** Shows the prompt; "play" allows mobile data and runs onPlay, cancel runs onCancel. */
     public Dialog show(android.app.Activity p0, final DialogInterface.OnClickListener p1, final DialogInterface.OnClickListener p2) {

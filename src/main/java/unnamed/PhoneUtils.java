@@ -1,7 +1,8 @@
 package unnamed;
 
 public class PhoneUtils {
-    public static Object encode(java.lang.String p0) {
-        return null;
+    /** The profile page's name for MobileEncoder.encode: a phone number as it goes into tracking. */
+    public static String encode(java.lang.String p0) {
+        return MobileEncoder.encode(p0);
     }
 }

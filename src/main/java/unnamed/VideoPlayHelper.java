@@ -17,6 +17,10 @@ public class VideoPlayHelper {
         p1.setLayoutParams(lp);
         return true;
     }
-    public static void execute(java.lang.Object p0) {
+    /** The recruitment page's data request; there is no recruitment server here, so it fails. */
+    public static void execute(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p0) {
+        if (p0 != null) {
+            p0.onException("-1", "no server");
+        }
     }
 }

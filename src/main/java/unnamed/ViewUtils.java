@@ -137,8 +137,11 @@ public class ViewUtils {
         }
     }
 
-    /** An icon-font glyph (a string resource) in a colour, sized by two dimension resources. */
+    /** An icon-font glyph (a string resource) in a colour, sized by two dimension resources; none for icon 0. */
     public static Drawable createIconDrawable(int iconRes, int colorRes, int widthRes, int heightRes) {
+        if (iconRes == 0) {
+            return null;
+        }
         Context c = AppContextHolder.getInstance().getContext();
         return new GlyphDrawable(c.getString(iconRes), c.getColor(colorRes),
             c.getResources().getDimensionPixelSize(widthRes), c.getResources().getDimensionPixelSize(heightRes));

@@ -18,12 +18,14 @@ import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
 import com.alibaba.android.mozisdk.statistic.Event;
 import com.alibaba.android.teleconf.R;
 import com.alibaba.android.teleconf.mozi.activity.TeleVideoConfActivity;
+import com.alibaba.android.teleconf.widget.TeleReminderViewV2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -112,6 +114,75 @@ public class ConfReminderViewControllerTest {
         Event good = new Event();
         good.code = McsCode.kMcsGoodNetwork.getCode();
         eventListener.onEvent(good);
+        assertEquals(0, reminders.getChildCount());
+    }
+
+    @Test
+    public void autoCloudRecordReminderShowsOncePerSession() {
+        ConfMember self = member(true);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getSelf":
+                            return self;
+                        case "getSessionConfig":
+                            return config;
+                        case "getLocalExtension":
+                            return local;
+                        default:
+                            return null;
+                    }
+                });
+        local.putString("k_auto_cloud_record_remind", "true");
+
+        TeleReminderViewV2 first = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
+        ConfReminderViewController controller = new ConfReminderViewController(first, null);
+        controller.bindSession(session);
+        assertEquals(1, first.getChildCount());
+        TextView text = (TextView) ((ViewGroup) first.getChildAt(0)).getChildAt(0);
+        assertEquals("Cloud recording started automatically", text.getText().toString());
+        controller.destroy();
+
+        TeleReminderViewV2 second = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
+        new ConfReminderViewController(second, null).bindSession(session);
+        assertEquals(0, second.getChildCount());
+    }
+
+    @Test
+    public void remotePoorNetworkShowsOneReminderUntilTheRemoteIsGoodAgain() {
+        NetworkQuality[] remoteQuality = {NetworkQuality.Poor};
+        ConfMember self = member(true);
+        ConfMember remote = (ConfMember) Proxy.newProxyInstance(ConfMember.class.getClassLoader(),
+                new Class<?>[]{ConfMember.class}, (proxy, method, args) ->
+                        "getNetworkQuality".equals(method.getName()) ? remoteQuality[0] : null);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getSelf":
+                            return self;
+                        case "getRemoteMember":
+                            return remote;
+                        case "getSessionConfig":
+                            return config;
+                        case "getLocalExtension":
+                            return local;
+                        default:
+                            return null;
+                    }
+                });
+        TeleReminderViewV2 reminders = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
+        ConfReminderViewController controller = new ConfReminderViewController(reminders, null);
+        controller.bindSession(session);
+        ConfMember.MemberStateChange change = new ConfMember.MemberStateChange(remote, ConfMember.StateType.NetworkQuality, null);
+
+        controller.onMemberStateChange(change);
+        controller.onMemberStateChange(change);
+        assertEquals(1, reminders.getChildCount());
+        TextView text = (TextView) ((ViewGroup) reminders.getChildAt(0)).getChildAt(0);
+        assertEquals("The other side's network is poor", text.getText().toString());
+
+        remoteQuality[0] = NetworkQuality.Good;
+        controller.onMemberStateChange(change);
         assertEquals(0, reminders.getChildCount());
     }
 }

@@ -57,7 +57,4 @@ public class DtActionSheetItemBuilder {
         footnoteText = context == null ? null : context.getString(resId);
         return this;
     }
-    public java.lang.String getFootnoteText() {
-        return footnoteText;
-    }
 }

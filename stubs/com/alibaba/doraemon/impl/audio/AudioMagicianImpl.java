@@ -1,7 +1,8 @@
 // Stands in for the audio engine of the Doraemon framework (a module this fragment lacks: the
 // recorder and player behind the "AUDIO"/"AUDIOEX" artifacts). Recording hardware is a device:
 // this recorder takes no sound. A recording makes an empty file in the cache folder, reports its
-// start, its elapsed time, and on stop its completion with that time and no samples. Playback and
+// start, its elapsed time, and on stop (posted to the main thread) its completion with that time
+// and no samples. Playback and
 // the audio cache do nothing (a play is never reported).
 
 package com.alibaba.doraemon.impl.audio;
@@ -115,12 +116,19 @@ public class AudioMagicianImpl implements AudioMagicianEx {
         if (!recording) {
             return;
         }
-        long duration = getCurrentRecordDuration();
+        final long duration = getCurrentRecordDuration();
         recording = false;
-        OnRecordListener l = listener;
+        final OnRecordListener l = listener;
+        final String path = recordPath;
         listener = null;
         if (l != null) {
-            l.onRecordCompleted(recordPath, new ArrayList<Integer>(), duration);
+            // The recorder's thread finishes the file; its completion reaches the main thread after.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    l.onRecordCompleted(path, new ArrayList<Integer>(), duration);
+                }
+            });
         }
     }
 

@@ -28,6 +28,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import com.alibaba.android.dingtalkim.menu.ChatMenuController;
+import com.alibaba.android.dingtalkim.menu.EmotionMenuHelper;
+import com.alibaba.android.dingtalkim.menu.IChatMenu;
+
+import unnamed.ChatCallback;
+import unnamed.ChatMenuLoader;
+import unnamed.ChatMenuPluginBase;
+import unnamed.CopyChatMenuPlugin;
 import unnamed.ScreenshotCallback;
 
 /**
@@ -95,11 +103,15 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
             "com.workapp.action.darkthemechange.notify.recreate", "action_group_nick_updated", "exit_chat_activity",
             "dynamic_emotion_multi_skin_update"};
     private ChatMsgActivity$18 receiver;
+    private IChatMenu chatMenu;
 
     /** Told of messages added, changed or removed in this conversation; the list redraws. */
     private final MessageListener messageListener = new MessageListener() {
         @Override
         public void onAdded(List<Message> messageList, DataType type) {
+            if (chatAdapter != null) {
+                chatAdapter.addMessages(messageList);
+            }
             reloadMessages(ChatMsgActivity.this, "onAdded");
         }
 
@@ -110,6 +122,9 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
 
         @Override
         public void onRemoved(List<Message> messageList) {
+            if (chatAdapter != null) {
+                chatAdapter.removeMessages(messageList);
+            }
             reloadMessages(ChatMsgActivity.this, "onRemoved");
         }
     };
@@ -333,6 +348,19 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         android.widget.LinearLayout content = new android.widget.LinearLayout(this);
         content.setOrientation(android.widget.LinearLayout.VERTICAL);
         msgListView = new ChatMsgListView(this);
+        chatAdapter = new ChatItemAdapter(this);
+        msgListView.setAdapter(chatAdapter);
+        msgListView.setOnItemLongClickListener(new android.widget.AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                Message message = chatAdapter.getItem(position);
+                if (message == null) {
+                    return false;
+                }
+                showMessageMenu(view, message);
+                return true;
+            }
+        });
         inputBar = new InputPanelView(this);
         content.addView(msgListView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView(inputBar, new android.widget.LinearLayout.LayoutParams(-1, -2));
@@ -352,6 +380,9 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacks(showLoadingTask);
+        if (chatMenu != null) {
+            chatMenu.dismiss();
+        }
         if (receiver != null) {
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         }
@@ -416,6 +447,29 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
                 activity.lastScreenshotRealm = realm;
             }
         });
+    }
+
+    /** The popup menu of this screen's messages. */
+    public IChatMenu onGetChatMenu() {
+        if (chatMenu == null) {
+            chatMenu = new ChatMenuController(this, 0L);
+        }
+        return chatMenu;
+    }
+
+    /**
+     * A long press on a message opens its menu under the row. Its entries and their handlers come
+     * from this page's menu plugins: the copy entry, then the plugins the config gives for the
+     * conversation.
+     */
+    public void showMessageMenu(View anchorView, Message message) {
+        List<ChatMenuPluginBase> plugins = new ArrayList<>();
+        plugins.add(new CopyChatMenuPlugin());
+        plugins.addAll(ChatMenuLoader.getChatMenus(conversation));
+        setProperty("chat_page_property_menu_plugins", plugins);
+        ChatCallback callback = new ChatCallback();
+        callback.anchorView = anchorView;
+        EmotionMenuHelper.showMenu(onGetChatMenu(), conversation, message, callback);
     }
 
     public ScreenshotCallback getLastScreenshot() {

@@ -33,11 +33,11 @@ public class ChatMenusGenerator {
     public static final unnamed.ChatMenuContext NORMAL_EMOTION_TAB = menu(52);
     public static final unnamed.ChatMenuContext ENERGY_EMOTION_TAB = menu(67);
     public static final unnamed.ChatMenuContext TEXT_EMOTION_TAB = menu(53);
-    public static final unnamed.ChatMenuContext AUDIO_MODE_SPEAKER = menu(63);
-    public static final unnamed.ChatMenuContext AUDIO_MODE_RECEIVER = menu(64);
-    public static final unnamed.ChatMenuContext FAVORITE = menu(9);
-    public static final unnamed.ChatMenuContext SAVE_TO_KNOWLEDGE_LIB = menu(72);
-    public static final unnamed.ChatMenuContext SPACE_LINK_SHARE = menu(15);
+    public static final unnamed.ChatMenuContext AUDIO_MODE_SPEAKER = menu(63, com.alibaba.android.rimet.hznu.R.string.chat_menu_speaker_mode);
+    public static final unnamed.ChatMenuContext AUDIO_MODE_RECEIVER = menu(64, com.alibaba.android.rimet.hznu.R.string.chat_menu_earpiece_mode);
+    public static final unnamed.ChatMenuContext FAVORITE = menu(9, com.alibaba.android.rimet.hznu.R.string.chat_menu_favorite);
+    public static final unnamed.ChatMenuContext SAVE_TO_KNOWLEDGE_LIB = menu(72, com.alibaba.android.rimet.hznu.R.string.chat_menu_save_to_knowledge_lib);
+    public static final unnamed.ChatMenuContext SPACE_LINK_SHARE = menu(15, com.alibaba.android.rimet.hznu.R.string.chat_menu_space_link_share);
 }
     /**
      * The entries of a message's menu: each menu plugin's entry for the message, in plugin order.

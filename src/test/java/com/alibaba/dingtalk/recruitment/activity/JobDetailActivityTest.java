@@ -3,7 +3,11 @@ package com.alibaba.dingtalk.recruitment.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.IdResourceIds;
+import unnamed.NetworkTipManager;
 import unnamed.PlayerConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +59,24 @@ public class JobDetailActivityTest {
         JobDetailActivity activity = Robolectric.buildActivity(JobDetailActivity.class).setup().get();
         assertEquals(0, ((ViewGroup) activity.findViewById(IdResourceIds.ll_webview)).getChildCount());
         assertEquals(null, ((RecruitVideoView) activity.findViewById(IdResourceIds.v_video)).getVideoPath());
+    }
+
+    @Test
+    public void onMobileDataThePageAsksOnceBeforePlaying() {
+        NetworkTipManager.getInstance().reset();
+        VideoPlayParams play = new VideoPlayParams();
+        play.videoUrl = "https://video.example/7.mp4";
+        Intent intent = new Intent().putExtra("video_play_params", play);
+        Robolectric.buildActivity(JobDetailActivity.class, intent).setup();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(NetworkTipManager.getInstance().isAllowed());
+
+        // Once allowed, the next job page plays without asking again.
+        ShadowAlertDialog.reset();
+        Robolectric.buildActivity(JobDetailActivity.class, intent).setup();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for ExecutorType of a module this fragment lacks: com.alibaba.ariver.kernel.common.service.executor.
+// The kinds of background executor of the mini-app kernel.
 
 package com.alibaba.ariver.kernel.common.service.executor;
 
-public class ExecutorType {
-    public static final String IO = "IO";
+public enum ExecutorType {
+    IO
 }

@@ -1,5 +1,8 @@
 package com.alibaba.android.dingtalkim.views.menu;
 
-public class LottieMenuViewHolder {
-    public LottieMenuViewHolder(Object p0, android.view.View p1) { }
+/** The row of a menu entry with an animated icon: bound like a plain entry. */
+public class LottieMenuViewHolder extends MenuAdapter.MenuViewHolder {
+    public LottieMenuViewHolder(MenuAdapter adapter, android.view.View itemView) {
+        adapter.super(itemView);
+    }
 }

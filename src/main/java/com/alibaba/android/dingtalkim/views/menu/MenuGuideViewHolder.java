@@ -1,5 +1,8 @@
 package com.alibaba.android.dingtalkim.views.menu;
 
-public class MenuGuideViewHolder {
-    public MenuGuideViewHolder(Object p0, android.view.View p1) { }
+/** The row of a menu entry with a guide bubble, as the adapter creates it for itself. */
+public class MenuGuideViewHolder extends MenuAdapter.MenuGuideViewHolder {
+    public MenuGuideViewHolder(MenuAdapter adapter, android.view.View itemView) {
+        adapter.super(itemView);
+    }
 }

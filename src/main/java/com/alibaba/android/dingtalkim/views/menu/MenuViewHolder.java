@@ -1,6 +1,8 @@
 package com.alibaba.android.dingtalkim.views.menu;
 
-public class MenuViewHolder {
-    public android.view.View itemView;
-    public MenuViewHolder(Object p0, android.view.View p1) { }
+/** The row of a plain menu entry (icon, title, subtitle), as the adapter creates it for itself. */
+public class MenuViewHolder extends MenuAdapter.MenuViewHolder {
+    public MenuViewHolder(MenuAdapter adapter, android.view.View itemView) {
+        adapter.super(itemView);
+    }
 }

@@ -3,8 +3,9 @@ package com.alibaba.lightapp.runtime.plugin.biz;
 public class Util {
     public Object mJsapiReqForStatistics;
     public android.graphics.Bitmap mParentBitmap;
-    public Object captureWebView(android.view.View p0) {
-        return null;
+    /** The page's view drawn into a bitmap; null before it is laid out. */
+    public android.graphics.Bitmap captureWebView(android.view.View p0) {
+        return unnamed.ScreenshotUtils.capture(p0);
     }
     public Object commitUploadImageUTData(long p0, long p1, Object p2, boolean p3) {
         return null;
@@ -32,6 +33,19 @@ public class Util {
     }
     public Object handleImageUploadFinished(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, java.util.LinkedHashMap p3, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p4) {
         return null;
+    }
+    /** Saves a downloaded image into the app's pictures folder; a failed write fails the request with error code 3. */
+    public void handleSaveImageResponse(android.content.Context p0, com.alibaba.lightapp.runtime.ActionRequest p1, com.alibaba.doraemon.request.RequestInputStream p2) {
+        java.io.File file = new java.io.File(p0.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
+        try (java.io.InputStream in = p2; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), p1.callbackId);
+        }
     }
     public Object handleShareImageResponse(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, com.alibaba.doraemon.request.Response p3, boolean p4, java.util.HashMap p5) {
         return null;

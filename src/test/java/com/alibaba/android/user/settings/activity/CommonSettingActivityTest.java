@@ -2,7 +2,9 @@ package com.alibaba.android.user.settings.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
@@ -33,5 +35,14 @@ public class CommonSettingActivityTest {
         assertEquals(activity.getString(SettingKey.locale_auto), locale.getActionTitle().getText().toString());
         // Break mode is not offered by this build, so its row stays hidden.
         assertEquals(View.GONE, activity.findViewById(IdResKeys.setting_break_mode).getVisibility());
+    }
+
+    @Test
+    public void tappingARowOpensItsPage() {
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+        activity.findViewById(IdResKeys.setting_msg).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://qr.example/chat_manage_setting.html", opened.getDataString());
     }
 }

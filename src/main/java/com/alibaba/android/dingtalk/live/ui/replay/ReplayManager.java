@@ -1227,7 +1227,7 @@ public class ReplayManager {
                     // AdsDialogManager marks as resumable.
                     if (show) {
                         ReplayManager.this.pauseVideo();
-                    } else if (AdsDialogManager.isReplayEnterScene(config.scene)) {
+                    } else if (AdsDialogManager.isReplayEnterScene(config.sceneId)) {
                         ReplayManager.this.startPlay();
                     }
                 }

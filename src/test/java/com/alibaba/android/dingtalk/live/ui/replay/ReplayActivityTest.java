@@ -1,14 +1,22 @@
 package com.alibaba.android.dingtalk.live.ui.replay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import com.alibaba.android.dingtalk.live.navigator.LiveNavigator;
+import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADSceneID;
+import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsDialog;
+import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsDialogManager;
+import com.alibaba.android.dingtalk.livebase.model.AdvertisementConfigObject;
+import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
 
 import org.junit.Test;
@@ -16,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
+
+import unnamed.AdWrapper;
 import unnamed.LiveViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +54,45 @@ public class ReplayActivityTest {
         ViewGroup playerContainer = activity.findViewById(LiveViewIds.fl_player_container);
         assertTrue(playerContainer.getChildCount() > 0);
         assertEquals("00:00", ((TextView) activity.findViewById(LiveViewIds.tv_current_position)).getText().toString());
+    }
+
+    @Test
+    public void theEnterAdOfAReplayShowsInTheAdDialogOverTheReplay() {
+        GaeaConfigInterface config = GaeaConfigInterface.getInstance();
+        config.putLocal("live", "enable_ads_prepare_android", "true");
+        config.putLocal("live", "enable_audience_recommend_card", "true");
+        try {
+            LiveInfoObject live = new LiveInfoObject();
+            live.liveUuid = "live-2";
+            live.cid = "cid-2";
+            live.playUrl = "https://video.example/replay.m3u8";
+            AdvertisementConfigObject enter = new AdvertisementConfigObject();
+            enter.sceneId = ADSceneID.AvReplayEnter.scene();
+            live.advertisementInfoObject = new AdvertisementInfoObject();
+            live.advertisementInfoObject.enableShowAdvertisement = true;
+            live.advertisementInfoObject.advertisementConfigObjectList = Collections.singletonList(enter);
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            LiveNavigator.navToReplay(host, live, intent -> {
+                intent.putExtra("intent_extra_live_info", live);
+                return intent;
+            });
+            Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+            ActivityController<ReplayActivity> controller = Robolectric.buildActivity(ReplayActivity.class, started).setup();
+            ReplayActivity activity = controller.get();
+            // Left before playing, the page sets its replay up again on the way out, ads included.
+            controller.pause().stop().restart().start().resume();
+
+            AdsDialogManager ads = ReplayManager.getInstance().adsDialogManager;
+            AdWrapper wrapper = ads.adWrappers.values().iterator().next();
+            ads.createListener.onCreateSuccess(wrapper.getConfig().uniqueId, wrapper.getAdView(), 600, 400);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            AdsDialog dialog = (AdsDialog) activity.getSupportFragmentManager().findFragmentByTag("AdsDialog");
+            assertTrue(dialog.getDialog().isShowing());
+            assertSame(dialog.container, wrapper.getAdView().getParent());
+        } finally {
+            config.putLocal("live", "enable_ads_prepare_android", "false");
+            config.putLocal("live", "enable_audience_recommend_card", "false");
+        }
     }
 }

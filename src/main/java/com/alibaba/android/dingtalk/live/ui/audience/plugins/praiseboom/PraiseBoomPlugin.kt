@@ -23,7 +23,7 @@ class PraiseBoomPlugin(private val mRootView: ViewGroup) : LiveScenePlugin() {
     }
 
     private val mFixSof by lazy {
-        LiveFeatureFlags.gaeFeatureEnabled("degrade_fix_lottie_sof_on_animation_end_android")
+        LiveFeatureFlags.gaeFeatureEnabledDefaultOn("degrade_fix_lottie_sof_on_animation_end_android")
     }
 
     private var animationView: LottieAnimationView? = null

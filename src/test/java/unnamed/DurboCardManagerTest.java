@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.dingtalk.wave.durbo.DurboCardWidget;
+import com.alibaba.android.dingtalk.wave.durbo.IDurboCardWidget;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DurboCardManagerTest {
+
+    /** The manager hands out a card widget whose view is shown while no card model has arrived. */
+    @Test
+    public void createdWidgetShowsItsCardView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DurboCardManager manager = DurboCardManager.create();
+        IDurboCardWidget widget = manager.createDurboCardWidget(activity,
+                new DurboCardModel("card1", "space1", "chat", "im", new HashMap<String, String>()),
+                new WidgetRenderParam("unique1", 300, 120));
+        View view = ((DurboCardWidget) widget).getDurboCardView();
+        assertNotNull(view);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        manager.release();
+    }
+}
