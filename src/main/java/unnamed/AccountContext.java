@@ -1,7 +1,12 @@
 package unnamed;
 
 public class AccountContext {
-    public static unnamed.AccountContext getInstance() { return null; }
-    public long getCurrentUid() { return 0; }
-    public Object getExecutor() { return null; }
+    private static final unnamed.AccountContext INSTANCE = new unnamed.AccountContext();
+    private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    public static unnamed.AccountContext getInstance() { return INSTANCE; }
+    /** The signed-in user of the IM engine. */
+    public long getCurrentUid() { return NumberConverter.toLong(com.alibaba.wukong.im.IMEngine.getUid()); }
+    /** The account's serial executor. */
+    public java.util.concurrent.Executor getExecutor() { return executor; }
 }

@@ -1,17 +1,31 @@
 package unnamed;
 
+import java.util.Calendar;
+
+/** A day of the calendar: year, month (1-12) and day of month. */
 public class CalendarBean {
+    public int year;
+    public int month;
+    public int day;
+
     public CalendarBean() {
     }
     public CalendarBean(int p0, int p1, int p2) {
+        this.year = p0;
+        this.month = p1;
+        this.day = p2;
     }
     public static unnamed.CalendarBean from(java.util.Calendar p0) {
-        return null;
+        return new CalendarBean(p0.get(Calendar.YEAR), p0.get(Calendar.MONTH) + 1, p0.get(Calendar.DAY_OF_MONTH));
     }
-    public boolean getTimeInMillis() {
-        return false;
+    /** The start of the day. */
+    public long getTimeInMillis() {
+        return toCalendar().getTimeInMillis();
     }
     public java.util.Calendar toCalendar() {
-        return null;
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, day);
+        return calendar;
     }
 }

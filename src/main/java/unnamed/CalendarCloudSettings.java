@@ -1,14 +1,24 @@
 package unnamed;
 
 public class CalendarCloudSettings {
+    private static final CalendarCloudSettings INSTANCE = new CalendarCloudSettings();
+
+    /** The first day of the week as java.util.Calendar numbers it, the locale's. */
     public int getFirstDayOfWeek() {
-        return 0;
+        return java.util.Calendar.getInstance().getFirstDayOfWeek();
     }
     public static unnamed.CalendarCloudSettings getInstance() {
-        return null;
+        return INSTANCE;
     }
-    public static Object getOneWeekStartDay() {
-        return null;
+    public static com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay getOneWeekStartDay() {
+        switch (INSTANCE.getFirstDayOfWeek()) {
+            case java.util.Calendar.MONDAY:
+                return com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay.MONDAY;
+            case java.util.Calendar.SATURDAY:
+                return com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay.SATURDAY;
+            default:
+                return com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay.SUNDAY;
+        }
     }
     public static boolean isClearCalendarDbEnabled() {
         return false;

@@ -44,6 +44,15 @@ public class CalendarDatabase {
     public String getSecondaryFolderId() {
         return PreferenceUtils.getString("calendar_secondary_folder_" + getUserId());
     }
+    /** The folder of the id as a model, or null when the store does not know it. */
+    public void queryFolder(String folderId, com.alibaba.android.calendar.data.callback.SingleCallback<CalendarFolderModel> callback) {
+        FolderInfo folder = getFolderById(folderId);
+        callback.onResult(folder == null ? null : new CalendarFolderModel());
+    }
+    /** The folder new events go to: the user's own calendar. */
+    public String getDefaultFolderId() {
+        return getPrimaryFolderId();
+    }
     public java.lang.String getUserId() {
         return String.valueOf(UserBaseManager.getInstance().getCurrentUid());
     }

@@ -3,6 +3,10 @@ package unnamed;
 public class CalendarLogger {
     public static void debug(boolean p0, java.lang.String p1) {
     }
+    public static void info(java.lang.String p0, java.lang.Object... p1) {
+    }
+    public static void debug(boolean p0, java.lang.Object... p1) {
+    }
     public static void info(java.lang.Object[] p0) {
     }
     public static void info(java.lang.String p0) {

@@ -7,8 +7,14 @@ public class DateFormatUtils {
     public static Object formatDay(long p0) {
         return null;
     }
-    public static boolean isSameDate(boolean p0, boolean p1) {
-        return false;
+    /** Whether the two timestamps (ms) fall on one calendar day. */
+    public static boolean isSameDate(long p0, long p1) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(p0);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(p1);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
     }
     public static boolean isSameDay(long p0, long p1) {
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ExtraFolderEvent {
+/** A calendar event from a folder besides the user's own, shown with its folder's name. */
+public interface ExtraFolderEvent {
 }

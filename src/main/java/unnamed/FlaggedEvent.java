@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FlaggedEvent {
+/** A calendar event the user has flagged; the month view marks it. */
+public interface FlaggedEvent {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** The main thread's handler the calendar posts its delayed loads to. */
 public class HandlerHolder {
-    public static Object getHandler() {
-        return null;
+    private static final android.os.Handler HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static android.os.Handler getHandler() {
+        return HANDLER;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.alibaba.wukong.im.Message
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime
 import com.android.alibaba.ip.runtime.IpChange
+import unnamed.ImFeatureToggles.isTagMsgCategoryBeforeEdit
 
 internal class ImMessageSyncListener : MessageListenerBase() {
     override fun onMessageSynced(local: Message, remote: Message) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** Ring width of a calendar event's stroke dot: 1dp in pixels. */
+    public static final int DOT_STROKE_WIDTH = (int) (1f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side of the arrow drawn after the org name on the name card: 12dp in pixels. */
     public static final float iconCornerRadius = 3f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public static final float iconStrokeWidth = 1f * android.content.res.Resources.getSystem().getDisplayMetrics().density;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MergeEvent {
+/** Several overlapping events shown as one merged card. */
+public class MergeEvent extends com.alibaba.android.calendar.widget.ICalendarViewEvent {
 }

@@ -933,5 +933,4 @@ public class MessageSyncHandler extends SyncPackageDataHandler {
             return INSTANCE;
         }
     }
-    public Object DeviceCapability;
 }

@@ -1,11 +1,46 @@
 package unnamed;
 
+/**
+ * What the praise button of a live room shows: the room, whether the viewer may praise, the time
+ * of the last praise count update and the combo threshold. PraisePlugin fills it from player data
+ * and room events; the controller follows it.
+ */
 public class PraiseState {
+    private String uuid;
+    private boolean disableThumbup;
+    private long lastUpdateTime;
+    private int maxCommentLines;
+    private LoginFactorInfo primaryPlayer;
+    private Runnable changeListener;
+
     public PraiseState() {
     }
-    public void setDisableThumbup(boolean p0) {}
-    public void setLastUpdateTime(long p0) {}
-    public void setMaxCommentLines(int p0) {}
-    public void setPrimaryPlayer(unnamed.LoginFactorInfo p0) {}
-    public void setUuid(java.lang.String p0) {}
+
+    public void setDisableThumbup(boolean p0) {
+        disableThumbup = p0;
+        if (changeListener != null) {
+            changeListener.run();
+        }
+    }
+
+    public boolean isDisableThumbup() { return disableThumbup; }
+
+    public void setLastUpdateTime(long p0) { lastUpdateTime = p0; }
+
+    public long getLastUpdateTime() { return lastUpdateTime; }
+
+    public void setMaxCommentLines(int p0) { maxCommentLines = p0; }
+
+    public int getMaxCommentLines() { return maxCommentLines; }
+
+    public void setPrimaryPlayer(unnamed.LoginFactorInfo p0) { primaryPlayer = p0; }
+
+    public LoginFactorInfo getPrimaryPlayer() { return primaryPlayer; }
+
+    public void setUuid(java.lang.String p0) { uuid = p0; }
+
+    public String getUuid() { return uuid; }
+
+    /** Told when disableThumbup changes, so the button follows the room's setting. */
+    public void setChangeListener(Runnable listener) { changeListener = listener; }
 }

@@ -1,11 +1,79 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.alibaba.android.dingtalk.live.business.PraiseManager;
+import com.alibaba.android.rimet.hznu.R;
+
+/**
+ * The praise button of a live room. Each tap is a praise; taps that follow each other within
+ * COMBO_INTERVAL make one combo, reported with its tap count once the taps stop.
+ */
 public class PraiseViewController {
-    public PraiseViewController() {
-    }
+    /** A tap this soon after the last one continues the combo. */
+    public static final long COMBO_INTERVAL = 500L;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private PraiseState praiseState;
+    private View praiseView;
+    private PraiseManager.IPraiseListener praiseListener;
+    private long comboCount;
+
+    private final Runnable comboEndRunnable = new Runnable() {
+        @Override
+        public void run() {
+            long count = comboCount;
+            comboCount = 0;
+            if (praiseListener != null) {
+                praiseListener.onComboEnd(count);
+            }
+        }
+    };
+
+    /** The button comes from the stub when there is one, else it is added to the container. */
     public PraiseViewController(android.view.ViewGroup p0, android.view.ViewGroup.LayoutParams p1, android.view.ViewStub p2, unnamed.PraiseState p3) {
+        praiseState = p3;
+        if (p2 != null) {
+            p2.setLayoutResource(R.layout.live_layout_praise);
+            praiseView = p2.inflate();
+        } else {
+            praiseView = LayoutInflater.from(p0.getContext()).inflate(R.layout.live_layout_praise, p0, false);
+            p0.addView(praiseView, p1);
+        }
+        praiseView.findViewById(R.id.live_praise_button).setOnClickListener(v -> onPraiseClick());
+        praiseState.setChangeListener(this::updateView);
+        updateView();
     }
-    public long getLastUpdateTime() { return 0L; }
-    public void release() {}
-    public void setPraiseListener(java.lang.Object p0) {}
+
+    private void updateView() {
+        boolean disabled = praiseState.isDisableThumbup();
+        praiseView.setVisibility(disabled ? View.GONE : View.VISIBLE);
+        praiseView.setEnabled(!disabled);
+    }
+
+    private void onPraiseClick() {
+        if (praiseState.isDisableThumbup()) {
+            return;
+        }
+        comboCount++;
+        praiseState.setLastUpdateTime(System.currentTimeMillis());
+        if (praiseListener != null) {
+            praiseListener.onUserPraise();
+        }
+        handler.removeCallbacks(comboEndRunnable);
+        handler.postDelayed(comboEndRunnable, COMBO_INTERVAL);
+    }
+
+    public long getLastUpdateTime() { return praiseState.getLastUpdateTime(); }
+
+    public void release() {
+        handler.removeCallbacks(comboEndRunnable);
+        praiseState.setChangeListener(null);
+        praiseListener = null;
+    }
+
+    public void setPraiseListener(PraiseManager.IPraiseListener p0) { praiseListener = p0; }
 }

@@ -1,28 +1,37 @@
 package unnamed;
 
-public class TimeBlockEvent {
+import com.alibaba.android.calendar.widget.ICalendarViewEvent;
+
+/**
+ * A block of time on the week view: a new event being placed ("new_event", "long_click_new_event") or
+ * the copy of an event being dragged. It starts at its day start and lasts its duration.
+ */
+public class TimeBlockEvent extends ICalendarViewEvent {
+    protected String blockType;
+    protected long duration;
+
     public TimeBlockEvent() {
     }
-    public TimeBlockEvent(java.lang.Object p0, java.lang.Object p1) {
+    public TimeBlockEvent(long eventDayStartTime, long duration) {
+        this.eventDayStartTime = eventDayStartTime;
+        this.duration = duration;
     }
-    public Object getBlockType() {
-        return null;
+    public String getBlockType() {
+        return blockType;
     }
-    public Object getDuration() {
-        return null;
+    public long getDuration() {
+        return duration;
     }
-    public boolean getEndTime() {
-        return false;
+    public long getStartTime() {
+        return eventDayStartTime;
     }
-    public Object getEventDayStartTime() {
-        return null;
+    public long getEndTime() {
+        return eventDayStartTime + duration;
     }
-    public Object getEventId() {
-        return null;
+    public void setBlockType(String blockType) {
+        this.blockType = blockType;
     }
-    public boolean getStartTime() {
-        return false;
-    }
-    public void setEventId(java.lang.Object p0) {
+    public void setEventId(long eventId) {
+        this.eventId = eventId;
     }
 }

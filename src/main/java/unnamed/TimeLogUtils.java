@@ -1,10 +1,11 @@
 package unnamed;
 
+/** Times as the calendar's log lines write them. */
 public class TimeLogUtils {
-    public static Object formatDate(long p0) {
-        return null;
+    public static String formatDate(long p0) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(p0));
     }
-    public static Object formatDateTime(long p0) {
-        return null;
+    public static String formatDateTime(long p0) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(p0));
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.alibaba.android.avbase.data.PlayerData;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +40,7 @@ public class PraisePluginTest {
     private PlayerData playerData;
     private RecordingPlugin recorder;
     private PraisePlugin praise;
+    private FrameLayout container;
 
     @Before
     public void setUp() {
@@ -44,7 +49,8 @@ public class PraisePluginTest {
         LivePluginManager manager = new LivePluginManager(playerData, new LiveScenePlugin.LiveContext());
         recorder = new RecordingPlugin();
         manager.addPlugin(RecordingPlugin.class, recorder);
-        praise = new PraisePlugin(new FrameLayout(activity), new FrameLayout.LayoutParams(100, 100), null);
+        container = new FrameLayout(activity);
+        praise = new PraisePlugin(container, new FrameLayout.LayoutParams(100, 100), null);
         manager.addPlugin(PraisePlugin.class, praise);
     }
 
@@ -65,5 +71,20 @@ public class PraisePluginTest {
         praise.onComboEnd(4);
 
         assertTrue(!recorder.events.contains(Event.UI_PRAISE_COMBO));
+    }
+
+    @Test
+    public void quickTapsOnThePraiseButtonEndInOneCombo() {
+        for (int i = 0; i < 5; i++) {
+            container.findViewById(com.alibaba.android.rimet.hznu.R.id.live_praise_button).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(!recorder.events.contains(Event.UI_PRAISE_COMBO));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PraiseViewController.COMBO_INTERVAL));
+
+        assertEquals(5, recorder.events.stream().filter(e -> e == Event.UI_USER_PRAISE).count());
+        assertEquals(1, recorder.events.stream().filter(e -> e == Event.UI_PRAISE_COMBO).count());
+        assertEquals(5, recorder.extras.get(recorder.events.indexOf(Event.UI_PRAISE_COMBO)));
     }
 }

@@ -14,14 +14,14 @@ public class SyncAck {
     public Object getReceiveTimestamp() {
         return null;
     }
-    public boolean getReconnectType() {
-        return false;
+    public int getReconnectType() {
+        return 0;
     }
     public Object getTag() {
         return null;
     }
-    public boolean getXpnState() {
-        return false;
+    public int getXpnState() {
+        return 0;
     }
     public void success() {
     }

@@ -25,6 +25,25 @@ public class SyncDataHandler<T> {
     public void onReceived(List<T> list, SyncAck ack) {
     }
 
+    /** The sync data types a handler takes, each with the model class its data is read into. */
     public static class TypeFilter {
+        private String streamId;
+        private final java.util.Map<Integer, Class<?>> types = new java.util.LinkedHashMap<Integer, Class<?>>();
+
+        public void setStreamId(String streamId) {
+            this.streamId = streamId;
+        }
+
+        public String getStreamId() {
+            return streamId;
+        }
+
+        public void addType(int type, Class<?> modelClass) {
+            types.put(type, modelClass);
+        }
+
+        public java.util.Collection<Integer> getObjectTypes() {
+            return types.keySet();
+        }
     }
 }

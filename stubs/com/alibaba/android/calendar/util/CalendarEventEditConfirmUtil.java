@@ -3,7 +3,19 @@
 package com.alibaba.android.calendar.util;
 
 public class CalendarEventEditConfirmUtil {
+    private final android.app.Activity activity;
+    private final DragEventEditListener listener;
+    private com.alibaba.android.calendar.widget.ICalendarViewEvent event;
+
+    public CalendarEventEditConfirmUtil(android.app.Activity activity, DragEventEditListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+    /** Asks before moving a meeting: the new time goes to the calendar server, which does not answer here. */
+    public void showConfirmDialog(android.app.Activity activity, long startTime, long endTime) {
+    }
     public void setEvent(com.alibaba.android.calendar.widget.ICalendarViewEvent p0) {
+        event = p0;
     }
     public void showMeetingRoomTip() {
     }

@@ -9,11 +9,18 @@ public class CalendarTimeUtils {
     public static long getEndTimeMillis(unnamed.CalendarDayBean p0) {
         return 0;
     }
+    /** The end of the bean's month. */
     public static long getMonthRangeEnd(unnamed.CalendarBean p0) {
-        return 0;
+        java.util.Calendar c = p0.toCalendar();
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        c.add(java.util.Calendar.MONTH, 1);
+        return c.getTimeInMillis() - 1;
     }
+    /** The start of the bean's month. */
     public static long getMonthRangeStart(unnamed.CalendarBean p0) {
-        return 0;
+        java.util.Calendar c = p0.toCalendar();
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        return c.getTimeInMillis();
     }
     public static long getRangeEnd(unnamed.CalendarBean p0) {
         return 0;
@@ -21,10 +28,17 @@ public class CalendarTimeUtils {
     public static long getRangeStart(unnamed.CalendarBean p0) {
         return 0;
     }
-    public static Object getWeekRangeEnd(unnamed.CalendarBean p0) {
-        return null;
+    /** The end of the bean's week. */
+    public static long getWeekRangeEnd(unnamed.CalendarBean p0) {
+        return getWeekRangeStart(p0) + 7L * 24L * 60L * 60L * 1000L - 1;
     }
-    public static Object getWeekRangeStart(unnamed.CalendarBean p0) {
-        return null;
+    /** The start of the bean's week, the week starting on the locale's first day. */
+    public static long getWeekRangeStart(unnamed.CalendarBean p0) {
+        java.util.Calendar c = p0.toCalendar();
+        c.set(java.util.Calendar.DAY_OF_WEEK, c.getFirstDayOfWeek());
+        if (c.getTimeInMillis() > p0.getTimeInMillis()) {
+            c.add(java.util.Calendar.WEEK_OF_YEAR, -1);
+        }
+        return c.getTimeInMillis();
     }
 }

@@ -3,7 +3,8 @@
 package dingtalk.alipay.mobile.h5container.api;
 
 public class H5Page {
-    public android.graphics.Bitmap getContentView() {
+    /** The page's content view; this fragment has no web view kernel, so no page has one. */
+    public android.view.View getContentView() {
         return null;
     }
 }

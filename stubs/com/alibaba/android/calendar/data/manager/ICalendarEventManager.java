@@ -10,10 +10,10 @@ public class ICalendarEventManager {
     public java.util.Map<String, unnamed.HolidayArrangement> getHolidayArrangementMap() {
         return null;
     }
-    public Object hasEvents(long p0) {
-        return null;
+    public boolean hasEvents(long p0) {
+        return false;
     }
-    public Object listDayEvents(boolean p0, boolean p1, long p2) {
+    public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listDayEvents(boolean p0, boolean p1, long p2) {
         return null;
     }
     public java.util.List<com.alibaba.android.calendar.list.data.object.IEvent> listEventsForListView() {
@@ -28,6 +28,8 @@ public class ICalendarEventManager {
     public void loadAllEvent(unnamed.CalendarBean p0) {
     }
     public void loadAllEvent(unnamed.CalendarBean p0, boolean p1) {
+    }
+    public void loadAllEvent(long startTime, long endTime, boolean loadCurrentDate) {
     }
     public void loadHolidayArrangements() {
     }

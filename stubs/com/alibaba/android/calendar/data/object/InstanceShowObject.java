@@ -43,6 +43,8 @@ public class InstanceShowObject {
     public boolean dueTimeTask;
     /** The out-of-office kind the event marks, if any. */
     public String oofType;
+    /** Set where the occurrence overlaps another of the user's events. */
+    public boolean conflict;
 
     public static com.alibaba.android.calendar.data.object.InstanceShowObject from(com.alibaba.android.calendar.db.entry.EntryInstance p0) {
         if (p0 == null) {

@@ -4,7 +4,7 @@ package com.alibaba.wukong.idl.im.models;
 public class ConversationChangeModel {
     public String conversationId;
     public Long userDefinedView;
-    public Object bizExtension;
-    public Object status;
-    public Object modifyTime;
+    public java.util.Map<String, String> bizExtension;
+    public Integer status;
+    public Long modifyTime;
 }

@@ -6,16 +6,16 @@ public class MessageChangeModel {
     public CharSequence uuid;
     public long version;
     public String privateExtension;
-    public Object shieldStatus;
+    public Integer shieldStatus;
     public Long messageId;
     public String conversationId;
-    public Object messageModel;
-    public Object extension;
-    public Object recallStatus;
-    public Object senderMessageStatus;
+    public com.alibaba.wukong.idl.im.models.MessageModel messageModel;
+    public java.util.Map<String, String> extension;
+    public Integer recallStatus;
+    public com.alibaba.wukong.idl.im.models.SenderMessageStatusModel senderMessageStatus;
     public com.alibaba.wukong.idl.im.models.ReceiverMessageStatusModel receiverMessageStatus;
-    public Object viewStatus;
+    public Integer viewStatus;
     public String privateTag;
-    public Object privateVersion;
+    public Long privateVersion;
     public Object atMeStatus;
 }

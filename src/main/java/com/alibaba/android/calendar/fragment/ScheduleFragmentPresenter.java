@@ -865,7 +865,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
     public final void loadAllFolders() {
         if (!AndroidInstantRuntime.support($ipChange, "-1827101755")) {
             CalendarLogger.info("[ScheduleFragmentPresenter] loadAllFolders ");
-            CalendarDataProvider.getInstance().loadFolders(null);
+            CalendarDataProvider.getInstance().queryLocalFolders(null);
             return;
         }
         $ipChange.ipc$dispatch("-1827101755", new Object[]{this});
@@ -2038,7 +2038,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             return;
         }
         CalendarLogger.info("[ScheduleFragmentPresenter]syncMailEvents start");
-        CalendarDataProvider.getInstance().clearFolderCache();
+        CalendarDataProvider.getInstance().clearEventCache();
     }
 
     @Override
@@ -2048,7 +2048,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             return;
         }
         CalendarLogger.info("[ScheduleFragmentPresenter]syncMailFolders start");
-        CalendarDataProvider.getInstance().refreshCalendarData();
+        CalendarDataProvider.getInstance().refreshLocalData();
     }
 
     @Override

@@ -5,11 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
 import com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo;
 import com.alibaba.android.dingtalkbase.widgets.views.InputPanelView;
+import com.alibaba.android.dingtalkbase.widgets.views.voicepanel.OnVoiceActionListener;
+import com.alibaba.android.dingtalkbase.widgets.views.voicepanel.VoicePanelState;
+import com.alibaba.android.dingtalkim.base.chat.IVoiceRecordView;
 import com.alibaba.android.dingtalkim.chat.screenshot.ScreenshotHelper;
 import com.alibaba.android.dingtalkim.chat.screenshot.ScreenshotTaskManager;
 import com.alibaba.android.dingtalkim.models.MessagesSelectManager;
@@ -18,10 +22,13 @@ import com.alibaba.android.dingtalkim.adapters.ChatItemAdapter;
 import com.alibaba.android.dingtalkim.chatlist.ChatMsgLoader;
 import com.alibaba.android.dingtalkim.imtools.ChatMessageSender;
 import com.alibaba.android.dingtalkim.imtools.ChatMsgListView;
+import com.alibaba.android.dingtalkim.voice.IChatMsgVoiceHost;
+import com.alibaba.android.dingtalkim.voice.VoiceManager;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.Message;
 import com.alibaba.wukong.im.MessageListener;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -43,7 +50,7 @@ import unnamed.ScreenshotCallback;
  * conversation is known; the pieces around it (broadcast receiver, anchor jumps, mentions, space
  * shares) reach its state through the static accessors below.
  */
-public class ChatMsgActivity extends ChatMsgBaseActivity {
+public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoiceHost {
     private static final String TAG = "ChatMsgActivity";
 
     public Conversation conversation;
@@ -76,6 +83,10 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
     private LinkedList<SpaceDo> transferSpaceFiles;
     /** The message input under the list. */
     public InputPanelView inputBar;
+    /** The voice input of the input bar's voice button; made at the first press. */
+    public VoiceManager voiceManager;
+    /** Set while a finger holds the voice button: its moves go to the voice panel. */
+    private boolean voiceButtonHeld;
     /** What a multi-select screenshot takes, and the worker that finishes it. */
     public ScreenshotHelper screenshotHelper;
     public ScreenshotTaskManager taskManager;
@@ -365,6 +376,19 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
         content.addView(msgListView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView(inputBar, new android.widget.LinearLayout.LayoutParams(-1, -2));
         setContentView(content);
+        inputBar.getVoiceButton().setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    voiceButtonHeld = true;
+                    getVoiceManager().startVoiceInput();
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    voiceButtonHeld = false;
+                }
+                return true;
+            }
+        });
         screenshotHelper = new ScreenshotHelper(msgListView);
         taskManager = new ScreenshotTaskManager();
         android.content.IntentFilter filter = new android.content.IntentFilter();
@@ -387,6 +411,124 @@ public class ChatMsgActivity extends ChatMsgBaseActivity {
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         }
         super.onDestroy();
+    }
+
+    /**
+     * The voice input, made at the first press of the voice button: a recording that ends goes out
+     * as a voice message, and the panel's state follows the finger (voice, cancel, transcribe, lock).
+     */
+    public VoiceManager getVoiceManager() {
+        if (voiceManager != null) {
+            return voiceManager;
+        }
+        final VoiceManager manager = new VoiceManager(this);
+        manager.setRecordViewListener(new IVoiceRecordView.VoiceRecordViewListener() {
+            @Override
+            public void onVoiceRecordFinish(int duration, File file, boolean p2, Object p3, List<Integer> samples) {
+                if (messageSender != null && file != null) {
+                    messageSender.sendAudio(file.getAbsolutePath(), duration * 1000L, samples);
+                }
+            }
+        });
+        manager.voiceView.setVoiceActionListener(new OnVoiceActionListener() {
+            @Override
+            public void onMoveToVoiceInputting() {
+                manager.voiceView.setVoicePanelState(VoicePanelState.VOICE_INPUTTING);
+            }
+
+            @Override
+            public void onMoveToCancel() {
+                manager.voiceView.setVoicePanelState(VoicePanelState.CANCEL);
+            }
+
+            @Override
+            public void onMoveToTranscribe() {
+                manager.voiceView.setVoicePanelState(VoicePanelState.TRANSCRIBE);
+            }
+
+            @Override
+            public void onMoveToLock() {
+                manager.voiceView.setVoicePanelState(VoicePanelState.LOCK);
+            }
+
+            @Override
+            public void onReleaseVoiceInputting() {
+                manager.stopRecording();
+            }
+
+            @Override
+            public void onReleaseCancel() {
+                manager.cancelRecording();
+            }
+
+            @Override
+            public void onReleaseTranscribe() {
+                manager.startVoiceTranscribe();
+            }
+
+            @Override
+            public void onReleaseLock() {
+                // Locked: the recording goes on without the finger; the voice button ends it.
+                manager.voiceView.setVoicePanelState(VoicePanelState.LOCKING);
+                manager.voiceView.getVoicePanel().setVoiceInputtingBtnOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        manager.stopRecording();
+                    }
+                });
+            }
+
+            @Override
+            public void onMotionCancel() {
+                manager.cancelRecording();
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+        voiceManager = manager;
+        return manager;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean held = voiceButtonHeld;
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (held && voiceManager != null) {
+            voiceManager.dispatchTouchEvent(ev);
+        }
+        return handled;
+    }
+
+    @Override
+    public android.content.Context getContext() {
+        return this;
+    }
+
+    @Override
+    public ChatMessageSender getMessageSender() {
+        return messageSender;
+    }
+
+    @Override
+    public void scrollToBottom() {
+        if (msgListView != null && msgListView.getAdapter() != null) {
+            msgListView.setSelection(msgListView.getAdapter().getCount() - 1);
+        }
+    }
+
+    /** While the voice view is up the input's cursor is hidden. */
+    @Override
+    public void onVoiceViewChange(boolean showing) {
+        if (inputBar != null) {
+            inputBar.setMessageEditCursorVisible(!showing);
+        }
+    }
+
+    @Override
+    public View getInputPanelView() {
+        return inputBar;
     }
 
     /** The span that marks where a mention in the input ends. */

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
+import com.alibaba.lightapp.runtime.view.AIBallManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,8 @@ public class LaunchHomeActivity extends FragmentActivity {
         if (!tabApps.isEmpty()) {
             select(tabApps.get(0), false);
         }
+        // The floating AI ball, when the user has turned it on (it then follows every screen).
+        AIBallManager.showBall();
     }
 
     /** Shows the content of {@code tabApp} and tells it it is selected. */

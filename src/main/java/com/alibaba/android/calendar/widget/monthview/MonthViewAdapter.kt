@@ -30,7 +30,7 @@ import unnamed.DimenUtils
 import unnamed.DotDrawables
 import unnamed.ExtraFolderEvent
 import unnamed.FlaggedEvent
-import unnamed.GrayUtil
+import unnamed.CalendarGrayUtil as GrayUtil
 import unnamed.InstanceShowEvent
 import unnamed.LayoutConstants
 import unnamed.MailEventUtils
@@ -142,10 +142,10 @@ class MonthViewAdapter : PagingAdapter<ICalendarViewEvent>() {
         // A non-empty meeting room wins over location. The icon is chosen by the same test as the
         // text below, so the two always match.
         val helper: ImageSpan =
-            if (event.meetingRoom == null || event.meetingRoom.isEmpty()) CalendarEventSpans.INSTANCE.createLocationIconSpan(
+            if (event.meetingRoom == null || event.meetingRoom.isEmpty()) CalendarEventSpans.createLocationIcon(
                 iconColor,
                 textSize
-            ) else CalendarEventSpans.INSTANCE.createMeetingRoomIconSpan(iconColor, textSize)
+            ) else CalendarEventSpans.createMeetingRoomIcon(iconColor, textSize)
         return SpannableString.valueOf(
             SpannableStringBuilder(" ").append(if (event.meetingRoom == null || event.meetingRoom.isEmpty()) event.location else event.meetingRoom)
         ).apply {
@@ -304,7 +304,7 @@ class MonthViewAdapter : PagingAdapter<ICalendarViewEvent>() {
         }
         val subject = buildSubjectText(event)
         return if (!GrayUtil.isNewTaskEventStyleEnabled() || !event.isTaskOrTbTask) {
-            CalendarEventSpans.INSTANCE.buildTitle(
+            CalendarEventSpans.buildPlainSpan(
                 subject,
                 event.shouldShowStrikeThrough()
             )

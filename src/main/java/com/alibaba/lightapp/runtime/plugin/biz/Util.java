@@ -50,6 +50,23 @@ public class Util {
     public Object handleShareImageResponse(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, com.alibaba.doraemon.request.Response p3, boolean p4, java.util.HashMap p5) {
         return null;
     }
+    /** Offers the image file to the apps that take a shared image (the system share sheet), titled by shareTitleJson's "title"; a file the provider can't serve fails the request with error code 3. */
+    public void handleShareImageFile(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, java.io.File p3, org.json.JSONObject p4, org.json.JSONObject p5, boolean p6, boolean p7, java.util.HashMap p8) {
+        android.net.Uri uri;
+        try {
+            uri = androidx.core.content.FileProvider.getUriForFile(p0, p0.getPackageName() + ".share.fileprovider", p3);
+        } catch (IllegalArgumentException e) {
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, e.getMessage()), p2.callbackId);
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/jpeg").putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        java.lang.String title = p5 == null ? null : p5.optString("title", null);
+        android.content.Intent chooser = android.content.Intent.createChooser(intent, title);
+        if (!(p0 instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        p0.startActivity(chooser);
+    }
     public Object handleUploadImageSuccessV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, unnamed.UploadResult p1, java.lang.String p2, java.util.List p3, java.util.LinkedHashMap p4, java.util.concurrent.atomic.AtomicInteger p5, long p6, long p7, boolean p8) {
         return null;
     }

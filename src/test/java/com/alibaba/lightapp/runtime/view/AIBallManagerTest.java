@@ -1,0 +1,112 @@
+package com.alibaba.lightapp.runtime.view;
+
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
+import com.alibaba.android.rimet.biz.LaunchHomeActivity;
+import com.alibaba.lightapp.runtime.R;
+import com.alibaba.lightapp.runtime.view.stick.InsideFloatManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.AppContextHolder;
+import unnamed.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AIBallManagerTest {
+
+    /** Signed in, the gray switch on and the user's setting on. */
+    private static void turnBallOn() {
+        AppContextHolder.getInstance().getAccount().setCurrentUid(1L);
+        GaeaConfigInterface.getInstance().putLocal("hybrid", "ga_7610x_aiball_enable_provider_android", "true");
+        PreferenceStore.putBoolean("pref_key_setting_lui_aiball", true);
+    }
+
+    @After
+    public void tearDown() {
+        InsideFloatManager.INSTANCE.removeFloat();
+        AIBallPublisher.INSTANCE.dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AIBallManager.hideBall();
+        AppContextHolder.getInstance().getAccount().setCurrentUid(0L);
+        GaeaConfigInterface.getInstance().putLocal("hybrid", "ga_7610x_aiball_enable_provider_android", "false");
+        GaeaConfigInterface.getInstance().putLocal("general", "ra_7610x_aiball_enable_v2_to_v1_android", "false");
+    }
+
+    @Test
+    public void homeShowsTheBallOnceTheUserTurnedItOn() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(true);
+
+        ActivityController<LaunchHomeActivity> home = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        AIBallView ball = AIBallManager.getBallView();
+        assertNotNull(ball);
+        assertTrue(ball.isAttachedToWindow());
+        assertTrue(ball.isShown());
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void aTapOnABusyBallOpensTheInAppPanelInPlaceOfTheBall() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(true);
+        AIBallView ball = AIBallManager.showBall();
+        ball.setLoadingStatue(AIBallView.LoadingStatus.LOADED_SUCCEED);
+
+        ball.handleBallClick(ball, null);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(InsideFloatManager.INSTANCE.isFloatShowing());
+        assertTrue(InsideFloatManager.INSTANCE.getWebView().isAttachedToWindow());
+        assertEquals(View.GONE, ball.getVisibility());
+    }
+
+    @Test
+    public void askInTheBallsMenuOpensThePublisherWithTheV2Switch() {
+        turnBallOn();
+        GaeaConfigInterface.getInstance().putLocal("general", "ra_7610x_aiball_enable_v2_to_v1_android", "true");
+        ShadowSettings.setCanDrawOverlays(true);
+        AIBallView ball = AIBallManager.showBall();
+
+        ball.openPanel("", null);
+        ShadowLooper.idleMainLooper();
+
+        View input = null;
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View found = windows.getRootView(name).findViewById(R.id.publisher_edit_text);
+            if (found != null) {
+                input = found;
+            }
+        }
+        assertNotNull(input);
+        assertTrue(input.isShown());
+    }
+
+    @Test
+    public void withoutOverlayPermissionTheBallStaysOffAndTheSettingIsCleared() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(false);
+
+        assertNull(AIBallManager.showBall());
+        assertFalse(PreferenceStore.getBoolean("pref_key_setting_lui_aiball"));
+    }
+}

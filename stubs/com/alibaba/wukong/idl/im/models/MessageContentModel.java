@@ -1,0 +1,6 @@
+package com.alibaba.wukong.idl.im.models;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class MessageContentModel {
+    public Integer contentType;
+}

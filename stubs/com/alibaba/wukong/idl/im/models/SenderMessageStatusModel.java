@@ -1,0 +1,7 @@
+package com.alibaba.wukong.idl.im.models;
+
+// Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+public class SenderMessageStatusModel {
+    public Integer unReadCount;
+    public Integer totalCount;
+}
