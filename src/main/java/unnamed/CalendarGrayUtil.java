@@ -949,4 +949,20 @@ public class CalendarGrayUtil {
     public static boolean isIconHideEnabled() {
         return getGraySwitch("enable_calendar_external_icon_hide_android", false);
     }
+
+    public static boolean isWeekModeEnabled() {
+        return getGraySwitch("enable_calendar_week_mode_android", false);
+    }
+
+    public static boolean isCreateOptionPanelEnabled() {
+        return getGraySwitch("enable_calendar_create_option_panel_android", false);
+    }
+
+    public static boolean isAggregateEventEnabled() {
+        return getGraySwitch("enable_calendar_aggregate_event_android", false);
+    }
+
+    public static boolean isPreloadThreeMonthsEnabled() {
+        return getGraySwitch("enable_calendar_preload_three_months_android", false);
+    }
 }

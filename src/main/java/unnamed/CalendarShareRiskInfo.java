@@ -4,10 +4,15 @@ public class CalendarShareRiskInfo {
     public String getDetailUrl() {
         return null;
     }
-    public com.alibaba.laiwang.photokit.browser.PhotoObject getMessage() {
-        return null;
+    /** What the risk note says. */
+    public String message;
+    /** The users the calendar is shared to. */
+    public java.util.List<Long> userIds;
+
+    public String getMessage() {
+        return message;
     }
-    public java.util.Collection<?> getUserIds() {
-        return null;
+    public java.util.List<Long> getUserIds() {
+        return userIds;
     }
 }

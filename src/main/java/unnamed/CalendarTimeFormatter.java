@@ -10,6 +10,10 @@ public class CalendarTimeFormatter {
         return new java.text.SimpleDateFormat(is24Hour ? "HH:mm" : "h:mm a", java.util.Locale.getDefault())
                 .format(new java.util.Date(millis));
     }
+    /** The date for the calendar's log lines, e.g. "2026-12-16". */
+    public static String formatDate(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(millis));
+    }
     public static void setCurrentDate(long p0) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class CalendarUsageTracker {
+    public static void trackModeChange(java.lang.String mode) {
+    }
     public static void trackBackToday() {
     }
     public static void trackCreateCalendar() {

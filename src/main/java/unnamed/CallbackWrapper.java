@@ -41,8 +41,9 @@ public class CallbackWrapper extends com.alibaba.doraemon.statistics.Statistics 
     public static CallbackWrapper get() {
         return getInstance();
     }
-    public static Object get(android.content.Context p0) {
-        return null;
+    /** The navigator of the screen of the context. */
+    public static com.alibaba.doraemon.navigator.Navigator get(android.content.Context p0) {
+        return getNavigator(p0);
     }
     /** The navigator that opens pages from the screen. */
     public static com.alibaba.doraemon.navigator.Navigator getRouter(android.app.Activity p0) {

@@ -16,13 +16,15 @@ public class ContextUtils {
     public static void checkActivity(android.content.Context p0) {
     }
     public static android.app.Activity getActivity(android.content.Context p0) {
-        return null;
+        return findActivity(p0, android.app.Activity.class);
     }
     public static void hideLoading(android.app.Activity p0) {
     }
     public static void i(android.widget.RelativeLayout p0, int p1) {
+        ViewUtils.m(p0, p1);
     }
     public static void i(android.widget.TextView p0, int p1) {
+        ViewUtils.m(p0, p1);
     }
     public static void j(android.app.Activity p0) {
     }

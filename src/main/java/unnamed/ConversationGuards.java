@@ -25,7 +25,8 @@ public class ConversationGuards {
     public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
     public static boolean isCategorySupported(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isCategoryAllowed(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean i(com.alibaba.wukong.im.Conversation p0) { return false; }
+    /** A conversation a filtered session list may show: one it holds. */
+    public static boolean i(com.alibaba.wukong.im.Conversation p0) { return isValid(p0); }
     public static boolean isRestricted(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isApplicable(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isSupported(com.alibaba.wukong.im.Conversation p0) { return false; }

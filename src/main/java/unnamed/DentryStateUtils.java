@@ -4,8 +4,9 @@ public class DentryStateUtils {
     public static String g(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return null;
     }
+    /** The entry's file on this device, as the open-with-another-app menu hands it on. */
     public static String getDentryModelInfo(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        return null;
+        return getLocalUrl(p0);
     }
     public static Object getLocalPath(com.alibaba.alimei.cspace.model.DentryModel p0) {
         return null;

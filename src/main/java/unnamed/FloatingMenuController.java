@@ -1,6 +1,9 @@
 package unnamed;
 
 public class FloatingMenuController {
+    private boolean createEnabled = true;
+    private long shownDate;
+    private boolean weekMode;
     public FloatingMenuController() {
     }
     public FloatingMenuController(android.view.View p0) {
@@ -8,6 +11,15 @@ public class FloatingMenuController {
     public void attachMenuView(android.widget.FrameLayout p0) {
     }
     public void init() {
+    }
+    /** Whether the menu offers creating an event; not on another user's schedule. */
+    public void setCreateEnabled(boolean enabled) {
+        createEnabled = enabled;
+    }
+    /** The day the menu's "back to today" compares with, and whether the week is shown. */
+    public void updateDate(long timeMillis, boolean weekMode) {
+        shownDate = timeMillis;
+        this.weekMode = weekMode;
     }
     public boolean isMenuShowing() {
         return false;

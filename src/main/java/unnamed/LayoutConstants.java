@@ -1,6 +1,12 @@
 package unnamed;
 
 public class LayoutConstants {
+    /** Where the schedule's pull-to-refresh circle starts: 0dp. */
+    public static final int SWIPE_REFRESH_START_OFFSET = 0;
+    /** How far the pull-to-refresh circle travels: 64dp in pixels. */
+    public static final int SWIPE_REFRESH_END_OFFSET = (int) (64f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** How far the day view's scroll indicators slide in: 20dp in pixels. */
+    public static final float DIURNAL_TRANSLATE = 20f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     /** Ring width of a calendar event's stroke dot: 1dp in pixels. */
     public static final int DOT_STROKE_WIDTH = (int) (1f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side of the arrow drawn after the org name on the name card: 12dp in pixels. */

@@ -49,7 +49,7 @@ public class OpenWithThirdMenuPlugin extends BaseSpaceMenuPlugin {
             SpaceStatistics.commitClick("openInOther");
         }
         final String dentryModelInfo = DentryStateUtils.getDentryModelInfo(dentryModel);
-        OpenWithThirdAppParam param = new OpenWithThirdAppParam(context,
+        OpenWithThirdAppParams param = new OpenWithThirdAppParams(context,
                 dentryModelInfo,
                 dentryModel.getName(),
                 dentryModel.getExtension(),

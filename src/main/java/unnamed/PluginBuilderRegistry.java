@@ -442,6 +442,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
         register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
+        register(HomeWorkAppImpl.class, "home_work_tabApp", new HomeWorkPluginBuilder(), true);
         register(IMChatMenuListPlugin.class, "im_chat_menu_list", new IMChatMenuListPluginBuilder(), true);
         register(ImMessageNotifyConfig.class, "im_message_notify_config", new ImMessageNotifyConfigBuilder(), true);
         register(SpaceLinkShareMenuPlugin.class, "im_chat_menu_space_link_share", new DljPluginBuilder(), true);

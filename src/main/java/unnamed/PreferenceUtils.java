@@ -37,6 +37,9 @@ public class PreferenceUtils {
         return preferences().getString(key, null);
     }
 
+    public static String getString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
     public static String getString(android.content.Context context, String key, String defaultValue) {
         return preferences().getString(key, defaultValue);
     }

@@ -2406,7 +2406,7 @@ class HomeTrackPluginImpl implements com.alibaba.android.rimet.biz.home.v2.lifec
 class HomeVCardPluginImpl implements com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin {
 }
 
-class HomeWorkImpl implements com.alibaba.android.rimet.biz.home.v2.tabapp.HomeWorkAppImpl {
+class HomeWorkImpl extends com.alibaba.android.rimet.biz.home.v2.tabapp.HomeWorkAppImpl {
 }
 
 class HomeXPNPluginImpl implements com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShowEventHolder extends com.alibaba.android.calendar.list.holder.AbsEventHolder {
+/** The list row of a shown occurrence: the item holder that binds its DayEventItem. */
+public class ShowEventHolder extends EventItemHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpecialEventA {
+public class SpecialEventA extends com.alibaba.android.calendar.list.data.object.IEvent {
 }

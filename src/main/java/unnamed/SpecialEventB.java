@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpecialEventB {
+public class SpecialEventB extends com.alibaba.android.calendar.list.data.object.IEvent {
 }

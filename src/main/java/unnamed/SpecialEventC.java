@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SpecialEventC {
+public class SpecialEventC extends com.alibaba.android.calendar.list.data.object.IEvent {
 }

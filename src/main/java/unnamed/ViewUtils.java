@@ -56,6 +56,7 @@ public class ViewUtils {
     }
 
     public static void b(View view, int visibility) {
+        m(view, visibility);
     }
 
     public static void b(Object view, int visibility) {

@@ -12,6 +12,12 @@ import android.util.Log;
 
 public class Navigator {
     private Context context;
+    private PageSwitchListener pageSwitchListener;
+
+    /** Told the page each switch goes to. */
+    public void setPageSwitchListener(PageSwitchListener listener) {
+        pageSwitchListener = listener;
+    }
 
     /** A navigator that starts pages from the given context. */
     public Navigator from(android.content.Context context) {

@@ -3,11 +3,15 @@
 package com.alibaba.android.calendar.util;
 
 public class CalendarTimeUtils {
+    /** The start of the day. */
     public static long getBeginTimeMillis(unnamed.CalendarDayBean p0) {
-        return 0;
+        return p0.getTimeInMillis();
     }
+    /** The last millisecond of the day. */
     public static long getEndTimeMillis(unnamed.CalendarDayBean p0) {
-        return 0;
+        java.util.Calendar c = p0.toCalendar();
+        c.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        return c.getTimeInMillis() - 1;
     }
     /** The end of the bean's month. */
     public static long getMonthRangeEnd(unnamed.CalendarBean p0) {

@@ -5,7 +5,6 @@ package com.alibaba.android.calendar.widget;
 public class CalendarWeekView {
 
     public interface OnItemSelectListener {
-        void onItemSelect(unnamed.CalendarBean p0);
         void onItemSelect(unnamed.CalendarDayBean p0);
     }
 }

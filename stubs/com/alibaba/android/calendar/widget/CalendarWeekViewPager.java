@@ -1,38 +1,85 @@
-// Stands in for CalendarWeekViewPager of a module this fragment lacks: com.alibaba.android.calendar.widget.
+// Stands in for CalendarWeekViewPager of the calendar widget module (com.alibaba.android.calendar.widget), a module
+// this fragment lacks: the header pager of week pages of day cells. It keeps the selected day, the week's start day
+// and the cell adapter; selecting or scrolling to a day tells the listeners.
 
 package com.alibaba.android.calendar.widget;
 
-public class CalendarWeekViewPager {
-    public static final String REFRESH_MODE = "REFRESH_MODE";
-    public boolean getVisibility() {
-        return false;
-    }
-    public boolean isPageChangedByUser() {
-        return false;
-    }
-    public Object isShown() {
-        return null;
-    }
-    public boolean isUserSwiped() {
-        return false;
-    }
-    public void resetToDate(unnamed.CalendarDayBean p0, com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay p1) {
-    }
-    public void resetWeekStartDay(unnamed.CalendarBean p0, com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay p1) {
-    }
-    public void scrollToDate(unnamed.CalendarDayBean p0, boolean p1) {
-    }
-    public void selectDay(unnamed.CalendarBean p0, boolean p1) {
-    }
-    public void setICalendarDayViewAdapter(com.alibaba.android.calendar.widget.ICalendarDayViewAdapter p0) {
-    }
-    public void setOnItemSelectListener(com.alibaba.android.calendar.widget.CalendarWeekView.OnItemSelectListener p0) {
-    }
-    public void setOnPageChangePreLoadListener(com.alibaba.android.calendar.widget.CalendarWeekViewPager.OnPageChangePreLoadListener p0) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.alibaba.android.calendar.enumeration.EnumCalendarOneWeekStartDay;
+
+import unnamed.CalendarDayBean;
+
+public class CalendarWeekViewPager extends CalendarBaseMonthViewPager {
+    private CalendarDayBean selectedDay;
+    private EnumCalendarOneWeekStartDay weekStartDay;
+    private ICalendarDayViewAdapter dayViewAdapter;
+    private CalendarWeekView.OnItemSelectListener itemSelectListener;
+    private OnPageChangePreLoadListener preLoadListener;
+    private boolean pageChangedByUser;
+
+    public CalendarWeekViewPager(Context context) {
+        super(context);
     }
 
-    public static class OnPageChangePreLoadListener {
-        public void onPageChangePreLoad(unnamed.CalendarBean p0) {
+    public CalendarWeekViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public boolean isPageChangedByUser() {
+        return pageChangedByUser;
+    }
+
+    public boolean isUserSwiped() {
+        return pageChangedByUser;
+    }
+
+    /** Shows the day's page again from the week's start day, with the day selected. */
+    public void resetToDate(CalendarDayBean day, EnumCalendarOneWeekStartDay startDay) {
+        weekStartDay = startDay;
+        scrollToDate(day, false);
+    }
+
+    public void resetWeekStartDay(unnamed.CalendarBean day, EnumCalendarOneWeekStartDay startDay) {
+        weekStartDay = startDay;
+    }
+
+    /** Moves to the day's page and selects it; the page's data is asked for. */
+    public void scrollToDate(CalendarDayBean day, boolean smooth) {
+        pageChangedByUser = false;
+        selectedDay = day;
+        if (preLoadListener != null) {
+            preLoadListener.onPageChangePreLoad(day);
         }
+    }
+
+    public void selectDay(unnamed.CalendarBean day, boolean notify) {
+        selectedDay = day instanceof CalendarDayBean ? (CalendarDayBean) day
+                : new CalendarDayBean(day.year, day.month, day.day);
+        if (notify && itemSelectListener != null) {
+            itemSelectListener.onItemSelect(selectedDay);
+        }
+    }
+
+    /** Draws the pages again; a mode says which. */
+    public void refreshPage(REFRESH_MODE mode) {
+        invalidate();
+    }
+
+    public void setICalendarDayViewAdapter(ICalendarDayViewAdapter adapter) {
+        dayViewAdapter = adapter;
+    }
+
+    public void setOnItemSelectListener(CalendarWeekView.OnItemSelectListener listener) {
+        itemSelectListener = listener;
+    }
+
+    public void setOnPageChangePreLoadListener(OnPageChangePreLoadListener listener) {
+        preLoadListener = listener;
+    }
+
+    public interface OnPageChangePreLoadListener {
+        void onPageChangePreLoad(CalendarDayBean calendarBean);
     }
 }

@@ -13,6 +13,8 @@ public class BaseDialogBuilder<T> {
     private DialogInterface.OnClickListener positiveListener;
     private CharSequence negativeText;
     private DialogInterface.OnClickListener negativeListener;
+    private boolean cancelable = true;
+    private android.app.AlertDialog dialog;
 
     public BaseDialogBuilder(Context context) {
         this.context = context;
@@ -32,14 +34,33 @@ public class BaseDialogBuilder<T> {
         this.negativeListener = listener;
         return this;
     }
+    public BaseDialogBuilder<T> setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.positiveText = text;
+        this.positiveListener = listener;
+        return this;
+    }
+    public BaseDialogBuilder<T> setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        this.negativeText = text;
+        this.negativeListener = listener;
+        return this;
+    }
+    public BaseDialogBuilder<T> setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+    /** Whether the dialog this builder showed last is still on screen. */
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
     public void show() {
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setCancelable(cancelable);
         if (positiveText != null) {
             builder.setPositiveButton(positiveText, positiveListener);
         }
         if (negativeText != null) {
             builder.setNegativeButton(negativeText, negativeListener);
         }
-        builder.show();
+        dialog = builder.show();
     }
 }

@@ -5,10 +5,10 @@ package com.alibaba.dingtalk.cmailbase.mail;
 public interface MailInterface {
     Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1);
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInstance() {
-        return null;
+        return new MailInterface$$Impl();
     }
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInterfaceImpl() {
-        return null;
+        return getInstance();
     }
     String getMailScheme();
     boolean isInitialized();

@@ -3,9 +3,7 @@
 package com.alibaba.android.calendar.base.interfaces;
 
 public interface CalendarLayoutListener {
-    void onDayClick(android.view.View p0, unnamed.CalendarBean p1);
     void onDayClick(android.view.View p0, unnamed.CalendarDayBean p1);
-    void onDaySelected(unnamed.CalendarBean p0);
     void onDaySelected(unnamed.CalendarDayBean p0);
     void onFold(boolean p0);
     void onOpen(boolean p0);

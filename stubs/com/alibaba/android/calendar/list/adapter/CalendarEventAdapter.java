@@ -22,6 +22,9 @@ import unnamed.EventHolderFactory;
 public class CalendarEventAdapter extends BaseAdapter {
     private Activity activity;
     private final List<IEvent> events = new ArrayList<>();
+    private CustomClickListener customClickListener;
+    private IEvent selectedYesterday;
+    private IEvent selectedTomorrow;
 
     public CalendarEventAdapter(Activity activity) {
         this.activity = activity;
@@ -40,6 +43,28 @@ public class CalendarEventAdapter extends BaseAdapter {
         events.clear();
         activity = null;
         notifyDataSetChanged();
+    }
+
+    public void setCustomClickListener(CustomClickListener listener) {
+        customClickListener = listener;
+    }
+
+    /** Marks the rows shown stuck at the list's top: the one kept from yesterday and the one for tomorrow. */
+    public void updateSelection(IEvent yesterdayEvent, IEvent tomorrowEvent) {
+        selectedYesterday = yesterdayEvent;
+        selectedTomorrow = tomorrowEvent;
+        notifyDataSetChanged();
+    }
+
+    /** A tap on a row opens what the row's holder opens. */
+    public void handleItemClick(View view) {
+        if (view != null && view.getTag() instanceof BaseEventHolder) {
+            ((BaseEventHolder) view.getTag()).onItemClick();
+        }
+    }
+
+    /** A long press on a row: its menu is in the calendar list module this fragment lacks. */
+    public void showLongClickMenu(androidx.fragment.app.Fragment fragment, View view) {
     }
 
     @Override
@@ -71,5 +96,9 @@ public class CalendarEventAdapter extends BaseAdapter {
         }
         holder.bind(events.get(position));
         return holder.rootView;
+    }
+
+    public interface CustomClickListener {
+        void onMergeSelectClick(int position, View view);
     }
 }

@@ -2,6 +2,7 @@
 // The services of one conference session: a service is made on first request (a concrete class
 // with a no-argument constructor), initialized with the session's context and the session, kept
 // until the session ends, and destroyed with it. Services registered by hand are handed out as given.
+// A service interface is answered with its implementation; PRE services are made when the session attaches.
 package com.alibaba.android.mozisdk.conf.service;
 
 import android.content.Context;
@@ -19,6 +20,17 @@ public class ServiceRegistry {
     private final unnamed.MediaEngine mediaEngine;
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private boolean destroyed;
+    // The implementation the SDK's service index gives each service interface the code asks for.
+    private static final Map<String, String> IMPLEMENTATIONS = Map.of(
+            "com.alibaba.android.mozisdk.conf.record.RecordService", "com.alibaba.android.mozisdk.conf.record.RecordServiceImpl",
+            "com.alibaba.android.teleconf.mozi.mirror.IVideoMirrorService", "unnamed.VideoMirrorService",
+            "com.alibaba.android.teleconf.org.CurrentOrgService", "com.alibaba.android.teleconf.org.CurrentOrgServiceImpl");
+    // The services the index marks @ServiceLoadRestrict(PRE): loaded with the session, before it runs.
+    private static final String[] PRE_SERVICES = {
+            "com.alibaba.android.mozisdk.device.PhoneStateService",
+            "com.alibaba.android.mozisdk.conf.record.RecordService",
+            "com.alibaba.android.teleconf.mozi.mirror.IVideoMirrorService",
+            "com.alibaba.android.teleconf.org.CurrentOrgService"};
 
     public ServiceRegistry(Context context, IConfSession session, unnamed.MediaEngine mediaEngine) {
         this.context = context;
@@ -28,6 +40,13 @@ public class ServiceRegistry {
 
     public void attach(IConfSession session) {
         this.session = session;
+        for (String name : PRE_SERVICES) {
+            try {
+                getService(Class.forName(name));
+            } catch (ClassNotFoundException e) {
+                // a service outside this build is skipped
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -70,6 +89,13 @@ public class ServiceRegistry {
     }
 
     private Object create(Class<?> cls) {
+        if (IMPLEMENTATIONS.containsKey(cls.getName())) {
+            try {
+                cls = Class.forName(IMPLEMENTATIONS.get(cls.getName()));
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        }
         if (cls.isInterface() || Modifier.isAbstract(cls.getModifiers())) {
             return null;
         }

@@ -3,11 +3,12 @@
 package com.alibaba.doraemon.impl.statistics.fileflowsecurity;
 
 public class FileFlowSecurityStatisticsForUploadAndTransfer {
+    private static final FileFlowSecurityStatisticsForUploadAndTransfer INSTANCE = new FileFlowSecurityStatisticsForUploadAndTransfer();
     public Object addFileBizName(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
     public static com.alibaba.doraemon.impl.statistics.fileflowsecurity.FileFlowSecurityStatisticsForUploadAndTransfer getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object start(java.lang.String p0) {
         return null;

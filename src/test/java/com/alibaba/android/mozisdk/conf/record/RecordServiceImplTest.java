@@ -10,6 +10,10 @@ import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService;
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
+import com.alibaba.android.mozisdk.conf.ConfInfo;
+import com.alibaba.android.mozisdk.mozi.client.McsClientInterface;
+import com.alibaba.android.mozisdk.mozi.session.MediaControl;
+import com.alibaba.android.mozisdk.mozi.session.MoziConfSession;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,5 +105,29 @@ public class RecordServiceImplTest {
         assertEquals(RecordService.CloudRecordState.Starting, service.getCloudRecordStatus().state);
         assertEquals(1, changes.size());
         assertNull(changes.get(0).recorderNick);
+    }
+
+    @Test
+    public void theSessionHandsOutTheServiceWhichShowsTheServersStatusOnceItRuns() {
+        MediaControl mediaControl = new MediaControl();
+        McsClientInterface client = (McsClientInterface) Proxy.newProxyInstance(McsClientInterface.class.getClassLoader(),
+                new Class<?>[]{McsClientInterface.class}, (proxy, method, args) -> {
+                    if ("getMediaControl".equals(method.getName())) {
+                        return mediaControl;
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0) : null;
+                });
+        MoziConfSession.ConfSnapshot snapshot = new MoziConfSession.ConfSnapshot();
+        snapshot.sessionConfig = new SessionConfig();
+        snapshot.confInfo = new ConfInfo();
+        MoziConfSession session = new MoziConfSession(RuntimeEnvironment.getApplication(), snapshot, client);
+
+        RecordService record = session.getAPI(RecordService.class);
+        session.getRemoteExtension().put("cloudRecordStatus", "1");
+        assertEquals(RecordService.CloudRecordState.Stopped, record.getCloudRecordStatus().state);
+
+        session.setState(IConfSession.ConfState.Running);
+        assertEquals(RecordService.CloudRecordState.Recording, record.getCloudRecordStatus().state);
     }
 }

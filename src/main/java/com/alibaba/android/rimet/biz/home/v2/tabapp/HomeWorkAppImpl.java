@@ -1,7 +1,35 @@
 package com.alibaba.android.rimet.biz.home.v2.tabapp;
 
+import com.alibaba.android.oa.fragment.OAContainerFragment;
+import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
+
+import unnamed.BaseTabApp;
+
 /**
- * A plugin type the plugin registry builds; nothing in this fragment calls into it.
+ * The work tab of the home: its page is the OA container, built on the first getContent call and
+ * reused until destroyContent clears it.
  */
-public interface HomeWorkAppImpl {
+public class HomeWorkAppImpl extends BaseTabApp {
+    public OAContainerFragment oaFragment;
+
+    @Override
+    public IHomeTabApp.TabContent getContent() {
+        if (oaFragment == null) {
+            oaFragment = OAContainerFragment.newInstance();
+            oaFragment.setOAContentCtx(null);
+        }
+        return new IHomeTabApp.TabContent(null, oaFragment);
+    }
+
+    @Override
+    public void onSelected(boolean byClick) {
+        if (oaFragment != null) {
+            oaFragment.onOATabSelected(true);
+        }
+    }
+
+    @Override
+    public void destroyContent() {
+        oaFragment = null;
+    }
 }
