@@ -2407,4 +2407,15 @@ public class CalendarDataProvider {
             CalendarEventNotifier.getInstance().notifyChanged(folders);
         }
     }
+
+    /** Shows (or hides) the given folders in the calendar: a folder id or a collection of ids. */
+    public void selectCalendarFolders(Object folders, boolean visible) {
+        if (folders instanceof String) {
+            updateFolderVisibility((String) folders, visible);
+        } else if (folders instanceof java.util.Collection) {
+            for (Object folder : (java.util.Collection<?>) folders) {
+                selectCalendarFolders(folder, visible);
+            }
+        }
+    }
 }

@@ -33,8 +33,9 @@ public class CalendarDatabase {
     public synchronized List<LocalEvent> getLocalEvents() {
         return new ArrayList<>(localEvents.values());
     }
+    /** The user's own calendar folder: its id. */
     public Object getMyCalendarFolder() {
-        return null;
+        return getPrimaryFolderId();
     }
     /** The user's own calendar folder, as the preferences of this user keep it. */
     public String getPrimaryFolderId() {

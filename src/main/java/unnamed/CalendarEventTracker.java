@@ -37,4 +37,6 @@ public class CalendarEventTracker {
     }
     public static void trackWeekMode() {
     }
+    public static void trackModeName(java.lang.String p0) {
+    }
 }

@@ -965,4 +965,24 @@ public class CalendarGrayUtil {
     public static boolean isPreloadThreeMonthsEnabled() {
         return getGraySwitch("enable_calendar_preload_three_months_android", false);
     }
+
+    public static boolean isCreateMenuV2Enabled() {
+        return getGraySwitch("enable_calendar_create_menu_v2_android", false);
+    }
+
+    public static boolean isModeTrackEnabled() {
+        return getGraySwitch("enable_calendar_mode_track_android", false);
+    }
+
+    public static boolean isMonthAdapterRebuildEnabled() {
+        return getGraySwitch("enable_calendar_month_adapter_rebuild_android", false);
+    }
+
+    public static boolean isFragmentStateReportEnabled() {
+        return getGraySwitch("enable_calendar_fragment_state_report_android", false);
+    }
+
+    public static boolean isMonthViewPartialScrollEnabled() {
+        return getGraySwitch("enable_calendar_month_view_partial_scroll_android", false);
+    }
 }

@@ -39,4 +39,6 @@ public class CalendarLogger {
     }
     public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {
     }
+    public static void log(boolean p0, java.lang.String... p1) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CalendarShareRiskInfo {
+public class CalendarShareRiskInfo extends ShareRiskInfo {
     public String getDetailUrl() {
         return null;
     }
@@ -9,6 +9,18 @@ public class CalendarShareRiskInfo {
     /** The users the calendar is shared to. */
     public java.util.List<Long> userIds;
 
+    @Override
+    public String getDesc() {
+        return message;
+    }
+    @Override
+    public String getUrl() {
+        return getDetailUrl();
+    }
+    @Override
+    public java.util.List<Long> getUsers() {
+        return userIds;
+    }
     public String getMessage() {
         return message;
     }

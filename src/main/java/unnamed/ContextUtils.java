@@ -35,8 +35,9 @@ public class ContextUtils {
     }
     public static void showLoading(android.app.Activity p0, long p1) {
     }
-    public static Object toActivity(android.content.Context p0) {
-        return null;
+    /** The activity the context is or wraps; else null. */
+    public static android.app.Activity toActivity(android.content.Context p0) {
+        return getActivity(p0);
     }
     /** The string resource in the context's language; empty without a context. */
     public static String getString(android.content.Context context, int resId) {

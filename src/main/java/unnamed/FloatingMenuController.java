@@ -4,6 +4,7 @@ public class FloatingMenuController {
     private boolean createEnabled = true;
     private long shownDate;
     private boolean weekMode;
+    private boolean calendarSelectEnabled = true;
     public FloatingMenuController() {
     }
     public FloatingMenuController(android.view.View p0) {
@@ -20,6 +21,14 @@ public class FloatingMenuController {
     public void updateDate(long timeMillis, boolean weekMode) {
         shownDate = timeMillis;
         this.weekMode = weekMode;
+    }
+    /** The second schedule screen's name for updateDate. */
+    public void refreshDate(long timeMillis, boolean weekMode) {
+        updateDate(timeMillis, weekMode);
+    }
+    /** Whether the menu offers choosing another calendar; not on another user's schedule. */
+    public void setCalendarSelectEnabled(boolean enabled) {
+        calendarSelectEnabled = enabled;
     }
     public boolean isMenuShowing() {
         return false;

@@ -135,4 +135,8 @@ public class LayoutConstants {
     public static final int labelPadding = (int) (4f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Height of the clip duration label: 16dp in pixels. */
     public static final int labelHeight = (int) (16f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The schedule's pull-to-refresh start and travel, and the scroll indicators' slide, as the second schedule screen names them. */
+    public static final int swipeStartOffset = SWIPE_REFRESH_START_OFFSET;
+    public static final int swipeOffsetRange = SWIPE_REFRESH_END_OFFSET;
+    public static final float indicatorOffset = DIURNAL_TRANSLATE;
 }

@@ -14,4 +14,8 @@ public class TimeFormatter {
     public static String formatTime(long p0) {
         return CalendarTimeFormatter.format12Or24HourTime(p0);
     }
+    /** The day and time of the instant, in the device's locale. */
+    public static String formatDateTime(long p0) {
+        return formatDate(p0) + " " + formatTime(p0);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UndatedItem {
+/** A list row that belongs to no day (no date shown above or below it). */
+public class UndatedItem extends com.alibaba.android.calendar.list.data.object.IEvent {
 }

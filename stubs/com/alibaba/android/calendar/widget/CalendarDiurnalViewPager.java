@@ -52,6 +52,38 @@ public class CalendarDiurnalViewPager extends FrameLayout {
         }
     }
 
+    public void init(Calendar calendar) {
+        initCalendar(calendar);
+    }
+
+    public void setCurrentCalendar(Calendar calendar) {
+        setCalendar(calendar);
+    }
+
+    /** The calendar header folded or opened: the pager takes the new height. */
+    public void onCalendarLayoutChanged() {
+        requestLayout();
+    }
+
+    /** The hour grid is drawn by the module that draws it: here nothing scrolls. */
+    public boolean isAllDayViewScrolled() {
+        return false;
+    }
+
+    public boolean isDayViewScrolled() {
+        return false;
+    }
+
+    public boolean isScrolling() {
+        return false;
+    }
+
+    public void scrollToTopEvents() {
+    }
+
+    public void scrollToBottomEvents() {
+    }
+
     /** A back press is not taken by the pager. */
     public boolean handleBackPressed() {
         return false;

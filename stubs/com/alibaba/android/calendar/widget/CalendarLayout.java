@@ -55,6 +55,15 @@ public class CalendarLayout extends LinearLayout {
         weekTitleShown = show;
     }
 
+    /** The second schedule screen's names for the folded week row's title. */
+    public void setBottomDateTitle(String title, boolean show) {
+        setWeekTitle(title, show);
+    }
+
+    public void setShowBottomDate(boolean show) {
+        weekTitleShown = show;
+    }
+
     public interface CalendarLayoutRequestDelegate {
         void requestLayout();
     }

@@ -5,6 +5,12 @@ package com.alibaba.android.calendar.widget;
 public class CalendarMonthView {
 
     public interface OnItemSelectListener {
-        void onItemSelect(unnamed.CalendarDayBean p0);
+        /** Hands on to the CalendarBean form unless overridden. */
+        default void onItemSelect(unnamed.CalendarDayBean p0) {
+            onItemSelect((unnamed.CalendarBean) p0);
+        }
+
+        default void onItemSelect(unnamed.CalendarBean p0) {
+        }
     }
 }

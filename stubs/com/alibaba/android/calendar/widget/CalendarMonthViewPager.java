@@ -63,6 +63,10 @@ public class CalendarMonthViewPager extends CalendarBaseMonthViewPager {
     }
 
     /** Draws the pages again; a mode says which. */
+    public void refresh(REFRESH_MODE mode) {
+        refreshPage(mode);
+    }
+
     public void refreshPage(REFRESH_MODE mode) {
         invalidate();
     }
@@ -80,6 +84,12 @@ public class CalendarMonthViewPager extends CalendarBaseMonthViewPager {
     }
 
     public interface OnPageChangePreLoadListener {
-        void onPageChangePreLoad(CalendarDayBean calendarBean);
+        /** Hands on to the CalendarBean form unless overridden. */
+        default void onPageChangePreLoad(CalendarDayBean calendarBean) {
+            onPageChangePreLoad((unnamed.CalendarBean) calendarBean);
+        }
+
+        default void onPageChangePreLoad(unnamed.CalendarBean calendarBean) {
+        }
     }
 }

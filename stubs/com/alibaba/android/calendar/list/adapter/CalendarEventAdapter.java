@@ -63,6 +63,19 @@ public class CalendarEventAdapter extends BaseAdapter {
         }
     }
 
+    /** The second schedule screen's names for updateSelection, handleItemClick and showLongClickMenu. */
+    public void updateDateEvents(IEvent lastDayEvent, IEvent firstDayEvent) {
+        updateSelection(lastDayEvent, firstDayEvent);
+    }
+
+    public void onItemClick(View view) {
+        handleItemClick(view);
+    }
+
+    public void onItemLongClick(androidx.fragment.app.Fragment fragment, View view) {
+        showLongClickMenu(fragment, view);
+    }
+
     /** A long press on a row: its menu is in the calendar list module this fragment lacks. */
     public void showLongClickMenu(androidx.fragment.app.Fragment fragment, View view) {
     }

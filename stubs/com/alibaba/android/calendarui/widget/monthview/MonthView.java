@@ -39,6 +39,14 @@ public class MonthView extends FrameLayout {
         }
     }
 
+    public void jumpToDate(Calendar calendar) {
+        scrollToDate(calendar);
+    }
+
+    public void scrollToDate(Calendar calendar, boolean smooth) {
+        scrollToDate(calendar);
+    }
+
     public void refresh(boolean p0) {
         invalidate();
     }

@@ -49,6 +49,10 @@ public class WeekView extends FrameLayout {
         supportFastScroll = support;
     }
 
+    public void scrollToCalendar(Calendar calendar) {
+        scrollToDate(calendar);
+    }
+
     /** Shows the days from the calendar's day on (from its week's first day when asked to). */
     public void scrollToDate(Calendar calendar) {
         Calendar first = (Calendar) calendar.clone();

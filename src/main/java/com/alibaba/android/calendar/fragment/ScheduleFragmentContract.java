@@ -40,7 +40,13 @@ public interface ScheduleFragmentContract {
         void changeToSelectedDayForWeekView(Calendar calendar);
         void changeToSelectedDayForCustomWeekView(Calendar calendar);
         void refreshOneWeekStartDay(EnumCalendarOneWeekStartDay newStartDay);
-        void showCalendarShareRiskDialog(CalendarShareRiskInfo calendarShareRiskInfo);
+        /** Hands on to the ShareRiskInfo form unless overridden. */
+        default void showCalendarShareRiskDialog(CalendarShareRiskInfo calendarShareRiskInfo) {
+            showCalendarShareRiskDialog((unnamed.ShareRiskInfo) calendarShareRiskInfo);
+        }
+
+        default void showCalendarShareRiskDialog(unnamed.ShareRiskInfo shareRiskInfo) {
+        }
         void refreshDiurnalView();
         void dismissSwipeRefreshView();
         void refreshDayAndWeekday(@NonNull IEvent event, boolean hasTouched);

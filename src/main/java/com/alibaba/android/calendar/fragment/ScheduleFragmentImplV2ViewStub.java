@@ -475,7 +475,7 @@ public class ScheduleFragmentImplV2ViewStub extends CalendarFragment implements 
 
     public final void refreshWhenVisible() {
         CalendarLogger.info("[ScheduleFragmentImpl] refreshWhenVisible.");
-        CalendarDataProvider.getInstance().refresh();
+        CalendarDataProvider.getInstance().refreshLocalData();
         presenter.syncMailEvents();
         presenter.syncMailFolders();
         refreshDate(presenter.getCurCalendar());
