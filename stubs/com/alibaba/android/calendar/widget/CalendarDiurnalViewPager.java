@@ -30,6 +30,8 @@ public class CalendarDiurnalViewPager extends FrameLayout {
         super(context, attrs);
     }
 
+    private long shownDay = Long.MIN_VALUE;
+
     public boolean isInitialized() {
         return initialized;
     }
@@ -45,10 +47,11 @@ public class CalendarDiurnalViewPager extends FrameLayout {
         this.calendar = calendar;
     }
 
-    /** Tells the listener the shown day again, after its events changed. */
+    /** Tells the listener the shown day when it is not the day it was last told. */
     public void refresh() {
-        if (calendar != null && dayEventsListener != null) {
-            dayEventsListener.onDaySelected(calendar.getTimeInMillis());
+        if (calendar != null && dayEventsListener != null && calendar.getTimeInMillis() != shownDay) {
+            shownDay = calendar.getTimeInMillis();
+            dayEventsListener.onDaySelected(shownDay);
         }
     }
 
