@@ -1,13 +1,20 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.classSimpleName
 import kotlinx.coroutines.coroutineName
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.toState
 
 /**
  * Abstract base class for implementation of coroutines in `kotlin.coroutines` style.
