@@ -2,21 +2,20 @@ package unnamed;
 
 import com.alibaba.android.calendar.enumeration.EnumCalendarMode;
 
-/** The schedule's view mode (day, three days, week, month, list) the user last chose; the list at first. */
+/** The schedule's view mode (day, three days, week, month, list) the user last chose, as CalendarModeStore keeps it; the list at first. */
 public class CalendarModeManager {
     private static final CalendarModeManager INSTANCE = new CalendarModeManager();
 
-    private volatile EnumCalendarMode currentMode = EnumCalendarMode.LIST;
-
     public EnumCalendarMode getCurrentMode() {
-        return currentMode;
+        EnumCalendarMode mode = CalendarModeStore.getInstance().getCalendarMode();
+        return mode == null ? EnumCalendarMode.LIST : mode;
     }
     public static unnamed.CalendarModeManager getInstance() {
         return INSTANCE;
     }
     public void setCurrentMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode p0) {
         if (p0 != null) {
-            currentMode = p0;
+            CalendarModeStore.getInstance().setCalendarMode(p0);
         }
     }
 }
