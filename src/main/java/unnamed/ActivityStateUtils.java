@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ActivityStateUtils {
-    public static boolean isValid(java.lang.Object p0) { return false; }
+    /** Whether the context is an Activity that is neither finishing nor destroyed. */
+    public static boolean isValid(java.lang.Object p0) { return p0 instanceof android.content.Context && ActivityUtils2.isActivityAlive((android.content.Context) p0); }
 }

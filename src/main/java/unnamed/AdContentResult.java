@@ -1,5 +1,6 @@
 package unnamed;
 
 public class AdContentResult {
-    public static unnamed.AdContentResult fromIdl(com.alibaba.android.teleconf.sdk.idl.model.AdContentRspModel p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.AdContentResult fromIdl(com.alibaba.android.teleconf.sdk.idl.model.AdContentRspModel p0) { return p0 == null ? null : new unnamed.AdContentResult(); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class AliPlayerPreDownloader {
-    public static unnamed.AliPlayerPreDownloader getInstance() { return null; }
+    private static final unnamed.AliPlayerPreDownloader INSTANCE = new unnamed.AliPlayerPreDownloader();
+    public static unnamed.AliPlayerPreDownloader getInstance() { return INSTANCE; }
     public java.lang.String preDownload(com.alibaba.android.dingtalk.videokit.base.model.PreLoadMediaInfo p0) { return null; }
 }

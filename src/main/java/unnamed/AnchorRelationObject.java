@@ -1,5 +1,6 @@
 package unnamed;
 
 public class AnchorRelationObject {
-    public static unnamed.AnchorRelationObject fromModel(java.lang.Object p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.AnchorRelationObject fromModel(java.lang.Object p0) { return p0 == null ? null : new unnamed.AnchorRelationObject(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ChangeAnchorRelationResult {
-    public static unnamed.ChangeAnchorRelationResult from(com.alibaba.android.dingtalk.live.idl.models.open.ChangeAnchorRelationRspModel p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.ChangeAnchorRelationResult from(com.alibaba.android.dingtalk.live.idl.models.open.ChangeAnchorRelationRspModel p0) { return p0 == null ? null : new unnamed.ChangeAnchorRelationResult(); }
 }

@@ -2,5 +2,13 @@ package unnamed;
 
 public class ClipDetailObject {
     public java.lang.Object data;
-    public static unnamed.ClipDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.clip.GetClipDetailRspModel p0) { return null; }
+    /** The clip detail response, held as the object's data; null for none. */
+    public static unnamed.ClipDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.clip.GetClipDetailRspModel p0) {
+        if (p0 == null) {
+            return null;
+        }
+        unnamed.ClipDetailObject detail = new unnamed.ClipDetailObject();
+        detail.data = p0;
+        return detail;
+    }
 }

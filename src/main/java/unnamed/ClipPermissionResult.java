@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ClipPermissionResult {
-    public static unnamed.ClipPermissionResult from(com.alibaba.android.dingtalk.live.idl.models.clip.CheckShareClipPermissionRspModel p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.ClipPermissionResult from(com.alibaba.android.dingtalk.live.idl.models.clip.CheckShareClipPermissionRspModel p0) { return p0 == null ? null : new unnamed.ClipPermissionResult(); }
 }

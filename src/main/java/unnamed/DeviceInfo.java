@@ -1,8 +1,10 @@
 package unnamed;
 
 public class DeviceInfo {
-    public static java.lang.Object brandModel() { return null; }
-    public static java.lang.String cpuName() { return null; }
+    /** The device's brand and model, as "brand model". */
+    public static java.lang.Object brandModel() { return android.os.Build.BRAND + " " + android.os.Build.MODEL; }
+    /** The name of the device's hardware (its chipset). */
+    public static java.lang.String cpuName() { return android.os.Build.HARDWARE; }
     public static boolean isFoldable() { return DeviceFormFactor.isFoldable(); }
     public static boolean isMate40() { return "HUAWEI".equalsIgnoreCase(android.os.Build.MANUFACTURER) && android.os.Build.MODEL != null && android.os.Build.MODEL.toUpperCase().contains("MATE 40"); }
     public static boolean isVivoFold() { return "vivo".equalsIgnoreCase(android.os.Build.MANUFACTURER) && isFoldable(); }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class DisplayUtils {
-    public static int dp2px(java.lang.Object p0, float p1) { return 0; }
+    /** Pixels of p1 dp on the context's display (the system's without one). */
+    public static int dp2px(java.lang.Object p0, float p1) { return ActivityUtils.dp2px(p0, p1); }
 }

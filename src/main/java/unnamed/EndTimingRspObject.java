@@ -1,5 +1,6 @@
 package unnamed;
 
 public class EndTimingRspObject {
-    public static unnamed.EndTimingRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.EndTimingV2Rsp p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.EndTimingRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.EndTimingV2Rsp p0) { return p0 == null ? null : new unnamed.EndTimingRspObject(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class FormatUtils {
-    public static java.lang.String formatCount(int p0) { return null; }
+    /** The count as text. */
+    public static java.lang.String formatCount(int p0) { return String.valueOf(p0); }
 }

@@ -6,7 +6,7 @@ public class IntentUtils {
         return p0 == null ? p2 : p0.getBooleanExtra(String.valueOf(p1), p2);
     }
     public static boolean getBoolean(Object p0, Object p1, boolean p2) {
-        return false;
+        return p0 instanceof android.content.Intent ? getBoolean((android.content.Intent) p0, p1, p2) : p2;
     }
     public static boolean getBooleanExtra(android.content.Intent p0, Object p1, boolean p2) {
         return getBoolean(p0, p1, p2);
@@ -20,10 +20,11 @@ public class IntentUtils {
         return p0 == null ? p2 : p0.getIntExtra(String.valueOf(p1), p2);
     }
     public static long getLong(android.content.Intent p0, Object p1, int p2) {
-        return 0;
+        return getLong(p0, p1, (long) p2);
     }
+    /** A long extra of the intent, or the default when the intent or the extra is missing. */
     public static long getLong(android.content.Intent p0, Object p1, long p2) {
-        return 0;
+        return p0 == null ? p2 : p0.getLongExtra(String.valueOf(p1), p2);
     }
     public static java.io.Serializable getSerializable(android.content.Intent p0, Object p1) {
         return p0 == null ? null : p0.getSerializableExtra(String.valueOf(p1));
@@ -34,7 +35,7 @@ public class IntentUtils {
     public static String getString(android.content.Intent p0, Object p1) {
         return p0 == null ? null : p0.getStringExtra(String.valueOf(p1));
     }
-    public static long getLongOrDefault(android.content.Intent p0, String p1, int p2) { return 0; }
-    public static long getLongExtra(android.content.Intent p0, String p1, long p2) { return 0; }
+    public static long getLongOrDefault(android.content.Intent p0, String p1, int p2) { return getLong(p0, p1, (long) p2); }
+    public static long getLongExtra(android.content.Intent p0, String p1, long p2) { return getLong(p0, p1, p2); }
     public static String getStringExtra(android.content.Intent p0, String p1) { return p0 == null ? null : p0.getStringExtra(p1); }
 }

@@ -12,7 +12,7 @@ public class JsonUtils2 {
             return null;
         }
     }
-    public static java.lang.Object toJson(unnamed.LinkMicState p0) { return null; }
+    public static java.lang.String toJson(unnamed.LinkMicState p0) { return toJson((Object) p0); }
     /** JSON text of value (gson). */
     public static String toJson(Object value) {
         return new com.google.gson.Gson().toJson(value);

@@ -6,6 +6,8 @@ public class LinkMicState {
     public LinkMicState() {
     }
     public LinkMicState(java.lang.Object p0, int p1) {
+        this.liveUuid = p0 == null ? null : String.valueOf(p0);
     }
-    public boolean isEnableLinkMic() { return false; }
+    /** Whether link-mic is allowed: allowLinkMic holds the setting as "true" or "false". */
+    public boolean isEnableLinkMic() { return Boolean.parseBoolean(allowLinkMic); }
 }

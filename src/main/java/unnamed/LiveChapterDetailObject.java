@@ -2,7 +2,8 @@ package unnamed;
 
 public class LiveChapterDetailObject {
     public unnamed.LiveChapterDetailObject.Data data;
-    public static unnamed.LiveChapterDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.chapter.GetLiveChapterDetailRspModel p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.LiveChapterDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.chapter.GetLiveChapterDetailRspModel p0) { return p0 == null ? null : new unnamed.LiveChapterDetailObject(); }
     public static class Data {
         public java.util.List<unnamed.RecommendItem> items;
     }

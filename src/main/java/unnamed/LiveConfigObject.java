@@ -6,5 +6,6 @@ public class LiveConfigObject {
     public java.lang.Object extraConfig;
     public java.lang.Object liveConfig;
     public java.lang.Object praiseConfig;
-    public static unnamed.LiveConfigObject from(com.alibaba.android.dingtalk.live.idl.models.GetLiveConfigRspModel p0) { return null; }
+    /** The response as the object (no fields in common to copy); null for none. */
+    public static unnamed.LiveConfigObject from(com.alibaba.android.dingtalk.live.idl.models.GetLiveConfigRspModel p0) { return p0 == null ? null : new unnamed.LiveConfigObject(); }
 }

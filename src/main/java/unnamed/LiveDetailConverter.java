@@ -1,7 +1,38 @@
 package unnamed;
 
 public class LiveDetailConverter {
-    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveDetail(com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel p0) { return null; }
+    /** The public live detail as a live detail object; its live info carries the fields both models have. */
+    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveDetail(com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel p0) {
+        if (p0 == null) {
+            return null;
+        }
+        com.alibaba.android.avbase.data.LiveDetailObject detail = new com.alibaba.android.avbase.data.LiveDetailObject();
+        com.alibaba.android.dingtalk.live.idl.models.OpenLiveDetailModel model = p0.openLiveDetailModel;
+        if (model != null) {
+            com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo = new com.alibaba.android.dingtalk.livebase.model.LiveInfoObject();
+            liveInfo.title = model.title;
+            liveInfo.coverUrl = model.coverUrl;
+            liveInfo.introduction = model.intro;
+            liveInfo.shareToCids = model.shareCidList == null ? null : new java.util.ArrayList<>(model.shareCidList);
+            liveInfo.publicType = AiChapterConverter.toInt(model.publicType);
+            liveInfo.recordSeenLevel = AiChapterConverter.toInt(model.recordSeenLevel);
+            liveInfo.enableAIChapter = AiChapterConverter.toBoolean(model.enableAIChapter);
+            liveInfo.orgIdList = toLongList(model.orgidList);
+            detail.liveInfo = liveInfo;
+        }
+        return detail;
+    }
     public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel p0) { return null; }
-    public static java.util.Collection toLongList(java.lang.Object p0) { return null; }
+    /** The ids of a list of numbers or number texts, as longs; empty for none. */
+    public static java.util.List<java.lang.Long> toLongList(java.lang.Object p0) {
+        java.util.List<java.lang.Long> ids = new java.util.ArrayList<>();
+        if (p0 instanceof java.lang.Iterable) {
+            for (java.lang.Object id : (java.lang.Iterable<?>) p0) {
+                if (id != null) {
+                    ids.add(id instanceof Number ? ((Number) id).longValue() : NumberParser.parseLong(String.valueOf(id)));
+                }
+            }
+        }
+        return ids;
+    }
 }

@@ -9,18 +9,40 @@ public class LiveInfoHelper {
         }
     }
     public static void configurePlayer(java.lang.Object p0) {}
-    public static void ensureSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
+    /** Gives the live info a security setting of defaults when it has none. */
+    public static void ensureSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {
+        if (p0.liveSecuritySettingObject == null) {
+            p0.liveSecuritySettingObject = new com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject();
+        }
+    }
     public static java.lang.Object getDefaultCoverUrl() { return null; }
-    public static boolean isPortraitScreen(java.lang.Object p0) { return false; }
+    /** Whether the context's screen is in portrait, from its configuration. */
+    public static boolean isPortraitScreen(java.lang.Object p0) {
+        return ((android.content.Context) p0).getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT;
+    }
     public static boolean isQuickNoteAvailable(java.lang.Object p0) { return false; }
     public static boolean isVip() { return false; }
     public static void onSubtitleInfoUpdated(com.alibaba.android.dingtalk.live.player.ISession p0) {}
     public static void openFeedback(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
     public static void openReport(java.lang.Object p0, java.lang.String p1, long p2, java.lang.String p3, long p4) {}
-    public static void resetSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject p0) {}
+    /** The security setting back to its defaults: anyone may watch, the viewer device limit 10. */
+    public static void resetSecuritySetting(com.alibaba.android.dingtalk.livebase.model.LiveSecuritySettingObject p0) {
+        if (p0 != null) {
+            p0.enableWatchLiveOnlyDingtalk = false;
+            p0.watchUserDidCount = 10;
+        }
+    }
     public static void saveCameraAndBeauty(int p0, boolean p1) {}
     public static void saveState(android.os.Bundle p0) {}
-    public static void setWindowSecure(java.lang.Object p0, boolean p1) {}
+    /** Turns the activity window's secure flag (no screenshots or recording) on or off. */
+    public static void setWindowSecure(java.lang.Object p0, boolean p1) {
+        android.view.Window window = ((android.app.Activity) p0).getWindow();
+        if (p1) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
     public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {}
     public static void shareLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, unnamed.ShareInfo p1) {}
     public static void shareLiveInfo(java.lang.Object p0, java.lang.Object p1) {}

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class OrgFeatureChecker {
-    public static unnamed.OrgFeatureChecker getInstance() { return null; }
+    private static final unnamed.OrgFeatureChecker INSTANCE = new unnamed.OrgFeatureChecker();
+    public static unnamed.OrgFeatureChecker getInstance() { return INSTANCE; }
     public boolean isEnabled(long p0) { return false; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class PhotoJsonUtils {
-    public static String toJson(java.util.List<com.alibaba.laiwang.photokit.picker.PhotoPickResult> p0) { return null; }
+    /** The picked photos as a JSON array of their fields. */
+    public static String toJson(java.util.List<com.alibaba.laiwang.photokit.picker.PhotoPickResult> p0) { return new com.google.gson.Gson().toJson(p0); }
 }

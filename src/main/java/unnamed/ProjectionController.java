@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ProjectionController {
-    public static unnamed.ProjectionController getInstance() { return null; }
+    private static final unnamed.ProjectionController INSTANCE = new unnamed.ProjectionController();
+    public static unnamed.ProjectionController getInstance() { return INSTANCE; }
     public void release() { }
 }

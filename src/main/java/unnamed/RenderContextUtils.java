@@ -1,6 +1,8 @@
 package unnamed;
 
 public class RenderContextUtils {
-    public static String getBundleId(java.util.HashMap<String,String> p0) { return null; }
-    public static String getAppId(java.util.HashMap<String,String> p0) { return null; }
+    /** The card's bundle id from its render context; none before the first render. */
+    public static String getBundleId(java.util.HashMap<String,String> p0) { return p0 == null ? null : p0.get("bundleId"); }
+    /** The card's app id from its render context; none before the first render. */
+    public static String getAppId(java.util.HashMap<String,String> p0) { return p0 == null ? null : p0.get("appId"); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class StatisticsTracker {
-    public static unnamed.StatisticsTracker getInstance() { return null; }
+    private static final unnamed.StatisticsTracker INSTANCE = new unnamed.StatisticsTracker();
+    public static unnamed.StatisticsTracker getInstance() { return INSTANCE; }
     public void exposure(String p0, Object p1) { }
 }

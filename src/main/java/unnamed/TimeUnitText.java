@@ -1,6 +1,8 @@
 package unnamed;
 
 public class TimeUnitText {
-    public static Object minuteUnit() { return null; }
-    public static Object secondUnit() { return null; }
+    /** The word after a count of minutes. */
+    public static Object minuteUnit() { return ResourceUtils.getString((Object) StringRes.duration_minute); }
+    /** The word after a count of seconds. */
+    public static Object secondUnit() { return ResourceUtils.getString((Object) StringRes.duration_second); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class TranslateBlacklist {
-    public static unnamed.TranslateBlacklist getInstance() { return null; }
+    private static final unnamed.TranslateBlacklist INSTANCE = new unnamed.TranslateBlacklist();
+    public static unnamed.TranslateBlacklist getInstance() { return INSTANCE; }
     public boolean contains(android.app.Activity p0) { return false; }
 }

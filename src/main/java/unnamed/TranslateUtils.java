@@ -4,7 +4,8 @@ public class TranslateUtils {
     public static String getToken() { return null; }
     public static String hashText(String text) { return text == null ? null : Integer.toHexString(text.hashCode()); }
     public static String buildItemId(String viewId, String textHash) { return viewId + "_" + textHash; }
-    public static String getPageId(android.app.Activity p0) { return null; }
+    /** One id for each open page: the activity's class and instance. */
+    public static String getPageId(android.app.Activity p0) { return p0 == null ? null : p0.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(p0)); }
     public static String getBizName(android.app.Activity p0) { return null; }
     public static boolean isNoTranslateTag(Object p0) { return false; }
     public static String parseViewId(String itemId) { int i = itemId.lastIndexOf('_'); return i < 0 ? itemId : itemId.substring(0, i); }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ViewPreloadManager {
-    public static unnamed.ViewPreloadManager getInstance() { return null; }
+    private static final unnamed.ViewPreloadManager INSTANCE = new unnamed.ViewPreloadManager();
+    public static unnamed.ViewPreloadManager getInstance() { return INSTANCE; }
     public void preload() { }
 }

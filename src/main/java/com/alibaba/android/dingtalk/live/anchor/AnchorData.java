@@ -26,7 +26,15 @@ public class AnchorData {
     public unnamed.WatchLimitTip watchLimitTip;
     public AnchorData() {
     }
-    public com.alibaba.android.dingtalk.live.anchor.AnchorData.OwnerOrgInfo getOwnerOrgInfo() { return null; }
+    /** The org that owns the live, from the live info; null while it is not known. */
+    public com.alibaba.android.dingtalk.live.anchor.AnchorData.OwnerOrgInfo getOwnerOrgInfo() {
+        if (liveInfo == null || liveInfo.ownerOrgId == 0) {
+            return null;
+        }
+        OwnerOrgInfo info = new OwnerOrgInfo();
+        info.ownerOrgid = liveInfo.ownerOrgId;
+        return info;
+    }
     public static class LiveEncodeInfos {
         public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int p0) { return null; }
     }

@@ -7,13 +7,16 @@ public class BasePreviewStrategy {
     }
     public java.lang.Object getBeautyParams() { return null; }
     public void init() {}
-    public boolean isBeautyOn() { return false; }
-    public boolean isCameraFront() { return false; }
+    private boolean beautyOn;
+    private boolean cameraFront;
+    public boolean isBeautyOn() { return beautyOn; }
+    public boolean isCameraFront() { return cameraFront; }
     public void pause() {}
     public void release() {}
     public void resume(boolean p0) {}
-    public void setBeautyOn(boolean p0) {}
-    public void switchCamera() {}
+    public void setBeautyOn(boolean p0) { beautyOn = p0; }
+    /** Turns the preview to the other camera. */
+    public void switchCamera() { cameraFront = !cameraFront; }
     public static class ICallback {
         public com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo getCreateLiveInfo() { return null; }
         public com.alibaba.android.dingtalk.livebase.model.LiveInfoObject getLiveInfo() { return null; }
