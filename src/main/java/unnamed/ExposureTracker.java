@@ -3,8 +3,8 @@ package unnamed;
 public class ExposureTracker {
     public static void trackExposure(String p0, Object p1, Object p2) { }
     public void bindScrollView(android.widget.ScrollView p0) { }
-    public static android.app.Activity getTopActivity() { return null; }
-    public static android.app.Activity getCurrentActivity() { return null; }
+    public static android.app.Activity getTopActivity() { return ActivityUtils.getTopActivity(); }
+    public static android.app.Activity getCurrentActivity() { return ActivityUtils.getTopActivity(); }
     /** The translate gate leaves the decision to the translate config switches. */
     public static boolean isEnabled() { return true; }
     /** Whether two times (ms) fall on the same calendar day here. */

@@ -19,7 +19,8 @@ public class GroupPermissionHelper {
     public static String getGroupRoleUrl(com.alibaba.wukong.im.Conversation conversation) {
         return null;
     }
-    public static boolean hasRole(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return false; }
+    /** Whether the signed-in user holds the role in the group; the owner holds MASTER, other roles come with the member list, which is not here. */
+    public static boolean hasRole(com.alibaba.wukong.im.Member.RoleType p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return p0 == com.alibaba.wukong.im.Member.RoleType.MASTER && canManage(p1); }
     public static boolean check(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isAddFriendUnrestricted(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isManagedMember(com.alibaba.wukong.im.Conversation p0, long p1) { return false; }

@@ -9,10 +9,10 @@ public class ImTracker {
         }
         return params;
     }
-    public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation p0) { return buildPageArgs(p0); }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1) { }
     public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1, Object p2) { }
-    public static java.util.Map<String, String> buildPageArgs(Object p0, com.alibaba.wukong.im.conversation.SubDomain p1) { return null; }
+    public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.conversation.SubDomain p1) { return buildPageArgs(p0); }
     /** The page's tracking arguments for the conversation: its id. */
     public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation conversation) {
         java.util.Map<String, String> args = new java.util.HashMap<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class JsonSerializer {
-    public static String toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return null; }
+    /** The space entry as JSON. */
+    public static String toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return new com.google.gson.Gson().toJson(p0); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class LanguageNameResolver {
-    public static unnamed.LanguageNameResolver getInstance() { return null; }
-    public int getNameResId(Object p0) { return 0; }
+    private static final LanguageNameResolver INSTANCE = new LanguageNameResolver();
+    public static unnamed.LanguageNameResolver getInstance() { return INSTANCE; }
+    /** The string resource naming a language code; -1 when there is none (no code has one here). */
+    public int getNameResId(Object p0) { return -1; }
 }

@@ -8,17 +8,23 @@ public class LanguageSettings {
     public CharSequence code;
     public Object localName;
 }
-    public boolean isAutoTranslateEnabled() { return false; }
-    public String getTargetLanguage() { return null; }
-    public boolean isToolEnabled() { return false; }
-    public CharSequence getLanguage() { return null; }
+    private boolean toolEnabled;
+    private boolean autoTranslateEnabled;
+    private String targetLanguage;
+    public boolean isAutoTranslateEnabled() { return autoTranslateEnabled; }
+    public String getTargetLanguage() { return targetLanguage; }
+    public boolean isToolEnabled() { return toolEnabled; }
+    /** The language pages are translated into: the target language. */
+    public CharSequence getLanguage() { return targetLanguage; }
     private static final LanguageSettings INSTANCE = new LanguageSettings();
     public static unnamed.LanguageSettings getInstance() { return INSTANCE; }
-    public void setToolEnabled(boolean p0) { }
-    public void setAutoTranslateEnabled(boolean p0) { }
+    public void setToolEnabled(boolean p0) { toolEnabled = p0; }
+    public void setAutoTranslateEnabled(boolean p0) { autoTranslateEnabled = p0; }
     public java.util.List<unnamed.LanguageSettings.TargetLanguage> getTargetLanguages() { return null; }
-    public void setTargetLanguage(CharSequence p0) { }
+    public void setTargetLanguage(CharSequence p0) { targetLanguage = p0 == null ? null : p0.toString(); }
     public boolean isConfigOpen() { return false; }
-    public boolean isTranslateActive() { return false; }
-    public boolean isToolOpen() { return false; }
+    /** Translation is active on every page when auto translate is on. */
+    public boolean isTranslateActive() { return autoTranslateEnabled; }
+    /** The translate tool is open when the user turned it on. */
+    public boolean isToolOpen() { return toolEnabled; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class LinkMovementMethods {
-    public static android.text.method.MovementMethod getInstance() { return null; }
+    /** The movement method that lets links in a text be clicked. */
+    public static android.text.method.MovementMethod getInstance() { return android.text.method.LinkMovementMethod.getInstance(); }
 }

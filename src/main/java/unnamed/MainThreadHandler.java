@@ -13,9 +13,43 @@ public class MainThreadHandler {
     public static unnamed.MainThreadHandler getInstance() { return get(); }
     /** Runs the task on the main thread. */
     public void post(Object p0) { handler.post((Runnable) p0); }
-    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus getStatus(String p0) { return null; }
-    public void removePage(String p0) { }
+    /** The translate status of each page, by page id. */
+    private final java.util.Map<String, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus> pageStatus = new java.util.HashMap<>();
+    /** A page's translate status; Undefined until an event reached it. */
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus getStatus(String p0) {
+        com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus status = pageStatus.get(p0);
+        return status == null ? com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Undefined : status;
+    }
+    public void removePage(String p0) { pageStatus.remove(p0); }
     public boolean shouldCancel(String p0) { return false; }
     public boolean shouldActivate(String p0) { return false; }
-    public void onPageEvent(String p0, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent p1, boolean p2) { }
+    /** Moves the page to the status the event leads to: a cancelled page stays enabled, an idle one active. */
+    public void onPageEvent(String p0, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent p1, boolean p2) {
+        if (p1 == null) {
+            return;
+        }
+        com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus status;
+        switch (p1) {
+            case Disable:
+                status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Disabled;
+                break;
+            case Enable:
+            case Cancel:
+                status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Enabled;
+                break;
+            case Activate:
+            case Idle:
+                status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Active;
+                break;
+            case Translate:
+                status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Translating;
+                break;
+            case Stop:
+                status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Stopped;
+                break;
+            default:
+                return;
+        }
+        pageStatus.put(p0, status);
+    }
 }

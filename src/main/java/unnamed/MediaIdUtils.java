@@ -31,7 +31,8 @@ public class MediaIdUtils {
     public static String toSourceId(Object p0) {
         return null;
     }
-    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return null; }
+    /** The content type of the message; -1 for one without content. */
+    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return p0 == null || p0.messageContent() == null ? -1 : p0.messageContent().type(); }
     public static Object getMediaInfo(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class MessageFilterManager {
-    public static unnamed.MessageFilterManager getInstance() { return null; }
-    public boolean isEncryptedMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    private static final MessageFilterManager INSTANCE = new MessageFilterManager();
+    public static unnamed.MessageFilterManager getInstance() { return INSTANCE; }
+    public boolean isEncryptedMessage(com.alibaba.wukong.im.Message p0) { return MessageUtils.isEncryptedMessage(p0); }
     public boolean isFiltered(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

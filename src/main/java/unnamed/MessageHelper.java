@@ -31,7 +31,11 @@ public class MessageHelper {
     public static void fillConversation(com.alibaba.laiwang.photokit.browser.PhotoObject photo, com.alibaba.wukong.im.Conversation conversation) {
         bindConversation(photo, conversation);
     }
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDo(com.alibaba.wukong.im.Message p0) { return null; }
+    /** The space (cloud drive) entry a file message carries; none for other messages. */
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDo(com.alibaba.wukong.im.Message p0) {
+        Object content = MessageContentParser.parseContent(p0);
+        return content instanceof com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo ? (com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo) content : null;
+    }
     public static Object getImages(com.alibaba.wukong.im.Message p0) { return null; }
     public static String getSpaceFileUrl(Object p0, Object p1, CharSequence p2) { return null; }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 public class MessageUtils {
     public static long getCardInstanceId(com.alibaba.wukong.im.Message p0) { return 0; }
-    public static String getText(com.alibaba.wukong.im.Message p0) { return null; }
+    /** The text of a text message; none for other messages. */
+    public static String getText(com.alibaba.wukong.im.Message p0) { return isTextMessage(p0) ? ((com.alibaba.wukong.im.MessageContent.TextContent) p0.messageContent()).text() : null; }
     public static boolean isCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static String getCardSource(com.alibaba.wukong.im.Message p0) { return null; }
     public static String getCardTemplateId(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean canRepeat(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A text message can be repeated: its text and @ targets are sent again. */
+    public static boolean canRepeat(com.alibaba.wukong.im.Message p0) { return isTextMessage(p0); }
     /** Pinned as a conversation is (ConversationUtils.isPinned): its private extension pinnedStatus is "1". */
     public static boolean isPinned(com.alibaba.wukong.im.Message p0) { return p0 != null && "1".equals(p0.privateExtension("pinnedStatus")); }
     /** Only a message the server has taken (it has an id) and that is not recalled can be pinned or unpinned. */
@@ -19,11 +21,15 @@ public class MessageUtils {
     /** Whether a card message is drawn from a DX template; templates come from the card server, none here. */
     public static boolean isDxCardMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isFullWidthDisabled(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isRichTextMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isRichTextValid(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isRichTextValidV2(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isRecalled(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isRichTextMessage(com.alibaba.wukong.im.Message p0) { return MessageTypeUtils.isRichTextMessage(p0); }
+    /** A rich text message has rich text content to lay out. */
+    public static boolean isRichTextValid(com.alibaba.wukong.im.Message p0) { return isRichTextMessage(p0); }
+    /** The new layout needs the rich text's version 2 payload. */
+    public static boolean isRichTextValidV2(com.alibaba.wukong.im.Message p0) { return MessageHelper.hasRichTextPayload(p0); }
+    /** A message whose content is (robot) markdown. */
+    public static boolean isMarkdownMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.RobotMarkdownContent; }
+    /** Recall status 1 marks a recalled message. */
+    public static boolean isRecalled(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.recallStatus() == 1; }
     /** Whether the current user is among the message's @-mentions. */
     public static boolean isMentionedMessage(com.alibaba.wukong.im.Message message) {
         java.util.Map<Long, String> atOpenIds = message == null ? null : message.atOpenIds();
@@ -45,9 +51,11 @@ public class MessageUtils {
     public static boolean o2(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean N2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean isForwardable(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isReplyContent(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A message whose content is a reply to another message. */
+    public static boolean isReplyContent(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.ReplyMessageContent; }
     public static boolean isSpecialContent(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isCustomContent(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A message whose content is a custom message. */
+    public static boolean isCustomContent(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.CustomMessageContent; }
     public static boolean isSpecialMessageId(long p0) { return false; }
     public static boolean isEmotionContent(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isExcludedFromModifyTime(com.alibaba.wukong.im.Message p0) { return false; }
@@ -58,17 +66,22 @@ public class MessageUtils {
     public static boolean isAudioMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && (p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.AudioContent || p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.EncryptAudioContent); }
     /** A video message (its content is a video of either kind). */
     public static boolean isVideoMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.CommonVideoContent; }
-    public static String getCopyText(com.alibaba.wukong.im.Message p0) { return null; }
+    /** The text a copy takes from the message: a text message's text. */
+    public static String getCopyText(com.alibaba.wukong.im.Message p0) { return getText(p0); }
     public static boolean canFavorite(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isPictureMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isFileMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isShortVideoMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    /** A message whose content is an image. */
+    public static boolean isPictureMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.ImageContent; }
+    /** A file message: its content is a space file, of an organisation (500) or a person (501). */
+    public static boolean isFileMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() != null && (p0.messageContent().type() == 500 || p0.messageContent().type() == 501); }
+    /** A short video message (content type 103, VideoContent). */
+    public static boolean isShortVideoMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() instanceof com.alibaba.wukong.im.MessageContent.VideoContent; }
     public static boolean isGifMessage(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean hasExpireInfo(com.alibaba.wukong.im.Message p0) { return false; }
     public static boolean isExpiredByExpireInfo(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isImageMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isSpaceLinkMessage(com.alibaba.wukong.im.Message p0) { return false; }
-    public static boolean isCustomMessage(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isImageMessage(com.alibaba.wukong.im.Message p0) { return isPictureMessage(p0); }
+    /** A link to a space (cloud drive) entry: content type 504. */
+    public static boolean isSpaceLinkMessage(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageContent() != null && p0.messageContent().type() == 504; }
+    public static boolean isCustomMessage(com.alibaba.wukong.im.Message p0) { return isCustomContent(p0); }
     public static boolean v(com.alibaba.wukong.im.Message p0, Object p1) { return false; }
     /** Only a message with content can be saved to the knowledge library. */
     public static boolean canSaveToKnowledgeLib(com.alibaba.wukong.im.Message p0, Object p1) { return p0 != null && p0.messageContent() != null; }
