@@ -33,7 +33,9 @@ public class LiveLimitParams {
     public java.lang.CharSequence watchCountLabel;
     public LiveLimitParams() {
     }
-    public java.lang.CharSequence getLinkCountText() { return null; }
-    public java.lang.CharSequence getLiveDurationText() { return null; }
+    /** The link limit as text; null when none is set. */
+    public java.lang.CharSequence getLinkCountText() { return linkCount == null ? null : String.valueOf(linkCount); }
+    /** The duration limit as text; null when none is set. */
+    public java.lang.CharSequence getLiveDurationText() { return liveDuration == null ? null : String.valueOf(liveDuration); }
     public java.lang.String getOrgVersionText() { return null; }
 }

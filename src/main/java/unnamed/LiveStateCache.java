@@ -1,7 +1,24 @@
 package unnamed;
 
+/** The link-mic state of the last live, kept for the process as the JSON text it was saved as. */
 public class LiveStateCache {
-    public static void clear() {}
-    public static unnamed.LinkMicState getLinkMicState() { return null; }
-    public static void saveLinkMicState(java.lang.Object p0) {}
+    private static volatile java.lang.String linkMicState;
+    public static void clear() { linkMicState = null; }
+    /** The saved state; null when none is saved or the text does not read. */
+    public static unnamed.LinkMicState getLinkMicState() {
+        java.lang.String json = linkMicState;
+        if (json == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            unnamed.LinkMicState state = new unnamed.LinkMicState();
+            state.liveUuid = object.has("liveUuid") ? object.getString("liveUuid") : null;
+            state.allowLinkMic = object.has("allowLinkMic") ? object.getString("allowLinkMic") : null;
+            return state;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+    public static void saveLinkMicState(java.lang.Object p0) { linkMicState = p0 == null ? null : java.lang.String.valueOf(p0); }
 }

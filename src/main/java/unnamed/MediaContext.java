@@ -13,19 +13,21 @@ public class MediaContext {
     public int getNetworkTimeout() { return networkTimeout; }
     public java.lang.String getPlayUrl() { return null; }
     public com.aliyun.player.IPlayer.ScaleMode getScaleMode() { return null; }
-    public long getSeekPosition() { return 0L; }
+    public long seekPosition;
+    public long getSeekPosition() { return seekPosition; }
     public String traceId;
     public String getTraceId() { return traceId; }
     public unnamed.VideoKitConfig getVideoKitConfig() { return null; }
     public boolean isDisableVideo() { return false; }
     public boolean isEnableLocalCache() { return enableLocalCache; }
     public boolean isEnableSEI() { return enableSEI; }
-    public boolean isHardwareDecoderEnabled() { return false; }
+    public boolean hardwareDecoderEnabled;
+    public boolean isHardwareDecoderEnabled() { return hardwareDecoderEnabled; }
     public boolean isLooping() { return false; }
     public boolean isMuted() { return false; }
     public boolean isReady() { return false; }
-    public void setHardwareDecoderEnabled(boolean p0) {}
-    public void setSeekPosition(long p0) {}
+    public void setHardwareDecoderEnabled(boolean p0) { hardwareDecoderEnabled = p0; }
+    public void setSeekPosition(long p0) { seekPosition = p0; }
     /** Where the media comes from: the kind of url it is played from. */
     public static class MediaSource {
         public com.alibaba.android.dingtalk.videokit.base.data.UrlType sourceType = com.alibaba.android.dingtalk.videokit.base.data.UrlType.NORMAL;

@@ -18,7 +18,8 @@ public class MediaIdUtils2 {
     public static String resolveMediaId(Object p0) {
         return null;
     }
-    public static String toUrl(CharSequence p0) { return null; }
-    public static String toMediaUrl(String p0) { return null; }
-    public static String toRealUrl(String p0) { return null; }
+    /** The http(s) URL of a media id or URL, as convertToUrl gives it; null for null. */
+    public static String toUrl(CharSequence p0) { return p0 == null ? null : convertToUrl(p0.toString()); }
+    public static String toMediaUrl(String p0) { return toUrl(p0); }
+    public static String toRealUrl(String p0) { return toUrl(p0); }
 }

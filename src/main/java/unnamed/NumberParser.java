@@ -51,7 +51,8 @@ public class NumberParser {
             return p1;
         }
     }
-    public static int parseLongOr(String p0, int p1) { return 0; }
+    /** The long in the text, or the default when it holds none. */
+    public static long parseLongOr(String p0, long p1) { return parseLong(p0, p1); }
     /** The Boolean's value; null counts as false. */
     public static boolean toBoolean(Boolean p0) { return p0 != null && p0; }
     /** The Boolean's value, or the default when it is null. */
@@ -120,8 +121,9 @@ public class NumberParser {
         }
         return p0 != null && ("true".equalsIgnoreCase(p0.toString().trim()) || "1".equals(p0.toString().trim()));
     }
+    /** The int a number or numeric text holds; 0 for null or anything else. */
     public static int parseIntOrZero(Object p0) {
-        return 0;
+        return toIntOrDefault(p0, 0);
     }
     /** The number a value reads as; 0 when it is missing or not a number. */
     public static double parseNumber(Object p0) {
@@ -141,12 +143,14 @@ public class NumberParser {
     public static <T> T valueOrDefault(T p0, T p1) {
         return p0 != null ? p0 : p1;
     }
+    /** The int a number or numeric text holds, or the default. */
     public static Object w(Object p0, int p1) {
-        return null;
+        return toIntOrDefault(p0, p1);
     }
     /** A number given as text (or a number), 0 when it is none. */
     public static long y(Object p0) {
         return parseLongOrDefault(p0 instanceof CharSequence ? p0.toString() : p0, 0L);
     }
-    public static Object parseBoolean(Boolean p0, boolean p1) { return null; }
+    /** The Boolean's value, or the default when it is null. */
+    public static boolean parseBoolean(Boolean p0, boolean p1) { return p0 != null ? p0 : p1; }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 public class OrgHelper {
-    public static java.lang.String getCurrentNick() { return null; }
-    public static long getCurrentOrgId() { return 0L; }
+    /** The signed-in user's nick from the profile; null while no profile is known. */
+    public static java.lang.String getCurrentNick() {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile = com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
+        return profile == null ? null : profile.nick;
+    }
+    /** The org the user works in now; 0 without one. */
+    public static long getCurrentOrgId() { return OrgManager.getCurrentOrgId(); }
     /** The signed-in user (0 when nobody is signed in). */
     public static long getCurrentUid() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
     public static long getCurrentUserId() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
@@ -14,7 +19,7 @@ public class OrgHelper {
         java.lang.String nick = info == null ? null : info.getGroupNick();
         return android.text.TextUtils.isEmpty(nick) ? getCurrentNick() : nick;
     }
-    public static java.lang.Object getNick() { return null; }
-    public static boolean getOrgId() { return false; }
+    public static java.lang.String getNick() { return getCurrentNick(); }
+    public static long getOrgId() { return getCurrentOrgId(); }
     public static long getUid() { return AppContextHolder.getInstance().getAccount().getCurrentUid(); }
 }

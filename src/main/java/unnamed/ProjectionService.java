@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface ProjectionService {
-    static unnamed.ProjectionService getInstance() { return null; }
+    /** The projection service of the process. */
+    unnamed.ProjectionService INSTANCE = new unnamed.ProjectionService() { };
+    static unnamed.ProjectionService getInstance() { return INSTANCE; }
     default boolean hasInit() { return false; }
 }

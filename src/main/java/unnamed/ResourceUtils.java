@@ -43,7 +43,7 @@ public class ResourceUtils {
     public static String formatString(int p0, Object... p1) {
         return getString(p0, p1);
     }
-    public static Object getAppContext() { return null; }
+    public static android.content.Context getAppContext() { return getContext(); }
     /** The colour of the resource, from the given context. */
     public static int getContextColor(android.content.Context context, int colorRes) {
         return androidx.core.content.ContextCompat.getColor(context, colorRes);

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class StorageUtils3 {
-    public static Object formatFileSize(long p0) {
-        return null;
+    /** A byte count as people read it, like formatSize. */
+    public static String formatFileSize(long p0) {
+        return formatSize(p0);
     }
     /** A byte count as people read it (SizeFormatter). */
     public static String formatSize(long bytes) {
@@ -42,14 +43,40 @@ public class StorageUtils3 {
         java.io.File dir = p0.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
         return dir != null ? dir : new java.io.File(p0.getFilesDir(), android.os.Environment.DIRECTORY_MOVIES);
     }
+    /** Whether the text is an absolute path on this device. */
     public static boolean isFilePath(Object p0) {
-        return false;
+        return p0 instanceof String && ((String) p0).startsWith("/");
     }
     /** A path or file URL on this device (no http(s) address). */
     public static boolean isLocalFile(String url) {
         return url != null && (url.startsWith("/") || url.startsWith("file:"));
     }
     public static boolean isSecureFile(String p0) { return false; }
-    public static String getFileHash(String p0) { return null; }
-    public static void writeFile(byte[] p0, java.io.File p1, boolean p2) { }
+    /** The MD5 of the file's bytes in lower-case hex; null when it cannot be read. */
+    public static String getFileHash(String p0) {
+        if (p0 == null) {
+            return null;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(p0)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                digest.update(buffer, 0, n);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format(java.util.Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+    /** Writes the bytes to the file, after what it holds when p2 (append) is set; a failed write leaves it as it is. */
+    public static void writeFile(byte[] p0, java.io.File p1, boolean p2) {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(p1, p2)) {
+            out.write(p0);
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

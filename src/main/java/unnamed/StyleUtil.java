@@ -79,5 +79,13 @@ public class StyleUtil {
         return new GradientContent(colors, positions);
     }
 
-    public static android.text.SpannableString toSpannable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, float p2, boolean p3) { return null; }
+    /** The text in the size (sp), bold when asked. */
+    public static android.text.SpannableString toSpannable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, float p2, boolean p3) {
+        android.text.SpannableString text = new android.text.SpannableString(p1 == null ? "" : p1);
+        text.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(p2), true), 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (p3) {
+            text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
 }

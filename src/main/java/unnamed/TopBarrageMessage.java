@@ -3,5 +3,6 @@ package unnamed;
 public class TopBarrageMessage {
     public int action;
     public com.alibaba.android.avbase.idl.model.InteractCommentModel comment;
-    public static unnamed.TopBarrageMessage parse(java.lang.String p0) { return null; }
+    /** The pin message the JSON text holds; null for empty or bad text. */
+    public static unnamed.TopBarrageMessage parse(java.lang.String p0) { return JsonUtils2.parseObject(p0, TopBarrageMessage.class); }
 }

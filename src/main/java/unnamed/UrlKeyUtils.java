@@ -1,5 +1,6 @@
 package unnamed;
 
 public class UrlKeyUtils {
-    public static java.lang.String toCacheKey(java.lang.String p0) { return null; }
+    /** The key the URL's player status is kept under (UrlUtils.computeKey). */
+    public static java.lang.String toCacheKey(java.lang.String p0) { return UrlUtils.computeKey(p0); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class UserSessionInfo {
     public static void fetchUserNick(java.lang.Object p0, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.String> p1) {}
-    public static java.lang.String getNick() { return null; }
-    public static java.lang.Object getUid() { return null; }
+    /** The signed-in user's nick. */
+    public static java.lang.String getNick() { return OrgHelper.getCurrentNick(); }
+    public static long getUid() { return OrgHelper.getCurrentUid(); }
 }

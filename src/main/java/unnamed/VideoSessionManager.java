@@ -1,8 +1,23 @@
 package unnamed;
 
+/** The video session of the process: the one the video pages share, with its data and components. */
 public class VideoSessionManager {
-    public com.alibaba.android.dingtalk.live.video.IVideoSession createSession(java.lang.Object p0) { return null; }
-    public com.alibaba.android.dingtalk.live.video.IVideoSession getCurrentSession() { return null; }
-    public static unnamed.VideoSessionManager getInstance() { return null; }
-    public void releaseCurrentSession() {}
+    private static final VideoSessionManager INSTANCE = new VideoSessionManager();
+    private com.alibaba.android.dingtalk.live.video.IVideoSession currentSession;
+    /** A new session for the business type; it becomes the current one. */
+    public synchronized com.alibaba.android.dingtalk.live.video.IVideoSession createSession(java.lang.Object p0) {
+        final ComponentContext data = new ComponentContext();
+        data.bizType = p0;
+        final com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager components = new com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager();
+        currentSession = new com.alibaba.android.dingtalk.live.video.IVideoSession() {
+            @Override
+            public com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager getComponentManager() { return components; }
+            @Override
+            public ComponentContext getData() { return data; }
+        };
+        return currentSession;
+    }
+    public synchronized com.alibaba.android.dingtalk.live.video.IVideoSession getCurrentSession() { return currentSession; }
+    public static unnamed.VideoSessionManager getInstance() { return INSTANCE; }
+    public synchronized void releaseCurrentSession() { currentSession = null; }
 }
