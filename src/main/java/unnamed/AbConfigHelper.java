@@ -24,11 +24,15 @@ public class AbConfigHelper {
     public unnamed.ErrorHandleResult checkErrorHandled(Object p0, boolean p1, Object p2) {
         return new unnamed.ErrorHandleResult();
     }
+    /** The A/B switch of the key; no config is pushed here, so the default decides. */
     public unnamed.ConfigResult getConfig(Object p0, boolean p1) {
-        return null;
+        unnamed.ConfigResult result = new unnamed.ConfigResult();
+        result.enabled = p1;
+        return result;
     }
+    /** The A/B value of the key; no config is pushed here, so the default. */
     public String getValue(Object p0, Object p1, Object p2) {
-        return null;
+        return p2 == null ? null : String.valueOf(p2);
     }
 
     /** An A/B switch; with no A/B server every user gets the default. */

@@ -206,6 +206,7 @@ public class ActivityUtils2 {
     }
 
     public static void showToastAt(String text, int gravity, int x, int y, int duration) {
+        toast(text, duration, gravity, x, y);
     }
 
     /** Shows a server error: the reason when there is one, else the code. */
@@ -235,9 +236,11 @@ public class ActivityUtils2 {
     }
 
     public static void showApiError(String code, String reason) {
+        showError(code, reason);
     }
 
     public static void showErrorTip(String code, String reason) {
+        showError(code, reason);
     }
 
     /** The error message as a toast. */
@@ -326,12 +329,13 @@ public class ActivityUtils2 {
     }
     public static int dpToPx(android.content.Context p0, float p1) { return dp2px(p0, p1); }
     public static boolean isPcOnlineEnabled() { return false; }
-    public static String getLanguageKey() { return null; }
+    /** The key of the current language in language-keyed config, e.g. "zh_CN". */
+    public static String getLanguageKey() { return Locale.getDefault().toString(); }
     public static boolean checkNetwork(Object p0) {
         return false;
     }
     public static boolean checkNetwork(android.content.Context p0) {
-        return false;
+        return isNetworkAvailable(p0);
     }
     /** The device's language tag, e.g. "zh-CN". */
     public static String getLocale() {
@@ -366,7 +370,7 @@ public class ActivityUtils2 {
         showToast(p0);
     }
     public static long B() {
-        return 0;
+        return System.currentTimeMillis();
     }
     public static boolean canReadWifiInfo() {
         return false;
@@ -407,7 +411,7 @@ public class ActivityUtils2 {
         return null;
     }
     public static android.app.Activity getActivity(android.content.Context p0) {
-        return null;
+        return findActivity(p0);
     }
     /** The app's version name from its package info; null when it can't be read. */
     public static String getAppVersion(android.content.Context p0) {
@@ -427,15 +431,17 @@ public class ActivityUtils2 {
     public static String getLanguage() {
         return java.util.Locale.getDefault().toLanguageTag();
     }
+    /** The status bar's height from the system dimension; 0 when it has none. */
     public static int getStatusBarHeight(android.app.Activity p0) {
-        return 0;
+        int id = p0.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? p0.getResources().getDimensionPixelSize(id) : 0;
     }
     /** The app's shared task runner (the name tells whose tasks they are). */
     public static com.alibaba.aether.api.Aether.TaskExecutor getThreadPool(Object p0) {
         return com.alibaba.aether.api.Aether.getThreadPool();
     }
-    public static Object getVersionName(android.content.Context p0) {
-        return null;
+    public static String getVersionName(android.content.Context p0) {
+        return getAppVersion(p0);
     }
     public static boolean isActivityActive(Object p0) {
         return p0 instanceof android.app.Activity && isActivityAlive((android.app.Activity) p0);
@@ -449,17 +455,18 @@ public class ActivityUtils2 {
     public static boolean isActivityUsable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
         return isActivityAlive(p0);
     }
+    /** Whether the app runs as a 64-bit ARM process. */
     public static boolean isArm64() {
-        return false;
+        return android.os.Process.is64Bit() && Build.SUPPORTED_64_BIT_ABIS.length > 0 && "arm64-v8a".equals(Build.SUPPORTED_64_BIT_ABIS[0]);
     }
     public static boolean isChinaMainland() {
         return false;
     }
     public static boolean isChineseLocale() {
-        return false;
+        return isChinese();
     }
     public static boolean isConnected(android.content.Context p0) {
-        return false;
+        return isNetworkAvailable(p0);
     }
     public static boolean isEmotionGuideAvailable() {
         return false;
@@ -480,19 +487,21 @@ public class ActivityUtils2 {
         return false;
     }
     public static long now() {
-        return 0;
+        return System.currentTimeMillis();
     }
     public static long nowMillis() {
-        return 0;
+        return System.currentTimeMillis();
     }
     public static void reportError(Object p0, Object p1) {
     }
     public static boolean shouldShowBitRateName() {
         return false;
     }
-    public static void showSuccessToast(Object p0) {
+    public static void showSuccessToast(String p0) {
+        showToast(p0);
     }
-    public static void showTip(Object p0) {
+    public static void showTip(String p0) {
+        showToast(p0);
     }
     public static void showToastResId(int p0) {
         showToast(p0);
@@ -521,10 +530,11 @@ public class ActivityUtils2 {
     public static boolean isChatModeOn() {
         return false;
     }
-    public static Object px2dp(android.app.Activity p0, float p1) { return null; }
-    public static void showToastText(String p0) { }
-    public static void showLoadError(String p0, String p1) { }
-    public static Object showException(String p0, String p1) { return null; }
+    /** A pixel length in dp. */
+    public static int px2dp(android.app.Activity p0, float p1) { return (int) (p1 / p0.getResources().getDisplayMetrics().density + 0.5f); }
+    public static void showToastText(String p0) { showToast(p0); }
+    public static void showLoadError(String p0, String p1) { showError(p0, p1); }
+    public static void showException(String p0, String p1) { showError(p0, p1); }
     public static com.alibaba.doraemon.threadpool.Thread createTask(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
     /** The screen as it is drawn now: its window drawn into a bitmap; null before it has a size. */
     public static android.graphics.Bitmap getScreenshotBitmap(android.app.Activity p0) {
@@ -536,7 +546,7 @@ public class ActivityUtils2 {
         decor.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
-    public static void showMessage(String p0, String p1) { }
+    public static void showMessage(String p0, String p1) { showError(p0, p1); }
     /** Whether the screen is still there to show something. */
     public static boolean isAlive(android.app.Activity p0) { return isActive(p0); }
     public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
@@ -550,12 +560,17 @@ public class ActivityUtils2 {
         return p0 instanceof android.app.Activity && isActive((android.app.Activity) p0);
     }
     public static com.alibaba.doraemon.threadpool.Thread getTaskExecutor(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
-    public static boolean isSpaceSeparatedLanguage() { return false; }
-    public static void showRpcError(String p0, String p1) { }
-    public static boolean isPad() { return false; }
+    /** Whether the language writes spaces between words (not Chinese, Japanese, Korean or Thai). */
+    public static boolean isSpaceSeparatedLanguage() {
+        String language = Locale.getDefault().getLanguage();
+        return !"zh".equals(language) && !"ja".equals(language) && !"ko".equals(language) && !"th".equals(language);
+    }
+    public static void showRpcError(String p0, String p1) { showError(p0, p1); }
+    public static boolean isPad() { return isTablet(); }
     public static boolean isOrganizationUser() { return false; }
-    public static int dip2px(android.content.Context p0, float p1) { return 0; }
-    public static String getCurrentLanguage() { return null; }
+    public static int dip2px(android.content.Context p0, float p1) { return dp2px(p0, p1); }
+    /** The current language as a locale string, e.g. "zh_CN". */
+    public static String getCurrentLanguage() { return Locale.getDefault().toString(); }
     /** How the device reaches the network: "wifi", "mobile", "other" or "none"; the app context when none is given. */
     public static String getAccessType(android.content.Context context) {
         android.content.Context c = context != null ? context : AppContextHolder.getInstance().getContext();

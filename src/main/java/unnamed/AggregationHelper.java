@@ -1,7 +1,8 @@
 package unnamed;
 
 public class AggregationHelper {
-    public static unnamed.AggregationHelper getInstance() { return null; }
+    private static final AggregationHelper INSTANCE = new AggregationHelper();
+    public static unnamed.AggregationHelper getInstance() { return INSTANCE; }
     public boolean isSubConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
     public boolean isAggregationConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -4,5 +4,6 @@ public class AudioToTextSettings {
     public static CharSequence getSettingValue() { return null; }
     public static String settingsUrl;
     public static CharSequence getTranslateTarget() { return null; }
-    public static void openSettings(android.app.Activity p0) { }
+    /** Opens the voice-to-text settings page. */
+    public static void openSettings(android.app.Activity p0) { ((com.alibaba.doraemon.navigator.Navigator) com.alibaba.doraemon.Doraemon.getArtifact("NAVIGATOR")).from(p0).to(settingsUrl); }
 }

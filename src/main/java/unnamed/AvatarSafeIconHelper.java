@@ -1,7 +1,8 @@
 package unnamed;
 
 public class AvatarSafeIconHelper {
-    public static unnamed.AvatarSafeIconHelper getInstance() { return null; }
+    private static final AvatarSafeIconHelper INSTANCE = new AvatarSafeIconHelper();
+    public static unnamed.AvatarSafeIconHelper getInstance() { return INSTANCE; }
     public boolean isSafeUser(long p0, java.util.Map<String,String> p1) { return false; }
     public boolean isSafeConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class CardStatsReporter {
-    public static unnamed.CardStatsReporter getInstance() { return null; }
+    private static final CardStatsReporter INSTANCE = new CardStatsReporter();
+
+    public static unnamed.CardStatsReporter getInstance() { return INSTANCE; }
     public void report(String p0) { }
     public void reportHeightSource(long p0, int p1) { }
 }

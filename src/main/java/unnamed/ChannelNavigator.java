@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ChannelNavigator {
-    public static unnamed.ChannelNavigator get() { return null; }
+    private static final ChannelNavigator INSTANCE = new ChannelNavigator();
+
+    public static unnamed.ChannelNavigator get() { return INSTANCE; }
     public void navigator2ChannelHomePage(android.app.Activity p0, long p1) { }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ChatCacheServiceFactory {
-    public static unnamed.ChatCacheServiceFactory getInstance() { return null; }
+    private static final ChatCacheServiceFactory INSTANCE = new ChatCacheServiceFactory();
+
+    public static unnamed.ChatCacheServiceFactory getInstance() { return INSTANCE; }
     public boolean isSafeChatDisabled(com.alibaba.wukong.im.Conversation p0) { return false; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ChatLayoutUtils {
-    public static int getMaxCollapsedHeight() { return 0; }
+    /** The height from which a rich text message folds: the one RichTextFoldConfig gives. */
+    public static int getMaxCollapsedHeight() { return RichTextFoldConfig.getFoldHeight(); }
 }

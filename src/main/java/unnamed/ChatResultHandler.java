@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ChatResultHandler {
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo i(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.wukong.im.Message p1) { return null; }
+    /** The space file a message row shows: the one parsed from the message. */
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo i(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.wukong.im.Message p1) { return p0; }
     public static boolean w(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean s(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }
     public static boolean y(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return false; }

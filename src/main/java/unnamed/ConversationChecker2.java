@@ -3,7 +3,9 @@ package unnamed;
 public class ConversationChecker2 {
     public static void checkBelongRealm(boolean p0, Object p1) {
     }
-    public static void checkBelongRealm(com.alibaba.wukong.im.Conversation p0, Object p1) {
+    /** Answers whether the conversation belongs to the user's realm, as isRealmConversation does. */
+    public static void checkBelongRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) {
+        isRealmConversation(p0, p1);
     }
     public static boolean isFilterEnabled() {
         return false;
@@ -28,5 +30,9 @@ public class ConversationChecker2 {
         com.alibaba.android.rimet.realm.RealmInterface realm = com.alibaba.android.rimet.realm.RealmInterface.getInstance();
         callback.onSuccess(conversation != null && realm != null && realm.o0());
     }
-    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) { return null; }
+    /** Answers whether the conversation belongs to the user's realm, as isRealmConversation does. */
+    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) {
+        isRealmConversation(p0, p1);
+        return null;
+    }
 }

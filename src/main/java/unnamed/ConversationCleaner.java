@@ -4,8 +4,9 @@ public class ConversationCleaner {
     /** The longest text a chat message may carry (characters). */
     public static int getMaxTextLength() { return 5000; }
     public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity p0, int p1) { return null; }
-    public static String buildAtText(Object p0, Object p1, Object p2) {
-        return null;
+    /** The text to send with its member mentions, put into the out map as AtMessageBuilder does it. */
+    public static String buildAtText(Object p0, Object p1, java.util.HashMap<Long, String> p2) {
+        return AtMessageBuilder.build(p0 == null ? null : p0.toString(), p1, p2);
     }
     /** Members can be mentioned (@) in group chats only. */
     public static boolean isAtEnabled(com.alibaba.wukong.im.Conversation conversation) {
@@ -28,16 +29,18 @@ public class ConversationCleaner {
     public static String getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
     public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
     public static boolean isReactionCardUrl(String p0) { return false; }
-    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
+    /** A conversation with one peer: a single chat. */
+    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
+    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation p0) { return com.alibaba.android.dingtalkim.imtools.ConversationUtils.isSceneGroup(p0); }
     public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static boolean isMatched(com.alibaba.wukong.im.Conversation p0) { return false; }
     public static com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel buildMenuConfig(com.alibaba.wukong.im.Message p0) { return null; }
     public static boolean shouldHideMenu(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
     public static boolean shouldShowHeaderEmotion(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
     public static void clearConversation(com.alibaba.wukong.im.Conversation p0) { }
-    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
+    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
     public static boolean isFuncAccount(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    /** A burn-after-reading (secret) chat: tag 4, as the message holders check it. */
+    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.tag() == 4L; }
 }

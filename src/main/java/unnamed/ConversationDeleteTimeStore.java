@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ConversationDeleteTimeStore {
-    public static unnamed.ConversationDeleteTimeStore getInstance() { return null; }
+    private static final ConversationDeleteTimeStore INSTANCE = new ConversationDeleteTimeStore();
+
+    public static unnamed.ConversationDeleteTimeStore getInstance() { return INSTANCE; }
     public long getDeleteTimestamp(CharSequence p0) { return 0; }
 }

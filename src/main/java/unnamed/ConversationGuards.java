@@ -10,8 +10,9 @@ public class ConversationGuards {
     public static boolean isSmsEligible(Object p0) {
         return false;
     }
-    public static boolean isSpecialConversation(Object p0) {
-        return false;
+    /** The conversation with the one special peer (ConversationUtils.isSpecialPeer), by its id. */
+    public static boolean isSpecialConversation(String p0) {
+        return com.alibaba.android.dingtalkim.imtools.ConversationUtils.getPeerUidFromCid(p0) == 4248001;
     }
     public static boolean isValid(boolean p0) {
         return false;

@@ -1,10 +1,13 @@
 package unnamed;
 
 public class ConversationManager {
-    public static unnamed.ConversationManager getInstance() { return null; }
+    private static final ConversationManager INSTANCE = new ConversationManager();
+
+    public static unnamed.ConversationManager getInstance() { return INSTANCE; }
     public static boolean isSafeChat(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public boolean isSafeTag(int p0, Object p1) { return false; }
-    public boolean isConversationTop(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
+    /** Whether the conversation is stuck on top (its top value is set, as the settings toggle reads it). */
+    public boolean isConversationTop(com.alibaba.wukong.im.Conversation p0, boolean p1) { return p0 != null && p0.getTop() > 0; }
     public boolean isEncryptSupported(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
     public boolean isEncryptedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
     public boolean isEncryptGroup(com.alibaba.wukong.im.Conversation p0) { return false; }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class ConversationTypeHelper {
-    public static unnamed.ConversationTypeHelper getInstance() { return null; }
-    public boolean isSubConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public boolean isAggregation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    private static final ConversationTypeHelper INSTANCE = new ConversationTypeHelper();
+
+    public static unnamed.ConversationTypeHelper getInstance() { return INSTANCE; }
+    /** The same question the v7 session list asks AggregationHelper. */
+    public boolean isSubConversation(com.alibaba.wukong.im.Conversation p0) { return AggregationHelper.getInstance().isSubConversation(p0); }
+    public boolean isAggregation(com.alibaba.wukong.im.Conversation p0) { return AggregationHelper.getInstance().isAggregationConversation(p0); }
 }

@@ -3,8 +3,9 @@ package unnamed;
 public class DebugConfig {
     public static String formatName(String p0) { return null; }
     public static boolean isDebug() { return false; }
-    public static boolean allNotNull(Object p0, boolean p1, android.content.Context p2, android.widget.LinearLayout p3, com.alibaba.wukong.im.Conversation p4) { return false; }
-    public static boolean isValid(String p0) { return false; }
+    /** The context, layout and conversation a tag bind needs are all there. */
+    public static boolean allNotNull(Object p0, boolean p1, android.content.Context p2, android.widget.LinearLayout p3, com.alibaba.wukong.im.Conversation p4) { return p2 != null && p3 != null && p4 != null; }
+    public static boolean isValid(String p0) { return !android.text.TextUtils.isEmpty(p0); }
     public static boolean isDebugBuild() { return isDebug(); }
     public static boolean isDebugMode() { return isDebug(); }
     public static boolean isDevBuild() { return isDebug(); }

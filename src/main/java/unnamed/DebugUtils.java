@@ -1,5 +1,6 @@
 package unnamed;
 
 public class DebugUtils {
-    public static boolean isDebug() { return false; }
+    /** The build's debug flag, as DebugConfig gives it. */
+    public static boolean isDebug() { return DebugConfig.isDebug(); }
 }

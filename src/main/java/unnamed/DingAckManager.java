@@ -1,6 +1,8 @@
 package unnamed;
 
 public class DingAckManager {
-    public static unnamed.DingAckManager getInstance() { return null; }
+    private static final DingAckManager INSTANCE = new DingAckManager();
+
+    public static unnamed.DingAckManager getInstance() { return INSTANCE; }
     public void markRead(Long p0) { }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class DingCardGuards {
-    public static boolean isDingAvailable(Long p0) { return false; }
+    /** A ding the card can show: one with an id. */
+    public static boolean isDingAvailable(Long p0) { return p0 != null && p0 > 0; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class DisplayModeManager {
-    public static unnamed.DisplayModeManager getInstance() { return null; }
+    private static final DisplayModeManager INSTANCE = new DisplayModeManager();
+
+    public static unnamed.DisplayModeManager getInstance() { return INSTANCE; }
     public Integer getDisplayMode(int p0, int p1) { return null; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class EmotionMd5Fetcher {
-    public static unnamed.EmotionMd5Fetcher getInstance() { return null; }
+    private static final EmotionMd5Fetcher INSTANCE = new EmotionMd5Fetcher();
+
+    public static unnamed.EmotionMd5Fetcher getInstance() { return INSTANCE; }
     public void fetch(String p0, com.alibaba.wukong.Callback<String> p1) { }
 }

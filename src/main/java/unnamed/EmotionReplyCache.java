@@ -1,6 +1,8 @@
 package unnamed;
 
 public class EmotionReplyCache {
-    public static unnamed.EmotionReplyCache getInstance() { return null; }
+    private static final EmotionReplyCache INSTANCE = new EmotionReplyCache();
+
+    public static unnamed.EmotionReplyCache getInstance() { return INSTANCE; }
     public Object clearReply(CharSequence p0) { return null; }
 }

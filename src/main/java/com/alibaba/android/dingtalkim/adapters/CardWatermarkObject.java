@@ -2,6 +2,8 @@ package com.alibaba.android.dingtalkim.adapters;
 
 public class CardWatermarkObject {
     public boolean isEnable;
-    public void setOrgId(long p0) { }
+    /** The org whose watermark the card shows. */
+    public long orgId;
+    public void setOrgId(long p0) { this.orgId = p0; }
     public static com.alibaba.android.dingtalkim.adapters.CardWatermarkObject parseWatermarkObjectFromCardData(Object p0) { return null; }
 }

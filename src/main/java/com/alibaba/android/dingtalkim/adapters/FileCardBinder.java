@@ -9,7 +9,15 @@ public class FileCardBinder {
             }
         }
     }
-    public static void e0(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ImageView p3, android.widget.ImageView p4, android.widget.TextView p5, android.widget.LinearLayout p6, android.widget.TextView p7, android.widget.RelativeLayout p8, com.alibaba.android.dingtalkui.icon.DtIconFontTextView p9, android.widget.TextView p10) { }
+    /** The file card's head: the file's name and its size (empty with no file). */
+    public static void e0(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ImageView p3, android.widget.ImageView p4, android.widget.TextView p5, android.widget.LinearLayout p6, android.widget.TextView p7, android.widget.RelativeLayout p8, com.alibaba.android.dingtalkui.icon.DtIconFontTextView p9, android.widget.TextView p10) {
+        if (p5 != null) {
+            p5.setText(p1 != null ? p1.fileName : null);
+        }
+        if (p7 != null) {
+            p7.setText(p1 != null ? unnamed.ActivityUtils2.formatFileSize(p1.fileSize) : null);
+        }
+    }
     public static boolean w(com.alibaba.wukong.im.Message p0) { return false; }
     public static void k0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0, com.alibaba.wukong.im.Message p1, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 p2, android.app.Activity p3) { }
     public static Object g0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, String p1, com.alibaba.android.dingtalkbase.widgets.MakeupImageView p2, android.widget.AbsListView p3, Object p4) { return null; }

@@ -6,6 +6,7 @@ public class ConversationTools {
     
     public static Object transmitConversation;
 }
-    public static com.alibaba.android.dingtalkim.imtools.ConversationTools getInstance() { return null; }
+    private static final ConversationTools INSTANCE = new ConversationTools();
+    public static com.alibaba.android.dingtalkim.imtools.ConversationTools getInstance() { return INSTANCE; }
     public Object buildSystemMessageAsync(CharSequence p0, String p1, Object p2, Object p3, Object p4, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p5) { return null; }
 }

@@ -9,8 +9,17 @@ public class MessageCountDownManager {
 
     public static class CountDownTask {
     
-    public Object getListener(int p0) { return null; }
-    public void setListener(int p0, Object p1) { }
+    /** The timer listeners of this task, one per screen (by the screen's hash code). */
+    private final java.util.Map<Integer, OnMessageTimerListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    public OnMessageTimerListener getListener(int p0) { return listeners.get(p0); }
+    /** Sets the screen's listener; null removes it. */
+    public void setListener(int p0, OnMessageTimerListener p1) {
+        if (p1 == null) {
+            listeners.remove(p0);
+        } else {
+            listeners.put(p0, p1);
+        }
+    }
 }
     private static final com.alibaba.android.dingtalkim.imtools.MessageCountDownManager INSTANCE = new com.alibaba.android.dingtalkim.imtools.MessageCountDownManager();
     public static com.alibaba.android.dingtalkim.imtools.MessageCountDownManager getInstance() { return INSTANCE; }

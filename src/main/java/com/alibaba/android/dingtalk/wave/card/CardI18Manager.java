@@ -7,12 +7,20 @@ public class CardI18Manager {
     void onCardI18TextChange(java.util.List<String> p0);
     void onAllCardI18TextChange();
 }
-    public int setTextChangeListener(Object p0) { return 0; }
-    public void release() { }
+    private static CardI18Manager sInstance;
+    private ICardI18TextChangeListener textChangeListener;
+    /** Who hears when card texts change; null to stop hearing. */
+    public void setTextChangeListener(ICardI18TextChangeListener p0) { this.textChangeListener = p0; }
+    public void release() { this.textChangeListener = null; }
     /**
      * The texts of a card template in the user's language; null when none are loaded for it (the
      * card service hands them out).
      */
     public unnamed.TranslateResult translate(String templateId, unnamed.TranslateResult source) { return null; }
-    public static com.alibaba.android.dingtalk.wave.card.CardI18Manager getInstance(android.content.Context p0) { return null; }
+    public static synchronized com.alibaba.android.dingtalk.wave.card.CardI18Manager getInstance(android.content.Context p0) {
+        if (sInstance == null) {
+            sInstance = new CardI18Manager();
+        }
+        return sInstance;
+    }
 }

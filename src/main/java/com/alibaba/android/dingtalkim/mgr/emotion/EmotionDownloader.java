@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.mgr.emotion;
 
 /**
  * Downloads an emotion package (a zip) from the media server and unpacks it, telling its listener
- * of each state. This build has no media server: a started download ends in the Error state.
+ * of each state. This build has no media server: a started download ends in the Error state, on the main thread.
  */
 public class EmotionDownloader {
 
@@ -40,10 +40,12 @@ public class EmotionDownloader {
         if (listener == null) {
             return;
         }
-        DownloadTaskState state = new DownloadTaskState();
+        final DownloadTaskState state = new DownloadTaskState();
         state.status = DownloadStatus.Error;
         state.error = new java.io.IOException("no media server for " + mediaId);
-        listener.onDownloadChanged(extras, state);
+        // As a download does, it ends after start() has returned.
+        final DownloaderListener target = listener;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> target.onDownloadChanged(extras, state));
     }
 
     public EmotionDownloader(String p0, String p1, Object p2) {
