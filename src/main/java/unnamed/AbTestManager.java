@@ -24,16 +24,16 @@ public class AbTestManager {
     public boolean isSkinEnabled() {
         return !skinResources.isEmpty();
     }
-    public Object register(Object p0) {
-        return null;
+    public void register(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
+        registerSkinView(p0);
     }
     public void registerSkinView(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
         if (!skinViews.contains(p0)) {
             skinViews.add(p0);
         }
     }
-    public Object unregister(Object p0) {
-        return null;
+    public void unregister(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
+        unregisterSkinView(p0);
     }
     public void unregisterSkinView(com.alibaba.android.dingtalkui.skin.IDtSkinView p0) {
         skinViews.remove(p0);

@@ -36,7 +36,10 @@ public class AccountManager {
     public static LoginService getLoginService() {
         return LOGIN_SERVICE;
     }
+    private static unnamed.AppLifecycleListener lifecycleListener;
+    /** The app lifecycle listener of the space account layer. */
     public static void setLifecycleListener(unnamed.AppLifecycleListener p0) {
+        lifecycleListener = p0;
     }
     /** Keeps the auth info for the account and hands back the host auth row to persist it with. */
     public com.alibaba.alimei.framework.db.HostAuth storeAuth(String accountName, com.alibaba.alimei.restfulapi.auth.AuthInfo authInfo) {

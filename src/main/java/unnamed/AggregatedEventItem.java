@@ -1,10 +1,14 @@
 package unnamed;
 
+/** An item of the calendar list that stands for the events aggregated at one start time. */
 public class AggregatedEventItem {
+    public String aggregateId;
+    public long showStartTimeMillis;
+
     public String getAggregateId() {
-        return null;
+        return aggregateId;
     }
-    public Object getShowStartTimeMillis() {
-        return null;
+    public long getShowStartTimeMillis() {
+        return showStartTimeMillis;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class CalendarTimeFormatter {
-    public static Object format(long p0) {
-        return null;
+    /** The date and time for the calendar's log lines, e.g. "2026-12-16 09:30:00". */
+    public static String format(long p0) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(p0));
     }
     /** The time of day in the device's 12- or 24-hour format, e.g. "09:30" or "9:30 AM". */
     public static String format12Or24HourTime(long millis) {
@@ -14,6 +15,9 @@ public class CalendarTimeFormatter {
     public static String formatDate(long millis) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(millis));
     }
+    private static long currentDate;
+    /** The date the calendar screen shows now. */
     public static void setCurrentDate(long p0) {
+        currentDate = p0;
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
+/** Which space entry to fetch: its space and entry ids, where the request comes from, and whether its menu actions are wanted. */
 public class DentryQueryParam {
+    private java.lang.String spaceId;
+    private java.lang.String dentryId;
+    private Object fromSource;
+    private Object needMenuActions;
+
     public DentryQueryParam() {
     }
     public DentryQueryParam(java.lang.String p0, java.lang.String p1) {
+        spaceId = p0;
+        dentryId = p1;
     }
     public java.lang.String getDentryId() {
-        return null;
+        return dentryId;
     }
     public Object getFromSource() {
-        return null;
+        return fromSource;
     }
     public java.lang.String getSpaceId() {
-        return null;
+        return spaceId;
     }
     public Object isNeedMenuActions() {
-        return null;
+        return needMenuActions;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 public class ExtraInfoManager {
+    private static final ExtraInfoManager INSTANCE = new ExtraInfoManager();
+    private final java.util.Map<String, String> extraInfo = new java.util.concurrent.ConcurrentHashMap<>();
     public static unnamed.ExtraInfoManager getInstance() {
-        return null;
+        return INSTANCE;
     }
+    /** Keeps the value under the key; a null key or value is not kept. */
     public Object put(java.lang.String p0, java.lang.String p1) {
-        return null;
+        if (p0 == null || p1 == null) {
+            return null;
+        }
+        return extraInfo.put(p0, p1);
     }
 }

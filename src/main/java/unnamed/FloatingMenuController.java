@@ -5,9 +5,13 @@ public class FloatingMenuController {
     private long shownDate;
     private boolean weekMode;
     private boolean calendarSelectEnabled = true;
+    private android.view.View menuRoot;
+    private com.alibaba.android.calendar.menu.FloatingMenuListener listener;
+    private boolean menuShowing;
     public FloatingMenuController() {
     }
     public FloatingMenuController(android.view.View p0) {
+        menuRoot = p0;
     }
     public void attachMenuView(android.widget.FrameLayout p0) {
     }
@@ -31,14 +35,31 @@ public class FloatingMenuController {
         calendarSelectEnabled = enabled;
     }
     public boolean isMenuShowing() {
-        return false;
+        return menuShowing;
     }
     public void setCreatePanelContainer(Object p0) {
     }
     public void setListener(com.alibaba.android.calendar.menu.FloatingMenuListener p0) {
+        listener = p0;
     }
+    /** Shows or hides the floating ball. */
     public void setVisible(boolean p0) {
+        if (menuRoot != null) {
+            menuRoot.setVisibility(p0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
+    /** Opens or folds the menu; the listener hears of each change. */
     public void showMenu(boolean p0) {
+        if (menuShowing == p0) {
+            return;
+        }
+        menuShowing = p0;
+        if (listener != null) {
+            if (p0) {
+                listener.onShowMenuOptionMenu();
+            } else {
+                listener.onCloseMenuOptionMenu();
+            }
+        }
     }
 }

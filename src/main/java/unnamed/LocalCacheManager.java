@@ -1,13 +1,31 @@
 package unnamed;
 
 public class LocalCacheManager {
+    private static final java.util.Map<String, LocalCacheManager> INSTANCES = new java.util.HashMap<>();
+    /** Deletes the downloaded space files (the app's "cspace" folder, see DentryFileUtils). */
     public Object clear() {
+        deleteTree(new java.io.File(AppContextHolder.getInstance().getContext().getFilesDir(), "cspace"));
         return null;
+    }
+    private static void deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
     public Object deleteFile(java.lang.String p0, java.lang.String p1) {
         return null;
     }
-    public static unnamed.LocalCacheManager get(java.lang.Object p0) {
-        return null;
+    /** The local cache of the account. */
+    public static synchronized unnamed.LocalCacheManager get(java.lang.String p0) {
+        LocalCacheManager manager = INSTANCES.get(p0);
+        if (manager == null) {
+            manager = new LocalCacheManager();
+            INSTANCES.put(p0, manager);
+        }
+        return manager;
     }
 }

@@ -7,6 +7,10 @@ public class NavigationHelper {
     }
     public static void openTeamSphere(androidx.fragment.app.FragmentActivity p0) {
     }
-    public static void openUrl(android.app.Activity p0, java.lang.Object p1) {
+    /** Opens the page in the web view. */
+    public static void openUrl(android.app.Activity p0, java.lang.String p1) {
+        if (p0 != null && !android.text.TextUtils.isEmpty(p1)) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1, null);
+        }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 public class OnlineDocHelper {
+    private static final OnlineDocHelper INSTANCE = new OnlineDocHelper();
     public static unnamed.OnlineDocHelper get() {
-        return null;
+        return INSTANCE;
     }
     public static unnamed.OnlineDocHelper getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object openSavedDoc(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
         return null;

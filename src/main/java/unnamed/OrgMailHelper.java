@@ -4,8 +4,9 @@ public class OrgMailHelper {
     public static String getOrgAccountName(long p0) {
         return null;
     }
+    /** The org mail address of the profile (null without a profile). */
     public static String getOrgEmail(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return null;
+        return p0 == null ? null : p0.orgEmail;
     }
     public static boolean isExcluded(java.lang.String p0) {
         return false;

@@ -40,8 +40,15 @@ public class PageNavigator {
         }
         return sInstance;
     }
+    /** Opens the page whose address the bundle holds under "url", with the bundle's other extras. */
     public static void open(android.app.Activity p0, android.os.Bundle p1) {
+        if (p1 != null) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1.getString("url"), p1);
+        }
     }
     public static void open(android.content.Context p0, android.os.Bundle p1) {
+        if (p1 != null) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1.getString("url"), p1);
+        }
     }
 }

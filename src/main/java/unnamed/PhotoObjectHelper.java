@@ -11,6 +11,6 @@ public class PhotoObjectHelper {
         return false;
     }
     public static boolean isVideo(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
-        return false;
+        return p0 != null && p0.type == com.alibaba.laiwang.photokit.browser.PhotoObject.TYPE_VIDEO;
     }
 }

@@ -4,7 +4,14 @@ public class RecentOperationsStore {
     public Object deleteRecentOperations(long p0) {
         return null;
     }
-    public static unnamed.RecentOperationsStore getInstance(java.lang.Object p0) {
-        return null;
+    private static final java.util.Map<Long, RecentOperationsStore> INSTANCES = new java.util.HashMap<>();
+    /** The store of the user's recent operations. */
+    public static synchronized unnamed.RecentOperationsStore getInstance(long p0) {
+        RecentOperationsStore store = INSTANCES.get(p0);
+        if (store == null) {
+            store = new RecentOperationsStore();
+            INSTANCES.put(p0, store);
+        }
+        return store;
     }
 }

@@ -4,7 +4,8 @@ public class SpaceMemoryCache {
     public Object clear() {
         return null;
     }
+    private static final SpaceMemoryCache INSTANCE = new SpaceMemoryCache();
     public static unnamed.SpaceMemoryCache getInstance() {
-        return null;
+        return INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 public class SpaceNavigator {
     public static void a(android.content.Context p0, unnamed.SpaceNavParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p2) {
     }
-    public static com.alibaba.alimei.restfulapi.auth.AuthInfo getAccountName() {
-        return null;
+    /** The name the space knows the signed-in account by. */
+    public static String getAccountName() {
+        return Navigator3.getAccountName();
     }
     public static void openDetail(java.lang.Object p0, unnamed.SpaceDetailParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p2) {
     }

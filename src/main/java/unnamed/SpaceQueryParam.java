@@ -4,14 +4,19 @@ public class SpaceQueryParam {
     public Object getFromSource() {
         return null;
     }
+    private String spaceId;
+    private String dentryId;
+    /** The id of the space entry asked for. */
     public java.lang.String getId() {
-        return null;
+        return dentryId;
     }
     public java.lang.String getSpaceId() {
-        return null;
+        return spaceId;
     }
     public void setDentryId(java.lang.String p0) {
+        dentryId = p0;
     }
     public void setSpaceId(java.lang.String p0) {
+        spaceId = p0;
     }
 }

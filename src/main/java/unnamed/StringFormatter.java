@@ -32,8 +32,9 @@ public class StringFormatter {
         String trimmed = name.trim();
         return trimmed.length() <= 2 ? trimmed : trimmed.substring(trimmed.length() - 2);
     }
-    public static Object encodeUrl(Object p0) {
-        return null;
+    /** The url with its reserved characters percent-encoded (null stays null). */
+    public static String encodeUrl(String p0) {
+        return p0 == null ? null : android.net.Uri.encode(p0);
     }
     /** The parts written one after another ("null" for a missing one). */
     public static String format(Object p0, Object p1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class TaskConfigManager {
+    private static final TaskConfigManager INSTANCE = new TaskConfigManager();
     public static unnamed.TaskConfigManager getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object reload() {
         return null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class TimeFormatter {
-    public static Object formatDay(long p0) {
-        return null;
+    /** The day of the instant as yyyy-MM-dd. */
+    public static String formatDay(long p0) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(p0));
     }
     public static void onDateChanged(long p0) {
     }

@@ -1,11 +1,23 @@
 package unnamed;
 
+import com.alibaba.android.calendar.data.listener.OnEventTodoLoadListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The todos the schedule shows beside its events, and the screens waiting for them to load. */
 public class TodoManager {
+    private static final TodoManager INSTANCE = new TodoManager();
+    private final List<OnEventTodoLoadListener> loadListeners = new CopyOnWriteArrayList<>();
+
     public Object addLoadListener(com.alibaba.android.calendar.data.listener.OnEventTodoLoadListener p0) {
+        if (p0 != null && !loadListeners.contains(p0)) {
+            loadListeners.add(p0);
+        }
         return null;
     }
     public static unnamed.TodoManager getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object load() {
         return null;
@@ -16,7 +28,9 @@ public class TodoManager {
     public Object refreshMailFolders() {
         return null;
     }
+    /** Forgets the screens that waited for the todos. */
     public Object release() {
+        loadListeners.clear();
         return null;
     }
 }
