@@ -8,8 +8,9 @@ public class AccountProvider {
     public static Object getCurrentAccountName() {
         return null;
     }
+    /** The org the signed-in user works in now; 0 when none. */
     public static Long getCurrentOrgId() {
-        return null;
+        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentOrgId();
     }
     public static long getCurrentProvider() {
         return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
@@ -21,6 +22,6 @@ public class AccountProvider {
         return AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
     public static com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
-        return null;
+        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfileExtension();
     }
 }

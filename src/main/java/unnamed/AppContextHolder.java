@@ -86,8 +86,9 @@ public class AppContextHolder {
     public static int getDimensionPixelSize(int p0) {
         return getInstance().getContext().getResources().getDimensionPixelSize(p0);
     }
-    public static Integer getString(Object p0) {
-        return null;
+    /** The app's string of that resource id (boxed); null for anything else. */
+    public static String getString(Object p0) {
+        return p0 instanceof Integer ? getString(((Integer) p0).intValue()) : null;
     }
     /** The app's string of that resource id. */
     public static String getString(int p0) {

@@ -8,6 +8,8 @@ public class ChatNavigator {
     public static boolean isStickViewEnabled() {
         return FeatureFlags.getImConfigBoolean("session_stick_view_android", false, false);
     }
-    public static void openChat(java.lang.Object p0, java.lang.Object p1, android.os.Bundle p2, boolean p3) {
+    /** Opens the chat of the conversation from the screen, with the page's extras (as MailNavigator.navToChatConversation does). */
+    public static void openChat(android.app.Activity p0, String p1, android.os.Bundle p2, boolean p3) {
+        com.alibaba.android.dingtalkim.base.IMInterface.getInstance().openChatWithBundle(p0, p1, p2, p3);
     }
 }

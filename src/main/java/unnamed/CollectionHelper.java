@@ -5,7 +5,8 @@ public class CollectionHelper {
     public static <T> T getSafe(java.util.List<T> list, int position) {
         return list == null || position < 0 || position >= list.size() ? null : list.get(position);
     }
-    public static boolean isEmpty(Object p0) {
-        return false;
+    /** Whether the collection is null or holds nothing. */
+    public static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection == null || collection.isEmpty();
     }
 }

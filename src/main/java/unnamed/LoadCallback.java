@@ -2,6 +2,7 @@ package unnamed;
 
 public class LoadCallback<T> extends com.laiwang.idl.client.BaseRequestHandler {
     public void addBeforeFiler(com.laiwang.idl.client.RequestFilter p0) {
+        super.addBeforeFiler(p0);
     }
     public void onException(String p0, String p1, Throwable p2) {
     }

@@ -5,8 +5,10 @@ public class OverlayPermissionHelper {
     public static boolean canDrawOverlays(android.content.Context p0) {
         return android.provider.Settings.canDrawOverlays(p0);
     }
+    /** Whether the app still lacks the permission to draw over other apps. */
     public static boolean needRequestPermission() {
-        return false;
+        android.content.Context context = AppContextHolder.getInstance().getContext();
+        return context != null && !canDrawOverlays(context);
     }
     /** Opens the system page where the user lets the app draw over other apps. */
     public static void requestOverlayPermission(android.content.Context p0) {

@@ -2,8 +2,9 @@ package unnamed;
 
 public class RequestIdManager {
     private static RequestIdManager sInstance;
-    public Object generateRequestId() {
-        return null;
+    /** A new id, different for each request. */
+    public String generateRequestId() {
+        return java.util.UUID.randomUUID().toString();
     }
     public static unnamed.RequestIdManager getInstance() {
         if (sInstance == null) {

@@ -41,7 +41,8 @@ public class SpanBuilder {
     public android.text.SpannableString build() {
         return new android.text.SpannableString(builder);
     }
+    /** A new text to append icons to; it starts empty. */
     public static android.text.SpannableStringBuilder create(android.content.Context p0) {
-        return null;
+        return new android.text.SpannableStringBuilder();
     }
 }

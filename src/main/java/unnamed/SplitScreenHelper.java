@@ -8,8 +8,10 @@ public class SplitScreenHelper {
         }
         return sInstance;
     }
+    /** Whether the Activity in the foreground shares the screen with another (multi-window). */
     public boolean isInSplitScreen() {
-        return false;
+        android.app.Activity activity = ActivityUtils.getTopActivity();
+        return activity != null && activity.isInMultiWindowMode();
     }
     public boolean isSupported() {
         return false;

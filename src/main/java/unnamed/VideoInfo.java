@@ -21,5 +21,25 @@ public class VideoInfo extends LiveRunningInfo {
     }
     public int getHeight() { return height; }
     public int getWidth() { return width; }
-    public void reset() {}
+    /** Clears the video's state and who may watch it; the listener stays. */
+    public void reset() {
+        aiSubtitleStarted = false;
+        displayed = false;
+        duration = 0;
+        format = null;
+        hardwareDecode = false;
+        height = 0;
+        loaded = false;
+        mirrored = false;
+        muted = false;
+        paused = false;
+        ready = false;
+        rotation = 0;
+        showSubtitleHint = false;
+        subtitlePending = false;
+        width = 0;
+        publicType = 0;
+        orgIdList = null;
+        authPassword = null;
+    }
 }

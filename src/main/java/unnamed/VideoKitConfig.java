@@ -38,6 +38,6 @@ public class VideoKitConfig {
     public VideoKitConfig(Object p0, Object p1) {
     }
     public static unnamed.VideoKitConfig create() {
-        return null;
+        return new VideoKitConfig();
     }
 }

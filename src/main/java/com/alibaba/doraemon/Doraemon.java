@@ -67,7 +67,10 @@ public class Doraemon {
         runningMode = mode;
     }
 
+    /** Whether this is the app's main process (the one named as the package); true when it can't be told. */
     public static boolean isMainProcess() {
-        return true;
+        Context context = getContext();
+        String process = android.app.Application.getProcessName();
+        return context == null || process == null || process.equals(context.getPackageName());
     }
 }

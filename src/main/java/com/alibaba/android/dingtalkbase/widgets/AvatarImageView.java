@@ -76,6 +76,7 @@ public class AvatarImageView extends ImageView {
     }
 
     public void loadUserAvatar(String name, String mediaId, android.widget.AbsListView listView) {
+        loadAvatar(name, mediaId, listView);
     }
 
     public void setAvatar(String name, String mediaId) {
@@ -83,9 +84,11 @@ public class AvatarImageView extends ImageView {
     }
 
     public void showAvatar(String name, String mediaId) {
+        loadAvatar(name, mediaId);
     }
 
     public void g(String name, String mediaId) {
+        loadAvatar(name, mediaId);
     }
 
     public String getName() {
@@ -149,6 +152,7 @@ public class AvatarImageView extends ImageView {
             canvas.drawColor(0x66FFFFFF);
         }
     }
-    public void setUserInfo(Object p0, Object p1) {
+    public void setUserInfo(String name, String mediaId) {
+        loadAvatar(name, mediaId);
     }
 }
