@@ -6,13 +6,14 @@ public class FullScreenManager {
         if (instance_ == null) instance_ = new FullScreenManager();
         return instance_;
     }
+    /** The user's switch on the settings page, kept on the device (off until set). */
     public boolean isEnabled() {
-        return false;
+        return PreferenceStore.getBoolean("pref_key_full_screen_enabled", false);
     }
     public boolean isSupported() {
         return false;
     }
-    public Object setEnabled(boolean p0) {
-        return null;
+    public void setEnabled(boolean p0) {
+        PreferenceStore.putBoolean("pref_key_full_screen_enabled", p0);
     }
 }

@@ -37,8 +37,9 @@ public class Navigator2 {
     public static Object openEnterpriseLogin(com.alibaba.android.user.UserBaseActivity p0) {
         return null;
     }
-    public static Object openHealthCode(android.app.Activity p0, java.lang.String p1) {
-        return null;
+    /** The health code is a web page: it opens in the web view. */
+    public static void openHealthCode(android.app.Activity p0, java.lang.String p1) {
+        com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1, null);
     }
     public static Object openIndustrySelect(android.app.Activity p0, android.os.Bundle p1) {
         return null;
@@ -46,8 +47,13 @@ public class Navigator2 {
     public static Object openLanguageSelect(com.alibaba.android.user.UserBaseActivity p0) {
         return null;
     }
-    public static Object openMarkEdit(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1, java.lang.String p2, java.lang.String p3) {
-        return null;
+    /** Opens the remark editor for the user; the local contact name is its hint. */
+    public static void openMarkEdit(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1, java.lang.String p2, java.lang.String p3) {
+        android.content.Intent intent = new android.content.Intent(p0, com.alibaba.android.user.contact.activities.SetAliasActivity.class);
+        intent.putExtra("user_id", p1.uid);
+        intent.putExtra("user_name", p1.nick);
+        intent.putExtra("local_contact", p2);
+        p0.startActivity(intent);
     }
     public static Object openMasterSetting(android.app.Activity p0, java.lang.Object p1) {
         return null;
@@ -92,8 +98,8 @@ public class Navigator2 {
     public static void toVipSetting(android.app.Activity p0) {
         p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.settings.activity.VipSettingActivity.class));
     }
-    public static Object toWebPage(android.app.Activity p0, java.lang.String p1) {
-        return null;
+    public static void toWebPage(android.app.Activity p0, java.lang.String p1) {
+        com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1, null);
     }
     public static Object z1(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
         return null;

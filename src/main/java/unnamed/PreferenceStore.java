@@ -21,8 +21,10 @@ public class PreferenceStore {
     public static boolean getBoolean(Object p0, boolean p1) {
         return prefs().getBoolean(String.valueOf(p0), p1);
     }
+    /** A flag of the named preferences file, or the default. */
     public static boolean getBoolean(Object p0, Object p1, boolean p2) {
-        return false;
+        android.content.Context c = AppContextHolder.getInstance().getContext();
+        return c.getSharedPreferences(String.valueOf(p0), android.content.Context.MODE_PRIVATE).getBoolean(String.valueOf(p1), p2);
     }
     public static int getInt(Object p0, Object p1, int p2) {
         return prefs().getInt(String.valueOf(p1), p2);

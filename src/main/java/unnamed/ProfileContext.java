@@ -41,7 +41,16 @@ public class ProfileContext {
     public boolean canShowContactNick() {
         return false;
     }
-    public static boolean containsOrg(java.lang.Object p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
+    /** Whether one of the profile's org employees belongs to the org. */
+    public static boolean containsOrg(long p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
+        if (p1 == null || p1.orgEmployees == null) {
+            return false;
+        }
+        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : p1.orgEmployees) {
+            if (employee != null && employee.orgId == p0) {
+                return true;
+            }
+        }
         return false;
     }
     /** The name the user gave this person (the remark), else the alias on the profile. */
@@ -71,13 +80,13 @@ public class ProfileContext {
         return nick;
     }
     public boolean hasDingTitle() {
-        return false;
+        return !android.text.TextUtils.isEmpty(getDingTitle());
     }
     public boolean isContactNickVisible() {
         return false;
     }
     public boolean isCurrentUser() {
-        return false;
+        return isSelf();
     }
     public boolean isFriend() {
         return userProfile != null && userProfile.isFriend;
@@ -85,7 +94,16 @@ public class ProfileContext {
     public boolean isFromContactNickV2() {
         return false;
     }
+    /** The person and the current user share an org. */
     public boolean isOrgColleague() {
+        if (userProfile == null || userProfile.orgEmployees == null) {
+            return false;
+        }
+        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : userProfile.orgEmployees) {
+            if (employee != null && containsOrg(employee.orgId, currentUserProfile)) {
+                return true;
+            }
+        }
         return false;
     }
     public boolean isSelf() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 public class SmartAlbumSettings {
+    /** The user's smart album switch, kept in the smart album's preferences (off until set). */
     public static boolean isEnabled() {
-        return false;
+        return PreferenceStore.getBoolean("sp_dt_smart_album", "pref_key_smart_album_enabled", false);
     }
     public static boolean isEnabledByConfig() {
         return false;
@@ -10,7 +11,7 @@ public class SmartAlbumSettings {
     public static boolean isSupported() {
         return false;
     }
-    public static Object setEnabled(boolean p0) {
-        return null;
+    public static void setEnabled(boolean p0) {
+        PreferenceStore.putBoolean("sp_dt_smart_album", "pref_key_smart_album_enabled", p0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class TextViewHelper {
-    public static Object setText(android.widget.TextView p0, java.lang.String p1) {
-        return null;
+    public static void setText(android.widget.TextView p0, java.lang.String p1) {
+        if (p0 != null) {
+            p0.setText(p1);
+        }
     }
 }

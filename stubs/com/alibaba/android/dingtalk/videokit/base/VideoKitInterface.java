@@ -33,8 +33,9 @@ public class VideoKitInterface {
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitForSource(android.content.Context p0, String p1) {
         return new IVideoKit(p0);
     }
+    /** The player of that type, as the implementation makes it. */
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit createVideoKitWithPlayerType(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey p1, com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType p2) {
-        return null;
+        return createVideoKitByType(p0, p1, p2);
     }
     public int getCacheConfigValue(String p0) {
         return 0;
