@@ -7,8 +7,13 @@ public class ConfFloatingWindow {
     public Object detach() {
         return null;
     }
+    /** The one floating window of the app. */
     public static unnamed.ConfFloatingWindow getInstance(android.content.Context p0) {
-        return null;
+        return Holder.INSTANCE;
+    }
+
+    private static final class Holder {
+        static final ConfFloatingWindow INSTANCE = new ConfFloatingWindow();
     }
     public Object init() {
         return null;

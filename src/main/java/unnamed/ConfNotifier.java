@@ -1,8 +1,9 @@
 package unnamed;
 
 public class ConfNotifier {
+    /** The text as a conference notice (a toast). */
     public Object commonStringNotify(java.lang.String p0) {
-        return null;
+        return ToastNotifier.getInstance().commonStringNotify(p0);
     }
     public static unnamed.ConfNotifier getInstance() {
         return Holder.INSTANCE;

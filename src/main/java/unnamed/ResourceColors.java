@@ -21,8 +21,9 @@ public class ResourceColors {
     public static boolean isDarkMode(android.content.Context p0) {
         return !isLightTheme(p0);
     }
+    /** Whether the context shows the dark (night) look; false for anything that is not a context. */
     public static boolean isDarkTheme(Object p0) {
-        return false;
+        return p0 instanceof android.content.Context && isDarkMode((android.content.Context) p0);
     }
     /** Whether the context shows the light (not night) look. */
     public static boolean isLightTheme(android.content.Context p0) {

@@ -25,7 +25,8 @@ public class SystemGateChecker {
                 .getBoolean("red_dot_tips_dismissed", false);
     }
     public static boolean isUserPreferCameraEnabled() {
-        return false;
+        return ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .getBoolean("user_prefer_camera", false);
     }
     public static void setMuteOnJoinType(int type) {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
@@ -36,6 +37,8 @@ public class SystemGateChecker {
                 .edit().putBoolean("red_dot_tips_dismissed", dismissed).apply();
     }
     public static void setUserPreferCameraEnabled(boolean p0) {
+        ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("user_prefer_camera", p0).apply();
     }
     public static void setViewedMemberMute(boolean viewed) {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)

@@ -42,9 +42,12 @@ public class TeleConfNavigator {
         public Object conversationId;
         public Object toPstn;
         public Object toRobot;
+        /** The user to call. */
+        public com.alibaba.android.dingtalk.userbase.model.UserIdentityObject user;
         public VoipCallRequest() {
         }
         public VoipCallRequest(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
+            this.user = p0;
         }
     }
 }

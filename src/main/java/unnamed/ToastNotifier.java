@@ -2,6 +2,8 @@ package unnamed;
 
 public class ToastNotifier {
     // The notices of a conference, shown as toasts: by string resource id or by text.
+    private android.widget.Toast lastToast;
+
     public Object commonFullStringNotify(java.lang.String p0) {
         return show(p0);
     }
@@ -32,10 +34,17 @@ public class ToastNotifier {
         }
         android.widget.Toast toast = android.widget.Toast.makeText(AppContextHolder.getInstance().getContext(), String.valueOf(text), android.widget.Toast.LENGTH_SHORT);
         toast.show();
+        lastToast = toast;
         return toast;
     }
+    /** Hides the notice shown last, if it still shows. */
     public Object dismiss() {
-        return null;
+        android.widget.Toast toast = lastToast;
+        lastToast = null;
+        if (toast != null) {
+            toast.cancel();
+        }
+        return toast;
     }
     public static unnamed.ToastNotifier getInstance() {
         return Holder.INSTANCE;
@@ -49,8 +58,9 @@ public class ToastNotifier {
     public Object notifySticky(boolean p0) {
         return null;
     }
+    /** The error's message, when it has one. */
     public Object notifyTransferHostError(unnamed.ErrorInfo2 p0) {
-        return null;
+        return p0 == null ? null : show(p0.getMessage());
     }
     public Object notifyUsingWiredHeadset() {
         return null;

@@ -1,7 +1,19 @@
 package unnamed;
 
 public class UidListParser {
+    /** The uids in the text, in order: every run of digits ("1,2,3" or "[1,2,3]"); empty for none. */
     public static java.util.List<Long> parse(java.lang.String p0) {
-        return null;
+        java.util.List<Long> uids = new java.util.ArrayList<>();
+        if (p0 == null) {
+            return uids;
+        }
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d+").matcher(p0);
+        while (matcher.find()) {
+            try {
+                uids.add(Long.parseLong(matcher.group()));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return uids;
     }
 }

@@ -2,6 +2,6 @@ package com.alibaba.android.teleconf.fragment;
 
 public class TeleConfBizCallManageFragment extends androidx.fragment.app.Fragment {
     public static androidx.fragment.app.Fragment newInstance() {
-        return null;
+        return new TeleConfBizCallManageFragment();
     }
 }

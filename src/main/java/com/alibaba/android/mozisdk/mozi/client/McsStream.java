@@ -1,11 +1,18 @@
 package com.alibaba.android.mozisdk.mozi.client;
 
 public class McsStream extends RtcStream {
+    /** The engine's stream this one wraps. */
+    private owt.conference.api.IRemoteStream innerStream;
+
     public McsStream() {
     }
     public McsStream(owt.conference.api.IRemoteStream p0) {
+        this.innerStream = p0;
     }
     public McsStream(owt.base.api.IStream p0) {
+        if (p0 instanceof owt.conference.api.IRemoteStream) {
+            this.innerStream = (owt.conference.api.IRemoteStream) p0;
+        }
     }
     public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
     }
@@ -21,16 +28,16 @@ public class McsStream extends RtcStream {
         return null;
     }
     public owt.conference.api.IRemoteStream getInnerStream() {
-        return null;
+        return innerStream;
     }
     public String getOrigin() {
-        return null;
+        return innerStream == null ? null : innerStream.origin();
     }
     public owt.conference.api.IRemoteStream getStream() {
-        return null;
+        return innerStream;
     }
     public String getStreamId() {
-        return null;
+        return innerStream == null ? null : innerStream.id();
     }
     public com.alibaba.android.mozisdk.mozi.client.McsStream.SubscribeListener getSubscribeListener() {
         return null;
