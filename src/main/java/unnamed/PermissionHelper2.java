@@ -14,7 +14,9 @@ public class PermissionHelper2 {
             ((Callback) p1).onSuccess(null);
         }
     }
-    public static void requestPermission(java.lang.Object p0, unnamed.PermissionHelper2.PermissionCallback<java.lang.Void> p1) {}
+    public static void requestPermission(java.lang.Object p0, unnamed.PermissionHelper2.PermissionCallback<java.lang.Void> p1) {
+        request(p0, p1);
+    }
     public static void requestPermissions(java.lang.Object p0, unnamed.PermissionHelper2.PermissionCallback p1) {
         request(p0, p1);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerRequestHelper {
     public static androidx.appcompat.app.AlertDialog buildLongPressDialog(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.VideoPlayerMenuListener p1) { return null; }
-    public static java.lang.String getCookie() { return null; }
+    public static java.lang.String getCookie() { return VideoPlayerHelper.getCookie(); }
     /** The status saved under the key, as VideoPlayerHelper keeps it. */
     public static void loadStatus(java.lang.String p0, java.lang.Object p1) {
         VideoPlayerHelper.loadStatus(p0, p1 instanceof com.alibaba.android.dingtalkbase.rpc.ApiEventListener ? (com.alibaba.android.dingtalkbase.rpc.ApiEventListener) p1 : null);

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class VideoPlayerHelper {
-    public static java.lang.String getCookie() { return null; }
+    /** Sign-in cookie: plain stand-in, no signed-in session. */
+    public static java.lang.String getCookie() { return ""; }
     /** Hands the listener the status saved under the key; null when none is saved. */
     public static void loadStatus(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) {
         android.content.SharedPreferences preferences = statusPreferences();
