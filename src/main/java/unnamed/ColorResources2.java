@@ -13,7 +13,7 @@ public class ColorResources2 {
     public static final int ui_common_level1_base_color = com.alibaba.android.rimet.R.color.ui_common_level1_base_color;
     public static final int ui_common_level2_base_color = 2131157006;
     public static final int ui_common_level4_base_color = 2131157008;
-    public static final int ui_common_level4_text_color = 2131161101;
+    public static final int ui_common_level4_text_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level4_text_color;
     public static final int ui_common_line_light_color = com.alibaba.android.rimet.R.color.ui_common_line_light_color;
     public static final int ui_common_stamp_color = com.alibaba.android.rimet.R.color.ui_common_stamp_color;
     public static final int ui_common_tips_bg_color = 2131157010;

@@ -3,10 +3,10 @@ package unnamed;
 public class DimenIds {
     public static final int cspace_recent_item_marginLeft = 2131226625;
     public static final int dp10 = 2131222528;
-    public static final int dp12 = 2131226627;
+    public static final int dp12 = com.alibaba.android.rimet.hznu.R.dimen.dp12;
     public static final int dp14 = 2131226628;
     public static final int dp17 = 2131222531;
-    public static final int dp4 = 2131226630;
+    public static final int dp4 = com.alibaba.android.rimet.hznu.R.dimen.dp4;
     public static final int live_barrage_list_height_landscape = 2131226631;
     public static final int live_barrage_list_height_portrait = 2131226632;
     public static final int live_barrage_list_width = 2131226633;
@@ -24,9 +24,9 @@ public class DimenIds {
     public static final int live_top_hint_margin_landscape = 2131226645;
     public static final int live_top_hint_margin_portrait = 2131226646;
     public static final int live_top_margin_to_status_bar_portrait = 2131226647;
-    public static final int search_global_home_section_header_height = 2131226648;
-    public static final int search_global_home_section_margin = 2131226649;
-    public static final int search_global_home_section_margin_top = 2131226650;
-    public static final int search_global_home_section_padding_horizontal = 2131226651;
-    public static final int search_global_home_section_padding_vertical = 2131226652;
+    public static final int search_global_home_section_header_height = com.alibaba.android.rimet.hznu.R.dimen.search_global_home_section_header_height;
+    public static final int search_global_home_section_margin = com.alibaba.android.rimet.hznu.R.dimen.search_global_home_section_margin;
+    public static final int search_global_home_section_margin_top = com.alibaba.android.rimet.hznu.R.dimen.search_global_home_section_margin_top;
+    public static final int search_global_home_section_padding_horizontal = com.alibaba.android.rimet.hznu.R.dimen.search_global_home_section_padding_horizontal;
+    public static final int search_global_home_section_padding_vertical = com.alibaba.android.rimet.hznu.R.dimen.search_global_home_section_padding_vertical;
 }

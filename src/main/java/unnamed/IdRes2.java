@@ -15,7 +15,7 @@ public class IdRes2 {
     public static final int conf_running_arrow = 0x7f0ac201;
     public static final int conf_second_accept_btn = com.alibaba.android.teleconf.R.id.conf_second_accept_btn;
     public static final int conf_status_tags_container = 0x7f0ac202;
-    public static final int extra_info = 2134683662;
+    public static final int extra_info = com.alibaba.android.rimet.hznu.R.id.extra_info;
     public static final int tele_user_avatar = com.alibaba.android.teleconf.R.id.tele_user_avatar;
     public static final int tele_user_invite_conf = com.alibaba.android.teleconf.R.id.tele_user_invite_conf;
     public static final int tele_user_name = com.alibaba.android.teleconf.R.id.tele_user_name;

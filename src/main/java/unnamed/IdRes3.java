@@ -1,11 +1,11 @@
 package unnamed;
 
 public class IdRes3 {
-    public static final int btn_select_org = 2134687744;
-    public static final int create_conf_nick_tips = 2134687745;
-    public static final int create_conf_sub_title = 2134687746;
-    public static final int et_conf_nick = 2134687747;
-    public static final int et_conf_title = 2134687748;
-    public static final int ll_sub_title = 2134687749;
-    public static final int nick_line = 2134687750;
+    public static final int btn_select_org = com.alibaba.android.rimet.hznu.R.id.btn_select_org;
+    public static final int create_conf_nick_tips = com.alibaba.android.rimet.hznu.R.id.create_conf_nick_tips;
+    public static final int create_conf_sub_title = com.alibaba.android.rimet.hznu.R.id.create_conf_sub_title;
+    public static final int et_conf_nick = com.alibaba.android.rimet.hznu.R.id.et_conf_nick;
+    public static final int et_conf_title = com.alibaba.android.rimet.hznu.R.id.et_conf_title;
+    public static final int ll_sub_title = com.alibaba.android.rimet.hznu.R.id.ll_sub_title;
+    public static final int nick_line = com.alibaba.android.rimet.hznu.R.id.nick_line;
 }

@@ -3,9 +3,9 @@ package unnamed;
 public class Ids {
     public static final int card_view_container = 2131363412;
     public static final int chatting_content_image = 2131363605;
-    public static final int device_code = 2131423235;
-    public static final int device_name = 2131423236;
-    public static final int device_org_name = 2131423237;
+    public static final int device_code = com.alibaba.android.rimet.hznu.R.id.device_code;
+    public static final int device_name = com.alibaba.android.rimet.hznu.R.id.device_name;
+    public static final int device_org_name = com.alibaba.android.rimet.hznu.R.id.device_org_name;
     public static final int fl_draggable = 2131419396;
     public static final int fl_title = 2131423239;
     public static final int header_line_view = 2131423240;
@@ -19,7 +19,7 @@ public class Ids {
     public static final int ift_month_view_right_arrow = 2131423248;
     public static final int ift_week_day_view = 2131423249;
     public static final int ift_week_day_view_right_arrow = 2131423250;
-    public static final int img_content = 2131423251;
+    public static final int img_content = com.alibaba.android.rimet.hznu.R.id.img_content;
     public static final int iv_avatar = 2131368423;
     public static final int iv_back = 2131368425;
     public static final int ll_3_day_view = 2131423254;

@@ -12,8 +12,8 @@ public class Layouts {
     public static final int calendar_layout_setting_header_v2 = 2131619849;
     public static final int calendar_layout_setting_v2 = 2131619850;
     public static final int cmail_setting_show_inner_pic_item = 2131619851;
-    public static final int layout_focus_device_head_item = 2131619852;
-    public static final int layout_focus_device_item = 2131619853;
+    public static final int layout_focus_device_head_item = com.alibaba.android.rimet.hznu.R.layout.layout_focus_device_head_item;
+    public static final int layout_focus_device_item = com.alibaba.android.rimet.hznu.R.layout.layout_focus_device_item;
     public static final int recruitment_activity_resume_detail = 2131619854;
     public static final int rich_text_v2_more_ly = 2131563431;
 }

@@ -438,6 +438,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         classInfoMap.put(RecruitmentInterface.class, "module_recruitment_impl");
         classInfoMap.put(VideoKitInterface.class, "module_videokit_impl");
         register(IMInterface.class, "module_im", new IMInterfaceBuilder(), true);
+        register(MailCalendarInterface.class, "module_mail_calendar", new MailCalendarInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
         register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);

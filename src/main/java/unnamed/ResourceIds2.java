@@ -6,7 +6,7 @@ package unnamed;
  * neighbours aab_add (2131361828) and abgv_view_mode (2131361871).
  */
 public final class ResourceIds2 {
-    public static final int abfl_widget_camera = 2131361829;
+    public static final int abfl_widget_camera = com.alibaba.android.rimet.hznu.R.id.abfl_widget_camera;
 
     private ResourceIds2() {}
 }

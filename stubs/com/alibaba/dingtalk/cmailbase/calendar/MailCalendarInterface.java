@@ -6,8 +6,9 @@ public interface MailCalendarInterface {
     Object addAccountListener(unnamed.AccountLoginListener p0);
     Object addFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0);
     Object checkFolderReady(Object p0);
+    /** The implementation the plugin framework hands out for this interface. */
     public static com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface getInstance() {
-        return null;
+        return unnamed.ServiceLocator.get(MailCalendarInterface.class);
     }
     Object removeAccountListener(unnamed.AccountLoginListener p0);
     Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0);
