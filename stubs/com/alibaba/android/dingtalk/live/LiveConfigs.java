@@ -1,9 +1,16 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for LiveConfigs of a module the first commit lacks: the process-wide live settings the
+// pages mirror into it (background play), cleared again by reset().
 package com.alibaba.android.dingtalk.live;
 
 public class LiveConfigs {
-    public static void reset() {}
+    private static volatile boolean allowBackgroundPlay;
+
+    public static void reset() {
+        allowBackgroundPlay = false;
+    }
     public static interface INSTANCE {
-        static void setAllowBackgroundPlay(boolean p0) {}
+        static void setAllowBackgroundPlay(boolean p0) {
+            allowBackgroundPlay = p0;
+        }
     }
 }

@@ -8,9 +8,9 @@ public class UserBaseManager {
     public long getCurrentUid() {
         return unnamed.AppContextHolder.getInstance().getAccountInfo().getCurrentUid();
     }
-    /** The signed-in user's profile; the profile server is not part of this app, so none. */
+    /** The signed-in user's profile as the user session keeps it; null until one is kept. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {
-        return null;
+        return MoziConfSession.getInstance().getUserProfile();
     }
     public static com.alibaba.android.dingtalk.userbase.UserBaseManager getInstance() {
         if (sInstance == null) {
@@ -18,7 +18,7 @@ public class UserBaseManager {
         }
         return sInstance;
     }
-    /** The signed-in user's profile with its extension data (orgs ...); none without the profile server. */
+    /** The signed-in user's profile with its extension data (orgs ...), as the user session keeps it. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
         return getCurrentUserProfile();
     }

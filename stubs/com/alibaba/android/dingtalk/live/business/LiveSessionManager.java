@@ -1,10 +1,22 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for LiveSessionManager of a module the first commit lacks: the one manager of the live
+// sessions the app knows and of the listeners of their changes; the sessions themselves come from the
+// live server (not part of this app), so the floating-window fetch is a plain stand-in.
 package com.alibaba.android.dingtalk.live.business;
 
 public class LiveSessionManager {
-    public void addLiveSessionChangedListener(unnamed.LiveSessionMonitor p0) {}
+    private static final LiveSessionManager sInstance = new LiveSessionManager();
+    private final java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> liveSessions = new java.util.ArrayList<>();
+    private final java.util.List<com.alibaba.android.dingtalk.livebase.listener.ILiveSessionChangedListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addLiveSessionChangedListener(unnamed.LiveSessionMonitor p0) {
+        if (p0 != null && !listeners.contains(p0)) {
+            listeners.add(p0);
+        }
+    }
     public void fetchAllFloatingWindows() {}
-    public static com.alibaba.android.dingtalk.live.business.LiveSessionManager getInstance() { return null; }
-    public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() { return null; }
+    public static com.alibaba.android.dingtalk.live.business.LiveSessionManager getInstance() { return sInstance; }
+    public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() {
+        return new java.util.ArrayList<>(liveSessions);
+    }
     public static java.lang.Object toConversations(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> p0) { return null; }
 }

@@ -1,22 +1,60 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for PraiseManager of a module the first commit lacks: the praise button of a live page
+// (PraiseViewController in the favor stub, following a PraiseState) and the room's praise count; the
+// praise events of the room come from the live server (not here).
 package com.alibaba.android.dingtalk.live.business;
 
 public class PraiseManager {
+    private final unnamed.PraiseState praiseState = new unnamed.PraiseState();
+    private unnamed.PraiseViewController praiseController;
+    private IPraiseListener praiseListener;
+    private PraiseCountListener praiseCountListener;
+    private java.lang.Object praiseCount;
+    private java.lang.Object config;
+
     public PraiseManager() {
     }
     public PraiseManager(java.lang.Object p0) {
     }
-    public void bindFavorViews(android.view.ViewStub p0, android.view.ViewStub p1) {}
-    public void release() {}
-    public void setLiveUuid(java.lang.String p0) {}
-    public void setPraiseCount(java.lang.Object p0) {}
-    public void setPraiseCountListener(PraiseCountListener p0) {}
-    public void setConfig(java.lang.Object p0) {}
+    /** The praise button goes into the favor stub; the count stub stays as it is. */
+    public void bindFavorViews(android.view.ViewStub p0, android.view.ViewStub p1) {
+        if (p0 != null && praiseController == null) {
+            praiseController = new unnamed.PraiseViewController(null, null, p0, praiseState);
+            praiseController.setPraiseListener(praiseListener);
+        }
+    }
+    public void release() {
+        if (praiseController != null) {
+            praiseController.release();
+            praiseController = null;
+        }
+        praiseListener = null;
+        praiseCountListener = null;
+    }
+    public void setLiveUuid(java.lang.String p0) {
+        praiseState.setUuid(p0);
+    }
+    /** The room's count as the page loads it; the listener hears of the changes the room's praise events bring (live server, not here). */
+    public void setPraiseCount(java.lang.Object p0) {
+        praiseCount = p0;
+    }
+    public void setPraiseCountListener(PraiseCountListener p0) {
+        praiseCountListener = p0;
+    }
+    public void setConfig(java.lang.Object p0) {
+        config = p0;
+    }
     public interface PraiseCountListener {
         void onPraiseCountChanged();
     }
-    public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {}
-    public void setThumbUpDisabled(boolean p0) {}
+    public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {
+        praiseListener = p0;
+        if (praiseController != null) {
+            praiseController.setPraiseListener(p0);
+        }
+    }
+    public void setThumbUpDisabled(boolean p0) {
+        praiseState.setDisableThumbup(p0);
+    }
     public static interface IPraiseListener {
         default void onComboEnd(long p0) {}
         default void onCreate() {}

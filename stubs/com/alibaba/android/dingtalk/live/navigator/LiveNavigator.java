@@ -1,4 +1,5 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the live module's navigator (a module the first commit lacks): urls open through the URL
+// navigator; the screens of modules not here (anchor, settings, commerce, mini apps) open nothing.
 package com.alibaba.android.dingtalk.live.navigator;
 
 public class LiveNavigator {
@@ -11,7 +12,10 @@ public class LiveNavigator {
     public static void nav2LotterySetting(android.app.Activity p0, java.lang.String p1) {}
     public static void nav2PromoteProduct(android.app.Activity p0, java.lang.String p1) {}
     public static void nav2RecommendCard(android.app.Activity p0, java.lang.String p1) {}
-    public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2) {}
+    /** Opens the url through the URL navigator (the page that takes it in this app). */
+    public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2) {
+        new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1);
+    }
     public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
     public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {}
     /** Opens the replay page of the live: its uuid, conversation, title and play url, as the rewriter completes the intent. */
@@ -30,20 +34,34 @@ public class LiveNavigator {
         p0.startActivity(intent);
     }
     public static void openCommerceUpgrade(android.app.Activity p0, java.lang.CharSequence p1, java.lang.Object p2) {}
-    public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {}
+    public static void openCommerceUrl(android.content.Context p0, java.lang.String p1, java.lang.Object p2) {
+        new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1);
+    }
     public static void openLiveLinkList(android.app.Activity p0, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p3, com.alibaba.doraemon.navigator.IntentRewriter p4) {}
     public static void openLiveRights(android.content.Context p0, java.lang.Object p1) {}
     public static void openLiveSettingForResult(java.lang.Object p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p2, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo p3, int p4) {}
     public static void openMiniApp(java.lang.Object p0) {}
     public static void openProductPage(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject p1) {}
     public static void openServiceAndHelp(java.lang.Object p0) {}
-    public static void openSubtitleApplyPage(java.lang.Object p0, java.lang.Object p1) {}
-    public static void openUrl(android.app.Activity p0, java.lang.CharSequence p1) {}
-    public static void openUrl(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {}
+    public static void openSubtitleApplyPage(java.lang.Object p0, java.lang.Object p1) {
+        if (p0 instanceof android.content.Context && p1 != null) {
+            new com.alibaba.doraemon.navigator.Navigator().from((android.content.Context) p0).to(p1.toString());
+        }
+    }
+    public static void openUrl(android.app.Activity p0, java.lang.CharSequence p1) {
+        if (p1 != null) {
+            new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1.toString());
+        }
+    }
+    public static void openUrl(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {
+        new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1);
+    }
     /** The anchor page of the anchor module (not here): nothing opens. */
     public static void startAnchorActivity(android.content.Context p0, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {}
     public static void toEditLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1) {}
-    public static void toH5Page(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1) {}
+    public static void toH5Page(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1) {
+        new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1);
+    }
     public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, long p3, java.lang.Object p4) {}
     public static void toLiveDetail(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1) {}
     public static void toRenameLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4) {}

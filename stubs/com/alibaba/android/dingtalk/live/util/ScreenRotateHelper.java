@@ -1,8 +1,14 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for ScreenRotateHelper of a module the first commit lacks: reads the system's auto-rotate setting.
 package com.alibaba.android.dingtalk.live.util;
 
 public class ScreenRotateHelper {
-    public static boolean isRotationEnabled(java.lang.Object p0) { return false; }
+    /** Whether the system's auto-rotate setting is on. */
+    public static boolean isRotationEnabled(java.lang.Object p0) {
+        if (!(p0 instanceof android.content.Context)) {
+            return false;
+        }
+        return android.provider.Settings.System.getInt(((android.content.Context) p0).getContentResolver(), android.provider.Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
+    }
     public static interface OrientationListener {
     }
 }

@@ -3,7 +3,12 @@
 package com.alibaba.android.dingtalk.live.ui.gesture;
 
 public class MediaPlayGestureController {
-    public static void resetTransform(android.view.TextureView p0) {}
+    /** Puts the video back as it was before any pinch: the identity transform. */
+    public static void resetTransform(android.view.TextureView p0) {
+        if (p0 != null) {
+            p0.setTransform(null);
+        }
+    }
 
     /** What a drag on the player adjusts. */
     public enum AdjustType {

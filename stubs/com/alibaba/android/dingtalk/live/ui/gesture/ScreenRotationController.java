@@ -1,20 +1,42 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for ScreenRotationController of a module the first commit lacks (the live player's
+// gesture layer): the screen lock of the player page, told to its lock-state listener.
 package com.alibaba.android.dingtalk.live.ui.gesture;
 
 public class ScreenRotationController {
+    private boolean locked;
+    private ScreenLockStateChangeListener lockStateChangeListener;
+    private com.alibaba.android.dingtalk.live.util.ScreenRotateHelper.OrientationListener orientationListener;
+
     public ScreenRotationController() {
     }
     public ScreenRotationController(java.lang.Object p0) {
     }
-    public boolean isLocked() { return false; }
-    public boolean isScreenLocked() { return false; }
+    public boolean isLocked() { return locked; }
+    public boolean isScreenLocked() { return locked; }
     public void onActivityResume() {}
     public void pause() {}
-    public void release() {}
-    public void reset() {}
-    public void setOrientationListener(java.lang.Object p0) {}
-    public void setScreenLockStateChangeListener(java.lang.Object p0) {}
-    public void toggleLock() {}
+    public void release() {
+        lockStateChangeListener = null;
+        orientationListener = null;
+    }
+    /** Unlocks the screen. */
+    public void reset() {
+        if (locked) {
+            toggleLock();
+        }
+    }
+    public void setOrientationListener(java.lang.Object p0) {
+        orientationListener = (com.alibaba.android.dingtalk.live.util.ScreenRotateHelper.OrientationListener) p0;
+    }
+    public void setScreenLockStateChangeListener(java.lang.Object p0) {
+        lockStateChangeListener = (ScreenLockStateChangeListener) p0;
+    }
+    public void toggleLock() {
+        locked = !locked;
+        if (lockStateChangeListener != null) {
+            lockStateChangeListener.onScreenLockStateChanged(locked);
+        }
+    }
     public static interface ScreenLockStateChangeListener {
         void onScreenLockStateChanged(boolean locked);
     }

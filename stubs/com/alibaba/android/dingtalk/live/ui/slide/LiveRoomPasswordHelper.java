@@ -1,8 +1,22 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for LiveRoomPasswordHelper of a module the first commit lacks: asks the viewer for the
+// live room's password in a dialog and hands the answer to the callback.
 package com.alibaba.android.dingtalk.live.ui.slide;
 
 public class LiveRoomPasswordHelper {
-    public static void showPasswordInput(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.slide.LiveRoomPasswordHelper.InputPwdCallback p3) {}
+    public static void showPasswordInput(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.slide.LiveRoomPasswordHelper.InputPwdCallback p3) {
+        if (!(p0 instanceof android.app.Activity) || ((android.app.Activity) p0).isFinishing()) {
+            return;
+        }
+        android.app.Activity activity = (android.app.Activity) p0;
+        final android.widget.EditText input = new android.widget.EditText(activity);
+        input.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        new android.app.AlertDialog.Builder(activity)
+                .setView(input)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> p3.onConfirm(input.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel())
+                .setOnCancelListener(dialog -> p3.onCancel())
+                .show();
+    }
     public static class InputPwdCallback {
         public void onCancel() {}
         public void onConfirm(java.lang.String p0) {}

@@ -1,22 +1,68 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for ChapterSeekBar of a module the first commit lacks (the replay chapters): the replay's
+// seek bar (an android SeekBar inside), with a mark at each chapter's start.
 package com.alibaba.android.dingtalk.live.ui.replay.chapter;
 
 public class ChapterSeekBar extends android.widget.FrameLayout {
+    private android.widget.SeekBar seekBar;
+    private final java.util.List<java.lang.Long> chapterPoints = new java.util.ArrayList<>();
+    private final android.graphics.Paint pointPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
     public ChapterSeekBar() { super((android.content.Context) null);
     }
     public ChapterSeekBar(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
+        seekBar = new android.widget.SeekBar(context);
+        addView(seekBar, new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER_VERTICAL));
+        pointPaint.setColor(android.graphics.Color.WHITE);
+        setWillNotDraw(false);
+    }
+    /** Draws the chapter marks over the bar's track, each at its point of the bar's max. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        int max = seekBar.getMax();
+        if (max <= 0 || chapterPoints.isEmpty()) {
+            return;
+        }
+        int left = seekBar.getLeft() + seekBar.getPaddingLeft();
+        int width = seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight();
+        float radius = getResources().getDisplayMetrics().density * 2;
+        float y = seekBar.getTop() + seekBar.getHeight() / 2f;
+        for (java.lang.Long point : chapterPoints) {
+            if (point != null && point > 0 && point < max) {
+                canvas.drawCircle(left + width * (float) point / max, y, radius, pointPaint);
+            }
+        }
     }
     public void collapse() {}
     public void expand() {}
-    public void setChapterPoints(java.util.List<java.lang.Long> p0) {}
-    public void setMax(int p0) {}
-    public void setOnSeekBarChangeListener(android.widget.SeekBar.OnSeekBarChangeListener p0) {}
+    public void setChapterPoints(java.util.List<java.lang.Long> p0) {
+        chapterPoints.clear();
+        if (p0 != null) {
+            chapterPoints.addAll(p0);
+        }
+        invalidate();
+    }
+    public void setMax(int p0) {
+        seekBar.setMax(p0);
+        invalidate();
+    }
+    public void setOnSeekBarChangeListener(android.widget.SeekBar.OnSeekBarChangeListener p0) {
+        seekBar.setOnSeekBarChangeListener(p0);
+    }
     public void setPaused() {}
     public void onPlayPaused() { setPaused(); }
     public void onPlayStarted() { setPlaying(); }
     public void setPlaying() {}
-    public void setProgress(int p0) {}
-    public void setSecondaryProgress(int p0) {}
-    public void setThumb(android.graphics.drawable.Drawable p0) {}
-    public void setThumbOffset(int p0) {}
+    public void setProgress(int p0) {
+        seekBar.setProgress(p0);
+    }
+    public void setSecondaryProgress(int p0) {
+        seekBar.setSecondaryProgress(p0);
+    }
+    public void setThumb(android.graphics.drawable.Drawable p0) {
+        seekBar.setThumb(p0);
+    }
+    public void setThumbOffset(int p0) {
+        seekBar.setThumbOffset(p0);
+    }
 }
