@@ -3,8 +3,16 @@
 package com.alibaba.fastjson;
 
 public class JSON {
+    // Parses JSON array text through org.json into a JSONArray of its values.
     public static com.alibaba.fastjson.JSONArray parseArray(Object p0) {
-        return null;
+        if (p0 == null || String.valueOf(p0).isEmpty()) {
+            return null;
+        }
+        try {
+            return (JSONArray) fromOrgJson(new org.json.JSONArray(String.valueOf(p0)));
+        } catch (org.json.JSONException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
     // Parses a JSON array through org.json; String elements come back as their JSON text, others through gson.
     public static <T> java.util.List<T> parseArray(String text, Class<T> clazz) {
@@ -85,8 +93,13 @@ public class JSON {
             throw new JSONException(e.getMessage());
         }
     }
+    // A map or bean becomes a JSONObject, a collection a JSONArray (through its gson JSON text).
     public static Object toJSON(Object p0) {
-        return null;
+        try {
+            return fromOrgJson(new org.json.JSONTokener(new com.google.gson.Gson().toJson(p0)).nextValue());
+        } catch (org.json.JSONException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
     // Writes a value as JSON text through gson; null map values are left out, as fastjson does.
     public static String toJSONString(Object p0) {

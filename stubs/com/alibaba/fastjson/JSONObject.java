@@ -31,7 +31,8 @@ public class JSONObject {
         return map.entrySet();
     }
     public boolean getBooleanValue(Object p0) {
-        return false;
+        Boolean value = getBoolean(String.valueOf(p0));
+        return value != null && value;
     }
     public long getLongValue(String p0) {
         Object value = map.get(p0);
@@ -51,8 +52,8 @@ public class JSONObject {
         }
         return JSON.parseObject(new com.google.gson.Gson().toJson(plain(value)), p1);
     }
-    public long getLong(String p0) { return 0; }
-    public String getString(String p0) { Object value = map.get(p0); return value == null ? null : String.valueOf(value); }
+    public long getLong(String p0) { return getLongValue(p0); }
+    public String getString(String p0) { Object value = map.get(p0); return value == null ? null : value instanceof JSONObject || value instanceof JSONArray ? new com.google.gson.Gson().toJson(plain(value)) : String.valueOf(value); }
     public Object get(String p0) { return map.get(p0); }
     public void put(String p0, String p1) { map.put(p0, p1); }
     public Object put(String p0, Object p1) { return map.put(p0, p1); }
@@ -69,7 +70,7 @@ public class JSONObject {
     }
     public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { Object value = map.get(p0); return value instanceof JSONObject ? (JSONObject) value : null; }
     public java.util.List<String> keySet() { return new java.util.ArrayList<>(map.keySet()); }
-    public String size() { return null; }
+    public int size() { return map.size(); }
     public boolean containsKey(String p0) { return map.containsKey(p0); }
     /** The keys (Kotlin's obj.keys). */
     public java.util.Set<String> getKeys() { return map.keySet(); }

@@ -17,6 +17,6 @@ public class StringUtils {
         return builder.toString();
     }
     public static boolean isEmpty(java.lang.String p0) {
-        return false;
+        return p0 == null || p0.isEmpty();
     }
 }

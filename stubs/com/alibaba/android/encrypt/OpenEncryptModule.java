@@ -3,8 +3,10 @@
 package com.alibaba.android.encrypt;
 
 public class OpenEncryptModule {
+    private static final com.alibaba.android.encrypt.OpenEncryptModule INSTANCE = new com.alibaba.android.encrypt.OpenEncryptModule();
+
     public static com.alibaba.android.encrypt.OpenEncryptModule getInstance() {
-        return null;
+        return INSTANCE;
     }
     public boolean isEncrypted(com.alibaba.wukong.im.Conversation p0) {
         return false;

@@ -3,7 +3,17 @@
 package com.alibaba.doraemon.image;
 
 public class DDImageMagician {
-    /** Loads the url into the view; the image engine is not in this fragment, so nothing is loaded. */
+    /**
+     * Shows the placeholder, then the image at url; as in ImageMagician only local files are drawn here
+     * (the network image engine is not in this fragment).
+     */
     public void setImageDrawable(android.widget.ImageView view, String url, android.graphics.drawable.Drawable placeholder, int type, boolean fade, boolean compress, java.util.Map<String, String> params) {
+        if (view == null) {
+            return;
+        }
+        if (placeholder != null) {
+            view.setImageDrawable(placeholder);
+        }
+        new ImageMagician().setImageDrawable(view, url, null, type, fade, compress, null);
     }
 }

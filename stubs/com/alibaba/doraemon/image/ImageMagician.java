@@ -11,15 +11,23 @@ public class ImageMagician {
     }
     public void preDownloadImage(Object p0, Object p1, boolean p2, Object p3, Object p4) {
     }
+    /** The listeners registered for image events. */
+    private final java.util.Set<Object> eventListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
     public void registerEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
+        registerEventListener((Object) p0);
     }
     public void registerEventListener(Object p0) {
+        if (p0 != null) {
+            eventListeners.add(p0);
+        }
     }
     public void setFastScrollEnabled(android.widget.GridView p0, boolean p1) {
     }
     public void unregisterEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
+        unregisterEventListener((Object) p0);
     }
     public void unregisterEventListener(Object p0) {
+        eventListeners.remove(p0);
     }
 
     /** Hears the outcome of loading an image as a drawable. */
@@ -28,7 +36,19 @@ public class ImageMagician {
 
         void onException(String code, String message);
     }
+    /** Loads the image at url as a drawable for the callback; as in setImageDrawable only local files are decoded here. */
     public void loadImageDrawable(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5) {
+        if (p0 == null || !(p5 instanceof DrawableLoadCallback)) {
+            return;
+        }
+        String url = String.valueOf(p0);
+        String path = url.startsWith("file://") ? url.substring(7) : url;
+        if (path.startsWith("/")) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+            if (bitmap != null) {
+                ((DrawableLoadCallback) p5).onSuccess(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), bitmap));
+            }
+        }
     }
     public void setImageDrawable(android.widget.ImageView p0, Object p1, android.widget.AbsListView p2) {
         setImageDrawable(p0, p1 != null ? String.valueOf(p1) : null, p2, 0, false, false, null, null);

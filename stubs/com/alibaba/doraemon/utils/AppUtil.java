@@ -6,7 +6,10 @@ public class AppUtil {
     public static java.util.List<android.view.View> getWindowViewList(android.content.Context p0) {
         return new java.util.ArrayList<>();
     }
+    /** Whether this process shows nothing in the foreground now. */
     public static boolean isAppBackgroundCompat() {
-        return false;
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

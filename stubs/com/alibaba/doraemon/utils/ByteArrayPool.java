@@ -3,9 +3,31 @@
 package com.alibaba.doraemon.utils;
 
 public class ByteArrayPool {
+    /** Buffers handed back, kept for reuse. */
+    private static final java.util.Deque<byte[]> POOL = new java.util.ArrayDeque<>();
+
+    /** A buffer of at least that many bytes: a returned one when one is large enough, else a new one. */
     public static byte[] getBuf(int p0) {
-        return null;
+        synchronized (POOL) {
+            for (java.util.Iterator<byte[]> it = POOL.iterator(); it.hasNext(); ) {
+                byte[] buf = it.next();
+                if (buf.length >= p0) {
+                    it.remove();
+                    return buf;
+                }
+            }
+        }
+        return new byte[p0];
     }
+    /** Hands a buffer back to the pool (at most 16 are kept). */
     public static void returnBuf(byte[] p0) {
+        if (p0 == null) {
+            return;
+        }
+        synchronized (POOL) {
+            if (POOL.size() < 16) {
+                POOL.push(p0);
+            }
+        }
     }
 }

@@ -3,8 +3,13 @@
 package com.alibaba.doraemon.utils;
 
 public class CommonUtils {
+    /** Whether the app may set exact alarms (always before Android 12). */
     public static boolean canScheduleExactAlarms(androidx.fragment.app.FragmentActivity p0) {
-        return false;
+        if (p0 == null || android.os.Build.VERSION.SDK_INT < 31) {
+            return true;
+        }
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) p0.getSystemService(android.content.Context.ALARM_SERVICE);
+        return alarmManager == null || alarmManager.canScheduleExactAlarms();
     }
     /** The parts written one after another. */
     public static String getAppendString(Object... parts) {
@@ -23,8 +28,8 @@ public class CommonUtils {
     public static int getTargetSdkVersion(android.content.Context p0) {
         return p0 != null ? p0.getApplicationInfo().targetSdkVersion : 0;
     }
-    public static Object is64Bit() {
-        return null;
+    public static boolean is64Bit() {
+        return android.os.Process.is64Bit();
     }
     public static boolean isTarget30FeatureEnable(android.content.Context p0) {
         return false;

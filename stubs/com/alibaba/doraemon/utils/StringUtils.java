@@ -23,6 +23,6 @@ public class StringUtils {
         return sb.toString();
     }
     public static boolean isBlank(Object p0) {
-        return false;
+        return p0 == null || String.valueOf(p0).trim().isEmpty();
     }
 }

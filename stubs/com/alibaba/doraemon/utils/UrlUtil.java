@@ -10,7 +10,12 @@ public class UrlUtil {
         }
         return android.net.Uri.parse(p0).buildUpon().appendQueryParameter(p1, p2).build().toString();
     }
+    /** An http(s) url with a host. */
     public static boolean isCommonUrl(Object p0) {
-        return false;
+        if (p0 == null) {
+            return false;
+        }
+        android.net.Uri uri = android.net.Uri.parse(String.valueOf(p0).trim());
+        return ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())) && !android.text.TextUtils.isEmpty(uri.getHost());
     }
 }

@@ -8,7 +8,7 @@ public class RenderConfig {
     public String url;
     public long viewId;
     public java.lang.String getSessionId() {
-        return null;
+        return sessionId;
     }
     public java.lang.String getStartupParams() {
         return null;

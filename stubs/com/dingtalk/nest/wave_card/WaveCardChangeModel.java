@@ -2,7 +2,9 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardChangeModel {
-    public long getCardInstanceId() { return 0; }
-    public String getCardUniqueKey() { return null; }
-    public WaveCardChangeModel(long p0, String p1) { }
+    private final long cardInstanceId;
+    private final String cardUniqueKey;
+    public long getCardInstanceId() { return cardInstanceId; }
+    public String getCardUniqueKey() { return cardUniqueKey; }
+    public WaveCardChangeModel(long p0, String p1) { cardInstanceId = p0; cardUniqueKey = p1; }
 }

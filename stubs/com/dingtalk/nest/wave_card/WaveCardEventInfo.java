@@ -5,9 +5,9 @@ public class WaveCardEventInfo {
     public long cardInstanceId;
     public String eventType;
     public String arguments;
-    public long getCardInstanceId() { return 0; }
+    public long getCardInstanceId() { return cardInstanceId; }
     public String getCardUniqueKey() { return null; }
     public com.dingtalk.nest.wave_card.WaveCardParam cardParam;
-    public String getEventType() { return null; }
-    public Object getArguments() { return null; }
+    public String getEventType() { return eventType; }
+    public Object getArguments() { return arguments; }
 }

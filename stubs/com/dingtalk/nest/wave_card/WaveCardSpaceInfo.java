@@ -2,7 +2,9 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardSpaceInfo {
-    public CharSequence getSpaceId() { return null; }
-    public CharSequence getSpaceTypeCode() { return null; }
-    public WaveCardSpaceInfo(String p0, String p1) { }
+    private final String spaceId;
+    private final String spaceTypeCode;
+    public CharSequence getSpaceId() { return spaceId; }
+    public CharSequence getSpaceTypeCode() { return spaceTypeCode; }
+    public WaveCardSpaceInfo(String p0, String p1) { spaceId = p0; spaceTypeCode = p1; }
 }

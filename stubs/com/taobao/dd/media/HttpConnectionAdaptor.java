@@ -2,8 +2,11 @@
 package com.taobao.dd.media;
 
 public class HttpConnectionAdaptor {
-    public static com.taobao.dd.media.HttpConnectionAdaptor getInstance() { return null; }
-    public void setHttpConnectionFetcher(com.taobao.dd.media.HttpConnectionAdaptor.IHttpConnectionFetcher p0) {}
+    private static final HttpConnectionAdaptor INSTANCE = new HttpConnectionAdaptor();
+    /** The fetcher the media engine would get its connections from. */
+    private IHttpConnectionFetcher fetcher;
+    public static com.taobao.dd.media.HttpConnectionAdaptor getInstance() { return INSTANCE; }
+    public void setHttpConnectionFetcher(com.taobao.dd.media.HttpConnectionAdaptor.IHttpConnectionFetcher p0) { fetcher = p0; }
     public static class IHttpConnectionFetcher {
         public boolean dingTalkHttpConnectionEnable() { return false; }
         public com.taobao.dd.adapter.IHttpConnection fetchHttpConnection() { return null; }

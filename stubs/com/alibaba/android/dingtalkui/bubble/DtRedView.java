@@ -39,6 +39,8 @@ public class DtRedView extends TextView {
     public int getVisibility() {
         return super.getVisibility();
     }
+    @Override
     public void setVisibility(int p0) {
+        super.setVisibility(p0);
     }
 }

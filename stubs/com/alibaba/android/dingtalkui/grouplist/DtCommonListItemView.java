@@ -32,6 +32,7 @@ public class DtCommonListItemView extends LinearLayout {
     private DtSwitchView switchView;
     private android.widget.CheckBox selectView;
     private com.alibaba.android.dingtalkui.icon.DtIconFontTextView rightIcon;
+    private com.alibaba.android.dingtalkui.widget.button.AbstractButton rightButton;
     private int actionType;
     private int titleMode;
 
@@ -209,9 +210,13 @@ public class DtCommonListItemView extends LinearLayout {
         }
     }
 
-    /** The button at the right end (no button drawn by this row). */
+    /** The button at the right end; it is added the first time it is asked for. */
     public com.alibaba.android.dingtalkui.widget.button.AbstractButton getRightButton() {
-        return null;
+        if (rightButton == null) {
+            rightButton = new com.alibaba.android.dingtalkui.widget.button.AbstractButton(getContext());
+            action.addView(rightButton);
+        }
+        return rightButton;
     }
     public void setExtraText(Object p0) {
     }

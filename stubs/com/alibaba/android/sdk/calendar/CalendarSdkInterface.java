@@ -3,8 +3,10 @@
 package com.alibaba.android.sdk.calendar;
 
 public class CalendarSdkInterface {
+    private static final com.alibaba.android.sdk.calendar.CalendarSdkInterface INSTANCE = new com.alibaba.android.sdk.calendar.CalendarSdkInterface();
+
     public static com.alibaba.android.sdk.calendar.CalendarSdkInterface getInterfaceImpl() {
-        return null;
+        return INSTANCE;
     }
     public Object resumeOfflineTaskQueue() {
         return null;

@@ -4,5 +4,8 @@ package com.alibaba.android.search.viewholder;
 public class HotTopicViewHolder {
     public android.view.View itemView;
     public void bind(int p0, com.alibaba.android.dingtalk.search.base.idl.object.HotTopicObject p1) { }
-    public HotTopicViewHolder(android.app.Activity p0, android.view.View p1, unnamed.ExposureTracker p2) { }
+    /** The row of one hot topic, shown in the given item view. */
+    public HotTopicViewHolder(android.app.Activity p0, android.view.View p1, unnamed.ExposureTracker p2) {
+        this.itemView = p1;
+    }
 }

@@ -1,11 +1,37 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
+// Keeps each screen's half-fold area (the bounds of a horizontal, separating fold) as the screen reports it.
 package com.alibaba.android.teleconf.layout;
 
 public class LayoutHalfFoldExtKt {
-    public static android.graphics.Rect getFoldRect(java.lang.Object p0) { return null; }
-    public static android.graphics.Rect getHalfFoldRect(android.content.Context p0) { return null; }
-    public static java.lang.Object getHalfFoldState(java.lang.Object p0) { return null; }
-    public static boolean isHalfFold(java.lang.Object p0) { return false; }
-    public static boolean isHalfFolded(java.lang.Object p0) { return false; }
-    public static void setHalfFoldBounds(java.lang.Object p0, java.lang.Object p1) {}
+    private static final java.util.Map<java.lang.Object, android.graphics.Rect> FOLD_BOUNDS = new java.util.WeakHashMap<>();
+
+    /** The fold area of the screen (a wrapped context finds its screen's), null when it is not half folded. */
+    public static android.graphics.Rect getFoldRect(java.lang.Object p0) {
+        synchronized (FOLD_BOUNDS) {
+            java.lang.Object key = p0;
+            while (key != null) {
+                android.graphics.Rect rect = FOLD_BOUNDS.get(key);
+                if (rect != null) {
+                    return rect;
+                }
+                key = key instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) key).getBaseContext() : null;
+            }
+            return null;
+        }
+    }
+    public static android.graphics.Rect getHalfFoldRect(android.content.Context p0) { return getFoldRect(p0); }
+    /** Whether the screen is half folded now. */
+    public static java.lang.Object getHalfFoldState(java.lang.Object p0) { return isHalfFold(p0); }
+    public static boolean isHalfFold(java.lang.Object p0) { return getFoldRect(p0) != null; }
+    public static boolean isHalfFolded(java.lang.Object p0) { return isHalfFold(p0); }
+    /** Records the screen's fold area; null when it is not half folded. */
+    public static void setHalfFoldBounds(java.lang.Object p0, java.lang.Object p1) {
+        synchronized (FOLD_BOUNDS) {
+            if (p1 instanceof android.graphics.Rect) {
+                FOLD_BOUNDS.put(p0, new android.graphics.Rect((android.graphics.Rect) p1));
+            } else {
+                FOLD_BOUNDS.remove(p0);
+            }
+        }
+    }
 }

@@ -6,13 +6,18 @@ public class ConfMemberCountManager {
     public static com.alibaba.android.teleconf.operation.ConfMemberCountManager getInstance() {
         return Holder.INSTANCE;
     }
-    public int getMemberCount() {
-        return 0;
+    /** The users whose call status was updated since the last reset. */
+    private final java.util.Set<Long> users = new java.util.LinkedHashSet<>();
+
+    public synchronized int getMemberCount() {
+        return users.size();
     }
-    public Object reset() {
+    public synchronized Object reset() {
+        users.clear();
         return null;
     }
-    public Object updateUser(long p0) {
+    public synchronized Object updateUser(long p0) {
+        users.add(p0);
         return null;
     }
 

@@ -3,10 +3,12 @@
 package com.alibaba.dingtalk.cspace.managers;
 
 public class CSpaceCacheManager {
+    private static final CSpaceCacheManager INSTANCE = new CSpaceCacheManager();
+
     public Object clearDiskCache() {
         return null;
     }
     public static com.alibaba.dingtalk.cspace.managers.CSpaceCacheManager getInstance() {
-        return null;
+        return INSTANCE;
     }
 }

@@ -12,8 +12,18 @@ public class SpaceInterface {
     }
     public void buildShareLink(android.content.Context p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Object> p2) {
     }
-    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo buildSpaceDo(Object p0) {
-        return null;
+    /** A space entry for a local file: its name, extension (as the file type) and size. */
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo buildSpaceDo(String p0) {
+        if (p0 == null) {
+            return null;
+        }
+        java.io.File file = new java.io.File(p0);
+        com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
+        spaceDo.fileName = file.getName();
+        int dot = spaceDo.fileName.lastIndexOf('.');
+        spaceDo.fileType = dot >= 0 ? spaceDo.fileName.substring(dot + 1) : "";
+        spaceDo.fileSize = file.length();
+        return spaceDo;
     }
     public boolean canOpenByWuYing(long p0, String p1) {
         return false;
@@ -275,8 +285,9 @@ public class SpaceInterface {
     public boolean isImageFile(String p0) {
         return false;
     }
-    public boolean isImageFileType(Object p0) {
-        return false;
+    /** Whether the file type is an image's, as isImageFile judges it. */
+    public boolean isImageFileType(String p0) {
+        return isImageFile(p0);
     }
     public boolean isOrgSpace(com.alibaba.wukong.im.Conversation p0) {
         return false;

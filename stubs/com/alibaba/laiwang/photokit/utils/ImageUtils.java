@@ -66,14 +66,23 @@ public class ImageUtils {
         com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size size = getImageSize(path);
         return size != null && isLongImage(size.getWidth(), size.getHeight());
     }
+    /** What the media id of an image URL carries (its size among it); null when the URL carries none. */
     public static unnamed.MediaIdInfo getMediaIdInfo(Object p0) {
-        return null;
+        if (p0 == null) {
+            return null;
+        }
+        try {
+            return com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdObj(com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdFromUrl(String.valueOf(p0)));
+        } catch (com.laiwang.protocol.media.MediaIdEncodingException e) {
+            return null;
+        }
     }
 public static String getReplacedFormat(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
         return null;
     }
+/** Whether the photo knows its width and height. */
 public static boolean hasImageSize(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
-        return false;
+        return p0 != null && p0.size != null && p0.size.getWidth() > 0 && p0.size.getHeight() > 0;
     }
 public static boolean hasReliableSize(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
         return false;
@@ -89,8 +98,20 @@ public static boolean isAvifReplaced(com.alibaba.laiwang.photokit.browser.PhotoO
 public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
         return photo != null && photo.extension != null && photo.extension.containsKey("s_id") && photo.extension.containsKey("f_id");
     }
+    /** Whether the image URL or path names a .gif file (query and fragment aside). */
     public static boolean isGif(Object p0) {
-        return false;
+        if (p0 == null) {
+            return false;
+        }
+        String path = String.valueOf(p0);
+        int end = path.length();
+        for (char c : new char[]{'?', '#'}) {
+            int index = path.indexOf(c);
+            if (index >= 0 && index < end) {
+                end = index;
+            }
+        }
+        return path.substring(0, end).toLowerCase(java.util.Locale.ROOT).endsWith(".gif");
     }
     /** A picture too big to decode whole: over 20 MB, or over 4096 x 4096 pixels. */
     public static boolean isHugeImage(long byteSize, int width, int height) {
@@ -113,17 +134,48 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
     public static java.io.InputStream openStream(String path) throws java.io.FileNotFoundException {
         return openLocalStream(path);
     }
+    /** What the media id of an image URL carries, as getMediaIdInfo gives it. */
     public static unnamed.MediaIdInfo parseMediaIdInfo(Object p0) {
-        return null;
+        return getMediaIdInfo(p0);
     }
+    /** Clears the picture a recycled image view still shows. */
     public static void resetImageView(android.content.Context p0, android.widget.ImageView p1) {
+        if (p1 != null) {
+            p1.setImageDrawable(null);
+        }
     }
+    /** Writes the bitmap as a file of that name in the folder (PNG for a .png name, else JPEG at that quality); true when written. */
     public static boolean saveBitmapToFile(Object p0, Object p1, android.graphics.Bitmap p2, int p3) {
-        return false;
+        if (p0 == null || p1 == null || p2 == null) {
+            return false;
+        }
+        java.io.File file = new java.io.File(String.valueOf(p0), String.valueOf(p1));
+        android.graphics.Bitmap.CompressFormat format = file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".png")
+                ? android.graphics.Bitmap.CompressFormat.PNG : android.graphics.Bitmap.CompressFormat.JPEG;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            return p2.compress(format, p3, out);
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
+    /** Lets the gallery see the image file at that path (the media scanner adds it). */
     public static void saveToGallery(android.content.Context p0, Object p1) {
+        if (p0 != null && p1 != null) {
+            android.media.MediaScannerConnection.scanFile(p0, new String[]{String.valueOf(p1)}, null, null);
+        }
     }
-    public static boolean saveStreamToFile(String p0, java.io.ByteArrayOutputStream p1) { return false; }
+    /** Writes the stream's bytes to the file at that path; true when written. */
+    public static boolean saveStreamToFile(String p0, java.io.ByteArrayOutputStream p1) {
+        if (p0 == null || p1 == null) {
+            return false;
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(p0)) {
+            p1.writeTo(out);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
     /** Taller than three times its width. */
     /** The size an animated picture is asked for: at most shortSide by longSide (the server keeps its frames). */
     public static com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size getLimitedSize(String url, int shortSide, int longSide) {

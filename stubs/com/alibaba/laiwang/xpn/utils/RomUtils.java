@@ -3,7 +3,8 @@
 package com.alibaba.laiwang.xpn.utils;
 
 public class RomUtils {
+    /** A device made by OPPO. */
     public static boolean isOppoRom() {
-        return false;
+        return "oppo".equalsIgnoreCase(android.os.Build.MANUFACTURER);
     }
 }

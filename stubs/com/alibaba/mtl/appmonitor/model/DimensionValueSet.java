@@ -12,10 +12,10 @@ public class DimensionValueSet {
         values.put(name, value);
         return this;
     }
-    public Object getMap() {
-        return null;
+    public java.util.Map<String, String> getMap() {
+        return values;
     }
     public String getValue(Object p0) {
-        return null;
+        return values.get(String.valueOf(p0));
     }
 }

@@ -3,7 +3,8 @@
 package com.alibaba.android.dingtalkim.session.header;
 
 public class SessionSearchHeaderPlugin {
+    /** The session list's search bar header. */
     public unnamed.SessionHeaderType getHeaderType() {
-        return null;
+        return unnamed.SessionHeaderType.SEARCH_BAR;
     }
 }

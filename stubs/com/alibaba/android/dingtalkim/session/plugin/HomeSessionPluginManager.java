@@ -14,7 +14,10 @@ public class HomeSessionPluginManager {
         boolean isAggregationChat();
     }
     public com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface getSearchBarHeader() { return null; }
-    public com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList getLongClickMenuList(com.alibaba.wukong.im.conversation.SubDomain p0) { return null; }
+    /** The session long-press menu: the entries the registered session menu plugins give. */
+    public com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList getLongClickMenuList(com.alibaba.wukong.im.conversation.SubDomain p0) {
+        return new unnamed.PluginBuilderRegistry.LongClickMenuListBuilder().build();
+    }
     private final java.util.List<com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter> conversationFilters = new java.util.ArrayList<>();
     /** The conversation filters the session plugins add (none are registered here). */
     public java.util.List<com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter> getConversationFilters() { return conversationFilters; }

@@ -1,17 +1,86 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
 package com.alibaba.android.dingtalkui.widget.segment;
 
+// A segmented control: one text a segment, in a row; one segment is selected. A tap on another
+// segment selects it and tells the select listener (old, new index); a tap on a disabled one tells
+// the disabled-item listener instead.
 public class DtSegmentView extends android.widget.FrameLayout {
-    public DtSegmentView() { super((android.content.Context) null);
+    private final android.widget.LinearLayout row;
+    private final java.util.Set<Integer> disabled = new java.util.HashSet<>();
+    private OnDisabledItemClickedListener disabledListener;
+    private OnSelectListener selectListener;
+    private int selectedIndex = -1;
+
+    public DtSegmentView() { this((android.content.Context) null);
     }
-    public void setItemDisabled(int p0, boolean p1) {}
-    public void setItems(java.util.List<java.lang.String> p0) {}
-    public void setOnDisabledItemClickedListener(OnDisabledItemClickedListener p0) {}
+    public DtSegmentView(android.content.Context context) {
+        this(context, null);
+    }
+    public DtSegmentView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        row = new android.widget.LinearLayout(context);
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+    public void setItemDisabled(int p0, boolean p1) {
+        if (p1) {
+            disabled.add(p0);
+        } else {
+            disabled.remove(p0);
+        }
+        refresh();
+    }
+    public void setItems(java.util.List<java.lang.String> p0) {
+        row.removeAllViews();
+        if (p0 != null) {
+            for (int i = 0; i < p0.size(); i++) {
+                final int index = i;
+                android.widget.TextView item = new android.widget.TextView(getContext());
+                item.setText(p0.get(i));
+                item.setGravity(android.view.Gravity.CENTER);
+                item.setOnClickListener(v -> onItemClick(index));
+                row.addView(item, new android.widget.LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            }
+        }
+        refresh();
+    }
+    public void setOnDisabledItemClickedListener(OnDisabledItemClickedListener p0) {
+        disabledListener = p0;
+    }
     public interface OnDisabledItemClickedListener {
         void onDisabledItemClicked(int index);
     }
-    public void setOnSelectListener(java.lang.Object p0) {}
-    public void setSelectedIndex(int p0) {}
+    public void setOnSelectListener(java.lang.Object p0) {
+        selectListener = p0 instanceof OnSelectListener ? (OnSelectListener) p0 : null;
+    }
+    public void setSelectedIndex(int p0) {
+        selectedIndex = p0;
+        refresh();
+    }
+
+    private void onItemClick(int index) {
+        if (disabled.contains(index)) {
+            if (disabledListener != null) {
+                disabledListener.onDisabledItemClicked(index);
+            }
+            return;
+        }
+        if (index == selectedIndex) {
+            return;
+        }
+        int old = selectedIndex;
+        setSelectedIndex(index);
+        if (selectListener != null) {
+            selectListener.onSelect(old, index);
+        }
+    }
+
+    private void refresh() {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            android.view.View item = row.getChildAt(i);
+            item.setSelected(i == selectedIndex);
+            item.setAlpha(disabled.contains(i) ? 0.4f : 1f);
+        }
+    }
     public static interface OnSelectListener {
         default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p1, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject p2, unnamed.LotteryMessage p3) {}
         default void destroy() {}

@@ -4,7 +4,8 @@ package com.alibaba.android.oa.idl.model;
 
 public class SWShortcutContextModel {
     public Long etag;
+    public java.util.List<com.alibaba.android.oa.idl.model.SWShortcutModel> shortcutList;
     public java.util.List<com.alibaba.android.oa.idl.model.SWShortcutModel> getShortcutList() {
-        return null;
+        return shortcutList;
     }
 }

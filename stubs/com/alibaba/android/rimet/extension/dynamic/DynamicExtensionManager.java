@@ -10,10 +10,28 @@ public class DynamicExtensionManager {
         }
         return sInstance;
     }
-    public Object register(Object p0, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p2) {
+    /** The listeners of each extension group, with the key each listens to. */
+    private final java.util.Map<Object, java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object>> listeners = new java.util.HashMap<>();
+
+    public synchronized Object register(Object p0, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p2) {
+        if (p2 != null) {
+            java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(p0);
+            if (group == null) {
+                group = new java.util.LinkedHashMap<>();
+                listeners.put(p0, group);
+            }
+            group.put(p2, p1);
+        }
         return null;
     }
-    public Object unregister(Object p0, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p1) {
+    public synchronized Object unregister(Object p0, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p1) {
+        java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(p0);
+        if (group != null) {
+            group.remove(p1);
+            if (group.isEmpty()) {
+                listeners.remove(p0);
+            }
+        }
         return null;
     }
 }

@@ -59,8 +59,10 @@ public class UserUtils {
     public static boolean hasEduExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return false;
     }
+    /** Whether the signed-in user is in any organisation: the profile holds an employee record. */
     public static boolean hasOrganization(boolean p0) {
-        return false;
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p = com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
+        return p != null && p.orgEmployees != null && !p.orgEmployees.isEmpty();
     }
     public static boolean hasWorkExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return false;
@@ -77,14 +79,16 @@ public class UserUtils {
     public static boolean isConfEntryAvailable() {
         return false;
     }
+    /** Whether the uid (as text) is the signed-in user's. */
     public static boolean isCurrentUser(java.lang.String p0) {
-        return false;
+        return p0 != null && p0.equals(String.valueOf(com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUid()));
     }
     public static boolean isCurrentUserVerified() {
         return false;
     }
+    /** Whether the profile says the user has not activated the account. */
     public static boolean isInactiveUser(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return false;
+        return p0 != null && Boolean.FALSE.equals(p0.isActive);
     }
     public static boolean isInviteActiveEnabled(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return false;

@@ -2,27 +2,34 @@
 
 package com.alibaba.android.user.contact.orgcreation.models;
 
+/** The create-org wizard's draft: the step reached, the template, the org name and its departments. */
 public class OrgCreation {
+    private int currentStep;
+    private long templateId;
+    private String orgName;
+    private java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgDeptViewModel> orgDeptList;
+    private com.alibaba.android.dingtalk.userbase.idl.OrganizationModel organizationModel;
+
     public int getCurrentStep() {
-        return 0;
+        return currentStep;
     }
     public java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgDeptViewModel> getOrgDeptList() {
-        return null;
+        return orgDeptList;
     }
     public Object getOrgDeptNodeObjectList() {
         return null;
     }
     public String getOrgName() {
-        return null;
+        return orgName;
     }
     public com.alibaba.android.dingtalk.userbase.idl.OrganizationModel getOrganizationModel() {
-        return null;
+        return organizationModel;
     }
     public long getTemplateId() {
-        return 0;
+        return templateId;
     }
-    public Object setCurrentStep(int p0) {
-        return null;
+    public void setCurrentStep(int p0) {
+        currentStep = p0;
     }
     public Object updateBossList() {
         return null;

@@ -6,7 +6,8 @@ public class FloatAutomatorLearningController {
     public Object destroy() {
         return null;
     }
+    private static final FloatAutomatorLearningController INSTANCE = new FloatAutomatorLearningController();
     public static com.alibaba.lightapp.runtime.copilot.automator.learning.FloatAutomatorLearningController getInstance() {
-        return null;
+        return INSTANCE;
     }
 }

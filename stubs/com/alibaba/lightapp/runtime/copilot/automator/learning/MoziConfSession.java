@@ -3,8 +3,9 @@
 package com.alibaba.lightapp.runtime.copilot.automator.learning;
 
 public class MoziConfSession {
+    private static final MoziConfSession INSTANCE = new MoziConfSession();
     public static com.alibaba.lightapp.runtime.copilot.automator.learning.MoziConfSession getInstance() {
-        return null;
+        return INSTANCE;
     }
     public Object hidePanel(boolean p0) {
         return null;
