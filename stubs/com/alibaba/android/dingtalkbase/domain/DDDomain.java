@@ -2,8 +2,12 @@ package com.alibaba.android.dingtalkbase.domain;
 
 // Stands in for the module com.alibaba.android.dingtalkbase.domain, a module not in this source tree: only the members its callers use.
 public class DDDomain {
-    public static com.alibaba.wukong.im.conversation.SubDomain getSubDomain(android.app.Activity p0) { return null; }
-    public static com.alibaba.wukong.im.conversation.SubDomain of(android.app.Activity p0) { return null; }
+    /** The domain the screen runs in: the one its base activity names, else the standard one. */
+    public static com.alibaba.wukong.im.conversation.SubDomain getSubDomain(android.app.Activity p0) {
+        return com.alibaba.wukong.im.conversation.SubDomain.fromName(p0 instanceof com.alibaba.android.dingtalkbase.DingtalkBaseActivity
+                ? ((com.alibaba.android.dingtalkbase.DingtalkBaseActivity) p0).getBaseSubDomain() : null);
+    }
+    public static com.alibaba.wukong.im.conversation.SubDomain of(android.app.Activity p0) { return getSubDomain(p0); }
     private static DDDomain sInstance;
     public static com.alibaba.android.dingtalkbase.domain.DDDomain getInstance() {
         if (sInstance == null) {
@@ -17,6 +21,6 @@ public class DDDomain {
     public boolean isDefaultDomain() {
         return false;
     }
-    public static Object e(android.app.Activity p0) { return null; }
-    public static Object getCurrentDomain(android.app.Activity p0) { return null; }
+    public static Object e(android.app.Activity p0) { return getSubDomain(p0); }
+    public static Object getCurrentDomain(android.app.Activity p0) { return getSubDomain(p0); }
 }

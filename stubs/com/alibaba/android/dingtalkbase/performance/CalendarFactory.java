@@ -3,7 +3,8 @@
 package com.alibaba.android.dingtalkbase.performance;
 
 public class CalendarFactory {
+    /** A calendar set to now, in the default time zone and locale. */
     public static java.util.Calendar obtain() {
-        return null;
+        return java.util.Calendar.getInstance();
     }
 }

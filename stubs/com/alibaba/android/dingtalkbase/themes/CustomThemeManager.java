@@ -6,7 +6,9 @@ public class CustomThemeManager {
     public Object getCurrentTheme() {
         return null;
     }
+    private static final CustomThemeManager INSTANCE = new CustomThemeManager();
+
     public static com.alibaba.android.dingtalkbase.themes.CustomThemeManager getInstance() {
-        return null;
+        return INSTANCE;
     }
 }

@@ -135,11 +135,13 @@ public class StringUtils {
         }
         return result;
     }
+    /** Whether the value is null or reads as empty text. */
     public static boolean D(Object p0) {
-        return false;
+        return p0 == null || String.valueOf(p0).isEmpty();
     }
+    /** Whether the value reads as some text. */
     public static boolean F(Object p0) {
-        return false;
+        return !D(p0);
     }
     public static String formatAtText(Object p0, Object p1) {
         return null;

@@ -11,6 +11,8 @@ public class SubConversationConfigFactory {
     void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker p1);
     void onException(String p0, String p1, String p2);
 }
-    public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return null; }
+    private static final SubConversationConfigFactory INSTANCE = new SubConversationConfigFactory();
+
+    public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return INSTANCE; }
     public void getSubConfig(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback p1) { }
 }

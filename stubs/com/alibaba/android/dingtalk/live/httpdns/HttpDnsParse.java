@@ -1,4 +1,5 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for a module the first commit lacks: only the members its callers use. A plain stand-in for
+// the HTTP DNS service: nothing is resolved, urls stay as given.
 package com.alibaba.android.dingtalk.live.httpdns;
 
 public class HttpDnsParse {
@@ -10,7 +11,8 @@ public class HttpDnsParse {
         void onParsed(java.lang.String ip, boolean success);
     }
     public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback p1) {}
-    public static java.lang.String processUrl(java.lang.String p0) { return null; }
+    /** The url to play; no HTTP DNS service answers here, so it stays as given. */
+    public static java.lang.String processUrl(java.lang.String p0) { return p0; }
     public static class IParseIpsCallback {
         public void ipsResultCallBack(java.lang.String p0, boolean p1) {}
     }

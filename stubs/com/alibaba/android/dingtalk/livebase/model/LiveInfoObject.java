@@ -55,6 +55,7 @@ public class LiveInfoObject implements java.io.Serializable {
     public long watchProgressMs;
     public LiveInfoObject() {
     }
-    public boolean isLandscape() { return false; }
+    /** Whether the live is shown landscape (isLandscape 1). */
+    public boolean isLandscape() { return isLandscape == 1; }
     public boolean isStored() { return false; }
 }

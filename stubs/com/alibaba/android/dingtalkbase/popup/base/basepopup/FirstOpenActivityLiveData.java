@@ -2,11 +2,22 @@
 
 package com.alibaba.android.dingtalkbase.popup.base.basepopup;
 
+/** Tells its observers whether an activity has been opened for the first time. */
 public class FirstOpenActivityLiveData<T> {
-    public void observeForever(Object p0) {
+    private final java.util.List<androidx.lifecycle.Observer<T>> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void observeForever(androidx.lifecycle.Observer<T> p0) {
+        observers.add(p0);
     }
+    /** Drops the observers. */
     public void release() {
+        observers.clear();
     }
+    /** Hands the value to each observer. */
+    @SuppressWarnings("unchecked")
     public void setValue(boolean p0) {
+        for (androidx.lifecycle.Observer<T> observer : observers) {
+            observer.onChanged((T) Boolean.valueOf(p0));
+        }
     }
 }

@@ -14,7 +14,12 @@ public class ToolbarImageTipImageLoader {
     void onSuccess();
     void onFail(String p0, String p1);
 }
-    public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p1) { return null; }
+    /** The tip image of the toolbar item: its tips media id (its size is not known here). */
+    public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p1) {
+        ImageInfo info = new ImageInfo();
+        info.mediaId = p1.tipsMediaId == null ? null : p1.tipsMediaId.toString();
+        return info;
+    }
     public void preload(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2) { }
     public android.graphics.drawable.Drawable getCachedDrawable(CharSequence p0, Object p1) { return null; }
     public Object loadDrawable(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback p3) { return null; }
