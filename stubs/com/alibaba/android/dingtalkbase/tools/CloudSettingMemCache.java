@@ -4,8 +4,18 @@ package com.alibaba.android.dingtalkbase.tools;
 
 public class CloudSettingMemCache {
     private static CloudSettingMemCache sInstance;
+    private final java.util.Set<CacheChangedListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** Keeps the listener (once); it hears each value that put changes. */
     public Object addListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener p0) {
+        if (p0 != null) {
+            listeners.add(p0);
+        }
         return null;
+    }
+    /** Drops the listener. */
+    public void removeListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener p0) {
+        listeners.remove(p0);
     }
     /** getInstance() under its short name. */
     public static CloudSettingMemCache g() {
@@ -31,12 +41,13 @@ public class CloudSettingMemCache {
     public String getValue(Object p0, Object p1) {
         return values.get(p0 + "\u0000" + p1);
     }
-    /** Keeps value under module and key in memory (scope: which devices the setting is for). */
+    /** Keeps value under module and key in memory (scope: which devices the setting is for); a change is told to the listeners. */
     public void put(String module, String key, String value, com.alibaba.wukong.settings.CloudSetting.EffectScopeType scope) {
-        if (value == null) {
-            values.remove(module + "\u0000" + key);
-        } else {
-            values.put(module + "\u0000" + key, value);
+        String oldValue = value == null ? values.remove(module + "\u0000" + key) : values.put(module + "\u0000" + key, value);
+        if (!java.util.Objects.equals(oldValue, value)) {
+            for (CacheChangedListener listener : listeners) {
+                listener.onValueChange(module, key, oldValue, value, scope == null ? 0 : scope.ordinal());
+            }
         }
     }
 

@@ -1110,7 +1110,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
         if (AndroidInstantRuntime.support($ipChange, "190187492")) {
             $ipChange.ipc$dispatch("190187492", new Object[]{this});
         } else if (this.cacheChangedListener != null) {
-            CloudSettingMemCache.getInstance().addListener(this.cacheChangedListener);
+            CloudSettingMemCache.getInstance().removeListener(this.cacheChangedListener);
             this.cacheChangedListener = null;
         }
     }
