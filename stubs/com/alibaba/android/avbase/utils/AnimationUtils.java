@@ -1,5 +1,5 @@
 // Stands in for the avbase live framework module (not in the first commit): view animation helpers;
-// animateWidth really animates, the others are kept to the members their callers use.
+// fades, slides and animateWidth really animate; animateLayout, animateVisibility and setFadeState are left empty.
 package com.alibaba.android.avbase.utils;
 
 public class AnimationUtils {
@@ -37,20 +37,80 @@ public class AnimationUtils {
         });
         animator.start();
     }
-    public static java.lang.Object buildSlideAnimation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
-    public static java.lang.Object computeOffset(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3) { return null; }
-    public static java.lang.Object computeTranslation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
-    public static void fade(java.lang.Object p0, int p1) {}
-    public static void fade(java.lang.Object p0, int p1, boolean p2) {}
-    public static void fadeIn(android.widget.FrameLayout p0, int p1) {}
-    public static void fadeOut(android.widget.TextView p0, int p1) {}
-    public static java.lang.Object getSlideDistance(java.lang.Object p0, android.view.ViewGroup p1, boolean p2, boolean p3) { return null; }
-    public static void hideWithAnimation(android.widget.FrameLayout p0, int p1) {}
-    public static void runAnimation(android.view.View p0, int p1, java.lang.Object p2, boolean p3) {}
+    /**
+     * The translationY that slides the view in (0) or out of the parent: a top view moves up by its
+     * bottom edge, a bottom one down to the parent's bottom edge.
+     */
+    public static java.lang.Object buildSlideAnimation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) {
+        return slideOffset(p0, p1, p2, p3);
+    }
+    public static java.lang.Object computeOffset(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3) {
+        return slideOffset((android.view.View) p0, (android.view.ViewGroup) p1, p2, p3);
+    }
+    public static java.lang.Object computeTranslation(android.view.View p0, android.view.ViewGroup p1, boolean p2, boolean p3) {
+        return slideOffset(p0, p1, p2, p3);
+    }
+    private static Float slideOffset(android.view.View view, android.view.ViewGroup parent, boolean in, boolean top) {
+        if (in || view == null) {
+            return 0f;
+        }
+        if (top) {
+            return (float) -view.getBottom();
+        }
+        return (float) ((parent != null ? parent.getHeight() : view.getBottom()) - view.getTop());
+    }
+    /** Shows the view fading in. */
+    public static void fade(java.lang.Object p0, int p1) {
+        fade(p0, p1, true);
+    }
+    /** Fades the view in (shown first) or out (made invisible when the fade ends). */
+    public static void fade(java.lang.Object p0, int p1, boolean p2) {
+        if (!(p0 instanceof android.view.View)) {
+            return;
+        }
+        final android.view.View view = (android.view.View) p0;
+        view.animate().cancel();
+        if (p2) {
+            view.setVisibility(android.view.View.VISIBLE);
+            view.animate().alpha(1f).setDuration(p1).start();
+        } else {
+            view.animate().alpha(0f).setDuration(p1).withEndAction(() -> view.setVisibility(android.view.View.INVISIBLE)).start();
+        }
+    }
+    public static void fadeIn(android.widget.FrameLayout p0, int p1) {
+        fade(p0, p1, true);
+    }
+    public static void fadeOut(android.widget.TextView p0, int p1) {
+        fade(p0, p1, false);
+    }
+    public static java.lang.Object getSlideDistance(java.lang.Object p0, android.view.ViewGroup p1, boolean p2, boolean p3) {
+        return slideOffset((android.view.View) p0, p1, p2, p3);
+    }
+    public static void hideWithAnimation(android.widget.FrameLayout p0, int p1) {
+        fade(p0, p1, false);
+    }
+    /** Moves the view to the translationY p2 over p1 ms. */
+    public static void runAnimation(android.view.View p0, int p1, java.lang.Object p2, boolean p3) {
+        translate(p0, p1, p2);
+    }
     public static void setFadeState(android.widget.LinearLayout p0, int p1) {}
-    public static void slideIn(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static void slideOut(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static void slideOutBottom(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3) {}
-    public static void startAnimation(android.view.View p0, int p1, java.lang.Object p2) {}
-    public static void translate(android.view.View p0, int p1, java.lang.Object p2) {}
+    public static void slideIn(java.lang.Object p0, int p1, java.lang.Object p2) {
+        translate((android.view.View) p0, p1, p2);
+    }
+    public static void slideOut(java.lang.Object p0, int p1, java.lang.Object p2) {
+        translate((android.view.View) p0, p1, p2);
+    }
+    public static void slideOutBottom(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3) {
+        translate((android.view.View) p0, p1, p2);
+    }
+    public static void startAnimation(android.view.View p0, int p1, java.lang.Object p2) {
+        translate(p0, p1, p2);
+    }
+    /** Moves the view to the translationY p2 (a number, as the offset helpers give) over p1 ms. */
+    public static void translate(android.view.View p0, int p1, java.lang.Object p2) {
+        if (p0 == null || !(p2 instanceof Number)) {
+            return;
+        }
+        p0.animate().translationY(((Number) p2).floatValue()).setDuration(p1).start();
+    }
 }

@@ -26,11 +26,13 @@ public class CalendarTimeUtils {
         c.set(java.util.Calendar.DAY_OF_MONTH, 1);
         return c.getTimeInMillis();
     }
+    /** The end of the range the screen loads around the bean: its month. */
     public static long getRangeEnd(unnamed.CalendarBean p0) {
-        return 0;
+        return getMonthRangeEnd(p0);
     }
+    /** The start of the range the screen loads around the bean: its month. */
     public static long getRangeStart(unnamed.CalendarBean p0) {
-        return 0;
+        return getMonthRangeStart(p0);
     }
     /** The end of the bean's week. */
     public static long getWeekRangeEnd(unnamed.CalendarBean p0) {

@@ -4,10 +4,14 @@ package com.alibaba.android.dingtalk.personalbase;
 
 public class PersonalInterface {
     private static PersonalInterface sInstance;
+    /** Whether the user entered the personal edition (enterPersonalEdition) and has not left it since. */
+    private volatile boolean inPersonalEdition;
     public Object enterPersonalEdition() {
+        inPersonalEdition = true;
         return null;
     }
     public Object exitPersonalEdition() {
+        inPersonalEdition = false;
         return null;
     }
     public static com.alibaba.android.dingtalk.personalbase.PersonalInterface g() {
@@ -78,7 +82,7 @@ public class PersonalInterface {
         return false;
     }
     public boolean isInPersonalEdition() {
-        return false;
+        return inPersonalEdition;
     }
     public boolean isLogin() {
         return false;

@@ -1,14 +1,21 @@
 package com.alibaba.android.dingtalk.userbase;
 
 // Stands in for ContactInterface of the module com.alibaba.android.dingtalk.userbase: the contact
-// module's facade over the contact server. One instance is handed out; with no server, its calls
-// answer empty and report no data.
+// module's facade over the contact server. One instance is handed out; it answers from what the app
+// holds (the signed-in user, the profile the user session keeps, the current org, values kept on the
+// device); with no server, its server calls answer empty and report no data, and switches their defaults.
 public class ContactInterface {
     private static final ContactInterface INSTANCE = new ContactInterface();
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInstance() { return INSTANCE; }
     public static ContactInterface m1() { return INSTANCE; }
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInterfaceImpl() { return INSTANCE; }
-    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    /** The status the user shows: the first of the profile's person statuses; null when it has none. */
+    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
+        if (p0 == null || p0.personStatus == null || p0.personStatus.isEmpty()) {
+            return null;
+        }
+        return p0.personStatus.get(0);
+    }
     public Object fetchUserProfile(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
         return null;
     }
@@ -21,24 +28,40 @@ public class ContactInterface {
     public String getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
         return null;
     }
+    /** The corp id of the org, from the current user's employee entry there; null when unknown. */
     public String getCorpId(long p0) {
-        return null;
+        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(p0);
+        return employee != null && employee.orgDetail != null ? employee.orgDetail.corpId : null;
     }
+    /** The current user's employee entry in the current org; null when not a member. */
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getCurrentOrgEmployee() {
-        return null;
+        return queryOrgEmployeeExtension(getCurrentOrgId());
     }
+    /** As getCurrentOrgEmployee. */
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getCurrentOrgEmployeeInfo() {
-        return null;
+        return getCurrentOrgEmployee();
     }
+    /** The org the user is in now, as last set by setCurrentOrgId; 0 when none was. */
+    private volatile long currentOrgId;
     public long getCurrentOrgId() {
-        return 0;
+        return currentOrgId;
     }
+    /** The signed-in user's profile as the user session holds it; null until one is kept. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfile() {
-        return null;
+        return MoziConfSession.getInstance().getUserProfile();
     }
-    /** The user's employee records, one per org; none without the contact server. */
+    /** The user's employee records, one per org, from the kept profile; none when no profile is kept. */
     public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> getOrgEmployeeExtensionList(boolean p0) {
-        return new java.util.ArrayList<>();
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile = getCurrentUserProfileExtension();
+        java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject> employees = new java.util.ArrayList<>();
+        if (profile != null && profile.orgEmployees != null) {
+            for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : profile.orgEmployees) {
+                if (employee != null) {
+                    employees.add(employee);
+                }
+            }
+        }
+        return employees;
     }
     public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
         return false;
@@ -92,8 +115,9 @@ public class ContactInterface {
     public Object t6(android.app.Activity p0) {
         return null;
     }
+    /** The current user's employee entry in the current org (callers take its orgId as the current org): as getCurrentOrgEmployee. */
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject I0() {
-        return null;
+        return getCurrentOrgEmployee();
     }
     public int W0() {
         return 0;
@@ -233,11 +257,13 @@ public class ContactInterface {
         android.content.Context context = unnamed.AppContextHolder.getInstance().getContext();
         return context.getSharedPreferences("app_language", android.content.Context.MODE_PRIVATE).getString("language", "");
     }
+    /** A server-sent config switch; with no config server the default answers. */
     public boolean getBooleanConfig(Object p0, boolean p1) {
-        return false;
+        return p1;
     }
+    /** A server-sent config switch; with no config server the default answers. */
     public boolean getBooleanConfig(Object p0, boolean p1, boolean p2) {
-        return false;
+        return p1;
     }
     /** A user setting; with no contact server none is stored, so the default answers. */
     public boolean getBooleanSetting(String key, boolean defaultValue) {
@@ -246,21 +272,28 @@ public class ContactInterface {
     public boolean getBooleanSettingValue(String key, boolean defaultValue, boolean p2) {
         return defaultValue;
     }
+    /** The cached profile of the user: the signed-in user's own kept profile; others come from the contact server, which is not here. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
-        return null;
+        return p0 != 0 && p0 == getCurrentUid() ? getCurrentUserProfile() : null;
     }
+    /** The signed-in user's uid; 0 when nobody is signed in. */
     public long getCurrentUid() {
-        return 0;
+        return unnamed.AppContextHolder.getInstance().getAccount().getCurrentUid();
     }
+    /** As getCurrentUserProfile. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfileExtension() {
-        return null;
+        return getCurrentUserProfile();
     }
     /** The language the user set for the app; empty when it follows the system. */
     public String getCustomLanguage() {
         return getAppLanguage();
     }
+    /** The name shown for the user: the alias the current user gave, else the nick; null for no user. */
     public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
-        return null;
+        if (p0 == null) {
+            return null;
+        }
+        return android.text.TextUtils.isEmpty(p0.alias) ? p0.nick : p0.alias;
     }
     /** As getDisplayName. */
     public String getUserDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
@@ -279,43 +312,65 @@ public class ContactInterface {
     }
     public void getMailConfigByOrgId(long p0, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.OrgManageInfoModel> p1) {
     }
+    /** As queryOrgEmployeeExtension. */
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getOrgEmployeeExtension(long p0) {
-        return null;
+        return queryOrgEmployeeExtension(p0);
     }
-    public long getOrgIdByCorpId(Object p0) {
+    /** The org of the corp id among the current user's orgs; 0 when none is. */
+    public long getOrgIdByCorpId(String p0) {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile = getCurrentUserProfileExtension();
+        if (p0 != null && profile != null && profile.orgEmployees != null) {
+            for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : profile.orgEmployees) {
+                if (employee != null && employee.orgDetail != null && p0.equals(employee.orgDetail.corpId)) {
+                    return employee.orgId;
+                }
+            }
+        }
         return 0;
     }
-    /** The organisation's info; the contact engine is not here, so none is known. */
+    /** The organisation's info from the user's employee entry there; null when the user is not a member. */
     public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getOrgInfo(long p0) {
-        return null;
+        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(p0);
+        return employee != null ? employee.orgDetail : null;
     }
-    /** The user's organisations; the contact engine is not here, so there are none. */
+    /** The user's organisations: the org of each employee record. */
     public java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> getOrgList() {
-        return new java.util.ArrayList<>();
+        java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> orgs = new java.util.ArrayList<>();
+        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : getOrgEmployeeExtensionList(false)) {
+            if (employee.orgDetail != null) {
+                orgs.add(employee.orgDetail);
+            }
+        }
+        return orgs;
     }
+    /** The org chosen on the home page: the current org. */
     public long getSelectedOrgId() {
-        return 0;
+        return getCurrentOrgId();
     }
-    public String getStoredValue(Object p0) {
-        return null;
+    /** A value kept on the device under the key by storeValue; null when none is. */
+    public String getStoredValue(String p0) {
+        return getCacheValue(p0);
     }
+    /** A server-sent switch; with no config server the default answers. */
     public Boolean getSwitch(Object p0, boolean p1) {
-        return null;
+        return p1;
     }
-    /** The cached contact of a user; the contact server is not here, so none is cached. */
+    /** As getCachedUserProfile: only the signed-in user's own profile is cached here. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUser(long uid) {
-        return null;
+        return getCachedUserProfile(uid);
     }
     public Object getUserProfile(boolean p0) {
         return null;
     }
+    /** As getCachedUserProfile. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfile(long p0) {
-        return null;
+        return getCachedUserProfile(p0);
     }
     public void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
     }
+    /** As getCurrentUserProfile. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
-        return null;
+        return getCurrentUserProfile();
     }
     public void getUserProfileList(Object p0, Object p1) {
     }
@@ -335,16 +390,18 @@ public class ContactInterface {
     /** Opens the member list of the org; the page is not in this fragment, so nothing opens. */
     public void navToOrgMembers(android.content.Context context, long orgId) {
     }
+    /** A server-sent user switch; with no config server the default answers. */
     public boolean getUserSwitch(Object p0, boolean p1, boolean p2) {
-        return false;
+        return p1;
     }
     public void initContactData() {
     }
     public boolean isConfigEnabled(Object p0) {
         return false;
     }
+    /** A server-sent switch; with no config server the default answers. */
     public Boolean isContactSearchEnabled(android.content.Context p0, boolean p1, boolean p2) {
-        return null;
+        return p1;
     }
     public boolean isDynamicMaterialEnabled() {
         return false;
@@ -396,7 +453,9 @@ public class ContactInterface {
     }
     public void startLocalContact(android.app.Activity p0, Object p1) {
     }
-    public void storeValue(Object p0, Object p1) {
+    /** Keeps the value on the device under the key, for getStoredValue. */
+    public void storeValue(String p0, String p1) {
+        setCacheValue(p0, p1);
     }
     public boolean x3() {
         return false;
@@ -412,6 +471,7 @@ public class ContactInterface {
     public void openOrgManager(android.app.Activity p0, android.os.Bundle p1) {
     }
     public void setCurrentOrgId(long p0) {
+        currentOrgId = p0;
     }
     public void openContactPage(android.app.Activity p0, android.os.Bundle p1) {
     }

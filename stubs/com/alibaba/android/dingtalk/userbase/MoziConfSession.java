@@ -7,21 +7,24 @@ public class MoziConfSession {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCachedProfile() {
         return profile;
     }
-    public Object getCurrentNick() {
-        return null;
+    /** The signed-in user's nick from the kept profile; null when none is kept. */
+    public String getCurrentNick() {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject current = profile;
+        return current != null ? current.nick : null;
     }
     /** The signed-in user's uid, 0 when nobody is signed in. */
     public long getCurrentUid() {
         return unnamed.AppContextHolder.getInstance().getAccount().getCurrentUid();
     }
-    public Object getUid() {
-        return null;
+    /** As getCurrentUid. */
+    public long getUid() {
+        return getCurrentUid();
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfile() {
         return profile;
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
-        return null;
+        return profile;
     }
     public void setProfileUpdated(boolean p0) {
     }
@@ -31,6 +34,7 @@ public class MoziConfSession {
         profile = p0;
     }
     public void updateUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        profile = p0;
     }
 
     /** A role title shown on a name card: its icon and the page it links to. */
@@ -39,8 +43,14 @@ public class MoziConfSession {
         public String iconMediaId;
         public String linkUrl;
     }
+    /** Saves the profile of user p1 as the kept profile when p1 is the signed-in user. */
     public void saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
+        if (p1 == getCurrentUid()) {
+            profile = p0;
+        }
     }
+    /** As saveProfile. */
     public void saveUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
+        saveProfile(p0, p1);
     }
 }

@@ -4,14 +4,18 @@ package com.alibaba.android.dingtalk.userbase;
 
 public class UserProfileCache {
     private static UserProfileCache instance_;
+    /** Keeps the signed-in user's profile in the user session, where readers find it at once. */
     public Object cacheProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+        MoziConfSession.getInstance().updateProfile(p0);
         return null;
     }
     public static com.alibaba.android.dingtalk.userbase.UserProfileCache getInstance() {
         if (instance_ == null) instance_ = new UserProfileCache();
         return instance_;
     }
+    /** Saves the profile of user p1 through the user session. */
     public Object saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
+        MoziConfSession.getInstance().saveProfile(p0, p1);
         return null;
     }
 }

@@ -10,14 +10,27 @@ public class WaveCardSDKManager {
     private static final com.alibaba.android.dingtalk.wave.WaveCardSDKManager INSTANCE = new WaveCardSDKManager();
     private final com.dingtalk.nest.wave_card.ServiceWaveCard cardService = new com.dingtalk.nest.wave_card.ServiceWaveCard();
     public static com.alibaba.android.dingtalk.wave.WaveCardSDKManager getInstance() { return INSTANCE; }
-    public void cardInfoChanged(java.util.ArrayList<com.dingtalk.nest.wave_card.WaveCardChangeModel> p0, Object p1) { }
+    private final java.util.List<com.dingtalk.nest.wave_card.WaveCardModelChangeListener> modelChangeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<CardVisibleHandler> cardVisibleHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.List<com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler> durboCardEventHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Tells the registered model change listeners that these cards changed. */
+    public void cardInfoChanged(java.util.ArrayList<com.dingtalk.nest.wave_card.WaveCardChangeModel> p0, java.util.HashMap<String, String> p1) {
+        for (com.dingtalk.nest.wave_card.WaveCardModelChangeListener listener : modelChangeListeners) {
+            listener.cardInfoChanged(p0, p1);
+        }
+    }
     public com.dingtalk.nest.wave_card.ServiceWaveCard getCardService() { return cardService; }
-    public void unregisterModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { }
-    public void unregisterCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { }
-    public void unregisterDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { }
-    public void registerModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { }
-    public void registerCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { }
-    public void registerDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { }
+    public void unregisterModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { modelChangeListeners.remove(p0); }
+    public void unregisterCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { cardVisibleHandlers.remove(p0); }
+    public void unregisterDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { durboCardEventHandlers.remove(p0); }
+    public void registerModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { addOnce(modelChangeListeners, p0); }
+    public void registerCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { addOnce(cardVisibleHandlers, p0); }
+    public void registerDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { addOnce(durboCardEventHandlers, p0); }
+    private static <T> void addOnce(java.util.List<T> list, T item) {
+        if (item != null && !list.contains(item)) {
+            list.add(item);
+        }
+    }
     private final com.dingtalk.nest.wave_card.WaveCardModule waveCardModule = new com.dingtalk.nest.wave_card.WaveCardModule();
     public com.dingtalk.nest.wave_card.WaveCardModule getWaveCardModule() { return waveCardModule; }
 }

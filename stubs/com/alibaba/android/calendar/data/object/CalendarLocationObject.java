@@ -3,9 +3,12 @@
 package com.alibaba.android.calendar.data.object;
 
 public class CalendarLocationObject {
+    private String place;
+
     public String getPlace() {
-        return null;
+        return place;
     }
     public void setPlace(java.lang.String p0) {
+        place = p0;
     }
 }

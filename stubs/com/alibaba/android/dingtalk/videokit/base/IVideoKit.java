@@ -13,7 +13,9 @@ public class IVideoKit {
     public IVideoKit(android.content.Context context) {
         this.context = context;
     }
+    private boolean looping;
     public void setLooping(boolean p0) {
+        looping = p0;
     }
     public void destroy() {
     }
@@ -54,8 +56,9 @@ public class IVideoKit {
     }
     public void initConfig(unnamed.VideoKitConfig p0) {
     }
+    /** Whether setLooping turned looping on. */
     public boolean isLoop() {
-        return false;
+        return looping;
     }
     public boolean isPlaying() {
         return false;

@@ -1,21 +1,24 @@
 // Stands in for a module the first commit lacks: only the members its callers use.
+// The kinds of business a player plays for; each is its own value, named as the code names it.
 package com.alibaba.android.dingtalk.videokit.base.model;
 
-public class BusinessType {
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType CIRCLE = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType FLASH_MINUTES = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIGHT_APP = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_CHAPTER = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_CLIP = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_DT_VIDEO_VIEW = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_FORECAST = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_REPLAY = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_VIDEO_PLAYER = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType LIVE_VIDEO_VIEW = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType PHOTOKIT = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType PHOTO_VIDEO_CLIP = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType RECRUITMENT = null;
-    public static final com.alibaba.android.dingtalk.videokit.base.model.BusinessType UNKNOWN = null;
-    public java.lang.Object value() { return null; }
+public enum BusinessType {
+    CIRCLE,
+    FLASH_MINUTES,
+    LIGHT_APP,
+    LIVE,
+    LIVE_CHAPTER,
+    LIVE_CLIP,
+    LIVE_DT_VIDEO_VIEW,
+    LIVE_FORECAST,
+    LIVE_REPLAY,
+    LIVE_VIDEO_PLAYER,
+    LIVE_VIDEO_VIEW,
+    PHOTOKIT,
+    PHOTO_VIDEO_CLIP,
+    RECRUITMENT,
+    UNKNOWN;
+
+    /** The type's name. */
+    public java.lang.String value() { return name(); }
 }
