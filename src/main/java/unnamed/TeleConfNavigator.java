@@ -13,7 +13,9 @@ public class TeleConfNavigator {
     }
     public static void selectMembersForCall(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, java.lang.String p2) {
     }
+    /** Tells the user the network is unreachable, as the join path does. */
     public static void showNetworkTip(android.content.Context p0) {
+        AlertHelper.show(p0, ResourceUtils2.getString(ConfRes.dt_net_unreachable_warning));
     }
     /** Calls the first of the users with a mobile number from the phone's dialer. */
     public static void startSystemCall(android.app.Activity activity, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> users, Object observer, int callType) {
