@@ -11,7 +11,7 @@ public class NumberParser {
         return parseIntOrDefault(p0, p1);
     }
 
-    /** The int in the text, or the default when it holds none. */
+    /** The float in the text, or the default when it holds none. */
     public static float parseFloatOrDefault(String p0, float p1) {
         if (p0 == null) {
             return p1;
@@ -32,11 +32,11 @@ public class NumberParser {
             return p1;
         }
     }
-    /** The long in the text, or 0 when it holds none. */
     /** The value itself: a uid already read as a number. */
     public static long parseLong(long p0) {
         return p0;
     }
+    /** The long in the text, or 0 when it holds none. */
     public static long parseLong(String p0) {
         return parseLong(p0, 0L);
     }
@@ -63,7 +63,6 @@ public class NumberParser {
     }
 
     /** The value, or 0 for null. */
-    /** The value of p0; 0 for null. */
     public static long toLongValue(Long p0) {
         return p0 == null ? 0L : p0;
     }
