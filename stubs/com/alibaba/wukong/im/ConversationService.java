@@ -1,17 +1,32 @@
 package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
+// There is no IM server: the conversations the program creates are kept here, in the order made, and
+// handed back by id or as the list; an id never made is an error, as the server would answer.
 public class ConversationService {
+    private final java.util.Map<String, Conversation> conversations = new java.util.LinkedHashMap<>();
+
     public void addConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
     }
     public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, com.alibaba.wukong.im.CreateConversationParams p1) {
+        Conversation conversation = store(p1.title, p1.icon, null, p1.typeMask, p1.tag, null);
+        if (p0 != null) {
+            p0.onSuccess(conversation);
+        }
     }
+    /** Makes (or finds) the chat of those users: type 1 a single chat with the one user, else a group. */
     public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, Object p1, Object p2, Object p3, int p4, Object p5) {
+        Conversation conversation = store(p1 != null ? p1.toString() : null, p2 != null ? p2.toString() : null, p3 instanceof Message ? (Message) p3 : null, p4, 0, p5);
+        if (p0 != null) {
+            p0.onSuccess(conversation);
+        }
     }
     public void getCode(com.alibaba.wukong.Callback<com.alibaba.wukong.im.CodeInfo> p0, Object p1) {
     }
     public com.alibaba.wukong.im.Conversation getConversationFromMemory(Object p0) {
-        return null;
+        synchronized (conversations) {
+            return conversations.get(String.valueOf(p0));
+        }
     }
     public void getConversations(Object p0, Object p1) {
     }
@@ -23,13 +38,87 @@ public class ConversationService {
     }
     public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
     }
-    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, String p1) { }
-    /** The chat of that id, refreshed from the server when fromServer (the IM engine: no answer here). */
-    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback, String conversationId, boolean fromServer) { }
-    /** The conversation list; the engine stand-in has none to give and answers with a failure. */
+    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, String p1) {
+        Conversation conversation = getConversationFromMemory(p1);
+        if (p0 == null) {
+            return;
+        }
+        if (conversation != null) {
+            p0.onSuccess(conversation);
+        } else {
+            p0.onException("-1", "no such conversation");
+        }
+    }
+    /** The chat of that id, refreshed from the server when fromServer (there is none: the kept one). */
+    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback, String conversationId, boolean fromServer) {
+        getConversation(callback, conversationId);
+    }
+    /** The conversation list: the kept conversations, newest first, at most p1 of them (0: all). */
     public void listConversations(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Conversation>> p0, int p1) {
+        java.util.List<Conversation> list;
+        synchronized (conversations) {
+            list = new java.util.ArrayList<>(conversations.values());
+        }
+        java.util.Collections.reverse(list);
         if (p0 != null) {
-            p0.onException("-1", "no IM engine");
+            p0.onSuccess(p1 > 0 && list.size() > p1 ? list.subList(0, p1) : list);
+        }
+    }
+
+    private Conversation store(String title, String icon, Message message, int type, long tag, Object uids) {
+        synchronized (conversations) {
+            String cid = type == 1 && uids != null ? String.valueOf(uids) : "group" + (conversations.size() + 1);
+            Conversation conversation = conversations.get(cid);
+            if (conversation == null) {
+                conversation = new KeptConversation(cid, title, icon, message, type, tag, uids instanceof Long ? (Long) uids : 0L);
+                conversations.put(cid, conversation);
+            }
+            return conversation;
+        }
+    }
+
+    /** A conversation as the program made it: what it was given, its messages, newest last. */
+    static class KeptConversation extends Conversation {
+        private final String cid;
+        private final String title;
+        private final String icon;
+        private final int type;
+        private final long tag;
+        private final long peerId;
+        private final long createdAt = System.currentTimeMillis();
+        final java.util.List<Message> messages = new java.util.ArrayList<>();
+
+        KeptConversation(String cid, String title, String icon, Message message, int type, long tag, long peerId) {
+            this.cid = cid;
+            this.title = title;
+            this.icon = icon;
+            this.type = type;
+            this.tag = tag;
+            this.peerId = peerId;
+            if (message != null) {
+                messages.add(message);
+            }
+        }
+
+        @Override public String conversationId() { return cid; }
+        @Override public String title() { return title; }
+        @Override public String originalTitle() { return title; }
+        @Override public String icon() { return icon; }
+        @Override public int type() { return type; }
+        @Override public boolean isSingleChat() { return type == 1; }
+        @Override public boolean isGroupChat() { return type != 1; }
+        @Override public long tag() { return tag; }
+        @Override public long getPeerId() { return peerId; }
+        @Override public ConversationStatus status() { return ConversationStatus.NORMAL; }
+        @Override public int createdAt() { return (int) (createdAt / 1000); }
+        @Override public long getLastModify() { return createdAt; }
+        @Override public Message latestMessage() { return messages.isEmpty() ? null : messages.get(messages.size() - 1); }
+        /** The kept messages, oldest first, at most p4 of the newest. */
+        @Override
+        public void fetchMessages(Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<Message>> p5) {
+            if (p5 != null) {
+                p5.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, messages.size() - p4), messages.size())));
+            }
         }
     }
 }

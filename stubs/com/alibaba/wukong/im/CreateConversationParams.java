@@ -2,12 +2,19 @@
 
 package com.alibaba.wukong.im;
 
+/** What a new conversation is made with; the engine stand-in keeps title, icon, type and tag. */
 public class CreateConversationParams {
+    String title;
+    String icon;
+    int typeMask;
+    long tag;
+
     public void setExtension(Object p0) {
     }
     public void setForceRpcIfLocalNotExist(boolean p0) {
     }
     public void setIcon(Object p0) {
+        icon = p0 != null ? p0.toString() : null;
     }
     public void setMessage(Object p0) {
     }
@@ -18,9 +25,12 @@ public class CreateConversationParams {
     public void setSubDomain(Object p0) {
     }
     public void setTag(long p0) {
+        tag = p0;
     }
     public void setTitle(Object p0) {
+        title = p0 != null ? p0.toString() : null;
     }
     public void setTypeMask(int p0) {
+        typeMask = p0;
     }
 }

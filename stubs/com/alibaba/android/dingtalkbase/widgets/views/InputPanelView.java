@@ -24,6 +24,7 @@ public class InputPanelView extends LinearLayout {
         voiceButton = new android.widget.TextView(context);
         voiceButton.setText("Voice");
         voiceButton.setGravity(android.view.Gravity.CENTER);
+        voiceButton.setPadding(24, 0, 24, 0);
         addView(voiceButton, new LayoutParams(-2, -1));
     }
     /** The button held to record a voice message. */

@@ -399,6 +399,46 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
         filter.addAction(getQuickSendPicPath());
         receiver = new ChatMsgActivity$18(this);
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
+        loadConversation(getIntent().getStringExtra("conversation_id"));
+    }
+
+    /** Asks the IM engine for the conversation of the intent; its title and newest messages show. */
+    private void loadConversation(String conversationId) {
+        if (TextUtils.isEmpty(conversationId)) {
+            return;
+        }
+        com.alibaba.wukong.Callback<Conversation> conversationCb = unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<Conversation>() {
+            @Override
+            public void onSuccess(Conversation result) {
+                onConversationSwitch(ChatMsgActivity.this, result);
+                if (result != null) {
+                    result.fetchMessages(null, false, true, false, 20, unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<List<Message>>() {
+                        @Override
+                        public void onSuccess(List<Message> messages) {
+                            chatAdapter.addMessages(messages);
+                            scrollListToBottom("loaded");
+                        }
+
+                        @Override
+                        public void onException(String code, String reason) {
+                        }
+
+                        @Override
+                        public void onProgress(List<Message> messages, int progress) {
+                        }
+                    }, com.alibaba.wukong.Callback.class, ChatMsgActivity.this));
+                }
+            }
+
+            @Override
+            public void onException(String code, String reason) {
+            }
+
+            @Override
+            public void onProgress(Conversation result, int progress) {
+            }
+        }, com.alibaba.wukong.Callback.class, this);
+        com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversation(conversationCb, conversationId);
     }
 
     @Override

@@ -24,4 +24,60 @@ public class IMInterface$$Impl extends com.alibaba.android.dingtalkim.base.IMInt
     public void openChatPage(android.app.Activity activity, String conversationId) {
         openChatWithBundle(activity, conversationId, null, false);
     }
+
+    /** The conversation is made by the IM engine; its answer goes to the callback. */
+    @Override
+    public void createConversation(com.alibaba.wukong.im.CreateConversationParams createConversationParams, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback) {
+        com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).createConversation(callback, createConversationParams);
+    }
+
+    /** The session list page; the bundle is its arguments (is_home_session ...). */
+    @Override
+    public com.alibaba.android.dingtalkim.base.fragments.SessionFragment createSessionFragment(android.os.Bundle bundle) {
+        com.alibaba.android.dingtalkim.session.SessionFragmentImplV4 fragment = new com.alibaba.android.dingtalkim.session.SessionFragmentImplV4();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public com.alibaba.android.dingtalkim.base.fragments.SessionFragment createSessionFragment2(android.os.Bundle options) {
+        return createSessionFragment(options);
+    }
+
+    /**
+     * The text with its emotion codes drawn at the text size; with highlight, its links, mail
+     * addresses and phone numbers become links, underlined only when asked.
+     */
+    @Override
+    public android.text.SpannableString buildHighlightSpannable(android.content.Context context, CharSequence sourceText, float textSize, boolean highlight, boolean underline) {
+        android.text.SpannableString spannable = com.alibaba.android.dingtalkim.mgr.emotion.EmotionUtils.buildSpannable(context, sourceText == null ? "" : sourceText, textSize);
+        if (highlight) {
+            android.text.util.Linkify.addLinks(spannable, android.text.util.Linkify.WEB_URLS | android.text.util.Linkify.EMAIL_ADDRESSES | android.text.util.Linkify.PHONE_NUMBERS);
+            if (!underline) {
+                for (android.text.style.URLSpan span : spannable.getSpans(0, spannable.length(), android.text.style.URLSpan.class)) {
+                    int start = spannable.getSpanStart(span);
+                    int end = spannable.getSpanEnd(span);
+                    spannable.removeSpan(span);
+                    spannable.setSpan(new android.text.style.URLSpan(span.getURL()) {
+                        @Override
+                        public void updateDrawState(android.text.TextPaint ds) {
+                            super.updateDrawState(ds);
+                            ds.setUnderlineText(false);
+                        }
+                    }, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+        }
+        return spannable;
+    }
+
+    @Override
+    public android.text.SpannableString buildHighlightText(android.content.Context context, CharSequence sourceText, float textSize) {
+        return buildHighlightSpannable(context, sourceText, textSize, true, true);
+    }
+
+    @Override
+    public android.text.SpannableString buildStyledText(android.content.Context context, CharSequence sourceText, float textSize, boolean highlight) {
+        return buildHighlightSpannable(context, sourceText, textSize, highlight, true);
+    }
 }

@@ -1,11 +1,15 @@
 package com.alibaba.android.dingtalkim.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+
+import com.alibaba.wukong.im.EngineConversations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +23,26 @@ import unnamed.ViewIds3;
 public class BurnChatIntroActivityTest {
 
     private ActivityController<BurnChatIntroActivity> start() {
-        Intent intent = new Intent().putExtra("conversation_id", "1234:5678");
+        Intent intent = new Intent().putExtra("conversation_id", EngineConversations.make("Bob", 5678L, null).conversationId());
         return Robolectric.buildActivity(BurnChatIntroActivity.class, intent).setup();
     }
 
-    /** The intro screen shows its start button and waits for the conversation to load. */
+    /** The intro screen shows its start button and loads the conversation the engine keeps. */
     @Test
     public void showsIntroWhileConversationLoads() {
         BurnChatIntroActivity activity = start().get();
         View start = activity.findViewById(ViewIds3.btn_start_chat);
         assertNotNull(start);
         assertFalse(activity.isFinishing());
-        // Until the conversation and the peer's profile arrive, nothing is stored, so a tap
-        // cannot start a chat flow.
-        assertNull(activity.conversation);
-        assertNull(activity.userProfile);
-        assertFalse(start.hasOnClickListeners());
+        assertEquals("Bob", activity.conversation.title());
+    }
+
+    /** A conversation the engine does not know closes the screen. */
+    @Test
+    public void closesForUnknownConversation() {
+        BurnChatIntroActivity activity = Robolectric.buildActivity(BurnChatIntroActivity.class,
+                new Intent().putExtra("conversation_id", "no-such-chat")).setup().get();
+        assertTrue(activity.isFinishing());
     }
 
     /** Leaving the screen before anything loaded tears down cleanly. */

@@ -2,6 +2,7 @@ package com.alibaba.android.dingtalkim.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.alibaba.wukong.im.EngineConversations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,20 +38,21 @@ public class SingleChatConversationSettingActivityTest {
         return false;
     }
 
-    /** The single chat settings screen shows its title and a loading dialog while its conversation loads. */
+    /** The single chat settings screen shows its title and builds its settings groups for the conversation the engine keeps. */
     @Test
-    public void showsSettingsWhileConversationLoads() {
-        Intent intent = new Intent().putExtra("conversation_id", "1234:5678").putExtra("intent_key_menu_seed", 7L);
+    public void showsSettingsOfKeptConversation() {
+        String cid = EngineConversations.make("Bob", 5678L, null).conversationId();
+        Intent intent = new Intent().putExtra("conversation_id", cid).putExtra("intent_key_menu_seed", 7L);
         SingleChatConversationSettingActivity activity =
                 Robolectric.buildActivity(SingleChatConversationSettingActivity.class, intent).setup().get();
         assertTrue(showsText(activity.getWindow().getDecorView(), "Chat settings"));
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading != null && loading.isShowing());
-        assertEquals("1234:5678", activity.title);
+        assertFalse(loading != null && loading.isShowing());
+        assertEquals(cid, activity.title);
         assertEquals(7L, activity.menuSeed);
         assertTrue(activity.showBurnChat);
-        // No settings groups are built before the conversation arrives.
-        assertNull(activity.pluginItems);
+        assertEquals("Bob", activity.dingtalkConversation.mConversation.title());
+        assertNotNull(activity.pluginItems);
         assertFalse(activity.isFinishing());
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.alibaba.wukong.im.EngineConversations;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +23,16 @@ public class TaoSingleChatConversationSettingActivityTest {
     @Test
     public void opensSettingsOfShoppingChat() {
         TaoSingleChatConversationSettingActivity activity = Robolectric.buildActivity(TaoSingleChatConversationSettingActivity.class,
-                new Intent().putExtra("conversation_id", "1234:5678")).setup().get();
+                new Intent().putExtra("conversation_id", EngineConversations.make("Bob", 5678L, null).conversationId())).setup().get();
         assertFalse(activity.isFinishing());
-        assertEquals("1234:5678", activity.title);
+        assertEquals(EngineConversations.make("Bob", 5678L, null).conversationId(), activity.title);
     }
 
     /** While shopping chat is switched off (the default), the member profile is not opened; a toast says so. */
     @Test
     public void memberProfileNotSupportedWhileShoppingChatIsOff() {
         TaoSingleChatConversationSettingActivity activity = Robolectric.buildActivity(TaoSingleChatConversationSettingActivity.class,
-                new Intent().putExtra("conversation_id", "1234:5678")).setup().get();
+                new Intent().putExtra("conversation_id", EngineConversations.make("Bob", 5678L, null).conversationId())).setup().get();
         TaoSingleChatConversationSettingActivity.openMemberProfile(activity, 42L);
         ShadowLooper.idleMainLooper();
         assertEquals("Not supported", ShadowToast.getTextOfLatestToast());

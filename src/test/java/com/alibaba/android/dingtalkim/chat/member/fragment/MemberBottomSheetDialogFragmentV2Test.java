@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.wukong.im.EngineConversations;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,7 @@ public class MemberBottomSheetDialogFragmentV2Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("key_pick_member_title", "Pick members");
-        args.putString("conversation_id", "1:2");
+        args.putString("conversation_id", EngineConversations.make("Bob", 2L, null).conversationId());
         args.putBoolean("filter_myself", true);
 
         MemberBottomSheetDialogFragmentV2 sheet = MemberBottomSheetDialogFragmentV2.Factory.newInstance(null, args);

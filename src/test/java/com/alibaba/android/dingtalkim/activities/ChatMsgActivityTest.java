@@ -1,0 +1,60 @@
+package com.alibaba.android.dingtalkim.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.EngineConversations;
+import com.alibaba.wukong.im.Message;
+import com.alibaba.wukong.im.MessageContent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatMsgActivityTest {
+
+    private static Message text(final String text) {
+        return new Message() {
+            @Override
+            public MessageContent messageContent() {
+                return new MessageContent.TextContent() {
+                    @Override
+                    public String text() {
+                        return text;
+                    }
+                };
+            }
+        };
+    }
+
+    /** openChatPage opens the chat of the engine's conversation: its title and its messages show. */
+    @Test
+    public void opensTheConversationOfTheId() {
+        Conversation alice = EngineConversations.make("Alice", 42L, text("Hello from Alice"));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        IMInterface.getInstance().openChatPage(host, alice.conversationId());
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class, opened).setup().get();
+        assertEquals(alice, chat.getConversation());
+        assertEquals("Alice", chat.getTitle().toString());
+        assertEquals(1, chat.chatAdapter.getCount());
+        assertEquals("Hello from Alice", ((MessageContent.TextContent) chat.chatAdapter.getItem(0).messageContent()).text());
+    }
+
+    /** An id the engine does not know leaves the screen without a conversation or messages. */
+    @Test
+    public void unknownIdLoadsNothing() {
+        ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class,
+                new Intent().putExtra("conversation_id", "no-such-chat")).setup().get();
+        assertNull(chat.getConversation());
+        assertEquals(0, chat.chatAdapter.getCount());
+    }
+}
