@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChatSettingsHelper {
     /** A new session list fragment for a screen to configure and add. */
-    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment getSessionFragment() { return new com.alibaba.android.dingtalkim.base.fragments.SessionFragment(); }
+    public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment getSessionFragment() { return new com.alibaba.android.dingtalkim.session.SessionFragmentImplV4(); }
     public static boolean isCategoryEnabled() { return false; }
     public static com.alibaba.android.dingtalkim.base.fragments.SessionFragment i() { return getSessionFragment(); }
     private static boolean efficientMode;

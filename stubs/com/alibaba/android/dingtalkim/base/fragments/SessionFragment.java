@@ -82,8 +82,10 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public boolean canSessionListScrollUp(int p0) { return false; }
     public void setConversationFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { conversationFilter = p0; }
     public void setSelectMode(boolean p0) { }
-    public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener p0) { }
-    public void J(int p0, Object p1) { emptyLayoutId = p0; }
+    /** Told of a tapped row instead of the chat opening, when set. */
+    protected CustomConversationClickListener customConversationClickListener;
+    public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener p0) { customConversationClickListener = p0; }
+    public void J(int p0, Object p1) { setEmptyViewResource(p0, (com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener) p1); }
     private com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter entranceFilter;
     private long entranceId;
     /** The entrance whose conversations the list shows, with the rule that drops the others. */
@@ -91,7 +93,7 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter p0) { entranceFilter = p0; }
     public void R(Object p0) {
         if (p0 instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
-            conversationFilter = (com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) p0;
+            setConversationFilter((com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) p0);
         }
     }
     public com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter getEntranceFilter() { return entranceFilter; }

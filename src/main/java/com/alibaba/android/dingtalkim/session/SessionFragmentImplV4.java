@@ -1288,6 +1288,10 @@ public class SessionFragmentImplV4 extends SessionFragment implements SessionIte
                     int conversationListSize = getConversationList().size();
                     conv = postInList >= 0 && postInList < conversationListSize ? getConversationList().get(postInList) : null;
                 }
+                if (customConversationClickListener != null && conv != null) {
+                    customConversationClickListener.onClick(conv.mConversation);
+                    return;
+                }
                 new SessionItemClickHelper(getActivity(), isHomeSession, currentCategory, clickOffset, burnChatList, t, new SessionItemClickHelper.SessionItemClickCallback() {
                     @Override
                     public CustomSessionListPlugin getCustomSessionListPlugin() {

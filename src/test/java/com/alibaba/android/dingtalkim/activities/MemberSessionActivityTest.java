@@ -1,14 +1,17 @@
 package com.alibaba.android.dingtalkim.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.android.dingtalkim.session.SessionFragmentImplV4;
 import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.CreateConversationParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +44,43 @@ public class MemberSessionActivityTest {
         return activity;
     }
 
-    /** The member session list shows in the screen's root view; with no conversations, its empty view. */
+    private static Conversation member(String title, long tag) {
+        CreateConversationParams params = new CreateConversationParams();
+        params.setTitle(title);
+        params.setTag(tag);
+        final Conversation[] made = new Conversation[1];
+        IMInterface.getInstance().createConversation(params, new com.alibaba.wukong.Callback<Conversation>() {
+            @Override
+            public void onSuccess(Conversation result) {
+                made[0] = result;
+            }
+
+            @Override
+            public void onException(String code, String reason) {
+            }
+
+            @Override
+            public void onProgress(Conversation result, int progress) {
+            }
+        });
+        return made[0];
+    }
+
+    /** The member session list shows in the screen's root view: the engine's conversations of the intent's tags. */
     @Test
     public void showsMemberSessionList() {
+        Conversation shop = member("Shop members", 7L);
+        Conversation other = member("Other group", 3L);
         MemberSessionActivity activity = start(7L);
-        assertNotNull(activity.fragment);
+        assertTrue(activity.fragment instanceof SessionFragmentImplV4);
         assertTrue(activity.fragment.isAdded());
-        TextView empty = (TextView) activity.fragment.getView();
-        assertEquals(activity.getString(com.alibaba.android.rimet.hznu.R.string.im_member_session_empty), empty.getText().toString());
-        assertEquals(ViewIds3.root_view, ((android.view.View) empty.getParent()).getId());
+        assertEquals(ViewIds3.root_view, ((android.view.View) activity.fragment.getView().getParent()).getId());
+        List<Conversation> shown = new ArrayList<>();
+        for (DingtalkConversation row : activity.fragment.getConversationList()) {
+            shown.add(row.mConversation);
+        }
+        assertTrue(shown.contains(shop));
+        assertFalse(shown.contains(other));
     }
 
     /** The tag filter keeps only conversations with one of the intent's tags; null entries stay. */

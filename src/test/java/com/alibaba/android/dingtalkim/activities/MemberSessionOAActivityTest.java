@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alibaba.android.dingtalkim.base.fragments.SessionFragment;
 import com.alibaba.wukong.im.Conversation;
@@ -49,8 +48,7 @@ public class MemberSessionOAActivityTest {
                 activity.mActionBar.getTitle().toString());
         SessionFragment fragment = (SessionFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds3.root_view);
         assertTrue(fragment.isAdded());
-        assertEquals(activity.getString(com.alibaba.android.rimet.hznu.R.string.im_member_session_empty),
-                ((TextView) fragment.getView()).getText().toString());
+        assertTrue(fragment instanceof com.alibaba.android.dingtalkim.session.SessionFragmentImplV4);
 
         Conversation unreadTagged = conversation(7L, 2);
         List<Conversation> list = new ArrayList<>(Arrays.asList(conversation(7L, 0), unreadTagged, conversation(8L, 3), null));

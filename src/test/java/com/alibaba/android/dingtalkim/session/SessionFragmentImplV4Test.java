@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.dingtalkim.adapters.ConversationListAdapter;
 import com.alibaba.android.dingtalkim.base.model.DingtalkConversation;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.EngineConversations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,21 +38,23 @@ public class SessionFragmentImplV4Test {
         return conversation;
     }
 
-    /** The page lays out its list, its presenter registers through the view, and the engine's (empty) answer leaves no rows. */
+    /** The page lays out its list, its presenter registers through the view, and the engine's conversations are its rows. */
     @Test
     public void showsSessionList() {
+        Conversation made = EngineConversations.make("Design review", 0, null);
         SessionFragmentImplV4 fragment = show();
         SessionListView list = fragment.getView().findViewById(ViewIds3.session_list);
         assertNotNull(list);
         assertTrue(fragment.presenter instanceof SessionPresenterV4);
         assertTrue(list.getAdapter() instanceof ConversationListAdapter);
-        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(made, ((DingtalkConversation) list.getAdapter().getItem(0)).mConversation);
     }
 
     /** Rows the presenter holds reach the list when the view reloads, titled as their conversations. */
     @Test
     public void reloadShowsPresenterRows() {
         SessionFragmentImplV4 fragment = show();
+        fragment.presenter.getConversationData().clear();
         fragment.presenter.getConversationData().add(row("Project group"));
         fragment.presenter.getConversationData().add(row("Alice"));
         fragment.sessionView.reloadByCategory();
