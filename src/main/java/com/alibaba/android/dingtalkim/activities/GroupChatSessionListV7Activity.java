@@ -24,6 +24,7 @@ import com.alibaba.android.dingtalkim.session.v7.SessionRecycleViewPool;
 import com.alibaba.android.dingtalkim.session.v7.adapter.SessionPagerAdapter;
 import com.alibaba.android.dingtalkim.session.v7.data.AllDataLoadListener;
 import com.alibaba.android.dingtalkim.session.v7.holder.SessionTextItemHolder;
+import com.alibaba.android.dingtalkim.session.v7.page.AllSessionPage;
 import com.alibaba.android.dingtalkim.viewmodel.SessionViewModel;
 import com.alibaba.android.dingtalkui.navigate.tab.AbstractTabView;
 import com.alibaba.android.dingtalkui.navigate.tab.DtSimpleTabView;
@@ -41,7 +42,6 @@ import java.util.List;
 import unnamed.CollectionUtils2;
 import unnamed.ConversationFilters;
 import unnamed.GroupPermissionHelper;
-import unnamed.GroupSessionListDataSource;
 import unnamed.LayoutIds;
 import unnamed.SessionListDataSource;
 import unnamed.StringRes2;
@@ -162,9 +162,9 @@ public class GroupChatSessionListV7Activity extends IMBaseActivity implements Pa
         ArrayList<SessionListDataSource> pages = new ArrayList<>();
         // The order must match the tab items in setupTabView (all, created by me, managed by me),
         // because tabs and pages are linked only by index.
-        pages.add(new GroupSessionListDataSource(category, buildFilter(null), true, false));
-        pages.add(new GroupSessionListDataSource(category, buildFilter(createOwnerFilter()), true, true));
-        pages.add(new GroupSessionListDataSource(category, buildFilter(createSupportedFilter()), true, true));
+        pages.add(new AllSessionPage(category, buildFilter(null)));
+        pages.add(new AllSessionPage(category, buildFilter(createOwnerFilter())));
+        pages.add(new AllSessionPage(category, buildFilter(createSupportedFilter())));
         this.pages = pages;
         for (SessionListDataSource dataSource : this.pages) {
             dataSource.bind(getActivity(), pageManager);

@@ -2,12 +2,15 @@ package com.alibaba.android.dingtalkim.session.v7.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.dingtalkim.activities.GroupChatSessionListV7Activity;
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.EngineConversations;
 import com.alibaba.wukong.im.category.CategoryObject;
 
 import org.junit.Test;
@@ -25,9 +28,10 @@ public class AllSessionPageTest {
                 new Intent().putExtra("intent_key_category_model", new CategoryObject())).setup().get();
     }
 
-    /** The page, bound to its screen, lists its loader's rows once the engine's answer is in (none here). */
+    /** The page, bound to its screen, lists the conversations of the engine's answer. */
     @Test
     public void createdPageListsTheLoadedRows() {
+        Conversation made = EngineConversations.make("Release group", 0, null);
         GroupChatSessionListV7Activity activity = host();
         AllSessionPage page = new AllSessionPage(new CategoryObject(), null);
         page.bind(activity, activity.pageManager);
@@ -36,7 +40,18 @@ public class AllSessionPageTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = (RecyclerView) page.getContentView();
         assertNotNull(list);
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertTrue(page.displayedConversations.get(0).mConversation == made);
         page.release();
+    }
+
+    /** The group list by category turns each of its tabs into such a page. */
+    @Test
+    public void groupListPagesAreSessionPages() {
+        GroupChatSessionListV7Activity activity = host();
+        assertEquals(3, activity.pages.size());
+        for (Object page : activity.pages) {
+            assertTrue(page instanceof AllSessionPage);
+        }
     }
 }
