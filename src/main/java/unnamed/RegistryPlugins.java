@@ -2430,7 +2430,7 @@ class I64PluginImpl implements I64Plugin {
 class I84PluginImpl implements I84Plugin {
 }
 
-class IMAppImpl implements com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl {
+class IMAppImpl extends com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl {
 }
 
 class IconFontMenuItemImpl extends IconFontMenuItem {

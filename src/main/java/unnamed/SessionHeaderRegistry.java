@@ -5,7 +5,10 @@ import com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The header plugins registered for the session list, in registration order. */
+/**
+ * The header plugins of the session list: those registered here, in registration order, then the
+ * plugins the plugin framework registers as session headers.
+ */
 public class SessionHeaderRegistry {
     private static final SessionHeaderRegistry INSTANCE = new SessionHeaderRegistry();
     private final List<EpSessionHeader> headers = new ArrayList<>();
@@ -16,5 +19,9 @@ public class SessionHeaderRegistry {
         headers.add(header);
     }
 
-    public synchronized java.util.List getHeaders() { return new ArrayList<>(headers); }
+    public synchronized java.util.List getHeaders() {
+        List<EpSessionHeader> list = new ArrayList<>(headers);
+        list.addAll(ServiceLocator.getServices(EpSessionHeader.class));
+        return list;
+    }
 }

@@ -26,7 +26,7 @@ import unnamed.TabButtonStyle;
  */
 public class LaunchHomeActivity extends FragmentActivity {
     /** The bottom tab apps, by the names they register under. */
-    static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp", "home_work_tabApp"};
+    static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp", "home_work_tabApp", "home_im_tabApp"};
 
     final List<BaseTabApp> tabApps = new ArrayList<>();
     BaseTabApp selectedTabApp;

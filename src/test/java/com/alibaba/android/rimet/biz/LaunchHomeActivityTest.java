@@ -48,7 +48,7 @@ public class LaunchHomeActivityTest {
     public void homeShowsTheTabAppsTheFrameworkHandsOutAndOpensTheFirst() {
         org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
         LaunchHomeActivity home = controller.get();
-        assertEquals(3, home.tabApps.size());
+        assertEquals(4, home.tabApps.size());
         assertTrue(home.tabApps.get(0) instanceof HomeContactAppImpl);
         assertTrue(home.tabApps.get(1) instanceof FindJobTabApp);
         for (int title : new int[]{R.string.dt_contact_contact_new, R.string.dt_personal_tab_find_job}) {
