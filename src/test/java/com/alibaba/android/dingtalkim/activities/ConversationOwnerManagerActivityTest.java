@@ -62,6 +62,31 @@ public class ConversationOwnerManagerActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rl_enterprise_modify).getVisibility());
     }
 
+    /** Each switch of the owner's screen has a label in words just before it. */
+    @Test
+    public void everySwitchHasALabel() {
+        ConversationOwnerManagerActivity activity = start(new Intent().putExtra("conversation", new Group(me())));
+        assertEquals(activity.getString(com.alibaba.android.rimet.hznu.R.string.dt_conversation_manager_setting_title), activity.mActionBar.getTitle().toString());
+        java.util.ArrayList<View> toggles = new java.util.ArrayList<>();
+        collectToggles(activity.getWindow().getDecorView(), toggles);
+        assertEquals(14, toggles.size());
+        for (View toggle : toggles) {
+            android.view.ViewGroup row = (android.view.ViewGroup) toggle.getParent();
+            View label = row.getChildAt(row.indexOfChild(toggle) - 1);
+            assertTrue(((android.widget.TextView) label).getText().toString().matches("[A-Z][a-z].* .*"));
+        }
+    }
+
+    private static void collectToggles(View view, java.util.List<View> toggles) {
+        if (view instanceof ToggleButton) {
+            toggles.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectToggles(((android.view.ViewGroup) view).getChildAt(i), toggles);
+            }
+        }
+    }
+
     /** Without a group in the intent there is nothing to manage. */
     @Test
     public void closesWithoutConversation() {
