@@ -2,7 +2,6 @@
 
 package com.dingtalk.assistant.client;
 
-public class AIAssistantIService {
-    public void queryAIAssistant(com.dingtalk.assistant.models.AIAssistantLWPQueryModel p0, unnamed.LoadCallback<com.dingtalk.assistant.models.AIAssistantModel> p1) {
-    }
+public interface AIAssistantIService {
+    void queryAIAssistant(com.dingtalk.assistant.models.AIAssistantLWPQueryModel p0, unnamed.LoadCallback<com.dingtalk.assistant.models.AIAssistantModel> p1);
 }

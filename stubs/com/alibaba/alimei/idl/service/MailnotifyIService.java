@@ -2,8 +2,6 @@
 
 package com.alibaba.alimei.idl.service;
 
-public class MailnotifyIService {
-    public Object caiNiaoScribePhone(int p0, unnamed.RpcRequestCallback<java.lang.String> p1) {
-        return null;
-    }
+public interface MailnotifyIService {
+    Object caiNiaoScribePhone(int p0, unnamed.RpcRequestCallback<java.lang.String> p1);
 }

@@ -2,8 +2,6 @@
 
 package com.alibaba.alimei.idl.service;
 
-public class UserMixIService {
-    public Object getUserProfileByUid(long p0, unnamed.RpcRequestCallback<com.alibaba.android.dingtalk.userbase.idl.UserProfileModel> p1) {
-        return null;
-    }
+public interface UserMixIService {
+    Object getUserProfileByUid(long p0, unnamed.RpcRequestCallback<com.alibaba.android.dingtalk.userbase.idl.UserProfileModel> p1);
 }

@@ -2,17 +2,9 @@
 
 package com.alibaba.android.knockRelief.idl;
 
-public class KnockReliefIService {
-    public Object initBrief(Object p0, unnamed.LoadCallback<com.alibaba.android.knockRelief.idl.model.KnockReliefInitModel> p1) {
-        return null;
-    }
-    public Object lottery(Object p0, long p1, long p2, Object p3) {
-        return null;
-    }
-    public Object praiseWordValidate(Object p0, Object p1) {
-        return null;
-    }
-    public Object updateKnockConfig(Object p0, Object p1, Object p2) {
-        return null;
-    }
+public interface KnockReliefIService {
+    Object initBrief(Object p0, unnamed.LoadCallback<com.alibaba.android.knockRelief.idl.model.KnockReliefInitModel> p1);
+    Object lottery(Object p0, long p1, long p2, Object p3);
+    Object praiseWordValidate(Object p0, Object p1);
+    Object updateKnockConfig(Object p0, Object p1, Object p2);
 }

@@ -2,7 +2,6 @@
 
 package com.alibaba.dingtalk.globaltag.idl;
 
-public class AssetTagMixIService {
-    public void listTags(long p0, int p1, unnamed.ConvertingListener<com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList,unnamed.TagInfoResult> p2) {
-    }
+public interface AssetTagMixIService {
+    void listTags(long p0, int p1, unnamed.ConvertingListener<com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList,unnamed.TagInfoResult> p2);
 }

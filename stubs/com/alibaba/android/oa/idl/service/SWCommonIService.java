@@ -2,7 +2,6 @@
 
 package com.alibaba.android.oa.idl.service;
 
-public class SWCommonIService {
-    public void getShortcut(long p0, long p1, unnamed.LoadCallback<com.alibaba.android.oa.idl.model.SWShortcutContextModel> p2) {
-    }
+public interface SWCommonIService {
+    void getShortcut(long p0, long p1, unnamed.LoadCallback<com.alibaba.android.oa.idl.model.SWShortcutContextModel> p2);
 }

@@ -2,11 +2,7 @@
 
 package com.alibaba.android.user.idl.services;
 
-public class AiAgentIService {
+public interface AiAgentIService {
     /** Turns the digital agent on or off on the server: no server, the callback gets a failure. */
-    public void switchAiAgent(com.alibaba.android.user.idl.models.SwitchAiAgentRequest p0, unnamed.ResponseCallback<com.alibaba.android.user.idl.models.SwitchAiAgentResponse> p1) {
-        if (p1 != null) {
-            p1.onException("-1", "no server", null);
-        }
-    }
+    void switchAiAgent(com.alibaba.android.user.idl.models.SwitchAiAgentRequest p0, unnamed.ResponseCallback<com.alibaba.android.user.idl.models.SwitchAiAgentResponse> p1);
 }

@@ -2,8 +2,6 @@
 
 package com.alibaba.android.user.idl.services;
 
-public class CardMessageIService {
-    public Object queryAddFriendConfig(com.alibaba.android.user.idl.models.QueryAddFriendConfigRequest p0, unnamed.LoadCallback<com.alibaba.android.user.idl.models.QueryAddFriendConfigResponse> p1) {
-        return null;
-    }
+public interface CardMessageIService {
+    Object queryAddFriendConfig(com.alibaba.android.user.idl.models.QueryAddFriendConfigRequest p0, unnamed.LoadCallback<com.alibaba.android.user.idl.models.QueryAddFriendConfigResponse> p1);
 }

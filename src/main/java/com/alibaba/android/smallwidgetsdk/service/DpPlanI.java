@@ -1,6 +1,5 @@
 package com.alibaba.android.smallwidgetsdk.service;
 
-public class DpPlanI {
-    public void queryContentJson(com.alibaba.android.smallwidgetsdk.model.DeliveryQueryModel p0, unnamed.LoadCallback<java.lang.String> p1) {
-    }
+public interface DpPlanI {
+    void queryContentJson(com.alibaba.android.smallwidgetsdk.model.DeliveryQueryModel p0, unnamed.LoadCallback<java.lang.String> p1);
 }

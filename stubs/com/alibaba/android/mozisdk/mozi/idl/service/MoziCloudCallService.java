@@ -2,7 +2,6 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
-public class MoziCloudCallService {
-    public void preCheckCloudCall(com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckResultModel> p1) {
-    }
+public interface MoziCloudCallService {
+    void preCheckCloudCall(com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckResultModel> p1);
 }

@@ -2,8 +2,6 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
-public class MoziFunctionAppService {
-    public Object queryOrgLicenseInfoList(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListResultModel> p1) {
-        return null;
-    }
+public interface MoziFunctionAppService {
+    Object queryOrgLicenseInfoList(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryOrgLicenseInfoListResultModel> p1);
 }

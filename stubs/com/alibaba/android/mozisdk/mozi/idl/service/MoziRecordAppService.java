@@ -2,9 +2,7 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
-public class MoziRecordAppService {
-    public void queryRecordInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziQueryRecordInfoRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziQueryRecordInfoResultModel> p1) {
-    }
-    public void updateRecordLayout(com.alibaba.android.mozisdk.mozi.idl.models.MoziUpdateRecordLayoutRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziUpdateRecordLayoutResultModel> p1) {
-    }
+public interface MoziRecordAppService {
+    void queryRecordInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziQueryRecordInfoRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziQueryRecordInfoResultModel> p1);
+    void updateRecordLayout(com.alibaba.android.mozisdk.mozi.idl.models.MoziUpdateRecordLayoutRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziUpdateRecordLayoutResultModel> p1);
 }

@@ -2,11 +2,7 @@
 
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
-public class MoziSoundAppI {
-    public Object getSoundModel(java.lang.Object p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel> p1) {
-        return null;
-    }
-    public Object queryVisibleSounds(unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundResultModel> p0) {
-        return null;
-    }
+public interface MoziSoundAppI {
+    Object getSoundModel(java.lang.Object p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel> p1);
+    Object queryVisibleSounds(unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundResultModel> p0);
 }

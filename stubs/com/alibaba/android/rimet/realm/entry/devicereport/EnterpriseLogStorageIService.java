@@ -2,7 +2,6 @@
 
 package com.alibaba.android.rimet.realm.entry.devicereport;
 
-public class EnterpriseLogStorageIService {
-    public void reportDeviceInfo(com.alibaba.android.rimet.realm.entry.devicereport.idl.DeviceInfoReportRequest p0, Object p1) {
-    }
+public interface EnterpriseLogStorageIService {
+    void reportDeviceInfo(com.alibaba.android.rimet.realm.entry.devicereport.idl.DeviceInfoReportRequest p0, Object p1);
 }

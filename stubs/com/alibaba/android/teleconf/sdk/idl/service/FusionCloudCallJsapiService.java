@@ -2,9 +2,7 @@
 
 package com.alibaba.android.teleconf.sdk.idl.service;
 
-public class FusionCloudCallJsapiService {
-    public void getCloudCallInfo(java.lang.String p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallInfoRspModel> p1) {
-    }
-    public void getCloudCallList(com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListReqModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListRspModel> p1) {
-    }
+public interface FusionCloudCallJsapiService {
+    void getCloudCallInfo(java.lang.String p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallInfoRspModel> p1);
+    void getCloudCallList(com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListReqModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListRspModel> p1);
 }

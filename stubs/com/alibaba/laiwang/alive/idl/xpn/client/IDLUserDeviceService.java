@@ -2,17 +2,9 @@
 
 package com.alibaba.laiwang.alive.idl.xpn.client;
 
-public class IDLUserDeviceService {
-    public Object registDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UserDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1) {
-        return null;
-    }
-    public Object unbindDevice(com.alibaba.laiwang.alive.idl.xpn.models.UnbindDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1) {
-        return null;
-    }
-    public Object unregistDevice(java.lang.String p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1) {
-        return null;
-    }
-    public Object unregisterDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UnregisterDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1) {
-        return null;
-    }
+public interface IDLUserDeviceService {
+    Object registDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UserDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
+    Object unbindDevice(com.alibaba.laiwang.alive.idl.xpn.models.UnbindDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
+    Object unregistDevice(java.lang.String p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
+    Object unregisterDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UnregisterDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
 }
