@@ -39,7 +39,7 @@ public class OneBoxView extends LinearLayout {
         bar.addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         menuContainer = new LinearLayout(context);
         bar.addView(menuContainer);
-        rightIconView = new View(context);
+        rightIconView = new android.widget.ImageView(context);
         bar.addView(rightIconView);
         rightTextView = new TextView(context);
         bar.addView(rightTextView);

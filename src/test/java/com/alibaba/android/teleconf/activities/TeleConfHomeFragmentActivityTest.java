@@ -42,7 +42,11 @@ public class TeleConfHomeFragmentActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_conf_home_container)
                 instanceof TeleConfHomeManageFragmentV2);
         OneBoxView oneBox = activity.findViewById(R.id.ll_onebox_view);
-        assertEquals("Video calls and meetings", ((TextView) oneBox.findViewById(R.id.tv_title)).getText().toString());
+        TextView title = oneBox.findViewById(R.id.tv_title);
+        assertEquals("Video calls and meetings", title.getText().toString());
+        // The title and the page below the bar get their room: the bar's right icon wraps nothing.
+        assertTrue(title.getWidth() > 0);
+        assertTrue(activity.findViewById(R.id.fl_conf_home_container).getHeight() > 0);
         List<String> texts = new ArrayList<>();
         collectTexts(activity.findViewById(R.id.fl_conf_home_container), texts);
         assertTrue(texts.toString(), texts.contains("Incoming calls"));
