@@ -56,7 +56,11 @@ public class JsonUtils {
         return parseObject(p0);
     }
 
-    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+    /** Gson that reads and writes a field under the name its fastjson @JSONField(name = ...) gives. */
+    private static final com.google.gson.Gson GSON = new com.google.gson.GsonBuilder().setFieldNamingStrategy(field -> {
+        com.alibaba.fastjson.annotation.JSONField named = field.getAnnotation(com.alibaba.fastjson.annotation.JSONField.class);
+        return named != null && !named.name().isEmpty() ? named.name() : field.getName();
+    }).create();
 
     /** The object of the given class that the JSON text describes; null for null text. */
     public static <T> T fromJson(String json, Class<T> clazz) {
@@ -73,8 +77,9 @@ public class JsonUtils {
         map.put(key, value);
         return GSON.toJson(map);
     }
+    /** The JSON object text as a fastjson object; null for null, empty or malformed text. */
     public static com.alibaba.fastjson.JSONObject h(Object p0) {
-        return null;
+        return p0 == null ? null : parseObject(p0.toString());
     }
     public static com.alibaba.fastjson.JSONObject parseJson(Object p0) {
         return null;

@@ -2,6 +2,7 @@ package com.alibaba.alimei.mail.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ToggleButton;
 
@@ -64,7 +67,7 @@ public class CMailSettingsScreensTest {
         assertFalse(received.get(0).getBooleanExtra("intent_key_mail_signature_disclaimer_status", true));
         assertNull(received.get(0).getStringExtra("intent_key_mail_signature_disclaimer_content"));
         assertTrue(received.get(1).getBooleanExtra("intent_key_mail_signature_disclaimer_status", false));
-        assertEquals(screen.contentView.getText().toString(), received.get(1).getStringExtra("intent_key_mail_signature_disclaimer_content"));
+        assertEquals(context.getString(com.alibaba.android.rimet.R.string.apps6_mail_sign_disclaimer_content), received.get(1).getStringExtra("intent_key_mail_signature_disclaimer_content"));
     }
 
     @Test
@@ -106,5 +109,11 @@ public class CMailSettingsScreensTest {
         shadowOf(list).performItemClick(2);
 
         assertEquals(2, MailSettingsHelper.getInnerPicMode());
+        for (int i = 0; i < 3; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            ImageView check = row.findViewById(ViewIds.check_icon);
+            assertNotNull(check.getDrawable());
+            assertEquals(i == 2 ? View.VISIBLE : View.GONE, check.getVisibility());
+        }
     }
 }

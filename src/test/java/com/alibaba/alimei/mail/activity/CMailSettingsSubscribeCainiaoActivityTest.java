@@ -19,6 +19,16 @@ import unnamed.ViewIds;
 public class CMailSettingsSubscribeCainiaoActivityTest {
 
     @Test
+    public void theSubscriptionSettingsPageOpensThisScreen() {
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        unnamed.AppContextHolder.getInstance().setContext(from.getApplication());
+        unnamed.MailNavigator.navToSubscribeSettings(from, null);
+        Intent opened = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(CMailSettingsSubscribeCainiaoActivity.class.getName(),
+                from.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+    }
+
+    @Test
     public void subscribeButtonGivesWayToTheStampOnceTheStoredStateSaysSubscribed() {
         ActivityController<CMailSettingsSubscribeCainiaoActivity> controller = Robolectric.buildActivity(CMailSettingsSubscribeCainiaoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CMailSettingsSubscribeCainiaoActivity.class)).setup();
