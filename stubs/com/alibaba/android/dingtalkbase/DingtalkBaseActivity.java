@@ -1,6 +1,6 @@
 // Stands in for the base Activity of the module com.alibaba.android.dingtalkbase: a FragmentActivity
-// with a title bar above the content (mActionBar), a loading dialog, the status bar helpers and the
-// page name and arguments the page tracker reads.
+// with a title bar above the content (mActionBar) that shows the screen's options-menu items, a
+// loading dialog, the status bar helpers and the page name and arguments the page tracker reads.
 package com.alibaba.android.dingtalkbase;
 
 import android.app.ProgressDialog;
@@ -11,14 +11,18 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
@@ -38,6 +42,9 @@ public class DingtalkBaseActivity extends FragmentActivity {
     private TitleBarView titleBar;
     protected ProgressDialog mLoadingDialog;
     private boolean immersiveStatusBarInitSuccess;
+    /** The options menu the title bar shows; built after onCreate and again on each invalidateOptionsMenu. */
+    private MenuBuilder optionsMenu;
+    private boolean menuPending;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -62,8 +69,46 @@ public class DingtalkBaseActivity extends FragmentActivity {
         }
         root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT));
+        // A screen that asks for full screen or no title before its content gets no title bar.
+        if ((getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
+            || getWindow().hasFeature(Window.FEATURE_NO_TITLE)) {
+            titleBar.setVisibility(View.GONE);
+        }
         root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         super.setContentView(root);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        invalidateOptionsMenu();
+    }
+
+    /** Builds the options menu again, as the platform does, and shows its visible items in the title bar. */
+    @Override
+    public void invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+        if (titleBar == null || menuPending) {
+            return;
+        }
+        menuPending = true;
+        titleBar.post(new Runnable() {
+            @Override
+            public void run() {
+                menuPending = false;
+                optionsMenu = new MenuBuilder(DingtalkBaseActivity.this) {
+                    @Override
+                    public void onItemsChanged(boolean structureChanged) {
+                        super.onItemsChanged(structureChanged);
+                        titleBar.showMenu(this);
+                    }
+                };
+                if (onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, optionsMenu)) {
+                    onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, optionsMenu);
+                }
+                titleBar.showMenu(optionsMenu);
+            }
+        });
     }
 
     @Override
@@ -188,6 +233,7 @@ public class DingtalkBaseActivity extends FragmentActivity {
         final TextView title;
         final TextView subtitle;
         final FrameLayout custom;
+        final LinearLayout actions;
         final View divider;
         private final DingtalkBaseActivity owner;
 
@@ -223,6 +269,9 @@ public class DingtalkBaseActivity extends FragmentActivity {
             row.addView(texts, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             custom = new FrameLayout(c);
             row.addView(custom);
+            actions = new LinearLayout(c);
+            actions.setGravity(Gravity.CENTER_VERTICAL);
+            row.addView(actions);
             addView(row);
             divider = new View(c);
             divider.setBackgroundColor(0xFFE5E5E5);
@@ -231,6 +280,43 @@ public class DingtalkBaseActivity extends FragmentActivity {
 
         void setTitle(CharSequence text) {
             title.setText(text);
+        }
+
+        /** One view a visible item: its action view, else its title, else its icon; a click selects it. */
+        void showMenu(android.view.Menu menu) {
+            actions.removeAllViews();
+            int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+            for (int i = 0; i < menu.size(); i++) {
+                final MenuItem item = menu.getItem(i);
+                if (!item.isVisible()) {
+                    continue;
+                }
+                View view = item.getActionView();
+                if (view == null) {
+                    if (item.getTitle() != null && item.getTitle().length() > 0) {
+                        TextView text = new TextView(getContext());
+                        text.setText(item.getTitle());
+                        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                        text.setTextColor(item.isEnabled() ? 0xFF1A73E8 : 0xFFAAAAAA);
+                        view = text;
+                    } else {
+                        ImageView icon = new ImageView(getContext());
+                        icon.setImageDrawable(item.getIcon());
+                        view = icon;
+                    }
+                    view.setPadding(pad, 0, pad, 0);
+                    view.setEnabled(item.isEnabled());
+                    view.setOnClickListener(new OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            owner.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                        }
+                    });
+                } else if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                actions.addView(view);
+            }
         }
 
         /** Sets the screen's title, as its action bar keeps it. */
