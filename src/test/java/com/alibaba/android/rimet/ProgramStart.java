@@ -66,7 +66,8 @@ public class ProgramStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Let the screen run a moment, so what it posts or animates in its first frames is drawn.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         View window = activity.getWindow().getDecorView();
         System.out.println("== " + name + ": texts on screen ==");
         printTexts(window);
