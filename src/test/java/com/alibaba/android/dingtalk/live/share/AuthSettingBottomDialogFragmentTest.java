@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.dingtalk.live.ui.create.CreateLiveActivity;
 
@@ -43,5 +44,6 @@ public class AuthSettingBottomDialogFragmentTest {
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AuthSettingBottomDialogFragment"));
         assertEquals(2, activity.presenter.getLiveInfo().publicType);
+        assertEquals("Organization", ((TextView) activity.findViewById(LiveViewIds.tv_watch_auth)).getText().toString());
     }
 }

@@ -1,8 +1,22 @@
 package com.alibaba.android.dingtalk.live.ui.setting;
 
 public class AuthTextHelper {
-    public static java.lang.String getAuthText(int p0) { return null; }
-    public static java.lang.String getAuthTextWithPassword(int p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return null; }
+    /** The range the who-can-watch sheet shows for the type: 0 linked groups, 1 everyone, 2 the organization. */
+    public static java.lang.String getAuthText(int p0) {
+        switch (p0) {
+            case 0: return unnamed.ResourceUtils2.getString(com.alibaba.android.rimet.hznu.R.string.live_watch_range_group);
+            case 1: return unnamed.ResourceUtils2.getString(com.alibaba.android.rimet.hznu.R.string.live_watch_range_all);
+            case 2: return unnamed.ResourceUtils2.getString(com.alibaba.android.rimet.hznu.R.string.live_watch_range_org);
+            default: return null;
+        }
+    }
+    /** Password watching is type 0 with the password switched on (see LiveShareSettingViewV2.onClick). */
+    public static java.lang.String getAuthTextWithPassword(int p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) {
+        if (p0 == 0 && p1 != null && p1.enable) {
+            return unnamed.ResourceUtils2.getString(com.alibaba.android.rimet.hznu.R.string.live_watch_range_password);
+        }
+        return getAuthText(p0);
+    }
     public static java.lang.String getSubtitle(java.lang.Integer p0) { return null; }
     public static java.lang.String getSubtitleWithPassword(java.lang.Integer p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) { return null; }
     public static void updateLiveConfig(java.lang.Object p0, com.alibaba.android.dingtalk.live.idl.models.chapter.UpdateLiveConfigModel p1, com.alibaba.wukong.Callback p2) {}
