@@ -21,7 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+import com.alibaba.android.teleconf.mozi.setting.data.item.EnhanceNoiseMusicModeSetting;
+import com.alibaba.android.teleconf.mozi.setting.data.item.EnhanceNoiseType;
+
+import unnamed.AppearanceUtils;
+import unnamed.CellularSettingHelper;
+import unnamed.MusicModeValue;
+import unnamed.TeleSettingManager;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +63,79 @@ public class TeleConfHomeFragmentActivityTest {
         assertTrue(texts.toString(), texts.contains("Audio"));
         assertTrue(texts.toString(), texts.contains("Mute the microphone on joining"));
         assertTrue(texts.toString(), texts.contains("Video"));
+    }
+
+    @Test
+    public void appearanceRowOpensItsPageAndTheChoiceIsKept() {
+        TeleConfHomeFragmentActivity activity = openManagePage();
+        click(activity, "Appearance");
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.findViewById(R.id.fl_conf_home_container), texts);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Same as the app", "Light", "Dark")));
+
+        click(activity, "Light");
+        assertEquals("light", AppearanceUtils.getThemeMode());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        collectTexts(activity.findViewById(R.id.fl_conf_home_container), texts);
+        texts.removeIf(String::isEmpty);
+        assertEquals("Light", texts.get(texts.indexOf("Appearance") + 1));
+    }
+
+    @Test
+    public void noiseRowOpensItsPageAndTheLevelIsKept() {
+        TeleConfHomeFragmentActivity activity = openManagePage();
+        click(activity, "Noise suppression");
+        click(activity, "Weak");
+        MusicModeValue value = ((EnhanceNoiseMusicModeSetting) TeleSettingManager
+                .getSetting(TeleSettingKey.EnhanceNoiseMusicMode)).get(new MusicModeValue());
+        assertEquals(EnhanceNoiseType.WEAK, value.getType());
+    }
+
+    @Test
+    public void cloudRecordRowOpensTheRecordingSettings() {
+        GaeaConfigInterface.getInstance().putLocal("conf", "opt_cloud_record_setting_0705_android", "true");
+        TeleConfHomeFragmentActivity activity = openManagePage();
+        click(activity, "Cloud recording");
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.findViewById(R.id.fl_conf_home_container), texts);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Recording layout", "Speaker view", "Follow the host")));
+    }
+
+    private static TeleConfHomeFragmentActivity openManagePage() {
+        GaeaConfigInterface.getInstance().putLocal("conf", "opt_before_conf_setting_page_1017", "true");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CellularSettingHelper.getInstance().openSettings(host);
+        TeleConfHomeFragmentActivity activity = Robolectric.buildActivity(TeleConfHomeFragmentActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void click(Activity activity, String text) {
+        View view = findText(activity.findViewById(R.id.fl_conf_home_container), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

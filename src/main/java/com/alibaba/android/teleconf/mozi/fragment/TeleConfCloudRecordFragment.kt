@@ -33,7 +33,7 @@ import unnamed.ResourceColors
 import unnamed.TeleSettingManager
 import unnamed.ViewUtils
 
-class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener,
+open class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickListener,
     OnSettingChangedListener {
 
     private var session: IConfSession? = null

@@ -1,4 +1,5 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
 public interface TeleConfEnhanceNoiseFragmentListener {
+    void teleConfEnhanceNoiseFragmentClickClose();
 }
