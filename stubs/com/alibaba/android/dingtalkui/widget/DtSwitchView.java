@@ -1,5 +1,5 @@
 // Stands in for DtSwitchView of the module com.alibaba.android.dingtalkui.widget: an on/off switch
-// whose listener hears each change the user makes by tapping it.
+// whose listener (and any click listener set on it) hears each change the user makes by tapping it.
 package com.alibaba.android.dingtalkui.widget;
 
 import android.content.Context;
@@ -32,6 +32,8 @@ public class DtSwitchView extends FrameLayout {
                 if (listener != null) {
                     listener.onCheckChanged(DtSwitchView.this, switchButton.isChecked());
                 }
+                // A click listener set on the switch view itself hears the tap too.
+                performClick();
             }
         });
     }

@@ -32,6 +32,7 @@ public class ManagerOrgContactActivityTest {
         ManagerOrgContactActivity activity = start(1, 3);
 
         assertEquals("3 to activate", item(activity, IdResKeys.item_active_staff).getActionTitle().getText().toString());
+        assertEquals("Members not yet activated", item(activity, IdResKeys.item_active_staff).getTitleMain().getText().toString());
         DtCommonListItemView master = item(activity, IdResKeys.item_master_setting);
         assertEquals(View.VISIBLE, master.getVisibility());
         assertEquals(View.VISIBLE, master.getRedBubble().getVisibility());

@@ -1,6 +1,7 @@
 package com.alibaba.android.user.settings.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,11 @@ public class CommonSettingActivityTest {
         DtCommonListItemView oneLine = activity.findViewById(IdResKeys.setting_one_line_mode);
         assertEquals(View.VISIBLE, oneLine.getVisibility());
         assertTrue(oneLine.getSwitch().isChecked());
+        assertEquals("One-line input box", oneLine.getTitleMain().getText().toString());
+        // A tap on the switch itself reaches the row's listener, which saves the new mode.
+        ((android.view.ViewGroup) oneLine.getSwitch()).getChildAt(0).performClick();
+        assertFalse(PreferenceUtils.getUserBoolean(activity, "im_input_one_line_mode"));
+        assertFalse(oneLine.getSwitch().isChecked());
         // No language chosen: the language row says it follows the system.
         DtCommonListItemView locale = activity.findViewById(IdResKeys.setting_locale);
         assertEquals(activity.getString(SettingKey.locale_auto), locale.getActionTitle().getText().toString());
