@@ -1026,8 +1026,8 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         // code.
         if (TextUtils.isEmpty(phoneInput.getTrimText())) {
             if (!TextUtils.isEmpty(presenter.getCurrentMobile())) {
-                phoneInput.setText(PhoneFormatter.format(presenter.getCurrentMobile()));
                 areaCodeText.setText(presenter.getCurrentStateCode());
+                phoneInput.setText(PhoneFormatter.format(presenter.getCurrentMobile()));
             }
         }
     }

@@ -26,7 +26,11 @@ import unnamed.IdResKeys;
 public class LoginByMultiFactorActivityTest {
 
     private LoginByMultiFactorActivity start(String phone) {
-        Intent intent = new Intent().putExtra("phone", phone).putExtra("areaCode", "+86");
+        return start(phone, "+86");
+    }
+
+    private LoginByMultiFactorActivity start(String phone, String areaCode) {
+        Intent intent = new Intent().putExtra("phone", phone).putExtra("areaCode", areaCode);
         LoginByMultiFactorActivity activity = Robolectric.buildActivity(LoginByMultiFactorActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -40,8 +44,9 @@ public class LoginByMultiFactorActivityTest {
 
     @Test
     public void phoneFromTheIntentIsFilledAndNextOffersTheDefaultFactors() {
-        LoginByMultiFactorActivity activity = start("13800138000");
-        assertEquals("+86", ((TextView) activity.findViewById(IdResKeys.tv_area_code)).getText().toString());
+        LoginByMultiFactorActivity activity = start("98765432", "+852");
+        // The area code given stays: filling in the phone does not reset it.
+        assertEquals("+852", ((TextView) activity.findViewById(IdResKeys.tv_area_code)).getText().toString());
 
         agreeAndTapNext(activity);
 
@@ -54,6 +59,11 @@ public class LoginByMultiFactorActivityTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals("pwd", adapter.factors.get(0).factorCode);
         assertEquals("smsUp", adapter.factors.get(1).factorCode);
+        // The default factors carry no hint from a server: each row names its way in words.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("Password", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("SMS verification code", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
     }
 
     @Test

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.dingtalk.userbase.idl.FidoFactorModel;
+import com.alibaba.android.rimet.hznu.R;
+import com.alibaba.android.user.login.factor.LoginFactor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +50,7 @@ public class LoginFactorRecyclerViewAdapter extends RecyclerView.Adapter<LoginFa
     @Override
     public void onBindViewHolder(@NonNull FactorHolder holder, int position) {
         final FidoFactorModel model = factors.get(position);
-        holder.nameView.setText(model.factorHint != null && !model.factorHint.isEmpty() ? model.factorHint : model.factorCode);
+        holder.nameView.setText(factorName(holder.nameView.getContext(), model));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,6 +64,20 @@ public class LoginFactorRecyclerViewAdapter extends RecyclerView.Adapter<LoginFa
     @Override
     public int getItemCount() {
         return factors.size();
+    }
+
+    /** The hint the server gave the factor; a default factor (no hint) is named by its code. */
+    public static String factorName(android.content.Context context, FidoFactorModel model) {
+        if (model.factorHint != null && !model.factorHint.isEmpty()) {
+            return model.factorHint;
+        }
+        if (LoginFactor.pwd.code().equals(model.factorCode)) {
+            return context.getString(R.string.user6_factor_pwd);
+        }
+        if (LoginFactor.smsUp.code().equals(model.factorCode) || LoginFactor.sms.code().equals(model.factorCode)) {
+            return context.getString(R.string.user6_factor_sms);
+        }
+        return model.factorCode;
     }
 
     public static class FactorHolder extends RecyclerView.ViewHolder {

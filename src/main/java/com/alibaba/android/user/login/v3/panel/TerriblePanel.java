@@ -74,7 +74,7 @@ public class TerriblePanel extends BasePanel {
             TextView row = new TextView(activity);
             int pad = (int) (12 * activity.getResources().getDisplayMetrics().density);
             row.setPadding(pad, pad, pad, pad);
-            row.setText(model.factorHint != null && !model.factorHint.isEmpty() ? model.factorHint : model.factorCode);
+            row.setText(LoginFactorRecyclerViewAdapter.factorName(activity, model));
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
