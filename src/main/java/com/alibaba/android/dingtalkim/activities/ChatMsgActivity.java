@@ -90,7 +90,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
     /** What a multi-select screenshot takes, and the worker that finishes it. */
     public ScreenshotHelper screenshotHelper;
     public ScreenshotTaskManager taskManager;
-    /** The title's one-box; this screen has none. */
+    /** The title's one-box: the title bar, once the conversation is known. */
     public OneBoxCenter oneBoxCenter;
     /** The last finished screenshot, and whether its conversation is a realm one. */
     private ScreenshotCallback lastScreenshot;
@@ -402,6 +402,18 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
         loadConversation(getIntent().getStringExtra("conversation_id"));
     }
 
+    /** A tap on the title opens what the title click use case shows for the conversation. */
+    private void bindTitleClick() {
+        oneBoxCenter = new OneBoxCenter(mToolbar);
+        chatTitleClickUseCase = new com.alibaba.android.dingtalkim.chat.title.ChatTitleClickUseCase();
+        chatTitleClickUseCase.bind(this, oneBoxCenter, new com.alibaba.android.dingtalkim.chat.guide.ChatGuideContract$View() {
+            @Override
+            public Conversation getConversation() {
+                return conversation;
+            }
+        }, null);
+    }
+
     /** Asks the IM engine for the conversation of the intent; its title and newest messages show. */
     private void loadConversation(String conversationId) {
         if (TextUtils.isEmpty(conversationId)) {
@@ -412,6 +424,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
             public void onSuccess(Conversation result) {
                 onConversationSwitch(ChatMsgActivity.this, result);
                 if (result != null) {
+                    bindTitleClick();
                     result.fetchMessages(null, false, true, false, 20, unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<List<Message>>() {
                         @Override
                         public void onSuccess(List<Message> messages) {

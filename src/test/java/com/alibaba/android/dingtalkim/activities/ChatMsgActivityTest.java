@@ -2,10 +2,13 @@ package com.alibaba.android.dingtalkim.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.dingtalkim.base.IMInterface;
 import com.alibaba.wukong.im.Conversation;
@@ -17,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMsgActivityTest {
@@ -56,5 +63,20 @@ public class ChatMsgActivityTest {
                 new Intent().putExtra("conversation_id", "no-such-chat")).setup().get();
         assertNull(chat.getConversation());
         assertEquals(0, chat.chatAdapter.getCount());
+    }
+
+    /** A tap on the title of a single chat opens the title's copy sheet with the chat's name. */
+    @Test
+    public void titleTapOpensTheTitleSheet() {
+        Conversation bob = EngineConversations.make("Bob", 43L, null);
+        ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class,
+                new Intent().putExtra("conversation_id", bob.conversationId())).setup().get();
+        chat.oneBoxCenter.getTitleView().performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ArrayList<View> names = new ArrayList<>();
+        sheet.getWindow().getDecorView().findViewsWithText(names, "Bob", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, names.size());
     }
 }
