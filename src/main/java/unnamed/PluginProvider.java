@@ -4,17 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings groups of a chat settings page, as the settings plugins registered for the shown
- * conversation give them. No settings plugin is registered in this fragment, so every set is empty.
+ * The settings groups of a chat settings page: the conversation settings menu plugins the plugin
+ * framework registers (BaseMenuItem), in one group, made the first time a set is asked for.
  */
 public class PluginProvider {
     private com.alibaba.wukong.im.Conversation conversation;
-    private final List<MenuGroup> groups = new ArrayList<>();
+    private List<MenuGroup> groups;
 
     public void setConversation(com.alibaba.wukong.im.Conversation conversation) {
         this.conversation = conversation;
     }
-    public java.util.List<unnamed.MenuGroup> getPhonePlugins() { return groups; }
-    public java.util.List<unnamed.MenuGroup> getTabletPlugins() { return groups; }
-    public java.util.List<unnamed.MenuGroup> getPluginsLegacy() { return groups; }
+    public java.util.List<unnamed.MenuGroup> getPhonePlugins() { return getGroups(); }
+    public java.util.List<unnamed.MenuGroup> getTabletPlugins() { return getGroups(); }
+    public java.util.List<unnamed.MenuGroup> getPluginsLegacy() { return getGroups(); }
+
+    private List<MenuGroup> getGroups() {
+        if (groups == null) {
+            groups = new ArrayList<>();
+            groups.add(new MenuGroup(ServiceLocator.getServices(BaseMenuItem.class)));
+        }
+        return groups;
+    }
 }

@@ -2,7 +2,6 @@ package com.alibaba.android.dingtalkim.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.GroupTypeMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleChatConversationSettingActivityTest {
@@ -52,7 +53,9 @@ public class SingleChatConversationSettingActivityTest {
         assertEquals(7L, activity.menuSeed);
         assertTrue(activity.showBurnChat);
         assertEquals("Bob", activity.dingtalkConversation.mConversation.title());
-        assertNotNull(activity.pluginItems);
+        // The settings group holds the conversation settings menu plugins the framework registers.
+        assertTrue(activity.pluginItems.get(0).getItems().get(0) instanceof GroupTypeMenuItem);
+        assertTrue(showsText(activity.getWindow().getDecorView(), "Group type"));
         assertFalse(activity.isFinishing());
     }
 
