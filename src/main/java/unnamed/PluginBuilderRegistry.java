@@ -441,6 +441,8 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(MailCalendarInterface.class, "module_mail_calendar", new MailCalendarInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
+        bindImpl("module_search", "module_search_impl");
+        register(SearchInterfaceImpl.class, "module_search_impl", new SearchInterfaceImplBuilder(), true);
         register(HomeIMAppImpl.class, "home_im_tabApp", new IMAppPluginBuilder(), true);
         register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
