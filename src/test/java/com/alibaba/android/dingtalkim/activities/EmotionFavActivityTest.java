@@ -31,4 +31,14 @@ public class EmotionFavActivityTest {
         assertEquals(0, grid.getAdapter().getCount());
         assertEquals("Delete(0)", right.getText().toString());
     }
+
+    /** Sync asks the emotion server; without one its answer is a failure, and the loading dialog goes away. */
+    @Test
+    public void syncEndsItsLoading() {
+        EmotionFavActivity activity = Robolectric.buildActivity(EmotionFavActivity.class).setup().get();
+        activity.findViewById(ViewIds3.bottom_right_tip).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(false, loading != null && loading.isShowing());
+    }
 }

@@ -11,7 +11,12 @@ public class CustomEmotionMgr {
     private final java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> emotions = new java.util.ArrayList<>();
     public static com.alibaba.android.dingtalkim.mgr.emotion.CustomEmotionMgr getInstance() { return INSTANCE; }
     public static void showAddFailedDialog(android.app.Activity p0, androidx.fragment.app.FragmentManager p1) { }
-    public void syncEmotions(Object p0, int p1) { }
+    /** Syncing asks the emotion server, which this build lacks: the callback hears the failure. */
+    public void syncEmotions(com.alibaba.wukong.Callback<Void> p0, int p1) {
+        if (p0 != null) {
+            p0.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
+        }
+    }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getEmotions() { return new java.util.ArrayList<>(emotions); }
     public void addEmotion(CharSequence p0, CharSequence p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) { }
     /** The dialog telling the emotion limit is reached: title, text, and two buttons with their actions. */
