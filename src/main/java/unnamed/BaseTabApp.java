@@ -15,8 +15,12 @@ public class BaseTabApp {
         return new unnamed.TabButtonStyle(title, iconRes, selectedIconRes, iconUrl, selectedIconUrl);
     }
 
+    /** Keeps the badge and has the home draw it. */
     public void updateNotification(com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel model) {
         notification = model;
+        if (activity instanceof com.alibaba.android.rimet.biz.LaunchHomeActivity) {
+            ((com.alibaba.android.rimet.biz.LaunchHomeActivity) activity).showTabs();
+        }
     }
     public void destroyContent() {
     }

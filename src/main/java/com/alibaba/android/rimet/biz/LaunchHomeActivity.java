@@ -1,34 +1,43 @@
 package com.alibaba.android.rimet.biz;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.rimet.hznu.R;
 import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
+import com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel;
 import com.alibaba.lightapp.runtime.view.AIBallManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseTabApp;
+import unnamed.IconUtils;
 import unnamed.ServiceLocator;
 import unnamed.TabButtonStyle;
 
 /**
  * The launcher: the home window that holds the tab apps and headers of rimet/. Each bottom tab is
  * the tab app the plugin framework hands out under its registered name; selecting one shows its
- * content, a header above the page fragment.
+ * content, a header above the page fragment; a tab whose open type is "outer" opens its own page
+ * instead. Each tab shows its style's icon and title and the badge its app reports.
  */
 public class LaunchHomeActivity extends FragmentActivity {
     /** The bottom tab apps, by the names they register under. */
     static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp", "home_work_tabApp"};
 
     final List<BaseTabApp> tabApps = new ArrayList<>();
+    final List<LinearLayout> tabButtons = new ArrayList<>();
     BaseTabApp selectedTabApp;
     private FrameLayout headerContainer;
     private FrameLayout pageContainer;
@@ -57,16 +66,42 @@ public class LaunchHomeActivity extends FragmentActivity {
             tabApp.activity = this;
             tabApp.onCreate(savedInstanceState);
             tabApps.add(tabApp);
-            Button tab = new Button(this);
+            LinearLayout tab = new LinearLayout(this);
+            tab.setOrientation(LinearLayout.VERTICAL);
+            tab.setGravity(Gravity.CENTER_HORIZONTAL);
+            tab.setPadding(0, 12, 0, 12);
+            FrameLayout iconBox = new FrameLayout(this);
+            iconBox.addView(new ImageView(this), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            TextView badge = new TextView(this);
+            badge.setTextColor(Color.WHITE);
+            badge.setTextSize(10);
+            badge.setGravity(Gravity.CENTER);
+            GradientDrawable badgeShape = new GradientDrawable();
+            badgeShape.setCornerRadius(100);
+            badgeShape.setColor(0xFFFF5219);
+            badge.setBackground(badgeShape);
+            iconBox.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            tab.addView(iconBox, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            TextView label = new TextView(this);
             TabButtonStyle style = tabApp.getTabButtonStyle();
-            tab.setText(style != null && style.title != null ? style.title : name);
+            label.setText(style != null && style.title != null ? style.title : name);
+            label.setSingleLine(true);
+            label.setGravity(Gravity.CENTER);
+            tab.addView(label);
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    select(tabApp, true);
+                    if ("outer".equals(tabApp.getOpenType())) {
+                        tabApp.open();
+                    } else {
+                        select(tabApp, true);
+                    }
                 }
             });
-            tabBar.addView(tab);
+            tabButtons.add(tab);
+            tabBar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         setContentView(home);
         if (!tabApps.isEmpty()) {
@@ -90,6 +125,29 @@ public class LaunchHomeActivity extends FragmentActivity {
             getSupportFragmentManager().beginTransaction().replace(pageContainer.getId(), content.fragment).commitNowAllowingStateLoss();
         }
         tabApp.onSelected(byClick);
+        showTabs();
+    }
+
+    /** Draws each tab as its app has it now: the selected icon and colour, and its badge. */
+    public void showTabs() {
+        for (int i = 0; i < tabButtons.size(); i++) {
+            BaseTabApp tabApp = tabApps.get(i);
+            LinearLayout tab = tabButtons.get(i);
+            boolean selected = tabApp == selectedTabApp;
+            TabButtonStyle style = tabApp.getTabButtonStyle();
+            FrameLayout iconBox = (FrameLayout) tab.getChildAt(0);
+            if (style != null) {
+                ((ImageView) iconBox.getChildAt(0)).setImageDrawable(IconUtils.getIconDrawable(selected ? style.selectedIconRes : style.iconRes,
+                    selected ? R.color.ui_common_theme_bg_color : R.color.ui_common_theme_icon_bg_v2, false));
+            }
+            ((TextView) tab.getChildAt(1)).setTextColor(selected ? 0xFF3296FA : 0xFF171A1D);
+            TextView badge = (TextView) iconBox.getChildAt(1);
+            TabAppNotificationModel notification = tabApp.notification;
+            badge.setVisibility(notification == null || (notification.type == TabAppNotificationModel.TYPE.NUM && notification.num <= 0) ? View.GONE : View.VISIBLE);
+            badge.setText(notification != null && notification.type == TabAppNotificationModel.TYPE.NUM ? String.valueOf(notification.num) : "");
+            badge.setMinWidth(notification != null && notification.type == TabAppNotificationModel.TYPE.NUM ? 36 : 16);
+            badge.setMinHeight(notification != null && notification.type == TabAppNotificationModel.TYPE.NUM ? 36 : 16);
+        }
     }
 
     @Override

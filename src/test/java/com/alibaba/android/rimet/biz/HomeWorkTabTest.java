@@ -29,8 +29,8 @@ public class HomeWorkTabTest {
         ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(tabs, "home_work_tabApp", View.FIND_VIEWS_WITH_TEXT);
-        tabs.get(0).performClick();
+        home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tabs.get(0).getParent()).performClick();
         HomeWorkAppImpl work = (HomeWorkAppImpl) home.tabApps.get(2);
         assertTrue(work.oaFragment.isResumed() && work.oaFragment.isTabSelected);
         assertEquals("Acme", work.oaFragment.navHeader.orgNameView.getText().toString());

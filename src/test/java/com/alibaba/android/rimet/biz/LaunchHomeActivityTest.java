@@ -51,16 +51,34 @@ public class LaunchHomeActivityTest {
         assertEquals(3, home.tabApps.size());
         assertTrue(home.tabApps.get(0) instanceof HomeContactAppImpl);
         assertTrue(home.tabApps.get(1) instanceof FindJobTabApp);
-        for (int title : new int[]{R.string.dt_contact_contact_new, R.string.dt_personal_tab_find_job}) {
+        int width = -1;
+        for (String title : new String[]{"Contacts", "Find Jobs", "Work"}) {
             ArrayList<View> tabs = new ArrayList<>();
-            home.getWindow().getDecorView().findViewsWithText(tabs, home.getString(title), View.FIND_VIEWS_WITH_TEXT);
+            home.getWindow().getDecorView().findViewsWithText(tabs, title, View.FIND_VIEWS_WITH_TEXT);
             assertEquals(1, tabs.size());
+            // every tab as wide as the others, its label on one line
+            View tab = (View) tabs.get(0).getParent();
+            assertTrue(tab.getWidth() > 0 && (width == -1 || Math.abs(width - tab.getWidth()) <= 1));
+            width = tab.getWidth();
+            assertEquals(1, ((TextView) tabs.get(0)).getLineCount());
         }
         // the contact tab is open: its header with the add-contact button above its contact page
         assertTrue(home.findViewById(R.id.add_contacts).isShown());
         assertTrue(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment.isResumed());
         controller.pause().stop().destroy();
         assertNull(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment);
+    }
+
+    @Test
+    public void findJobTabOpensItsOwnPageAndLeavesTheOpenTabAsItIs() {
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        LaunchHomeActivity home = controller.get();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(tabs, "Find Jobs", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tabs.get(0).getParent()).performClick();
+        assertTrue(home.selectedTabApp instanceof HomeContactAppImpl);
+        assertTrue(home.findViewById(R.id.add_contacts).isShown());
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -74,11 +92,16 @@ public class LaunchHomeActivityTest {
         }
         PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(1, 3));
         assertEquals(3, findJob.notification.num);
+        ArrayList<View> badges = new ArrayList<>();
+        controller.get().getWindow().getDecorView().findViewsWithText(badges, "3", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, badges.size());
+        assertTrue(badges.get(0).isShown());
         assertEquals(TabAppNotificationModel.TYPE.NUM, findJob.notification.type);
         PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(0));
         assertEquals(TabAppNotificationModel.TYPE.DOT, findJob.notification.type);
         PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(-1));
         assertNull(findJob.notification);
+        assertTrue(!badges.get(0).isShown());
         controller.pause().stop().destroy();
         PersonalInterface.getInterfaceImpl().postJob("findjob", new JobData(1, 5));
         assertNull(findJob.notification);
