@@ -28,8 +28,15 @@ public class HomeContactOrgSelectHeader extends com.alibaba.android.rimet.biz.ho
         }
     }
 
-    /** The ids of the orgs the contact tab can show. */
+    /** The ids of the orgs the contact tab can show: each org the signed-in user is in. */
     public List<Long> getContactList() {
+        contactList.clear();
+        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee
+                : com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getOrgEmployeeExtensionList(true)) {
+            if (!contactList.contains(employee.orgId)) {
+                contactList.add(employee.orgId);
+            }
+        }
         return contactList;
     }
 
