@@ -177,6 +177,7 @@ public class DingtalkStringRes {
     public static final int icon_XDS_note = com.alibaba.android.rimet.hznu.R.string.icon_XDS_note;
     public static final int icon_airplay = com.alibaba.android.rimet.hznu.R.string.icon_airplay;
     public static final int icon_camera = com.alibaba.android.rimet.hznu.R.string.icon_camera;
+    public static final int icon_comment_outlined = com.alibaba.android.rimet.hznu.R.string.icon_comment_outlined;
     public static int icon_fluent_outlined;
     public static final int icon_hd = com.alibaba.android.rimet.hznu.R.string.icon_hd;
     public static int icon_hd_outlined;

@@ -1,8 +1,10 @@
 package unnamed;
 
 public class MarginConstants {
-    public static final int PLAYER_HEIGHT_EXPANDED = 1;
-    public static final int PLAYER_HEIGHT_NORMAL = 2;
+    /** The replay's top part fills its parent on a pad or in landscape (MATCH_PARENT) ... */
+    public static final int PLAYER_HEIGHT_EXPANDED = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+    /** ... and takes the height of its content otherwise (WRAP_CONTENT), as its layout declares. */
+    public static final int PLAYER_HEIGHT_NORMAL = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     public static int bottomLayerHeightLandscape;
     public static int bottomLayerHeightPortrait;
     public static int countTextMargin;

@@ -1,11 +1,10 @@
 package unnamed;
 
 /** What a live page's title widget shows: the title, the anchor, the watch text and the style. */
-public class TitleData extends TitleModel {
+public class TitleData extends TitleWidgetData {
     public String title;
     public String watchText;
     public int style;
-    public boolean halfFolded;
 
     public TitleData() {
     }

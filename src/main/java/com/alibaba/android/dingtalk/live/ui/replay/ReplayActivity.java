@@ -4371,7 +4371,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         List<MoreMenuItem> list = new ArrayList<>();
         int d = ResourceUtils2.getColor(ColorRes5.comment_text_color);
         if (!isBarrageHidden()) {
-            list.add(new MoreMenuItem(1, getString(DingtalkStringRes.dt_live_comments), getCommentItemColor()));
+            list.add(new MoreMenuItem(1, getString(DingtalkStringRes.dt_live_comments), getString(DingtalkStringRes.icon_comment_outlined), getCommentItemColor()));
         }
         if (ReplayManager.getInstance().hasPromotionalCard() && replayData.getFirstExtensionItem() != null) {
             list.add(new MoreMenuItem(15, getString(DingtalkStringRes.dt_live_recommend_card_text), getString(DingtalkStringRes.TL_card_outlined), d));
@@ -5465,7 +5465,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     /** Menu text color of a disabled item: the comment color at 30% alpha. */
     final int getDisabledColor() { return androidx.core.graphics.ColorUtils.setAlphaComponent(ResourceUtils2.getColor(ColorRes5.comment_text_color), 0x4D); }
     final int getCommentItemColor() { return commentsDisabled ? getDisabledColor() : ResourceUtils2.getColor(ColorRes5.comment_text_color); }
-    final int getAltTextColor() { return android.graphics.Color.BLACK; }
+    final int getAltTextColor() { return ResourceUtils2.getColor(ColorRes5.live_ui_common_level1_base_dark_color); }
     final void updatePlaybackRate(RecordRateFrame.Rate rate) { applyPlayRate(rate); }
     final void resumePlayback() { playVideo(this); }
     /** Closing a sheet hands the controls back to their auto-hide. */

@@ -1,12 +1,15 @@
 package com.alibaba.android.dingtalk.live.ui.replay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +20,8 @@ import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsDialog;
 import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsDialogManager;
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementConfigObject;
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
+import com.alibaba.android.dingtalk.live.widget.intro.LiveIntroDialog;
+import com.alibaba.android.dingtalk.live.widget.menu.FunctionMenuDialog;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
 
 import org.junit.Test;
@@ -25,11 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
 import unnamed.AdWrapper;
 import unnamed.LiveViewIds;
+import unnamed.MoreMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplayActivityTest {
@@ -54,6 +61,48 @@ public class ReplayActivityTest {
         ViewGroup playerContainer = activity.findViewById(LiveViewIds.fl_player_container);
         assertTrue(playerContainer.getChildCount() > 0);
         assertEquals("00:00", ((TextView) activity.findViewById(LiveViewIds.tv_current_position)).getText().toString());
+    }
+
+    private static ReplayActivity openReplay(String title) {
+        LiveInfoObject live = new LiveInfoObject();
+        live.liveUuid = "live-3";
+        live.cid = "cid-3";
+        live.title = title;
+        live.playUrl = "https://video.example/replay.m3u8";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveNavigator.navToReplay(host, live, intent -> intent.putExtra("intent_extra_live_info", live));
+        return Robolectric.buildActivity(ReplayActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theTopBarWrapsItsTitleAndATapOnTheTitleOpensTheIntro() {
+        ReplayActivity activity = openReplay("Weekly review");
+
+        View top = activity.findViewById(LiveViewIds.layout_top_container);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, top.getLayoutParams().height);
+        TextView title = (TextView) ((ViewGroup) activity.titleWidget.getChildAt(0)).getChildAt(0);
+        assertEquals("Weekly review", title.getText().toString());
+        assertTrue(top.getHeight() > title.getHeight());
+
+        title.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LiveIntroDialog intro = (LiveIntroDialog) ShadowDialog.getLatestDialog();
+        assertTrue(intro.isShowing());
+        assertEquals("Weekly review", ((TextView) intro.findViewById(LiveViewIds.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theCommentsItemOfTheMoreMenuIsDrawnInTheCommentColour() {
+        ReplayActivity activity = openReplay("Weekly review");
+
+        activity.showMoreMenu();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        FunctionMenuDialog menu = (FunctionMenuDialog) ShadowDialog.getLatestDialog();
+        MoreMenuItem comments = menu.adapter.items.get(0);
+        assertEquals(1, comments.getId());
+        assertEquals(activity.getCommentItemColor(), comments.getColor());
+        assertNotEquals(0, Color.alpha(comments.getColor()));
     }
 
     @Test

@@ -1,15 +1,64 @@
-// Stands in for a module the first commit lacks: only the members its callers use.
+// Stands in for the live room's title widget, which the first commit lacks: it shows the live title,
+// the anchor and the watch text it is handed, hands its data back, answers its callback, and a tap on
+// the title opens the live intro the page has set.
 package com.alibaba.android.dingtalk.live.ui.audience.plugins.title;
 
 public class BaseTitleWidget extends android.widget.FrameLayout {
+    private final android.widget.TextView titleView;
+    private final android.widget.TextView anchorView;
+    private final android.widget.TextView watchView;
+    private unnamed.TitleData data;
+    private ICallback callback;
+    private java.lang.Object introduction;
+    private unnamed.LiveLimitParams liveIntro;
+
     public BaseTitleWidget(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        titleView = text(column, 14, 0xFFFFFFFF);
+        column.addView(row);
+        anchorView = text(row, 12, 0xB3FFFFFF);
+        watchView = text(row, 12, 0xB3FFFFFF);
+        text(row, 12, 0xB3FFFFFF).setText(com.alibaba.android.rimet.hznu.R.string.user_share);
+        addView(column);
+        titleView.setOnClickListener(v -> showIntro());
+        anchorView.setOnClickListener(v -> { if (callback != null) callback.onAnchorNameClick(); });
+        row.getChildAt(2).setOnClickListener(v -> { if (callback != null) callback.onShareClick(); });
     }
-    public java.lang.Object getData() { return null; }
-    public void refreshTitle() {}
-    public void setCallback(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget.ICallback p0) {}
-    public void setData(unnamed.TitleData p0) {}
-    public void setIntroduction(java.lang.Object p0) {}
-    public void setLiveIntro(unnamed.LiveLimitParams p0) {}
+    private static android.widget.TextView text(android.view.ViewGroup parent, int sp, int color) {
+        android.widget.TextView view = new android.widget.TextView(parent.getContext());
+        view.setTextSize(sp);
+        view.setTextColor(color);
+        view.setSingleLine();
+        view.setPadding(0, 0, 24, 0);
+        parent.addView(view);
+        return view;
+    }
+    public java.lang.Object getData() { return data; }
+    public void refreshTitle() {
+        titleView.setText(data == null ? null : data.title);
+        anchorView.setText(data == null ? null : data.nick);
+        watchView.setText(data == null ? null : data.watchText);
+    }
+    public void setCallback(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget.ICallback p0) { callback = p0; }
+    public void setData(unnamed.TitleData p0) { data = p0; refreshTitle(); }
+    public void setIntroduction(java.lang.Object p0) { introduction = p0; }
+    public void setLiveIntro(unnamed.LiveLimitParams p0) { liveIntro = p0; }
+    /** The intro sheet shows this live's title and anchor; the page's own intro text comes first. */
+    private void showIntro() {
+        if (liveIntro == null || !liveIntro.showIntro) {
+            return;
+        }
+        if (data != null) {
+            liveIntro.title = data.title;
+            liveIntro.anchorName = data.nick == null ? null : data.nick.toString();
+        }
+        if (liveIntro.intro == null && introduction != null) {
+            liveIntro.intro = introduction.toString();
+        }
+        new com.alibaba.android.dingtalk.live.widget.intro.LiveIntroDialog(getContext(), liveIntro).show();
+    }
     public static class ICallback {
         public void onAnchorNameClick() {}
         public void onAvatarClick() {}
