@@ -325,7 +325,7 @@ public class TeleConfRecordDetailFragment extends TeleConfBaseFragment implement
             targetUserIds = userids.split(",");
         }
 
-        if (confRecordList != null) {
+        if (!CollectionUtils2.isEmpty(confRecordList)) {
             // Only the first record drives the screen. The other records matter only for the
             // missed-reserve list in bindData.
             ConfRecordItem item = confRecordList.get(0);

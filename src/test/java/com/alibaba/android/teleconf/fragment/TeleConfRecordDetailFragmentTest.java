@@ -142,6 +142,15 @@ public class TeleConfRecordDetailFragmentTest {
         assertEquals("[More, Upload log, Delete record, Report, Cancel]", items(sheet));
     }
 
+    @Test
+    public void noRecordsOpensWithoutThrowingAndRefusesToRestart() {
+        GaeaConfigInterface.getInstance().putLocal("conf", MERGE_RESERVE_SWITCH, "false");
+        TeleConfRecordDetailActivity activity = open(new ArrayList<ConfRecordItem>());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.start_again).performClick();
+        assertEquals("Only the host can start this meeting again", ShadowToast.getTextOfLatestToast());
+    }
+
     private static ConfRecordItem record(String title, long beginTime) {
         ConfRecordItem item = new ConfRecordItem();
         item.title = title;
