@@ -67,6 +67,10 @@ public class AbstractBottomSheetDialogContainerFragment extends DialogFragment i
         super.onStart();
         if (getDialog() != null) {
             getDialog().setCanceledOnTouchOutside(isOutsideCancelable() || isDismissOnTouchOutside());
+            // A sheet spans the screen's width at its bottom; its content wraps its height unless full height.
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                    isFullHeight() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
+            getDialog().getWindow().setGravity(android.view.Gravity.BOTTOM);
         }
     }
 

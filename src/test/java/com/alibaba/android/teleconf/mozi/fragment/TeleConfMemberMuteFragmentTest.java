@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
@@ -98,5 +102,22 @@ public class TeleConfMemberMuteFragmentTest {
 
         fragment.getRootView().findViewById(R.id.fl_conf_dialog_close).performClick();
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void sheetSpansTheWidthSoItsLabelsRead() {
+        remote.put("mute_on_join", "0");
+        show(true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TeleConfMemberMuteContainerFragment sheet = new TeleConfMemberMuteContainerFragment();
+        sheet.show(activity.getSupportFragmentManager(), "mute");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, sheet.getDialog().getWindow().getAttributes().width);
+        DtCommonListItemView row = sheet.getDialog().findViewById(R.id.tele_conf_mute_close);
+        assertTrue(row.getTitleMain().getWidth() > 0);
+        sheet.getDialog().findViewById(R.id.fl_conf_dialog_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
     }
 }
