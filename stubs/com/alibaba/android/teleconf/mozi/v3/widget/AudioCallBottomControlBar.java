@@ -33,8 +33,15 @@ public class AudioCallBottomControlBar extends CommonBottomControlBar {
                 this.session.leave();
             }
         });
-        addView(micButton);
-        addView(hangupButton);
+        // Light labels on the talk's dark screen, each taking half of the bar.
+        int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
+        for (TextView button : new TextView[]{micButton, hangupButton}) {
+            button.setTextColor(0xFFFFFFFF);
+            button.setGravity(android.view.Gravity.CENTER);
+            button.setPadding(pad, pad, pad, pad);
+            addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        hangupButton.setBackgroundColor(0xFFE53935);
     }
 
     public void setHost(Host host) {

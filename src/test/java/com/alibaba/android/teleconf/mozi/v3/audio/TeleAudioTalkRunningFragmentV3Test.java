@@ -68,6 +68,13 @@ public class TeleAudioTalkRunningFragmentV3Test {
         assertEquals("Bob", ((McsUserInfoLayout) root.findViewById(R.id.lyt_user_info)).getNameText().toString());
         assertEquals("00:00", ((TextView) root.findViewById(R.id.txt_call_timer)).getText().toString());
         assertTrue(root.findViewById(R.id.lyt_control_view) instanceof AudioCallBottomControlBar);
+        // Its two buttons share the bar, light on the dark screen.
+        android.view.ViewGroup bar = root.findViewById(R.id.lyt_control_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView button = (TextView) bar.getChildAt(i);
+            assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+            assertTrue(button.getWidth() >= bar.getWidth() / 2 - 1);
+        }
 
         stateListener.onStateChange(IConfSession.ConfState.Running, IConfSession.ConfState.Ended);
         assertEquals(View.VISIBLE, root.findViewById(R.id.btn_close).getVisibility());
