@@ -4,4 +4,5 @@ package com.alibaba.android.dingtalk.userbase.idl;
 
 public class OrganizationModel {
     public Object from;
+    public String orgName;
 }

@@ -2,9 +2,23 @@
 // one step of the create-org wizard; the step's form decides whether the wizard may go on.
 package com.alibaba.android.user.contact.orgcreation.fragments;
 
+import com.alibaba.android.user.contact.orgcreation.models.OrgCreation;
+
+import unnamed.OrgCreationCache;
+
 public class CreateOrgFragment extends androidx.fragment.app.Fragment {
     /** Whether this step's form is filled in well enough to go on; an empty form is not. */
     public boolean isStepValid() {
         return false;
+    }
+
+    /** The draft the steps fill in: the cached one, or a new one when the cache holds none. */
+    public OrgCreation getDraft() {
+        OrgCreation data = OrgCreationCache.getInstance().getOrgCreation();
+        if (data == null) {
+            data = new OrgCreation();
+            OrgCreationCache.getInstance().setOrgCreation(data);
+        }
+        return data;
     }
 }

@@ -31,6 +31,18 @@ public class OrgCreation {
     public void setCurrentStep(int p0) {
         currentStep = p0;
     }
+    public void setTemplateId(long templateId) {
+        this.templateId = templateId;
+    }
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+    public void setOrgDeptList(java.util.List<com.alibaba.android.user.contact.orgcreation.models.OrgDeptViewModel> orgDeptList) {
+        this.orgDeptList = orgDeptList;
+    }
+    public void setOrganizationModel(com.alibaba.android.dingtalk.userbase.idl.OrganizationModel organizationModel) {
+        this.organizationModel = organizationModel;
+    }
     public Object updateBossList() {
         return null;
     }

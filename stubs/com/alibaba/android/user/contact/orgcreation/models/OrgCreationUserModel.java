@@ -2,5 +2,13 @@
 
 package com.alibaba.android.user.contact.orgcreation.models;
 
+/** A member added to a department of the create-org draft: name and mobile number. */
 public class OrgCreationUserModel {
+    public String name;
+    public String mobile;
+
+    public OrgCreationUserModel(String name, String mobile) {
+        this.name = name;
+        this.mobile = mobile;
+    }
 }
