@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.dingtalk.userbase.MoziConfSession;
 import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
@@ -16,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IdResKeys;
 
@@ -44,5 +51,24 @@ public class EditProfileActivityV2Test {
 
         nickname.setText("");
         assertFalse(join.isEnabled());
+    }
+
+    @Test
+    public void aCroppedAvatarIsUploadedAndTheFailedUploadClosesTheLoadingDialog() {
+        UserProfileExtensionObject profile = new UserProfileExtensionObject();
+        profile.nick = "Bob";
+        MoziConfSession.getInstance().updateProfile(profile);
+        EditProfileActivityV2 activity = Robolectric.buildActivity(EditProfileActivityV2.class).setup().get();
+
+        // The crop page answers the picker opened for this screen with the picture's path.
+        Intent cropped = new Intent("com.workapp.choose.pictire.from.crop")
+                .putExtra("activity_identify", EditProfileActivityV2.getActivityIdentify())
+                .putExtra("choose_picture_ids", "/sdcard/DCIM/me.jpg");
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(cropped);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // No media server: the upload fails, the loading dialog closes and the error is told.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("no upload server", ShadowToast.getTextOfLatestToast());
     }
 }
