@@ -25,8 +25,13 @@ public class Navigator2 {
     public static Object navToStudentPageWithPhone(android.app.Activity p0, Object p1) {
         return null;
     }
-    public static Object openAvatarPicker(Object p0, int p1) {
-        return null;
+    /** Opens the album for one picture to crop; the cropped picture comes back in a broadcast carrying p1. */
+    public static void openAvatarPicker(android.app.Activity p0, int p1) {
+        android.os.Bundle bd = new android.os.Bundle();
+        bd.putBoolean("album_single", true);
+        bd.putBoolean("album_need_crop", true);
+        bd.putInt("activity_identify", p1);
+        com.alibaba.android.dingtalk.photoui.PhotoUIInterface.getInstance().openAlbum(p0, 0, bd);
     }
     public static Object openAvatarPreview(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, java.lang.String p2) {
         return null;
@@ -41,8 +46,11 @@ public class Navigator2 {
     public static void openHealthCode(android.app.Activity p0, java.lang.String p1) {
         com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1, null);
     }
-    public static Object openIndustrySelect(android.app.Activity p0, android.os.Bundle p1) {
-        return null;
+    /** Opens the industry picker; the industry picked comes back in the local broadcast action_key_select_org_type. */
+    public static void openIndustrySelect(android.app.Activity p0, android.os.Bundle p1) {
+        android.content.Intent intent = new android.content.Intent(p0, com.alibaba.android.user.contact.orgcreation.activities.SelectIndustryActivity.class);
+        intent.putExtras(p1);
+        p0.startActivity(intent);
     }
     public static Object openLanguageSelect(com.alibaba.android.user.UserBaseActivity p0) {
         return null;

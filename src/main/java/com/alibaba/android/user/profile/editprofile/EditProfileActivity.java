@@ -498,6 +498,8 @@ public class EditProfileActivity extends UserBaseActivity {
                 IpChange ipChange = $ipChange;
                 if (AndroidInstantRuntime.support(ipChange, "1294021328")) {
                     ipChange.ipc$dispatch("1294021328", new Object[]{this, v});
+                } else {
+                    EditProfileActivity.this.submitProfile();
                 }
             }
         });
