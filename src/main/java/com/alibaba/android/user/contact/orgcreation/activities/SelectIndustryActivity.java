@@ -18,13 +18,14 @@ import com.alibaba.android.user.UserBaseActivity;
  * action_key_select_org_type. An industry's code is its place in the list, from 1.
  */
 public class SelectIndustryActivity extends UserBaseActivity {
+    public ListView industryList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.create_org_step_1_title);
         final String[] industries = getResources().getStringArray(R.array.user6_industries);
-        ListView list = new ListView(this);
+        ListView list = industryList = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, industries));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

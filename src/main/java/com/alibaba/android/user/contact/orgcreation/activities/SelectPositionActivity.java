@@ -20,6 +20,7 @@ import unnamed.ActivityUtils2;
  */
 public class SelectPositionActivity extends UserBaseActivity {
     public EditText positionEdit;
+    public Button doneButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class SelectPositionActivity extends UserBaseActivity {
         if (selected != null) {
             positionEdit.setText(selected.custom ? selected.code : selected.name);
         }
-        Button done = new Button(this);
+        Button done = doneButton = new Button(this);
         done.setText(R.string.save);
         done.setOnClickListener(new View.OnClickListener() {
             @Override
