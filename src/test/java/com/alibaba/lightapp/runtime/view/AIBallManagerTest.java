@@ -61,6 +61,9 @@ public class AIBallManagerTest {
         assertNotNull(ball);
         assertTrue(ball.isAttachedToWindow());
         assertTrue(ball.isShown());
+        // the ball is seen: its avatar has the ball's size and a background
+        assertTrue(ball.contentBgView.getWidth() > 0 && ball.contentBgView.getHeight() > 0);
+        assertNotNull(ball.contentBgView.getBackground());
         home.pause().stop().destroy();
     }
 
