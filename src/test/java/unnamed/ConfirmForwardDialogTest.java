@@ -33,4 +33,33 @@ public class ConfirmForwardDialogTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void sendForwardsTheMailAndTheCallerHearsTheAnswer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final java.util.List<String> heard = new java.util.ArrayList<>();
+        MailNavigator.openMailDetailOnMain(activity, "me@example.com", new com.alibaba.alimei.sdk.model.MailDetailModel(), "cid-1", "peer@example.com",
+                new com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void>() {
+                    @Override
+                    public void onDataReceived(Void data) {
+                        heard.add("sent");
+                    }
+
+                    @Override
+                    public void onProgress(Object data, int progress) {
+                    }
+
+                    @Override
+                    public void onException(String code, String reason) {
+                        heard.add(code);
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(java.util.Collections.singletonList("-1"), heard);
+    }
 }
