@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,7 +36,7 @@ public class LaunchHomeActivity extends FragmentActivity {
     static final String[] TAB_APPS = {"home_contact_tabApp", "home_personalFindJob_tabApp", "home_work_tabApp", "home_im_tabApp"};
 
     final List<BaseTabApp> tabApps = new ArrayList<>();
-    final List<LinearLayout> tabButtons = new ArrayList<>();
+    final List<FrameLayout> tabButtons = new ArrayList<>();
     BaseTabApp selectedTabApp;
     private FrameLayout headerContainer;
     private FrameLayout pageContainer;
@@ -66,31 +65,15 @@ public class LaunchHomeActivity extends FragmentActivity {
             tabApp.activity = this;
             tabApp.onCreate(savedInstanceState);
             tabApps.add(tabApp);
-            LinearLayout tab = new LinearLayout(this);
-            tab.setOrientation(LinearLayout.VERTICAL);
-            tab.setGravity(Gravity.CENTER_HORIZONTAL);
-            tab.setPadding(0, 12, 0, 12);
-            FrameLayout iconBox = new FrameLayout(this);
-            iconBox.addView(new ImageView(this), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            TextView badge = new TextView(this);
-            badge.setTextColor(Color.WHITE);
-            badge.setTextSize(10);
-            badge.setGravity(Gravity.CENTER);
-            GradientDrawable badgeShape = new GradientDrawable();
-            badgeShape.setCornerRadius(100);
-            badgeShape.setColor(0xFFFF5219);
-            badge.setBackground(badgeShape);
-            iconBox.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            tab.addView(iconBox, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            // A tab: its label with the icon above it, and the badge over the icon's corner.
+            FrameLayout tab = new FrameLayout(this);
             TextView label = new TextView(this);
             TabButtonStyle style = tabApp.getTabButtonStyle();
             label.setText(style != null && style.title != null ? style.title : name);
             label.setSingleLine(true);
             label.setGravity(Gravity.CENTER);
-            tab.addView(label);
-            tab.setOnClickListener(new View.OnClickListener() {
+            label.setPadding(0, 12, 0, 12);
+            label.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if ("outer".equals(tabApp.getOpenType())) {
@@ -100,6 +83,18 @@ public class LaunchHomeActivity extends FragmentActivity {
                     }
                 }
             });
+            tab.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            TextView badge = new TextView(this);
+            badge.setTextColor(Color.WHITE);
+            badge.setTextSize(10);
+            badge.setGravity(Gravity.CENTER);
+            GradientDrawable badgeShape = new GradientDrawable();
+            badgeShape.setCornerRadius(100);
+            badgeShape.setColor(0xFFFF5219);
+            badge.setBackground(badgeShape);
+            badge.setTranslationX(getResources().getDisplayMetrics().density * 14);
+            tab.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
             tabButtons.add(tab);
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
@@ -132,16 +127,16 @@ public class LaunchHomeActivity extends FragmentActivity {
     public void showTabs() {
         for (int i = 0; i < tabButtons.size(); i++) {
             BaseTabApp tabApp = tabApps.get(i);
-            LinearLayout tab = tabButtons.get(i);
+            FrameLayout tab = tabButtons.get(i);
             boolean selected = tabApp == selectedTabApp;
             TabButtonStyle style = tabApp.getTabButtonStyle();
-            FrameLayout iconBox = (FrameLayout) tab.getChildAt(0);
+            TextView label = (TextView) tab.getChildAt(0);
             if (style != null) {
-                ((ImageView) iconBox.getChildAt(0)).setImageDrawable(IconUtils.getIconDrawable(selected ? style.selectedIconRes : style.iconRes,
-                    selected ? R.color.ui_common_theme_bg_color : R.color.ui_common_theme_icon_bg_v2, false));
+                label.setCompoundDrawablesWithIntrinsicBounds(null, IconUtils.getIconDrawable(selected ? style.selectedIconRes : style.iconRes,
+                    selected ? R.color.ui_common_theme_bg_color : R.color.ui_common_theme_icon_bg_v2, false), null, null);
             }
-            ((TextView) tab.getChildAt(1)).setTextColor(selected ? 0xFF3296FA : 0xFF171A1D);
-            TextView badge = (TextView) iconBox.getChildAt(1);
+            label.setTextColor(selected ? 0xFF3296FA : 0xFF171A1D);
+            TextView badge = (TextView) tab.getChildAt(1);
             TabAppNotificationModel notification = tabApp.notification;
             badge.setVisibility(notification == null || (notification.type == TabAppNotificationModel.TYPE.NUM && notification.num <= 0) ? View.GONE : View.VISIBLE);
             badge.setText(notification != null && notification.type == TabAppNotificationModel.TYPE.NUM ? String.valueOf(notification.num) : "");

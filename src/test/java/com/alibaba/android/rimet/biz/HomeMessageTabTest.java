@@ -29,7 +29,8 @@ public class HomeMessageTabTest {
     @Test
     public void messageTabShowsTheSessionList() {
         Conversation team = EngineConversations.make("Team", 0, null);
-        LaunchHomeActivity home = Robolectric.buildActivity(LaunchHomeActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, home.getString(R.string.dt_im_tab_messages), View.FIND_VIEWS_WITH_TEXT);
         tabs.get(0).performClick();
@@ -43,5 +44,6 @@ public class HomeMessageTabTest {
         }
         assertTrue(shown.contains(team));
         assertTrue(sessions.headerPlugins.get(0) instanceof PersonalBackupHeaderPlugin);
+        controller.pause().stop().destroy();
     }
 }

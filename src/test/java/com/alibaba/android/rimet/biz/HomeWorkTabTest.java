@@ -30,7 +30,7 @@ public class HomeWorkTabTest {
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        tabs.get(0).performClick();
         HomeWorkAppImpl work = (HomeWorkAppImpl) home.tabApps.get(2);
         assertTrue(work.oaFragment.isResumed() && work.oaFragment.isTabSelected);
         assertEquals("Acme", work.oaFragment.navHeader.orgNameView.getText().toString());

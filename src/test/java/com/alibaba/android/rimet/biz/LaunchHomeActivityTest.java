@@ -57,7 +57,7 @@ public class LaunchHomeActivityTest {
             home.getWindow().getDecorView().findViewsWithText(tabs, title, View.FIND_VIEWS_WITH_TEXT);
             assertEquals(1, tabs.size());
             // every tab as wide as the others, its label on one line
-            View tab = (View) tabs.get(0).getParent();
+            View tab = tabs.get(0);
             assertTrue(tab.getWidth() > 0 && (width == -1 || Math.abs(width - tab.getWidth()) <= 1));
             width = tab.getWidth();
             assertEquals(1, ((TextView) tabs.get(0)).getLineCount());
@@ -75,7 +75,7 @@ public class LaunchHomeActivityTest {
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, "Find Jobs", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        tabs.get(0).performClick();
         assertTrue(home.selectedTabApp instanceof HomeContactAppImpl);
         assertTrue(home.findViewById(R.id.add_contacts).isShown());
         controller.pause().stop().destroy();
