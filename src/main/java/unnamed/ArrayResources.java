@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ArrayResources {
-    public static final int menu_category_item = 0x7f3e0167;
+    public static final int menu_category_item = com.alibaba.android.rimet.hznu.R.array.menu_category_item;
 }

@@ -12,7 +12,7 @@ public final class ColorRes {
     public static final int ui_common_level4_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level4_base_color;
     public static final int ui_common_red1_color = com.alibaba.android.rimet.hznu.R.color.ui_common_red1_color;
     public static final int ui_common_white1_color = com.alibaba.android.teleconf.R.color.ui_common_white1_color;
-    public static final int ui_common_inverse_content_fg_color_alpha_28 = 0x7f3e0169;
+    public static final int ui_common_inverse_content_fg_color_alpha_28 = com.alibaba.android.rimet.hznu.R.color.ui_common_inverse_content_fg_color_alpha_28;
     public static final int live_card_ext_close_shadow_color_dark = com.alibaba.android.rimet.hznu.R.color.live_card_ext_close_shadow_color_dark;
     public static final int text_color_conf_green = com.alibaba.android.rimet.hznu.R.color.text_color_conf_green;
     public static final int ui_common_content_fg_color_alpha_12 = com.alibaba.android.rimet.hznu.R.color.ui_common_content_fg_color_alpha_12;

@@ -16,7 +16,7 @@ public final class ColorRes4 {
     public static final int ui_common_black2_color = com.alibaba.android.rimet.hznu.R.color.ui_common_black2_color;
     public static final int ui_common_blue1_color = 2131157002;
     public static final int ui_common_fg_z1_color = 2131157003;
-    public static final int ui_common_level1_base_color = 2131157004;
+    public static final int ui_common_level1_base_color = com.alibaba.android.rimet.hznu.R.color.ui_common_level1_base_color;
     public static final int ui_common_level1_base_color_dark = 2131157005;
     public static final int ui_common_level2_base_color = 2131157006;
     public static final int ui_common_level3_base_color = 2131157007;

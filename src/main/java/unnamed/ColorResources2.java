@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ColorResources2 {
-    public static final int color_blue_button_text_selector = 2131161089;
-    public static final int color_gray_button_text_selector = 2131161090;
+    public static final int color_blue_button_text_selector = com.alibaba.android.rimet.hznu.R.color.color_blue_button_text_selector;
+    public static final int color_gray_button_text_selector = com.alibaba.android.rimet.hznu.R.color.color_gray_button_text_selector;
     public static final int common_red1_hover_color = com.alibaba.android.rimet.R.color.common_red1_hover_color;
     public static final int im_voice_panel_border_shadow = 2131161092;
     public static final int im_voice_transcribe_result_bg = 2131161093;
-    public static final int ui_common_bg_color = 2131161094;
+    public static final int ui_common_bg_color = com.alibaba.android.rimet.hznu.R.color.ui_common_bg_color;
     public static final int ui_common_blue1_color = com.alibaba.android.rimet.R.color.ui_common_blue1_color;
     public static final int ui_common_content_fg_color_alpha_40 = com.alibaba.android.rimet.R.color.ui_common_content_fg_color_alpha_40;
     public static final int ui_common_fg_z1_color = 2131157003;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every constant of these tables that a line of code reads names a resource of its own name and
- * type in the built resources, so getString/inflate/getDrawable find it.
+ * type in the built resources, so getString/inflate/getDrawable/getColor/getDimension find it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsedResourcesTest {
@@ -37,6 +37,9 @@ public class UsedResourcesTest {
         {DrawableResIds.class, "drawable"}, {DrawableResources.class, "drawable"},
         {LayoutIds2.class, "layout"}, {LayoutIds5.class, "layout"}, {LayoutRes.class, "layout"},
         {LayoutRes2.class, "layout"}, {LayoutRes4.class, "layout"}, {DurboLayoutIds.class, "layout"},
+        {DimenRes.class, "dimen"}, {ColorRes.class, "color"}, {ColorRes2.class, "color"},
+        {ColorRes4.class, "color"}, {ColorRes8.class, "color"}, {ColorIds.class, "color"},
+        {ColorResources2.class, "color"}, {ArrayResources.class, "array"}, {AnimRes.class, "anim"},
     };
 
     /** Switch and config keys: FeatureSwitchHelper answers its default (or null) for them. */
