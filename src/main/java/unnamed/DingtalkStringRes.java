@@ -21,7 +21,7 @@ public class DingtalkStringRes {
     public static int dt_common_save_forever;
     public static final int dt_common_setting_success = com.alibaba.android.rimet.hznu.R.string.dt_common_setting_success;
     public static final int dt_common_video_to_text = com.alibaba.android.rimet.hznu.R.string.dt_common_video_to_text;
-    public static int dt_common_view_detail;
+    public static final int dt_common_view_detail = com.alibaba.android.rimet.hznu.R.string.dt_common_view_detail;
     public static final int dt_conf_mozi_share_fail = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_fail;
     public static final int dt_conf_mozi_share_success = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_success;
     public static java.lang.Object dt_error_lwp_timeout;

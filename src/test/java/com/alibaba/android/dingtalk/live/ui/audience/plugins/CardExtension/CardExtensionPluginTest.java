@@ -91,4 +91,27 @@ public class CardExtensionPluginTest {
             AppContextHolder.getInstance().getAccount().setCurrentUid(0);
         }
     }
+
+    @Test
+    public void aViewerCardWithoutButtonTextOffersToViewTheDetails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        LiveScenePlugin.LiveContext liveContext = new LiveScenePlugin.LiveContext();
+        liveContext.liveDetail = new LiveScenePlugin.LiveContext.LiveDetail();
+        liveContext.liveDetail.liveInfo = new LiveInfoObject();
+        liveContext.liveDetail.liveInfo.anchorId = 8;
+        LiveRoomCustomExtensionItemObject item = new LiveRoomCustomExtensionItemObject();
+        item.title = "Spring catalogue";
+        item.slotId = CardSlot.RecommendCard.slot();
+        LiveRoomCardExtensionObject card = new LiveRoomCardExtensionObject();
+        card.extensions = Collections.singletonList(item);
+        LivePluginManager manager = new LivePluginManager(new com.alibaba.android.avbase.data.PlayerData(), liveContext);
+        CardExtensionPlugin plugin = new CardExtensionPlugin(container, new FrameLayout.LayoutParams(300, 100));
+        manager.addPlugin(CardExtensionPlugin.class, plugin);
+        manager.dispatchEvent(Event.EXT_FLOAT_CARD_CHANGE, card);
+
+        assertEquals("Spring catalogue", plugin.cardWidget.title.getText().toString());
+        assertEquals("View details", plugin.cardWidget.actionButton.getText().toString());
+    }
 }
