@@ -1,5 +1,10 @@
 package unnamed;
 
+/** The player type name registered for each sub-business key, for later lookups of that key. */
 public class SubBusinessPlayerTypes {
-    public static void register(java.lang.String p0, java.lang.String p1) {}
+    private static final java.util.Map<String, String> TYPES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void register(java.lang.String p0, java.lang.String p1) { TYPES.put(p0, p1); }
+    /** The type name registered for the key; null when none was. */
+    public static java.lang.String get(java.lang.String p0) { return p0 == null ? null : TYPES.get(p0); }
 }

@@ -297,6 +297,12 @@ public class VideoKitInterfaceImpl extends VideoKitInterface {
         return VideoKitFactory.createDefault(context);
     }
 
+    /** The player type registered for the sub-business key by createVideoKitByType. */
+    @Override
+    public String getPlayerType(String subBusinessTypeKey) {
+        return SubBusinessPlayerTypes.get(subBusinessTypeKey);
+    }
+
     public IVideoKit createVideoKitByBizType(Context context, @NonNull BusinessType businessType) {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "-1018645644")) {

@@ -1,12 +1,16 @@
 package com.alibaba.android.dingtalk.videokit.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alibaba.android.dingtalk.videokit.base.VideoKitInterface;
 import com.alibaba.android.dingtalk.videokit.base.model.BusinessType;
+import com.alibaba.android.dingtalk.videokit.base.model.DDPlayerType;
+import com.alibaba.android.dingtalk.videokit.base.model.SubBusinessTypeKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,15 @@ public class VideoKitInterfaceImplTest {
             fail("an unknown business type must be refused");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void aPlayerTypeChosenForASubBusinessIsReadBackForThatKeyOnly() {
+        VideoKitInterfaceImpl videoKit = (VideoKitInterfaceImpl) VideoKitInterface.getInterfaceImpl();
+
+        videoKit.createVideoKitByType(RuntimeEnvironment.getApplication(), SubBusinessTypeKey.LIVE_VIDEO_PLAYER, DDPlayerType.DD_PLAYER_TYPE_IJK);
+
+        assertEquals("ijk", videoKit.getPlayerType(SubBusinessTypeKey.LIVE_VIDEO_PLAYER.getKey()));
+        assertNull(videoKit.getPlayerType("PIC_GALLERY"));
     }
 }
