@@ -99,6 +99,10 @@ class SubtitleSettingDialog(context: Context, val mSubtitleSettingData: Subtitle
         return 1
     }
 
+    override fun isFullWidth(): Boolean {
+        return true
+    }
+
     override fun getPadWidth(): Int {
         return ActivityUtils.dp2px(context, 375f)
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.dingtalk.livebase.model.SubtitleInfoObject;
 import com.alibaba.android.dingtalkui.widget.DtSwitchView;
@@ -50,5 +51,7 @@ public class SubtitleSettingDialogTest {
         assertTrue(data.isSubtitleOpen());
         assertEquals(Arrays.asList(true), reported);
         assertEquals(View.VISIBLE, languages.getVisibility());
+        // The sheet spans the window, so the language rows have the width of the screen.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
     }
 }
