@@ -1,8 +1,7 @@
 package com.alibaba.android.dingtalk.photoui.clip
 
-import androidx.fragment.app.Fragment
-
 /**
- * The clip page of a GIF, which VideoGifClipActivity places into its container.
+ * The clip page of a GIF, which VideoGifClipActivity places into its container: the same page as a
+ * video's, its frames taken from the GIF file.
  */
-class GifClipFragment : Fragment()
+class GifClipFragment : VideoClipFragment()

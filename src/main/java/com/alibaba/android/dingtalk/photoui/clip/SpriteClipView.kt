@@ -159,7 +159,7 @@ constructor(
     }
 
     override fun reset() {
-        // paddingStart must be reset first, because setClipRange subtracts it from the start
+        // paddingStart must be reset first, because getClipStartTime subtracts it from the start
         // position.
         spriteController.paddingStart = ClipRangeController.edgeMargin.toFloat()
         setClipRange(0, min(clipMaxTimeMs, spriteController.clipOffset))
@@ -171,11 +171,9 @@ constructor(
             return
         }
         ClipLogger.log("SpriteClipView.setClipRange startTimeMs:$start, endTimeMs:$stop")
-        var startPx =
-            time2Px(start - spriteController.timeOffsetMs) - spriteController.paddingStart.toInt()
-
-        // Positions are measured from the inner edge of the left handle.
-        startPx = startPx - ClipRangeController.handleSize
+        // Positions are measured from the inner edge of the left handle; getClipStartTime takes the
+        // padding and the handle off rangeStartPx again.
+        var startPx = time2Px(start - spriteController.timeOffsetMs)
         // A start left of the track moves timeOffsetMs by the negative overflow time instead. The
         // offset is clamped to 0..clipOffset, and the range begins at px 0.
         if (startPx < 0) {

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.dingtalkbase.dso.DynamicSoManager;
 import com.alibaba.android.dingtalkbase.dso.DynamicSoType;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.R;
@@ -78,5 +83,26 @@ public class VideoGifClipActivityTest {
         longClip.layout(0, 0, 1080, 200);
         assertEquals(0, longClip.getClipStartTime());
         assertEquals(3000, longClip.getClippedDuration(), 20);
+    }
+
+    @Test
+    public void aVideoIsClippedOnItsPageAndDoneHandsTheRangeSetBack() {
+        DynamicSoManager.getInstance().setSoType("dt-ffmpeg-kit", DynamicSoType.IGNORE);
+        ShadowMediaMetadataRetriever.addMetadata("/sdcard/talk.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoGifClipActivity.class);
+        intent.putExtra("content_file_type", 2);
+        intent.putExtra("content_file_path", "/sdcard/talk.mp4");
+        VideoGifClipActivity activity = Robolectric.buildActivity(VideoGifClipActivity.class, intent).setup().get();
+
+        VideoClipFragment page = (VideoClipFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        page.clipView.setClipRange(2000, 4500);
+        assertEquals(2000, page.clipView.getClipStartTime(), 20);
+        assertEquals(2500, page.clipView.getClippedDuration(), 20);
+        assertEquals("2.0 s to 4.5 s", page.rangeText.getText().toString());
+
+        ((ViewGroup) ((ViewGroup) page.getView()).getChildAt(2)).getChildAt(1).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(page.clipView.getClipStartTime(), Shadows.shadowOf(activity).getResultIntent().getIntExtra("clip_start_ms", -1));
     }
 }
