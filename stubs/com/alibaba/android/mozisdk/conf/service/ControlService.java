@@ -8,10 +8,12 @@ public class ControlService implements com.alibaba.android.mozisdk.conf.service.
     public void muteAll(boolean p0, Object p1) {
     }
     public void pstnInvite(unnamed.PstnInviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
     }
     public void unMuteAll(Object p0) {
     }
     public void inviteLegacy(unnamed.InviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+        unnamed.CallbackHelper.notifyFail(p1, unnamed.ErrorInfo2.serverError("no conference server"));
     }
     public void mute(java.lang.Object p0, boolean p1, com.alibaba.android.mozisdk.utils.DDCallback p2) {
     }

@@ -2,6 +2,7 @@ package com.alibaba.android.teleconf.mozi.operation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +57,19 @@ public class ConfInviteTypeChooserTest {
 
         ShadowAlertDialog.getLatestDialog().cancel();
         assertEquals(1, operation.inviteType);
+    }
+
+    @Test
+    public void inviteTypeCheckOffersRoomsOnlyWhenTheOrgsRoomsSwitchIsOn() {
+        GaeaConfigInterface.getInstance().putLocal("conf", "room_enabled_gaea", "true");
+        operation.checkInviteType(() -> { });
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Invite rooms", shadowOf(dialog).getItems()[shadowOf(dialog).getItems().length - 1].toString());
+
+        GaeaConfigInterface.getInstance().putLocal("conf", "room_enabled_gaea", "false");
+        operation.checkRoomsThenInvite(list -> { }, null, null);
+        // Without rooms the flow goes on to the member selector; no chooser is offered.
+        assertEquals(1, operation.inviteType);
+        assertSame(dialog, ShadowAlertDialog.getLatestDialog());
     }
 }
