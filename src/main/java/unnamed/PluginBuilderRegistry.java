@@ -431,6 +431,8 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(TelConfInterface.class, "module_teleConf", new TelConfInterfaceBuilder(), true);
         bindImpl("module_teleConf", "module_teleConf_impl");
         register(FlashMinutesInterface.class, "module_flashMinutes", new FlashMinutesInterfaceDefaultBuilder(), true);
+        bindImpl("module_flashMinutes", "module_flashMinutes_impl");
+        register(FlashMinutesInterfaceImpl.class, "module_flashMinutes_impl", new FlashMinutesInterfaceBuilder(), true);
         register(SpaceInterface.class, "module_space", new SpaceInterfaceBuilder(), true);
         bindImpl("module_space", "module_space_impl");
         register(SpaceInterfaceImpl.class, "module_space_impl", new SpaceInterfaceImplBuilder(), true);

@@ -4,5 +4,5 @@ package com.alibaba.dingtalk.flashminutes;
 /**
  * The implementation the plugin registry builds for FlashMinutesInterfaceImpl.
  */
-public class FlashMinutesInterfaceImpl$$Impl implements com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl {
+public class FlashMinutesInterfaceImpl$$Impl extends com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl {
 }

@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alibaba.dingtalk.flashminiutesinterface.FlashMinutesInterface;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl;
+
 import unnamed.AppContextHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +152,19 @@ public class TeleConfRecordDetailFragmentTest {
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.start_again).performClick();
         assertEquals("Only the host can start this meeting again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void flashMinutesModuleAnswersTheRecordsFilesAndTheSectionStaysHidden() {
+        GaeaConfigInterface.getInstance().putLocal("conf", MERGE_RESERVE_SWITCH, "false");
+        FlashMinutesInterface flashMinutes = FlashMinutesInterface.getInstance();
+        assertTrue(flashMinutes instanceof FlashMinutesInterfaceImpl);
+        assertTrue(flashMinutes.isSupported());
+
+        ConfRecordItem item = record("Review", 1700000000L);
+        item.callSessionId = "session-1";
+        TeleConfRecordDetailActivity activity = open(listOf(item));
+        assertFalse(texts(activity).contains("Cloud recordings"));
     }
 
     private static ConfRecordItem record(String title, long beginTime) {
