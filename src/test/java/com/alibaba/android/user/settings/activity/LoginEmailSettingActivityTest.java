@@ -1,5 +1,9 @@
 package com.alibaba.android.user.settings.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import com.alibaba.android.user.identify.IdentifyActivity;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +40,13 @@ public class LoginEmailSettingActivityTest {
 
         next(activity, " new@example.com ");
         assertTrue(activity.isFinishing());
+        // The identify page goes on with the new email.
+        Intent identify = shadowOf(activity).getNextStartedActivity();
+        assertEquals("changeLoginEmail", identify.getStringExtra("TARGET"));
+        IdentifyActivity page = Robolectric.buildActivity(IdentifyActivity.class, identify).setup().get();
+        assertTrue(page.accountText.getText().toString().contains("new@example.com"));
+        page.sendButton.performClick();
+        assertEquals("The sign-in server cannot be reached. Please try again later.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
