@@ -106,7 +106,9 @@ public class ContactInterface {
         }
         return null;
     }
+    /** Opens the create-organization wizard. */
     public Object startCreateOrJoinTeam(android.app.Activity p0) {
+        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.contact.orgcreation.activities.CreateOrgActivity.class));
         return null;
     }
     public Object startJoinOrgSearch(android.app.Activity p0, android.os.Bundle p1) {
@@ -468,7 +470,9 @@ public class ContactInterface {
     public boolean isSwitchEnabled(Object p0, Object p1) {
         return false;
     }
+    /** Opens the org's contact management page with the org's params (org_id ...). */
     public void openOrgManager(android.app.Activity p0, android.os.Bundle p1) {
+        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.contact.orgmanager.ManagerOrgContactActivity.class).putExtras(p1));
     }
     public void setCurrentOrgId(long p0) {
         currentOrgId = p0;

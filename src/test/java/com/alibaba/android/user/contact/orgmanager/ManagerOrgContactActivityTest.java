@@ -2,10 +2,14 @@ package com.alibaba.android.user.contact.orgmanager;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
+import com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +17,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.IdResKeys;
+import unnamed.OaNavigator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagerOrgContactActivityTest {
 
     private ManagerOrgContactActivity start(int role, long inactive) {
-        Intent intent = new Intent().putExtra("org_id", 7L).putExtra("key_org_role", role)
+        // The OA header's manage button opens the page for its org.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        OrgMicroAPPObject org = new OrgMicroAPPObject();
+        org.orgId = 7L;
+        OaNavigator.openManageOrgs(home, org);
+        Intent intent = shadowOf(home).getNextStartedActivity().putExtra("key_org_role", role)
             .putExtra("intent_key_inactive_staff_count", inactive);
-        return Robolectric.buildActivity(ManagerOrgContactActivity.class, intent).setup().get();
+        ManagerOrgContactActivity activity = Robolectric.buildActivity(ManagerOrgContactActivity.class, intent).setup().get();
+        assertEquals(7L, activity.getIntent().getLongExtra("org_id", 0));
+        return activity;
     }
 
     private DtCommonListItemView item(ManagerOrgContactActivity activity, int id) {
