@@ -441,6 +441,7 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(MailCalendarInterface.class, "module_mail_calendar", new MailCalendarInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
+        register(WalletInterface.class, "module_wallet", new WalletInterfaceBuilder(), true);
         register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
         register(HomeWorkAppImpl.class, "home_work_tabApp", new HomeWorkPluginBuilder(), true);

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ThreadUtils {
+    /** Whether the caller runs on the main (UI) thread. */
     public static boolean isMainThread() {
-        return false;
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 }

@@ -30,6 +30,7 @@ public class Doraemon {
         ARTIFACT_CLASSES.put("CACHE", "com.alibaba.doraemon.cache.Cache");
         ARTIFACT_CLASSES.put("THREAD", "com.alibaba.doraemon.threadpool.Thread");
         ARTIFACT_CLASSES.put("AUDIOEX", "com.alibaba.doraemon.impl.audio.AudioMagicianImpl");
+        ARTIFACT_CLASSES.put("REQUEST", "com.alibaba.doraemon.request.UrlRequest");
     }
 
     public static android.content.Context getContext() {

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.wallet.base;
 
 public interface WalletInterface {
     public static com.alibaba.android.dingtalk.wallet.base.WalletInterface getInstance() {
-        return null;
+        return unnamed.ServiceLocator.get(WalletInterface.class);
     }
     Object unbindAlipay(android.app.Activity p0, com.alibaba.android.dingtalk.wallet.base.model.UnbindAlipayParam p1, Object p2);
 }

@@ -1,6 +1,7 @@
 package com.alibaba.lightapp.runtime.plugin.biz;
 
-public class Util {
+/** The page's image tools: share a picture or a capture of the page, save a picture. */
+public class Util extends com.alibaba.lightapp.runtime.Plugin {
     public Object mJsapiReqForStatistics;
     public android.graphics.Bitmap mParentBitmap;
     /** The page's view drawn into a bitmap; null before it is laid out. */
@@ -11,9 +12,6 @@ public class Util {
         return null;
     }
     public Object commitUploadImageUTData(long p0, long p1, java.lang.String p2, boolean p3) {
-        return null;
-    }
-    public Object fail(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public Object fillImageUploadResult(unnamed.UploadResult p0, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p1) {
@@ -45,10 +43,64 @@ public class Util {
             }
         } catch (java.io.IOException | RuntimeException e) {
             fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), p1.callbackId);
+            return;
         }
+        success(p1.callbackId);
     }
+    /** Writes the downloaded image into the cache and shares that file; a failed write fails the request with error code 3. */
     public Object handleShareImageResponse(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, com.alibaba.doraemon.request.Response p3, boolean p4, java.util.HashMap p5) {
+        java.io.File file = new java.io.File(new java.io.File(p0.getCacheDir(), "share"), "image_" + System.currentTimeMillis() + ".jpg");
+        file.getParentFile().mkdirs();
+        try (java.io.InputStream in = p3.getResponseBody(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), p2.callbackId);
+            return null;
+        }
+        handleShareImageFile(p0, p1, p2, file, null, null, p4, false, p5);
         return null;
+    }
+
+    /**
+     * Shares the picture at args "image" once downloaded, or without one a capture of the page (args
+     * "shareSource", "shareTitle"). args "destChannelStyle" and "notNavHome" go on to the share.
+     */
+    @com.alibaba.lightapp.runtime.PluginAction(async = true)
+    public com.alibaba.lightapp.runtime.ActionResponse share(com.alibaba.lightapp.runtime.ActionRequest req) {
+        if (req == null || req.args == null || !(getContext() instanceof android.app.Activity)) {
+            return new com.alibaba.lightapp.runtime.ActionResponse(com.alibaba.lightapp.runtime.ActionResponse.Status.ERROR, buildErrorResult(2, "args is null."));
+        }
+        android.app.Activity activity = (android.app.Activity) getContext();
+        String style = req.args.optString("destChannelStyle");
+        boolean notNavHome = req.args.optBoolean("notNavHome");
+        String image = req.args.optString("image");
+        if (android.text.TextUtils.isEmpty(image)) {
+            activity.runOnUiThread(new Util$41(this, req, activity.getWindow().getDecorView(), activity, req.args.optJSONObject("shareSource"), req.args.optJSONObject("shareTitle"), style, notNavHome, false, new java.util.HashMap()));
+        } else {
+            download(image, new Util$42(this, req, activity, style, notNavHome, new java.util.HashMap()));
+        }
+        return com.alibaba.lightapp.runtime.ActionResponse.furtherResponse();
+    }
+
+    /** Saves the picture at args "image" into the app's pictures folder once downloaded. */
+    @com.alibaba.lightapp.runtime.PluginAction(async = true)
+    public com.alibaba.lightapp.runtime.ActionResponse saveImage(com.alibaba.lightapp.runtime.ActionRequest req) {
+        if (req == null || req.args == null || android.text.TextUtils.isEmpty(req.args.optString("image"))) {
+            return new com.alibaba.lightapp.runtime.ActionResponse(com.alibaba.lightapp.runtime.ActionResponse.Status.ERROR, buildErrorResult(2, "image is null."));
+        }
+        download(req.args.optString("image"), new Util$52(this, req, getContext()));
+        return com.alibaba.lightapp.runtime.ActionResponse.furtherResponse();
+    }
+
+    private static void download(String url, com.alibaba.doraemon.request.ResponseReceiver receiver) {
+        com.alibaba.doraemon.request.Request request = com.alibaba.doraemon.Doraemon.getArtifact("REQUEST");
+        request.setRequestUrl(url);
+        request.setResponseReceiver(receiver);
+        request.start();
     }
     /** Offers the image file to the apps that take a shared image (the system share sheet), titled by shareTitleJson's "title"; a file the provider can't serve fails the request with error code 3. */
     public void handleShareImageFile(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, java.io.File p3, org.json.JSONObject p4, org.json.JSONObject p5, boolean p6, boolean p7, java.util.HashMap p8) {
@@ -66,6 +118,7 @@ public class Util {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         p0.startActivity(chooser);
+        success(p2.callbackId);
     }
     public Object handleUploadImageSuccessV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, unnamed.UploadResult p1, java.lang.String p2, java.util.List p3, java.util.LinkedHashMap p4, java.util.concurrent.atomic.AtomicInteger p5, long p6, long p7, boolean p8) {
         return null;

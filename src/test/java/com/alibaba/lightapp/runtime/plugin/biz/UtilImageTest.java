@@ -15,6 +15,7 @@ import android.view.View;
 import com.alibaba.doraemon.request.RequestInputStream;
 import com.alibaba.doraemon.request.Response;
 import com.alibaba.lightapp.runtime.ActionRequest;
+import com.alibaba.lightapp.runtime.ActionResponse;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -32,6 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 /** biz.Util's image chains: a page capture goes to the share sheet, a downloaded image is saved once storage is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilImageTest {
+
+    /** FileProvider keeps each authority's roots for the process; every test has a data folder of its own. */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
 
     @Test
     public void pageCaptureIsOfferedToTheShareSheet() throws Exception {
@@ -72,6 +81,68 @@ public class UtilImageTest {
         }
         assertEquals(1, saved.length);
         assertArrayEquals(image, Files.readAllBytes(saved[0].toPath()));
+    }
+
+    @Test
+    public void aPictureOfThePageIsDownloadedAndShared() throws Exception {
+        SharingActivity activity = Robolectric.buildActivity(SharingActivity.class).setup().get();
+        File picture = File.createTempFile("picture", ".jpg");
+        Files.write(picture.toPath(), new byte[] {5, 6, 7});
+        final java.util.List<ActionResponse> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Util util = new Util() {
+            @Override
+            public void callback(ActionResponse response, String callbackId) {
+                answers.add(response);
+            }
+        };
+        util.attach(activity);
+        ActionRequest req = new ActionRequest();
+        req.callbackId = "3";
+        req.args = new JSONObject().put("image", picture.toURI().toString());
+
+        assertEquals(ActionResponse.Status.FURTHER, util.share(req).status);
+
+        for (int i = 0; i < 100 && activity.started.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        Intent chooser = activity.started.get(0);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(new byte[] {5, 6, 7}, Files.readAllBytes(new File(new File(activity.getCacheDir(), "share"), shared.getLastPathSegment()).toPath()));
+        assertEquals(ActionResponse.Status.OK, answers.get(0).status);
+    }
+
+    @Test
+    public void aPictureThatCannotBeFetchedFailsTheRequest() throws Exception {
+        final java.util.List<ActionResponse> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Util util = new Util() {
+            @Override
+            public void callback(ActionResponse response, String callbackId) {
+                answers.add(response);
+            }
+        };
+        util.attach(RuntimeEnvironment.getApplication());
+        ActionRequest req = new ActionRequest();
+        req.callbackId = "4";
+        req.args = new JSONObject().put("image", new File("/no/such/picture.jpg").toURI().toString());
+
+        util.saveImage(req);
+
+        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(ActionResponse.Status.ERROR, answers.get(0).status);
+        assertEquals("3", answers.get(0).result.getString("errorCode"));
+    }
+
+    /** The page's screen; it keeps what it is asked to start, from whichever thread asks. */
+    public static class SharingActivity extends Activity {
+        final java.util.List<Intent> started = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        public void startActivity(Intent intent) {
+            started.add(intent);
+        }
     }
 
     private static class ImageResponse implements Response {
