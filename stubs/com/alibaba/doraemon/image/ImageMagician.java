@@ -9,7 +9,32 @@ public class ImageMagician {
     public Object clearMemoryCache(long p0) {
         return null;
     }
+    /**
+     * Loads the image at url into the cache, then tells the registered listeners it is ready (event
+     * 3) or failed. Only local files (a path or file:// url) are read here; the network image engine
+     * is not part of this fragment, so a remote image fails.
+     */
     public void preDownloadImage(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+        if (p0 == null) {
+            return;
+        }
+        String url = String.valueOf(p0);
+        String path = url.startsWith("file://") ? url.substring(7) : url;
+        try {
+            fillImage2Cache(null, java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), url);
+        } catch (java.io.IOException | RuntimeException e) {
+            for (Object listener : eventListeners) {
+                if (listener instanceof ImageEventListener) {
+                    ((ImageEventListener) listener).onError(-1, "image not loaded", url, null);
+                }
+            }
+            return;
+        }
+        for (Object listener : eventListeners) {
+            if (listener instanceof ImageEventListener) {
+                ((ImageEventListener) listener).onImageProcessListener(3, null, url, 0);
+            }
+        }
     }
     /** The listeners registered for image events. */
     private final java.util.Set<Object> eventListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
