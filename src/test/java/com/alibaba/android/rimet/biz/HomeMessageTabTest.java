@@ -34,7 +34,7 @@ public class HomeMessageTabTest {
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, home.getString(R.string.dt_im_tab_messages), View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        tabs.get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.selectedTabApp instanceof HomeIMAppImpl);
         SessionFragmentImplV4 sessions = (SessionFragmentImplV4) ((HomeIMAppImpl) home.selectedTabApp).sessionFragment;
