@@ -31,7 +31,10 @@ public class Conversation implements java.io.Serializable {
     public String localExtras(String p0) { return null; }
     public void updateLocalExtras(String p0, String p1) { }
     public int getMemberLimit() { return 0; }
-    public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) { return null; }
+    public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) {
+        Integer status = permissions.get(p0);
+        return status == null ? null : new com.alibaba.wukong.im.permission.PermissionObject(p0, status);
+    }
     public String extension(String p0) { return null; }
     public long getEntranceId() { return 0; }
     public CharSequence getEntranceCid() { return null; }
@@ -81,19 +84,33 @@ public class Conversation implements java.io.Serializable {
     public Object disband(com.alibaba.wukong.Callback p0) { return null; }
     public int getAtAllType() { return 0; }
     public void getMessage(long p0, Object p1) { }
-    public boolean getOnlyOwnerModifiable() { return false; }
-    public int getShowHistoryType() { return 0; }
-    public int getTop() { return 0; }
+    public boolean getOnlyOwnerModifiable() { return onlyOwnerModifiable; }
+    public int getShowHistoryType() { return showHistoryType; }
+    public int getTop() { return top; }
     public boolean isParent() { return false; }
-    public JoinValidationType joinValidationType() { return JoinValidationType.NONE; }
+    public JoinValidationType joinValidationType() { return joinValidationType; }
     public void remove() { }
-    public void setOnlyOwnerModifiable(boolean p0, Object p1) { }
-    public void stayOnTop(boolean p0, Object p1) { }
+    public void setOnlyOwnerModifiable(boolean p0, Object p1) { onlyOwnerModifiable = p0; answer(p1); }
+    /** Pins the chat (its top is the time it was pinned, in seconds) or unpins it (0). */
+    public void stayOnTop(boolean p0, Object p1) { top = p0 ? (int) (System.currentTimeMillis() / 1000) : 0; answer(p1); }
     public void sync() { }
     public int unreadCountOfSpecialMsg(int p0) { return 0; }
-    public void updateJoinValidationType(JoinValidationType p0, Object p1) { }
+    public void updateJoinValidationType(JoinValidationType p0, Object p1) { joinValidationType = p0; answer(p1); }
     public void updateOwner(long p0, com.alibaba.wukong.im.Message p1, com.alibaba.wukong.Callback p2) { }
-    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, Object p1) { }
-    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, com.alibaba.wukong.Callback p1) { }
-    public void updateShowHistoryType(int p0, Object p1) { }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, Object p1) { permissions.put(p0.key, p0.status); answer(p1); }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, com.alibaba.wukong.Callback p1) { updatePermission(p0, (Object) p1); }
+    public void updateShowHistoryType(int p0, Object p1) { showHistoryType = p0; answer(p1); }
+
+    // The settings the chat's owner or member changed, kept with the conversation and read back.
+    private int top;
+    private boolean onlyOwnerModifiable;
+    private int showHistoryType;
+    private JoinValidationType joinValidationType = JoinValidationType.NONE;
+    private final java.util.HashMap<String, Integer> permissions = new java.util.HashMap<>();
+
+    private static void answer(Object callback) {
+        if (callback instanceof com.alibaba.wukong.Callback) {
+            ((com.alibaba.wukong.Callback<Object>) callback).onSuccess(null);
+        }
+    }
 }

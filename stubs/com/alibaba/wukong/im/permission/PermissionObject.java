@@ -2,6 +2,7 @@ package com.alibaba.wukong.im.permission;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class PermissionObject {
+    public final String key;
     public int status;
-    public PermissionObject(String p0, Object p1) { }
+    public PermissionObject(String p0, Object p1) { key = p0; status = (Integer) p1; }
 }

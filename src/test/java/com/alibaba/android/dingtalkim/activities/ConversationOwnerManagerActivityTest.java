@@ -62,6 +62,22 @@ public class ConversationOwnerManagerActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.rl_enterprise_modify).getVisibility());
     }
 
+    /** A switch changes the group setting it names, and the screen opened again reads it back. */
+    @Test
+    public void switchesStoreTheirSettings() {
+        Group group = new Group(me());
+        Intent intent = new Intent().putExtra("conversation", group);
+        ConversationOwnerManagerActivity activity = start(intent);
+        ((ToggleButton) activity.findViewById(ViewIds.conversation_show_history_toggle)).performClick();
+        ((ToggleButton) activity.findViewById(ViewIds.conversation_send_ding_restricted_admin_toggle)).performClick();
+        assertEquals(1, group.getShowHistoryType());
+        assertEquals(com.alibaba.wukong.im.permission.PermissionStatus.STATUS_OPEN.typeValue(), group.getPermissionObject("onlyAdminCanDING").status);
+        ConversationOwnerManagerActivity again = start(intent);
+        assertTrue(((ToggleButton) again.findViewById(ViewIds.conversation_show_history_toggle)).isChecked());
+        assertTrue(((ToggleButton) again.findViewById(ViewIds.conversation_send_ding_restricted_admin_toggle)).isChecked());
+        assertFalse(((ToggleButton) again.findViewById(ViewIds.conversation_setting_only_master_validate_toggle)).isChecked());
+    }
+
     /** Each switch of the owner's screen has a label in words just before it. */
     @Test
     public void everySwitchHasALabel() {

@@ -32,6 +32,20 @@ public class MemberSessionSettingsActivityTest {
         assertEquals("Bob", activity.conversation.mConversation.title());
     }
 
+    /** The sticky switch pins the chat, and the screen opened again shows it pinned. */
+    @Test
+    public void stickySwitchPinsTheChat() {
+        com.alibaba.wukong.im.Conversation shop = EngineConversations.make("Shop", 777L, null);
+        Intent intent = new Intent().putExtra("conversation_id", shop.conversationId());
+        android.widget.ToggleButton sticky = Robolectric.buildActivity(MemberSessionSettingsActivity.class, intent).setup().get()
+                .findViewById(ViewIds3.conversation_sticky_toggle);
+        assertFalse(sticky.isChecked());
+        sticky.performClick();
+        assertTrue(shop.getTop() > 0);
+        MemberSessionSettingsActivity again = Robolectric.buildActivity(MemberSessionSettingsActivity.class, intent).setup().get();
+        assertTrue(((android.widget.ToggleButton) again.findViewById(ViewIds3.conversation_sticky_toggle)).isChecked());
+    }
+
     /** Without a conversation id there is nothing to set, and the screen closes. */
     @Test
     public void closesWithoutConversationId() {
