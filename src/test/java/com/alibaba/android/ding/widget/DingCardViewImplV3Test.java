@@ -42,6 +42,19 @@ public class DingCardViewImplV3Test {
         assertEquals(View.GONE, card.confirmStatusLayout.getVisibility());
     }
 
+    /** The voice player the card makes sits in the card's voice layout, ahead of its line. */
+    @Test
+    public void voicePlayerSitsInTheVoiceLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DingCardViewImplV3 card = new DingCardViewImplV3(activity, new DingCardConfig());
+        LinearLayout layout = card.findViewById(IdRes.ding_voice_player_layout);
+        View line = layout.getChildAt(0);
+        com.alibaba.android.dingtalkbase.widgets.voice.VoicePlayerView player =
+                new unnamed.VoicePlayerHelper().createView(layout, unnamed.LayoutRes.ding_voice_player_chat_view, activity, 0);
+        assertSame(player, layout.getChildAt(0));
+        assertSame(line, layout.getChildAt(1));
+    }
+
     @Test(expected = RuntimeException.class)
     public void cardNeedsAnActivity() {
         new DingCardViewImplV3(RuntimeEnvironment.getApplication());
