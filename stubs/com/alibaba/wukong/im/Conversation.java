@@ -83,7 +83,12 @@ public class Conversation implements java.io.Serializable {
     }
     public Object disband(com.alibaba.wukong.Callback p0) { return null; }
     public int getAtAllType() { return 0; }
-    public void getMessage(long p0, Object p1) { }
+    /** The message of that id in this chat; there is no IM server to ask, so it is not found. */
+    public void getMessage(long p0, Object p1) {
+        if (p1 instanceof com.alibaba.wukong.Callback) {
+            ((com.alibaba.wukong.Callback<Message>) p1).onException("-1", "IM server not reachable");
+        }
+    }
     public boolean getOnlyOwnerModifiable() { return onlyOwnerModifiable; }
     public int getShowHistoryType() { return showHistoryType; }
     public int getTop() { return top; }

@@ -113,6 +113,17 @@ public class ConversationService {
         @Override public int createdAt() { return (int) (createdAt / 1000); }
         @Override public long getLastModify() { return createdAt; }
         @Override public Message latestMessage() { return messages.isEmpty() ? null : messages.get(messages.size() - 1); }
+        /** The kept message of that id; one not kept is not found. */
+        @Override
+        public void getMessage(long p0, Object p1) {
+            for (Message message : messages) {
+                if (message.messageId() != null && message.messageId() == p0 && p1 instanceof com.alibaba.wukong.Callback) {
+                    ((com.alibaba.wukong.Callback<Message>) p1).onSuccess(message);
+                    return;
+                }
+            }
+            super.getMessage(p0, p1);
+        }
         /** The kept messages, oldest first, at most p4 of the newest. */
         @Override
         public void fetchMessages(Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<Message>> p5) {

@@ -5,7 +5,8 @@ public class MdUrlDispatcher {
 
     /**
      * Opens a link of a markdown message. Web links go to a browser and report 0; a link whose
-     * scheme this version does not know reports -1 (the caller offers an upgrade). The markdown
+     * scheme this version does not know reports -1 (the caller offers an upgrade); a link the
+     * registered scheme handler takes is its to answer. The markdown
      * module's own routes (aliLink) are not in this source tree, so aliLink is always false.
      */
     public static void dispatch(MdParams params) {
@@ -29,6 +30,14 @@ public class MdUrlDispatcher {
                 ret = -2;
             }
         } else {
+            // Other links go to the scheme handler registered for markdown links, if it takes them.
+            Object handler = unnamed.ServiceLocator.getPlugin("send_custom_url_handler");
+            com.alibaba.android.dingtalkim.plugininterface.UrlSchemeHandlerPlugin.MatchInfo info = new com.alibaba.android.dingtalkim.plugininterface.UrlSchemeHandlerPlugin.MatchInfo();
+            info.uri = uri;
+            if (uri != null && handler instanceof unnamed.BaseUrlSchemeHandler && ((unnamed.BaseUrlSchemeHandler) handler).match(info)
+                    && ((unnamed.BaseUrlSchemeHandler) handler).handleSendUrl(params, uri)) {
+                return;
+            }
             ret = -1;
         }
         if (params.getDispatchResultListener() != null) {
