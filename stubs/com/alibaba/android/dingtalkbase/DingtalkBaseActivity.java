@@ -69,8 +69,12 @@ public class DingtalkBaseActivity extends FragmentActivity {
         }
         root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT));
-        // A screen that asks for full screen or no title before its content gets no title bar.
-        if ((getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
+        // A screen that asks for full screen or no title before its content, or whose theme has no
+        // action bar, gets no title bar.
+        android.content.res.TypedArray theme = obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.windowActionBar});
+        boolean themeHasBar = theme.getBoolean(0, true);
+        theme.recycle();
+        if (!themeHasBar || (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
             || getWindow().hasFeature(Window.FEATURE_NO_TITLE)) {
             titleBar.setVisibility(View.GONE);
         }
