@@ -243,10 +243,10 @@ object ConfSettingGroups {
         context,
         R.string.df_conf_watermark_not_enabled
       )
-      else -> ContextUtils.getString(
+      else -> String.format(ContextUtils.getString(
         context,
         R.string.dt_conf_video_auto_mute_more_then_count
-      )
+      ), muteOnJoin)
     }
     return muteOnJoinText
   }

@@ -72,11 +72,12 @@ public class MemberMuteSettingView : BaseConfSettingPage(), View.OnClickListener
         }
 
         // 更新页面
-        this.memberMuteStatusText.setText(when {
-            count == 0 -> R.string.df_conf_watermark_not_enabled
-            count < 0 -> R.string.dt_conf_mozi_device_open_message
-            else -> R.string.dt_conf_video_auto_mute_more_then_count
-        })
+        val context = this.memberMuteStatusText.context
+        this.memberMuteStatusText.text = when {
+            count == 0 -> context.getString(R.string.df_conf_watermark_not_enabled)
+            count < 0 -> context.getString(R.string.dt_conf_mozi_device_open_message)
+            else -> context.getString(R.string.dt_conf_video_auto_mute_more_then_count, count)
+        }
     }
 
     override fun onClick(view: View?) {

@@ -55,7 +55,7 @@ public class TeleConfManageDialogFragmentV4 extends androidx.fragment.app.Fragme
                 List<ConfMember> members = ConfMemberUtils.listMembers(session, true);
                 if (members != null) {
                     for (ConfMember member : members) {
-                        rows.add(member.getUid());
+                        rows.add(new unnamed.ConfMemberItem(member, false).getText());
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.alibaba.android.teleconf.mozi.v3.conf.running.member.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -81,6 +82,20 @@ public class TeleConfMemberSearchFragmentTest {
         searchView.setQuery(word, false);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return page;
+    }
+
+    @Test
+    public void theMembersDialogListsTheMembersByNick() {
+        sessionWith("Alice Wang", "Bob Li");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TeleConfManageDialogFragmentV4.show(activity.getSupportFragmentManager(), null);
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            items.add(list.getAdapter().getItem(i).toString());
+        }
+        assertTrue(items.toString(), items.containsAll(Arrays.asList("Alice Wang", "Bob Li")));
     }
 
     @Test
