@@ -21,7 +21,7 @@ public class DingtalkStringRes {
     public static int dt_common_save_forever;
     public static final int dt_common_setting_success = com.alibaba.android.rimet.hznu.R.string.dt_common_setting_success;
     public static final int dt_common_video_to_text = com.alibaba.android.rimet.hznu.R.string.dt_common_video_to_text;
-    public static int dt_common_view_detail;
+    public static final int dt_common_view_detail = com.alibaba.android.rimet.hznu.R.string.dt_common_view_detail;
     public static final int dt_conf_mozi_share_fail = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_fail;
     public static final int dt_conf_mozi_share_success = com.alibaba.android.rimet.hznu.R.string.dt_conf_mozi_share_success;
     public static java.lang.Object dt_error_lwp_timeout;
@@ -177,6 +177,7 @@ public class DingtalkStringRes {
     public static final int icon_XDS_note = com.alibaba.android.rimet.hznu.R.string.icon_XDS_note;
     public static final int icon_airplay = com.alibaba.android.rimet.hznu.R.string.icon_airplay;
     public static final int icon_camera = com.alibaba.android.rimet.hznu.R.string.icon_camera;
+    public static final int icon_comment_outlined = com.alibaba.android.rimet.hznu.R.string.icon_comment_outlined;
     public static int icon_fluent_outlined;
     public static final int icon_hd = com.alibaba.android.rimet.hznu.R.string.icon_hd;
     public static int icon_hd_outlined;

@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.wukong.im.EngineConversations;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.GroupTypeMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleChatConversationSettingActivityTest {
@@ -35,20 +39,23 @@ public class SingleChatConversationSettingActivityTest {
         return false;
     }
 
-    /** The single chat settings screen shows its title and a loading dialog while its conversation loads. */
+    /** The single chat settings screen shows its title and builds its settings groups for the conversation the engine keeps. */
     @Test
-    public void showsSettingsWhileConversationLoads() {
-        Intent intent = new Intent().putExtra("conversation_id", "1234:5678").putExtra("intent_key_menu_seed", 7L);
+    public void showsSettingsOfKeptConversation() {
+        String cid = EngineConversations.make("Bob", 5678L, null).conversationId();
+        Intent intent = new Intent().putExtra("conversation_id", cid).putExtra("intent_key_menu_seed", 7L);
         SingleChatConversationSettingActivity activity =
                 Robolectric.buildActivity(SingleChatConversationSettingActivity.class, intent).setup().get();
         assertTrue(showsText(activity.getWindow().getDecorView(), "Chat settings"));
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading != null && loading.isShowing());
-        assertEquals("1234:5678", activity.title);
+        assertFalse(loading != null && loading.isShowing());
+        assertEquals(cid, activity.title);
         assertEquals(7L, activity.menuSeed);
         assertTrue(activity.showBurnChat);
-        // No settings groups are built before the conversation arrives.
-        assertNull(activity.pluginItems);
+        assertEquals("Bob", activity.dingtalkConversation.mConversation.title());
+        // The settings group holds the conversation settings menu plugins the framework registers.
+        assertTrue(activity.pluginItems.get(0).getItems().get(0) instanceof GroupTypeMenuItem);
+        assertTrue(showsText(activity.getWindow().getDecorView(), "Group type"));
         assertFalse(activity.isFinishing());
     }
 

@@ -29,7 +29,7 @@ public class HomeWorkTabTest {
         ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(tabs, "home_work_tabApp", View.FIND_VIEWS_WITH_TEXT);
+        home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
         tabs.get(0).performClick();
         HomeWorkAppImpl work = (HomeWorkAppImpl) home.tabApps.get(2);
         assertTrue(work.oaFragment.isResumed() && work.oaFragment.isTabSelected);
