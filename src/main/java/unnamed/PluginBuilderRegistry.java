@@ -431,6 +431,8 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(TelConfInterface.class, "module_teleConf", new TelConfInterfaceBuilder(), true);
         bindImpl("module_teleConf", "module_teleConf_impl");
         register(FlashMinutesInterface.class, "module_flashMinutes", new FlashMinutesInterfaceDefaultBuilder(), true);
+        bindImpl("module_flashMinutes", "module_flashMinutes_impl");
+        register(FlashMinutesInterfaceImpl.class, "module_flashMinutes_impl", new FlashMinutesInterfaceBuilder(), true);
         register(SpaceInterface.class, "module_space", new SpaceInterfaceBuilder(), true);
         bindImpl("module_space", "module_space_impl");
         register(SpaceInterfaceImpl.class, "module_space_impl", new SpaceInterfaceImplBuilder(), true);
@@ -441,6 +443,9 @@ public class PluginBuilderRegistry implements GeneratedCode {
         register(MailCalendarInterface.class, "module_mail_calendar", new MailCalendarInterfaceBuilder(), true);
         register(RealmInterface.class, "module_realm", new RealmInterfaceBuilder(), true);
         register(SearchInterface.class, "module_search", new SearchInterfaceBuilder(), true);
+        bindImpl("module_search", "module_search_impl");
+        register(SearchInterfaceImpl.class, "module_search_impl", new SearchInterfaceImplBuilder(), true);
+        register(WalletInterface.class, "module_wallet", new WalletInterfaceBuilder(), true);
         register(HomeIMAppImpl.class, "home_im_tabApp", new IMAppPluginBuilder(), true);
         register(HomeContactAppImpl.class, "home_contact_tabApp", new HomeContactAppImplBuilder(), true);
         register(FindJobTabApp.class, "home_personalFindJob_tabApp", new FindJobTabAppBuilder(), true);
