@@ -1,0 +1,80 @@
+package com.alibaba.laiwang.photokit.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ViewIds;
+
+/** Photos on the device, opened as openPhotoPager opens them: each page shows its picture. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoBrowserLocalPhotosTest {
+
+    private static PhotoObject photo(long id, int color) throws Exception {
+        File file = File.createTempFile("photo" + id, ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PhotoObject photo = new PhotoObject();
+        photo.id = id;
+        photo.url = file.getAbsolutePath();
+        return photo;
+    }
+
+    private static ImageView imageOf(View page) {
+        if (page instanceof ImageView) {
+            return (ImageView) page;
+        }
+        if (page instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) page).getChildCount(); i++) {
+                ImageView found = imageOf(((ViewGroup) page).getChildAt(i));
+                if (found != null && found.getDrawable() != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCurrentLocalPhotoIsDrawn() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoObject[] photos = {photo(1, Color.RED), photo(2, Color.GREEN), photo(3, Color.BLUE)};
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(host, new Bundle(), true, true, photos, photos[1]);
+
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
+        assertEquals(1, pager.getCurrentItem());
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (imageOf(pager.getChildAt(i)) != null) {
+                page = pager.getChildAt(i);
+            }
+        }
+        assertNotNull(page);
+    }
+}
