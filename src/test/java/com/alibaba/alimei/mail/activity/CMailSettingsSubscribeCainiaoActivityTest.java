@@ -29,6 +29,16 @@ public class CMailSettingsSubscribeCainiaoActivityTest {
     }
 
     @Test
+    public void aSubscribeTapWithoutTheMailServerKeepsTheButton() {
+        CMailSettingsSubscribeCainiaoActivity screen = Robolectric.buildActivity(CMailSettingsSubscribeCainiaoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CMailSettingsSubscribeCainiaoActivity.class)).setup().get();
+        screen.subscribeButton.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.subscribeButton.getVisibility());
+        assertEquals(false, PreferenceUtils.getBoolean("pref_key_mail_cainiao_subscribe", false));
+    }
+
+    @Test
     public void subscribeButtonGivesWayToTheStampOnceTheStoredStateSaysSubscribed() {
         ActivityController<CMailSettingsSubscribeCainiaoActivity> controller = Robolectric.buildActivity(CMailSettingsSubscribeCainiaoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CMailSettingsSubscribeCainiaoActivity.class)).setup();
