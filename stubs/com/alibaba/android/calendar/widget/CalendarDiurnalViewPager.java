@@ -1,6 +1,7 @@
 // Stands in for CalendarDiurnalViewPager of the calendar widget module (com.alibaba.android.calendar.widget), a
 // module this fragment lacks: the pager of day (hour-grid) views. It keeps the day it shows and the delegates that
-// give it each day's events; the hour grid itself is drawn by that module.
+// give it each day's events, and draws that day's events as rows: the all-day ones first, then each timed one
+// under its hours.
 
 package com.alibaba.android.calendar.widget;
 
@@ -47,12 +48,37 @@ public class CalendarDiurnalViewPager extends FrameLayout {
         this.calendar = calendar;
     }
 
-    /** Tells the listener the shown day when it is not the day it was last told. */
+    /** Tells the listener the shown day when it is not the day it was last told, and draws the day's events. */
     public void refresh() {
         if (calendar != null && dayEventsListener != null && calendar.getTimeInMillis() != shownDay) {
             shownDay = calendar.getTimeInMillis();
             dayEventsListener.onDaySelected(shownDay);
         }
+        removeAllViews();
+        if (calendar == null || dayEventsDelegate == null) {
+            return;
+        }
+        android.widget.LinearLayout rows = new android.widget.LinearLayout(getContext());
+        rows.setOrientation(android.widget.LinearLayout.VERTICAL);
+        java.text.DateFormat hours = android.text.format.DateFormat.getTimeFormat(getContext());
+        for (ICalendarViewEvent event : dayEventsDelegate.getAllDayEvents(calendar.getTimeInMillis())) {
+            rows.addView(row(event.getSubject()));
+        }
+        for (ICalendarViewEvent event : dayEventsDelegate.getNotAllDayEvents(calendar.getTimeInMillis())) {
+            rows.addView(row(hours.format(new java.util.Date(event.getRealStartTimeMillis())) + " - "
+                    + hours.format(new java.util.Date(event.getRealEndTimeMillis())) + "  " + event.getSubject()));
+        }
+        android.widget.ScrollView scroll = new android.widget.ScrollView(getContext());
+        scroll.addView(rows);
+        addView(scroll);
+    }
+
+    private android.widget.TextView row(String text) {
+        android.widget.TextView row = new android.widget.TextView(getContext());
+        row.setText(text);
+        row.setTextColor(0xFF222222);
+        row.setPadding(24, 16, 24, 16);
+        return row;
     }
 
     public void init(Calendar calendar) {

@@ -93,4 +93,35 @@ public class ScheduleFragmentViewStubTest {
         assertTrue(list.getAdapter().getCount() > 0);
         assertTrue(showsText(list, "Budget sync"));
     }
+
+    @Test
+    public void theDayViewShowsTodaysEvents() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PreferenceUtils.putString("calendar_primary_folder_" + CalendarDatabase.getInstance().getUserId(), "f-mine");
+        new DataSourceCalendarImpl().saveCalendarsWithUniqueKey(java.util.Arrays.asList(
+                event("f-mine", "Budget sync", todayAtNoon()), event("f-mine", "Team lunch", todayAtNoon() + 3600000L)));
+
+        CalendarModeStore.getInstance().setCalendarMode(EnumCalendarMode.DIURNAL);
+        ScheduleFragmentImplV2ViewStub fragment = new ScheduleFragmentImplV2ViewStub();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+
+        View day = fragment.diurnalViewPager;
+        assertTrue(rowEndingWith(day, "Budget sync"));
+        assertTrue(rowEndingWith(day, "Team lunch"));
+    }
+
+    private static boolean rowEndingWith(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (rowEndingWith(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
