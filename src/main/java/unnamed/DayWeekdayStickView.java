@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The sticky day-and-weekday header over the calendar list. */
+/** The sticky day-and-weekday header over the calendar list: the date and weekday of the day whose rows are at the top. */
 public class DayWeekdayStickView {
     private android.view.View view;
+    private android.widget.TextView label;
 
     public DayWeekdayStickView() {
     }
@@ -16,6 +17,16 @@ public class DayWeekdayStickView {
     }
     public void show(com.alibaba.android.calendar.list.data.object.IEvent p0) {
         if (view != null) {
+            if (label == null && view instanceof android.view.ViewGroup) {
+                label = new android.widget.TextView(view.getContext());
+                label.setTextColor(0xFF222222);
+                label.setPadding(24, 8, 24, 8);
+                ((android.view.ViewGroup) view).addView(label);
+            }
+            if (label != null && p0 != null) {
+                label.setText(android.text.format.DateUtils.formatDateTime(view.getContext(), p0.getEventDayStartTime(),
+                        android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_WEEKDAY));
+            }
             view.setVisibility(android.view.View.VISIBLE);
         }
     }

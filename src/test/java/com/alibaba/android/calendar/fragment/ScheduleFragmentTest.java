@@ -89,4 +89,23 @@ public class ScheduleFragmentTest {
         assertTrue(list.getAdapter().getCount() > 0);
         assertTrue(showsText(list, "Design review"));
     }
+
+    @Test
+    public void theStickyHeaderNamesTheDayOfTheTopRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ScheduleFragmentImplV2 fragment = new ScheduleFragmentImplV2();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(2026, java.util.Calendar.DECEMBER, 18, 0, 0, 0);
+        com.alibaba.android.calendar.list.data.object.IEvent middleRow = new com.alibaba.android.calendar.list.data.object.IEvent();
+        middleRow.eventDayStartTime = day.getTimeInMillis();
+
+        fragment.view.refreshDayAndWeekday(middleRow, true);
+
+        View header = fragment.getView().findViewById(unnamed.CalendarIds.day_and_weekday_stick_layout);
+        assertTrue(header.getVisibility() == View.VISIBLE);
+        assertTrue(showsText(header, android.text.format.DateUtils.formatDateTime(activity, day.getTimeInMillis(),
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_WEEKDAY)));
+    }
 }
