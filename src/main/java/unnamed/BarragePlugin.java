@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BarragePlugin {
+/** The comments of a live room: the barrage of BaseBarragePlugin. */
+public class BarragePlugin extends BaseBarragePlugin {
     public BarragePlugin() {
     }
 }

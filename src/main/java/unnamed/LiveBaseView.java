@@ -776,7 +776,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         // enabled and a config for the live-watching scene. Either variant returns early if its
         // plugin is already present, so a repeated call adds nothing.
         if (this.floatCardAd) {
-            if (livePluginManager.getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.FloatCardAdPlugin.class) != null) {
+            if (livePluginManager.getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADFloatCardPlugin.class) != null) {
                 LiveLogger.log("BaseView-", "[WARN] initADPluginIfNeed plugin added");
                 return;
             }
@@ -785,7 +785,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
                 return;
             }
         } else {
-            if (livePluginManager.getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsPlugin.class) != null) {
+            if (livePluginManager.getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADCardPlugin.class) != null) {
                 return;
             }
             AdvertisementInfoObject advertisementInfo = getPlayerData().getAdvertisementInfo();
@@ -814,9 +814,9 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
             layoutParams.bottomMargin = ResourceUtils.getDimenPx(DimenIds.live_float_card_bottom_margin_portrait);
         }
         if (this.floatCardAd) {
-            addPlugin(livePluginManager, com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.FloatCardAdPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.FloatCardAdPlugin(this.rootView, layoutParams));
+            addPlugin(livePluginManager, com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADFloatCardPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADFloatCardPlugin(this.rootView, layoutParams));
         } else {
-            addPlugin(livePluginManager, com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsPlugin(this.rootView, layoutParams));
+            addPlugin(livePluginManager, com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADCardPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADCardPlugin(this.rootView, layoutParams));
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
                 // the player data, so the event data is not forwarded. Later changes are forwarded
                 // to the existing plugin as UI_UPDATE_AD_FLOAT_CARD.
                 if (this.floatCardAd && this.scene.getPluginManager() != null) {
-                    if (this.scene.getPluginManager().getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.FloatCardAdPlugin.class) == null) {
+                    if (this.scene.getPluginManager().getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADFloatCardPlugin.class) == null) {
                         initAdPlugin(this.scene.getPluginManager());
                         return;
                     }

@@ -6,15 +6,19 @@ public class LiveSdk {
     private com.alibaba.android.avbase.barrage.plugin.IBarragePlugin barragePlugin;
     private boolean slideEnabled;
     private boolean slideActive;
+    private Params params = new Params(null, null, null);
+    private final com.alibaba.android.dingtalk.live.business.PraiseManager praiseManager = new com.alibaba.android.dingtalk.live.business.PraiseManager();
     public void close(boolean p0) {
         barragePlugin = null;
         slideActive = false;
     }
     public com.alibaba.android.avbase.barrage.plugin.IBarragePlugin getBarragePlugin() { return barragePlugin; }
     public static unnamed.LiveSdk getInstance() { return INSTANCE; }
-    public com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Params getParams() { return null; }
+    /** The room the session plays: its ids and password, as the live room was opened with. */
+    public Params getParams() { return params; }
+    public void setParams(Params p0) { params = p0; }
     public com.alibaba.android.dingtalk.videokit.PlayerController getPlayerController() { return null; }
-    public com.alibaba.android.dingtalk.live.business.PraiseManager getPraiseManager() { return null; }
+    public com.alibaba.android.dingtalk.live.business.PraiseManager getPraiseManager() { return praiseManager; }
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit getVideoKit() { return null; }
     public boolean isBarrageEnabled() { return false; }
     public boolean isRunning() { return barragePlugin != null; }
@@ -26,4 +30,18 @@ public class LiveSdk {
     public void setSlideEnabled(boolean p0) { slideEnabled = p0; }
     public void switchToAudioOnly() {}
     public void switchToDefault() {}
+
+    public static class Params {
+        private final java.lang.String roomId;
+        private final java.lang.String liveUuid;
+        private final java.lang.String password;
+        public Params(java.lang.String roomId, java.lang.String liveUuid, java.lang.String password) {
+            this.roomId = roomId;
+            this.liveUuid = liveUuid;
+            this.password = password;
+        }
+        public java.lang.String getRoomId() { return roomId; }
+        public java.lang.String getLiveUuid() { return liveUuid; }
+        public java.lang.String getPassword() { return password; }
+    }
 }

@@ -21,12 +21,14 @@ public abstract class LiveViewBase implements com.alibaba.android.avbase.scene.I
     }
     public LiveViewBase(android.app.Activity p0, android.view.View p1, android.view.ViewGroup p2, com.alibaba.android.avbase.scene.ILiveSceneViewController p3, com.alibaba.android.avbase.scene.ILiveScene p4) {
         activity = p0;
-        rootView = (android.view.ViewGroup) p1;
+        // The scene view's own layout; show() puts it into the module container.
+        rootView = (android.view.ViewGroup) p0.getLayoutInflater().inflate(getLayoutId(), p2, false);
         moduleContainer = p2;
         parentView = p2 != null && p2.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) p2.getParent() : null;
         sceneViewController = p3;
         scene = p4;
-        videoView = findVideoView(rootView);
+        // The player's video view is in the room's content view.
+        videoView = findVideoView(p1);
         videoContainer = videoView != null && videoView.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) videoView.getParent() : null;
     }
 
@@ -57,7 +59,16 @@ public abstract class LiveViewBase implements com.alibaba.android.avbase.scene.I
 
     /** Called when the scene view is shown or hidden. */
     public void onVisibilityChanged(int visibility) {}
-    public void destroy() {}
+    /** Puts the layout into the module container and starts the view (its plugins) once. */
+    public void show() {
+        if (rootView.getParent() == null) {
+            moduleContainer.addView(rootView);
+            onStart();
+        }
+    }
+    public void destroy() {
+        moduleContainer.removeView(rootView);
+    }
     /** What the scene's plugins share; null before the scene has a plugin manager. */
     public unnamed.LiveScenePlugin.LiveContext getLiveContext() {
         LivePluginManager manager = scene == null ? null : scene.getPluginManager();

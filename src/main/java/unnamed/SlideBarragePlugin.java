@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SlideBarragePlugin {
+/** The comments of a live room opened in slide mode: the barrage of BaseBarragePlugin. */
+public class SlideBarragePlugin extends BaseBarragePlugin {
     public SlideBarragePlugin() {
     }
 }

@@ -17,7 +17,20 @@ public class LiveNavigator {
         new com.alibaba.doraemon.navigator.Navigator().from(p0).to(p1);
     }
     public static void nav2VideoEffect(android.app.Activity p0, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback p3) {}
-    public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {}
+    /** Opens the live room (the room id and the live's uuid) with the caller's extras. */
+    public static void navToPlayLive(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, android.os.Bundle p3) {
+        android.content.Context context = (android.content.Context) p0;
+        android.content.Intent intent = new android.content.Intent(context, com.alibaba.android.dingtalk.live.ui.slide.SlideLiveActivity.class);
+        if (p3 != null) {
+            intent.putExtras(p3);
+        }
+        intent.putExtra("roomId", p1 == null ? null : p1.toString());
+        intent.putExtra("liveUuid", p2);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
     /** Opens the replay page of the live: its uuid, conversation, title and play url, as the rewriter completes the intent. */
     public static void navToReplay(android.content.Context p0, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p1, com.alibaba.doraemon.navigator.IntentRewriter p2) {
         android.content.Intent intent = new android.content.Intent().setClassName(p0, "com.alibaba.android.dingtalk.live.ui.replay.ReplayActivity");

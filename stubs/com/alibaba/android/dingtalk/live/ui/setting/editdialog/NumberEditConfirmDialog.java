@@ -18,8 +18,5 @@ public class NumberEditConfirmDialog extends android.app.Dialog {
         public int value;
         public Params() {
         }
-        public java.lang.String getLiveUuid() { return null; }
-        public java.lang.String getPassword() { return null; }
-        public java.lang.String getRoomId() { return null; }
     }
 }
