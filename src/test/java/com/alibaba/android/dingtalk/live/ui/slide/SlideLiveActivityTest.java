@@ -1,0 +1,95 @@
+package com.alibaba.android.dingtalk.live.ui.slide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.alibaba.android.avbase.data.LiveDetailObject;
+import com.alibaba.android.avbase.scene.LiveSceneViewType;
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
+import com.alibaba.android.dingtalk.live.navigator.LiveNavigator;
+import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADCardPlugin;
+import com.alibaba.android.dingtalk.live.ui.audience.plugins.lottery.LotteryManagerPlugin;
+import com.alibaba.android.dingtalk.livebase.model.AdvertisementConfigObject;
+import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
+import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import unnamed.BarragePlugin;
+import unnamed.LiveSdk;
+import unnamed.LiveViewIds;
+import unnamed.PraisePlugin;
+import unnamed.PublicLiveScene;
+
+@RunWith(RobolectricTestRunner.class)
+public class SlideLiveActivityTest {
+
+    private static SlideLiveActivity openRoom() {
+        Activity replay = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putBoolean("intent_extra_replay_disable_anim", true);
+        LiveNavigator.navToPlayLive(replay, "room-7", "uuid-42", extras);
+        Intent intent = shadowOf(replay).getNextStartedActivity();
+        assertEquals(SlideLiveActivity.class.getName(), intent.getComponent().getClassName());
+        SlideLiveActivity room = Robolectric.buildActivity(SlideLiveActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return room;
+    }
+
+    private static PublicLiveScene sceneOf(SlideLiveActivity room) throws Exception {
+        java.lang.reflect.Field field = SlideLiveActivity.class.getDeclaredField("scene");
+        field.setAccessible(true);
+        return (PublicLiveScene) field.get(room);
+    }
+
+    @Test
+    public void roomOpenedByTheNavigatorShowsTheForecastViewWhenNoDetailComes() throws Exception {
+        SlideLiveActivity room = openRoom();
+
+        assertEquals("room-7", LiveSdk.getInstance().getParams().getRoomId());
+        assertEquals("uuid-42", LiveSdk.getInstance().getParams().getLiveUuid());
+        assertNotNull(room.findViewById(LiveViewIds.layout_forecast_info));
+        assertNotNull(sceneOf(room).getPlugin(LotteryManagerPlugin.class));
+        assertNotNull(sceneOf(room).getPlugin(PraisePlugin.class));
+        assertEquals(BarragePlugin.class, LiveSdk.getInstance().getBarragePlugin().getClass());
+    }
+
+    @Test
+    public void aLiveDetailSwitchesToThePortraitViewWithTheRoomsAdCard() throws Exception {
+        GaeaConfigInterface.getInstance().putLocal("live", "enable_live_advertisement_v2_android", "true");
+        SlideLiveActivity room = openRoom();
+        PublicLiveScene scene = sceneOf(room);
+        AdvertisementConfigObject watching = new AdvertisementConfigObject();
+        watching.sceneId = "AvLiveWatching";
+        LiveDetailObject detail = new LiveDetailObject();
+        detail.liveInfo = new LiveInfoObject();
+        detail.liveInfo.advertisementInfoObject = new AdvertisementInfoObject();
+        detail.liveInfo.advertisementInfoObject.enableShowAdvertisement = true;
+        detail.liveInfo.advertisementInfoObject.advertisementConfigObjectList = Collections.singletonList(watching);
+        scene.getPlayerData().setLiveDetail(detail);
+
+        try {
+            room.trySwitchSceneViewType(LiveSceneViewType.TYPE_PORTRAIT);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            GaeaConfigInterface.getInstance().putLocal("live", "enable_live_advertisement_v2_android", "false");
+        }
+
+        assertNull(room.findViewById(LiveViewIds.layout_forecast_info));
+        assertNotNull(scene.getPlugin(ADCardPlugin.class));
+        assertNotNull(scene.getPlugin(LotteryManagerPlugin.class));
+        assertNotNull(scene.getPlugin(PraisePlugin.class));
+    }
+}
