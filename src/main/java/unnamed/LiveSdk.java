@@ -9,6 +9,9 @@ public class LiveSdk {
     private Params params = new Params(null, null, null);
     private final com.alibaba.android.dingtalk.live.business.PraiseManager praiseManager = new com.alibaba.android.dingtalk.live.business.PraiseManager();
     public void close(boolean p0) {
+        if (barragePlugin != null) {
+            barragePlugin.release();
+        }
         barragePlugin = null;
         slideActive = false;
     }
