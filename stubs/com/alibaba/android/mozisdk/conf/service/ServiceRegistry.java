@@ -2,7 +2,8 @@
 // The services of one conference session: a service is made on first request (a concrete class
 // with a no-argument constructor), initialized with the session's context and the session, kept
 // until the session ends, and destroyed with it. Services registered by hand are handed out as given.
-// A service interface is answered with its implementation; PRE services are made when the session attaches.
+// A service interface is answered with its implementation; PRE services are made when the session attaches,
+// RUNNING services when it starts running.
 package com.alibaba.android.mozisdk.conf.service;
 
 import android.content.Context;
@@ -31,6 +32,9 @@ public class ServiceRegistry {
             "com.alibaba.android.mozisdk.conf.record.RecordService",
             "com.alibaba.android.teleconf.mozi.mirror.IVideoMirrorService",
             "com.alibaba.android.teleconf.org.CurrentOrgService"};
+    // The services the index marks @ServiceLoadRestrict(RUNNING): loaded once the session runs.
+    private static final String[] RUNNING_SERVICES = {
+            "com.alibaba.android.teleconf.service.ConfAdService"};
 
     public ServiceRegistry(Context context, IConfSession session, unnamed.MediaEngine mediaEngine) {
         this.context = context;
@@ -40,7 +44,16 @@ public class ServiceRegistry {
 
     public void attach(IConfSession session) {
         this.session = session;
-        for (String name : PRE_SERVICES) {
+        load(PRE_SERVICES);
+        session.addConfStateListener((oldState, newState) -> {
+            if (newState == IConfSession.ConfState.Running) {
+                load(RUNNING_SERVICES);
+            }
+        });
+    }
+
+    private void load(String[] names) {
+        for (String name : names) {
             try {
                 getService(Class.forName(name));
             } catch (ClassNotFoundException e) {
