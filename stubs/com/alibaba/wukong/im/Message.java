@@ -1,7 +1,7 @@
 package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
-public class Message {
+public class Message implements java.io.Serializable {
 
     public static class MessageStatus {
     

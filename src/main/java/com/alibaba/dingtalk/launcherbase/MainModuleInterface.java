@@ -148,7 +148,16 @@ public class MainModuleInterface extends BaseImPlugin {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "1096512054")) {
             change.ipc$dispatch("1096512054", new Object[]{this, activity, bundle, preview, editable, photos});
+            return;
         }
+        // The gallery is the browser's grid of the photos.
+        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("photoList", photos);
+        intent.putExtra("photo_browser_page", "grid");
+        activity.startActivity(intent);
     }
 
     public void refresh() {
@@ -206,7 +215,17 @@ public class MainModuleInterface extends BaseImPlugin {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "972561864")) {
             change.ipc$dispatch("972561864", new Object[]{this, activity, fetcher, message, preview, bundle});
+            return;
         }
+        // The browser fetches the conversation's photos through the fetcher and opens at the message.
+        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("photoList_fetcher", fetcher);
+        intent.putExtra("current_photo", message);
+        intent.putExtra("photo_browser_page", "encrypted");
+        activity.startActivity(intent);
     }
 
     public void openPagedPhotos(Activity activity, PagingPhotoObjectsFetcher fetcher, PhotoObject photoObject,

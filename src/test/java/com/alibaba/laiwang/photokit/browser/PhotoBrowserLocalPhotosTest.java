@@ -77,4 +77,63 @@ public class PhotoBrowserLocalPhotosTest {
         }
         assertNotNull(page);
     }
+
+    @Test
+    public void theGalleryShowsThePhotosAsAGrid() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoObject[] photos = {photo(4, Color.RED), photo(5, Color.GREEN)};
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoGallery(host, new Bundle(), true, false, photos);
+
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        android.widget.GridView grid = browser.findViewById(ViewIds.gv_pic);
+        assertEquals(2, grid.getAdapter().getCount());
+    }
+
+    /** The chat's fetcher: two messages, each with its photo on the device. */
+    static class TwoMessages implements EncryptPhotoObjectsFetcher {
+        final com.alibaba.wukong.im.Message first = new com.alibaba.wukong.im.Message();
+        final com.alibaba.wukong.im.Message second = new com.alibaba.wukong.im.Message();
+        final java.util.Map<com.alibaba.wukong.im.Message, PhotoObject> photos = new java.util.HashMap<>();
+
+        public void fetchPhotoObjects(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
+            callback.onSuccess(java.util.Arrays.asList(first, second));
+        }
+
+        public void fetchPhotoMessages(com.alibaba.wukong.im.Message current, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
+            callback.onSuccess(java.util.Arrays.asList(first, second));
+        }
+
+        public PhotoObject getPhotoObject(com.alibaba.wukong.im.Message message, String localPath) {
+            return photos.get(message);
+        }
+
+        public void getPhotoUrl(com.alibaba.wukong.im.Message message, com.alibaba.wukong.Callback<String> callback) {
+            callback.onSuccess(photos.get(message).url);
+        }
+
+        public void cancelGet(com.alibaba.wukong.im.Message message) {
+        }
+    }
+
+    @Test
+    public void aChatsEncryptedPhotosOpenAtTheMessage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TwoMessages fetcher = new TwoMessages();
+        fetcher.photos.put(fetcher.first, photo(6, Color.RED));
+        fetcher.photos.put(fetcher.second, photo(7, Color.GREEN));
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openEncryptedPhotos(host, fetcher, fetcher.second, true, new Bundle());
+
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, intent).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+
+        PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
 }
