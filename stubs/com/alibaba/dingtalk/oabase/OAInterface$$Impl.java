@@ -5,7 +5,11 @@ package com.alibaba.dingtalk.oabase;
  * The implementation the plugin registry builds for OAInterface.
  */
 public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterface {
+    /** The org's work apps come from the OA server, which is not part of this app: the listener hears so. */
     public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
+        if (p1 != null) {
+            p1.onException("no_server", "no OA server");
+        }
         return null;
     }
     /** The corp id of the org; orgs come from the OA server, none here. */
