@@ -25,7 +25,7 @@ public class OAContainerNoOrgTest {
         LaunchHomeActivity home = controller.get();
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        tabs.get(0).performClick();
         ShadowLooper.idleMainLooper();
 
         OAContainerFragment oa = null;
