@@ -21,22 +21,21 @@ public class OAContainerNoOrgTest {
 
     @Test
     public void withoutAnOrgTheWorkTabOffersARetry() {
+        unnamed.OADataSourceHolder.getDataSource().clear(false);
         org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
-        LaunchHomeActivity home = controller.get();
-        ArrayList<View> tabs = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        try {
+            LaunchHomeActivity home = controller.get();
+            ArrayList<View> tabs = new ArrayList<>();
+            home.getWindow().getDecorView().findViewsWithText(tabs, "Work", View.FIND_VIEWS_WITH_TEXT);
+            tabs.get(0).performClick();
+            ShadowLooper.idleMainLooper();
 
-        OAContainerFragment oa = null;
-        for (Object tab : home.tabApps) {
-            if (tab instanceof HomeWorkAppImpl) {
-                oa = ((HomeWorkAppImpl) tab).oaFragment;
-            }
+            OAContainerFragment oa = ((HomeWorkAppImpl) home.tabApps.get(2)).oaFragment;
+            assertEquals(View.GONE, oa.loadingLayout.getVisibility());
+            assertEquals(View.VISIBLE, oa.errorLayout.getVisibility());
+            assertEquals(View.VISIBLE, oa.refreshButton.getVisibility());
+        } finally {
+            controller.pause().stop().destroy();
         }
-        assertEquals(View.GONE, oa.loadingLayout.getVisibility());
-        assertEquals(View.VISIBLE, oa.errorLayout.getVisibility());
-        assertEquals(View.VISIBLE, oa.refreshButton.getVisibility());
-        controller.pause().stop().destroy();
     }
 }
