@@ -10,6 +10,7 @@ public class BaseLiveScene implements com.alibaba.android.avbase.scene.ILiveScen
     private final DataManager dataManager = new DataManager();
     private final java.util.List<com.alibaba.android.avbase.event.IEventListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public BaseLiveScene() {
+        pluginManager.setScene(this);
         playerData.setRoomId(LiveSdk.getInstance().getParams().getRoomId());
         playerData.setLiveType(getType());
         pluginManager.addPlugin(com.alibaba.android.avbase.plugin.interaction.InteractionPlugin.class, new com.alibaba.android.avbase.plugin.interaction.InteractionPlugin());

@@ -18,6 +18,7 @@ public class LivePluginManager {
     private final LiveScenePlugin.LiveContext liveContext;
     private final LiveScenePlugin.SessionInfo sessionInfo = new LiveScenePlugin.SessionInfo();
     private ILivePlaySession livePlaySession;
+    private com.alibaba.android.avbase.scene.ILiveScene scene;
 
     public LivePluginManager() {
         this(new PlayerData(), new LiveScenePlugin.LiveContext());
@@ -68,6 +69,20 @@ public class LivePluginManager {
         if (plugin != null) {
             plugin.onDestroy();
             plugin.attach(null);
+        }
+    }
+
+    /** The scene the plugins run in: what they publish goes through it to its views too. */
+    public void setScene(com.alibaba.android.avbase.scene.ILiveScene scene) {
+        this.scene = scene;
+    }
+
+    /** A plugin's event: through the scene when there is one, else to the plugins alone. */
+    public void publishEvent(Event event, Object extra) {
+        if (scene != null) {
+            scene.publishEvent(event, extra);
+        } else {
+            dispatchEvent(event, extra);
         }
     }
 

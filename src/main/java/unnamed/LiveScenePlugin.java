@@ -79,7 +79,7 @@ public class LiveScenePlugin implements IEventPublisher {
 
     public void publishEvent(Event event, Object extra) {
         if (manager != null) {
-            manager.dispatchEvent(event, extra);
+            manager.publishEvent(event, extra);
         }
     }
 

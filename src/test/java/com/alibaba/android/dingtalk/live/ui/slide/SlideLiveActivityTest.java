@@ -19,11 +19,13 @@ import com.alibaba.android.dingtalk.live.ui.audience.plugins.lottery.LotteryMana
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementConfigObject;
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
+import com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -32,6 +34,7 @@ import unnamed.LiveSdk;
 import unnamed.LiveViewIds;
 import unnamed.PraisePlugin;
 import unnamed.PublicLiveScene;
+import unnamed.StringIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlideLiveActivityTest {
@@ -64,6 +67,14 @@ public class SlideLiveActivityTest {
         assertNotNull(sceneOf(room).getPlugin(LotteryManagerPlugin.class));
         assertNotNull(sceneOf(room).getPlugin(PraisePlugin.class));
         assertEquals(BarragePlugin.class, LiveSdk.getInstance().getBarragePlugin().getClass());
+
+        // The input's click goes from its plugin through the scene to the forecast view, which
+        // checks the room's comment switch.
+        sceneOf(room).getPlayerData().setInteractionSetting(new LiveInteractionSettingObject());
+        sceneOf(room).getPlayerData().getInteractionSetting().disableComment = true;
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(room.getString(StringIds.dt_live_comment_disable_tips), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
