@@ -20,7 +20,12 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
         super(context);
         cameraButton = new TextView(context);
         cameraButton.setText("Camera");
-        addView(cameraButton);
+        // A light label on the talk's dark screen.
+        int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
+        cameraButton.setTextColor(0xFFFFFFFF);
+        cameraButton.setGravity(android.view.Gravity.CENTER);
+        cameraButton.setPadding(pad, pad, pad, pad);
+        addView(cameraButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     }
 
     public void bindHost(Host host, int scene) {
