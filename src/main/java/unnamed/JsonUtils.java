@@ -95,13 +95,18 @@ public class JsonUtils {
         return null;
     }
 
-    /** The object of the given class that the JSON text describes; null for null text. */
     /** As parseObject(json, clazz) for UTF-8 JSON bytes. */
     public static <T> T parseObject(byte[] json, Class<T> clazz) {
         return json == null ? null : parseObject(new String(json, java.nio.charset.StandardCharsets.UTF_8), clazz);
     }
+
+    /** The object of the given class that the JSON text describes; null for null text or text that does not parse. */
     public static <T> T parseObject(String json, Class<T> clazz) {
-        return GSON.fromJson(json, clazz);
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (com.google.gson.JsonParseException e) {
+            return null;
+        }
     }
 
     /** The object of the type the reference names that the JSON text describes. */

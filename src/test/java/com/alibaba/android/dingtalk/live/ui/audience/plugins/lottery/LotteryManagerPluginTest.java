@@ -115,6 +115,16 @@ public class LotteryManagerPluginTest {
     }
 
     @Test
+    public void aMalformedLotteryMessageIsDroppedAndTheNextOneStillShows() {
+        push("{\"lotteryId\":");
+        assertEquals(LotteryStatus.None, plugin.getLotteryManager().getStatus());
+        assertEquals(0, barrage.size());
+
+        push("{\"lotteryId\":\"l1\",\"status\":1,\"endTimeMillis\":" + (System.currentTimeMillis() + 60_000L) + "}");
+        assertEquals(LotteryStatus.Active, plugin.getLotteryManager().getStatus());
+    }
+
+    @Test
     public void eachJoinConditionAsksTheSceneForItsAction() {
         // The interaction room answers with its plugins, which hands the manager the join callback.
         plugin.onGetInteractionPluginInfo(new ListRoomActivePluginsRspModel());
