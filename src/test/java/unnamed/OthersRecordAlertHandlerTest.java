@@ -60,11 +60,13 @@ public class OthersRecordAlertHandlerTest {
     }
 
     @Test
-    public void anotherMembersCloudRecordingIsLookedUpForTheAlertInstead() {
+    public void anotherMembersRecordingWhoseNickCannotBeFetchedGivesWayToTheNextAlert() {
         remote.put("recorder_id", "2");
         remote.put("cloudRecordStatus", "1");
         handler.show2();
-        assertEquals(0, fallbacks);
+        assertEquals(1, fallbacks);
+        handler.show2();
+        assertEquals(2, fallbacks);
     }
 
     @Test

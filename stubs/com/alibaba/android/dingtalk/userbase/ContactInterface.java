@@ -368,7 +368,17 @@ public class ContactInterface {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfile(long p0) {
         return getCachedUserProfile(p0);
     }
+    /** The cached profile; others would come from the contact server, which is not here, so the request fails. */
     public void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileObject cached = getCachedUserProfile(p0);
+        if (p1 == null) {
+            return;
+        }
+        if (cached != null) {
+            p1.onDataReceived(cached);
+        } else {
+            p1.onException("-1", "no contact server");
+        }
     }
     /** As getCurrentUserProfile. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {

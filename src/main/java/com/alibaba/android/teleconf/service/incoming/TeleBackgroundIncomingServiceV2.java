@@ -1,4 +1,0 @@
-package com.alibaba.android.teleconf.service.incoming;
-
-public class TeleBackgroundIncomingServiceV2 {
-}
