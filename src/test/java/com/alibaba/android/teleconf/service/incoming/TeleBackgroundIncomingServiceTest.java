@@ -18,6 +18,10 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 
+import com.alibaba.dingtalk.telebase.TelConfInterface;
+
+import unnamed.IncomingServiceRegistry;
+
 @RunWith(RobolectricTestRunner.class)
 public class TeleBackgroundIncomingServiceTest {
 
@@ -36,6 +40,17 @@ public class TeleBackgroundIncomingServiceTest {
         assertEquals("Alice is calling", shadowOf(notification).getContentText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void theSecondServiceTheConferenceModuleRegistersRunsAsTheIncomingService() {
+        TelConfInterface.getInstance().onApplicationCreate();
+        IncomingSessionManager.getInstance().setCurrentSession(new FallbackIncomingSession("Bob is calling", 0));
+        Class<? extends android.app.Service> v2 = (Class<? extends android.app.Service>) IncomingServiceRegistry.getInstance().serviceClassV2;
+        ServiceController<? extends android.app.Service> controller = Robolectric.buildService(v2).create().startCommand(0, 1);
+
+        Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
+        assertEquals("Bob is calling", shadowOf(notification).getContentText().toString());
     }
 
     @Test

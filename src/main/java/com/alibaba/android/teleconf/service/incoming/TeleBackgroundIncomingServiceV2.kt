@@ -1,0 +1,3 @@
+package com.alibaba.android.teleconf.service.incoming
+
+class TeleBackgroundIncomingServiceV2 : TeleBackgroundIncomingService()
