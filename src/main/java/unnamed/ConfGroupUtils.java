@@ -40,8 +40,10 @@ public class ConfGroupUtils {
     public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
         return p0 != null && hasHostPermission(p0, p1);
     }
+    /** Whether this participant hosts the conference; with p1 a co-host counts too. */
     public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
-        return false;
+        com.alibaba.android.mozisdk.conf.ConfMember self = p0 == null ? null : p0.getSelf();
+        return self != null && self.isHost(p1);
     }
     /** Whether this session already showed that cloud recording started automatically (kept in the session). */
     public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {

@@ -2,6 +2,7 @@ package com.alibaba.android.teleconf.mozi.setting.item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.mozisdk.conf.ConfMember;
+import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.teleconf.mozi.setting.data.AbstractSimpleTeleSetting;
 import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
 import com.alibaba.android.teleconf.widget.AbstractTeleConfView;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
 
 import unnamed.ChatDanmakuSwitch;
 import unnamed.SystemGateChecker;
@@ -110,6 +115,24 @@ public class SettingItemViewsTest {
 
         assertEquals(View.GONE, item.getWatermarkRedDotTips().getVisibility());
         assertTrue(SystemGateChecker.isRedDotTipsDismissed());
+    }
+
+    @Test
+    public void theHostSeesTheWatermarkRowAndATapOpensTheWatermarkSheet() {
+        ConfMember self = (ConfMember) Proxy.newProxyInstance(ConfMember.class.getClassLoader(),
+                new Class<?>[]{ConfMember.class}, (proxy, method, args) -> "isHost".equals(method.getName()) ? (Object) true : null);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> "getSelf".equals(method.getName()) ? self : null);
+        FragmentActivity activity = (FragmentActivity) initContext.getContext();
+        WatermarkItemView item = new WatermarkItemView();
+        item.init(new AbstractTeleConfView.InitContext(activity, null, new FrameLayout(activity),
+                activity.getSupportFragmentManager(), session));
+        item.resume(null);
+
+        assertEquals(View.VISIBLE, item.getRootView().getVisibility());
+        item.getRootView().performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TeleConfWatermarkDialogFragment"));
     }
 
     @Test
