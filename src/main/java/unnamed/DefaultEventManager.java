@@ -97,13 +97,15 @@ public class DefaultEventManager extends com.alibaba.android.calendar.data.manag
             if (folder == null) {
                 folder = new FolderInfo();
                 folder.folderId = folderId;
+                // Until the store knows the folder, its rows are drawn in the theme blue.
+                folder.color = 0xFF3296FA;
             }
             folders.add(folder);
         }
         return folders;
     }
 
-    /** One list row per loaded occurrence, on the day it starts. */
+    /** One list row per loaded occurrence, on the day it starts; a repeating one is marked so. */
     @Override
     public List<IEvent> listEventsForListView() {
         List<IEvent> rows = new ArrayList<>();
@@ -125,7 +127,14 @@ public class DefaultEventManager extends com.alibaba.android.calendar.data.manag
             row.taskOrTbTask = event.isTaskOrTbTask();
             row.location = event.getLocation();
             row.meetingRoom = event.getMeetingRoom();
+            row.repeatEvent = !android.text.TextUtils.isEmpty(instance.getCreatorRRuleJsonStr());
             rows.add(row);
+        }
+        // The first and last rows of each day, as the list's day labels and sticky header read them.
+        for (int i = 0; i < rows.size(); i++) {
+            IEvent row = rows.get(i);
+            row.firstItem = i == 0 || rows.get(i - 1).eventDayStartTime != row.eventDayStartTime;
+            row.lastItem = i == rows.size() - 1 || rows.get(i + 1).eventDayStartTime != row.eventDayStartTime;
         }
         return rows;
     }

@@ -1,12 +1,14 @@
 // Stands in for BaseEventHolder of the calendar list module (com.alibaba.android.calendar.list.holder), a module
-// this fragment lacks: a list row with its icon, title, time, place, tag and out-of-office note. create builds
-// the row; bindView and onItemClick are what the row kinds fill in; the bind helpers write the time and place.
+// this fragment lacks: a list row with its day label (shown on the day's first row), icon, title, time, place, tag
+// and out-of-office note. create builds the row; bindView and onItemClick are what the row kinds fill in; the bind
+// helpers write the time and place.
 
 package com.alibaba.android.calendar.list.holder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -22,6 +24,7 @@ public class BaseEventHolder extends AbsEventHolder {
     public IEvent event;
     public Context context;
     public View rootView;
+    public TextView dayView;
     public TextView iconView;
     public TextView titleView;
     public TextView timeView;
@@ -35,6 +38,9 @@ public class BaseEventHolder extends AbsEventHolder {
         context = activity;
         LinearLayout row = new LinearLayout(activity);
         row.setOrientation(LinearLayout.HORIZONTAL);
+        dayView = new TextView(activity);
+        dayView.setTextColor(0xFF222222);
+        dayView.setPadding(16, 0, 16, 0);
         iconView = new TextView(activity);
         LinearLayout texts = new LinearLayout(activity);
         texts.setOrientation(LinearLayout.VERTICAL);
@@ -49,6 +55,7 @@ public class BaseEventHolder extends AbsEventHolder {
         texts.addView(timeView);
         texts.addView(locationView);
         texts.addView(oofLayout);
+        row.addView(dayView);
         row.addView(iconView);
         row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         row.addView(tagView);
@@ -63,6 +70,9 @@ public class BaseEventHolder extends AbsEventHolder {
 
     public void bind(IEvent item) {
         event = item;
+        dayView.setText(DateUtils.formatDateTime(context, item.getEventDayStartTime(),
+                DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_ABBREV_ALL));
+        dayView.setVisibility(item.isFirstItem() ? View.VISIBLE : View.INVISIBLE);
         bindView();
     }
 
