@@ -26,8 +26,8 @@ public class CalendarBaseMonthViewPager extends FrameLayout {
         ALL_PAGES
     }
 
-    private CalendarDayBean selectedDay;
-    private EnumCalendarOneWeekStartDay weekStartDay;
+    protected CalendarDayBean selectedDay;
+    protected EnumCalendarOneWeekStartDay weekStartDay;
     private ICalendarDayViewAdapter dayViewAdapter;
     private OnPageChangePreLoadListener preLoadListener;
     private boolean pageChangedByUser;

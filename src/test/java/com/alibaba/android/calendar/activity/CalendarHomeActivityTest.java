@@ -98,6 +98,26 @@ public class CalendarHomeActivityTest {
     }
 
     @Test
+    public void theWeekHeaderDatesTodaysWeekAndATapSelectsADate() {
+        ScheduleFragmentImplV2 fragment = open("list");
+        android.view.ViewGroup week = (android.view.ViewGroup) fragment.weekPager.getChildAt(0);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        android.widget.TextView todayCell = (android.widget.TextView) week.getChildAt(today.get(java.util.Calendar.DAY_OF_WEEK) - 1);
+        assertEquals(String.valueOf(today.get(java.util.Calendar.DAY_OF_MONTH)), todayCell.getText().toString());
+        assertEquals(0xFFFFFFFF, todayCell.getCurrentTextColor());
+
+        android.widget.TextView other = (android.widget.TextView) week.getChildAt(today.get(java.util.Calendar.DAY_OF_WEEK) % 7);
+        String date = other.getText().toString();
+        other.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        week = (android.view.ViewGroup) fragment.weekPager.getChildAt(0);
+        for (int i = 0; i < 7; i++) {
+            android.widget.TextView cell = (android.widget.TextView) week.getChildAt(i);
+            assertEquals(cell.getText().toString().equals(date), cell.getCurrentTextColor() == 0xFFFFFFFF);
+        }
+    }
+
+    @Test
     public void anUnknownModeOpensTheDay() {
         ScheduleFragmentImplV2 fragment = open("lsit");
         assertTrue(fragment.calendarMode == EnumCalendarMode.DIURNAL);
