@@ -1,14 +1,17 @@
 package com.alibaba.android.dingtalk.live.ui.slide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.alibaba.android.avbase.data.LiveDetailObject;
 import com.alibaba.android.avbase.scene.LiveSceneViewType;
@@ -34,6 +37,7 @@ import unnamed.LiveSdk;
 import unnamed.LiveViewIds;
 import unnamed.PraisePlugin;
 import unnamed.PublicLiveScene;
+import unnamed.ResourceIds3;
 import unnamed.StringIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +106,28 @@ public class SlideLiveActivityTest {
         assertNotNull(scene.getPlugin(ADCardPlugin.class));
         assertNotNull(scene.getPlugin(LotteryManagerPlugin.class));
         assertNotNull(scene.getPlugin(PraisePlugin.class));
+    }
+
+    @Test
+    public void sayingSomethingOpensTheInputPanelWhichRefusesAnEmptyCommentAndClosesOnSend() {
+        SlideLiveActivity room = openRoom();
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = room.findViewById(ResourceIds3.et_sendmessage);
+        assertTrue(input.isShown());
+
+        room.findViewById(ResourceIds3.btn_send).performClick();
+        assertEquals(room.getString(StringIds.dt_live_cannot_send_empty_text), ShadowToast.getTextOfLatestToast());
+        assertTrue(input.isShown());
+
+        input.setText("Hello everyone");
+        room.findViewById(ResourceIds3.btn_send).performClick();
+        assertEquals("", input.getText().toString());
+        assertFalse(input.isShown());
+
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        room.onBackPressed();
+        assertFalse(input.isShown());
+        assertFalse(room.isFinishing());
     }
 }
