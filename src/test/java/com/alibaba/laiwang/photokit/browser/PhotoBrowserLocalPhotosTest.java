@@ -29,7 +29,7 @@ import unnamed.ViewIds;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoBrowserLocalPhotosTest {
 
-    private static PhotoObject photo(long id, int color) throws Exception {
+    static PhotoObject photo(long id, int color) throws Exception {
         File file = File.createTempFile("photo" + id, ".png");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -93,8 +93,16 @@ public class PhotoBrowserLocalPhotosTest {
 
     /** The chat's fetcher: two messages, each with its photo on the device. */
     static class TwoMessages implements EncryptPhotoObjectsFetcher {
-        final com.alibaba.wukong.im.Message first = new com.alibaba.wukong.im.Message();
-        final com.alibaba.wukong.im.Message second = new com.alibaba.wukong.im.Message();
+        final com.alibaba.wukong.im.Message first = new com.alibaba.wukong.im.Message() {
+            public Long messageId() {
+                return 1L;
+            }
+        };
+        final com.alibaba.wukong.im.Message second = new com.alibaba.wukong.im.Message() {
+            public Long messageId() {
+                return 2L;
+            }
+        };
         final java.util.Map<com.alibaba.wukong.im.Message, PhotoObject> photos = new java.util.HashMap<>();
 
         public void fetchPhotoObjects(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
@@ -135,5 +143,56 @@ public class PhotoBrowserLocalPhotosTest {
         PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** A chat's fetcher that pages: the first page is both messages, no earlier ones. */
+    static class PagedMessages extends TwoMessages implements PagingMessagePhotoVideoFetcher {
+        public void initLoad(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
+            callback.onSuccess(java.util.Arrays.asList(first, second));
+        }
+
+        public void loadPre(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
+            callback.onSuccess(new java.util.ArrayList<com.alibaba.wukong.im.Message>());
+        }
+    }
+
+    private static PhotoBrowserActivity openAt(TwoMessages fetcher) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        fetcher.photos.put(fetcher.first, photo(8, Color.RED));
+        fetcher.photos.put(fetcher.second, photo(9, Color.GREEN));
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openEncryptedPhotos(host, fetcher, fetcher.second, true, new Bundle());
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return browser;
+    }
+
+    @Test
+    public void allPhotosShowsThePagedChatsGridAndACellOpensItsPhoto() throws Exception {
+        PhotoBrowserActivity browser = openAt(new PagedMessages());
+        browser.findViewById(ViewIds.iv_pic_list).performClick();
+        assertEquals(PagingMessageGridFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
+        android.widget.GridView grid = browser.findViewById(ViewIds.gv_pic);
+        assertEquals(2, grid.getAdapter().getCount());
+
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 2000);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(EncryptPhotoFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
+        assertEquals(0, ((PhotoViewPager) browser.findViewById(ViewIds.photo_browser_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void aChatFetcherThatDoesNotPageGetsTheEncryptedGridAndBackReturns() throws Exception {
+        PhotoBrowserActivity browser = openAt(new TwoMessages());
+        browser.findViewById(ViewIds.iv_pic_list).performClick();
+        assertEquals(EncryptGridFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
+
+        browser.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(EncryptPhotoFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
     }
 }
