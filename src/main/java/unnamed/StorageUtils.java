@@ -1,11 +1,13 @@
 package unnamed;
 
 public class StorageUtils {
-    public static Object formatFileSize(long p0) {
-        return null;
+    /** A byte count as people read it. */
+    public static String formatFileSize(long p0) {
+        return StorageUtils3.formatSize(p0);
     }
-    public static Object formatSizeLimit(long p0) {
-        return null;
+    /** A size limit as people read it, like formatFileSize. */
+    public static String formatSizeLimit(long p0) {
+        return StorageUtils3.formatSize(p0);
     }
     /** The app's FileProvider authority: its package name plus ".fileprovider". */
     public static String getFileProviderAuthority(android.content.Context p0) {

@@ -8,9 +8,14 @@ public class PhotoUIInterface {
         public static PhotoUIInterface getInstance() { return INSTANCE; }
     }
     public static com.alibaba.android.dingtalk.photoui.PhotoUIInterface getInstance() { return INSTANCE; }
-    public void openAlbum(android.app.Activity p0, int p1, android.os.Bundle p2) { }
-    /** Opens the album picker for a result; the picker screens are not in this fragment, so none opens. */
-    public void startAlbumPicker(android.app.Activity p0, int p1, android.os.Bundle p2) { }
+    /** Opens the album screen with the picker's options p2; the picked photos come back to p0 under request code p1. */
+    public void openAlbum(android.app.Activity p0, int p1, android.os.Bundle p2) {
+        p0.startActivityForResult(new android.content.Intent(p0, com.alibaba.android.dingtalk.photoui.activitys.AlbumActivity.class).putExtras(p2), p1);
+    }
+    /** Opens the album picker for a result, as openAlbum. */
+    public void startAlbumPicker(android.app.Activity p0, int p1, android.os.Bundle p2) {
+        openAlbum(p0, p1, p2);
+    }
     /** Opens the photo browser on the photos; the browser screens are not in this fragment, so none opens. */
     public void showPhotoBrowser(android.app.Activity p0, com.alibaba.laiwang.photokit.browser.PhotoObject[] p1, com.alibaba.laiwang.photokit.browser.PhotoObject p2, boolean p3, android.os.Bundle p4) { }
 }

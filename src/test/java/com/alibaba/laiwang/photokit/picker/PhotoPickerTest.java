@@ -37,6 +37,15 @@ public class PhotoPickerTest {
 
     private static java.io.File dir;
 
+    /** A fresh album folder with the store's four files. */
+    public static java.io.File albumDir() throws java.io.IOException {
+        dir = java.nio.file.Files.createTempDirectory("album").toFile();
+        for (String name : new String[] { "a.jpg", "b.jpg", "c.png", "d.mp4" }) {
+            new java.io.File(dir, name).createNewFile();
+        }
+        return dir;
+    }
+
     /** The device's media store with three pictures and one video, files in dir. */
     public static class FakeMediaStore extends ContentProvider {
         @Override
@@ -74,10 +83,7 @@ public class PhotoPickerTest {
     }
 
     private static PickerFragment3 openPicker(Bundle args) throws java.io.IOException {
-        dir = java.nio.file.Files.createTempDirectory("album").toFile();
-        for (String name : new String[] { "a.jpg", "b.jpg", "c.png", "d.mp4" }) {
-            new java.io.File(dir, name).createNewFile();
-        }
+        albumDir();
         Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
