@@ -1,7 +1,8 @@
 package unnamed;
 
 public class PermissionList {
-    public static Object getPermissions(android.content.Context p0) {
-        return null;
+    /** What writing a picture to the phone's storage needs on this phone: the storage write permission before Android 13, none after. */
+    public static String[] getPermissions(android.content.Context p0) {
+        return PermissionUtils.adaptPermissions(new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
     }
 }
