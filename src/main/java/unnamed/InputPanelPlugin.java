@@ -3,21 +3,28 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewStub;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.alibaba.android.avbase.event.Event;
 import com.alibaba.android.dingtalk.live.barrage.input.BarrageInputListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The comment input of a live room: a text box and a send button inflated into the room's input
  * stub when UI_BARRAGE_INPUT_PANEL_SHOW asks for it. The text goes to the page's input listener,
- * which sends it as a comment; back or a false show event hides the panel again.
+ * which sends it as a comment; back or a false show event hides the panel again. The emotion button
+ * opens the panel on its emoji board, whose emoji go into the text.
  */
 public class InputPanelPlugin extends unnamed.LiveScenePlugin {
     public final ViewStub viewStub;
     public final BarrageInputListener inputListener;
     public View panelView;
     public EditText editText;
+    public GridView emojiGrid;
 
     public InputPanelPlugin() {
         this(null, null, null, null);
@@ -33,6 +40,11 @@ public class InputPanelPlugin extends unnamed.LiveScenePlugin {
         switch (event) {
             case UI_BARRAGE_INPUT_PANEL_SHOW:
                 setPanelVisible(Boolean.TRUE.equals(data));
+                setEmojiBoardVisible(false);
+                break;
+            case UI_BARRAGE_EMOJI_BOARD_SHOW:
+                setPanelVisible(true);
+                setEmojiBoardVisible(true);
                 break;
             // A lottery that asks for a comment opens the panel with its words filled in.
             case UI_JOIN_LOTTERY_COMMENT_SHOW_INPUT:
@@ -57,6 +69,14 @@ public class InputPanelPlugin extends unnamed.LiveScenePlugin {
             panelView = viewStub.inflate();
             editText = panelView.findViewById(ResourceIds3.et_sendmessage);
             panelView.findViewById(ResourceIds3.btn_send).setOnClickListener(v -> send());
+            // The board holds the emoji of the app's emoji table from U+1F600 on.
+            List<String> emojis = new ArrayList<>();
+            for (int code = 0x1F600; code < 0x1F618; code++) {
+                emojis.add(new String(Character.toChars(code)));
+            }
+            emojiGrid = panelView.findViewById(ResourceIds3.emoji_grid);
+            emojiGrid.setAdapter(new ArrayAdapter<>(panelView.getContext(), android.R.layout.simple_list_item_1, emojis));
+            emojiGrid.setOnItemClickListener((parent, view, position, id) -> editText.append(emojis.get(position)));
         } else if (isPanelVisible() == visible) {
             return;
         }
@@ -66,6 +86,12 @@ public class InputPanelPlugin extends unnamed.LiveScenePlugin {
         }
         if (inputListener != null) {
             inputListener.onInputPanelVisibilityChanged(panelView.getVisibility());
+        }
+    }
+
+    public final void setEmojiBoardVisible(boolean visible) {
+        if (emojiGrid != null) {
+            emojiGrid.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.alibaba.android.avbase.data.LiveDetailObject;
 import com.alibaba.android.avbase.scene.LiveSceneViewType;
@@ -129,5 +130,24 @@ public class SlideLiveActivityTest {
         room.onBackPressed();
         assertFalse(input.isShown());
         assertFalse(room.isFinishing());
+    }
+
+    @Test
+    public void theEmojiButtonOpensTheInputPanelOnItsEmojiBoardWhoseEmojiGoIntoTheText() {
+        SlideLiveActivity room = openRoom();
+        room.findViewById(LiveViewIds.btn_emotion_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView board = room.findViewById(ResourceIds3.emoji_grid);
+        EditText input = room.findViewById(ResourceIds3.et_sendmessage);
+        assertTrue(board.isShown());
+
+        board.performItemClick(null, 0, 0);
+        board.performItemClick(null, 3, 3);
+        assertEquals("\uD83D\uDE00\uD83D\uDE03", input.getText().toString());
+
+        // Typing instead puts the board away and keeps the text.
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        assertFalse(board.isShown());
+        assertTrue(input.isShown());
     }
 }
