@@ -71,7 +71,7 @@ public class InputPanelPlugin extends unnamed.LiveScenePlugin {
             panelView.findViewById(ResourceIds3.btn_send).setOnClickListener(v -> send());
             // The board holds the emoji of the app's emoji table from U+1F600 on.
             List<String> emojis = new ArrayList<>();
-            for (int code = 0x1F600; code < 0x1F618; code++) {
+            for (int code = 0x1F600; code < 0x1F612; code++) {
                 emojis.add(new String(Character.toChars(code)));
             }
             emojiGrid = panelView.findViewById(ResourceIds3.emoji_grid);
