@@ -13,11 +13,19 @@ public class FlutterInterface {
         }
         return sInstance;
     }
-    /** Without the Flutter runtime no page opens: the fail-back hears of it. */
+    /** Opens the engine's page screen on the route of {@code p1}; without a context to start it from, the fail-back hears of it. */
     public void openPage(android.content.Context p0, android.net.Uri p1, com.alibaba.dingtalk.flutterinterface.FlutterFailBack p2) {
-        if (p2 != null) {
-            p2.onFailBack("flutter_unavailable", String.valueOf(p1));
+        if (p0 == null) {
+            if (p2 != null) {
+                p2.onFailBack("flutter_unavailable", String.valueOf(p1));
+            }
+            return;
         }
+        android.content.Intent intent = new android.content.Intent(p0, FlutterPageActivity.class).setData(p1);
+        if (!(p0 instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        p0.startActivity(intent);
     }
     /** Without the Flutter runtime there is no page fragment to give. */
     public androidx.fragment.app.Fragment createFlutterFragment(android.content.Context p0, String p1, boolean p2) {
