@@ -194,7 +194,7 @@ public class ContactInterface {
             rows.show(presenter.getPageViewModels());
         }
 
-        /** The rows of the page: a gap per divider, a line of text per other row. */
+        /** The rows of the page: a gap per divider, the org's name per org card, a line of text per other row. */
         static class Rows extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
             private final java.util.List<com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel> models = new java.util.ArrayList<>();
 
@@ -230,7 +230,10 @@ public class ContactInterface {
                             * view.getResources().getDisplayMetrics().density + 0.5f);
                 } else {
                     params.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-                    if (model instanceof com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel
+                    if (model instanceof com.alibaba.android.user.contact.homepage.v3.model.OrgCardModel) {
+                        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject org = ((com.alibaba.android.user.contact.homepage.v3.model.OrgCardModel) model).orgComposite.orgEmployee;
+                        view.setText(org.orgName != null || org.orgDetail == null ? org.orgName : org.orgDetail.orgName);
+                    } else if (model instanceof com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel
                             && ((com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel) model).inviteUnreadObject != null) {
                         view.setText(((com.alibaba.android.user.contact.homepage.v3.model.NewOrgInviteModel) model).inviteUnreadObject.orgName);
                     } else {

@@ -14,7 +14,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.dingtalk.userbase.ContactInterface;
+import com.alibaba.android.dingtalk.userbase.MoziConfSession;
+import com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
 import com.alibaba.android.rimet.hznu.R;
+import com.alibaba.dingtalk.flutterinterface.FlutterPageActivity;
 
 import unnamed.BaseTabApp;
 import unnamed.FindJobTabApp;
@@ -76,9 +81,53 @@ public class LaunchHomeActivityTest {
         ArrayList<View> tabs = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(tabs, "Find Jobs", View.FIND_VIEWS_WITH_TEXT);
         tabs.get(0).performClick();
+        // its page is the Flutter route the tab asks for, shown by the engine's page screen
+        Intent page = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(FlutterPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("advertise_home_page", page.getData().getQueryParameter("f_page"));
+        Activity shown = Robolectric.buildActivity(FlutterPageActivity.class, page).setup().get();
+        ArrayList<View> route = new ArrayList<>();
+        shown.getWindow().getDecorView().findViewsWithText(route, "Route: advertise_home_page", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, route.size());
         assertTrue(home.selectedTabApp instanceof HomeContactAppImpl);
         assertTrue(home.findViewById(R.id.add_contacts).isShown());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void contactTabShowsTheCardOfTheCurrentOrgOfTheKeptProfile() {
+        UserProfileExtensionObject profile = new UserProfileExtensionObject();
+        profile.orgEmployees = new ArrayList<>();
+        for (String name : new String[]{"North Works", "South Works"}) {
+            OrgEmployeeExtensionObject org = new OrgEmployeeExtensionObject();
+            org.orgId = profile.orgEmployees.size() + 1;
+            org.orgName = name;
+            profile.orgEmployees.add(org);
+        }
+        MoziConfSession.getInstance().updateProfile(profile);
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        try {
+            // no current org yet: the first org's card, and the tip that an org can be chosen
+            assertTrue(shown(controller.get(), "North Works"));
+            assertTrue(!shown(controller.get(), "South Works"));
+            assertTrue(shown(controller.get(), controller.get().getString(R.string.user_contact_select_org_tips)));
+            // the user is in the second org now: back on the tab, its card
+            ContactInterface.getInstance().setCurrentOrgId(2L);
+            controller.pause().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(shown(controller.get(), "South Works"));
+            assertTrue(!shown(controller.get(), "North Works"));
+        } finally {
+            controller.pause().stop().destroy();
+            ContactInterface.getInstance().setCurrentOrgId(0L);
+            MoziConfSession.getInstance().updateProfile(null);
+        }
+    }
+
+    private static boolean shown(Activity activity, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views.size() == 1 && views.get(0).isShown();
     }
 
     @Test

@@ -8,6 +8,7 @@ public class BaseHomeViewModel {
     public enum ItemType {
         SelectOrgTips,
         OrgInviteNotify,
+        OrgCard,
         Divider
     }
 

@@ -9,6 +9,7 @@ import com.alibaba.android.dingtalk.userbase.config.ContactPageConfig;
 import com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject;
 import com.alibaba.android.user.contact.homepage.v3.ContactContract;
 import com.alibaba.android.user.contact.homepage.v3.model.BaseHomeViewModel;
+import com.alibaba.android.user.contact.homepage.v3.model.OrgCardModel;
 import com.alibaba.android.user.contact.homepage.v3.model.OrgComposite;
 
 import java.util.ArrayList;
@@ -17,8 +18,8 @@ import java.util.List;
 import unnamed.MenuPageModel;
 
 /**
- * The org cards of the contact tab: one composite per org the user is in (from the contact module).
- * The structure rows of an org come from the org server, which is not part of this app: none.
+ * The org cards of the contact tab: one composite per org the user is in (from the contact module),
+ * the current one's card on the page. The structure rows of an org come from the org server, which is not part of this app: none.
  */
 public class OrgStructurePresenterV2 implements ContactContract.IOrgCardPresenter {
     private final ContactContract.View view;
@@ -76,9 +77,18 @@ public class OrgStructurePresenterV2 implements ContactContract.IOrgCardPresente
         return composites.size();
     }
 
+    /** The card of org {@code orgId}, else of the first org (as getCurrentOrgEmployee); none without orgs. */
     @Override
     public List<BaseHomeViewModel> getCurrentOrgViewModels(long orgId) {
-        return new ArrayList<>();
+        List<BaseHomeViewModel> models = new ArrayList<>();
+        OrgComposite composite = getCurrentOrgComposite(orgId);
+        if (composite == null && !composites.isEmpty()) {
+            composite = composites.get(0);
+        }
+        if (composite != null) {
+            models.add(new OrgCardModel(composite));
+        }
+        return models;
     }
 
     @Override
