@@ -47,7 +47,7 @@ public class FlashMinutesPluginManagerTest {
     }
 
     private FlashMinutesHighlightFilter loadAndGetFilter(IFlashMinutes minutes) {
-        FlashMinutesPluginManager.INSTANCE.register();
+        // the program registers the manager when it starts (LauncherApplication)
         engine.load(minutes);
         List<FlashMinutesPlugin> plugins = FlashMinutesPluginManager.INSTANCE.getPlugins();
         PrimaryFlashMinutesPlugin primary = (PrimaryFlashMinutesPlugin) plugins.get(0);

@@ -5,12 +5,15 @@ import android.app.Application;
 import com.alibaba.android.rimet.tab.HomeTabAppManager;
 
 import unnamed.AppContextHolder;
+import unnamed.FlashMinutesPluginManager;
+import unnamed.LwpMessageCacheReceiver;
 
 /**
  * The program's Application, named by the manifest. It sets up what every part reads at start:
  * the application context that AppContextHolder and Doraemon hand out, and the home tab manager
- * (tab config sync, realm updates, the first load). The plugin framework (ServiceLocator) finds its
- * registry by itself on first use.
+ * (tab config sync, realm updates, the first load), the flash minutes plugins (made when the engine
+ * loads) and the long-link message cache. The plugin framework (ServiceLocator) finds its registry
+ * by itself on first use.
  */
 public class LauncherApplication extends Application {
 
@@ -19,5 +22,7 @@ public class LauncherApplication extends Application {
         super.onCreate();
         AppContextHolder.getInstance().setContext(this);
         HomeTabAppManager.getInstance().init(this);
+        FlashMinutesPluginManager.INSTANCE.register();
+        LwpMessageCacheReceiver.INSTANCE.subscribeAll();
     }
 }
