@@ -1,4 +1,6 @@
 // Stands in for CalendarInterface of a module this fragment lacks: com.alibaba.android.calendar.base.interfaces.
+// The calendar is in this program (CalendarHomeActivity hosts the schedule), so it has an implementation; its
+// settings are the schedule's settings drawer (calendar.setting.ScheduleDrawerContainer), opened over the schedule.
 
 package com.alibaba.android.calendar.base.interfaces;
 
@@ -9,9 +11,10 @@ public class CalendarInterface {
         return instance_;
     }
     public boolean hasImpl() {
-        return false;
+        return true;
     }
     public Object openCalendarSetting(android.app.Activity p0) {
+        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.calendar.activity.CalendarHomeActivity.class).putExtra("calendar_setting", true));
         return null;
     }
 }
