@@ -251,7 +251,16 @@ public class MainModuleInterface extends BaseImPlugin {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "1538859640")) {
             change.ipc$dispatch("1538859640", new Object[]{this, activity, fetcher, photoObject, preview, bundle});
+            return;
         }
+        // The browser fetches the photos through the fetcher and opens at photoObject.
+        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("photoList_fetcher", fetcher);
+        intent.putExtra("current_photo", photoObject);
+        activity.startActivity(intent);
     }
 
     public boolean checkFlagEnabled(@NonNull String key, String group, long id, boolean defaultValue) {
@@ -270,7 +279,9 @@ public class MainModuleInterface extends BaseImPlugin {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "1024001221")) {
             change.ipc$dispatch("1024001221", new Object[]{this, activity, photos, current, preview, bundle});
+            return;
         }
+        openPhotoPager(activity, bundle, preview, false, photos, current);
     }
 
     public boolean getFlagValue(@NonNull String key, String group, boolean defaultValue) {

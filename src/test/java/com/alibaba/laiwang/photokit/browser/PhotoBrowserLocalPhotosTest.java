@@ -195,4 +195,40 @@ public class PhotoBrowserLocalPhotosTest {
         ShadowLooper.idleMainLooper();
         assertEquals(EncryptPhotoFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
     }
+
+    /** A fetcher that hands over three photos, the second one first. */
+    static class ThreePhotos implements PhotoObjectsFetcher {
+        final PhotoObject[] photos;
+
+        ThreePhotos(PhotoObject[] photos) {
+            this.photos = photos;
+        }
+
+        public void fetchPhotoObjects(com.alibaba.wukong.Callback<PhotoFetcherResult> callback) {
+            PhotoFetcherResult result = new PhotoFetcherResult();
+            result.objects = photos;
+            result.curIndex = 1;
+            callback.onSuccess(result);
+        }
+    }
+
+    @Test
+    public void fetchedPhotosAndTheViewerOpenTheBrowser() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoObject[] photos = {photo(10, Color.RED), photo(11, Color.GREEN), photo(12, Color.BLUE)};
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openFetchedPhotos(host, new ThreePhotos(photos), photos[1], true, new Bundle());
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoViewer(host, photos, photos[2], true, new Bundle());
+        Intent viewer = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(PhotoBrowserActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(photos[2].id, ((PhotoObject) viewer.getSerializableExtra("current_photo")).id);
+    }
 }
