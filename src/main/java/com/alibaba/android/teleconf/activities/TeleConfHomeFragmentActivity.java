@@ -41,7 +41,7 @@ import unnamed.ViewIds;
 @RegisterActivityPlugin("tele_confHomeFragment_page")
 public class TeleConfHomeFragmentActivity extends TeleConfHomeBaseActivity implements ConfRecordContract.BizCallNavigator {
     private static final String TAG = "TeleConfHomeFragmentActivity";
-    private static final String EXTRA_FRAGMENT_PROVIDER = "tele_conf_fragment_provider";
+    static final String EXTRA_FRAGMENT_PROVIDER = "tele_conf_fragment_provider";
     // Controls whether the address book is shown.
     private static final String EXTRA_FRAGMENT_SHOW_ADDRESS_BOOK = "tele_conf_fragment_show_address_book";
 

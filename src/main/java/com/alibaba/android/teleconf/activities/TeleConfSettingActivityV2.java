@@ -1,4 +1,16 @@
 package com.alibaba.android.teleconf.activities;
 
-public class TeleConfSettingActivityV2 {
+import android.os.Bundle;
+
+/**
+ * The conference settings page that the app's settings open (TelConfInterface.openTeleConfSetting):
+ * the conference home container showing the settings provider's page.
+ */
+public class TeleConfSettingActivityV2 extends TeleConfHomeFragmentActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getIntent().putExtra(EXTRA_FRAGMENT_PROVIDER, SettingsFragmentProvider.class);
+        super.onCreate(savedInstanceState);
+    }
 }

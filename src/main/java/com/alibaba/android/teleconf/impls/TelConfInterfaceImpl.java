@@ -3413,6 +3413,15 @@ public class TelConfInterfaceImpl extends TelConfInterface {
         navToConfListWithExtras(context, null);
     }
 
+    /**
+     * The app settings' calls-and-meetings row hands its screen here: the conference settings open
+     * over it.
+     */
+    @Override
+    public void attachActivity(@Nullable Activity activity) {
+        openTeleConfSetting(activity);
+    }
+
     @Override
     public void openTeleConfSetting(@Nullable Activity activity) {
         IpChange ipChange = $ipChange;
