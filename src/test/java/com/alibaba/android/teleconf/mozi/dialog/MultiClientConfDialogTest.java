@@ -71,6 +71,27 @@ public class MultiClientConfDialogTest {
     }
 
     @Test
+    public void theCheckScreenOpenedForAJoinAsksToMoveTheMeetingAndClosesOnCancel() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alibaba.android.teleconf.mozi.activity.JoinConfIntent join = new com.alibaba.android.teleconf.mozi.activity.JoinConfIntent();
+        join.confId = "conf-1";
+        join.supportMultiClient = true;
+        com.alibaba.android.teleconf.mozi.activity.TeleConfMultiClientCheckActivity.start(host, join);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        Activity check = Robolectric.buildActivity(com.alibaba.android.teleconf.mozi.activity.TeleConfMultiClientCheckActivity.class, intent).setup().get();
+
+        // No org offers joining on several devices, so the check asks to move the meeting here.
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("You are in this meeting on another device. Move the meeting to this device?",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
     public void withoutTheMultiDeviceFunctionOnlyMovingTheMeetingIsOfferedAndTheCheckScreenCloses() {
         Activity activity = Robolectric.buildActivity(com.alibaba.android.teleconf.mozi.activity.TeleConfMultiClientCheckActivity.class).setup().get();
         MultiClientConfDialog.checkMultiClientPrivilege(activity, "1", "conf-1", 1, callback);
