@@ -1,16 +1,19 @@
 // Stands in for VideoTalkBottomControlBar of a module this fragment lacks: com.alibaba.android.teleconf.mozi.v3.widget.
-// The bottom bar of a one-to-one video talk: a camera button that shows the camera state; it stops
-// answering once the talk ends.
+// The bottom bar of a one-to-one video talk: a camera button that shows and turns the camera state,
+// and hang up; it stops answering once the talk ends.
 
 package com.alibaba.android.teleconf.mozi.v3.widget;
 
 import android.content.Context;
 import android.widget.TextView;
 
+import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.mozisdk.conf.ConfPreset;
+import com.alibaba.android.mozisdk.conf.IConfSession;
 
 public class VideoTalkBottomControlBar extends CommonBottomControlBar {
     private final TextView cameraButton;
+    private final TextView hangupButton;
     private int scene;
     private boolean cameraOpen;
     private boolean ended;
@@ -20,12 +23,29 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
         super(context);
         cameraButton = new TextView(context);
         cameraButton.setText("Camera");
-        // A light label on the talk's dark screen.
+        cameraButton.setOnClickListener(v -> {
+            IConfSession session = ConfEngine.getInstance().getCurrentSession();
+            if (session != null) {
+                session.toggleCamera(!cameraOpen);
+            }
+        });
+        hangupButton = new TextView(context);
+        hangupButton.setText("Hang up");
+        hangupButton.setOnClickListener(v -> {
+            IConfSession session = ConfEngine.getInstance().getCurrentSession();
+            if (session != null) {
+                session.leave();
+            }
+        });
+        // Light labels on the talk's dark screen, each taking half of the bar.
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
-        cameraButton.setTextColor(0xFFFFFFFF);
-        cameraButton.setGravity(android.view.Gravity.CENTER);
-        cameraButton.setPadding(pad, pad, pad, pad);
-        addView(cameraButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        for (TextView button : new TextView[]{cameraButton, hangupButton}) {
+            button.setTextColor(0xFFFFFFFF);
+            button.setGravity(android.view.Gravity.CENTER);
+            button.setPadding(pad, pad, pad, pad);
+            addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        hangupButton.setBackgroundColor(0xFFE53935);
     }
 
     public void bindHost(Host host, int scene) {
@@ -52,6 +72,7 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
     public void onConfEnded() {
         ended = true;
         cameraButton.setEnabled(false);
+        hangupButton.setEnabled(false);
     }
 
     public void pause() {
@@ -65,6 +86,7 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
     public void refreshControls() {
         cameraButton.setSelected(cameraOpen);
         cameraButton.setEnabled(!ended);
+        hangupButton.setEnabled(!ended);
     }
 
     public void release() {

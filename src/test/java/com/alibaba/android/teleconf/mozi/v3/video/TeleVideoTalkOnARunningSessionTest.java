@@ -1,6 +1,7 @@
 package com.alibaba.android.teleconf.mozi.v3.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,13 @@ public class TeleVideoTalkOnARunningSessionTest {
         // The video grid's member nodes were sorted in as the members came (no throw on the way).
         assertEquals("Camera", ((android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(
                 com.alibaba.android.teleconf.R.id.control_view_container)).getChildAt(0)).getText().toString());
+        // Hang up leaves the talk, and the screen shows the ended talk.
+        android.widget.TextView hangup = (android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(
+                com.alibaba.android.teleconf.R.id.control_view_container)).getChildAt(1);
+        assertEquals("Hang up", hangup.getText().toString());
+        hangup.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IConfSession.ConfState.Ended, session.getState());
+        assertFalse(hangup.isEnabled());
     }
 }
