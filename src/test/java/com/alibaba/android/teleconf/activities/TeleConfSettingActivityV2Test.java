@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import com.alibaba.android.teleconf.R;
 import com.alibaba.android.teleconf.fragment.TeleConfSettingsOnlyFragment;
 import com.alibaba.android.teleconf.mozi.fragment.TeleConfThemeFragmentV2;
@@ -30,6 +31,8 @@ public class TeleConfSettingActivityV2Test {
 
     @Test
     public void callsAndMeetingsRowOpensTheConferenceSettings() {
+        // The pre-conference settings page switch off (its default): the settings-only page shows.
+        GaeaConfigInterface.getInstance().putLocal("conf", "opt_before_conf_setting_page_1017", "false");
         CommonSettingActivity settings = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
         settings.findViewById(IdResKeys.setting_tele_conf).performClick();
         Intent intent = shadowOf(settings).getNextStartedActivity();
