@@ -19,7 +19,17 @@ public class ContactInterface {
     public Object fetchUserProfile(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
         return null;
     }
+    /** The kept profile of the signed-in user; others would come from the contact server, which is not here, so the request fails. */
     public Object fetchUserProfileExtension(long p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject> p2) {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject kept = getCurrentUserProfile();
+        if (p2 == null) {
+            return null;
+        }
+        if (kept != null && p0 != 0 && p0 == getCurrentUid()) {
+            p2.onDataReceived(kept);
+        } else {
+            p2.onException("-1", "no contact server");
+        }
         return null;
     }
     public unnamed.AiAssistantConfig getAiAssistantConfig() {
@@ -241,8 +251,15 @@ public class ContactInterface {
             }
         }
     }
-    /** Opens the user's own profile page at tab "index" of {@code extras}; the page is not in this fragment, so nothing opens. */
+    /** Opens the profile page of the user "uid" of {@code extras}; without one (the user's own, at tab "index") the edit-profile page. */
     public void navToUserProfile(android.content.Context context, android.os.Bundle extras) {
+        Class<?> page = extras != null && extras.containsKey("uid") ? com.alibaba.android.user.profile.UserProfileActivity.class
+                : com.alibaba.android.user.profile.editprofile.EditProfileActivityV2.class;
+        android.content.Intent intent = new android.content.Intent(context, page);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        context.startActivity(intent);
     }
     /** A value the contact module keeps on the device under the key; null when none is. */
     public String getCacheValue(String key) {
