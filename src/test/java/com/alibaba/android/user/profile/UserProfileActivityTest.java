@@ -1,0 +1,61 @@
+package com.alibaba.android.user.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.dingtalk.userbase.MoziConfSession;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppContextHolder;
+import unnamed.IdResKeys;
+import unnamed.ProfileNavigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileActivityTest {
+
+    @After
+    public void signOut() {
+        MoziConfSession.getInstance().updateProfile(null);
+        AppContextHolder.getInstance().getAccount().setCurrentUid(0);
+    }
+
+    private UserProfileActivity openProfileOf(long uid) {
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        ProfileNavigator.openProfile(chat, null, uid, "conv");
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        return Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aTappedNameOpensTheProfileCardOrSaysTheContactServerIsMissing() {
+        AppContextHolder.getInstance().getAccount().setCurrentUid(42);
+        UserProfileExtensionObject me = new UserProfileExtensionObject();
+        me.uid = 42;
+        me.nick = "Ada Lovelace";
+        MoziConfSession.getInstance().updateProfile(me);
+
+        // The user's own card: the kept profile, with no add-friend button.
+        UserProfileActivity own = openProfileOf(42);
+        assertEquals(View.VISIBLE, own.cardView.rootView.getVisibility());
+        assertEquals("Ada Lovelace", own.cardView.nickView.getText().toString());
+        assertEquals(View.GONE, own.cardView.findViewById(IdResKeys.view_add_friend).getVisibility());
+
+        // Someone else's profile comes from the contact server, which is not here.
+        UserProfileActivity other = openProfileOf(7);
+        assertTrue(other.isFinishing());
+        assertEquals("no contact server", ShadowToast.getTextOfLatestToast());
+    }
+}
