@@ -3,6 +3,7 @@ package com.alibaba.android.user.contact.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.alibaba.android.dingtalk.userbase.model.FriendCardObject;
 import com.alibaba.android.dingtalk.userbase.model.FriendRequestObject;
 import com.alibaba.android.dingtalk.userbase.model.NewRequestObject;
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
+import com.alibaba.android.user.profile.UserProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +68,16 @@ public class AcceptFriendActivityTest {
 
         assertEquals(before, phone.getSwitch().isSwitchChecked());
         assertFalse(activity.isToAccept());
+    }
+
+    @Test
+    public void theRequesterRowOpensTheirProfilePage() {
+        AcceptFriendActivity activity = start(FriendRequestObject.FriendRequestStatus.TO_ACCEPT);
+
+        activity.findViewById(IdResKeys.accept_friend_profile).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(42L, next.getLongExtra("uid", 0));
     }
 }
