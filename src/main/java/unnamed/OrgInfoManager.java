@@ -44,6 +44,7 @@ public class OrgInfoManager {
         com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfileList(p0, p1);
     }
     public static void showUserProfile(android.app.Activity p0, long p1, boolean p2) {
+        com.alibaba.android.dingtalkim.base.IMInterface.getInstance().openUserProfile(p0, p1);
     }
     public static void startAddContact(android.app.Activity p0, long p1, com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject p2, int p3) {
     }

@@ -5,6 +5,19 @@ package com.alibaba.android.dingtalkim.base;
  */
 public class IMInterface$$Impl extends com.alibaba.android.dingtalkim.base.IMInterface {
 
+    /** Opens the user's profile page (the contact module's, by the user's "uid"). */
+    @Override
+    public void openUserProfile(android.app.Activity activity, long uid) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putLong("uid", uid);
+        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().navToUserProfile(activity, extras);
+    }
+
+    @Override
+    public void openUserProfile(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.UserProfileObject userObject) {
+        openUserProfile(activity, userObject.uid);
+    }
+
     /**
      * Opens the chat screen of the conversation. The caller's extras go along as they are, and the
      * id goes under "conversation_id", the key the chat screen's pieces and callers use.

@@ -19,8 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.alibaba.android.dingtalkim.base.IMInterface;
+
 import unnamed.AppContextHolder;
 import unnamed.IdResKeys;
+import unnamed.OrgInfoManager;
 import unnamed.ProfileNavigator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,15 @@ public class UserProfileActivityTest {
         UserProfileActivity other = openProfileOf(7);
         assertTrue(other.isFinishing());
         assertEquals("no contact server", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMemberTappedInAnOrgListOpensThatUsersProfilePageThroughTheChatModule() {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        OrgInfoManager.showUserProfile(list, 7, false);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(7, intent.getLongExtra("uid", 0));
+        assertTrue(IMInterface.getInstance() instanceof com.alibaba.android.dingtalkim.base.IMInterface$$Impl);
     }
 }
