@@ -1,7 +1,7 @@
 // Stands in for the album screen of the photo UI module (com.alibaba.android.dingtalk.photoui.activitys), which this
 // fragment lacks: it shows the photo kit's picker (PickerFragment3) with the intent's extras as its options; a preview
-// request shows PreviewFragment2 over the picker (back returns to it); send, from either, hands the picked photos back
-// as the result: their paths ("choose_picture_ids") and PhotoPickResult entries
+// request shows PreviewFragment2 over the picker (back returns to it); send, from either (with album_single the tap on a
+// photo), hands the picked photos back as the result: their paths ("choose_picture_ids") and PhotoPickResult entries
 // ("com.workapp.choose.pictire.from.album.results"), with the original-picture choice.
 
 package com.alibaba.android.dingtalk.photoui.activitys;
@@ -50,6 +50,14 @@ public class AlbumActivity extends BaseActivity {
         picker = PickerFragment3.newInstance(options);
         picker.setSendListener(send);
         picker.setPickListener(new OnPickListener() {
+            @Override
+            public void onPickStatusChange(ImageItem item) {
+                // album_single has no send button: the tap is the pick.
+                if (options.getBoolean("album_single", false) && item.isSelected()) {
+                    send.onClick(null);
+                }
+            }
+
             @Override
             public void onPreviewClick(List<ImageItem> items, List<ImageItem> selectedItems, int index, PickMode mode) {
                 PreviewDataHolder.getInstance().setData(items, selectedItems);

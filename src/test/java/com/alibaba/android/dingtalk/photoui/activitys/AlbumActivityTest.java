@@ -72,4 +72,30 @@ public class AlbumActivityTest {
         assertEquals(new File(dir, "a.jpg").getPath(), results.get(0).url);
         assertEquals(new File(dir, "c.png").getPath(), shadowOf(album).getResultIntent().getStringArrayListExtra("choose_picture_ids").get(1));
     }
+
+    @Test
+    public void aSinglePickAsTheStickerEditorAsksReturnsAtOnce() throws Exception {
+        File dir = PhotoPickerTest.albumDir();
+        Robolectric.buildContentProvider(PhotoPickerTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putBoolean("album_single", true);
+        extras.putBoolean("album_need_preview", false);
+        PhotoUIInterface.getInstance().openAlbum(opener, 0, extras);
+
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (album.picker.albumModel.getAllItems().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = album.findViewById(ViewIds.album_gv);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        grid.performItemClick(grid.getChildAt(2), 2, 0);
+
+        assertTrue(album.isFinishing());
+        assertEquals(new File(dir, "b.jpg").getPath(), shadowOf(album).getResultIntent().getStringArrayListExtra("choose_picture_ids").get(0));
+    }
 }
