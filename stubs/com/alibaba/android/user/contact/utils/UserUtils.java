@@ -129,8 +129,9 @@ public class UserUtils {
     public static boolean isSwitchEnabled() {
         return false;
     }
+    /** The conference module is part of this app, so its settings row shows. */
     public static boolean isTeleConfEnabled() {
-        return false;
+        return true;
     }
     public static boolean isVideoConfEligible() {
         return false;

@@ -34,6 +34,7 @@ public class TeleConfSettingActivityV2Test {
         // The pre-conference settings page switch off (its default): the settings-only page shows.
         GaeaConfigInterface.getInstance().putLocal("conf", "opt_before_conf_setting_page_1017", "false");
         CommonSettingActivity settings = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, settings.findViewById(IdResKeys.setting_tele_conf).getVisibility());
         settings.findViewById(IdResKeys.setting_tele_conf).performClick();
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(TeleConfSettingActivityV2.class.getName(), intent.getComponent().getClassName());
