@@ -151,10 +151,7 @@ public class MainModuleInterface extends BaseImPlugin {
             return;
         }
         // The gallery is the browser's grid of the photos.
-        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
+        Intent intent = photoBrowserIntent(activity, bundle);
         intent.putExtra("photoList", photos);
         intent.putExtra("photo_browser_page", "grid");
         activity.startActivity(intent);
@@ -175,6 +172,15 @@ public class MainModuleInterface extends BaseImPlugin {
         return null;
     }
 
+    /** The photo browser's intent, with the opener's options as its arguments. */
+    private static Intent photoBrowserIntent(Activity activity, Bundle bundle) {
+        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        return intent;
+    }
+
     public void openPhotoPager(Activity activity, Bundle bundle, boolean preview, boolean wrapGallery,
             PhotoObject[] photos, PhotoObject current) {
         IpChange change = $ipChange;
@@ -184,10 +190,7 @@ public class MainModuleInterface extends BaseImPlugin {
             return;
         }
         // The browser takes the options as its arguments, with the photos and the one to show first.
-        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
+        Intent intent = photoBrowserIntent(activity, bundle);
         intent.putExtra("photoList", photos);
         intent.putExtra("current_photo", current);
         activity.startActivity(intent);
@@ -218,10 +221,7 @@ public class MainModuleInterface extends BaseImPlugin {
             return;
         }
         // The browser fetches the conversation's photos through the fetcher and opens at the message.
-        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
+        Intent intent = photoBrowserIntent(activity, bundle);
         intent.putExtra("photoList_fetcher", fetcher);
         intent.putExtra("current_photo", message);
         intent.putExtra("photo_browser_page", "encrypted");
@@ -254,10 +254,7 @@ public class MainModuleInterface extends BaseImPlugin {
             return;
         }
         // The browser fetches the photos through the fetcher and opens at photoObject.
-        Intent intent = new Intent(activity, com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
+        Intent intent = photoBrowserIntent(activity, bundle);
         intent.putExtra("photoList_fetcher", fetcher);
         intent.putExtra("current_photo", photoObject);
         activity.startActivity(intent);
