@@ -17,6 +17,7 @@ import com.alibaba.android.dingtalkim.session.plugin.HomeSessionPluginManager;
 import com.alibaba.android.dingtalkim.session.v7.PageManager;
 import com.alibaba.android.dingtalkim.session.v7.data.SessionDataLoader;
 import com.alibaba.android.dingtalkim.session.v7.holder.SessionTextItemHolder;
+import com.alibaba.android.dingtalkim.session.v7.utils.SessionItemClickHelper;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.category.CategoryObject;
 
@@ -25,7 +26,7 @@ import java.util.List;
 
 /**
  * A session page that a subclass feeds through its own data loader: it lists the loader's rows, one
- * text row per conversation, and turns the pager's create/resume/destroy into the page callbacks
+ * text row per conversation that opens it when tapped, and turns the pager's create/resume/destroy into the page callbacks
  * onPageCreated, onPageVisible and onPageDestroyed.
  */
 public class BaseSessionPage extends SessionListDataSource implements SessionDataLoader.SessionDataListener {
@@ -72,8 +73,15 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SessionTextItemHolder holder, int position) {
-                holder.bind(displayedConversations.get(position), position, displayedConversations.size(), false);
+            public void onBindViewHolder(@NonNull SessionTextItemHolder holder, final int position) {
+                final DingtalkConversation row = displayedConversations.get(position);
+                holder.bind(row, position, displayedConversations.size(), false);
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        new SessionItemClickHelper(getPageContext(), false, categoryObject, 0, false, null, BaseSessionPage.this::resolveCustomSessionListPlugin).handleClick(v, row, position);
+                    }
+                });
             }
 
             @Override

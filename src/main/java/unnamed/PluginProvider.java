@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The settings groups of a chat settings page: the conversation settings menu plugins the plugin
- * framework registers (BaseMenuItem), in one group, made the first time a set is asked for.
+ * framework registers (BaseMenuItem), in one group, made the first time a set is asked for; a
+ * single chat's set leaves out the group-only items.
  */
 public class PluginProvider {
     private com.alibaba.wukong.im.Conversation conversation;
@@ -21,7 +22,12 @@ public class PluginProvider {
     private List<MenuGroup> getGroups() {
         if (groups == null) {
             groups = new ArrayList<>();
-            groups.add(new MenuGroup(ServiceLocator.getServices(BaseMenuItem.class)));
+            List<BaseMenuItem> items = new ArrayList<>(ServiceLocator.getServices(BaseMenuItem.class));
+            if (conversation != null && conversation.isSingleChat()) {
+                // The group type row belongs to the group settings.
+                items.removeIf(item -> item instanceof GroupTypeMenuItem);
+            }
+            groups.add(new MenuGroup(items));
         }
         return groups;
     }

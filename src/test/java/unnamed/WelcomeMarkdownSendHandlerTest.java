@@ -45,6 +45,7 @@ public class WelcomeMarkdownSendHandlerTest {
         };
         Conversation group = EngineConversations.make("Welcome group", 0, welcome);
         assertEquals("[0 true]", click(group, 99L, "dingtalk://dingtalkclient/sendCustomMessage?t_type=local").toString());
+        assertEquals("Hello", ((com.alibaba.wukong.im.MessageContent.TextContent) group.latestMessage().messageContent()).text());
         assertEquals("[0 false]", click(group, 5L, "dingtalk://dingtalkclient/sendCustomMessage?t_type=local").toString());
         assertEquals("[0 false]", click(group, 99L, "dingtalk://dingtalkclient/sendCustomMessage?t_type=other").toString());
         assertEquals("[-1 false]", click(group, 99L, "dingtalk://dingtalkclient/open").toString());

@@ -9,7 +9,7 @@ public class ConversationService {
     public void addConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
     }
     public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, com.alibaba.wukong.im.CreateConversationParams p1) {
-        Conversation conversation = store(p1.title, p1.icon, null, p1.typeMask, p1.tag, null);
+        Conversation conversation = store(p1.title, p1.icon, null, p1.typeMask, p1.tag, p1.openIds);
         if (p0 != null) {
             p0.onSuccess(conversation);
         }
@@ -68,9 +68,18 @@ public class ConversationService {
     private Conversation store(String title, String icon, Message message, int type, long tag, Object uids) {
         synchronized (conversations) {
             String cid = type == 1 && uids != null ? String.valueOf(uids) : "group" + (conversations.size() + 1);
-            Conversation conversation = conversations.get(cid);
+            KeptConversation conversation = (KeptConversation) conversations.get(cid);
             if (conversation == null) {
                 conversation = new KeptConversation(cid, title, icon, message, type, tag, uids instanceof Long ? (Long) uids : 0L);
+                if (uids instanceof Long) {
+                    conversation.memberIds.add((Long) uids);
+                } else if (uids instanceof java.util.Collection) {
+                    for (Object uid : (java.util.Collection<?>) uids) {
+                        if (uid instanceof Long) {
+                            conversation.memberIds.add((Long) uid);
+                        }
+                    }
+                }
                 conversations.put(cid, conversation);
             }
             return conversation;
@@ -87,6 +96,10 @@ public class ConversationService {
         private final long peerId;
         private final long createdAt = System.currentTimeMillis();
         final java.util.List<Message> messages = new java.util.ArrayList<>();
+        /** The users it was created with. */
+        final java.util.List<Long> memberIds = new java.util.ArrayList<>();
+        /** Messages kept since the chat was last read. */
+        private int unread;
 
         KeptConversation(String cid, String title, String icon, Message message, int type, long tag, long peerId) {
             this.cid = cid;
@@ -97,6 +110,7 @@ public class ConversationService {
             this.peerId = peerId;
             if (message != null) {
                 messages.add(message);
+                unread++;
             }
         }
 
@@ -124,11 +138,31 @@ public class ConversationService {
             }
             super.getMessage(p0, p1);
         }
-        /** The kept messages, oldest first, at most p4 of the newest. */
+        /** The kept messages older than the anchor p0 (all with none), oldest first, at most p4 of the newest. */
         @Override
         public void fetchMessages(Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<Message>> p5) {
+            int end = p0 == null ? messages.size() : Math.max(0, messages.indexOf(p0));
             if (p5 != null) {
-                p5.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, messages.size() - p4), messages.size())));
+                p5.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, end - p4), end)));
+            }
+        }
+        @Override public int unreadMessageCount() { return unread; }
+        @Override public void resetUnreadCount() { unread = 0; }
+        /** The users it was created with; a single chat's peer is named by the chat's title. */
+        @Override
+        public void getMembers(com.alibaba.wukong.Callback<java.util.List<Member>> p0) {
+            java.util.List<Member> members = new java.util.ArrayList<>();
+            for (final Long uid : memberIds) {
+                final User user = new User();
+                user.openId = uid;
+                user.alias = uid == peerId ? title : null;
+                members.add(new Member() {
+                    @Override public RoleType roleType() { return RoleType.MEMBER; }
+                    @Override public User user() { return user; }
+                });
+            }
+            if (p0 != null) {
+                p0.onSuccess(members);
             }
         }
     }

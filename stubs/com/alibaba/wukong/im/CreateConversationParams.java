@@ -2,12 +2,13 @@
 
 package com.alibaba.wukong.im;
 
-/** What a new conversation is made with; the engine stand-in keeps title, icon, type and tag. */
+/** What a new conversation is made with; the engine stand-in keeps title, icon, type, tag and users. */
 public class CreateConversationParams {
     String title;
     String icon;
     int typeMask;
     long tag;
+    Object openIds;
 
     public void setExtension(Object p0) {
     }
@@ -19,6 +20,7 @@ public class CreateConversationParams {
     public void setMessage(Object p0) {
     }
     public void setOpenIds(Object p0) {
+        openIds = p0;
     }
     public void setSubDomain(com.alibaba.wukong.im.conversation.SubDomain p0) {
     }

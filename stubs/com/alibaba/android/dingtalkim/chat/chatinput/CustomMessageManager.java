@@ -1,8 +1,8 @@
 package com.alibaba.android.dingtalkim.chat.chatinput;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.chatinput, a module not in this source tree: only the members its callers use.
-// Sends and edits custom (template) messages through the IM engine. Plain stand-in for the IM
-// engine: this build has no IM server, so nothing is sent.
+// Sends and edits custom (template) messages through the IM engine. There is no IM server: a message
+// sent goes into the engine's kept conversation (Message.sendToLocal).
 public class CustomMessageManager {
 
     /** A custom message as its JSON gives it: texts by language, one map a template, and the @-mentions. */
@@ -28,6 +28,44 @@ public class CustomMessageManager {
     private static final CustomMessageManager INSTANCE = new CustomMessageManager();
 
     public static com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager getInstance() { return INSTANCE; }
+    /** A message sent here: its text and @-mentions, an id of its own, kept by the engine. */
+    static class SentMessage extends com.alibaba.wukong.im.Message {
+        private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong();
+        private final long id = IDS.incrementAndGet();
+        private final long createdAt = System.currentTimeMillis();
+        private final String cid;
+        private final String text;
+        private final java.util.Map<Long, String> atOpenIds;
+
+        SentMessage(String cid, String text, java.util.Map<Long, String> atOpenIds) {
+            this.cid = cid;
+            this.text = text;
+            this.atOpenIds = atOpenIds;
+        }
+
+        @Override public Long messageId() { return id; }
+        @Override public String conversationId() { return cid; }
+        @Override public long createdAt() { return createdAt; }
+        @Override public java.util.Map<Long, String> atOpenIds() { return atOpenIds; }
+        @Override
+        public com.alibaba.wukong.im.MessageContent messageContent() {
+            return new com.alibaba.wukong.im.MessageContent.TextContent() {
+                @Override
+                public String text() {
+                    return text;
+                }
+            };
+        }
+    }
+
+    /** Edits a custom message in place; that needs the IM server's copy of the message, and there is none, so nothing changes. */
     public void updateCustomMessage(CharSequence p0, long p1, boolean p2, String p3, java.util.Map<Long,String> p4) { }
-    public void sendCustomMessage(CharSequence p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
+
+    /** Sends the text of p1 to chat p0: it goes into the engine's kept conversation. */
+    public void sendCustomMessage(CharSequence p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) {
+        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(p0);
+        if (conversation != null) {
+            new SentMessage(conversation.conversationId(), p1.text, p1.atOpenIds).sendToLocal(conversation, null);
+        }
+    }
 }

@@ -14,9 +14,10 @@ import unnamed.SessionListDataSource;
 /**
  * A screen holding one session list page: it lays out getLayoutId, lets the subclass set up its
  * views and data, then puts the page that createAdapter makes for getCategory and createFilter into
- * the getContainerId container, active while the screen is started.
+ * the getContainerId container, active while the screen is started. It gives its page no listeners
+ * or models of its own.
  */
-public class BaseSessionListActivity extends com.alibaba.android.dingtalkim.IMBaseActivity {
+public class BaseSessionListActivity extends com.alibaba.android.dingtalkim.IMBaseActivity implements PageManager.IPageContextCallback {
     public SessionListDataSource dataSource;
 
     @Override
@@ -43,6 +44,7 @@ public class BaseSessionListActivity extends com.alibaba.android.dingtalkim.IMBa
             return;
         }
         dataSource.bind(this, new PageManager(new SessionRecycleViewPool(), this, SubDomain.fromName(getBaseSubDomain())));
+        dataSource.ensureCreated();
         View content = dataSource.getContentView();
         ViewGroup container = findViewById(getContainerId());
         if (content != null && container != null) {
@@ -51,6 +53,21 @@ public class BaseSessionListActivity extends com.alibaba.android.dingtalkim.IMBa
     }
 
     public void initView() { }
+
+    @Override
+    public com.alibaba.android.dingtalkim.session.v7.data.AllDataLoadListener getAllDataLoadListener() { return null; }
+
+    @Override
+    public com.alibaba.android.dingtalkim.session.v7.IContentScrollingListener getContentScrollingListener() { return null; }
+
+    @Override
+    public float getCreateStateFontScale() { return 0; }
+
+    @Override
+    public com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener getCustomConversationClickListener() { return null; }
+
+    @Override
+    public java.util.List<com.alibaba.android.dingtalkim.base.session.SessionListener> getSessionListeners() { return null; }
 
     @Override
     public void onStart() {

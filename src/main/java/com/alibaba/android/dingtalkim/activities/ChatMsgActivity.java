@@ -445,6 +445,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
 
             @Override
             public void onException(String code, String reason) {
+                exitWithTips(ChatMsgActivity.this, getString(unnamed.StringRes2.and_ding_conversation_not_exist));
             }
 
             @Override

@@ -56,13 +56,15 @@ public class ChatMsgActivityTest {
         assertEquals("Hello from Alice", ((MessageContent.TextContent) chat.chatAdapter.getItem(0).messageContent()).text());
     }
 
-    /** An id the engine does not know leaves the screen without a conversation or messages. */
+    /** An id the engine does not know closes the screen with word that the chat does not exist. */
     @Test
     public void unknownIdLoadsNothing() {
         ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class,
                 new Intent().putExtra("conversation_id", "no-such-chat")).setup().get();
         assertNull(chat.getConversation());
         assertEquals(0, chat.chatAdapter.getCount());
+        assertTrue(chat.isFinishing());
+        assertEquals("The conversation does not exist", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** A tap on the title of a single chat opens the title's copy sheet with the chat's name. */

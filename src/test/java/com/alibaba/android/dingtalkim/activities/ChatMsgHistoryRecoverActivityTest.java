@@ -61,6 +61,21 @@ public class ChatMsgHistoryRecoverActivityTest {
         assertEquals(Arrays.asList(keep), conversations);
     }
 
+    /** Recovering a chat of two messages walks its history page by page and ends, fully loaded. */
+    @Test
+    public void recoveryOfAChatEnds() {
+        Conversation chat = com.alibaba.wukong.im.EngineConversations.make("Recover", 0, new com.alibaba.wukong.im.Message());
+        new com.alibaba.wukong.im.Message().sendToLocal(chat, null);
+        final List<String> heard = new ArrayList<>();
+        new ChatMsgHistoryRecoverActivity.ConversationLoader(chat).loadAllMessages(new ChatMsgHistoryRecoverActivity.LoadCallback() {
+            public void onLoadCancel() { heard.add("cancel"); }
+            public void onLoadComplete(boolean success) { heard.add("done " + success); }
+            public void onLoadProgress(int count) { heard.add(String.valueOf(count)); }
+        });
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("0", "done true"), heard);
+    }
+
     /** With the recovery switch off, the screen closes at once. */
     @Test
     public void closesWhenRecoveryIsOff() {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.EntranceSessionDataSource;
+import com.alibaba.android.dingtalkim.session.v7.page.AllSessionPage;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonV7SecondarySessionListActivityTest {
@@ -40,12 +40,12 @@ public class CommonV7SecondarySessionListActivityTest {
                 new Intent().putExtra("entranceId", 42L)).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals(42L, activity.entranceId);
-        EntranceSessionDataSource page = (EntranceSessionDataSource) activity.dataSource;
-        assertEquals(42L, page.entranceId);
-        assertEquals(1005, page.category.id);
+        AllSessionPage page = (AllSessionPage) activity.dataSource;
+        assertEquals(1005, page.getCategory().id);
+        assertTrue(page.getContentView().isShown());
         Conversation mine = underEntrance(42L);
         List<Conversation> list = new ArrayList<>(Arrays.asList(underEntrance(7L), mine));
-        page.filter.filter(list);
+        page.sessionFilter.filter(list);
         assertEquals(Arrays.asList(mine), list);
     }
 

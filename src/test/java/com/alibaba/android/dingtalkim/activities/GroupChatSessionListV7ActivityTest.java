@@ -53,6 +53,27 @@ public class GroupChatSessionListV7ActivityTest {
         assertTrue(tabs.getChildAt(2).isSelected());
     }
 
+    /** Each tab lists the group chats only, and a tap on a row opens that chat. */
+    @Test
+    public void listsGroupChatsAndOpensTheTappedOne() {
+        com.alibaba.wukong.im.EngineConversations.make("Ann", 31L, null);
+        Conversation team = com.alibaba.wukong.im.EngineConversations.make("Team", 0, null);
+        GroupChatSessionListV7Activity activity = start(new Intent().putExtra("intent_key_category_model", new CategoryObject()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) activity.pages.get(0).getContentView();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((TextView) rows.getChildAt(i).findViewById(unnamed.ViewIds3.session_title)).getText().toString());
+        }
+        assertTrue(titles.contains("Team"));
+        assertFalse(titles.contains("Ann"));
+        rows.getChildAt(titles.indexOf("Team")).performClick();
+        Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(team.conversationId(), opened.getStringExtra("conversation_id"));
+    }
+
     /** Without a category in the intent the screen closes and builds no pages. */
     @Test
     public void closesWithoutCategory() {

@@ -55,4 +55,19 @@ public class MemberSessionOAActivityTest {
         fragment.getConversationFilter().filter(list);
         assertEquals(Arrays.asList(unreadTagged, null), list);
     }
+
+    /** A member chat the engine keeps with a new message stays on the list until it is read. */
+    @Test
+    public void keptChatWithNewMessageIsListedUntilRead() {
+        Conversation chat = com.alibaba.wukong.im.EngineConversations.make("Member", 0, new com.alibaba.wukong.im.Message());
+        MemberSessionOAActivity activity = Robolectric.buildActivity(MemberSessionOAActivity.class,
+                new Intent().putExtra("intent_key_biz_tag", new long[]{0L})).setup().get();
+        SessionFragment fragment = (SessionFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds3.root_view);
+        List<Conversation> list = new ArrayList<>(Arrays.asList(chat));
+        fragment.getConversationFilter().filter(list);
+        assertEquals(Arrays.asList(chat), list);
+        chat.resetUnreadCount();
+        fragment.getConversationFilter().filter(list);
+        assertEquals(0, list.size());
+    }
 }

@@ -53,9 +53,9 @@ public class SingleChatConversationSettingActivityTest {
         assertEquals(7L, activity.menuSeed);
         assertTrue(activity.showBurnChat);
         assertEquals("Bob", activity.dingtalkConversation.mConversation.title());
-        // The settings group holds the conversation settings menu plugins the framework registers.
-        assertTrue(activity.pluginItems.get(0).getItems().get(0) instanceof GroupTypeMenuItem);
-        assertTrue(showsText(activity.getWindow().getDecorView(), "Group type"));
+        // The settings group holds the conversation settings menu plugins the framework registers, but not the group's type row.
+        assertFalse(activity.pluginItems.get(0).getItems().stream().anyMatch(item -> item instanceof GroupTypeMenuItem));
+        assertFalse(showsText(activity.getWindow().getDecorView(), "Group type"));
         assertFalse(activity.isFinishing());
     }
 

@@ -71,7 +71,7 @@ public class MemberGlobalFragmentV2 extends DingtalkBaseFragment implements Sele
                     finish();
                     return;
                 }
-                mFragment.refreshData();
+                mFragment.loadMembers();
             }
 
             @Override

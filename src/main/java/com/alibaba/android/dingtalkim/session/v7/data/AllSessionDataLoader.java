@@ -29,7 +29,7 @@ public class AllSessionDataLoader extends SessionDataLoader {
 
     public boolean isActive() { return active; }
 
-    /** Asks the engine for the conversation list; an inactive loader does nothing. */
+    /** Asks the engine for the conversation list, keeping a category's group chats; an inactive loader does nothing. */
     public void startLoad(final boolean useCache, final boolean refresh) {
         if (!active) {
             return;
@@ -37,7 +37,14 @@ public class AllSessionDataLoader extends SessionDataLoader {
         IMEngine.getIMService(ConversationService.class).listConversations(new Callback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                List<Conversation> list = conversations != null ? conversations : new ArrayList<Conversation>();
+                List<Conversation> list = new ArrayList<Conversation>();
+                if (conversations != null) {
+                    for (Conversation conversation : conversations) {
+                        if (category == null || (conversation.isGroupChat() && unnamed.ConversationCategoryResolver.getCategoryId(conversation) == category.id)) {
+                            list.add(conversation);
+                        }
+                    }
+                }
                 if (loadListener != null) {
                     loadListener.onLoadSuccess(list, false);
                 }

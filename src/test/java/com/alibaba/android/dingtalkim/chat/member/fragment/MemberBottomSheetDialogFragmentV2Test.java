@@ -45,6 +45,10 @@ public class MemberBottomSheetDialogFragmentV2Test {
         Fragment page = sheet.getChildFragmentManager().findFragmentById(ViewIds3.global_member_fragment_container);
         assertTrue(page instanceof MemberGlobalFragmentV2);
         assertTrue(((MemberGlobalFragmentV2) page).mFragment.isAdded());
+        // The page lists the members the chat was made with.
+        android.widget.ListView members = (android.widget.ListView) ((MemberGlobalFragmentV2) page).mFragment.getView();
+        assertEquals(1, members.getCount());
+        assertEquals("Bob", ((unnamed.ChatMember) members.getItemAtPosition(0)).getDisplayName());
         // The done item of the page stands in the header, showing the picked count.
         ViewGroup menu = root.findViewById(ViewIds3.option_menu);
         assertEquals(1, menu.getChildCount());
