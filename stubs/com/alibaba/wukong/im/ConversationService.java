@@ -98,8 +98,8 @@ public class ConversationService {
         final java.util.List<Message> messages = new java.util.ArrayList<>();
         /** The users it was created with. */
         final java.util.List<Long> memberIds = new java.util.ArrayList<>();
-        /** Messages kept since the chat was last read. */
-        private int unread;
+        /** How many of its messages had been kept when the chat was last read. */
+        private int read;
 
         KeptConversation(String cid, String title, String icon, Message message, int type, long tag, long peerId) {
             this.cid = cid;
@@ -110,7 +110,6 @@ public class ConversationService {
             this.peerId = peerId;
             if (message != null) {
                 messages.add(message);
-                unread++;
             }
         }
 
@@ -146,8 +145,9 @@ public class ConversationService {
                 p5.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, end - p4), end)));
             }
         }
-        @Override public int unreadMessageCount() { return unread; }
-        @Override public void resetUnreadCount() { unread = 0; }
+        /** The messages kept since the chat was last read. */
+        @Override public int unreadMessageCount() { return messages.size() - read; }
+        @Override public void resetUnreadCount() { read = messages.size(); }
         /** The users it was created with; a single chat's peer is named by the chat's title. */
         @Override
         public void getMembers(com.alibaba.wukong.Callback<java.util.List<Member>> p0) {
