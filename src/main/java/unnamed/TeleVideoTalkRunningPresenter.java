@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Drives the running video talk screen from the current session: the talk time each second while
- * it runs, and the end page once the session ends.
+ * it runs, and the end page (with its close button) once the session ends.
  */
 public class TeleVideoTalkRunningPresenter implements IConfSession.ConfStateListener {
     private final TeleVideoTalkRunningContract.View view;
@@ -49,7 +49,7 @@ public class TeleVideoTalkRunningPresenter implements IConfSession.ConfStateList
         if (newState == IConfSession.ConfState.Ended) {
             handler.removeCallbacks(timerTask);
             session.removeConfStateListener(this);
-            view.showEndPage("");
+            view.showEndPageRemain("", true);
         }
     }
 

@@ -1,4 +1,6 @@
 // Stands in for UserSelector of a module this fragment lacks: com.alibaba.android.teleconf.mozi.
+// The contact picker it opens is not in this fragment either, so each pick answers its callback at
+// once with nothing picked, as when the user backs out of the picker.
 
 package com.alibaba.android.teleconf.mozi;
 
@@ -7,10 +9,13 @@ public class UserSelector {
         return Holder.INSTANCE;
     }
     public Object selectMembers(android.app.Activity p0, unnamed.SelectMemberParams p1, Object p2) {
+        if (p2 instanceof SelectCallback) {
+            ((SelectCallback) p2).onSelect(new java.util.ArrayList<>());
+        }
         return null;
     }
     public Object selectPstnMembers(android.app.Activity p0, unnamed.SelectMemberParams p1, Object p2) {
-        return null;
+        return selectMembers(p0, p1, p2);
     }
 
     private static final class Holder {

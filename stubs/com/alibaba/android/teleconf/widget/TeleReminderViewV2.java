@@ -49,6 +49,9 @@ public class TeleReminderViewV2 extends LinearLayout {
         if (item.actionText != null) {
             TextView action = new TextView(getContext());
             action.setText(item.actionText);
+            // The app's theme blue, apart from the text and readable on the dark talk screens.
+            action.setTextColor(0xFF3296FA);
+            action.setPadding((int) (12 * getResources().getDisplayMetrics().density), 0, 0, 0);
             action.setOnClickListener(v -> {
                 if (item.actionCallback != null) {
                     item.actionCallback.run();

@@ -26,7 +26,8 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
         cameraButton.setOnClickListener(v -> {
             IConfSession session = ConfEngine.getInstance().getCurrentSession();
             if (session != null) {
-                session.toggleCamera(!cameraOpen);
+                session.toggleCamera(!session.isCameraOpen());
+                updateCameraState(session.isCameraOpen());
             }
         });
         hangupButton = new TextView(context);
@@ -63,6 +64,8 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
     public void updateCameraState(boolean open) {
         cameraOpen = open;
         cameraButton.setSelected(open);
+        // A closed camera shows as a dimmed button.
+        cameraButton.setAlpha(open ? 1f : 0.5f);
     }
 
     public boolean isCameraOpen() {
@@ -84,7 +87,8 @@ public class VideoTalkBottomControlBar extends CommonBottomControlBar {
     }
 
     public void refreshControls() {
-        cameraButton.setSelected(cameraOpen);
+        IConfSession session = ConfEngine.getInstance().getCurrentSession();
+        updateCameraState(session != null ? session.isCameraOpen() : cameraOpen);
         cameraButton.setEnabled(!ended);
         hangupButton.setEnabled(!ended);
     }
