@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,6 +147,23 @@ public class ConfReminderViewControllerTest {
         TeleReminderViewV2 second = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
         new ConfReminderViewController(second, null).bindSession(session);
         assertEquals(0, second.getChildCount());
+    }
+
+    @Test
+    public void severalAskingToUnmuteShowsAViewActionReadableOnTheDarkTalkScreen() {
+        ConfMember self = member(true);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> "getSelf".equals(method.getName()) ? self
+                        : "getSessionConfig".equals(method.getName()) ? config
+                        : "getLocalExtension".equals(method.getName()) ? local : null);
+        TeleReminderViewV2 reminders = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
+        new ConfReminderViewController(reminders, null).bindSession(session);
+        local.putString("k_apply_speak_msg_type", "v_apply_speak_msg_add");
+        local.putString("k_apply_speak_msg", "3");
+
+        TextView action = (TextView) ((ViewGroup) reminders.getChildAt(0)).getChildAt(1);
+        assertEquals("View", action.getText().toString());
+        assertTrue(android.graphics.Color.luminance(action.getCurrentTextColor()) > 0.2f);
     }
 
     @Test

@@ -33,6 +33,7 @@ public class TeleConfSettingActivityV2Test {
     public void callsAndMeetingsRowOpensTheConferenceSettings() {
         // The pre-conference settings page switch off (its default): the settings-only page shows.
         GaeaConfigInterface.getInstance().putLocal("conf", "opt_before_conf_setting_page_1017", "false");
+        GaeaConfigInterface.getInstance().putLocal("conf", "opt_cloud_record_setting_0705_android", "true");
         CommonSettingActivity settings = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
         assertEquals(android.view.View.VISIBLE, settings.findViewById(IdResKeys.setting_tele_conf).getVisibility());
         settings.findViewById(IdResKeys.setting_tele_conf).performClick();
@@ -56,6 +57,18 @@ public class TeleConfSettingActivityV2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fl_conf_home_container)
                 instanceof TeleConfThemeFragmentV2);
+
+        // Cloud recording stands alone on the settings page: back leaves it, so it shows no Close.
+        page.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        row = find(page.findViewById(R.id.fl_conf_home_container), "Cloud recording");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.findViewById(R.id.fl_conf_dialog_close).getVisibility());
+        GaeaConfigInterface.getInstance().putLocal("conf", "opt_cloud_record_setting_0705_android", "false");
     }
 
     private static void collect(View view, List<String> texts) {

@@ -3,6 +3,7 @@ package com.alibaba.android.teleconf.mozi.operation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -16,6 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alibaba.android.dingtalk.userbase.model.UserIdentityObject;
+import com.alibaba.android.mozisdk.conf.IConfSession;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfInviteTypeChooserTest {
@@ -40,6 +49,20 @@ public class ConfInviteTypeChooserTest {
 
         shadowOf(dialog).clickOnItem(1);
         assertEquals(3, operation.inviteType);
+    }
+
+    @Test
+    public void invitingMembersEndsWithThePickersAnswerOfNobodyPicked() {
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        ConfInviteMemberOperation withSession = new ConfInviteMemberOperation(Robolectric.buildActivity(FragmentActivity.class).setup().get(), session);
+        List<List<UserIdentityObject>> answers = new ArrayList<>();
+        new ConfInviteMemberOperation$RoomsCheckCallback(withSession, answers::add, null, null).onSuccess(true);
+
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0).isEmpty());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.alibaba.android.mozisdk.conf.ConfMember;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.UserAgent;
 import com.alibaba.android.mozisdk.mozi.client.McsClientInterface;
+import com.alibaba.android.mozisdk.mozi.session.MediaControl;
 import com.alibaba.android.mozisdk.mozi.session.MoziConfSession;
 import com.alibaba.android.teleconf.mozi.activity.TeleVideoConfActivity;
 
@@ -36,20 +37,19 @@ public class TeleVideoTalkOnARunningSessionTest {
 
     @Test
     public void videoTalkOnARunningSessionWithMembersOpensTheVideoScreen() {
+        MediaControl media = new MediaControl();
         McsClientInterface client = (McsClientInterface) Proxy.newProxyInstance(McsClientInterface.class.getClassLoader(),
                 new Class<?>[]{McsClientInterface.class}, (proxy, method, args) -> {
                     Class<?> type = method.getReturnType();
+                    if (type == MediaControl.class) {
+                        return media;
+                    }
                     return type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0) : null;
                 });
         MoziConfSession.ConfSnapshot snapshot = new MoziConfSession.ConfSnapshot();
         snapshot.sessionConfig = new SessionConfig();
         snapshot.confInfo = new ConfInfo();
-        MoziConfSession session = new MoziConfSession(RuntimeEnvironment.getApplication(), snapshot, client) {
-            @Override
-            public boolean isCameraOpen() {
-                return true;
-            }
-        };
+        MoziConfSession session = new MoziConfSession(RuntimeEnvironment.getApplication(), snapshot, client);
         for (String nick : new String[]{"Bob", "Carol"}) {
             UserAgent agent = new UserAgent();
             agent.userId = nick;
@@ -58,21 +58,31 @@ public class TeleVideoTalkOnARunningSessionTest {
         }
         ConfEngine.getInstance().onSessionCreated(session);
         session.setState(IConfSession.ConfState.Running);
+        session.toggleCamera(true);
 
         TeleVideoConfActivity activity = Robolectric.buildActivity(TeleVideoConfActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof TeleVideoTalkRunningFragment);
         // The video grid's member nodes were sorted in as the members came (no throw on the way).
-        assertEquals("Camera", ((android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(
-                com.alibaba.android.teleconf.R.id.control_view_container)).getChildAt(0)).getText().toString());
-        // Hang up leaves the talk, and the screen shows the ended talk.
+        android.widget.TextView camera = (android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(
+                com.alibaba.android.teleconf.R.id.control_view_container)).getChildAt(0);
+        assertEquals("Camera", camera.getText().toString());
+        // Camera turns the camera off, and on again.
+        camera.performClick();
+        assertFalse(session.isCameraOpen() || camera.isSelected());
+        camera.performClick();
+        assertTrue(session.isCameraOpen() && camera.isSelected());
+        // Hang up leaves the talk, and the screen shows the ended talk with its way out.
         android.widget.TextView hangup = (android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(
                 com.alibaba.android.teleconf.R.id.control_view_container)).getChildAt(1);
         assertEquals("Hang up", hangup.getText().toString());
         hangup.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IConfSession.ConfState.Ended, session.getState());
-        assertFalse(hangup.isEnabled());
+        android.view.View close = activity.findViewById(com.alibaba.android.teleconf.R.id.btn_close);
+        assertTrue(close.isShown());
+        close.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

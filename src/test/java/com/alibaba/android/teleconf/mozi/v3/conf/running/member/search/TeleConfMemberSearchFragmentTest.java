@@ -103,6 +103,8 @@ public class TeleConfMemberSearchFragmentTest {
         sessionWith("Alice Wang", "Bob Li", "Alicia");
         View page = search("ali");
 
+        // The page covers the talk screen under it: a background of its own, and taps stay on it.
+        assertTrue(page.getBackground() != null && page.isClickable());
         assertEquals(View.VISIBLE, page.findViewById(R.id.conf_member_search_list).getVisibility());
         assertEquals(Arrays.asList("Alice Wang", "Alicia"), rows(page));
     }
