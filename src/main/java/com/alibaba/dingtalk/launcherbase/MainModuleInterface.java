@@ -53,6 +53,9 @@ public class MainModuleInterface extends BaseImPlugin {
     // Hot-patch hook: when a patch is installed, each call is dispatched to it instead
     private static transient IpChange $ipChange;
 
+    /** The skin applied last ("Use this skin"); null until one is. */
+    private static SkinItem currentSkinItem;
+
     public MainModuleInterface() {}
 
     public MainModuleInterface(boolean available) {
@@ -948,7 +951,9 @@ public class MainModuleInterface extends BaseImPlugin {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "-623970458")) {
             change.ipc$dispatch("-623970458", new Object[]{this, item});
+            return;
         }
+        currentSkinItem = item;
     }
 
     public Class getHomeActivityClass() {
@@ -1078,7 +1083,7 @@ public class MainModuleInterface extends BaseImPlugin {
         if (AndroidInstantRuntime.support(change, "-2123407775")) {
             return (SkinItem) change.ipc$dispatch("-2123407775", new Object[]{this});
         }
-        return null;
+        return currentSkinItem;
     }
 
     public void openExternalApp(Activity activity, String packageName, String paramsJson, int logLevel) {

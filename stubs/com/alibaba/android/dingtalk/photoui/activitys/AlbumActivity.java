@@ -39,6 +39,11 @@ public class AlbumActivity extends BaseActivity {
             setResult(RESULT_OK, new Intent().putStringArrayListExtra("choose_picture_ids", paths)
                     .putExtra("com.workapp.choose.pictire.from.album.results", results)
                     .putExtra("send_origin_picture", picker.canSendOrigin()));
+            // album_need_crop: the page that asked (activity_identify) waits for the crop broadcast with the picked path.
+            if (getIntent().getBooleanExtra("album_need_crop", false) && !paths.isEmpty()) {
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.workapp.choose.pictire.from.crop")
+                        .putExtra("activity_identify", getIntent().getIntExtra("activity_identify", 0)).putExtra("choose_picture_ids", paths.get(0)));
+            }
             finish();
         }
     };

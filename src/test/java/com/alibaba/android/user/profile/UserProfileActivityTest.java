@@ -55,6 +55,9 @@ public class UserProfileActivityTest {
         assertEquals(View.VISIBLE, own.cardView.rootView.getVisibility());
         assertEquals("Ada Lovelace", own.cardView.nickView.getText().toString());
         assertEquals(View.GONE, own.cardView.findViewById(IdResKeys.view_add_friend).getVisibility());
+        // Above the card, the profile header: its name card, and no alias/tag rows on one's own profile.
+        assertEquals("Ada Lovelace", own.headerView.nameCard.nameView.getText().toString());
+        assertEquals(View.GONE, own.findViewById(IdResKeys.v_biz_profile_tag).getVisibility());
 
         // Someone else's profile comes from the contact server, which is not here.
         UserProfileActivity other = openProfileOf(7);

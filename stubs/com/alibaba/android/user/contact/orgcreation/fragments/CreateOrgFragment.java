@@ -21,4 +21,27 @@ public class CreateOrgFragment extends androidx.fragment.app.Fragment {
         }
         return data;
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!isHidden()) {
+            keepStep();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            keepStep();
+        }
+    }
+
+    /** The step shown is kept in the draft, so a reopened draft starts at it; the wizard tags each step with its index. */
+    public final void keepStep() {
+        if (getTag() != null) {
+            getDraft().setCurrentStep(Integer.parseInt(getTag()));
+        }
+    }
 }

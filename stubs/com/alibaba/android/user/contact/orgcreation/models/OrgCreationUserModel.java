@@ -11,4 +11,15 @@ public class OrgCreationUserModel {
         this.name = name;
         this.mobile = mobile;
     }
+
+    /** One person is one mobile number, in whichever department they are added. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof OrgCreationUserModel && java.util.Objects.equals(mobile, ((OrgCreationUserModel) o).mobile);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(mobile);
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.dingtalk.userbase.model.FriendCardObject;
 import com.alibaba.android.dingtalk.userbase.model.FriendRequestObject;
 import com.alibaba.android.dingtalk.userbase.model.NewRequestObject;
+import com.alibaba.android.dingtalkim.activities.ChatMsgActivity;
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
 import com.alibaba.android.user.profile.UserProfileActivity;
 
@@ -68,6 +69,17 @@ public class AcceptFriendActivityTest {
 
         assertEquals(before, phone.getSwitch().isSwitchChecked());
         assertFalse(activity.isToAccept());
+    }
+
+    @Test
+    public void sendAMessageToAnAcceptedFriendOpensTheirChat() {
+        AcceptFriendActivity activity = start(FriendRequestObject.FriendRequestStatus.ACCEPTED);
+
+        activity.findViewById(IdResKeys.btn_next).performClick();
+
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatMsgActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("42", chat.getStringExtra("conversation_id"));
     }
 
     @Test

@@ -11,16 +11,20 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.user.login.v3.panel.LoginFactorRecyclerViewAdapter;
+import com.alibaba.dingtalk.telebase.TelConfInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.IdResKeys;
+import unnamed.InviteConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginByMultiFactorActivityTest {
@@ -64,6 +68,26 @@ public class LoginByMultiFactorActivityTest {
         list.layout(0, 0, 1000, 1000);
         assertEquals("Password", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertEquals("SMS verification code", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
+
+        // Signing in by password: no sign-in server, so the panel gives way to the retry dialog.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.morePanel.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("no server"));
+    }
+
+    @Test
+    public void aConferenceInviteByDingPasswordOpensTheSignInScreen() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InviteConfig invite = new InviteConfig();
+        invite.confCode = "735218904";
+        invite.source = "dingPassword";
+
+        TelConfInterface.getInstance().showConfInvite(host, invite);
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(LoginByMultiFactorActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -6,25 +6,30 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
+import com.alibaba.android.dingtalk.photoui.activitys.AlbumActivity;
 import com.alibaba.android.dingtalk.userbase.MoziConfSession;
 import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
+import com.alibaba.laiwang.photokit.picker.PhotoPickerTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IdResKeys;
+import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityV2Test {
@@ -54,17 +59,26 @@ public class EditProfileActivityV2Test {
     }
 
     @Test
-    public void aCroppedAvatarIsUploadedAndTheFailedUploadClosesTheLoadingDialog() {
+    public void theAvatarPickedInTheAlbumIsUploadedAndTheFailedUploadClosesTheLoadingDialog() throws Exception {
+        PhotoPickerTest.albumDir();
+        Robolectric.buildContentProvider(PhotoPickerTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         UserProfileExtensionObject profile = new UserProfileExtensionObject();
         profile.nick = "Bob";
         MoziConfSession.getInstance().updateProfile(profile);
         EditProfileActivityV2 activity = Robolectric.buildActivity(EditProfileActivityV2.class).setup().get();
 
-        // The crop page answers the picker opened for this screen with the picture's path.
-        Intent cropped = new Intent("com.workapp.choose.pictire.from.crop")
-                .putExtra("activity_identify", EditProfileActivityV2.getActivityIdentify())
-                .putExtra("choose_picture_ids", "/sdcard/DCIM/me.jpg");
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(cropped);
+        // The avatar opens the album for a cropped pick; the photo tapped there comes back to this screen.
+        activity.findViewById(IdResKeys.iv_upload_avatar).performClick();
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        GridView grid = album.findViewById(ViewIds.album_gv);
+        long deadline = System.currentTimeMillis() + 5000;
+        while ((grid.getAdapter() == null || grid.getAdapter().getCount() < 2) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        grid.performItemClick(grid.getChildAt(1), 1, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
         // No media server: the upload fails, the loading dialog closes and the error is told.

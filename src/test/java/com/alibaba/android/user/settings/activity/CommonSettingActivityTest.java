@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IdResKeys;
 import unnamed.PreferenceUtils;
@@ -41,6 +44,19 @@ public class CommonSettingActivityTest {
         assertEquals(activity.getString(SettingKey.locale_auto), locale.getActionTitle().getText().toString());
         // Break mode is not offered by this build, so its row stays hidden.
         assertEquals(View.GONE, activity.findViewById(IdResKeys.setting_break_mode).getVisibility());
+    }
+
+    @Test
+    public void signingInOnSeveralDevicesWithoutTheSignInServerTurnsBackAndSaysSo() {
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+        DtCommonListItemView multiLogin = activity.findViewById(IdResKeys.setting_multi_login);
+
+        ((android.view.ViewGroup) multiLogin.getSwitch()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(multiLogin.getSwitch().isChecked());
+        assertEquals("no server", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -9,7 +9,10 @@ import android.app.Activity;
 
 import android.content.Intent;
 
+import android.widget.TextView;
+
 import com.alibaba.android.user.settings.widget.SkinThumbView;
+import com.alibaba.dingtalk.launcherbase.MainModuleInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,9 @@ public class SkinPreviewActivityTest {
         activity.findViewById(IdResKeys.skin_preview_sure_button).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // The skin is kept: previewed again, it is the one in use.
+        assertEquals("green", MainModuleInterface.getInstance().getCurrentSkinItem().id);
+        SkinPreviewActivity again = Robolectric.buildActivity(SkinPreviewActivity.class, new Intent().putExtra("groupId", "color").putExtra("itemId", "green")).setup().get();
+        assertEquals("In use", ((TextView) again.findViewById(IdResKeys.view_skin_sure_text)).getText().toString());
     }
 }

@@ -66,14 +66,15 @@ public class CreateOrgActivityTest {
         assertEquals("Create", activity.nextButton.getText().toString());
 
         CreateOrgStep4Fragment memberStep = (CreateOrgStep4Fragment) activity.fragments[2];
-        String[] names = {"Ann", "Bo", "Cy", "Di", "Ed", "Fay"};
+        // Ann is in both departments: one person, counted once.
+        String[] names = {"Ann", "Bo", "Cy", "Di", "Ed", "Ann", "Fay"};
         for (int i = 0; i < names.length; i++) {
             memberStep.nameEdit.setText(names[i]);
-            memberStep.mobileEdit.setText("1380000000" + i);
+            memberStep.mobileEdit.setText("1380000000" + (i == 5 ? 0 : i));
             memberStep.deptSpinner.setSelection(i % 2);
             memberStep.addButton.performClick();
-            if (i == 1) {
-                // Two members are fewer than the six an org needs.
+            if (i == 5) {
+                // Five people in six rows are fewer than the six an org needs.
                 activity.nextButton.performClick();
                 assertEquals("Add at least 6 members to create the organization", ShadowToast.getTextOfLatestToast());
             }
@@ -83,11 +84,17 @@ public class CreateOrgActivityTest {
 
         AlertDialog check = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(check.isShowing());
+        assertEquals(6, activity.selectedMembers.size());
         check.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         // No org server: the error is told and the wizard stays open with its draft.
         assertEquals("no org server", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("Acme Tea", OrgCreationCache.getInstance().getOrgCreation().getOrganizationModel().orgName);
+
+        // Left and opened again, the draft goes on at its members step.
+        activity.finish();
+        CreateOrgActivity reopened = Robolectric.buildActivity(CreateOrgActivity.class, opened).setup().get();
+        assertEquals(2, reopened.currentStep);
     }
 }
