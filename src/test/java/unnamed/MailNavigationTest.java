@@ -105,4 +105,15 @@ public class MailNavigationTest {
         assertNull(MailAddressParser.toAddressArray(MailAddressParser.parse(new String[]{"nobody"})));
         assertNull(MailAddressParser.toAddressArray(MailAddressParser.parse(null)));
     }
+
+    @Test
+    public void theCollectionServerConfigOpensWithTheAccountFieldsWhenTheOrgConfigCannotBeHad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MailNavigator.navToCollectionServerConfig(activity, 8L, "v2", "example.org");
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://qr.dingtalk.com/mail/mail_csc.html", opened.getDataString());
+        assertEquals(8L, opened.getLongExtra("mail_org_id", 0));
+        assertEquals("example.org", opened.getStringExtra("domain"));
+    }
 }

@@ -16,7 +16,9 @@ public class ContactInterface {
         }
         return p0.personStatus.get(0);
     }
+    /** As getUserProfile with the uid: the kept profile of the signed-in user; others would come from the contact server, which is not here, so the request fails. */
     public Object fetchUserProfile(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+        getUserProfile(p0 instanceof Number ? ((Number) p0).longValue() : 0, p1);
         return null;
     }
     /** The kept profile of the signed-in user; others would come from the contact server, which is not here, so the request fails. */
@@ -171,6 +173,7 @@ public class ContactInterface {
             super.onResume();
             if (presenter != null) {
                 presenter.onUserVisible();
+                presenter.resume();
             }
         }
 
@@ -332,7 +335,11 @@ public class ContactInterface {
     public String getLocalizedText(Object p0) {
         return null;
     }
+    /** The org's mail server settings come from the contact server, which is not here, so the request fails. */
     public void getMailConfigByOrgId(long p0, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.OrgManageInfoModel> p1) {
+        if (p1 != null) {
+            p1.onException("-1", "no contact server", null);
+        }
     }
     /** As queryOrgEmployeeExtension. */
     public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getOrgEmployeeExtension(long p0) {

@@ -38,6 +38,69 @@ public class IMInterface$$Impl extends com.alibaba.android.dingtalkim.base.IMInt
         openChatWithBundle(activity, conversationId, null, false);
     }
 
+    /** A conversation's settings page (MemberSessionSettingsActivity) for the chat "conversation_id". */
+    @Override
+    public void openProfilePage(android.content.Context context, String id) {
+        android.content.Intent intent = new android.content.Intent(context, com.alibaba.android.dingtalkim.activities.MemberSessionSettingsActivity.class);
+        intent.putExtra("conversation_id", id);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Forwards the message targetMsgId of the chat contextCid to the chat targetCid: the IM engine
+     * finds both chats and the message and sends it; a lookup that fails answers the callback.
+     */
+    @Override
+    public void forwardMessage(String targetMsgId, String targetCid, final String contextCid, final com.alibaba.wukong.Callback<Void> callback) {
+        final long mid;
+        try {
+            mid = Long.parseLong(targetMsgId);
+        } catch (NumberFormatException e) {
+            com.alibaba.wukong.CallbackUtils.onException(callback, "-1", "no such message");
+            return;
+        }
+        final com.alibaba.wukong.im.ConversationService service = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class);
+        service.getConversation(new Forward<com.alibaba.wukong.im.Conversation>(callback) {
+            @Override
+            public void onSuccess(final com.alibaba.wukong.im.Conversation target) {
+                service.getConversation(new Forward<com.alibaba.wukong.im.Conversation>(callback) {
+                    @Override
+                    public void onSuccess(com.alibaba.wukong.im.Conversation context) {
+                        context.getMessage(mid, new Forward<com.alibaba.wukong.im.Message>(callback) {
+                            @Override
+                            public void onSuccess(com.alibaba.wukong.im.Message message) {
+                                message.sendTo(target, (unnamed.DefaultSendHandler) null, new Forward<com.alibaba.wukong.im.Message>(callback) {
+                                    @Override
+                                    public void onSuccess(com.alibaba.wukong.im.Message sent) {
+                                        com.alibaba.wukong.CallbackUtils.onSuccess(callback, null);
+                                    }
+                                });
+                            }
+                        });
+                    }
+                }, contextCid);
+            }
+        }, targetCid);
+    }
+
+    /** A step of forwardMessage: its failure is the forward's. */
+    abstract static class Forward<T> implements com.alibaba.wukong.Callback<T> {
+        private final com.alibaba.wukong.Callback<Void> callback;
+
+        Forward(com.alibaba.wukong.Callback<Void> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onException(String code, String reason) {
+            com.alibaba.wukong.CallbackUtils.onException(callback, code, reason);
+        }
+
+        @Override
+        public void onProgress(T data, int progress) {
+        }
+    }
+
     /** The conversation is made by the IM engine; its answer goes to the callback. */
     @Override
     public void createConversation(com.alibaba.wukong.im.CreateConversationParams createConversationParams, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback) {

@@ -1,5 +1,6 @@
 package com.alibaba.android.rimet.biz;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.dingtalkim.base.IMInterface;
 import com.alibaba.android.rimet.hznu.R;
 import com.alibaba.dingtalk.launcherbase.home.IHomeTabApp;
 import com.alibaba.dingtalk.launcherbase.home.TabAppNotificationModel;
@@ -29,7 +31,9 @@ import unnamed.TabButtonStyle;
  * The launcher: the home window that holds the tab apps and headers of rimet/. Each bottom tab is
  * the tab app the plugin framework hands out under its registered name; selecting one shows its
  * content, a header above the page fragment; a tab whose open type is "outer" opens its own page
- * instead. Each tab shows its style's icon and title and the badge its app reports.
+ * instead. Each tab shows its style's icon and title and the badge its app reports. The home is
+ * opened for a page by "to_page": "to_session" shows the message tab, "to_chat" opens the chat of
+ * "conversation_id".
  */
 public class LaunchHomeActivity extends FragmentActivity {
     /** The bottom tab apps, by the names they register under. */
@@ -38,6 +42,7 @@ public class LaunchHomeActivity extends FragmentActivity {
     final List<BaseTabApp> tabApps = new ArrayList<>();
     final List<FrameLayout> tabButtons = new ArrayList<>();
     BaseTabApp selectedTabApp;
+    BaseTabApp messageTabApp;
     private FrameLayout headerContainer;
     private FrameLayout pageContainer;
 
@@ -65,6 +70,9 @@ public class LaunchHomeActivity extends FragmentActivity {
             tabApp.activity = this;
             tabApp.onCreate(savedInstanceState);
             tabApps.add(tabApp);
+            if ("home_im_tabApp".equals(name)) {
+                messageTabApp = tabApp;
+            }
             // A tab: its label with the icon above it, and the badge over the icon's corner.
             FrameLayout tab = new FrameLayout(this);
             TextView label = new TextView(this);
@@ -104,6 +112,24 @@ public class LaunchHomeActivity extends FragmentActivity {
         }
         // The floating AI ball, when the user has turned it on (it then follows every screen).
         AIBallManager.showBall();
+        openPage(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openPage(intent);
+    }
+
+    /** Opens the page the home was asked for: the message tab ("to_session") or a chat ("to_chat"). */
+    void openPage(Intent intent) {
+        String toPage = intent.getStringExtra("to_page");
+        if ("to_session".equals(toPage) && messageTabApp != null) {
+            select(messageTabApp, false);
+        } else if ("to_chat".equals(toPage)) {
+            IMInterface.getInstance().openChatWithBundle(this, intent.getStringExtra("conversation_id"), intent.getExtras(), false);
+        }
     }
 
     /** Shows the content of {@code tabApp} and tells it it is selected. */

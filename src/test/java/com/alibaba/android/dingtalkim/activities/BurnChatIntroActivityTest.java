@@ -33,8 +33,9 @@ public class BurnChatIntroActivityTest {
         BurnChatIntroActivity activity = start().get();
         View start = activity.findViewById(ViewIds3.btn_start_chat);
         assertNotNull(start);
-        assertFalse(activity.isFinishing());
         assertEquals("Bob", activity.conversation.title());
+        // Bob's profile would come from the contact server, which is not here: the screen closes.
+        assertTrue(activity.isFinishing());
     }
 
     /** A conversation the engine does not know closes the screen. */

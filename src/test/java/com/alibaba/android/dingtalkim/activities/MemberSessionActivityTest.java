@@ -83,6 +83,15 @@ public class MemberSessionActivityTest {
         assertFalse(shown.contains(other));
     }
 
+    /** The Settings item opens the conversation settings page for the screen's conversation. */
+    @Test
+    public void settingsItemOpensTheSettingsPage() {
+        MemberSessionActivity activity = start(7L);
+        activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(activity.settingsMenuId));
+        Intent page = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MemberSessionSettingsActivity.class.getName(), page.getComponent().getClassName());
+    }
+
     /** The tag filter keeps only conversations with one of the intent's tags; null entries stay. */
     @Test
     public void tagFilterKeepsListedTags() {

@@ -46,6 +46,26 @@ public class LaunchHomeActivityTest {
         assertTrue(info != null && LaunchHomeActivity.class.getName().equals(info.activityInfo.name));
         org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class, main).setup();
         assertTrue(controller.get().getWindow().getDecorView().isShown());
+        // the start ran the modules' own start: the conference module's incoming-call service
+        assertEquals(com.alibaba.android.teleconf.service.incoming.TeleBackgroundIncomingService.class,
+                unnamed.IncomingServiceRegistry.getInstance().serviceClass);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHomeAddressOpensTheOpenHomeOnTheMessageTabOrTheChatItIsSentFor() throws Exception {
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new android.content.ComponentName(RuntimeEnvironment.getApplication(), LaunchHomeActivity.class), 0).launchMode);
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        LaunchHomeActivity home = controller.get();
+        unnamed.MailNavigator.navToSessionWithTopTip(home, "Quarterly report", "tess@example.com", 5, 1);
+        controller.newIntent(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(home.selectedTabApp == home.messageTabApp && home.messageTabApp != null);
+        unnamed.MailNavigator.navToChatConversation(home, "group7", true);
+        controller.newIntent(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+        Intent chat = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(com.alibaba.android.dingtalkim.activities.ChatMsgActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("group7", chat.getStringExtra("conversation_id"));
         controller.pause().stop().destroy();
     }
 
@@ -117,6 +137,11 @@ public class LaunchHomeActivityTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(shown(controller.get(), "South Works"));
             assertTrue(!shown(controller.get(), "North Works"));
+            // to another tab and back: still its card
+            controller.get().select(controller.get().tabApps.get(2), true);
+            controller.get().select(controller.get().tabApps.get(0), true);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(shown(controller.get(), "South Works"));
         } finally {
             controller.pause().stop().destroy();
             ContactInterface.getInstance().setCurrentOrgId(0L);
