@@ -89,6 +89,10 @@ public class LaunchHomeActivityTest {
         }
         // the contact tab is open: its header with the add-contact button above its contact page
         assertTrue(home.findViewById(R.id.add_contacts).isShown());
+        // its primary text is dark on the light page
+        ArrayList<View> add = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(add, "Add Contact", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(android.graphics.Color.luminance(((TextView) add.get(0)).getCurrentTextColor()) < 0.05f);
         assertTrue(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment.isResumed());
         controller.pause().stop().destroy();
         assertNull(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment);
