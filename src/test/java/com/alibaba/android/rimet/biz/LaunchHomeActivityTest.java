@@ -46,6 +46,26 @@ public class LaunchHomeActivityTest {
         assertTrue(info != null && LaunchHomeActivity.class.getName().equals(info.activityInfo.name));
         org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class, main).setup();
         assertTrue(controller.get().getWindow().getDecorView().isShown());
+        // the start ran the modules' own start: the conference module's incoming-call service
+        assertEquals(com.alibaba.android.teleconf.service.incoming.TeleBackgroundIncomingService.class,
+                unnamed.IncomingServiceRegistry.getInstance().serviceClass);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHomeAddressOpensTheOpenHomeOnTheMessageTabOrTheChatItIsSentFor() throws Exception {
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new android.content.ComponentName(RuntimeEnvironment.getApplication(), LaunchHomeActivity.class), 0).launchMode);
+        org.robolectric.android.controller.ActivityController<LaunchHomeActivity> controller = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        LaunchHomeActivity home = controller.get();
+        unnamed.MailNavigator.navToSessionWithTopTip(home, "Quarterly report", "tess@example.com", 5, 1);
+        controller.newIntent(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+        assertTrue(home.selectedTabApp == home.messageTabApp && home.messageTabApp != null);
+        unnamed.MailNavigator.navToChatConversation(home, "group7", true);
+        controller.newIntent(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+        Intent chat = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(com.alibaba.android.dingtalkim.activities.ChatMsgActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("group7", chat.getStringExtra("conversation_id"));
         controller.pause().stop().destroy();
     }
 
@@ -69,6 +89,10 @@ public class LaunchHomeActivityTest {
         }
         // the contact tab is open: its header with the add-contact button above its contact page
         assertTrue(home.findViewById(R.id.add_contacts).isShown());
+        // its primary text is dark on the light page
+        ArrayList<View> add = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(add, "Add Contact", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(android.graphics.Color.luminance(((TextView) add.get(0)).getCurrentTextColor()) < 0.05f);
         assertTrue(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment.isResumed());
         controller.pause().stop().destroy();
         assertNull(((HomeContactAppImpl) home.tabApps.get(0)).contactFragment);
@@ -117,6 +141,11 @@ public class LaunchHomeActivityTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(shown(controller.get(), "South Works"));
             assertTrue(!shown(controller.get(), "North Works"));
+            // to another tab and back: still its card
+            controller.get().select(controller.get().tabApps.get(2), true);
+            controller.get().select(controller.get().tabApps.get(0), true);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(shown(controller.get(), "South Works"));
         } finally {
             controller.pause().stop().destroy();
             ContactInterface.getInstance().setCurrentOrgId(0L);
