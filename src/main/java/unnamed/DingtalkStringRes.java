@@ -28,7 +28,7 @@ public class DingtalkStringRes {
     public static final int dt_flash_minutes_live_convert_ing_tip = com.alibaba.android.rimet.hznu.R.string.dt_flash_minutes_live_convert_ing_tip;
     public static final int dt_flash_minutes_live_convert_success_tip = com.alibaba.android.rimet.hznu.R.string.dt_flash_minutes_live_convert_success_tip;
     public static final int dt_flash_minutes_request_fail = com.alibaba.android.rimet.hznu.R.string.dt_flash_minutes_request_fail;
-    public static java.lang.CharSequence dt_live_add_link_group_action_title;
+    public static final int dt_live_add_link_group_action_title = com.alibaba.android.rimet.hznu.R.string.dt_live_add_link_group_action_title;
     public static final int dt_live_alert_not_restore_after_cancel = com.alibaba.android.rimet.hznu.R.string.dt_live_alert_not_restore_after_cancel;
     public static final int dt_live_alert_not_simulcast_after_cancel = com.alibaba.android.rimet.hznu.R.string.dt_live_alert_not_simulcast_after_cancel;
     public static java.lang.Object dt_live_already_enable_global_water_mask;
@@ -193,7 +193,7 @@ public class DingtalkStringRes {
     public static int icon_uhd_outlined;
     public static java.lang.CharSequence icon_unlock1_line;
     public static final int icon_voice_to_text_line = com.alibaba.android.rimet.hznu.R.string.icon_voice_to_text_line;
-    public static java.lang.CharSequence lv_replay_comment_placeholder;
+    public static final int lv_replay_comment_placeholder = com.alibaba.android.rimet.hznu.R.string.lv_replay_comment_placeholder;
     public static final int unknown_error = com.alibaba.android.rimet.hznu.R.string.unknown_error;
     public static class TL_beauty_24 {
     }

@@ -22,7 +22,10 @@ public class LiveDetailConverter {
         }
         return detail;
     }
-    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel p0) { return null; }
+    /** The room's answer as a live detail object: its first live detail, converted as fromLiveDetail does. */
+    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel p0) {
+        return fromLiveDetail(p0.liveDetails.get(0));
+    }
     /** The ids of a list of numbers or number texts, as longs; empty for none. */
     public static java.util.List<java.lang.Long> toLongList(java.lang.Object p0) {
         java.util.List<java.lang.Long> ids = new java.util.ArrayList<>();

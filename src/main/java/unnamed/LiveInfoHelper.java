@@ -43,13 +43,25 @@ public class LiveInfoHelper {
             window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
-    public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {}
+    /** Shares the live room the info names: its share ability fetches the room's share details and shows the panel. */
+    public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {
+        ShareParams params = new ShareParams();
+        params.type = com.alibaba.android.dingtalk.live.share.ShareType.LIVE_ROOM;
+        params.roomId = p1.roomId;
+        params.liveUuid = p1.uuid;
+        com.alibaba.android.dingtalk.live.share.IShareAbility ability = com.alibaba.android.dingtalk.live.share.IShareAbility.ShareAbilityFactory
+                .create((com.alibaba.android.dingtalkbase.DingtalkBaseActivity) p0, params);
+        ability.showShareWidget();
+    }
     public static void shareLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, unnamed.ShareInfo p1) {}
     public static void shareLiveInfo(java.lang.Object p0, java.lang.Object p1) {}
     public static void shareLiveRoom(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, unnamed.ShareInfo p1) {}
     public static void shareReplay(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, boolean p4, boolean p5) {}
     public static boolean shouldSkipProjection(java.lang.Object p0) { return false; }
-    public static void showShare(java.lang.Object p0, unnamed.ShareInfo p1) {}
+    /** The room's share panel: the same live-room share. */
+    public static void showShare(java.lang.Object p0, unnamed.ShareInfo p1) {
+        share(p0, p1);
+    }
     public static void startQuickNote(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3) {}
     public static void syncLiveInfo(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
     public static void takeSnapshot(java.lang.Object p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1, com.alibaba.android.dingtalk.videokit.base.snapshot.IVideoSnapshotHelper p2) {}

@@ -27,6 +27,7 @@ public class LivePluginManager {
     public LivePluginManager(PlayerData playerData, LiveScenePlugin.LiveContext liveContext) {
         this.playerData = playerData;
         this.liveContext = liveContext;
+        liveContext.playerData = playerData;
     }
 
     public PlayerData getPlayerData() {

@@ -106,9 +106,21 @@ public class LiveScenePlugin implements IEventPublisher {
 
         public CharSequence getAnchorId() { return anchorId; }
         public AnchorInfo getAnchorInfo() { return anchorInfo; }
-        public LiveRoomCustomExtensionObject getCustomExtension() { return customExtension; }
-        public LiveDetail getLiveDetail() { return liveDetail; }
-        public CharSequence getLiveId() { return liveId; }
+        /** The scene's player data, which the room fills: what the fields here leave unset is read from it. */
+        PlayerData playerData;
+
+        public LiveRoomCustomExtensionObject getCustomExtension() {
+            return customExtension != null || playerData == null ? customExtension : playerData.getRoomCustomExtension();
+        }
+        public LiveDetail getLiveDetail() {
+            if (liveDetail != null || playerData == null || playerData.getLiveDetail() == null || playerData.getLiveDetail().liveInfo == null) {
+                return liveDetail;
+            }
+            LiveDetail detail = new LiveDetail();
+            detail.liveInfo = playerData.getLiveDetail().liveInfo;
+            return detail;
+        }
+        public CharSequence getLiveId() { return liveId != null || playerData == null ? liveId : playerData.getUuid(); }
         public Object getQuickCommentList() { return quickCommentList; }
         public boolean isQuickCommentEnabled() { return quickCommentEnabled; }
         public boolean isUiBlocked() { return uiBlocked; }

@@ -12,7 +12,8 @@ public class MarginConstants {
     public static int defaultSize;
     public static int expandedBottomMargin;
     public static int initialPlayProgress;
-    public static int inputHorizontalMargin;
+    /** What the buttons beside the comment input take of the row: the emoji action (36dp) and the like button (50dp). */
+    public static int inputHorizontalMargin = LayoutConstants.barrageActionWidth + (int) (50f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static int landscapeBottomMargin;
     public static int landscapeEndMargin;
     public static int landscapeRightMargin;

@@ -13,13 +13,14 @@ import com.alibaba.android.avbase.scene.ILiveSceneView;
 import com.alibaba.android.avbase.scene.ILiveSceneViewController;
 import com.alibaba.android.avbase.scene.LiveSceneViewType;
 import com.alibaba.android.dingtalk.live.ui.gesture.GestureRelativeLayout;
+import com.alibaba.android.dingtalk.livebase.model.LivePlayObject;
 import com.alibaba.wukong.Callback;
 
 import unnamed.BarragePlugin;
 import unnamed.LiveSdk;
 import unnamed.PublicLiveScene;
 
-public class SlideLiveActivity extends androidx.fragment.app.FragmentActivity implements ILiveSceneViewController {
+public class SlideLiveActivity extends com.alibaba.android.dingtalkbase.DingtalkBaseActivity implements ILiveSceneViewController {
     private PublicLiveScene scene;
     private FrameLayout contentView;
     private FrameLayout moduleContainer;
@@ -39,6 +40,10 @@ public class SlideLiveActivity extends androidx.fragment.app.FragmentActivity im
         contentView.addView(moduleContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(contentView);
         scene = new PublicLiveScene();
+        // The room's live, by the id it was opened with: the comments and shares name it.
+        LivePlayObject livePlay = new LivePlayObject();
+        livePlay.uuid = getIntent().getStringExtra("liveUuid");
+        scene.getPlayerData().setLivePlay(livePlay);
         scene.requestLiveDetail(new Callback<LiveDetailObject>() {
             @Override
             public void onSuccess(LiveDetailObject detail) {

@@ -38,6 +38,7 @@ public class AuthSettingBottomDialogFragmentTest {
         assertEquals(View.VISIBLE, content.settingView.getVisibility());
         assertEquals(View.VISIBLE, content.settingView.checkGroupPermission.getVisibility());
         assertTrue(content.shareInfo.isFromCreate);
+        assertEquals("Add linked groups", content.settingView.modifyLinkGroup.getText().toString());
 
         content.settingView.findViewById(LiveViewIds.layout_private_permission).performClick();
         shadowOf(Looper.getMainLooper()).idle();

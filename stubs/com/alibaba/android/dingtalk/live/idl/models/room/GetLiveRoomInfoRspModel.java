@@ -2,9 +2,6 @@
 package com.alibaba.android.dingtalk.live.idl.models.room;
 
 public class GetLiveRoomInfoRspModel {
-    public com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel.LiveDetails liveDetails;
+    public java.util.List<com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel> liveDetails;
     public java.lang.Object roomInfoModel;
-    public static class LiveDetails {
-        public boolean isEmpty() { return false; }
-    }
 }

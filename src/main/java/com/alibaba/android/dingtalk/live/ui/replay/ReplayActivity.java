@@ -1466,6 +1466,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         initRecordBarrage(liveInfoObject);
         initExtensionViews();
+        initMoreLiveWidget();
         initTouchHandling();
 
         if (needsNewerGuide()) {
@@ -3457,6 +3458,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         LiveLimitParams limitParams = new LiveLimitParams();
         if (replayData != null && replayData.liveInfo != null) {
             limitParams.intro = replayData.liveInfo.introduction;
+            limitParams.isViewer = replayData.liveInfo.anchorId != OrgHelper.getCurrentUid();
         }
         limitParams.topInset = OrientationUtils.getTopInset(this);
         limitParams.showIntro = true;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -68,6 +69,7 @@ public class ReplayActivityTest {
         live.liveUuid = "live-3";
         live.cid = "cid-3";
         live.title = title;
+        live.anchorId = 99;
         live.playUrl = "https://video.example/replay.m3u8";
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LiveNavigator.navToReplay(host, live, intent -> intent.putExtra("intent_extra_live_info", live));
@@ -77,6 +79,8 @@ public class ReplayActivityTest {
     @Test
     public void theTopBarWrapsItsTitleAndATapOnTheTitleOpensTheIntro() {
         ReplayActivity activity = openReplay("Weekly review");
+        assertEquals(View.GONE, activity.mToolbar.getVisibility());
+        assertEquals("Say something", ((TextView) activity.findViewById(LiveViewIds.tv_barrage_input)).getText().toString());
 
         View top = activity.findViewById(LiveViewIds.layout_top_container);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, top.getLayoutParams().height);
@@ -89,6 +93,26 @@ public class ReplayActivityTest {
         LiveIntroDialog intro = (LiveIntroDialog) ShadowDialog.getLatestDialog();
         assertTrue(intro.isShowing());
         assertEquals("Weekly review", ((TextView) intro.findViewById(LiveViewIds.tv_title)).getText().toString());
+        // A viewer of someone else's live gets no anchor controls.
+        assertEquals(View.GONE, intro.findViewById(LiveViewIds.tv_edit_intro).getVisibility());
+    }
+
+    @Test
+    public void moreLivesOpensItsDialogWhichAsksTheServerForTheRoomsLives() {
+        LiveInfoObject live = new LiveInfoObject();
+        live.liveUuid = "live-5";
+        live.playUrl = "https://video.example/replay.m3u8";
+        live.showLiveListTab = true;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveNavigator.navToReplay(host, live, intent -> intent.putExtra("intent_extra_live_info", live));
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+
+        activity.moreLiveWidget.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("no server", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

@@ -16,6 +16,13 @@ import android.widget.GridView;
 
 import com.alibaba.android.avbase.data.LiveDetailObject;
 import com.alibaba.android.avbase.scene.LiveSceneViewType;
+import com.alibaba.android.avbase.event.Event;
+import com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel;
+import com.alibaba.android.dingtalk.live.idl.models.OpenLiveDetailModel;
+import com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel;
+import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject;
+import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject;
+import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject;
 import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import com.alibaba.android.dingtalk.live.navigator.LiveNavigator;
 import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.ADCardPlugin;
@@ -34,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import unnamed.BarragePlugin;
+import unnamed.LiveDetailConverter;
 import unnamed.LiveSdk;
 import unnamed.LiveViewIds;
 import unnamed.PraisePlugin;
@@ -72,6 +80,18 @@ public class SlideLiveActivityTest {
         assertNotNull(sceneOf(room).getPlugin(LotteryManagerPlugin.class));
         assertNotNull(sceneOf(room).getPlugin(PraisePlugin.class));
         assertEquals(BarragePlugin.class, LiveSdk.getInstance().getBarragePlugin().getClass());
+        // The emoji button sits in its row, left of the like button.
+        int[] emoji = new int[2];
+        int[] row = new int[2];
+        room.findViewById(LiveViewIds.btn_emotion_input).getLocationOnScreen(emoji);
+        room.findViewById(LiveViewIds.barrage_action_container).getLocationOnScreen(row);
+        assertTrue(emoji[0] + room.findViewById(LiveViewIds.btn_emotion_input).getWidth()
+                <= row[0] + room.findViewById(LiveViewIds.barrage_action_container).getWidth());
+        // Share goes from the room's menu to the live room's share ability, which asks the server.
+        java.util.ArrayList<android.view.View> share = new java.util.ArrayList<>();
+        room.getWindow().getDecorView().findViewsWithText(share, "Share", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        share.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The input's click goes from its plugin through the scene to the forecast view, which
         // checks the room's comment switch.
@@ -125,6 +145,9 @@ public class SlideLiveActivityTest {
         room.findViewById(ResourceIds3.btn_send).performClick();
         assertEquals("", input.getText().toString());
         assertFalse(input.isShown());
+        // The comment goes to the room's live, whose comment server answers.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("no live comment server", ShadowToast.getTextOfLatestToast());
 
         room.findViewById(LiveViewIds.tv_barrage_input).performClick();
         room.onBackPressed();
@@ -149,5 +172,53 @@ public class SlideLiveActivityTest {
         room.findViewById(LiveViewIds.tv_barrage_input).performClick();
         assertFalse(board.isShown());
         assertTrue(input.isShown());
+    }
+
+    @Test
+    public void aRoomInfoAnswerShowsTheLiveInThePortraitViewWhereCommentsAreSentAndBackClosesTheInput() throws Exception {
+        SlideLiveActivity room = openRoom();
+        GetLiveRoomInfoRspModel answer = new GetLiveRoomInfoRspModel();
+        GetLiveDetailRspModel live = new GetLiveDetailRspModel();
+        live.openLiveDetailModel = new OpenLiveDetailModel();
+        live.openLiveDetailModel.title = "Design review";
+        answer.liveDetails = Collections.singletonList(live);
+        sceneOf(room).getPlayerData().setLiveDetail(LiveDetailConverter.fromLiveRoomInfo(answer));
+        room.trySwitchSceneViewType(LiveSceneViewType.TYPE_PORTRAIT);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        java.util.ArrayList<android.view.View> title = new java.util.ArrayList<>();
+        room.getWindow().getDecorView().findViewsWithText(title, "Design review", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(title.get(0).isShown());
+
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        EditText input = room.findViewById(ResourceIds3.et_sendmessage);
+        input.setText("Great talk");
+        room.findViewById(ResourceIds3.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("no live comment server", ShadowToast.getTextOfLatestToast());
+
+        room.findViewById(LiveViewIds.tv_barrage_input).performClick();
+        room.onBackPressed();
+        assertFalse(input.isShown());
+        assertFalse(room.isFinishing());
+    }
+
+    @Test
+    public void theRoomsRecommendCardShowsOnTheFirstChange() throws Exception {
+        SlideLiveActivity room = openRoom();
+        LiveRoomCustomExtensionItemObject item = new LiveRoomCustomExtensionItemObject();
+        item.title = "Chef's knife set";
+        LiveDetailObject detail = new LiveDetailObject();
+        detail.liveInfo = new LiveInfoObject();
+        detail.liveInfo.roomCustomExtension = new LiveRoomCustomExtensionObject();
+        detail.liveInfo.roomCustomExtension.cardExtension = new LiveRoomCardExtensionObject();
+        detail.liveInfo.roomCustomExtension.cardExtension.extensions = Collections.singletonList(item);
+        sceneOf(room).getPlayerData().setLiveDetail(detail);
+
+        sceneOf(room).publishEvent(Event.EXT_FLOAT_CARD_CHANGE, detail.liveInfo.roomCustomExtension.cardExtension);
+
+        java.util.ArrayList<android.view.View> card = new java.util.ArrayList<>();
+        room.getWindow().getDecorView().findViewsWithText(card, "Chef's knife set", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(card.get(0).isShown());
     }
 }
