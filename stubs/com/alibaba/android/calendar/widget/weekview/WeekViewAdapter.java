@@ -36,6 +36,15 @@ public class WeekViewAdapter {
         touchEventDelegate = delegate;
     }
 
+    public OnWeekViewTouchEventDelegate getWeekViewTouchEventDelegate() {
+        return touchEventDelegate;
+    }
+
+    /** The events submitted for the visible days. */
+    public List<ICalendarViewEvent> getEvents() {
+        return events;
+    }
+
     /** The events of the visible days; the blocks placed before stay. */
     public void submitEvents(List<ICalendarViewEvent> dataList) {
         events.clear();

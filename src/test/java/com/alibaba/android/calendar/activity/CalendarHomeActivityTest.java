@@ -122,4 +122,24 @@ public class CalendarHomeActivityTest {
         ScheduleFragmentImplV2 fragment = open("lsit");
         assertTrue(fragment.calendarMode == EnumCalendarMode.DIURNAL);
     }
+
+    @Test
+    public void theMonthAndThreeDayModesDrawTheStoredEvents() {
+        ScheduleFragmentImplV2 month = open("month");
+        assertTrue(shows(month.monthView, "Design review"));
+        ScheduleFragmentImplV2 threeDays = open("three_day");
+        assertTrue(shows(threeDays.weekViewV2, "Design review"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
