@@ -20,9 +20,14 @@ import unnamed.ViewIds;
  * "grid" shows the photos as a GridFragment, "encrypted" the messages' photos as an EncryptPhotoFragment
  * (EncryptPhotoFragmentV2 for a fetcher of several photos a message). The browser's grid button shows
  * the same photos as the grid of its kind (a paging chat fetcher's as a PagingMessageGridFragment); a
- * tapped cell opens the browser at that photo, and back returns from the grid to the browser.
+ * tapped cell opens the browser at that photo, and back returns from the grid to the browser. The browser
+ * moves a photo's link into bigUrl (BrowserFragment.normalizePhoto), so it is handed copies of the photos and the
+ * grid gets them with their links. The browser's Save saves the shown photo.
  */
 public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowserFragment.OnBrowserListener {
+    /** The arguments the shown browser was opened with, its photos as given. */
+    private Bundle browserArgs;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,13 +39,31 @@ public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowse
     }
 
     private Fragment browser(Bundle args) {
+        browserArgs = args;
         Serializable fetcher = args.getSerializable("photoList_fetcher");
-        BaseBrowserFragment fragment = !"encrypted".equals(args.getString("photo_browser_page")) ? BrowserFragment.newInstance(args)
+        BaseBrowserFragment fragment = !"encrypted".equals(args.getString("photo_browser_page")) ? BrowserFragment.newInstance(copies(args))
                 : fetcher instanceof EncryptPhotoObjectsFetcherV2 ? EncryptPhotoFragmentV2.newInstance(args) : EncryptPhotoFragment.newInstance(args);
         fragment.setBrowserListener(this);
         // The grid button shows unless the opener asks for is_disable_view_all.
         fragment.setOriginalEnabled(true);
         return fragment;
+    }
+
+    private static Bundle copies(Bundle args) {
+        Bundle copy = new Bundle(args);
+        if (args.getSerializable("photoList") instanceof Object[]) {
+            Object[] photos = ((Object[]) args.getSerializable("photoList")).clone();
+            for (int i = 0; i < photos.length; i++) {
+                if (photos[i] instanceof PhotoObject) {
+                    photos[i] = ((PhotoObject) photos[i]).clone();
+                }
+            }
+            copy.putSerializable("photoList", photos);
+        }
+        if (args.getSerializable("current_photo") instanceof PhotoObject) {
+            copy.putSerializable("current_photo", ((PhotoObject) args.getSerializable("current_photo")).clone());
+        }
+        return copy;
     }
 
     private Fragment grid(final Bundle args) {
@@ -82,9 +105,13 @@ public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowse
 
     @Override
     public void onGridClick(View view, int position, PhotoObject photo) {
+        Fragment browser = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (view.getId() == ViewIds.iv_pic_list) {
-            Fragment browser = getSupportFragmentManager().findFragmentById(android.R.id.content);
-            show(grid(browser.getArguments()), true);
+            show(grid(browserArgs != null ? browserArgs : browser.getArguments()), true);
+        } else if (view.getId() == ViewIds.iv_pic_save && browser instanceof BaseBrowserFragment) {
+            // setPageSelected(position, auto) is the browsers' save of a page (PhotoPageItem.saveImage): it
+            // refuses a photo that may not be saved, saves the loaded picture and tells the user where.
+            ((BaseBrowserFragment) browser).setPageSelected(position, true);
         }
     }
 

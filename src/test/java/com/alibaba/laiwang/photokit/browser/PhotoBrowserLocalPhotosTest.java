@@ -91,6 +91,37 @@ public class PhotoBrowserLocalPhotosTest {
         assertEquals(2, grid.getAdapter().getCount());
     }
 
+    private static PhotoBrowserActivity openLocal(PhotoObject[] photos) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(host, new Bundle(), true, true, photos, photos[1]);
+        PhotoBrowserActivity browser = Robolectric.buildActivity(PhotoBrowserActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return browser;
+    }
+
+    @Test
+    public void allPhotosShowsTheBrowsersPhotosWithTheirLinks() throws Exception {
+        PhotoObject[] photos = {photo(13, Color.RED), photo(14, Color.GREEN)};
+        PhotoBrowserActivity browser = openLocal(photos);
+        browser.findViewById(ViewIds.iv_pic_list).performClick();
+
+        android.widget.GridView grid = browser.findViewById(ViewIds.gv_pic);
+        assertEquals(photos[0].url, ((PhotoObject) grid.getAdapter().getItem(0)).url);
+        assertNotNull(photos[1].url);
+    }
+
+    @Test
+    public void saveSavesTheShownPhoto() throws Exception {
+        PhotoBrowserActivity browser = openLocal(new PhotoObject[]{photo(15, Color.RED), photo(16, Color.GREEN)});
+        browser.findViewById(ViewIds.iv_pic_save).performClick();
+        for (int i = 0; i < 10 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertEquals(true, new File(toast.substring(toast.indexOf('/'))).length() > 0);
+    }
+
     /** The chat's fetcher: two messages, each with its photo on the device. */
     static class TwoMessages implements EncryptPhotoObjectsFetcher {
         final com.alibaba.wukong.im.Message first = new com.alibaba.wukong.im.Message() {
