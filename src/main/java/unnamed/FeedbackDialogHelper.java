@@ -25,7 +25,7 @@ public class FeedbackDialogHelper {
     public void showFragment(FragmentActivity activity, Message message) {
         FeedbackDialogFragment fragment = new FeedbackDialogFragment();
         Bundle args = new Bundle();
-        if (message != null && message.messageId() != null) {
+        if (message != null && message.messageId() != 0) {
             args.putLong("msgId", message.messageId());
         }
         fragment.setArguments(args);

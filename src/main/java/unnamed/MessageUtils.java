@@ -12,7 +12,7 @@ public class MessageUtils {
     /** Pinned as a conversation is (ConversationUtils.isPinned): its private extension pinnedStatus is "1". */
     public static boolean isPinned(com.alibaba.wukong.im.Message p0) { return p0 != null && "1".equals(p0.privateExtension("pinnedStatus")); }
     /** Only a message the server has taken (it has an id) and that is not recalled can be pinned or unpinned. */
-    public static boolean canBePinned(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageId() != null && p0.messageId() > 0 && p0.recallStatus() == 0; }
+    public static boolean canBePinned(com.alibaba.wukong.im.Message p0) { return p0 != null && p0.messageId() != 0 && p0.messageId() > 0 && p0.recallStatus() == 0; }
     public static boolean needsDelayedRead(com.alibaba.wukong.im.Message p0) { return false; }
     public static void readDelayed(com.alibaba.wukong.im.Message p0) { }
     public static boolean isReadManually(com.alibaba.wukong.im.Message p0) { return false; }

@@ -21,7 +21,7 @@ public class MenuTopHandlerTest {
 
     private static Message message(final Long id, final boolean pinned) {
         return new Message() {
-            @Override public Long messageId() { return id; }
+            @Override public long messageId() { return id; }
             @Override public String privateExtension(String key) { return pinned && "pinnedStatus".equals(key) ? "1" : null; }
         };
     }

@@ -34,7 +34,7 @@ public class WelcomeMarkdownSendHandlerTest {
     public void welcomeLinkSendsTheTemplate() {
         Message welcome = new Message() {
             @Override
-            public Long messageId() {
+            public long messageId() {
                 return 99L;
             }
 

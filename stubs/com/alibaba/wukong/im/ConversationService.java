@@ -117,7 +117,7 @@ public class ConversationService {
         @Override
         public void getMessage(long p0, Object p1) {
             for (Message message : messages) {
-                if (message.messageId() != null && message.messageId() == p0 && p1 instanceof com.alibaba.wukong.Callback) {
+                if (message.messageId() != 0 && message.messageId() == p0 && p1 instanceof com.alibaba.wukong.Callback) {
                     ((com.alibaba.wukong.Callback<Message>) p1).onSuccess(message);
                     return;
                 }

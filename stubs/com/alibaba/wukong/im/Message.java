@@ -29,7 +29,7 @@ public class Message implements java.io.Serializable {
     public com.alibaba.wukong.im.MessageContent messageContent() { return null; }
     public com.alibaba.wukong.im.Conversation conversation() { return null; }
     public java.util.Map<String, String> privateExtension() { return null; }
-    public Long messageId() { return null; }
+    public long messageId() { return 0; }
     public String privateExtension(String p0) { return null; }
     public int recallStatus() { return 0; }
     public void delete(Object p0) { }

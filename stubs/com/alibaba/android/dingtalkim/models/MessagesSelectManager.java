@@ -12,12 +12,12 @@ public class MessagesSelectManager {
     public int getSelectedCount() { return selectedIds.size(); }
 
     public boolean isSelected(com.alibaba.wukong.im.Message p0) {
-        return p0 != null && p0.messageId() != null && selectedIds.contains(p0.messageId());
+        return p0 != null && p0.messageId() != 0 && selectedIds.contains(p0.messageId());
     }
 
     /** Adds or removes the message; the row view is the one that shows it. */
     public void setSelected(com.alibaba.wukong.im.Message message, boolean select, android.view.View row) {
-        if (message == null || message.messageId() == null) {
+        if (message == null || message.messageId() == 0) {
             return;
         }
         if (select) {

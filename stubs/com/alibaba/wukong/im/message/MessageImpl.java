@@ -8,7 +8,7 @@ public class MessageImpl {
     public static final com.alibaba.wukong.im.message.MessageImpl.ViewStatus VIEW = new com.alibaba.wukong.im.message.MessageImpl.ViewStatus();
     public int typeValue() { return 0; }
 }
-    public Long messageId() { return null; }
+    public long messageId() { return 0; }
     public int createdAt() { return 0; }
     public void putMemoryCache(String p0, Object p1) { }
     public int unReadCount() { return 0; }

@@ -37,7 +37,7 @@ public class AbsUserMsgHolderTest {
     static Message message(final long id) {
         return new Message() {
             @Override
-            public Long messageId() {
+            public long messageId() {
                 return id;
             }
         };

@@ -40,7 +40,7 @@ public class UserVoiceToViewHolderTest {
         };
         message = new Message() {
             @Override
-            public Long messageId() {
+            public long messageId() {
                 return 7L;
             }
 

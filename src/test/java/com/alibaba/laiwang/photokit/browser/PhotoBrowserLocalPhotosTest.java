@@ -122,16 +122,16 @@ public class PhotoBrowserLocalPhotosTest {
         assertEquals(true, new File(toast.substring(toast.indexOf('/'))).length() > 0);
     }
 
-    /** The chat's fetcher: two messages, each with its photo on the device. */
+    /** The chat's fetcher: two messages (ids as the server gives them), each with its photo on the device. */
     static class TwoMessages implements EncryptPhotoObjectsFetcher {
         final com.alibaba.wukong.im.Message first = new com.alibaba.wukong.im.Message() {
-            public Long messageId() {
-                return 1L;
+            public long messageId() {
+                return 7000000001L;
             }
         };
         final com.alibaba.wukong.im.Message second = new com.alibaba.wukong.im.Message() {
-            public Long messageId() {
-                return 2L;
+            public long messageId() {
+                return 7000000002L;
             }
         };
         final java.util.Map<com.alibaba.wukong.im.Message, PhotoObject> photos = new java.util.HashMap<>();
