@@ -4,7 +4,7 @@ public class AppLog {
     public static void error(Object p0, Object p1) {
     }
     public static boolean isActivityAlive(androidx.fragment.app.FragmentActivity p0) {
-        return false;
+        return AppLog2.isActivityAlive(p0);
     }
     public static void log(Object p0) {
     }
@@ -65,7 +65,9 @@ public class AppLog {
         return p0.getResources().getDisplayMetrics().widthPixels;
     }
     public static void showToast(Object p0) {
+        AppLog2.showToast(String.valueOf(p0));
     }
     public static void showToastRes(int p0) {
+        AppLog2.showToastById(p0);
     }
 }

@@ -98,4 +98,30 @@ public class AlbumActivityTest {
         assertTrue(album.isFinishing());
         assertEquals(new File(dir, "b.jpg").getPath(), shadowOf(album).getResultIntent().getStringArrayListExtra("choose_picture_ids").get(0));
     }
+
+    @Test
+    public void aPickPastTheCapIsRefusedAloud() throws Exception {
+        PhotoPickerTest.albumDir();
+        Robolectric.buildContentProvider(PhotoPickerTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity opener = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle extras = new Bundle();
+        extras.putInt("album_choose_num", 2);
+        PhotoUIInterface.getInstance().startAlbumPicker(opener, 1, extras);
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (album.picker.albumModel.getAllItems().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = album.findViewById(ViewIds.album_gv);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        grid.getChildAt(1).findViewById(ViewIds.album_item_media_cbx_icon).performClick();
+        grid.getChildAt(2).findViewById(ViewIds.album_item_media_cbx_icon).performClick();
+        grid.getChildAt(3).findViewById(ViewIds.album_item_media_cbx_icon).performClick();
+
+        assertEquals(2, album.picker.albumModel.getSelectedItems().size());
+        assertEquals(album.getString(unnamed.StringIds.and_choose_picture_reach_max, 2), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
