@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A light app asks to unbind Alipay: the page hears the wallet's answer. */
+/** A light app asks to bind or unbind Alipay: the page hears the payment side's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalDingPayTest {
 
@@ -38,6 +38,26 @@ public class InternalDingPayTest {
 
         assertEquals(1, answers.size());
         assertEquals(ActionResponse.Status.ERROR, answers.get(0).status);
+        assertEquals("no_server", answers.get(0).result.getString("errorCode"));
+    }
+
+    @Test
+    public void bindAlipayAnswersThePageWithTheRedPacketsError() throws Exception {
+        final List<ActionResponse> answers = new ArrayList<>();
+        InternalDingPay pay = new InternalDingPay() {
+            @Override
+            public void callback(ActionResponse response, String callbackId) {
+                answers.add(response);
+            }
+        };
+        pay.attach(Robolectric.buildActivity(Activity.class).setup().get());
+        ActionRequest req = new ActionRequest();
+        req.callbackId = "8";
+        req.args = new org.json.JSONObject().put("bizType", "redpacket");
+
+        assertEquals(ActionResponse.Status.FURTHER, pay.bindAlipay(req).status);
+
+        assertEquals(1, answers.size());
         assertEquals("no_server", answers.get(0).result.getString("errorCode"));
     }
 }
