@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTopHandlerTest {
 
-    private static Message message(final Long id, final boolean pinned) {
+    private static Message message(final long id, final boolean pinned) {
         return new Message() {
             @Override public long messageId() { return id; }
             @Override public String privateExtension(String key) { return pinned && "pinnedStatus".equals(key) ? "1" : null; }
@@ -33,9 +33,9 @@ public class MenuTopHandlerTest {
 
     @Test
     public void aMessageWithoutIdCannotBePinnedOrUnpinned() {
-        handle(message(null, false));
+        handle(message(0L, false));
         assertEquals("Could not pin the message", ShadowToast.getTextOfLatestToast());
-        handle(message(null, true));
+        handle(message(0L, true));
         assertEquals("Could not unpin the message", ShadowToast.getTextOfLatestToast());
     }
 
@@ -52,7 +52,7 @@ public class MenuTopHandlerTest {
         Conversation disbanded = new Conversation() {
             @Override public ConversationStatus status() { return ConversationStatus.DISBAND; }
         };
-        new MenuTopHandler().handle(activity, disbanded, message(null, false), 0L, null, null);
+        new MenuTopHandler().handle(activity, disbanded, message(0L, false), 0L, null, null);
         assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -16,6 +16,8 @@ public class PhotoUIInterface {
     public void startAlbumPicker(android.app.Activity p0, int p1, android.os.Bundle p2) {
         openAlbum(p0, p1, p2);
     }
-    /** Opens the photo browser on the photos; the browser screens are not in this fragment, so none opens. */
-    public void showPhotoBrowser(android.app.Activity p0, com.alibaba.laiwang.photokit.browser.PhotoObject[] p1, com.alibaba.laiwang.photokit.browser.PhotoObject p2, boolean p3, android.os.Bundle p4) { }
+    /** Opens the photo browser on the photos p1 at p2, with the browser's options p4. */
+    public void showPhotoBrowser(android.app.Activity p0, com.alibaba.laiwang.photokit.browser.PhotoObject[] p1, com.alibaba.laiwang.photokit.browser.PhotoObject p2, boolean p3, android.os.Bundle p4) {
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(p0, p4, p3, false, p1, p2);
+    }
 }

@@ -57,4 +57,26 @@ public class AlbumEditorActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertNull(shadow.getResultIntent());
     }
+
+    /** A tap on the second photo opens the browser on the picked photos at that photo. */
+    @Test
+    public void aTapOnAPhotoOpensItInTheBrowser() {
+        ArrayList<PhotoPickResult> picked = new ArrayList<>();
+        for (String url : new String[] {"/sdcard/1.jpg", "/sdcard/2.jpg"}) {
+            PhotoPickResult result = new PhotoPickResult();
+            result.url = url;
+            picked.add(result);
+        }
+        Intent intent = new Intent().putExtra("com.workapp.choose.pictire.from.album.results", picked);
+        AlbumEditorActivity activity = Robolectric.buildActivity(AlbumEditorActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(IdRes4.rv_media);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(unnamed.IdRes4.item_grid_media).performClick();
+
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.alibaba.laiwang.photokit.browser.PhotoBrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("/sdcard/2.jpg", ((com.alibaba.laiwang.photokit.browser.PhotoObject) browser.getSerializableExtra("current_photo")).url);
+    }
 }

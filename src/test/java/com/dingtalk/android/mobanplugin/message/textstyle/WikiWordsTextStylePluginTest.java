@@ -53,4 +53,18 @@ public class WikiWordsTextStylePluginTest {
 
         assertEquals(0, text.getSpans(0, text.length(), Object.class).length);
     }
+
+    @Test
+    public void aTapOnAWordOpensItsWikiPage() {
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        WikiWordsTextStylePlugin plugin = (WikiWordsTextStylePlugin) ServiceLocator.getPlugin("im_message_wiki_words_text_style");
+        SpannableString text = new SpannableString("Ask OKR owners");
+        plugin.apply(activity, message("{\"list\":[{\"name\":\"OKR\",\"start\":4,\"end\":7}],\"url\":\"https://wiki.example.com/word\",\"corpId\":\"c1\"}"), text);
+
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(new android.widget.TextView(activity));
+
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://wiki.example.com/word?corpId=c1&wordName=OKR&newPanel=true", page.getDataString());
+    }
 }
