@@ -61,7 +61,10 @@ public class Message implements java.io.Serializable {
     public void sendMsgHasSaveToLocal(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
     public void sendScheduleMsg(Object p0, Object p1, Object p2) { }
     public void sendTo(Object p0, com.alibaba.wukong.im.Uploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
+    /** Sends the message into the conversation p0: a kept conversation keeps it, as sendToLocal does. */
+    public void sendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) {
+        sendToLocal(p0 instanceof Conversation ? (Conversation) p0 : null, p2);
+    }
     public void sendTo(Object p0, unnamed.EncryptVideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendTo(Object p0, unnamed.QuicUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendTo(Object p0, unnamed.SuperHugeImageUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }

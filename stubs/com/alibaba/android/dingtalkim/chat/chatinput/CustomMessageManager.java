@@ -43,7 +43,7 @@ public class CustomMessageManager {
             this.atOpenIds = atOpenIds;
         }
 
-        @Override public Long messageId() { return id; }
+        @Override public long messageId() { return id; }
         @Override public String conversationId() { return cid; }
         @Override public long createdAt() { return createdAt; }
         @Override public java.util.Map<Long, String> atOpenIds() { return atOpenIds; }

@@ -2,9 +2,13 @@ package com.alibaba.android.dingtalkim.base;
 
 import static org.junit.Assert.assertEquals;
 
+import com.alibaba.android.dingtalkim.chat.chatinput.CustomMessageManager;
 import com.alibaba.wukong.Callback;
 import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.ConversationService;
 import com.alibaba.wukong.im.CreateConversationParams;
+import com.alibaba.wukong.im.IMEngine;
+import com.alibaba.wukong.im.message.MessageBuilderParam;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +20,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class IMInterfaceForwardTest {
 
-    /** A forward asks the engine for both chats and the message: what it cannot find is the answer. */
+    /** A forward asks the engine for both chats and the message: what it cannot find is the answer, a kept message is sent. */
     @Test
     public void aForwardTheEngineCannotDoAnswersWhy() {
         final List<String> answers = new ArrayList<>();
@@ -35,5 +39,21 @@ public class IMInterfaceForwardTest {
         IMInterface.getInstance().forwardMessage("12", cid[0], cid[0], callback);
         assertEquals("no such conversation", answers.get(0));
         assertEquals(2, answers.size());
+
+        // A message the chat keeps is sent into the other chat.
+        final String[] other = new String[1];
+        IMInterface.getInstance().createConversation(new CreateConversationParams(), new Callback<Conversation>() {
+            @Override public void onSuccess(Conversation result) { other[0] = result.conversationId(); }
+            @Override public void onException(String code, String reason) { }
+            @Override public void onProgress(Conversation result, int progress) { }
+        });
+        MessageBuilderParam hello = new MessageBuilderParam();
+        hello.text = "Hello";
+        CustomMessageManager.getInstance().sendCustomMessage(cid[0], hello, false);
+        ConversationService service = IMEngine.getIMService(ConversationService.class);
+        long mid = service.getConversationFromMemory(cid[0]).latestMessage().messageId();
+        IMInterface.getInstance().forwardMessage(String.valueOf(mid), other[0], cid[0], callback);
+        assertEquals("sent", answers.get(2));
+        assertEquals(mid, service.getConversationFromMemory(other[0]).latestMessage().messageId());
     }
 }
