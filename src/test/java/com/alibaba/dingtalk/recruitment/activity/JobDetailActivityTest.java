@@ -9,6 +9,7 @@ import static android.os.Looper.getMainLooper;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -78,5 +79,11 @@ public class JobDetailActivityTest {
         ShadowAlertDialog.reset();
         Robolectric.buildActivity(JobDetailActivity.class, intent).setup();
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theStatusBarIsWhite() {
+        JobDetailActivity activity = Robolectric.buildActivity(JobDetailActivity.class).setup().get();
+        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
     }
 }

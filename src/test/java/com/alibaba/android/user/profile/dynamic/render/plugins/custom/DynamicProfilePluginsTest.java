@@ -1,8 +1,11 @@
 package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -83,5 +86,21 @@ public class DynamicProfilePluginsTest {
         mbti.bindView(mbtiView, mbti.getMenuObject());
         assertEquals(IdResKeys.ll_mbti, mbtiView.getId());
         assertEquals(true, ((TextView) mbtiView.findViewById(IdResKeys.tv_title)).getText().toString().startsWith("MBTI"));
+    }
+
+    @Test
+    public void eachMbtiTagsTextStandsOutOnItsTag() {
+        for (String type : new String[]{"INTP", "ENFJ", "ESFJ", "ISTP"}) {
+            BaseDynamicPlugin mbti = plugin("DTMbtiItem_1.0");
+            Map<String, String> params = new HashMap<>();
+            params.put("name", "MBTI");
+            params.put("content", type);
+            mbti.parseParams(params);
+            View view = mbti.getView();
+            mbti.bindView(view, mbti.getMenuObject());
+            TextView tag = view.findViewById(IdResKeys.tv_content);
+            float back = Color.luminance(((GradientDrawable) tag.getBackground()).getColor().getDefaultColor());
+            assertTrue(type, (back + 0.05) / (Color.luminance(tag.getCurrentTextColor()) + 0.05) >= 3);
+        }
     }
 }
