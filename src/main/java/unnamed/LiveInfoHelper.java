@@ -47,8 +47,8 @@ public class LiveInfoHelper {
     public static void share(java.lang.Object p0, unnamed.ShareInfo p1) {
         ShareParams params = new ShareParams();
         params.type = com.alibaba.android.dingtalk.live.share.ShareType.LIVE_ROOM;
-        params.roomId = p1.roomId;
-        params.liveUuid = p1.uuid;
+        params.roomId = android.text.TextUtils.isEmpty(p1.roomId) ? p1.fromRoomId : p1.roomId;
+        params.liveUuid = android.text.TextUtils.isEmpty(p1.uuid) ? p1.liveUuid : p1.uuid;
         com.alibaba.android.dingtalk.live.share.IShareAbility ability = com.alibaba.android.dingtalk.live.share.IShareAbility.ShareAbilityFactory
                 .create((com.alibaba.android.dingtalkbase.DingtalkBaseActivity) p0, params);
         ability.showShareWidget();

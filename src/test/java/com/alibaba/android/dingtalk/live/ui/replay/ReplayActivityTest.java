@@ -24,6 +24,7 @@ import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
 import com.alibaba.android.dingtalk.live.widget.intro.LiveIntroDialog;
 import com.alibaba.android.dingtalk.live.widget.menu.FunctionMenuDialog;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
+import com.alibaba.doraemon.Doraemon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -95,6 +97,28 @@ public class ReplayActivityTest {
         assertEquals("Weekly review", ((TextView) intro.findViewById(LiveViewIds.tv_title)).getText().toString());
         // A viewer of someone else's live gets no anchor controls.
         assertEquals(View.GONE, intro.findViewById(LiveViewIds.tv_edit_intro).getVisibility());
+    }
+
+    @Test
+    public void shareAsksForTheRoomTheReplayCameFrom() {
+        LiveInfoObject live = new LiveInfoObject();
+        live.liveUuid = "live-4";
+        live.fromRoomId = "room-4";
+        live.playUrl = "https://video.example/replay.m3u8";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveNavigator.navToReplay(host, live, intent -> intent.putExtra("intent_extra_live_info", live));
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        java.util.ArrayList<View> share = new java.util.ArrayList<>();
+        activity.titleWidget.findViewsWithText(share, "Share", View.FIND_VIEWS_WITH_TEXT);
+        // A debug build's share refuses a request without a room.
+        Doraemon.setRunningMode(Doraemon.MODE_DEBUG);
+        try {
+            share.get(0).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Doraemon.setRunningMode(Doraemon.MODE_RELEASE);
+        }
+        assertTrue(ShadowToast.showedToast("no server"));
     }
 
     @Test

@@ -103,6 +103,16 @@ public class SlideLiveActivityTest {
     }
 
     @Test
+    public void shareShowsTheFailureTheServerAnswers() {
+        SlideLiveActivity room = openRoom();
+        java.util.ArrayList<android.view.View> share = new java.util.ArrayList<>();
+        room.getWindow().getDecorView().findViewsWithText(share, "Share", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        share.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("no server", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aLiveDetailSwitchesToThePortraitViewWithTheRoomsAdCard() throws Exception {
         GaeaConfigInterface.getInstance().putLocal("live", "enable_live_advertisement_v2_android", "true");
         SlideLiveActivity room = openRoom();
