@@ -14,9 +14,10 @@ import com.alibaba.android.mozisdk.conf.ConfInfo;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.teleconf.moban.interfaces.IPauseContext;
 import com.alibaba.android.teleconf.moban.interfaces.IResumeContext;
+import com.alibaba.android.teleconf.moban.interfaces.ISuspendable;
 import com.alibaba.android.teleconf.moban.interfaces.IUpdateParam;
 
-public abstract class AbstractTeleConfView {
+public abstract class AbstractTeleConfView implements ISuspendable {
 
     /** What a conference screen hands its views. */
     public static class InitContext {
@@ -116,6 +117,14 @@ public abstract class AbstractTeleConfView {
     }
 
     public void resume(IResumeContext resumeContext) {
+    }
+
+    public void pause() {
+        pause(null);
+    }
+
+    public void resume() {
+        resume(null);
     }
 
     public void update(IUpdateParam updateParam) {

@@ -14,6 +14,7 @@ import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
 import com.alibaba.android.dingtalkui.grouplist.DtGroupListView;
 import com.alibaba.android.mozisdk.conf.record.CloudRecordLayout;
 import com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey;
+import com.alibaba.android.teleconf.mozi.setting.data.item.CloudRecordAutoStartConfSetting;
 import com.alibaba.android.teleconf.mozi.setting.data.item.CloudRecordLayoutSetting;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.IdRes2;
 import unnamed.R;
 import unnamed.TeleSettingManager;
 
@@ -49,5 +51,21 @@ public class TeleConfCloudRecordFragmentTest {
         assertEquals(CloudRecordLayout.Speech, setting.getCurrentLayout());
         assertTrue(((CheckBox) speech.getSelectView()).isChecked());
         assertFalse(((CheckBox) grid.getSelectView()).isChecked());
+    }
+
+    @Test
+    public void autoRecordingTickFollowsATapOnTheResumedPage() {
+        CloudRecordAutoStartConfSetting auto =
+                (CloudRecordAutoStartConfSetting) TeleSettingManager.getSetting(TeleSettingKey.CloudRecordAutoStartConf);
+        auto.set("1_1");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TeleConfCloudRecordFragment fragment = new TeleConfCloudRecordFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ViewGroup options = fragment.getRootView().findViewById(IdRes2.auto_cloud_record_settings_container);
+        options.getChildAt(2).performClick();
+        assertEquals("1_2", auto.currentValue());
+        assertTrue(((CheckBox) ((DtCommonListItemView) options.getChildAt(2)).getSelectView()).isChecked());
+        assertFalse(((CheckBox) ((DtCommonListItemView) options.getChildAt(1)).getSelectView()).isChecked());
     }
 }
