@@ -6,6 +6,7 @@ import com.alibaba.android.dingtalk.userbase.UserContext;
 import com.alibaba.android.dingtalk.userbase.model.FriendRequestAcceptObject;
 import com.alibaba.android.dingtalk.userbase.model.UserProfileObject;
 import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.user.contact.activities.AcceptFriendActivity;
 import com.alibaba.android.user.contact.activities.contract.AcceptFriendContract;
 import com.alibaba.wukong.Callback;
 import com.alibaba.wukong.im.Conversation;
@@ -64,9 +65,9 @@ public class AcceptFriendPresenter {
         IMInterface.getInstance().createConversation((CreateConversationParams) conversationParams, openChat());
     }
 
-    /** Creates (or finds) the single chat with the user in the IM engine and opens it. */
+    /** Creates (or finds) the single chat with the user, titled with the name the screen shows, and opens it. */
     public void sendMessage(long uid) {
-        IMEngine.getIMService(ConversationService.class).createConversation(openChat(), "", "", null, 1, Long.valueOf(uid));
+        IMEngine.getIMService(ConversationService.class).createConversation(openChat(), ((AcceptFriendActivity) view).userName, "", null, 1, Long.valueOf(uid));
     }
 
     /** Opens the chat of the conversation made; a failure is shown. */

@@ -1,10 +1,10 @@
 // Stands in for the profile page of the contact module, which this fragment lacks: the shortest host of the
 // profile name card (NameCardView), opened by ContactInterface.navToUserProfile with the user's "uid". It asks the
-// contact module for the user's profile; with it the card shows the person and, for someone who may be asked, the
-// add-friend button (whose tap on a member not yet activated offers the invite-to-activate dialog). Without it
-// (the contact server is not here for other users) the page says so and closes. Above the card stands the profile
-// header (ProfileHeaderView) on the views it looks up: its name card, invite row, more-info, tag and remark rows (these
-// two open the set-alias page) and the moments and calendar cards.
+// contact module for the user's profile; with it the card shows the person (less the avatar and name, which the header
+// above shows) and, for someone who may be asked, the add-friend button (whose tap on a member not yet activated offers
+// the invite-to-activate dialog). Without it (the contact server is not here for other users) the page says so and
+// closes. Above the card stands the profile header (ProfileHeaderView) on the views it looks up: its name card, invite
+// row, more-info, tag and remark rows (these two open the set-alias page) and the moments and calendar cards.
 
 package com.alibaba.android.user.profile;
 
@@ -81,6 +81,9 @@ public class UserProfileActivity extends DingtalkBaseActivity {
                 headerView.bindProfile(profile);
                 headerView.refresh();
                 cardView.setProfile(context);
+                cardView.findViewById(IdResKeys.decoration_for_avatar).setVisibility(View.GONE);
+                cardView.findViewById(IdResKeys.tv_nick).setVisibility(View.GONE);
+                cardView.findViewById(IdResKeys.tv_nick_multiline).setVisibility(View.GONE);
                 cardView.bindAddFriend(context);
             }
 

@@ -66,6 +66,21 @@ public class UserProfileActivityTest {
     }
 
     @Test
+    public void theCardLeavesTheAvatarAndNameToTheHeaderAbove() {
+        AppContextHolder.getInstance().getAccount().setCurrentUid(43);
+        UserProfileExtensionObject me = new UserProfileExtensionObject();
+        me.uid = 43;
+        me.nick = "Grace Hopper";
+        MoziConfSession.getInstance().updateProfile(me);
+
+        UserProfileActivity own = openProfileOf(43);
+
+        assertEquals(View.VISIBLE, own.headerView.nameCard.nameView.getVisibility());
+        assertEquals(View.GONE, own.cardView.findViewById(IdResKeys.decoration_for_avatar).getVisibility());
+        assertEquals(View.GONE, own.cardView.nickView.getVisibility());
+    }
+
+    @Test
     public void aMemberTappedInAnOrgListOpensThatUsersProfilePageThroughTheChatModule() {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         OrgInfoManager.showUserProfile(list, 7, false);

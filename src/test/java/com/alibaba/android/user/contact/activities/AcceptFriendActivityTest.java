@@ -15,6 +15,8 @@ import com.alibaba.android.dingtalk.userbase.model.NewRequestObject;
 import com.alibaba.android.dingtalkim.activities.ChatMsgActivity;
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
 import com.alibaba.android.user.profile.UserProfileActivity;
+import com.alibaba.wukong.im.ConversationService;
+import com.alibaba.wukong.im.IMEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,20 @@ public class AcceptFriendActivityTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatMsgActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("42", chat.getStringExtra("conversation_id"));
+    }
+
+    @Test
+    public void theChatOfAnAcceptedFriendIsTitledWithTheNameShown() {
+        NewRequestObject request = new NewRequestObject();
+        request.id = 4711L;
+        request.userName = "Bob";
+        request.status = FriendRequestObject.FriendRequestStatus.ACCEPTED.getValue();
+        AcceptFriendActivity activity = Robolectric.buildActivity(AcceptFriendActivity.class,
+                new Intent().putExtra("intent_key_new_request", request)).setup().get();
+
+        activity.findViewById(IdResKeys.btn_next).performClick();
+
+        assertEquals("Bob", IMEngine.getIMService(ConversationService.class).getConversationFromMemory("4711").title());
     }
 
     @Test

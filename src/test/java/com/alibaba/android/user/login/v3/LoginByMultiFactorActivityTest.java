@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.IdResKeys;
@@ -75,6 +76,20 @@ public class LoginByMultiFactorActivityTest {
         assertFalse(view.morePanel.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("no server"));
+    }
+
+    @Test
+    public void theRetryDialogOfAFactorTapSaysTheSignInFailed() {
+        LoginByMultiFactorActivity activity = start("13912345678");
+        agreeAndTapNext(activity);
+        RecyclerView list = ((LoginViewManager) activity.view).morePanel.factorListView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Sign-in failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
