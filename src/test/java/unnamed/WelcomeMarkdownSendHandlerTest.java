@@ -50,4 +50,29 @@ public class WelcomeMarkdownSendHandlerTest {
         assertEquals("[0 false]", click(group, 99L, "dingtalk://dingtalkclient/sendCustomMessage?t_type=other").toString());
         assertEquals("[-1 false]", click(group, 99L, "dingtalk://dingtalkclient/open").toString());
     }
+
+    /** A welcome link of a kept custom message edits that message: it now holds the template's text. */
+    @Test
+    public void welcomeLinkOfACustomMessageEditsIt() {
+        Message custom = new Message() {
+            @Override
+            public long messageId() {
+                return 88L;
+            }
+
+            @Override
+            public com.alibaba.wukong.im.MessageContent messageContent() {
+                return new com.alibaba.wukong.im.MessageContent.CustomMessageContent();
+            }
+
+            @Override
+            public String extension(String key) {
+                return "templateMessage".equals(key) ? "{\"templates\":[{\"en_US\":\"Edited\",\"zh_CN\":\"Edited\"}]}" : null;
+            }
+        };
+        Conversation group = EngineConversations.make("Custom group", 0, custom);
+        assertEquals("[0 true]", click(group, 88L, "dingtalk://dingtalkclient/sendCustomMessage?t_type=local").toString());
+        assertEquals(88L, group.latestMessage().messageId());
+        assertEquals("Edited", ((com.alibaba.wukong.im.MessageContent.TextContent) group.latestMessage().messageContent()).text());
+    }
 }

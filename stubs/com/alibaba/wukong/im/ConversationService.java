@@ -33,7 +33,18 @@ public class ConversationService {
     public Object getConversations(Object p0, Object p1, int p2) {
         return null;
     }
+    /** The kept conversations filed under entrance p0 (none gets an entrance without the IM server). */
     public Object listSecondaryConversationsByEntranceId(long p0, unnamed.ConversationQueryCallback p1) {
+        QueryConversationResObject result = new QueryConversationResObject();
+        result.conversations = new java.util.ArrayList<>();
+        synchronized (conversations) {
+            for (Conversation conversation : conversations.values()) {
+                if (conversation.getEntranceId() == p0) {
+                    result.conversations.add(conversation);
+                }
+            }
+        }
+        p1.onSuccess(result);
         return null;
     }
     public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {

@@ -71,10 +71,21 @@ public class Message implements java.io.Serializable {
     public void sendTo(Object p0, unnamed.ThirdEmotionUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendTo(Object p0, unnamed.VideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
     public void sendToVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    /** Keeps the message in the conversation on this device; a conversation the engine does not keep fails. */
+    /** Keeps the message in the conversation on this device, in place of a kept one of its id; a conversation the engine does not keep fails. */
     public void sendToLocal(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p1) {
         if (p0 instanceof ConversationService.KeptConversation) {
-            ((ConversationService.KeptConversation) p0).messages.add(this);
+            java.util.List<Message> messages = ((ConversationService.KeptConversation) p0).messages;
+            int kept = -1;
+            for (int i = 0; i < messages.size(); i++) {
+                if (messageId() != 0 && messages.get(i).messageId() == messageId()) {
+                    kept = i;
+                }
+            }
+            if (kept < 0) {
+                messages.add(this);
+            } else {
+                messages.set(kept, this);
+            }
             if (p1 != null) {
                 p1.onSuccess(this);
             }

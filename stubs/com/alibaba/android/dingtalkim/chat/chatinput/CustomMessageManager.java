@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.chat.chatinput;
 
 // Stands in for the module com.alibaba.android.dingtalkim.chat.chatinput, a module not in this source tree: only the members its callers use.
 // Sends and edits custom (template) messages through the IM engine. There is no IM server: a message
-// sent goes into the engine's kept conversation (Message.sendToLocal).
+// sent goes into the engine's kept conversation (Message.sendToLocal); an edited one takes the place of the kept message of its id.
 public class CustomMessageManager {
 
     /** A custom message as its JSON gives it: texts by language, one map a template, and the @-mentions. */
@@ -31,13 +31,14 @@ public class CustomMessageManager {
     /** A message sent here: its text and @-mentions, an id of its own, kept by the engine. */
     static class SentMessage extends com.alibaba.wukong.im.Message {
         private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong();
-        private final long id = IDS.incrementAndGet();
+        private final long id;
         private final long createdAt = System.currentTimeMillis();
         private final String cid;
         private final String text;
         private final java.util.Map<Long, String> atOpenIds;
 
-        SentMessage(String cid, String text, java.util.Map<Long, String> atOpenIds) {
+        SentMessage(long id, String cid, String text, java.util.Map<Long, String> atOpenIds) {
+            this.id = id;
             this.cid = cid;
             this.text = text;
             this.atOpenIds = atOpenIds;
@@ -58,14 +59,19 @@ public class CustomMessageManager {
         }
     }
 
-    /** Edits a custom message in place; that needs the IM server's copy of the message, and there is none, so nothing changes. */
-    public void updateCustomMessage(CharSequence p0, long p1, boolean p2, String p3, java.util.Map<Long,String> p4) { }
+    /** Edits the custom message p1 of chat p0 in place: the kept message of that id gets the text p3 and @-mentions p4. */
+    public void updateCustomMessage(CharSequence p0, long p1, boolean p2, String p3, java.util.Map<Long,String> p4) {
+        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(p0);
+        if (conversation != null) {
+            new SentMessage(p1, conversation.conversationId(), p3, p4).sendToLocal(conversation, null);
+        }
+    }
 
     /** Sends the text of p1 to chat p0: it goes into the engine's kept conversation. */
     public void sendCustomMessage(CharSequence p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) {
         com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(p0);
         if (conversation != null) {
-            new SentMessage(conversation.conversationId(), p1.text, p1.atOpenIds).sendToLocal(conversation, null);
+            new SentMessage(SentMessage.IDS.incrementAndGet(), conversation.conversationId(), p1.text, p1.atOpenIds).sendToLocal(conversation, null);
         }
     }
 }

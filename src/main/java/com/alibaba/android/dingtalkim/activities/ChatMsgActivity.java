@@ -414,7 +414,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
         }, null);
     }
 
-    /** Asks the IM engine for the conversation of the intent; its title and newest messages show. */
+    /** Asks the IM engine for the conversation of the intent; its title and newest messages show, and it is read. */
     private void loadConversation(String conversationId) {
         if (TextUtils.isEmpty(conversationId)) {
             return;
@@ -425,6 +425,9 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
                 onConversationSwitch(ChatMsgActivity.this, result);
                 if (result != null) {
                     bindTitleClick();
+                    // As a load of the chat's messages starts: the unread count is taken, then reset.
+                    setUnreadCount(ChatMsgActivity.this, result.unreadMessageCount());
+                    result.resetUnreadCount();
                     result.fetchMessages(null, false, true, false, 20, unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<List<Message>>() {
                         @Override
                         public void onSuccess(List<Message> messages) {

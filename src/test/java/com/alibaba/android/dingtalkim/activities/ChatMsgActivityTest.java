@@ -56,6 +56,17 @@ public class ChatMsgActivityTest {
         assertEquals("Hello from Alice", ((MessageContent.TextContent) chat.chatAdapter.getItem(0).messageContent()).text());
     }
 
+    /** Opening a chat reads it: its kept messages no longer count as unread. */
+    @Test
+    public void openingTheChatReadsIt() {
+        Conversation shop = EngineConversations.make("Shop group", 0, text("one"));
+        text("two").sendToLocal(shop, null);
+        text("three").sendToLocal(shop, null);
+        assertEquals(3, shop.unreadMessageCount());
+        Robolectric.buildActivity(ChatMsgActivity.class, new Intent().putExtra("conversation_id", shop.conversationId())).setup();
+        assertEquals(0, shop.unreadMessageCount());
+    }
+
     /** An id the engine does not know closes the screen with word that the chat does not exist. */
     @Test
     public void unknownIdLoadsNothing() {

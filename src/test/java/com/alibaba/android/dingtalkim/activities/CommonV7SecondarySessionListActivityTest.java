@@ -8,16 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.alibaba.android.dingtalkim.session.v7.data.SecondaryQueryCallback;
 import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.QueryConversationResObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import com.alibaba.android.dingtalkim.session.v7.page.AllSessionPage;
 
@@ -47,6 +51,23 @@ public class CommonV7SecondarySessionListActivityTest {
         List<Conversation> list = new ArrayList<>(Arrays.asList(underEntrance(7L), mine));
         page.sessionFilter.filter(list);
         assertEquals(Arrays.asList(mine), list);
+    }
+
+    /** The page's rows come from the loader of its entrance: of its answer, that entrance's conversations show. */
+    @Test
+    public void entranceLoaderFillsThePage() throws Exception {
+        CommonV7SecondarySessionListActivity activity = Robolectric.buildActivity(CommonV7SecondarySessionListActivity.class,
+                new Intent().putExtra("entranceId", 42L)).setup().get();
+        unnamed.EntranceSessionDataSource page = (unnamed.EntranceSessionDataSource) activity.dataSource;
+        QueryConversationResObject answer = new QueryConversationResObject();
+        answer.conversations = Arrays.asList(underEntrance(7L), underEntrance(42L));
+        new SecondaryQueryCallback(page.entranceLoader, true).onSuccess(answer);
+        FutureTask<Void> built = new FutureTask<>(() -> null);
+        page.entranceLoader.runInBackground(built);
+        built.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, page.displayedConversations.size());
+        assertEquals(42L, page.displayedConversations.get(0).mConversation.getEntranceId());
     }
 
     /** A positive entranceId in the launch uri wins over the extra. */
