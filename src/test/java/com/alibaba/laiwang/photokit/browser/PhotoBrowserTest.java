@@ -72,4 +72,15 @@ public class PhotoBrowserTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(2, pager.getCurrentItem());
     }
+
+    @Test
+    public void aGifIsNotShownThroughTheTiledViewer() {
+        Bundle args = new Bundle();
+        args.putSerializable("photoList", new Object[]{photo(1), photo(2)});
+        args.putSerializable("current_photo", photo(1));
+        BaseBrowserFragment.PhotoPageItem page = show(args).getPhotoItems().get(0);
+
+        assertEquals(false, page.isDisplayableFormat("/sdcard/1.gif"));
+        assertEquals(true, page.isDisplayableFormat("/sdcard/1.JPG"));
+    }
 }

@@ -55,4 +55,19 @@ public class PickerPreviewTest {
         RecyclerView strip = preview.getView().findViewById(ViewIds.hzlist_select);
         assertEquals(1, strip.getAdapter().getItemCount());
     }
+
+    @Test
+    public void tickingOriginalWithNothingPickedPicksTheShownPicture() {
+        List<ImageItem> items = new ArrayList<>(Arrays.asList(new ImageItem(0, "/sdcard/sunset.jpg", "/sdcard/sunset.jpg", 10L, 0L)));
+        PreviewDataHolder.getInstance().setData(items, new ArrayList<>());
+        Bundle args = new Bundle();
+        args.putInt("intent_key_pick_mode", OnPickListener.PickMode.Pick.ordinal());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PreviewFragment2 preview = new PreviewFragment2();
+        preview.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, preview).commitNow();
+
+        preview.sendOriginCheckBox.setChecked(true);
+        assertEquals(true, items.get(0).isSelected());
+    }
 }
