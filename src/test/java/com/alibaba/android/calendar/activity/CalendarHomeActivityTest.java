@@ -131,6 +131,14 @@ public class CalendarHomeActivityTest {
         assertTrue(shows(threeDays.weekViewV2, "Design review"));
     }
 
+    @Test
+    public void monthModeAfterTheListHidesTheListRows() {
+        ScheduleFragmentImplV2 fragment = open("list");
+        fragment.setCalendarMode(EnumCalendarMode.FULL_MONTH);
+        assertTrue(fragment.monthView.isShown());
+        assertTrue(!fragment.getView().findViewById(unnamed.CalendarIds.calendar_list_view).isShown());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
             return true;
