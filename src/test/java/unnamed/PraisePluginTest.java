@@ -87,4 +87,12 @@ public class PraisePluginTest {
         assertEquals(1, recorder.events.stream().filter(e -> e == Event.UI_PRAISE_COMBO).count());
         assertEquals(5, recorder.extras.get(recorder.events.indexOf(Event.UI_PRAISE_COMBO)));
     }
+
+    @Test
+    public void aComboTheServerRefusesShowsItsReason() {
+        praise.onComboEnd(12);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("no server", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.alibaba.android.dingtalk.videokit.base.VideoKitInterface;
 import com.alibaba.android.rimet.tab.HomeTabAppManager;
+import com.alibaba.doraemon.Doraemon;
+import com.alibaba.doraemon.lifecycle.LifecycleMonitor;
 import com.alibaba.dingtalk.recruitment.base.RecruitmentInterface;
 import com.alibaba.dingtalk.telebase.TelConfInterface;
 
@@ -14,7 +16,8 @@ import unnamed.ServiceLocator;
 
 /**
  * The program's Application, named by the manifest. It sets up what every part reads at start:
- * the application context that AppContextHolder and Doraemon hand out, and the home tab manager
+ * the application context that AppContextHolder and Doraemon hand out, Doraemon's lifecycle monitor
+ * (which then knows the foreground activity), the home tab manager
  * (tab config sync, realm updates, the first load), the flash minutes plugins (made when the engine
  * loads) and the long-link message cache; then each module's own start (onApplicationCreate of the
  * conference, recruitment and video modules). The plugin framework (ServiceLocator) finds its
@@ -26,6 +29,7 @@ public class LauncherApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.getInstance().setContext(this);
+        ((LifecycleMonitor) Doraemon.getArtifact("LIFECYCLE")).watch(this);
         HomeTabAppManager.getInstance().init(this);
         FlashMinutesPluginManager.INSTANCE.register();
         LwpMessageCacheReceiver.INSTANCE.subscribeAll();

@@ -1,5 +1,7 @@
 package com.alibaba.lightapp.runtime.view;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -111,5 +114,24 @@ public class AIBallManagerTest {
 
         assertNull(AIBallManager.showBall());
         assertFalse(PreferenceStore.getBoolean("pref_key_setting_lui_aiball"));
+    }
+
+    @Test
+    public void aLongPressOnTheBallShowsTheRecordingWave() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<LaunchHomeActivity> home = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        Shadows.shadowOf(home.get().getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        AIBallView ball = AIBallManager.getBallView();
+
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+
+        assertTrue(ball.longPressing);
+        assertTrue(ball.waveformView.isShown());
+        assertFalse(ball.waveformView.getWaveData().isEmpty());
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 800, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        home.pause().stop().destroy();
     }
 }

@@ -55,9 +55,10 @@ public class WaveformView extends View {
         setBarStyle(width, gap, minRatio);
     }
 
-    public void setColors(int color, int backgroundColor) {
+    /** The bars take the second colour; the first is a played (selected) part's, which nothing here marks. */
+    public void setColors(int selectedColor, int color) {
         paint.setColor(color);
-        setBackgroundColor(backgroundColor);
+        invalidate();
     }
 
     public void setCornerRadius(int radius) {
