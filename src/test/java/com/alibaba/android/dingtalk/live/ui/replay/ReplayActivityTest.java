@@ -100,6 +100,16 @@ public class ReplayActivityTest {
     }
 
     @Test
+    public void theCommentsSwitchOfTheBottomBarShowsItsWordOnItsShape() {
+        ReplayActivity activity = openReplay("Weekly review");
+        View toggle = activity.findViewById(LiveViewIds.im_barrage_opt);
+        java.util.ArrayList<View> word = new java.util.ArrayList<>();
+        ((View) toggle.getParent()).findViewsWithText(word, "Comments", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(word.get(0).isShown());
+        assertTrue(toggle.getWidth() >= word.get(0).getWidth());
+    }
+
+    @Test
     public void shareAsksForTheRoomTheReplayCameFrom() {
         LiveInfoObject live = new LiveInfoObject();
         live.liveUuid = "live-4";

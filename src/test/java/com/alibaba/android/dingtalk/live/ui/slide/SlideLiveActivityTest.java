@@ -113,6 +113,19 @@ public class SlideLiveActivityTest {
     }
 
     @Test
+    public void theTopBarsShareAndMoreReadAsTwoLabels() {
+        SlideLiveActivity room = openRoom();
+        java.util.ArrayList<android.view.View> share = new java.util.ArrayList<>();
+        java.util.ArrayList<android.view.View> more = new java.util.ArrayList<>();
+        room.getWindow().getDecorView().findViewsWithText(share, "Share", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        room.getWindow().getDecorView().findViewsWithText(more, "More", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.widget.TextView left = (android.widget.TextView) share.get(0);
+        android.widget.TextView right = (android.widget.TextView) more.get(0);
+        // Share's word ends with room to spare before More's word starts.
+        assertTrue(left.getRight() - left.getTotalPaddingRight() < right.getLeft() + right.getTotalPaddingLeft());
+    }
+
+    @Test
     public void aLiveDetailSwitchesToThePortraitViewWithTheRoomsAdCard() throws Exception {
         GaeaConfigInterface.getInstance().putLocal("live", "enable_live_advertisement_v2_android", "true");
         SlideLiveActivity room = openRoom();

@@ -44,6 +44,7 @@ public class FunctionsPlugin extends unnamed.LiveScenePlugin {
             view.setText(item.getIconText() != null ? item.getIconText() : item.getTitle());
             view.setContentDescription(item.getTitle());
             view.setTextColor(item.getColor());
+            view.setPadding(24, 0, 24, 0);
             view.setEnabled(config.isEnabled());
             view.setOnClickListener(v -> onMenuClick(item.getId()));
             menuViews.put(item.getId(), view);
