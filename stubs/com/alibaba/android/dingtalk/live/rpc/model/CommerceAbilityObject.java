@@ -1,7 +1,7 @@
 // Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
 package com.alibaba.android.dingtalk.live.rpc.model;
 
-public class CommerceAbilityObject {
+public class CommerceAbilityObject implements java.io.Serializable {
     public com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject.FunctionInfoMap functionInfoMap;
     public java.lang.Object orgCommerceType;
     public CommerceAbilityObject() {
@@ -10,7 +10,7 @@ public class CommerceAbilityObject {
     public static java.lang.String commerceJumpUrl(com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p0) { return null; }
     public static com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject fromModel(java.lang.Object p0) { return null; }
     public static com.alibaba.android.dingtalk.live.rpc.model.ShareGroupAbilityObject shareGroupAbility(com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p0) { return null; }
-    public static class FunctionInfoMap {
+    public static class FunctionInfoMap implements java.io.Serializable {
         public com.alibaba.android.dingtalk.live.idl.models.FunctionInfoModel get(java.lang.String p0) { return null; }
     }
 }

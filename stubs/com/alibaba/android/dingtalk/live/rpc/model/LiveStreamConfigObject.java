@@ -1,6 +1,6 @@
 // Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
 package com.alibaba.android.dingtalk.live.rpc.model;
 
-public class LiveStreamConfigObject {
+public class LiveStreamConfigObject implements java.io.Serializable {
     public boolean enableAISubtitleForGrayControl;
 }

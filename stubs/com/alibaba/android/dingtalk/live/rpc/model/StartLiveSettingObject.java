@@ -1,7 +1,7 @@
 // Stands in for the live servers' RPC models (live RPC): plain stand-in, no server behind it.
 package com.alibaba.android.dingtalk.live.rpc.model;
 
-public class StartLiveSettingObject {
+public class StartLiveSettingObject implements java.io.Serializable {
     public com.alibaba.android.dingtalk.live.rpc.model.subtitle.AISubtitleConfigObject aiSubtitleConfig;
     public boolean allowAIChapter;
     public boolean disableSyncGroupMsg;

@@ -3,17 +3,26 @@ package com.alibaba.android.dingtalk.live.ui.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject;
+import com.alibaba.android.dingtalk.userbase.MoziConfSession;
+import com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject;
+import com.alibaba.android.dingtalk.userbase.model.OrgInfoObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import unnamed.LiveViewIds;
 
@@ -63,5 +75,41 @@ public class CreateLiveActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("no server", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    private static OrgEmployeeExtensionObject org(long id, String name) {
+        OrgEmployeeExtensionObject employee = new OrgEmployeeExtensionObject();
+        employee.orgDetail = new OrgInfoObject();
+        employee.orgDetail.orgId = id;
+        employee.orgDetail.orgName = name;
+        return employee;
+    }
+
+    @Test
+    public void theOpenerHandsTheOwnerOrgWhichTheRowNamesAndATapListsTheUsersOrgs() {
+        UserProfileExtensionObject me = new UserProfileExtensionObject();
+        me.orgEmployees = Arrays.asList(org(101, "Harbor Labs"), org(102, "Pine Studio"));
+        MoziConfSession.getInstance().updateProfile(me);
+        try {
+            OwnerOrgInfoObject owner = new OwnerOrgInfoObject();
+            owner.ownerOrgid = 101;
+            owner.ownerOrgName = "Harbor Labs";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateLiveActivity.class);
+            intent.putExtra("intent_extra_live_owner_org_info", owner);
+            // Android hands the Intent over parcelled.
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            CreateLiveActivity activity = Robolectric.buildActivity(CreateLiveActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup().get();
+
+            assertEquals("Belongs to Harbor Labs", ((TextView) activity.findViewById(LiveViewIds.tv_owner_org)).getText().toString());
+            activity.findViewById(LiveViewIds.layout_owner_org).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ArrayList<View> rows = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(rows, "Pine Studio", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(rows.get(0).isShown());
+        } finally {
+            MoziConfSession.getInstance().updateProfile(null);
+        }
     }
 }
