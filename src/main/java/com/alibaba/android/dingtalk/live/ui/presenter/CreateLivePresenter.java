@@ -1052,6 +1052,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 if (ErrorCodeChecker2.shouldShow(s)) {
                     ActivityUtils2.showError(s,s1);
                 }
+                if (resultCallback != null) resultCallback.onException(s, s1);
             }
 
             @Override

@@ -86,7 +86,7 @@ public class CreateLiveActivityTest {
     }
 
     @Test
-    public void theOpenerHandsTheOwnerOrgWhichTheRowNamesAndATapListsTheUsersOrgs() {
+    public void theOpenerHandsTheOwnerOrgWhichTheRowNamesAndAPickedOrgIsAskedOfTheServer() {
         UserProfileExtensionObject me = new UserProfileExtensionObject();
         me.orgEmployees = Arrays.asList(org(101, "Harbor Labs"), org(102, "Pine Studio"));
         MoziConfSession.getInstance().updateProfile(me);
@@ -108,6 +108,15 @@ public class CreateLiveActivityTest {
             ArrayList<View> rows = new ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(rows, "Pine Studio", View.FIND_VIEWS_WITH_TEXT);
             assertTrue(rows.get(0).isShown());
+            // The pick asks the commerce server, whose failure ends the loading.
+            View row = rows.get(0);
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("no server", ShadowToast.getTextOfLatestToast());
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                assertFalse(dialog instanceof android.app.ProgressDialog && dialog.isShowing());
+            }
         } finally {
             MoziConfSession.getInstance().updateProfile(null);
         }
