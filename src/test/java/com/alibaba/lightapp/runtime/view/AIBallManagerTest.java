@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -132,6 +134,31 @@ public class AIBallManagerTest {
         assertTrue(ball.waveformView.isShown());
         assertFalse(ball.waveformView.getWaveData().isEmpty());
         ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 800, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTapOnTheBallOpensItsThreeButtonsWithTheirTipsReadable() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<LaunchHomeActivity> home = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        AIBallView ball = AIBallManager.getBallView();
+        // nothing beside the ball before the first touch
+        assertFalse(ball.screenShotBubble.isShown());
+
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(ball.expanded);
+        for (View tip : ball.expandViews) {
+            assertTrue(tip.isShown());
+            // the whole text on one line, measured as drawn
+            assertEquals(1, ((TextView) tip).getLineCount());
+        }
         home.pause().stop().destroy();
     }
 }
