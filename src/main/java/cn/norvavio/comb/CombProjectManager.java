@@ -69,9 +69,9 @@ public final class CombProjectManager implements ProjectManager, RequestCommandH
     private FilterHolder filterHolder; //CoreFilterHold
 
     /**
-     * Static, so shared by every instance in the process.
+     * Kept per instance, matching the per-project stored sync time.
      */
-    private static long lastSyncTime; //上次sync时间
+    private long lastSyncTime; //上次sync时间
 
     //默认回调
     private static final DefaultCallback defaultCallback = new DefaultCallback();
@@ -120,7 +120,7 @@ public final class CombProjectManager implements ProjectManager, RequestCommandH
         if (((ConfigStoreImpl) configStore).getProjectData(projectId) == null) {
             return;
         }
-        // Refresh only when the persisted sync time differs from the static copy. onDataUpdated
+        // Refresh only when the persisted sync time differs from the in-memory copy. onDataUpdated
         // writes the same value to both, so an update already applied by this instance is not
         // reloaded here.
         if (lastSyncTime != sharedStore.get(context, "comb_config_all").getLong(withProjectSuffix("last_sync_data_time"), 0)) {
@@ -436,7 +436,7 @@ public final class CombProjectManager implements ProjectManager, RequestCommandH
      * @param diff           版本之间的变更信息
      */
     public void onDataUpdated(int projectId, int curVersionCode, int diff) {
-        // The sync time is persisted together with the static copy that onProjectUpdate compares
+        // The sync time is persisted together with the in-memory copy that onProjectUpdate compares
         // against.
         lastSyncTime = System.currentTimeMillis();
         sharedStore.get(context, "comb_config_all").edit().putLong(withProjectSuffix("last_sync_data_time"), lastSyncTime).commit();
@@ -585,7 +585,7 @@ public final class CombProjectManager implements ProjectManager, RequestCommandH
         }
 
         public ProjectManager.Builder setCacheExpireMillis(long j) {
-            manager.minRequestIntervalMillis = j;
+            manager.cacheExpireMillis = j;
             return this;
         }
 
