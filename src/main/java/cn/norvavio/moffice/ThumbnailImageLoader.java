@@ -59,6 +59,11 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
                 thumbnailImageLoader.mThumbnailServer.request(thumbnailImageLoader.mContext, this.toLoad);
             } catch (Throwable th) {
                 th.printStackTrace();
+                // Answered as failed unless already answered or cancelled, as the server does.
+                ThumbnailToLoad.OnInnerCallback innerCallback = this.toLoad.getInnerCallback();
+                if (innerCallback != null) {
+                    innerCallback.onResult(false, null, this.toLoad);
+                }
             }
         }
     }
@@ -220,6 +225,14 @@ public class ThumbnailImageLoader implements ThumbnailToLoad.OnInnerCallback {
         ThumbnailImageLoader otherInstance = sInstance;
         if (otherInstance != null && otherInstance.memoryCache != null) {
             sInstance.memoryCache.clear();
+        }
+        if (this.executorService != null) {
+            this.executorService.shutdown();
+            this.executorService = null;
+        }
+        if (this.mNormalExecutorService != null) {
+            this.mNormalExecutorService.shutdown();
+            this.mNormalExecutorService = null;
         }
         clearFile();
         // Clearing the instance makes the next getInstance build a fresh loader.

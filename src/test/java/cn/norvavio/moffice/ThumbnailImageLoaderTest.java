@@ -67,6 +67,23 @@ public class ThumbnailImageLoaderTest {
     }
 
     @Test
+    public void aServerRequestThatThrowsStillAnswersTheCallerAndLeavesTheQueue() {
+        loader.mThumbnailServer = new ThumbnailServer(context, new java.util.concurrent.CopyOnWriteArrayList<ThumbnailToLoad>()) {
+            @Override
+            public void request(Context context, ThumbnailToLoad thumbnailToLoad) {
+                throw new IllegalStateException("office engine failed to start");
+            }
+        };
+        ThumbnailToLoad toLoad = loader.load(request(Uri.parse("file:///sdcard/plan.xls")), callback);
+        loader.queuePhoto(toLoad);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0)[2]);
+        assertNull(toLoad.getInnerCallback());
+    }
+
+    @Test
     public void successfulRenderIsCachedAndServedWithoutAnotherRequest() throws Exception {
         File png = new File(context.getCacheDir(), "page.png");
         Bitmap page = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
