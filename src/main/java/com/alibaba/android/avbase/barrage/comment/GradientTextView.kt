@@ -31,7 +31,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     @ColorInt
     private var baseColor = 0
     /**
-     * True while applyGradientAfterLayout runs, so its own setText does not schedule another
+     * True while applyGradientAfterLayout sets its text, so its own setText does not schedule another
      * gradient pass.
      */
     private var applyingGradient = false
@@ -61,7 +61,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         // An out-of-range prefix leaves the text unchanged.
         if (gradientLength !in 0..text.length) return
         val spannableString = SpannableString(text)
-        spannableString.removeSpan(ForegroundColorSpan::class.java)
+        spannableString.getSpans(0, spannableString.length, ForegroundColorSpan::class.java).forEach { spannableString.removeSpan(it) }
         spannableString.setSpan(ForegroundColorSpan(baseColor), 0, this.gradientLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(color), this.gradientLength, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         applyEmojiSpans(spannableString)
@@ -91,7 +91,6 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
 
 
     private fun applyGradientAfterLayout() {
-        applyingGradient = true
         // Line positions come from the current layout, so without one no spans are set.
         val mLayout = layout
         if (mLayout == null) {
@@ -107,7 +106,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             return
         }
         val spannableString = SpannableString(text)
-        spannableString.removeSpan(GradientSpan::class.java)
+        spannableString.getSpans(0, spannableString.length, GradientSpan::class.java).forEach { spannableString.removeSpan(it) }
         spannableString.setSpan(ForegroundColorSpan(baseColor), 0, gradientLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         var linesCount = mLayout.lineCount
         var leftLength2Set = gradientLength
@@ -132,6 +131,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
         }
         applyEmojiSpans(spannableString)
+        applyingGradient = true
         setText(spannableString)
         applyingGradient = false
     }
@@ -165,7 +165,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             Logger.log(TAG, "applyGradient gradient object = null")
             return
         }
-        text.removeSpan(GradientSpan::class.java)
+        text.getSpans(0, text.length, GradientSpan::class.java).forEach { text.removeSpan(it) }
         text.setSpan(ForegroundColorSpan(baseColor), 0, gradientLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         var linesCount = mLayout.lineCount
         var leftLength2Set = gradientLength
@@ -185,12 +185,12 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
                         degrees[2] + spanStartPrimaryHorizontal, degrees[3], styleContent.colors,
                         styleContent.positions, Shader.TileMode.CLAMP)
                 // The layout belongs to the displayed text, so a line end can exceed this text's
-                // length. setSpan would throw IndexOutOfBoundsException, so with the flag on the
-                // span is cut at the text end and the case is reported.
-                if (mEnableOptGradientText && le > text.length) {
-                    AdMonitor.report("GradientTextView-decorateGradient-indexOutOfBounds")
+                // length. setSpan would throw IndexOutOfBoundsException, so the span is cut at the
+                // text end, or skipped when it starts past it; with the flag on the case is reported.
+                if (le > text.length) {
+                    if (mEnableOptGradientText) AdMonitor.report("GradientTextView-decorateGradient-indexOutOfBounds")
                     Logger.log(TAG, "[ERROR] decorateGradient lineEnd > text.length, text=$text, spanStart=$spanStart, lineEnd=$le")
-                    text.setSpan(GradientSpan(linearGradient), spanStart, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    if (spanStart < text.length) text.setSpan(GradientSpan(linearGradient), spanStart, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else {
                     text.setSpan(GradientSpan(linearGradient), spanStart, le, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
@@ -209,7 +209,7 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             return
         }
         if (gradientLength !in 0..text.length) return
-        text.removeSpan(ForegroundColorSpan::class.java)
+        text.getSpans(0, text.length, ForegroundColorSpan::class.java).forEach { text.removeSpan(it) }
         text.setSpan(ForegroundColorSpan(baseColor), 0, this.gradientLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.setSpan(ForegroundColorSpan(color), this.gradientLength, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         applyEmojiSpans(text)
