@@ -987,10 +987,10 @@ public class DataSourceCalendarImpl extends AbsDataSource implements DataSourceC
             // when it is read.
             expandInstancesIfNecessary(folderId, j, j2);
             List<InstanceShowObject> arrayList = new ArrayList<>();
-            // Both bounds are exclusive. An instance is matched when its begin or its end lies
-            // strictly between j and j2, so one that begins exactly at j is matched only if its
-            // end falls inside the range. Soft-deleted instances are excluded.
-            Cursor query = this.mDBManager.query(getDingTalkDatabaseNameV2(), EntryInstance.class, "tb_instance_v2", EntryInstance.ALL_COLUMNS, StringUtils.concat("((", "i_begin", " > ? AND ", "i_begin", " < ? ) OR (", "i_end", " > ? AND ", "i_end", " < ? )) AND ", "c_is_deleted", " = 0 AND ", "folder_id", " = ? "), new String[]{String.valueOf(j), String.valueOf(j2), String.valueOf(j), String.valueOf(j2), folderId}, null, null);
+            // An instance is matched when its begin or its end lies strictly between j and j2, or
+            // when it begins at or before j and ends at or after j2, covering the whole range.
+            // Soft-deleted instances are excluded.
+            Cursor query = this.mDBManager.query(getDingTalkDatabaseNameV2(), EntryInstance.class, "tb_instance_v2", EntryInstance.ALL_COLUMNS, StringUtils.concat("((", "i_begin", " > ? AND ", "i_begin", " < ? ) OR (", "i_end", " > ? AND ", "i_end", " < ? ) OR (", "i_begin", " <= ? AND ", "i_end", " >= ? )) AND ", "c_is_deleted", " = 0 AND ", "folder_id", " = ? "), new String[]{String.valueOf(j), String.valueOf(j2), String.valueOf(j), String.valueOf(j2), String.valueOf(j), String.valueOf(j2), folderId}, null, null);
             if (query == null) {
                 return arrayList;
             }

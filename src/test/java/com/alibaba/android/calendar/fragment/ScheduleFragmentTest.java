@@ -1,5 +1,6 @@
 package com.alibaba.android.calendar.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,6 +24,7 @@ import java.util.Collections;
 import unnamed.CalendarDatabase;
 import unnamed.CalendarObject;
 import unnamed.EventObject;
+import unnamed.FolderInfo;
 import unnamed.PreferenceUtils;
 
 /**
@@ -88,6 +90,22 @@ public class ScheduleFragmentTest {
         list.layout(0, 0, 1080, 1920);
         assertTrue(list.getAdapter().getCount() > 0);
         assertTrue(showsText(list, "Design review"));
+    }
+
+    @Test
+    public void anEventRunningFromYesterdayToTomorrowIsFoundForToday() {
+        PreferenceUtils.putString("calendar_primary_folder_" + CalendarDatabase.getInstance().getUserId(), "f-own");
+        CalendarObject trip = event("f-own", "Offsite trip", todayAtNoon() - 86400000L);
+        ((EventObject) trip.getEvents().get(0)).end = todayAtNoon() + 86400000L;
+        new DataSourceCalendarImpl().saveCalendarsWithUniqueKey(Collections.singletonList(trip));
+        java.util.Calendar dayStart = java.util.Calendar.getInstance();
+        dayStart.setTimeInMillis(todayAtNoon());
+        dayStart.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        FolderInfo folder = new FolderInfo();
+        folder.folderId = "f-own";
+
+        assertEquals(1, new DataSourceCalendarImpl().queryInstances(folder, dayStart.getTimeInMillis(),
+                dayStart.getTimeInMillis() + 86400000L).size());
     }
 
     @Test
