@@ -1549,8 +1549,11 @@ public class ScheduleFragmentImplV2 extends CalendarFragment implements IDtSkinV
             // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so diffDay is the signed
             // day count from the given date to the configured first weekday. With Monday (2) as
             // start and a Thursday (5), diffDay is -3 and the date moves back three days. With a
-            // Sunday (1), diffDay is +1 and the date moves forward one day.
+            // Sunday (1), diffDay is +1, which becomes -6 so the date moves back to its week start.
             int diffDay = startWeekDay - calendar.get(Calendar.DAY_OF_WEEK);
+            if (diffDay > 0) {
+                diffDay -= 7;
+            }
             // The shift uses fixed 86,400,000 ms days. The long literal keeps the product out of
             // int arithmetic.
             long newTimeInMillis = calendar.getTimeInMillis() + 1000L * 60 * 60 * 24 * diffDay;
@@ -1607,10 +1610,10 @@ public class ScheduleFragmentImplV2 extends CalendarFragment implements IDtSkinV
             if (calendarShareRiskInfo == null || TextUtils.isEmpty(calendarShareRiskInfo.getMessage()) || TextUtils.isEmpty(calendarShareRiskInfo.getDetailUrl()) || CollectionUtils2.isEmpty(calendarShareRiskInfo.getUserIds())) {
                 return;
             }
-            // The builder is created on the first call and kept. Its message and button listeners
-            // capture that first call's risk info. Later calls only re-show the same dialog if it
-            // is not showing.
-            if (shareRiskDialog == null) {
+            // A new builder is created whenever no dialog is showing. Its message and button
+            // listeners capture the current call's risk info. While one is showing, later calls
+            // leave it as it is.
+            if (shareRiskDialog == null || !shareRiskDialog.isShowing()) {
                 shareRiskDialog = new DtAlertDialogFragment.Builder(getActivity(), getFragmentManager());
                 shareRiskDialog.setTitle(ResourceUtils2.getString(CalendarStrings.dt_calendar_security_remind_title));
                 shareRiskDialog.setMessage(calendarShareRiskInfo.getMessage());
@@ -1634,10 +1637,6 @@ public class ScheduleFragmentImplV2 extends CalendarFragment implements IDtSkinV
                 // one of the two buttons.
                 shareRiskDialog.setCancelable(false);
                 shareRiskDialog.show();
-            } else {
-                if (!shareRiskDialog.isShowing()) {
-                    shareRiskDialog.show();
-                }
             }
         }
 
@@ -1844,7 +1843,7 @@ public class ScheduleFragmentImplV2 extends CalendarFragment implements IDtSkinV
                     // A target already on screen is smooth-scrolled, and setSelection snaps it
                     // into place 300 ms later. A target off screen is jumped to directly.
                     if (realPosition >= firstVisiblePos && realPosition <= lastVisiblePos) {
-                        listView.smoothScrollToPositionFromTop(position, offset);
+                        listView.smoothScrollToPositionFromTop(realPosition, offset);
                         listView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
