@@ -1575,7 +1575,7 @@ public class ScheduleFragmentImplV2ViewStub extends CalendarFragment implements 
                     // pins it in place. An off-screen row jumps immediately, because smooth
                     // scrolling across a long distance is avoided.
                     if (realPosition >= firstVisiblePos && realPosition <= lastVisiblePos) {
-                        listView.smoothScrollToPositionFromTop(position, listPosition);
+                        listView.smoothScrollToPositionFromTop(realPosition, listPosition);
                         listView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -1662,7 +1662,7 @@ public class ScheduleFragmentImplV2ViewStub extends CalendarFragment implements 
             int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
             //移动到周第一天
             long tempMillis
-                    = calendar.getTimeInMillis() + (firstDayOfWeek - weekDay) * DateUtils.DAY_IN_MILLIS;
+                    = calendar.getTimeInMillis() - ((weekDay - firstDayOfWeek + 7) % 7) * DateUtils.DAY_IN_MILLIS;
             Calendar tempCalendar = Calendar.getInstance();
             tempCalendar.setTimeInMillis(tempMillis); //设置时间戳
             // The temporary calendar and the week view must both use the same first day as the
@@ -1825,9 +1825,9 @@ public class ScheduleFragmentImplV2ViewStub extends CalendarFragment implements 
             if (info == null || TextUtils.isEmpty(info.getDesc()) || TextUtils.isEmpty(info.getUrl()) || CollectionUtils2.isEmpty(info.getUsers())) {
                 return;
             }
-            // The builder is created once. Later calls only re-show it, so its message and button
-            // actions keep the info passed the first time.
-            if (shareRiskDialogBuilder == null) {
+            // A new builder is created whenever no dialog is showing, so its message and button
+            // actions use the current info. While one is showing, later calls leave it as it is.
+            if (shareRiskDialogBuilder == null || !shareRiskDialogBuilder.isShowing()) {
                 shareRiskDialogBuilder = new DtAlertDialogFragment.Builder(getActivity(), ScheduleFragmentImplV2ViewStub.this.getFragmentManager());
                 shareRiskDialogBuilder.setTitle(ResourceUtils2.getString(ResStrings.dt_calendar_security_remind_title));
                 shareRiskDialogBuilder.setMessage(info.getDesc());
@@ -1849,8 +1849,6 @@ public class ScheduleFragmentImplV2ViewStub extends CalendarFragment implements 
                 });
                 // The dialog must be answered with a button; tapping outside does not dismiss it.
                 shareRiskDialogBuilder.setCancelable(false); //不可点击背景空白取消
-                shareRiskDialogBuilder.show();
-            } else if (!shareRiskDialogBuilder.isShowing()) {
                 shareRiskDialogBuilder.show();
             }
         }
