@@ -692,7 +692,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
                         CalendarLogger.info("[ScheduleFragmentPresenter]onReceiver ding create event: receiver_action:", String.valueOf(intent.getAction()));
                         if ("com.workapp.calendar.reload.instances".equals(intent.getAction())) {
                             loadLocalEvent(intent.getBooleanExtra("is_force_refresh", false));
-                        } else if ("action_reload_mail_event".equals(intent.getAction()) && CalendarGrayUtil.shouldShowSyncMainCalendarEntry()) {
+                        } else if ("action_reload_mail_event".equals(intent.getAction()) && !CalendarGrayUtil.shouldShowSyncMainCalendarEntry()) {
                             loadMailEvent();
                         } else if ("com.workapp.ding.reload.system.events".equals(intent.getAction())) {
                             loadSystemEvent();
@@ -979,7 +979,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             this.view.refreshListFooter();
             if (CalendarGrayUtil.isListNewestStartTimeRoundEnabled() && !this.view.isListViewScrolling()) {
                 scrollListViewToSavedPosition();
-            } else {
+            } else if (!CalendarGrayUtil.isListNewestStartTimeRoundEnabled()) {
                 scrollListViewToSavedPosition();
             }
         }
@@ -1311,6 +1311,7 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             LocalBroadcastManager.getInstance(this.view.getActivity()).unregisterReceiver(this.reloadReceiver);
             this.reloadReceiver = null;
         }
+        HandlerHolder.getHandler().removeCallbacks(this.refreshTask);
         this.refreshTask = null;
         // These removals match the two add calls in initDataSource on the same eventManager field.
         this.eventManager.removeOnCalendarDataChangedListener(this.calendarDataListener);
@@ -1780,6 +1781,8 @@ public class ScheduleFragmentPresenter implements ScheduleFragmentContract.Prese
             // the shared default manager, and the data listeners are added to whichever manager is
             // chosen.
             this.args = redirectBundle;
+            this.eventManager.removeOnCalendarDataChangedListener(this.calendarDataListener);
+            this.eventManager.removeOnHolidayArrangementChangedListener(this.holidayArrangementListener);
             initDataSource();
             handleIntent();
         }
