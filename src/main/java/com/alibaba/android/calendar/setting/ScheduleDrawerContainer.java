@@ -765,6 +765,7 @@ public class ScheduleDrawerContainer {
             return;
         }
         List<ReminderItem> arrayList = new ArrayList<>();
+        final Map<String, Boolean> sent = new HashMap<>(this.folderSettings);
         for (Map.Entry<String, Boolean> entry : this.folderSettings.entrySet()) {
             arrayList.add(new ReminderItem(entry.getKey(), entry.getValue().booleanValue()));
         }
@@ -779,10 +780,14 @@ public class ScheduleDrawerContainer {
                         return;
                     }
                     CalendarLogger.log("[ScheduleDrawerContainer]updateFolderSettingsAsync success.");
-                    // The map is cleared only after a successful save. After a failure the entries
-                    // stay, so the next hide or broadcast sends them again, together with any
-                    // newer toggles.
-                    ScheduleDrawerContainer.this.folderSettings.clear();
+                    // The sent entries are removed only after a successful save, unless they were
+                    // toggled again meanwhile. After a failure the entries stay, so the next hide
+                    // or broadcast sends them again, together with any newer toggles.
+                    for (Map.Entry<String, Boolean> entry : sent.entrySet()) {
+                        if (entry.getValue().equals(ScheduleDrawerContainer.this.folderSettings.get(entry.getKey()))) {
+                            ScheduleDrawerContainer.this.folderSettings.remove(entry.getKey());
+                        }
+                    }
                 }
 
                 public void onProgress(Void result, int progress) {
@@ -815,6 +820,9 @@ public class ScheduleDrawerContainer {
                 // addView throws when the drawer still has a parent, which happens if show() runs
                 // while the hide animation is playing and its end listener has not yet detached
                 // the view. Removing it first lets the drawer be shown again right away.
+                if (this.hideAnimator != null) {
+                    this.hideAnimator.cancel();
+                }
                 if (this.drawerView.getParent() != null) {
                     this.parentLayout.removeView(this.drawerView);
                 }
