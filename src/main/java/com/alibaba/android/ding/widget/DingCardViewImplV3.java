@@ -577,8 +577,8 @@ public class DingCardViewImplV3 extends DingCardView {
                     for (int i = 0; i < size; i++) {
                         JSONObject userObject = userArray.getJSONObject(i);
                         if (userObject != null) {
-                            long uid = userObject.getLong("uid");
-                            boolean confirm = userObject.getInteger("confirmedStatus") > 0;
+                            long uid = userObject.getLongValue("uid");
+                            boolean confirm = userObject.getIntValue("confirmedStatus") > 0;
                             String name = userObject.getString("nick");
                             if (uid > 0 && !TextUtils.isEmpty(name)) {
                                 userSpecs.add(new ConfirmMember(name, uid, confirm));

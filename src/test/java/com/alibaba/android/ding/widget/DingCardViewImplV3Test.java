@@ -9,11 +9,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.wukong.im.Conversation;
+import com.alibaba.wukong.im.Message;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import unnamed.DingCardConfig;
 import unnamed.IdRes;
@@ -58,5 +64,29 @@ public class DingCardViewImplV3Test {
     @Test(expected = RuntimeException.class)
     public void cardNeedsAnActivity() {
         new DingCardViewImplV3(RuntimeEnvironment.getApplication());
+    }
+
+    /** A receiver that has no confirmedStatus yet is shown as unconfirmed; the status still shows. */
+    @Test
+    public void senderSeesConfirmStatusWhenAReceiverHasNoConfirmedStatusYet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DingCardViewImplV3 card = new DingCardViewImplV3(activity, new DingCardConfig());
+        final Map<String, String> extension = new HashMap<>();
+        extension.put("receiverConfirmInfoList", "[{\"uid\":5,\"nick\":\"Ann\"}]");
+        extension.put("totalCount", "1");
+        extension.put("unConfirmCount", "1");
+        card.message = new Message() {
+            @Override
+            public Conversation conversation() {
+                return new Conversation();
+            }
+
+            @Override
+            public Map<String, String> privateExtension() {
+                return extension;
+            }
+        };
+        card.updateConfirmStatus();
+        assertEquals(View.VISIBLE, card.confirmStatusLayout.getVisibility());
     }
 }
