@@ -293,6 +293,7 @@ public class TranslateSettingsView extends RelativeLayout {
         }
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.TranslateSettingsView);
         activityMode = ta.getBoolean(StyleableResources.TranslateSettingsView_isActivity, false);
+        ta.recycle();
     }
 
     public final void initAutoTranslateSwitch() {
