@@ -952,8 +952,9 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
                 .setTitle(DingtalkStringRes.dt_lv_live_end)
                 .setMessage(endText)
                 .setPositiveButton(DingtalkStringRes.dt_common_i_know, (dialogInterface, which) -> onLiveEndConfirmed(dialogInterface, which))
+                // The dialog is only left through its button, which opens the data page.
+                .setCancelable(false)
                 .create();
-        // The dialog is only left through its button, which opens the data page.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
@@ -1305,8 +1306,8 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
             ipChange.ipc$dispatch("754419179", new Object[]{this});
             return;
         }
-        // The null check makes registration idempotent. Unregistering is done elsewhere by
-        // clearing the field.
+        // The null check makes registration idempotent. Unregistering is done in destroy, which
+        // also clears the field.
         if (powerMessageListener != null) {
             return;
         }
@@ -1793,8 +1794,8 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
                         oldInfo.authPassword = authPasswordObject;
                     }
 
-                    // This reads getData().liveInfo, which at this point still refers to the
-                    // previous object. The new object is only stored a few lines below.
+                    // The new object is stored first, so refreshLiveEncodeInfo reads its codeLevel.
+                    getData().liveInfo = oldInfo;
                     refreshLiveEncodeInfo();
                 }
 
@@ -2119,6 +2120,11 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
             networkChangeHelper = null;
         }
         unregisterAnchorPushEvent();
+
+        if (powerMessageListener != null) {
+            PowerMessageManager.dispatcher.unregister(powerMessageListener);
+            powerMessageListener = null;
+        }
 
         unregisterAppStateListener2();
 
