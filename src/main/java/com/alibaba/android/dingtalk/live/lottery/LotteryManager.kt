@@ -426,7 +426,7 @@ class LotteryManager {
         }
 
         // Set before handleLotteryMessage. If the optimize flag is on and the status changes to
-        // Active, the Active branch resets hasJoined to false.
+        // Active, the Active branch resets hasJoined to false, so it is set again afterwards.
         hasJoined = lotteryModel.hasJoin
 
         val lottery = LotteryMessage()
@@ -440,6 +440,7 @@ class LotteryManager {
         // This runs the status transition as if a push message had arrived, which starts the
         // countdown or the end timer.
         handleLotteryMessage(lottery)
+        hasJoined = lotteryModel.hasJoin
         // 主动设置抽奖信息，准备好相关数据
         activeLottery = lottery
     }
