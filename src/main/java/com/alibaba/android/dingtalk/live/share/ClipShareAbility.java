@@ -188,10 +188,12 @@ public class ClipShareAbility extends AbsBaseShareAbility {
                     return;
                 }
                 LiveLogger.log(ClipShareAbility.this.tag, "[ERROR] getShareClipInfo-onException code: ", code, " reason: ", reason);
-                // Non-server errors are only logged, with no toast. This differs from
-                // shareToChats, which always shows one.
+                // Non-server errors show a generic request-failure toast, like shareToChats
+                // always shows one.
                 if (ErrorCodeChecker2.isServerError(code)) {
                     LiveToast.showError(code, reason);
+                } else {
+                    ActivityUtils2.showToast(DingtalkStringRes.dt_flash_minutes_request_fail);
                 }
             }
         }, Callback.class, getContext()));
