@@ -593,13 +593,14 @@ public class CardExtensionWidget extends FrameLayout implements View.OnClickList
             actionButton.setText("???");
         } else {
             try {
-                // With "#,###.00", a price of "1234.5" shows as "1,234.50" and "0.5" shows as
-                // ".50". A non-numeric price is logged and the button keeps its previous text.
+                // With "#,##0.00", a price of "1234.5" shows as "1,234.50" and "0.5" shows as
+                // "0.50". A non-numeric price is logged and the button shows the raw price text.
                 BigDecimal value = new BigDecimal(promoteProductAdditionalObject.price);
-                Format nf = new DecimalFormat("#,###.00");
+                Format nf = new DecimalFormat("#,##0.00");
                 actionButton.setText(nf.format(value));
             } catch (NumberFormatException e) {
                 LiveLogger.log("[CardExtensionWidget]: ", "updatePriceView parse price failed");
+                actionButton.setText(promoteProductAdditionalObject.price);
             }
         }
         // ViewGroup.setEnabled does not reach the children, so each child is set too. The price

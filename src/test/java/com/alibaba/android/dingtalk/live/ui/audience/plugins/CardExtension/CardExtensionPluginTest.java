@@ -15,6 +15,7 @@ import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
 import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCardExtensionObject;
 import com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionItemObject;
+import com.alibaba.android.dingtalk.livebase.model.open.PromoteProductAdditionalObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,5 +114,31 @@ public class CardExtensionPluginTest {
 
         assertEquals("Spring catalogue", plugin.cardWidget.title.getText().toString());
         assertEquals("View details", plugin.cardWidget.actionButton.getText().toString());
+    }
+
+    @Test
+    public void aViewerProductCardShowsAPriceBelowOneWithItsLeadingZero() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        LiveScenePlugin.LiveContext liveContext = new LiveScenePlugin.LiveContext();
+        liveContext.liveDetail = new LiveScenePlugin.LiveContext.LiveDetail();
+        liveContext.liveDetail.liveInfo = new LiveInfoObject();
+        liveContext.liveDetail.liveInfo.anchorId = 8;
+        LiveRoomCustomExtensionItemObject item = new LiveRoomCustomExtensionItemObject();
+        item.title = "Notebook";
+        item.slotId = CardSlot.RecommendCard.slot();
+        item.promoteProductAdditionalObject = new PromoteProductAdditionalObject();
+        item.promoteProductAdditionalObject.productId = "p-1";
+        item.promoteProductAdditionalObject.price = "0.5";
+        item.promoteProductAdditionalObject.saleStatus = 1;
+        LiveRoomCardExtensionObject card = new LiveRoomCardExtensionObject();
+        card.extensions = Collections.singletonList(item);
+        LivePluginManager manager = new LivePluginManager(new com.alibaba.android.avbase.data.PlayerData(), liveContext);
+        CardExtensionPlugin plugin = new CardExtensionPlugin(container, new FrameLayout.LayoutParams(300, 100));
+        manager.addPlugin(CardExtensionPlugin.class, plugin);
+        manager.dispatchEvent(Event.EXT_FLOAT_CARD_CHANGE, card);
+
+        assertEquals("0.50", plugin.cardWidget.actionButton.getText().toString());
     }
 }
