@@ -46,7 +46,7 @@ public class ADCardPlugin extends LiveScenePlugin implements ADCardWidget.IADCal
                 return;
             }
             // 显示与浮窗界面互斥
-            if (getPlayerData().hasCardExtension()) {
+            if (cardWidget != null && getPlayerData().hasCardExtension()) {
                 cardWidget.dismiss();
             }
         } else if (event == Event.UI_VISIBILITY_CHANGE) {
