@@ -251,6 +251,9 @@ public class ADFloatCardWidget extends FrameLayout implements IADCreateListener,
         // dismiss can later find and destroy it.
         clearADViewCache(view);
 
+        if (mADView != null) {
+            removeView(mADView);
+        }
         mADView = view;
         addView(mADView);
 
