@@ -939,7 +939,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
                 if (LiveFeatureFlags.gaeFeatureEnabled("test_downgrade_rtmp_1213") || (model != null && model.degradeMcsModel != null && NumberParser.isTrue(model.degradeMcsModel.degrade))) {
                     Activity activity = contractView.getActivity();
                     new ConfirmDialog.Builder(activity).useDefaultTheme()
-                            .setMessage(model.degradeMcsModel.message)
+                            .setMessage(model != null && model.degradeMcsModel != null ? model.degradeMcsModel.message : null)
                             .setPositiveButton(LiveStringRes.dt_live_create_live_continue, (dialog, which) -> {
                                 // Continuing drops link-mic, opens the anchor page and only then
                                 // releases the preview, whose beauty and camera state
@@ -1116,7 +1116,7 @@ public class CreateLivePresenter implements CreateLiveContract.Presenter {
 
                         SubtitleHelper2.applySubtitleConfig(liveInfo,aiSubtitleConfigObject);
                     } else {
-                        SubtitleHelper2.createSubtitleInfo(liveInfo);
+                        liveInfo.subtitleInfoObject = SubtitleHelper2.createSubtitleInfo(liveInfo);
                     }
                 }
 
