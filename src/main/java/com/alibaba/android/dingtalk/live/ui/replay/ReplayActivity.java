@@ -328,7 +328,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                             finishPlayer(ReplayActivity.this);
                             break;
                         case HIDE_GUIDE_VIEW_WHAT:
-                            TextView hintView = getBarrageHint(ReplayActivity.this);
+                            TextView hintView = ReplayActivity.this.lockScreenText;
                             if (hintView != null) {
                                 // 8 is View.GONE.
                                 hintView.setVisibility(8);
@@ -1028,7 +1028,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             iPatchRedirect.ipc$dispatch("1939830259", new Object[]{this, rate});
             return;
         }
-        TextView textView = this.currentPositionText;
+        TextView textView = this.speedText;
         // At 1.0 a localized label is shown instead of a number. Any other rate shows its value
         // followed by "X", for example 1.5 becomes "1.5X".
         if (rate == RecordRateFrame.Rate.rate_1_0) {
@@ -1943,7 +1943,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             AdvertisementConfigObject config = ReplayManager.getInstance().getAdConfig();
             // When live ads are not used and no config is available, the ad card keeps whatever
             // config it already had.
-            if (config != null) {
+            if (config != null && this.adCardWidget != null) {
                 this.adCardWidget.updateData(config);
             }
         }
@@ -2073,6 +2073,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         this.bizContainer.setLayoutParams(params);
     }
 
+    private final View.OnLayoutChangeListener chapterLayoutListener = this::onLayoutMeasured;
+
     public final void initChapterView() {
         IpChange change = $ipChange;
         if (AndroidInstantRuntime.support(change, "1343870147")) {
@@ -2089,8 +2091,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
         this.updateBarrageListWidth();
         this.chapterManager.refresh();
-        this.playerOperateLayout.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                this.updateBarrageListWidth());
+        this.playerOperateLayout.removeOnLayoutChangeListener(this.chapterLayoutListener);
+        this.playerOperateLayout.addOnLayoutChangeListener(this.chapterLayoutListener);
     }
 
     public final void updateContentMargins(boolean landscape, boolean fullScreen) {
@@ -2140,10 +2142,10 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             change.ipc$dispatch("2126775472", new Object[]{this});
             return;
         }
-        // A replay that is ready but paused takes both branches: the gesture flag is set, and the
+        // A replay that is ready but paused takes both branches: it is marked paused, and the
         // replay is then stopped because it is neither playing nor completed.
         if (this.isPlaybackReady() && !ReplayManager.getInstance().isPlaying()) {
-            this.useNewGestureLayout = true;
+            this.isPaused = true;
         }
 
         // Only a replay that is playing or has completed survives this check.
@@ -2238,6 +2240,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
 
                 public final PlayStatistics statistics = ReplayManager.getInstance().getPlaybackStats();
                 public int retryCount;
+                private final Runnable retryTask = () -> retryWithCdnIp(ReplayManager.getInstance(), null, false);
 
                 // Restarts playback after an HttpDNS lookup. An empty ip still restarts the
                 // player, just without overriding the CDN address. Returns early if the activity
@@ -2297,10 +2300,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                         LiveLogger.info("Player onError, what = -404", " retryCount = " + this.retryCount);
                         this.retryCount++;
                         // Errors arriving within the 200 ms window collapse into one pending
-                        // message instead of queuing one per error.
-                        if (!ReplayActivity.handlerOf(ReplayActivity.this).hasMessages(1992)) {
-                            ReplayActivity.handlerOf(ReplayActivity.this).sendEmptyMessageDelayed(1992, 200L);
-                        }
+                        // retry instead of queuing one per error.
+                        ReplayActivity.handlerOf(ReplayActivity.this).removeCallbacks(this.retryTask);
+                        ReplayActivity.handlerOf(ReplayActivity.this).postDelayed(this.retryTask, 200L);
                     } else {
                         this.retryCount = 0;
                         this.statistics.onError(String.valueOf(what));
@@ -3194,7 +3196,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                     if (ActivityStateUtils.isValid(ReplayActivity.this) &&  getReplayData(ReplayActivity.this) != null && getReplayData(ReplayActivity.this).liveInfo != null) {
                         ShareInfo shareInfo = new ShareInfo();
                         shareInfo.fromRoomId = getReplayData(ReplayActivity.this).getFromRoomId();
-                        shareInfo.isOwner = OrgHelper.getCurrentOrgId() == getReplayData(ReplayActivity.this).getAnchorId();
+                        shareInfo.isOwner = OrgHelper.getCurrentUid() == getReplayData(ReplayActivity.this).getAnchorId();
                         shareInfo.enableComments = false;
                         shareInfo.enableShare = true;
                         shareInfo.cid = getReplayData(ReplayActivity.this).cid;
@@ -3729,7 +3731,9 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             return;
         }
         final String formatCount = OrientationUtils.formatCount(this.currentPosition);
-        this.countText.setText(formatCount);
+        if (this.countText != null) {
+            this.countText.setText(formatCount);
+        }
     }
 
     public final void applyLayoutParams2(final boolean b, final boolean b2, final boolean b3) {
@@ -3896,7 +3900,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // When playback is ready this press pauses, and any ad dialog is closed with it.
             if (isPlaybackReady()) {
                 AdTracker.trackEventWithAction("Pause-Play", "pause");
-                stopReplay2();
+                ReplayManager.getInstance().pauseVideo();
                 if (isAdDialogShowing()) {
                     ReplayManager.getInstance().dismissAdsDialog();
                 }
@@ -4221,8 +4225,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         } else if (this.gestureLayout != null) {
             this.gestureLayout.setEnableGestures(!z);
         }
-        if (this.liveCountText != null) {
-            this.liveCountText.setText(z ? DingtalkStringRes.icon_lock1_line : DingtalkStringRes.icon_unlock1_line);
+        if (this.lockScreenText != null) {
+            this.lockScreenText.setText(z ? DingtalkStringRes.icon_lock1_line : DingtalkStringRes.icon_unlock1_line);
         }
         flashLockButton();
     }
@@ -4468,7 +4472,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             change.ipc$dispatch("1835020343", new Object[]{this});
             return;
         }
-        if (this.liveCountText == null) {
+        if (this.lockScreenText == null) {
             return;
         }
         // Any pending 1993 message is removed first, so repeated calls restart the 3000 ms delay
@@ -4481,7 +4485,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         if (this.screenRotationController == null || !this.screenRotationController.isScreenLocked()) {
             return;
         }
-        this.liveCountText.setVisibility(View.VISIBLE);
+        this.lockScreenText.setVisibility(View.VISIBLE);
         this.uiHandler.sendEmptyMessageDelayed(1993, 3000L);
     }
 
@@ -5471,8 +5475,8 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     final void updatePlaybackRate(RecordRateFrame.Rate rate) { applyPlayRate(rate); }
     final void resumePlayback() { playVideo(this); }
     /** Closing a sheet hands the controls back to their auto-hide. */
-    final void onMoreMenuDismiss(DialogInterface dialog) { MainHandler.get().postDelayed(hideControlsTask, 3000L); }
-    final void onRateSheetDismiss(DialogInterface dialog) { MainHandler.get().postDelayed(hideControlsTask, 3000L); }
+    final void onMoreMenuDismiss(DialogInterface dialog) { processAdDismiss(dialog); MainHandler.get().postDelayed(hideControlsTask, 3000L); }
+    final void onRateSheetDismiss(DialogInterface dialog) { processAdDismiss(dialog); MainHandler.get().postDelayed(hideControlsTask, 3000L); }
     static ViewGroup gestureParentOf(ReplayActivity a) { return a.gestureLayout; }
     static void setGestureState(ReplayActivity a, GestureHintContainer container) { a.gestureState = container; }
     // endregion

@@ -22,6 +22,7 @@ import com.alibaba.android.dingtalk.live.ui.audience.plugins.ads.AdsDialogManage
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementConfigObject;
 import com.alibaba.android.dingtalk.livebase.model.AdvertisementInfoObject;
 import com.alibaba.android.dingtalk.live.widget.intro.LiveIntroDialog;
+import com.alibaba.android.dingtalk.live.widget.RecordRateFrame;
 import com.alibaba.android.dingtalk.live.widget.menu.FunctionMenuDialog;
 import com.alibaba.android.dingtalk.livebase.model.LiveInfoObject;
 import com.alibaba.doraemon.Doraemon;
@@ -201,5 +202,17 @@ public class ReplayActivityTest {
             config.putLocal("live", "enable_ads_prepare_android", "false");
             config.putLocal("live", "enable_audience_recommend_card", "false");
         }
+    }
+
+    @Test
+    public void choosingASpeedShowsItOnTheSpeedButtonAndLeavesThePlayPositionAlone() {
+        ReplayActivity activity = openReplay("Weekly review");
+        RecordRateFrame.Rate rate = new RecordRateFrame.Rate();
+        rate.rate = "1.5";
+
+        activity.changePlaySpeed(rate);
+
+        assertEquals("1.5X", ((TextView) activity.findViewById(LiveViewIds.tv_speed)).getText().toString());
+        assertEquals("00:00", ((TextView) activity.findViewById(LiveViewIds.tv_current_position)).getText().toString());
     }
 }
