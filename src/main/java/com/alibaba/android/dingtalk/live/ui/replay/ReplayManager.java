@@ -280,9 +280,11 @@ public class ReplayManager {
                 LiveLogger.log("ReplayManager-init create new ReplayData");
                 this.replayData = new ReplayData();
             }
-            // A new style provider is created on every call, including calls that keep the same
-            // uuid.
-            this.styleProvider = new BarrageStyleManager();
+            // A style provider is created when none exists, so calls that keep the same uuid
+            // reuse it.
+            if (this.styleProvider == null) {
+                this.styleProvider = new BarrageStyleManager();
+            }
             if (this.abortStatistic == null) {
                 // The supplier reads the replayData field on each call, so later replacements are
                 // visible to the statistic.
@@ -881,6 +883,13 @@ public class ReplayManager {
                         IpChange ipChange = $ipChange;
                         if (AndroidInstantRuntime.support(ipChange, "-1834664780")) {
                             ipChange.ipc$dispatch("-1834664780", new Object[]{this, code, reason});
+                            return;
+                        }
+                        LiveLogger.log("ReplayManager-", "interactionCutBackground-onException, mPmTaskState=", ReplayManager.this.pmTaskState);
+                        if (ReplayManager.this.pmTaskState == PmCutBackState.RE_ENTER) {
+                            ReplayManager.this.resubscribePm();
+                        } else {
+                            ReplayManager.this.pmTaskState = PmCutBackState.IDLE;
                         }
                     }
                 });
