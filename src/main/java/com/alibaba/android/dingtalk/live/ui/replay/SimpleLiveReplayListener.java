@@ -595,9 +595,11 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
                             ipChange.ipc$dispatch("1281427517", new Object[]{this, model});
                         } else if (model == null || CollectionUtils7.isEmpty(model.topCidItemModelList)) {
                             LiveLogger.log("handleShowMoreOptions-getLiveToGroupTopList result is empty");
+                            SimpleLiveReplayListener.this.topInGroup = false;
                             showMoreActionDialog(live);
                         } else {
                             LiveLogger.log("handleShowMoreOptions-getLiveToGroupTopList onSuccess");
+                            SimpleLiveReplayListener.this.topInGroup = false;
                             Iterator<TopCidItemModel> it = model.topCidItemModelList.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
@@ -605,9 +607,9 @@ public class SimpleLiveReplayListener implements LiveReplayListener {
                                 }
                                 TopCidItemModel itemModel = it.next();
                                 // topInGroup is taken from the first entry whose cid equals this
-                                // listener's cid. It is never reset here, so if no entry matches,
-                                // or the list is empty, the value from an earlier fetch stays and
-                                // drives the pin item's title and toggle.
+                                // listener's cid. It is reset to false first, so if no entry
+                                // matches, or the list is empty, the live is treated as unpinned
+                                // for the pin item's title and toggle.
                                 if (TextUtils.equals(itemModel.cid, SimpleLiveReplayListener.this.cid)) {
                                     SimpleLiveReplayListener.this.topInGroup = itemModel.isTop;
                                     break;
