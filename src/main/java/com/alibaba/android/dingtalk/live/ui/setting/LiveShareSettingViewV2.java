@@ -119,9 +119,10 @@ public class LiveShareSettingViewV2 extends FrameLayout implements View.OnClickL
             this.orgIdList = new ArrayList<>();
         }
         if (isInOrg) {
-            // The id is appended without checking for an existing entry, so each bindData call
-            // with an owner org adds one more.
-            this.orgIdList.add(ownerOrgInfo.ownerOrgid);
+            // The id is appended only when the list does not already contain it.
+            if (!this.orgIdList.contains(ownerOrgInfo.ownerOrgid)) {
+                this.orgIdList.add(ownerOrgInfo.ownerOrgid);
+            }
             this.orgTips.setText(ownerOrgInfo.ownerOrgName);
         } else {
             this.orgTips.setText(DingtalkStringRes.dt_live_share_no_org);
@@ -459,9 +460,9 @@ public class LiveShareSettingViewV2 extends FrameLayout implements View.OnClickL
             this.shareInfo.shareToCids = new ArrayList<>();
         }
         this.publicType = shareInfo.publicType;
-        // This shares the list object, so the owner org id that bindData appends also ends up in
+        // This copies the list, so the owner org id that bindData appends does not end up in
         // shareInfo.orgIdList.
-        this.orgIdList = shareInfo.orgIdList;
+        this.orgIdList = shareInfo.orgIdList == null ? null : new ArrayList<>(shareInfo.orgIdList);
         bindData(shareInfo.ownerOrgInfo, shareInfo.commerceAbility, shareInfo.shareToCids);
         // Dark colours are applied only on force-dark; otherwise the layout's own colours remain.
         if (this.shareInfo.forceDark) {
