@@ -211,12 +211,12 @@ public class UniformSettingStrategy implements ISettingStrategy,
     }
 
     /**
-     * Type 20200 goes to the subtitle handler whatever the flags are. Type 20070 is handled only
+     * Type 20200 goes to the subtitle handler only when aiSubtitleEnabled. Type 20070 is handled only
      * when lotteryEnabled. Every other type is dropped.
      */
     private void dispatchPowerMessage(PowerMessage message) {
         final int type = message.type;
-        if (type == 20200) {
+        if (aiSubtitleEnabled && type == 20200) {
             onSubtitleRunningMessage(message);
         } else if (lotteryEnabled && type == 20070) {
             onLotteryMessage(message);
@@ -1433,7 +1433,7 @@ public class UniformSettingStrategy implements ISettingStrategy,
             $ipChange.ipc$dispatch("565916638", new Object[]{this, oldPos, newPos});
             return;
         }
-        if (hdResolutionEnabled) {
+        if (newClarityUiEnabled || hdResolutionEnabled) {
             liveInfo.hdType = newPos == 1 ? HDTypeEnum.HD_1080P : HDTypeEnum.HD_720P;
         } else {
             // Index 0 always writes codeLevel 1. Example: a live bound with codeLevel 2 shows
