@@ -63,6 +63,7 @@ class ClipRangeView @JvmOverloads constructor(
     }
 
     private var lastTouchX = 0f
+    private var downTouchX = 0f
     private var dragMode = -1 //-1 空，0 左边，1 右边
     private var dragging = false
     private val textPadding = LayoutConstants.labelPadding
@@ -269,13 +270,14 @@ class ClipRangeView @JvmOverloads constructor(
                     }
                 }
                 lastTouchX = x
+                downTouchX = x
             }
             MotionEvent.ACTION_MOVE -> {
                 // dragging only becomes true after a move of more than 100 ms worth of pixels. It
                 // decides whether UP reports a range change, but edges move even below this
                 // threshold.
                 if (!dragging) {
-                    if (abs(x - lastTouchX) > time2Px3(
+                    if (abs(x - downTouchX) > time2Px3(
                             100
                         )
                     ) {
