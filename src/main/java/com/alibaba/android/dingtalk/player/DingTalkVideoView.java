@@ -633,7 +633,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                         str = DingTalkVideoView.videoConfigOf(DingTalkVideoView.this).headers.get("Cookie");
                     }
                     // Retry right away when the cookie has changed since the config was built.
-                    if (!VideoPlayerHelper.getCookie().equals(str)) {
+                    if (VideoPlayerHelper.getCookie() != null && !VideoPlayerHelper.getCookie().equals(str)) {
                         DingTalkVideoView.this.play();
                         return false;
                     }
@@ -734,7 +734,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
             }
             TaoLiveKeyboardLayout taoLiveKeyboardLayout = this.playerLayout;
             if (taoLiveKeyboardLayout != null) {
-                if (!this.isTablet) {
+                if (!this.isTablet && this.videoKit != null) {
                     taoLiveKeyboardLayout.removeView(this.videoKit.getView());
                 } else if (this.videoKit != null) {
                     taoLiveKeyboardLayout.removeView(this.videoKit.getView());
