@@ -11,6 +11,7 @@ public class UserIdentityObject implements android.os.Parcelable {
         uid = in.readLong();
         oid = in.readLong();
         nick = in.readString();
+        alias = in.readString();
         source = in.readInt();
         mobile = in.readString();
     }
@@ -22,6 +23,7 @@ public class UserIdentityObject implements android.os.Parcelable {
         dest.writeLong(uid);
         dest.writeLong(oid);
         dest.writeString(nick);
+        dest.writeString(alias);
         dest.writeInt(source);
         dest.writeString(mobile);
     }
