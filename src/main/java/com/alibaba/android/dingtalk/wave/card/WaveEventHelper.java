@@ -768,6 +768,24 @@ public final class WaveEventHelper {
         }
     }
 
+    private static int[] optionIndexesOf(JSONArray options, int count) {
+        int[] indexes = new int[count];
+        int n = 0;
+        for (int i = 0; i < options.size() && n < count; i++) {
+            JSONObject option = options.getJSONObject(i);
+            if (option != null) {
+                String label = JsonUtils3.getString(option, "label", null);
+                if (label == null) {
+                    label = NativeEventHandler.toText(option.get("text"));
+                }
+                if (!TextUtils.isEmpty(label)) {
+                    indexes[n++] = i;
+                }
+            }
+        }
+        return indexes;
+    }
+
     public static void showSingleSelectDialog(@NonNull Context context, @NonNull JSONObject params, @NonNull final ISelectCallback callback) {
         if (AndroidInstantRuntime.support($ipChange, "-1877514334")) {
             $ipChange.ipc$dispatch("-1877514334", new Object[]{context, params, callback});
@@ -785,11 +803,12 @@ public final class WaveEventHelper {
             callback.onCancel();
             return;
         }
-        // Item ids are label positions as strings ("0", "1", ...), parsed back in onItemSelected
-        // to find the option.
+        // Item ids are the option positions of the labels as strings, parsed back in
+        // onItemSelected to find the option.
+        int[] optionIndexes = optionIndexesOf(options, selectArray.length);
         String[] itemId = new String[selectArray.length];
         for (int i = 0; i < selectArray.length; i++) {
-            itemId[i] = "" + i;
+            itemId[i] = "" + optionIndexes[i];
         }
         // getIntValue gives 0 when "currentIndex" is absent. Values past the end are clamped to
         // the last label, e.g. 5 with 3 labels gives 2.
@@ -881,6 +900,7 @@ public final class WaveEventHelper {
             callback.onMultiSelectCancel();
             return;
         }
+        final int[] optionIndexes = optionIndexesOf(options, items.length);
         JSONArray currentIndexes = params.getJSONArray("currentIndexes");
         // isChecks is the initial state handed to the dialog. selectedIndexesBak tracks the live
         // choices and is what the confirm button reads.
@@ -934,7 +954,7 @@ public final class WaveEventHelper {
                 JSONArray value = new JSONArray();
                 for (int j = 0; j < items.length; j++) {
                     if (selectedIndexesBak[j]) {
-                        id.add(Integer.valueOf(j));
+                        id.add(Integer.valueOf(optionIndexes[j]));
                     }
                 }
                 int size = id.size();
