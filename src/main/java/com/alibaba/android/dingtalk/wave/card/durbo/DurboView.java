@@ -153,6 +153,12 @@ public class DurboView implements NativeEventHandler.IDelegate {
         nativeView.setTag(this);
         nativeView.setMinimumWidth(getWidth());
         nativeView.setMinimumHeight(getHeight());
+        if (this.onClickListener != null) {
+            nativeView.setOnClickListener(this.onClickListener);
+        }
+        if (this.onLongClickListener != null) {
+            nativeView.setOnLongClickListener(this.onLongClickListener);
+        }
     }
 
     /** Puts the node's views into the container, placed relative to the parent node. */
