@@ -269,9 +269,9 @@ class BreakModeManager private constructor() {
         //午休开始到午休结束，午休不能跨天，无法处理。直接不生效
         val dailyRestStartTime = offdutyConfig.schedule.dailyRest.startTime
         val curDailyRestEndTime = offdutyConfig.schedule.dailyRest.endTime
-        // A rest window whose start is not before its end is ignored. Otherwise it counts until
-        // now passes its end.
-        val isInDailyRest = (dailyRestStartTime < curDailyRestEndTime) && (now <= curDailyRestEndTime)
+        // A rest window whose start is not before its end is ignored. Otherwise it counts from its
+        // start until now passes its end.
+        val isInDailyRest = (dailyRestStartTime < curDailyRestEndTime) && (dailyRestStartTime <= now) && (now <= curDailyRestEndTime)
         val curDateOffDutyTime = offdutyConfig.schedule.effectiveTime
         val isOverCurDateOffDutyTime = now >= curDateOffDutyTime
         val isRuleEnabled = offdutyConfig.schedule.workTime.ruleType == 1
@@ -321,6 +321,11 @@ class BreakModeManager private constructor() {
                 todayBreakEndTime
             }
             newStatus = 0
+        }
+        // Before the rest window starts, the next change comes no later than its start.
+        if (newStatus != 1 && dailyRestStartTime < curDailyRestEndTime && now < dailyRestStartTime &&
+                (nextChangeTime < 0 || dailyRestStartTime < nextChangeTime)) {
+            nextChangeTime = dailyRestStartTime
         }
         // Passing !isInDailyRest keeps the off-duty notification from appearing when status 1
         // comes only from the daily rest window.
