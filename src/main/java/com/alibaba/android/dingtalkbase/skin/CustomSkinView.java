@@ -161,6 +161,7 @@ public class CustomSkinView extends FrameLayout {
                     null, null);
             bgImageView.setVisibility(View.VISIBLE);
         } else {
+            bgImageView.setImageDrawable(null);
             bgImageView.setVisibility(skinObject.imgResId == 0 ? View.GONE : View.VISIBLE);
             bgImageView.setBackgroundResource(skinObject.imgResId);
         }
