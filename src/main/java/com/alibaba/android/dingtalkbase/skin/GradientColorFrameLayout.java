@@ -132,8 +132,12 @@ public class GradientColorFrameLayout extends FrameLayout {
         }
         this.orientation = orientation;
 
-        // With fewer than two colors or no rect yet, the previous shader is kept. onMeasure
-        // rebuilds it once a size is known.
+        // A single color switches to the solid paint. With no colors or no rect yet, the previous
+        // shader is kept. onMeasure rebuilds it once a size is known.
+        if (colors != null && colors.length == 1) {
+            gradient = null;
+            solidPaint.setColor(colors[0]);
+        }
         updateShader();
         invalidate();
     }
