@@ -254,16 +254,17 @@ class MediaGridView @JvmOverloads constructor(
                     }
                     if (!imgUrl.isNullOrEmpty()) {
                         var targetImgUrl = imgUrl
+                        val sourceUrl = if (photo.url.isNullOrEmpty()) photo.originUrl else photo.url
                         var type = 2
                         // Media ids are turned into http URLs and resized to 450/10000. Other URLs
                         // ending in "gif" are loaded as is, and any other URL is resized the same
                         // way.
-                        if (ImageUrlUtils.isMediaId(targetImgUrl)) {
+                        if (ImageUrlUtils.isMediaId(sourceUrl)) {
                             if (thumb?.second != true) {
                                 type = 5
                             }
                             try {
-                                val mediaId = ImageUrlUtils.transferToHttpUrl(targetImgUrl)
+                                val mediaId = ImageUrlUtils.transferToHttpUrl(sourceUrl)
                                 targetImgUrl = mediaId
                                 targetImgUrl = TFSImageStrategy.getInstance().d(targetImgUrl, 450, 10000, true)
                             } catch (e: Throwable) {
