@@ -265,6 +265,7 @@ open class RichEditToolbar @JvmOverloads constructor(context: Context?, attrs: A
         // Only the emotion footer is configured. Any other footer registered in the map is hidden.
         for ((key, footerView) in footerViews) {
             if (key == RichEditButtonTypeEnum.EMOTION) {
+                footerView.visibility = VISIBLE
                 val emotionFooterView = footerView as? EmotionFooterView
                 emotionFooterView?.onShow()
                 emotionFooterView?.refreshFixedTabs(false)
