@@ -256,15 +256,18 @@ public class RichTextView extends LinearLayout {
                 ActivityUtils2.dp2px(context, padding.paddingBottom));
         }
 
-        // The stored offset is keyed only by the env's unique key. Every code block rendered under
-        // one env reads and writes the same value.
+        // The stored offset is keyed by the env's unique key and the node id, so each code block
+        // under one env reads and writes its own value.
+        final String codeScrollKey = TextUtils.isEmpty(richTextEnvInfo.getUniqueKey())
+            ? richTextEnvInfo.getUniqueKey()
+            : richTextEnvInfo.getUniqueKey() + "_" + child.getNodeId();
         codeBlockView.setCurHScrollValue(getCodeScrollOffset(richTextEnvInfo,
-            richTextEnvInfo.getUniqueKey()));
+            codeScrollKey));
         codeBlockView.setHScrollChangeListener(new CodeBlockView.IHScrollChangeListener() {
             @Override
             public void onHScrollChange(int val) {
                 notifyCodeScroll(RichTextView.this, richTextEnvInfo,
-                    richTextEnvInfo.getUniqueKey(), val);
+                    codeScrollKey, val);
             }
         });
 
@@ -697,6 +700,7 @@ public class RichTextView extends LinearLayout {
         int lpLeft = ActivityUtils2.dp2px(context, tableStyle.getMarginLeft());
         int lpRight = ActivityUtils2.dp2px(context, tableStyle.getMarginRight());
         int lpTop = ActivityUtils2.dp2px(context, tableStyle.getMarginTop());
+        int lpBottom = ActivityUtils2.dp2px(context, tableStyle.getMarginBottom());
         // The scroll container is used only when the table plus horizontal margins is wider than
         // the parent.
         if (parentWidth - totalWidth - lpLeft - lpRight < 0) {
@@ -706,6 +710,7 @@ public class RichTextView extends LinearLayout {
                 totalHeight);
             scrollParams.leftMargin = lpLeft;
             scrollParams.topMargin = lpTop;
+            scrollParams.bottomMargin = lpBottom;
 
             ViewGroup rootView = new FrameLayout(context);
 
@@ -715,8 +720,8 @@ public class RichTextView extends LinearLayout {
             com.alibaba.wireless.security.aopsdk.replace.android.view.View.setBackground(bgView,
                 ContextCompat.getDrawable(context, DrawableResources.rich_text_scroll_view_bg));
 
-            // Keyed only by the env's unique key, like the code block offset, so all wide tables
-            // under one env share a stored offset.
+            // Keyed only by the env's unique key, so all wide tables under one env share a stored
+            // offset.
             int initScrollValue = getTableScrollOffset(richTextEnvInfo,
                 richTextEnvInfo.getUniqueKey());
 
@@ -776,6 +781,7 @@ public class RichTextView extends LinearLayout {
                 totalHeight);
             tableParams.leftMargin = lpLeft;
             tableParams.topMargin = lpTop;
+            tableParams.bottomMargin = lpBottom;
             parent.addView(tableContainer, tableParams);
         }
     }
@@ -857,7 +863,7 @@ public class RichTextView extends LinearLayout {
             alignGravity = Gravity.TOP | Gravity.LEFT;
         }
         addNodes(frameLayout,
-            layoutW,
+            layoutWContent,
             contentChildren,
             false,
             richTextEnvInfo,
