@@ -597,10 +597,10 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
             this.innerTabItems.addAll(list);
         }
         this.tabsAdapter.refreshTabs();
+        this.emotionPagerAdapter.notifyDataSetChanged();
         if (GaeaFeatureFlags2.isEmotionKeepLastEnabled()) {
             this.pager.setCurrentItem(EmotionFooterView.selectedTabIndex);
         }
-        this.emotionPagerAdapter.notifyDataSetChanged();
     }
 
     public void setInputFocused(final boolean inputPanelFocused) {
@@ -893,7 +893,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
         }
 
         private int indexInDisplayTabs(final int n) {
-            final EmotionEntry emotionEntry = EmotionFooterView.this.innerTabItems.get(n);
+            final EmotionEntry emotionEntry = EmotionFooterView.this.getTabItem(n);
             for (int i = 0; i < this.displayTabs.size(); ++i) {
                 if (emotionEntry == this.displayTabs.get(i)) {
                     return i;
