@@ -274,7 +274,7 @@ public class VoicePanel extends ConstraintLayout implements VoicePanelViewModel.
                 // Moves, releases and cancels are only interpreted while the view model reports a
                 // press. ACTION_DOWN is not handled here.
                 if (!viewModel.isPressing()) {
-                    return true;
+                    return false;
                 }
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_UP:
