@@ -268,6 +268,7 @@ public class VoiceTranscribeView extends ConstraintLayout {
      */
     public void reset() {
         pendingText = "";
+        stopAnimating(false);
         resultEditText.setText("");
         settingButton.setEnabled(false);
         resultEditText.setCursorVisible(false);
