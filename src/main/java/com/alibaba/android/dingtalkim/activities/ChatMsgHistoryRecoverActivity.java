@@ -41,6 +41,7 @@ public class ChatMsgHistoryRecoverActivity extends IMBaseActivity {
      * cancelled in onDestroy.
      */
     public ConversationLoader pendingLoader;
+    private DDProgressDialog shownDialog;
 
 
 
@@ -383,6 +384,7 @@ public class ChatMsgHistoryRecoverActivity extends IMBaseActivity {
                     // progress arrives.
                     progressDialog.setMessage("");
                     progressDialog.show();
+                    shownDialog = progressDialog;
                     getPendingLoader(ChatMsgHistoryRecoverActivity.this).loadAllMessages(new LoadCallback() {
                         private static transient IpChange $ipChange;
 
@@ -444,6 +446,9 @@ public class ChatMsgHistoryRecoverActivity extends IMBaseActivity {
         // Cancelling stops the walk at its next page. Dialog updates after that are skipped once
         // the dialog is no longer showing.
         cancelLoader(this.pendingLoader);
+        if (shownDialog != null && shownDialog.isShowing()) {
+            shownDialog.dismiss();
+        }
     }
 
     public static ConversationLoader getPendingLoader(ChatMsgHistoryRecoverActivity activity) {
