@@ -380,7 +380,7 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
           return;
         }
         if (conversation.conversationId().equals(dingtalkConversation.mConversation.conversationId())) {
-          if (conversation.getOwnerId() == dingtalkConversation.mConversation.getOwnerId()) {
+          if (conversation.getOwnerId() == AppContextHolder.getInstance().getAccount().getCurrentUid()) {
             isOwner = true;
           } else {
             isOwner = false;
@@ -756,7 +756,7 @@ public class ConversationOwnerManagerActivity extends IMBaseActivity
     } else {
       groupAppMgrView.setVisibility(View.GONE);
       memberAddAppLayout.setVisibility(View.GONE);
-      grpChatAppMgrView.setVisibility(View.VISIBLE);
+      setGrpChatAppVisible(setting.isToolbarOn());
     }
 
     View.OnClickListener listener = new View.OnClickListener() {

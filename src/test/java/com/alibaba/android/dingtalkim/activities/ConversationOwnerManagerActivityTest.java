@@ -127,4 +127,15 @@ public class ConversationOwnerManagerActivityTest {
         assertFalse(activity.isOwner);
         assertEquals(Member.RoleType.ADMIN, activity.roleType);
     }
+
+    /** An admin to whom the group is handed over becomes its owner on the open screen. */
+    @Test
+    public void adminGivenTheGroupBecomesOwner() {
+        Intent intent = new Intent().putExtra("conversation", new Group(me() + 1))
+                .putExtra("intent_key_role_type", Member.RoleType.ADMIN.typeValue());
+        ConversationOwnerManagerActivity activity = start(intent);
+        activity.conversationListener.onGroupOwnerChange(new Group(me()));
+        assertTrue(activity.isOwner);
+        assertFalse(activity.isFinishing());
+    }
 }
