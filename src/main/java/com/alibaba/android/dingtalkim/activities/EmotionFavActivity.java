@@ -458,6 +458,10 @@ public class EmotionFavActivity extends IMBaseActivity {
         } else {
             bottomRightTip.setText(StringRes2.dt_emotion_fav_manusync);
             bottomRightTip.setOnClickListener(syncClickListener);
+            if (ImFeatureToggles.isNewStyleEnabled()) {
+                bottomRightTip.setTextColor(getResources().getColor(ColorRes8.ui_common_blue1_color));
+                bottomRightTip.setEnabled(true);
+            }
         }
     }
 
@@ -481,7 +485,7 @@ public class EmotionFavActivity extends IMBaseActivity {
                         @Override
                         public void onDataReceived(Object s) {
                             dismissLoadingDialog();
-                            emotions = CustomEmotionMgr.getInstance().getEmotions();
+                            emotions = fetchEmotionList();
                             // exitEditMode clears the selection and refreshes the grid, the menu
                             // and the bottom bar.
                             exitEditMode();
@@ -549,6 +553,7 @@ public class EmotionFavActivity extends IMBaseActivity {
      */
     public final void addUploadedEmotion(UploadResponse uploadResponse) {
         if (uploadResponse == null) {
+            dismissLoadingDialog();
             ActivityUtils2.showError("0", AppContextHolder.getInstance().getContext().getString(StringRes2.unknown_error));
             ImLogger2.log("im", "traceEmotion", "addEmotionNatively uploadResponse null");
             return;
