@@ -50,6 +50,9 @@ public class EmotionImageLoader implements Runnable {
                         // Only the bounds are read, as a check that the file decodes. The original
                         // GIF is passed on unchanged, not re-encoded.
                         BitmapsFactory.decodeFileByPath(path, options);
+                        if (options.outWidth <= 0 || options.outHeight <= 0) {
+                            throw new IllegalStateException("image bounds unavailable");
+                        }
                         MainHandler2.getHandler().post(new SuccessCallbackRunnable(this));
                     } catch (Exception e) {
                         e.printStackTrace();
