@@ -69,24 +69,21 @@ public class GroupChatSessionListV7Activity extends IMBaseActivity implements Pa
             @Override
             public void onPageSelected(int position) {
                 SessionListDataSource dataSource = pages.get(position);
-                // Returning here also skips the state changes below. For an already loaded page,
-                // the other pages keep their states and the tab is not re-selected from this
-                // callback.
-                if (dataSource.isLoaded()) {
-                    return;
-                }
-
-                RecyclerView.RecycledViewPool recycledViewPool = pageManager.getRecycledViewPool();
-                int textPoolInRecycledView = recycledViewPool.getRecycledViewCount(3);
-                AsyncViewPreLoader loader = AsyncViewPreLoader.get(getActivity());
-                if (null != loader) {
-                    //按池中与已缓存的数量补齐文本条目View
-                    int hasCachedCount = loader.getCachedCount(SessionTextItemHolder.getViewType());
-                    // Tops text item views up to 10 across the recycled pool and the preloader
-                    // cache. With 4 in the pool and 3 cached, 3 more are preloaded. At 10 or more
-                    // the count is zero or negative and preloadViews does nothing.
-                    int needCount = 10 - textPoolInRecycledView - hasCachedCount;
-                    preloadViews(loader, needCount);
+                // Preloading is skipped for an already loaded page; the state changes below
+                // still run for every page.
+                if (!dataSource.isLoaded()) {
+                    RecyclerView.RecycledViewPool recycledViewPool = pageManager.getRecycledViewPool();
+                    int textPoolInRecycledView = recycledViewPool.getRecycledViewCount(3);
+                    AsyncViewPreLoader loader = AsyncViewPreLoader.get(getActivity());
+                    if (null != loader) {
+                        //按池中与已缓存的数量补齐文本条目View
+                        int hasCachedCount = loader.getCachedCount(SessionTextItemHolder.getViewType());
+                        // Tops text item views up to 10 across the recycled pool and the preloader
+                        // cache. With 4 in the pool and 3 cached, 3 more are preloaded. At 10 or more
+                        // the count is zero or negative and preloadViews does nothing.
+                        int needCount = 10 - textPoolInRecycledView - hasCachedCount;
+                        preloadViews(loader, needCount);
+                    }
                 }
 
                 // Page switches use state 1, while onStart and onStop use state 2 on the current
