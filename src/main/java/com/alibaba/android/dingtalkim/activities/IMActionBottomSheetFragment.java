@@ -117,9 +117,10 @@ public class IMActionBottomSheetFragment extends DDBottomSheetDialogFragment {
             getDialog().getWindow().findViewById(ViewIds3.design_bottom_sheet);
 
         if (bottomSheetLayout != null) {
-            // UNSPECIFIED for both dimensions measures the sheet at its natural content height,
-            // with no cap from the window.
-            int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            // Width is bounded by the screen width so text wraps; UNSPECIFIED height measures the
+            // sheet at its natural content height, with no cap from the window.
+            int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
+                bottomSheetLayout.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
             int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             bottomSheetLayout.measure(widthMeasureSpec, heightMeasureSpec);
@@ -298,6 +299,7 @@ public class IMActionBottomSheetFragment extends DDBottomSheetDialogFragment {
 
             // A non-positive id means the row has no icon.
             if (item.mIconResId > 0) {
+                iconView.setVisibility(View.VISIBLE);
                 iconView.setText(item.mIconResId);
             } else {
                 iconView.setVisibility(View.GONE);
