@@ -118,10 +118,10 @@ public class SingleChatConversationSettingActivity extends ConversationBaseActiv
                     return;
                 }
             }
-            // Other actions are ignored. The page finishes only when the seed stored in its own
-            // intent equals menuSeed, so only the page whose menu seed matches is closed.
+            // Other actions are ignored. The page finishes only when the seed carried by the
+            // broadcast intent equals menuSeed, so only the page whose menu seed matches is closed.
             if ("intent_action_chat_theme_applied".equals(intent.getAction())) {
-                long requestSeed = IntentUtils.getLong(SingleChatConversationSettingActivity.this.getIntent(), "intent_key_menu_seed", 0L);
+                long requestSeed = IntentUtils.getLong(intent, "intent_key_menu_seed", 0L);
                 if (SingleChatConversationSettingActivity.this.menuSeed == requestSeed) {
                     SingleChatConversationSettingActivity.this.finish();
                 }
