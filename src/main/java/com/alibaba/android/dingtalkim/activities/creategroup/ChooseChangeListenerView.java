@@ -109,11 +109,9 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                 ipChange.ipc$dispatch("1149783060", new Object[] {this, param});
                 return;
             }
-            // The result is applied before the layout is forced back to its normal form. When
-            // applyRecommendResult goes down the async requestIntelligentEntrance path, nothing
-            // has bound yet, and this call still leaves the full layout visible.
+            // The result is applied, and bindRecommend shows the normal layout once it has bound,
+            // including on the async requestIntelligentEntrance path.
             ChooseChangeListenerView.applyRecommendResultFor(ChooseChangeListenerView.this, param, false);
-            ChooseChangeListenerView.restoreRecommend(ChooseChangeListenerView.this);
         }
 
         @Override
@@ -473,9 +471,8 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                     return;
                 }
                 ChooseChangeListenerView.setOrgOptionsResponse(ChooseChangeListenerView.this, orgOptionsForCreateResponseObject);
-                // If the response is null, or no org is picked from it, neither callback method
-                // runs. The view then stays in whatever state it showed before, which may be the
-                // pending state.
+                // If the response is null, or no org is picked from it, the callback is told of a
+                // failure.
                 if (ChooseChangeListenerView.getOrgOptionsResponse(ChooseChangeListenerView.this) != null) {
                     OrgOptionObject recommendOrg = GroupRecommendHelper.pickRecommendedOrg(ChooseChangeListenerView.getOrgOptionsResponse(ChooseChangeListenerView.this).orgOptions);
                     if (recommendOrg != null) {
@@ -527,7 +524,11 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                                 }
                             }
                         });
+                    } else {
+                        callback.onException("-1", "no recommended org option");
                     }
+                } else {
+                    callback.onException("-1", "org options response is null");
                 }
             }
 
@@ -577,12 +578,14 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                     return;
                 }
                 ChooseChangeListenerView.setIntelligentEntrance(ChooseChangeListenerView.this, intelligentEntranceObject);
-                // A null entrance or null category list leaves the view unchanged here, with no
-                // fallback, unlike the exception path below.
+                // A null entrance or null category list shows the error state, as fetchRecommend
+                // does for the same response.
                 if (ChooseChangeListenerView.getIntelligentEntrance2(ChooseChangeListenerView.this) != null &&
                         ChooseChangeListenerView.getIntelligentEntrance2(ChooseChangeListenerView.this).categories != null) {
                     //load over应用顶部数据
                     ChooseChangeListenerView.triggerApplySelectedOptions(ChooseChangeListenerView.this);
+                } else {
+                    ChooseChangeListenerView.triggerRecommendError(ChooseChangeListenerView.this);
                 }
             }
 
@@ -661,8 +664,8 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
             return;
         }
         if (userDataAdapter != null) {
-            // A failure to load the user list is ignored, so the pending state shown by
-            // onChooseChange stays on screen.
+            // A failure to load the user list replaces the pending state shown by
+            // onChooseChange with the error state.
             userDataAdapter.getUnifiedUserList(new Callback<List<UserIdentityObject>>() {
                 private static transient IpChange $ipChange;
 
@@ -676,12 +679,20 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                     ChooseChangeListenerView.getPresenter(ChooseChangeListenerView.this).setSelectedUsers(userIdentityObjects);
                     ChooseChangeListenerView.setMemberIds(ChooseChangeListenerView.this, ChooseChangeListenerView.getPresenter(ChooseChangeListenerView.this).getSelectedUids());
                     
-                    // Duplicates are removed here too, but there is no two-member check. An empty
-                    // list goes through fetchRecommend's empty check and ends in the error state.
+                    // Duplicates are removed here too. With fewer than two distinct members, the
+                    // customize state is shown with confirm disabled and nothing is fetched.
                     HashSet<Long> members = new HashSet<>(ChooseChangeListenerView.getMemberIds(ChooseChangeListenerView.this));
                     ChooseChangeListenerView.setMemberIds(ChooseChangeListenerView.this, new ArrayList<>(members));
                     
-                    ChooseChangeListenerView.fetchRecommendFor(ChooseChangeListenerView.this, ChooseChangeListenerView.getMemberIds(ChooseChangeListenerView.this), ChooseChangeListenerView.getRecommendCallback(ChooseChangeListenerView.this));
+                    if (ChooseChangeListenerView.getMemberIds(ChooseChangeListenerView.this).size() < 2) {
+                        showCustomizeGroup();
+                        ChooseChangeListenerView.setConfirmDisable(ChooseChangeListenerView.this, true);
+                        if (ChooseChangeListenerView.getOnConfirmDisableChanged(ChooseChangeListenerView.this) != null) {
+                            ChooseChangeListenerView.getOnConfirmDisableChanged(ChooseChangeListenerView.this).onChanged(true);
+                        }
+                    } else {
+                        ChooseChangeListenerView.fetchRecommendFor(ChooseChangeListenerView.this, ChooseChangeListenerView.getMemberIds(ChooseChangeListenerView.this), ChooseChangeListenerView.getRecommendCallback(ChooseChangeListenerView.this));
+                    }
                 }
 
                 @Override
@@ -697,7 +708,9 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "-1674916412")) {
                         ipChange.ipc$dispatch("-1674916412", new Object[] {this, s, s1});
+                        return;
                     }
+                    ChooseChangeListenerView.triggerRecommendError(ChooseChangeListenerView.this);
                 }
             });
         }
@@ -773,7 +786,7 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
         if (this.takeOverCallback == null) {
             this.takeOverCallback = takeOverCallback;
         }
-        if (dingUsers.equals(presenter.getSelectedUsers())) {
+        if (!dingUsers.equals(presenter.getSelectedUsers())) {
             presenter.setSelectedUsers(dingUsers);
         }
         // The click is reported before createGroup, so the logged org, type and scene are the
@@ -1053,6 +1066,9 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
         }
         // The presenter is destroyed together with the host's lifecycle.
         super.onDestroy(owner);
+        if (refreshTask != null) {
+            MainHandler2.getHandler().removeCallbacks(refreshTask);
+        }
         if (presenter != null) {
             presenter.destroy();
         }

@@ -64,4 +64,25 @@ public class ChooseChangeListenerViewTest {
         assertEquals(View.VISIBLE, view.refreshIcon.getVisibility());
         assertEquals(View.GONE, view.customizeGroupLayout.getVisibility());
     }
+
+    @Test
+    public void confirmingWithOtherMembersCreatesTheGroupWithThoseMembers() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        LinearLayout parent = new LinearLayout(host);
+        host.setContentView(parent);
+        ChooseChangeListenerView view = new ChooseChangeListenerView(host, parent);
+        UserIdentityObject ann = new UserIdentityObject();
+        ann.uid = 1;
+        UserIdentityObject bob = new UserIdentityObject();
+        bob.uid = 2;
+        UserIdentityObject carl = new UserIdentityObject();
+        carl.uid = 3;
+        List<UserIdentityObject> earlier = new ArrayList<>(java.util.Arrays.asList(ann, bob));
+        List<UserIdentityObject> confirmed = new ArrayList<>(java.util.Arrays.asList(ann, carl));
+        view.presenter.setSelectedUsers(earlier);
+
+        view.onChooseResult(confirmed, null);
+
+        assertEquals(confirmed, view.presenter.getSelectedUsers());
+    }
 }
