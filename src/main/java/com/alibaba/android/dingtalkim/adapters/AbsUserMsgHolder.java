@@ -623,7 +623,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     }
 
     /**
-     * The AI tag stub is inflated and shown the first time this holder binds an AI worker. For
+     * The AI tag stub is inflated the first time this holder binds an AI worker, and the tag is
+     * shown whenever it binds one. For
      * anyone else, or under hidden identity, an existing tag is hidden.
      */
     public final void bindAiTag(UserProfileObject object) {
@@ -642,6 +643,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 if (view instanceof AIWorkerTagView) {
                     (aiWorkerTag = (AIWorkerTagView) view).setVisibility(0);
                 }
+            } else {
+                aiWorkerTag.setVisibility(0);
             }
         } else {
             View tagView = aiWorkerTag;
@@ -1490,12 +1493,13 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 groupRoles = null;
                 return;
             }
-            ChatMember member = MemberService2.getInstance().queryFromMemory(conversation.conversationId(), boundSenderId);
+            long senderId = boundMessage != null ? boundMessage.senderId() : boundSenderId;
+            ChatMember member = MemberService2.getInstance().queryFromMemory(conversation.conversationId(), senderId);
             if (member != null) {
                 showCustomRoles(conversation, activity, member);
                 return;
             }
-            MemberService2.getInstance().query(conversation.conversationId(), boundSenderId, new com.alibaba.wukong.Callback<ChatMember>() {
+            MemberService2.getInstance().query(conversation.conversationId(), senderId, new com.alibaba.wukong.Callback<ChatMember>() {
                 private static transient IpChange $ipChange;
 
                 @Override
@@ -2855,7 +2859,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     }
 
     /**
-     * The profile is applied only while the activity is alive, and a null profile shows the
+     * The profile is applied only while the activity is alive and the holder still shows this
+     * message, and a null profile shows the
      * default round avatar. Errors are only logged.
      */
     public final void loadAvatarAsync(Activity activity, com.alibaba.wukong.im.Message message, AvatarImageView avatarView, long senderId) {
@@ -2874,7 +2879,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     change1.ipc$dispatch("-942082744", new Object[]{this, object});
                     return;
                 }
-                if (ActivityUtils2.isActivityAlive(activity)) {
+                if (ActivityUtils2.isActivityAlive(activity) && AbsUserMsgHolder.this.boundMessage == message) {
                     if (object == null) {
                         avatarView.setImageResource(DrawableRes2.icon_avatar_default_round);
                     } else {
