@@ -212,9 +212,8 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     ipChange.ipc$dispatch("-2006433605", new Object[]{this, spaceDo});
                     return;
                 }
-                // Cancels the download for the holder's spaceDo field; the spaceDo argument itself
-                // is not used.
-                SpaceInterface.getInstance().cancelDownload(EncryptVoiceViewHolder.this.spaceDo);
+                // Cancels the download for the spaceDo the player asked to cancel.
+                SpaceInterface.getInstance().cancelDownload(spaceDo);
             }
         });
         // Each touch listener only reports the action to handleTouch and returns false. The event
