@@ -244,6 +244,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (containerView != null) {
             containerView.setOnClickListener(view -> handleFileClick(activity, message, view));
         }
+        if (fileLinkFlagView != null) {
+            fileLinkFlagView.setVisibility(View.GONE);
+        }
         FileCardBinder.e0(activity, this.space, message, fileIconView, fileFlagView, fileNameView, descLayout, fileDescView, fileStatusLayout, fileStatusIconView, fileStatusView);
         boolean isGroupDefault = ChatResultHandler.w(this.space) || ChatResultHandler.s(this.space);
         boolean isDomainBlocked = DomainChecks.a(DDDomain.e(activity));
@@ -400,6 +403,8 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             }
 
             this.fileFlagView.setVisibility(View.GONE);
+            this.convertOnlineDocView.setVisibility(View.GONE);
+            this.convertOnlineDocView.setOnClickListener(null);
             this.fileNameView.setText(spaceLinkInfo.a());
             // The link description may wrap to at most two lines. These settings persist on the
             // recycled view.
