@@ -157,14 +157,14 @@ object ExternalGroupManager {
     }
 
     /**
-     * Reads only the in-memory member and never queries remotely; the raw attribute value is
-     * compared with the org id, and 0 stands in when the member or attribute is absent.
+     * Reads only the in-memory member and never queries remotely; the attribute value is parsed
+     * and compared with the org id, and 0 stands in when the member or attribute is absent.
      */
     fun isOrgChanged(conversation: Conversation, uid: Long, orgInfo: GroupOrgInfoObject): Boolean {
         val cid = conversation.conversationId()
         val memberFromMemory =
             MemberService.instance().queryFromMemory(cid, uid)
-        val externalOrgId: Any = memberFromMemory?.getAttribute(EXTERNAL_ORG_ATTRIBUTE) ?: 0
+        val externalOrgId: Long = memberFromMemory?.let { NumberParser.parseLong(it.getAttribute(EXTERNAL_ORG_ATTRIBUTE)) } ?: 0L
         return externalOrgId != orgInfo.orgId
     }
 
