@@ -580,7 +580,7 @@ class MemberGlobalFragment : DingtalkBaseFragment(), SelectListener, TextWatcher
                     && ConversationUtils.isOrgGroup(mFragment.mArgs.conversation)
                     && 2 == mFragment.mArgs.chooseMode
                     && !("ACTIVITY_IDENTIFY_AT" == mFragment.mArgs.activityIdentify
-                        && "ACTIVITY_IDENTIFY_AT_MAP" == mFragment.mArgs.activityIdentify)
+                        || "ACTIVITY_IDENTIFY_AT_MAP" == mFragment.mArgs.activityIdentify)
                 ) {
                     val view = mFragmentView.findViewById<View>(R.id.rl_all_group)!!
                     val members = ConversationUtils.getOrgName(ConversationUtils.getOrgId(mFragment.mArgs.conversation).toString())
