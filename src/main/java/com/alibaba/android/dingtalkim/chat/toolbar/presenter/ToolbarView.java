@@ -415,6 +415,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
         ToolbarTipUtils.dismissImageTip(this.imageTip, this.conversation, animate);
         this.imageTip = null;
         ToolbarTipUtils.dismissTipsPopup(this.tipsPopup, this.conversation, animate);
+        this.tipsPopup = null;
         this.blueTipItem = null;
     }
 
@@ -544,7 +545,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
                     IpChange ipChange = $ipChange;
                     if (AndroidInstantRuntime.support(ipChange, "-515726458")) {
                         ipChange.ipc$dispatch("-515726458", new Object[]{this});
-                    } else {
+                    } else if (ToolbarView.this.isActive()) {
                         ToolbarView.this.showBlueTip();
                     }
                 }
