@@ -546,8 +546,12 @@ public class GroupTagUnifyService extends BaseGroupTagService {
 				ResultCallback2<Conversation> getConversationCallback = new ResultCallback2<Conversation>() {
 					@Override
 					public void onSuccess(Conversation conversation) {
-						// No id check is needed here; fetchGroupTags checks the layout id before
-						// drawing.
+						// The layout may have been rebound while the lookup ran, so its id is
+						// checked before any tags are drawn.
+						if (!isLayoutCidMatched(layout, cid)) {
+							ImLog.INSTANCE.info(TAG, "getConversation not match, cid:", cid);
+							return;
+						}
 						fetchGroupTags(context, layout, conversation);
 					}
 
