@@ -960,7 +960,7 @@ public class ChatMessageSender implements RawConfigHolder {
 
                         @Override
                         public void onSuccess(List<Message> messageList) {
-                            Message recalledMessage = messageList != null ? messageList.get(0) : null;
+                            Message recalledMessage = messageList != null && !messageList.isEmpty() ? messageList.get(0) : null;
                             // Reply info is copied only when the fetched message is reply content.
                             if (MessageUtils.isReplyContent(recalledMessage)) {
                                 Logger8.info("ChatMessageSender", "append reply info to rich text message content");
@@ -1782,7 +1782,7 @@ public class ChatMessageSender implements RawConfigHolder {
         } else {
             param.text = MessageEditHelper.sanitize(param.text);
             Message message = IMEngine.getIMService(MessageBuilder.class).buildTextMessage(param);
-            IMEngine.getIMService(MessageBuilder.class).appendAttributes(message, message.tag(), extension);
+            message = extension != null ? IMEngine.getIMService(MessageBuilder.class).appendAttributes(message, message.tag(), extension) : message;
             MessageEventDispatcher.getInstance().onMessageCreate(message);
             return message;
         }
