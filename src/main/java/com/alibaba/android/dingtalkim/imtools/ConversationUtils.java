@@ -1391,6 +1391,8 @@ public class ConversationUtils {
                 public void onSuccess(Conversation conversation) {
                     if (conversation != null) {
                         dispatchOwnerUpdate(conversation, callback);
+                    } else {
+                        CallbackUtils.onException(callback, "", AppContextHolder.getInstance().getAppContext().getString(StringRes2.unknown_error));
                     }
                 }
 
@@ -1736,6 +1738,9 @@ public class ConversationUtils {
             return;
         }
         final UserProfileExtensionObject profile = UserEngineInterface.getInstance().getCurrentUserProfileExtension();
+        if (profile == null) {
+            return;
+        }
         // Exactly one org confirms straight into that org. Several orgs show a chooser first. An
         // empty org list shows no dialog.
         if (profile.orgEmployees.size() == 1) {
