@@ -344,7 +344,7 @@ public class EmotionMenuHelper {
         }
 
         // Users with the text-emotion benefit pass this check at the add limit. Others get an
-        // upsell dialog, and the activity must be a FragmentActivity for it.
+        // upsell dialog, shown only when the activity is a FragmentActivity.
         if (EmotionHelper.isAddLimitReached() && !DingVipInterface.getInstance().hasBenefit(DingtalkVipBenefit.VIP_TEXT_EMOTION)) {
             String minAlert = activity.getString(ImStrings.dt_im_vip_text_emotion_max_alert_title);
             int limitCount = EmotionHelper.getLimitCount();
@@ -363,6 +363,7 @@ public class EmotionMenuHelper {
                         .getString(ImStrings.dt_text_emotion_exceed_limit_dialog_content_bak);
             }
 
+            if (activity instanceof FragmentActivity) {
             CustomEmotionMgr.showExceedLimitDialog(activity, ((FragmentActivity)activity).getSupportFragmentManager(),
                     minAlert, content,
                     ImStrings.dt_im_vip_text_emotion_max_alert_confirm_btn, new DialogInterface.OnClickListener() {
@@ -382,6 +383,7 @@ public class EmotionMenuHelper {
                         }
                     }
             );
+            }
             return true;
         }
 
@@ -447,7 +449,7 @@ public class EmotionMenuHelper {
 
         if (54 == item.menuType) {
             // 收起
-            view.setContentDescription("");
+            view.setContentDescription(context.getString(ImStrings.dt_accessibility_emotion_collapse));
         } else if (35 == item.menuType) {
             view.setContentDescription(context.getString(ImStrings.dt_accessibility_emotion_expand));
         } else if (36 == item.menuType) {
