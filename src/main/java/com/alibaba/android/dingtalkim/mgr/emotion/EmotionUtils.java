@@ -298,19 +298,19 @@ public class EmotionUtils {
                 return NumberCompare.compare(lhs.first, rhs.first);
             }
         });
-        // Integer.MIN_VALUE means no range has been seen yet, so the first range is never
-        // compared.
-        int minIndex = Integer.MIN_VALUE;
+        // minIndex starts at 0, so the first range must begin at the start of the text, and the
+        // last range must end at the end of the text.
+        int minIndex = 0;
         for (IntPair range : list) {
             if (range == null) {
                 continue;
             }
-            if (minIndex != Integer.MIN_VALUE && range.first - minIndex != 0) {
+            if (range.first - minIndex != 0) {
                 return false;
             }
             minIndex = range.second;
         }
-        return true;
+        return minIndex == src.length();
     }
 
     public static SpannableString buildSpannable(Context context, CharSequence content) {
