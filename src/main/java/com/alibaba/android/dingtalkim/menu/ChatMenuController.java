@@ -80,6 +80,7 @@ public class ChatMenuController implements IChatMenu, MenuOnClickListener, Popup
 
     public boolean hideHeaderEmotion = false;
     public boolean emotionTabSelected;
+    public TextEmotionManager.TextEmotionListener textEmotionListener;
 
     public ChatMenuController(Activity activity, long chatId) {
         this.chatId = chatId;
@@ -436,6 +437,8 @@ public class ChatMenuController implements IChatMenu, MenuOnClickListener, Popup
         // emotion tab selection also resets, so a new menu starts unselected.
         menuWindow = null;
         emotionTabSelected = false;
+        TextEmotionManager.getInstance().removeListener(textEmotionListener);
+        textEmotionListener = null;
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }
@@ -486,7 +489,8 @@ public class ChatMenuController implements IChatMenu, MenuOnClickListener, Popup
                                     .buildEmotionMenus(false, showEnergyEmotion),
                                 53));
                             menuWindow.setEmotionHeader(MenuItemBuilder.buildEmotionHeader(menuWindow.getActivity()));
-                            TextEmotionManager.getInstance().addListener(new TextEmotionManager.TextEmotionListener() {
+                            TextEmotionManager.getInstance().removeListener(textEmotionListener);
+                            textEmotionListener = new TextEmotionManager.TextEmotionListener() {
                                 private static transient IpChange $ipChange;
 
                                 @Override
@@ -496,8 +500,8 @@ public class ChatMenuController implements IChatMenu, MenuOnClickListener, Popup
                                         change.ipc$dispatch("439408348", new Object[]{this, wrapper, Boolean.valueOf(emotionStateChanged)});
                                         return;
                                     }
-                                    // The listener can outlive the window. isShowing guards
-                                    // against menuWindow having been cleared by onDismiss.
+                                    // onDismiss removes the listener. isShowing still guards
+                                    // against menuWindow having been cleared there.
                                     if (emotionStateChanged && ChatMenuController.this.isShowing()) {
                                         menuWindow.setEmotionHeader(MenuItemBuilder.buildEmotionHeader(menuWindow.getActivity()));
                                     }
@@ -517,7 +521,8 @@ public class ChatMenuController implements IChatMenu, MenuOnClickListener, Popup
                                         ToastUtils.show(activity, activity.getString(StringRes2.dt_operation_failed_try_later));
                                     }
                                 }
-                            }, false);
+                            };
+                            TextEmotionManager.getInstance().addListener(textEmotionListener, false);
                             menuWindow.setEmotionTabSelected(true);
                         } else {
                             menuWindow.setHeaderMenu(EmotionMenuHelper.updateMenuSelection(MenuItemBuilder

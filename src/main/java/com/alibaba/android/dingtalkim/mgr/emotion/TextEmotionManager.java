@@ -29,6 +29,10 @@ public class TextEmotionManager {
             loadTextEmotions(p0, true);
         }
     }
+    /** Stops a listener from hearing later changes. */
+    public void removeListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener p0) {
+        listeners.remove(p0);
+    }
     public void loadTextEmotions(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener p0, boolean p1) {
         if (p0 != null) {
             p0.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
