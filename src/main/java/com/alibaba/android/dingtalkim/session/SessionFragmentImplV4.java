@@ -988,7 +988,7 @@ public class SessionFragmentImplV4 extends SessionFragment implements SessionIte
             }
 
             FoldStateManager.getInstance().setFolded(categoryId, folded);
-            conversationAdapter.setFolded(categoryId, !folded, callback);
+            conversationAdapter.setFolded(categoryId, folded, callback);
         }
     }
 
