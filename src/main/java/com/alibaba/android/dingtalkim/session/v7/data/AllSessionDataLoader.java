@@ -62,7 +62,7 @@ public class AllSessionDataLoader extends SessionDataLoader {
             @Override
             public void onProgress(List<Conversation> data, int progress) {
             }
-        }, 0);
+        }, Integer.MAX_VALUE);
     }
 
     public void refresh(boolean p0) {
