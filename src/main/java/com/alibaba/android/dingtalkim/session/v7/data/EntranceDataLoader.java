@@ -117,6 +117,9 @@ public class EntranceDataLoader extends BaseSessionDataLoader {
                     dingtalkConversation.mediaIdList = oldConversation.mediaIdList;
                 }
                 dingTalkConversations.add(dingtalkConversation);
+                if (LocalConversationHelper.isLocalConversation(con)) {
+                    message.add(con.conversationId());
+                }
             }
 
             if (!CollectionUtils.isEmpty(message)) {
