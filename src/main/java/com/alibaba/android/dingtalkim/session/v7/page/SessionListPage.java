@@ -907,14 +907,14 @@ public abstract class SessionListPage extends SessionListDataSource implements H
         // Subclasses can adjust the final row list here before it reaches the adapter.
         this.onConversationsPrepared(displays);
 
-        if (useAsyncUpdate) {
-            // Cancels a layout retry still holding an older list, so that list cannot overwrite
-            // this newer one after it lands.
-            if (pendingLayout != null) {
-                mainHandler.removeCallbacks(pendingLayout);
-                pendingLayout = null;
-            }
+        // Cancels a layout retry still holding an older list, so that list cannot overwrite
+        // this newer one after it lands.
+        if (pendingLayout != null) {
+            mainHandler.removeCallbacks(pendingLayout);
+            pendingLayout = null;
+        }
 
+        if (useAsyncUpdate) {
             // 滚动中先暂存，停止后再刷新
             if (isScrolling) {
                 pendingUpdate = new PendingUpdate(displays);
@@ -923,10 +923,9 @@ public abstract class SessionListPage extends SessionListDataSource implements H
                 applyAdapterData(recyclerView, recyclerView.getAdapter(), displays);
             }
         } else {
-            // Without async updates the field is swapped at once and the rebind goes through the
-            // scheduler. The adapter reads the new list from the next bind on.
-            this.displayedConversations = displays;
-            scheduleRefresh();
+            // Without async updates the field is swapped at once, together with the adapter
+            // notification. The adapter reads the new list from the next bind on.
+            applyAdapterData(recyclerView, recyclerView.getAdapter(), displays);
         }
     }
 
@@ -1832,7 +1831,7 @@ public abstract class SessionListPage extends SessionListDataSource implements H
                     if (firstPostion > lastPostion || displayedConversations.size() <= lastPostion) {
                         return;
                     }
-                    while (firstPostion < lastPostion) {
+                    while (firstPostion <= lastPostion) {
                         DingtalkConversation cr = displayedConversations.get(firstPostion);
                         if (cr != null && cr.mConversation != null && cr.mConversation.conversationId().equals(cid)) {
                             needRefresh = true;
