@@ -416,6 +416,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             bindTitle(item);
             bindSubtitle(item);
             // Icon
+            itemView.setOnLongClickListener(null);
             bindIcon(item, visible);
             EmotionMenuHelper.setAccessibilityDescription(iconView, item);
         }
