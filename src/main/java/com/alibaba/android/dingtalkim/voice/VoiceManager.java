@@ -309,8 +309,8 @@ public class VoiceManager {
 
     /**
      * There are two focus checks. The app-level check refuses without touching anything else. The
-     * system request comes after the call receiver is registered, so a failure there still leaves
-     * it registered until closeVoicePanel.
+     * system request comes after the call receiver is registered, so a failure there with the
+     * option flag off unregisters it again; otherwise it stays registered until closeVoicePanel.
      */
     public void startVoiceInput() {
         IpChange change = $ipChange;
@@ -342,6 +342,7 @@ public class VoiceManager {
                 beginRecording();
             } else {
                 ActivityUtils2.showToast(StringRes2.record_access_denied);
+                voiceView.getContext().unregisterReceiver(callReceiver);
             }
             ZeroUsability.reportFail(com.alibaba.android.dingtalk.config.base.constant.Module.IM.getValue(),
                 "Voice_Input_Transcribe", "im_chat_voice_audio_focus_failed", "audio focus failed");
@@ -816,8 +817,8 @@ public class VoiceManager {
                     return;
                 }
 
-                sendTranscribeText();
                 deleteVoiceFile();
+                sendTranscribeText();
                 CallbackWrapper.getInstance().ctrlClicked("audio_input_send_text_click");
                 reportTranscribeStep("transcribe_send_text");
             }
@@ -1098,6 +1099,9 @@ public class VoiceManager {
         }
 
         initTranscriber();
+        if (transcriber == null) {
+            return;
+        }
         // The recorder may not have reported its file yet. In that case startRecordRunnable
         // retries every 100 ms.
         if (voiceFile == null) {
@@ -1528,8 +1532,8 @@ public class VoiceManager {
     }
 
     /**
-     * resetFlags runs first, so the flags, voiceFile, transcriber and watcher are already cleared
-     * when the rest of this method runs.
+     * resetFlags runs last, so the flags, voiceFile, transcriber and watcher are still set while
+     * the rest of this method runs.
      */
     public final void closeVoicePanel() {
         IpChange change = $ipChange;
@@ -1538,7 +1542,6 @@ public class VoiceManager {
             return;
         }
 
-        resetFlags();
         voiceView.hide();
         host.onVoiceViewChange(false);
         File file = voiceFile;
@@ -1555,6 +1558,7 @@ public class VoiceManager {
         if (recordViewListener != null && !sending) {
             recordViewListener.onVoiceRecordViewClose();
         }
+        resetFlags();
         releaseResources();
     }
 
