@@ -28,6 +28,16 @@ class MoziFrameBundleRegionLayout @JvmOverloads constructor(context: Context, at
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        lifecycleRegistry.currentState = Lifecycle.State.RESUMED
+    }
+
+    override fun onDetachedFromWindow() {
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        super.onDetachedFromWindow()
+    }
+
     fun setLayoutStrategy(layoutStrategy: RegionLayoutStrategy?) {
         if (ipChange != null && AndroidInstantRuntime.support(ipChange, "-128403988")) {
             ipChange.`ipc$dispatch`("-128403988", *arrayOf<Any?>(this, layoutStrategy))
@@ -46,7 +56,7 @@ class MoziFrameBundleRegionLayout @JvmOverloads constructor(context: Context, at
         for (i in 0 until count) {
             val child = getChildAt(i)
             if (child == renderView) {
-                child.layout(0, 0, right, bottom)
+                child.layout(0, 0, right - left, bottom - top)
             } else {
                 val strategy = layoutStrategy
                 if (strategy != null) {
