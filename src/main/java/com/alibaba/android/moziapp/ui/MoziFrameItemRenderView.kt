@@ -183,7 +183,7 @@ class MoziFrameItemRenderView @JvmOverloads constructor(context: Context, attrs:
     }
 
     private var isInitialized = false
-    private var isRenderable = false
+    private var isRenderable = true
     private var mcsStream: McsStream? = null
     /**
      * This covers an owner given after attach. The observer is added right away if the view is
