@@ -640,7 +640,7 @@ public class ConfSessionMembers implements ConfPushEventDispatcher.ConfPushEvent
         }
         IConfSession iConfSession = this.session;
         if (iConfSession != null && confPermissionPushEvent != null && !ListUtil.isEmpty(confPermissionPushEvent.permissionInfoList) && TextUtils.equals(iConfSession.getConfId(), confPermissionPushEvent.confId)) {
-            Map<String, PermissionInfo> map = null;
+            Map<ConfMember, Map<String, PermissionInfo>> maps = new HashMap<>();
             for (MoziPermissionInfoModel moziPermissionInfoModel : confPermissionPushEvent.permissionInfoList) {
                 MoziPermissionUserModel moziPermissionUserModel = moziPermissionInfoModel.user;
                 if (moziPermissionUserModel != null && !TextUtils.isEmpty(moziPermissionUserModel.userId)) {
@@ -652,10 +652,12 @@ public class ConfSessionMembers implements ConfPushEventDispatcher.ConfPushEvent
                     if (confMember == null) {
                         DDLog.info(TAG, "handlePermissionPush member null:" + str);
                     } else {
-                        // One map is created lazily, and each matched member is handed the entries
-                        // collected so far.
+                        // One map is created lazily per member, and each matched member is handed
+                        // the entries collected so far for it.
+                        Map<String, PermissionInfo> map = maps.get(confMember);
                         if (map == null) {
                             map = new HashMap<>(1);
+                            maps.put(confMember, map);
                         }
                         PermissionInfo permissionInfo = MemberModelConverter.toPermissionInfo(moziPermissionInfoModel);
                         map.put(permissionInfo.key, permissionInfo);
@@ -753,30 +755,32 @@ public class ConfSessionMembers implements ConfPushEventDispatcher.ConfPushEvent
                             memberBySessionId.put(str2, memberStateChange.getMember());
                         }
                     }
-                    // Keeps the rule that activeMembers holds exactly the members that are both
-                    // Active and visible.
-                    if (memberStateChange.getStateType() == ConfMember.StateType.Attend || memberStateChange.getStateType() == ConfMember.StateType.Visibility) {
-                        if (memberStateChange.getMember().getAttendState() == ConfMember.AttendState.Active && memberStateChange.getMember().isVisible()) {
-                            activeMembers.add(memberStateChange.getMember());
-                        } else {
-                            activeMembers.remove(memberStateChange.getMember());
-                        }
-                    }
-                    // A null specialMembers means the list has not been built yet. It is then left
-                    // alone, and getSpecialMembers builds it from allMembers on first use.
-                    if (specialMembers != null) {
-                        if (MemberUtils.isSpecialMember(memberStateChange.getMember())) {
-                            if (!specialMembers.contains(memberStateChange.getMember())) {
-                                specialMembers.add(memberStateChange.getMember());
+                    synchronized (allMembers) {
+                        // Keeps the rule that activeMembers holds exactly the members that are both
+                        // Active and visible.
+                        if (memberStateChange.getStateType() == ConfMember.StateType.Attend || memberStateChange.getStateType() == ConfMember.StateType.Visibility) {
+                            if (memberStateChange.getMember().getAttendState() == ConfMember.AttendState.Active && memberStateChange.getMember().isVisible()) {
+                                activeMembers.add(memberStateChange.getMember());
+                            } else {
+                                activeMembers.remove(memberStateChange.getMember());
                             }
-                        } else {
-                            specialMembers.remove(memberStateChange.getMember());
                         }
-                    }
-                    // Only allMembers is re-sorted here. Sort listeners fire only when the
-                    // member's position changed.
-                    if (MemberSorter.sort(allMembers, memberStateChange.getMember(), mixedMode, isNewProtocol)) {
-                        notifyMemberSortChange();
+                        // A null specialMembers means the list has not been built yet. It is then left
+                        // alone, and getSpecialMembers builds it from allMembers on first use.
+                        if (specialMembers != null) {
+                            if (MemberUtils.isSpecialMember(memberStateChange.getMember())) {
+                                if (!specialMembers.contains(memberStateChange.getMember())) {
+                                    specialMembers.add(memberStateChange.getMember());
+                                }
+                            } else {
+                                specialMembers.remove(memberStateChange.getMember());
+                            }
+                        }
+                        // Only allMembers is re-sorted here. Sort listeners fire only when the
+                        // member's position changed.
+                        if (MemberSorter.sort(allMembers, memberStateChange.getMember(), mixedMode, isNewProtocol)) {
+                            notifyMemberSortChange();
+                        }
                     }
                     for (IConfSession.MemberListener memberListener : memberListeners) {
                         memberListener.onMemberStateChange(memberStateChange);
@@ -1033,6 +1037,9 @@ public class ConfSessionMembers implements ConfPushEventDispatcher.ConfPushEvent
             if (confMember != null && this.allMembers.contains(confMember)) {
                 this.allMembers.remove(confMember);
                 this.activeMembers.remove(confMember);
+                if (this.specialMembers != null) {
+                    this.specialMembers.remove(confMember);
+                }
                 confMember.setConfSessionMembers(null);
                 for (IConfSession.MemberListener memberListener : this.memberListeners) {
                     memberListener.onMemberRemove(confMember);
