@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.List;
 
 import owt.base.McsCode;
 
@@ -38,6 +39,7 @@ public class ConfReminderViewControllerTest {
 
     private final SessionConfig config = new SessionConfig();
     private final ValueExtension local = new ValueExtension();
+    private final List<MemberNode> nodes = new ArrayList<>();
     private final MemberNodeService nodeService = new MemberNodeService();
     private IConfSession.SessionEventListener eventListener;
     private NetworkQuality quality = NetworkQuality.Poor;
@@ -101,8 +103,10 @@ public class ConfReminderViewControllerTest {
                     }
                 });
         nodeService.initialize(null, session);
-        MemberNodeHelper.registerNode(new MemberNode(session, self, true));
-        MemberNodeHelper.registerNode(new MemberNode(session, remote, true));
+        // held here, as MemberNodeManager holds them in the app: the helper keeps them weakly
+        nodes.add(new MemberNode(session, self, true));
+        nodes.add(new MemberNode(session, remote, true));
+        nodes.forEach(MemberNodeHelper::registerNode);
         ConfEngine.getInstance().onSessionCreated(session);
         TeleVideoConfActivity activity = Robolectric.buildActivity(TeleVideoConfActivity.class).setup().get();
         ViewGroup reminders = activity.findViewById(R.id.reminder_view);

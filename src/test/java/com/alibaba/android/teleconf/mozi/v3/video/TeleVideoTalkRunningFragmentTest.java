@@ -28,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeleVideoTalkRunningFragmentTest {
 
     private final SessionConfig config = new SessionConfig();
     private final ValueExtension local = new ValueExtension();
+    private final List<MemberNode> nodes = new ArrayList<>();
     private final MemberNodeService nodeService = new MemberNodeService();
     private IConfSession.ConfStateListener stateListener;
 
@@ -93,8 +95,10 @@ public class TeleVideoTalkRunningFragmentTest {
                     }
                 });
         nodeService.initialize(null, session);
-        MemberNodeHelper.registerNode(new MemberNode(session, self, true));
-        MemberNodeHelper.registerNode(new MemberNode(session, remote, true));
+        // held here, as MemberNodeManager holds them in the app: the helper keeps them weakly
+        nodes.add(new MemberNode(session, self, true));
+        nodes.add(new MemberNode(session, remote, true));
+        nodes.forEach(MemberNodeHelper::registerNode);
         ConfEngine.getInstance().onSessionCreated(session);
         TeleVideoConfActivity activity = Robolectric.buildActivity(TeleVideoConfActivity.class).setup().get();
         return activity.findViewById(android.R.id.content);
