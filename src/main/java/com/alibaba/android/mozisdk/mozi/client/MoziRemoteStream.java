@@ -94,9 +94,6 @@ public class MoziRemoteStream extends McsStream {
         }
 
         MoziRemoteStream.this.notifyStartUnsubscribe();
-        for (SubscribeObserver observer : observers) {
-          observer.onStartUnsubscribe();
-        }
       }
     });
   }
