@@ -450,7 +450,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             }
             new StringBuilder().append("syncPublishStateInternal queryUserByUids, pid:")
                     .append(participant.getParticipantId()).append(" uid:").append(participant.getUid());
-            if (!this.getSessionConfig().getProperty(SessionConfig.GrayKey.OPT_LARGE_CONF_QUERY_UID)) {
+            if (this.getSessionConfig().getProperty(SessionConfig.GrayKey.OPT_LARGE_CONF_QUERY_UID)) {
                 ParticipantQueryService queryService = this.getAPI(ParticipantQueryService.class);
                 if (queryService != null) {
                     queryService.queryUser(participant);
@@ -875,7 +875,9 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         // The state becomes Creating and every listed member is marked Inviting before the RPC is
         // sent. A null request fails earlier and leaves both untouched.
         setState(IConfSession.ConfState.Creating);
-        confInfo.setTitle(ConfNameGenerator.generate());
+        if (TextUtils.isEmpty(request.getConfTitle())) {
+            confInfo.setTitle(ConfNameGenerator.generate());
+        }
         for (ConfMember member: memberManager.allMembers) {
             if(member != null) {
                 member.setAttendState(ConfMember.AttendState.Inviting);
@@ -1242,6 +1244,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                 DDLog.e(TAG, "app join conf success " + getConfId());
                 MoziConfSession.this.appJoined = false;
                 MoziConfSession.this.appJoinStarted = true;
+                MoziConfSession.this.appJoined2 = true;
                 StatisticManager.getInstance().success(statTask);
                 // liveUuid is overwritten only when the server returns one.
                 if (resultModel.liveUuid != null) {
@@ -1893,7 +1896,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                         CallbackHelper.fail(callback, ErrorInfo2.stateError("conf has been ended"));
                         return;
                     }
-                    MoziConfSession.this.callback = callback;
+                    MoziConfSession.this.joinInternal(callback);
                 }
 
                 @Override
@@ -2052,7 +2055,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
                     } else {
                         MoziConfInfoModel joinConfInfo = model.confInfo;
                         syncConfInfo(joinConfInfo);
-                        MoziConfSession.this.callback = callback;
+                        MoziConfSession.this.joinInternal(callback);
                     }
                 }
 
@@ -2704,7 +2707,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         SessionTask savedState = pendingTask;
         pendingTask = null;
         // only restore when no camera operation happened since the state was saved
-        if (savedState.getOperationId() == mediaControl.getCameraOprationId()) {
+        if (savedState != null && savedState.getOperationId() == mediaControl.getCameraOprationId()) {
             toggleCamera(savedState.isOpen());
         }
     }
@@ -3011,7 +3014,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         }
         self.setAttendState(oldState, newState, null);
         reportSelfStatus(Integer.valueOf(5), Integer.valueOf(6));
-        return false;
+        return true;
     }
 
     @Override
@@ -3036,7 +3039,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
      */
     public boolean confInfoSynced;
     /**
-     * Holds the preset camera choice; self-caused toggles rewrite it only until it is applied.
+     * Holds a preset camera choice; self-caused toggles rewrite confPreset, not this one.
      */
     @NonNull
     public ConfPreset mConfPresence = new ConfPreset();
@@ -3198,9 +3201,9 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         // Set only after the forbid and restrict checks have passed.
         cameraState = isOpen ? 1 : 2;
         if (cause == ConfMember.StateCause.Self) {
-            ConfPreset preset = mConfPresence;
-            if (preset != null && !preset.isApplied() && mConfPresence.isCameraOpen() != isOpen) {
-                mConfPresence.setCameraOpen(isOpen);
+            ConfPreset preset = confPreset;
+            if (preset != null && !preset.isApplied() && confPreset.isCameraOpen() != isOpen) {
+                confPreset.setCameraOpen(isOpen);
             }
         }
         mediaControl.toggleCamera(isOpen, callback);
