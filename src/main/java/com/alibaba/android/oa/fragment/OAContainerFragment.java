@@ -966,7 +966,7 @@ public class OAContainerFragment extends DingtalkBaseFragment implements OAContr
                 if (!TextUtils.isEmpty(appId) && TextUtils.isEmpty(tips)) {
                     tryOpenApp(appId);
                 }
-            } else {
+            } else if (TextUtils.isEmpty(tips)) {
                 MainHandler3.getHandler().postDelayed(() -> openAppIfActive(appId), 200);
             }
         }
