@@ -48,16 +48,13 @@ public class FocusDeviceAdapter extends BaseListAdapter<FocusDeviceObjectListIte
         // body below is skipped.
         if (!AndroidInstantRuntime.support(ipChange, "1637013571")) {
             ImLogger.log("focus", TAG, "Update the data list");
-            // The field is public, so it may have been set to null from outside.
-            if (deviceItems == null) {
-                deviceItems = new ArrayList<>();
-            } else {
-                deviceItems.clear();
-            }
-
+            // A new list is filled and then swapped in, so a filter iterating the old list on its
+            // worker thread never sees it change.
+            List<FocusDeviceObjectListItem> newItems = new ArrayList<>();
             if (mDataList != null) {
-                deviceItems.addAll(mDataList);
+                newItems.addAll(mDataList);
             }
+            deviceItems = newItems;
             if (deviceNumberListener != null) {
                 // The listener gets the unfiltered count here; after filtering it gets the match
                 // count.
@@ -210,10 +207,15 @@ public class FocusDeviceAdapter extends BaseListAdapter<FocusDeviceObjectListIte
                     FilterResults results = null;
                     IpChange ipChange = $ipChange;
                     if (!AndroidInstantRuntime.support(ipChange, "-1552556507")) {
-                        // A null result makes publishResults return at once, so an empty search
-                        // leaves dataList as it was.
+                        // An empty search publishes the full unfiltered list again.
                         if (TextUtils.isEmpty(constraint)) {
-                            return null;
+                            List<FocusDeviceObjectListItem> source = deviceItems;
+                            List<FocusDeviceObjectListItem> allItems =
+                                    source == null ? new ArrayList<FocusDeviceObjectListItem>() : new ArrayList<>(source);
+                            results = new FilterResults();
+                            results.values = allItems;
+                            results.count = allItems.size();
+                            return results;
                         }
                         // Filter runs performFiltering on a worker thread, so this field is
                         // written off the main thread.
@@ -235,19 +237,20 @@ public class FocusDeviceAdapter extends BaseListAdapter<FocusDeviceObjectListIte
                                 String deviceNickInitial = deviceObject.deviceNickInitial;
                                 String mCode = deviceObject.deviceCastCode;
 
-                                // Matching is a case-sensitive contains against the all-upper and
-                                // all-lower forms of the text, so "ab" matches "AB" or "ab" but
-                                // not "Ab". Nick, pinyin, initials and cast code are tried in
-                                // order, and the first match adds the item once.
+                                // Matching is a case-sensitive contains against the text as typed
+                                // and its all-upper and all-lower forms, so "ab" matches "AB" or
+                                // "ab" but not "Ab", and "Ab" matches "Ab". Nick, pinyin, initials
+                                // and cast code are tried in order, and the first match adds the
+                                // item once.
                                 String upText = filterText.toUpperCase();
                                 String lowText = filterText.toLowerCase();
-                                if (!TextUtils.isEmpty(mNick) && (mNick.contains(upText) || mNick.contains(lowText))) {
+                                if (!TextUtils.isEmpty(mNick) && (mNick.contains(filterText) || mNick.contains(upText) || mNick.contains(lowText))) {
                                     filteredList.add(listItem);
-                                } else if (!TextUtils.isEmpty(deviceNickPinyin) && (deviceNickPinyin.contains(upText) || deviceNickPinyin.contains(lowText))) {
+                                } else if (!TextUtils.isEmpty(deviceNickPinyin) && (deviceNickPinyin.contains(filterText) || deviceNickPinyin.contains(upText) || deviceNickPinyin.contains(lowText))) {
                                     filteredList.add(listItem);
-                                } else if (!TextUtils.isEmpty(deviceNickInitial) && (deviceNickInitial.contains(upText) || deviceNickInitial.contains(lowText))) {
+                                } else if (!TextUtils.isEmpty(deviceNickInitial) && (deviceNickInitial.contains(filterText) || deviceNickInitial.contains(upText) || deviceNickInitial.contains(lowText))) {
                                     filteredList.add(listItem);
-                                } else if (!TextUtils.isEmpty(mCode) && (mCode.contains(upText) || mCode.contains(lowText))) {
+                                } else if (!TextUtils.isEmpty(mCode) && (mCode.contains(filterText) || mCode.contains(upText) || mCode.contains(lowText))) {
                                     filteredList.add(listItem);
                                 }
                             }

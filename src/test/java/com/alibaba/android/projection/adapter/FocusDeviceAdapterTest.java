@@ -76,8 +76,8 @@ public class FocusDeviceAdapterTest {
         search(adapter, "2002");
         assertEquals(Arrays.asList("Hall"), nicks(adapter));
 
-        // An empty search leaves the shown list as it was.
+        // An empty search shows the full list again.
         search(adapter, "");
-        assertEquals(Arrays.asList("Hall"), nicks(adapter));
+        assertEquals(Arrays.asList("#Org A", "ROOM ab", "Hall", "Cafe"), nicks(adapter));
     }
 }
