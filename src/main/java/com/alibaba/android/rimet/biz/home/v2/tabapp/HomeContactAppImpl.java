@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -201,6 +202,9 @@ public class HomeContactAppImpl extends BaseTabApp {
                     });
                 }
 
+                if (orgSelectHeader.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) orgSelectHeader.getParent()).removeView(orgSelectHeader);
+                }
                 headerContainer.addView(orgSelectHeader);
             } else {
                 HomeSubHeaderContact contactHeader = new HomeSubHeaderContact(activity);
