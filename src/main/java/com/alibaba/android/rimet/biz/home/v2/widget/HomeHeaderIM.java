@@ -189,6 +189,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         TypedArray actionBarSizeTypedArray = context.obtainStyledAttributes(new int[] { R.attr.actionBarSize });
         int actionBarSize = (int) actionBarSizeTypedArray.getDimension(0, 0);
         if (actionBarSize <= 0) {
+            actionBarSizeTypedArray.recycle();
             actionBarSizeTypedArray = context.obtainStyledAttributes(new int[] { android.R.attr.actionBarSize });
             actionBarSize = (int) actionBarSizeTypedArray.getDimension(0, 0);
         }
