@@ -60,6 +60,7 @@ public class HomeTabAppManager {
         }
         if (realmReceiver != null) {
             LocalBroadcastManager.getInstance(context).unregisterReceiver(realmReceiver);
+            realmReceiver = null;
         }
     }
 
