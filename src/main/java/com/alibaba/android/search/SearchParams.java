@@ -738,9 +738,9 @@ public class SearchParams {
         SearchParams.useFakeMessageBuilder = null;
         renderTimeoutSync = null;
         acceptNewRecommend = null;
-        // This is set to FALSE rather than null, so isNewIdlServiceEnabled returns false after a
-        // reset without consulting config.
-        rpcInterfaceChanged = Boolean.FALSE;
+        // This is set to null like the others, so the next isNewIdlServiceEnabled call reads
+        // config again.
+        rpcInterfaceChanged = null;
 
         queryCount = null;
         minDisplaySize = null;
@@ -787,7 +787,7 @@ public class SearchParams {
             stringBuilder.insert(0, isUpdateRpcTimeout() ? 1 : 0);
 
             //other
-            stringBuilder.insert(0, getQuerySize() != 100 ? 1 : 0);
+            stringBuilder.insert(0, getRecommendTimeout() != 1000 ? 1 : 0);
             stringBuilder.insert(0, getMinDisplaySize() != 80 ? 1 : 0);
             stringBuilder.insert(0, getQuerySize() != 100 ? 1 : 0);
 
