@@ -282,6 +282,7 @@ public class TeleConfHomeFragmentActivity extends TeleConfHomeBaseActivity imple
 
         @Override
         public Fragment getFragment() {
+            TeleConfConfigCenter.ensureInitialized();
             return TeleConfHomeBizCallFragment.newInstance(TeleConfConfigCenter.getDefaultConversationId(), null);
         }
 
