@@ -264,6 +264,13 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
             // Added before renderGroups, so the card sits above all setting groups.
             groupsContainer.addView(personalBenefitView)
             this.personalBenefitView = personalBenefitView
+            // A card inflated after the cached bind shows the cached data too.
+            val personalBenefitCache = PreferenceUtils.getString("key_personal_benefit")
+            if (!personalBenefitCache.isNullOrEmpty()) {
+                JsonUtils.fromJson(personalBenefitCache, ConfHomeManageItemBenefitContent::class.java)?.let {
+                    bindPersonalBenefit(it)
+                }
+            }
         }
 
         ConfSettingGroups.renderGroups(groupsContainer, contents) { view, id ->
@@ -318,14 +325,15 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
             subtitle.setTextColor(ResourceUtils2.getColor(TeleConfColor.ui_common_level2_base_color))
             TextViewBinder.bindText(upgradeButton, personalResource.button?.upgradeButtonContent)
             upgradeButton.setOnClickListener { onFreeUpgradeClick(personalResource, personalBenefitView, this) }
-            // The free tier hides renew and the tag. The VIP branch below does not set their
-            // visibility.
+            // The free tier hides renew and the tag. The VIP branch below shows them again.
             renewButton.visibility = View.GONE
             topLayout.background = ResourceUtils2.getDrawable(TeleConfColor.conf_personal_benefit_free_level0_color)
             tagView.visibility = View.GONE
         } else {
             title.setTextColor(ResourceUtils2.getColor(TeleConfColor.conf_personal_benefit_vip_level1_color))
             subtitle.setTextColor(ResourceUtils2.getColor(TeleConfColor.conf_personal_benefit_vip_level2_color))
+            renewButton.visibility = View.VISIBLE
+            tagView.visibility = View.VISIBLE
             TextViewBinder.bindText(tagView, personalResource.content?.shareContent)
             TextViewBinder.bindText(renewButton, personalResource.button?.renewButtonContent)
             TextViewBinder.bindText(upgradeButton, personalResource.button?.upgradeButtonContent)
@@ -404,19 +412,22 @@ class TeleConfHomeManageFragmentV2 : DingtalkBaseFragment(), SoundManager.SoundO
                         } else {
                             content.imgSrcLight
                         }
-                        // The callback runs only after this preload yields a non-empty URL. If the
-                        // preload fails or yields an empty URL, the callback is not called at all,
-                        // so this response is neither bound nor cached.
+                        // The content is passed on only after this preload yields a non-empty URL.
+                        // If the preload fails or yields an empty URL, the callback gets null, so
+                        // the card binds without a banner.
                         content.preloadImage(bannerUrl, object : DDCallback<String> {
                             override fun onSuccess(url: String?) {
                                 DDLog.e(TAG, "preloadImage success: $url")
                                 if (!url.isNullOrEmpty()) {
                                     callback.onSuccess(content)
+                                } else {
+                                    callback.onSuccess(null)
                                 }
                             }
 
                             override fun onFail(error: ErrorInfo2?) {
                                 DDLog.e(TAG, "preloadImage failed: $bannerUrl, ${ErrorInfo2.toLogString(error)}")
+                                callback.onSuccess(null)
                             }
                         })
                     } else {
