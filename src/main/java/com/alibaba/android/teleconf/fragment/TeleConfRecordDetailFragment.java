@@ -372,6 +372,7 @@ public class TeleConfRecordDetailFragment extends TeleConfBaseFragment implement
         }
         MoziCdrAppI moziCdrService = ServiceLocator2.get(MoziCdrAppI.class);
         if (moziCdrService == null) {
+            bindData(true);
             return;
         }
         MoziCdrQueryCdrModel model = new MoziCdrQueryCdrModel();
@@ -600,7 +601,7 @@ public class TeleConfRecordDetailFragment extends TeleConfBaseFragment implement
                 // The current user is treated as absent when their uid is not among the attendees.
                 // v2 appends the missed tip, except in the missed-reserve view; the old layout
                 // appends the absence text.
-                if (!item.attendees.contains(String.valueOf(currentUidLongValue))) {
+                if (item.attendees != null && !item.attendees.contains(String.valueOf(currentUidLongValue))) {
                     if (useV2Layout) {
                         if (!isMissedReserveConf) {
                             mainText = mainText + StringChecker.concat(" (",
