@@ -47,6 +47,7 @@ class TeleBizCallDialFragment : DingtalkBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        dialPad?.release()
         dialPad = BizCallDialPad(activity).also {
             it.setPopupMode(!isPadLayout)
             it.bindView(view)
