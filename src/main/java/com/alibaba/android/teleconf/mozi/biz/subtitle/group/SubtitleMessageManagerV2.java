@@ -208,33 +208,40 @@ public class SubtitleMessageManagerV2 implements ISubtitleMessageManager {
         return false;
     }
 
+    private volatile List<SubtitleGroup> shortSnapshot = new ArrayList<>();
+    private volatile List<SubtitleGroup> allSnapshot = new ArrayList<>();
+
     public final Runnable notifyShortRunnable = new Runnable() {
         @Override
         public void run() {
+            List<SubtitleGroup> data = shortSnapshot;
             for (IShortSubtitleListener shortListener : shortListeners) {
-                shortListener.onSubtitleChanged(getShortData());
+                shortListener.onSubtitleChanged(data);
             }
         }
     };
     public final Runnable notifyAllRunnable = new Runnable() {
         @Override
         public void run() {
+            List<SubtitleGroup> data = allSnapshot;
             for (IAllSubtitleListener allListener : allListeners) {
-                allListener.onSubtitleChanged(getAllData());
+                allListener.onSubtitleChanged(data);
             }
         }
     };
 
     public final void notifyAllListeners() {
-        // Posting is skipped when nobody listens. The runnable reads the data when it runs, not
-        // when it is posted.
+        // Posting is skipped when nobody listens. The data is copied when it is posted, and the
+        // runnable passes the latest copy.
         if (!allListeners.isEmpty()) {
+            allSnapshot = new ArrayList<>(allGroups);
             MainHandlerUtil.post(notifyAllRunnable);
         }
     }
 
     public final void notifyShortListeners() {
         if (!shortListeners.isEmpty()) {
+            shortSnapshot = new ArrayList<>(shortGroups);
             MainHandlerUtil.post(notifyShortRunnable);
         }
     }
@@ -286,8 +293,10 @@ public class SubtitleMessageManagerV2 implements ISubtitleMessageManager {
             handler.removeCallbacks(this);
             boolean rebuild = false;
             long time = System.currentTimeMillis();
-            // Only groups held in groupByUid are revisited, one per speaker uid.
-            for (SubtitleGroup group : groupByUid.values()) {
+            // Groups held in groupByUid, one per speaker uid, and the short groups are revisited.
+            List<SubtitleGroup> groups = new ArrayList<>(groupByUid.values());
+            groups.addAll(shortGroups);
+            for (SubtitleGroup group : groups) {
                 if (group.pendingLength > 0 && (time - group.time) > 500) {
                     log(true, "[delayCheckRebuild] rebuild ");
                     boolean b = rebuildGroup(group);
@@ -330,6 +339,7 @@ public class SubtitleMessageManagerV2 implements ISubtitleMessageManager {
                 if (System.currentTimeMillis() - group.source.time < 500) {
                     group.source.pendingLength = group.source.text.length() - (TextUtils.isEmpty(sourceDisplay) ? 0 : sourceDisplay.length());
                     log(true, "[rebuildSource] short");
+                    handler.postDelayed(delayCheckRunnable, 600);
                     return false;
                 }
             }
@@ -932,8 +942,8 @@ public class SubtitleMessageManagerV2 implements ISubtitleMessageManager {
 
     @Override
     public List<SubtitleGroup> getAllData() {
-        // This returns the live list, which the handler thread keeps changing, and listeners
-        // receive this same list.
+        // This returns the live list, which the handler thread keeps changing; listeners
+        // receive a copy taken on the handler thread.
         return allGroups;
     }
 
