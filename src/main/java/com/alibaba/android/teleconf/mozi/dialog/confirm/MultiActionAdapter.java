@@ -1,5 +1,6 @@
 package com.alibaba.android.teleconf.mozi.dialog.confirm;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +48,12 @@ public class MultiActionAdapter extends RecyclerView.Adapter<MultiActionAdapter.
 
             // 绑定标题
             holder.titleView.setText(item.text);
-            // A color is applied only when one is given. Otherwise the view keeps whatever color
-            // it currently has.
+            // A color is applied only when one is given. Otherwise the view gets back the color
+            // from its layout.
             if (item.textColor != null) {
                 holder.titleView.setTextColor(item.textColor);
+            } else {
+                holder.titleView.setTextColor(holder.defaultTextColors);
             }
 
             // 绑定分割线
@@ -82,11 +85,13 @@ public class MultiActionAdapter extends RecyclerView.Adapter<MultiActionAdapter.
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleView;
         public final View dividerView;
+        private final ColorStateList defaultTextColors;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
             titleView = itemView.findViewById(ViewIds.tv_text);
+            defaultTextColors = titleView.getTextColors();
             dividerView = itemView.findViewById(ViewIds.v_divider_line);
         }
     }
