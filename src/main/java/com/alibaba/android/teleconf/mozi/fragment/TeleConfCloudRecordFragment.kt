@@ -228,6 +228,8 @@ open class TeleConfCloudRecordFragment : DingtalkBaseFragment(), View.OnClickLis
     override fun onDestroyView() {
         super.onDestroyView()
         setting.removeSettingChangedListener(this)
+        settingItems.clear()
+        itemViews.clear()
     }
 
     override fun onPause() {
