@@ -71,12 +71,13 @@ public class TeleConfWatermarkDialogFragment extends AbstractBottomSheetDialogCo
     @Override
     public void onClick(View v) {
         boolean enable = v == onItemView;
-        offItemView.setSelectorChecked(!enable);
-        onItemView.setSelectorChecked(enable);
         IConfSession session = ConfEngine.getInstance().getCurrentSession();
         if (session == null) {
             return;
         }
+        final boolean wasEnabled = WatermarkUtils.isWatermarkEnabled(session);
+        offItemView.setSelectorChecked(!enable);
+        onItemView.setSelectorChecked(enable);
         session.getAPI(ControlService.class).updateConfExtension("screen_share_watermark", enable ? "1" : "0", new DDCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
@@ -85,6 +86,8 @@ public class TeleConfWatermarkDialogFragment extends AbstractBottomSheetDialogCo
 
             @Override
             public void onFail(ErrorInfo2 errorInfo) {
+                offItemView.setSelectorChecked(!wasEnabled);
+                onItemView.setSelectorChecked(wasEnabled);
                 DtToastTool.showToast(ResourceUtils2.getString(StringRes.conf_txt_control_fail_tips), Toast.LENGTH_SHORT);
             }
         });

@@ -1,6 +1,7 @@
 package com.alibaba.android.teleconf.mozi.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,24 @@ public class TeleConfWatermarkDialogFragmentTest {
         // The conference server is not reached here: the change is refused and told.
         off.performClick();
         assertEquals("Operation failed, please try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedWatermarkChangeLeavesTheCheckMarkOnTheConferenceValue() {
+        remote.put("screen_share_watermark", "1");
+        session();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TeleConfWatermarkDialogFragment.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup layout = (ViewGroup) activity.getSupportFragmentManager()
+                .findFragmentByTag("TeleConfWatermarkDialogFragment").getView();
+        DtCommonListItemView off = (DtCommonListItemView) layout.getChildAt(1);
+        DtCommonListItemView on = (DtCommonListItemView) layout.getChildAt(2);
+
+        off.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckBox) on.getSelectView()).isChecked());
+        assertFalse(((CheckBox) off.getSelectView()).isChecked());
     }
 
     @Test
