@@ -265,6 +265,7 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
     override fun pause(context: IPauseContext?) {
         // Paired with addMemberListener in resume, so recording updates arrive only while active.
         confSession?.removeMemberListener(this)
+        mainHandler.removeCallbacks(durationUpdater)
         // Marks the indicator finished only when the activity is finishing; an ordinary pause just
         // dismisses it.
         updateIndicator(showIndicator = false, showPro = (rootView.context as? Activity)?.isFinishing ?: false)
@@ -292,6 +293,8 @@ class MoziVideoConfRunningTitleConfInfoView : AbstractTeleConfView(), ISuspendab
 
     override fun resume(context: IResumeContext?) {
         confSession?.addMemberListener(this)
+        mainHandler.removeCallbacks(durationUpdater)
+        mainHandler.post(durationUpdater)
         recordingTagController?.resume()
         getRecordingViewManager().resume()
         getLiveViewManager().onResume()
