@@ -71,6 +71,8 @@ class TeleAudioTalkRunningFragmentV3 :
 
     var moreSettingBtn: View? = null
 
+    private var removeValueListener: (() -> Unit)? = null
+
     fun showBizCallButton() {
         TrackingUtils.commitEvent("show_biz_call")
         fragmentView.findViewById<View>(R.id.lyt_biz_call)!!.also {
@@ -125,12 +127,10 @@ class TeleAudioTalkRunningFragmentV3 :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This repeats the check that registered the listener in initViews, so the listener is
-        // removed only when it was added. The check runs again against the session current at this
-        // point.
-        if (ConfGroupUtils.isToTeleConf(ConfEngine.getInstance().getCurrentSession())) {
-            ConfEngine.getInstance().getCurrentSession()?.localExtension?.removeValueChangeListener(this)
-        }
+        // The listener is removed only when it was added in initViews, and from the same session
+        // extension it was registered on.
+        removeValueListener?.invoke()
+        removeValueListener = null
     }
 
     override fun onResume() {
@@ -383,7 +383,9 @@ class TeleAudioTalkRunningFragmentV3 :
             // This flag switches the page name and spm. Any tracking sent before initViews reports
             // the non-tele values.
             toTeleConf = true
-            ConfEngine.getInstance().getCurrentSession()?.localExtension?.addValueChangeListener(this)
+            val extension = ConfEngine.getInstance().getCurrentSession()?.localExtension
+            extension?.addValueChangeListener(this)
+            removeValueListener = { extension?.removeValueChangeListener(this) }
         }
 
         moreSettingBtn = fragmentView.findViewById<View>(R.id.tv_more_setting)
