@@ -417,6 +417,7 @@ class TeleConfMemberSearchFragment : BaseMvpFragment<TeleConfMemberSearchPresent
 
     override fun onDestroyView() {
         session?.removeMemberListener(this)
+        MainHandler2.getHandler().removeCallbacks(searchRunnable)
         super.onDestroyView()
     }
 
