@@ -254,6 +254,10 @@ class ThirdPartyAppManager internal constructor() : ConfManagerBase() {
         val manager = memberNodeManager
         manager?.dropNode(currentNode)
         currentNode = null
+        if (runtimeHolder != null && runtimeHolder!!.runtimeEntry != null) {
+            runtimeHolder!!.runtimeEntry.handleDestroy()
+        }
+        runtimeHolder = null
 
         // 通知状态
         notifyNodeChanged(before, currentNode)
