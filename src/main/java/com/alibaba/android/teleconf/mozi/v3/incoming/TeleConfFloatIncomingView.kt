@@ -269,6 +269,9 @@ class TeleConfFloatIncomingView(
     private fun initPreview() {
         // Preview only for video-only sessions on API 26+ with the switch on and a supported
         // device.
+        if (this.previewRender != null) {
+            return
+        }
         if (Build.VERSION.SDK_INT >= 26 && ConfGroupUtils.isVideoOnly(confSession) && ConfFeatureSwitches.isPickupCallPreviewEnabled() && DeviceSupportChecker.isSupported(context)) {
             val previewContainer = this.rootView.findViewById<ViewGroup?>(IdRes2.conf_preview_host)
             previewContainer?.let {
@@ -277,7 +280,7 @@ class TeleConfFloatIncomingView(
                 // RoundRectOutlineProvider.
                 it.clipToOutline = true
                 it.outlineProvider = RoundRectOutlineProvider(it)
-                val previewRender1 = IncomingPreviewRender.create(it.context, confSession, true)
+                val previewRender1 = IncomingPreviewRender.create(it.context, confSession, true) ?: return@let
                 this.previewRender = previewRender1
                 previewRender1?.setScaleType(IConfRender.ScaleType.SCALE_ASPECT_FILL, IConfRender.ScaleType.SCALE_ASPECT_FILL)
                 it.addView(this.previewRender?.view)
