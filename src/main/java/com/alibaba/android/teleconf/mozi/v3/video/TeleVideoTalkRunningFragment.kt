@@ -192,8 +192,8 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     override fun onPause() {
         super.onPause()
         controlBar?.pause()
-        largeWindow.pause()
-        smallWindow.pause()
+        if (::largeWindow.isInitialized) largeWindow.pause()
+        if (::smallWindow.isInitialized) smallWindow.pause()
         // The self listener is registered only while resumed, so camera updates reach the control
         // bar only in the foreground.
         if (enableStateListener) session?.self?.removeStateChangeListener(this)
@@ -202,8 +202,8 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
     override fun onResume() {
         super.onResume()
         controlBar?.resume()
-        largeWindow.resume()
-        smallWindow.resume()
+        if (::largeWindow.isInitialized) largeWindow.resume()
+        if (::smallWindow.isInitialized) smallWindow.resume()
         if (enableStateListener) session?.self?.addStateChangeListener(this)
     }
 

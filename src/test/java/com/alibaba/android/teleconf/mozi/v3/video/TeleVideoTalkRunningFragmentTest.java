@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -64,6 +65,10 @@ public class TeleVideoTalkRunningFragmentTest {
     }
 
     private View start() {
+        return launch(true).get().findViewById(android.R.id.content);
+    }
+
+    private ActivityController<TeleVideoConfActivity> launch(boolean withNodes) {
         ConfMember self = member(true);
         ConfMember remote = member(false);
         IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
@@ -95,13 +100,14 @@ public class TeleVideoTalkRunningFragmentTest {
                     }
                 });
         nodeService.initialize(null, session);
-        // held here, as MemberNodeManager holds them in the app: the helper keeps them weakly
-        nodes.add(new MemberNode(session, self, true));
-        nodes.add(new MemberNode(session, remote, true));
-        nodes.forEach(MemberNodeHelper::registerNode);
+        if (withNodes) {
+            // held here, as MemberNodeManager holds them in the app: the helper keeps them weakly
+            nodes.add(new MemberNode(session, self, true));
+            nodes.add(new MemberNode(session, remote, true));
+            nodes.forEach(MemberNodeHelper::registerNode);
+        }
         ConfEngine.getInstance().onSessionCreated(session);
-        TeleVideoConfActivity activity = Robolectric.buildActivity(TeleVideoConfActivity.class).setup().get();
-        return activity.findViewById(android.R.id.content);
+        return Robolectric.buildActivity(TeleVideoConfActivity.class).setup();
     }
 
     @Test
@@ -115,5 +121,13 @@ public class TeleVideoTalkRunningFragmentTest {
         stateListener.onStateChange(IConfSession.ConfState.Running, IConfSession.ConfState.Ended);
         assertEquals(View.GONE, root.findViewById(R.id.btn_minify).getVisibility());
         assertEquals(1, ((TeleReminderViewV2) root.findViewById(R.id.reminder_view)).getChildCount());
+    }
+
+    @Test
+    public void runningTalkWhoseMembersHaveNoNodeYetOpensPausesAndResumesWithoutCrashing() {
+        ActivityController<TeleVideoConfActivity> controller = launch(false);
+        controller.pause().resume();
+        View root = controller.get().findViewById(android.R.id.content);
+        assertEquals("00:00", ((TextView) root.findViewById(R.id.tv_call_timer)).getText().toString());
     }
 }
