@@ -86,8 +86,8 @@ public class ConfTitleViewPlugin extends BaseViewPlugin {
 
 
     /**
-     * True only while the subtitle and orgId come from the group lookup in decorateView; onResume
-     * then leaves them alone.
+     * True while the subtitle and orgId come from the group lookup in decorateView or from a
+     * manual pick; onResume then leaves them alone.
      */
     public boolean orgAutoFilled = false;
 
@@ -161,9 +161,9 @@ public class ConfTitleViewPlugin extends BaseViewPlugin {
                 if (!ConfFeatureSwitches.isConversationGroupTitleEnabled()) {
                     titleEdit.setGravity(Gravity.CENTER);
                 }
-                // Puts the cursor in the middle of existing text; for example, a 10-character
-                // title gets the cursor at index 5.
-                titleEdit.setSelection(titleEdit.getText().length() / 2);
+                // Puts the cursor at the end of existing text; for example, a 10-character
+                // title gets the cursor at index 10.
+                titleEdit.setSelection(titleEdit.getText().length());
             } else {
                 if (!ConfFeatureSwitches.isConversationGroupTitleEnabled()) {
                     titleEdit.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
@@ -223,7 +223,7 @@ public class ConfTitleViewPlugin extends BaseViewPlugin {
             action.setConfNickEdt(nickEdit);
         }
         // Cleared before the asynchronous group lookup, so only a successful reply from that
-        // lookup can set it.
+        // lookup or a manual pick can set it.
         orgAutoFilled = false;
         if (ConfFeatureChecker.isOrgAccount()) {
             OrgInfoObject orgInfoObject = OrgInfoManager.getCurrentOrg();
@@ -309,8 +309,8 @@ public class ConfTitleViewPlugin extends BaseViewPlugin {
             }
             subTitleView.setText(orgItem.getOrgName());
             ((TeleVideoConfViewPluginContext) pluginContext).createConfRequest.orgId = orgItem.getOrgId();
-            // A manual pick clears the auto-fill flag, so onResume no longer skips its refresh.
-            orgAutoFilled = false;
+            // A manual pick sets the flag, so onResume keeps the picked org.
+            orgAutoFilled = true;
         }
     }
 
@@ -330,8 +330,8 @@ public class ConfTitleViewPlugin extends BaseViewPlugin {
     @Override
     public void onResume() {
         super.onResume();
-        // An org filled in from the group lookup takes priority, so the refresh is skipped;
-        // otherwise the current org name is shown and orgId is cleared to null.
+        // An org filled in from the group lookup or picked by the user takes priority, so the
+        // refresh is skipped; otherwise the current org name is shown and orgId is cleared to null.
         if (orgAutoFilled) {
             return;
         }
