@@ -163,6 +163,9 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                             aliasChanged = true;
                             alias = newAlias;
                             userName = alias;
+                            if (TextUtils.isEmpty(userName) && userProfile != null) {
+                                userName = TextUtils.isEmpty(userProfile.nick) ? userProfile.realName : userProfile.nick;
+                            }
                         }
                     }
 
@@ -267,7 +270,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
             // An explicit user_name extra overrides the name carried in the request object.
             userName = intent.getStringExtra("user_name");
-            if (TextUtils.isEmpty(userName)) {
+            if (TextUtils.isEmpty(userName) && newRequest != null) {
                 userName = newRequest.userName;
             }
             autoAccept = intent.getBooleanExtra("intent_key_auto_accept", false);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.Serializable;
+
 import com.alibaba.android.dingtalk.userbase.model.FriendCardObject;
 import com.alibaba.android.dingtalk.userbase.model.FriendRequestObject;
 import com.alibaba.android.dingtalk.userbase.model.NewRequestObject;
@@ -96,6 +98,16 @@ public class AcceptFriendActivityTest {
         activity.findViewById(IdResKeys.btn_next).performClick();
 
         assertEquals("Bob", IMEngine.getIMService(ConversationService.class).getConversationFromMemory("4711").title());
+    }
+
+    @Test
+    public void aPageOpenedWithoutTheRequestObjectOrANameStartsInsteadOfCrashing() {
+        Intent intent = new Intent().putExtra("intent_key_new_request", (Serializable) null);
+
+        AcceptFriendActivity activity = Robolectric.buildActivity(AcceptFriendActivity.class, intent).setup().get();
+
+        assertFalse(activity.isFinishing());
+        assertEquals("", ((TextView) activity.findViewById(IdResKeys.accept_friend_name)).getText().toString());
     }
 
     @Test
