@@ -196,6 +196,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
 
                     @Override
                     public void onException(String errorCode, String reason) {
+                        loadFailed = true;
                         progressView.setVisibility(View.GONE);
                         ActivityUtils2.showError(errorCode, reason);
                         DeviceLogger.warn(getLogTag(), StringUtils.l("getGroupInviteUrl failed, code=", errorCode, ", reason=", reason));
@@ -253,6 +254,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
 
             @Override
             public void onException(String errorCode, String reason) {
+                loadFailed = true;
                 progressView.setVisibility(View.GONE);
                 // The generic error is shown only if the error reporter did not already handle the
                 // code.
@@ -282,6 +284,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
             @Override
             public void onException(String errorCode, String reason) {
 
+                loadFailed = true;
                 DeviceLogger.warn("", StringUtils.l("GroupQrCodeFragment getQrLinkByQrCode exception, and code: ", errorCode, " errorMsg: ", reason));
                 // The failure is always logged, but the toast is skipped once the activity is no
                 // longer valid.
@@ -316,7 +319,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
             try {
                 qrBitmap = QrCodeEncoder.encode(url, 540, getResources().getColor(ColorRes4.group_qrcode_color), getResources().getColor(ColorRes4.group_qrcode_bg_color));
             } catch (WriterException e2) {
-                DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment loadCard error : ", e.getMessage()));
+                DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment loadCard error : ", e2.getMessage()));
             } catch (OutOfMemoryError e2) {
                 DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment retry oom : ", e2.getMessage()));
             }
