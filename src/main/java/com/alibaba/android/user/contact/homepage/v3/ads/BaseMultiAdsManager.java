@@ -44,10 +44,11 @@ public abstract class BaseMultiAdsManager {
     public final void dispatchChange() {
         if (changeListener != null) {
             DeviceLogger.trace("realNotify#onChange");
-            changeListener.onChange(changedKeys);
-            // The listener receives the live set, which is emptied right after it returns. When no
-            // listener is set, the keys are kept for the next dispatch.
+            Set<String> keys = new HashSet<>(changedKeys);
             changedKeys.clear();
+            changeListener.onChange(keys);
+            // The listener receives a snapshot; the live set is emptied before it runs. When no
+            // listener is set, the keys are kept for the next dispatch.
         } else {
             DeviceLogger.trace("realNotify#mAdsChangeListener is null");
         }
