@@ -132,6 +132,13 @@ public class CreateOrgActivity extends UserBaseActivity {
             // is found by the step-index tag that switchFragment uses when adding it. If the key
             // is missing, the step falls back to the org-and-dept step.
             currentStep = savedInstanceState.getInt(KEY_CURRENT_INDEX, STEP_INDEX_ORG_AND_DEPT);
+            lastStep = currentStep;
+            for (int i = STEP_INDEX_INDUSTRY; i <= STEP_INDEX_CONTACT; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag(i + "");
+                if (restored instanceof CreateOrgFragment) {
+                    fragments[i] = (CreateOrgFragment) restored;
+                }
+            }
             Fragment currentFragment = getSupportFragmentManager().findFragmentByTag(currentStep + "");
             getSupportFragmentManager().beginTransaction().show(currentFragment).commitAllowingStateLoss();
         }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,5 +97,29 @@ public class CreateOrgActivityTest {
         activity.finish();
         CreateOrgActivity reopened = Robolectric.buildActivity(CreateOrgActivity.class, opened).setup().get();
         assertEquals(2, reopened.currentStep);
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedOnTheOrgStepNextGoesOnToTheMembersStep() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        OaNavigator.openCreateOrg(home);
+        ActivityController<CreateOrgActivity> controller =
+                Robolectric.buildActivity(CreateOrgActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        shadowOf(((CreateOrgStep1Fragment) controller.get().fragments[0]).industryList).performItemClick(1);
+        controller.get().nextButton.performClick();
+        idle();
+        assertEquals(1, controller.get().currentStep);
+
+        // The screen is rotated on the org step, then the org is named and Next is tapped.
+        CreateOrgActivity activity = controller.recreate().get();
+        idle();
+        CreateOrgStep3Fragment orgStep = (CreateOrgStep3Fragment) activity.getSupportFragmentManager().findFragmentByTag("1");
+        orgStep.orgNameEdit.setText("Acme Tea");
+        orgStep.deptsEdit.setText("Sales\nKitchen");
+        activity.nextButton.performClick();
+        idle();
+
+        assertEquals(2, activity.currentStep);
+        assertEquals("Create", activity.nextButton.getText().toString());
     }
 }
