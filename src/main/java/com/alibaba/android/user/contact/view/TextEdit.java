@@ -149,7 +149,7 @@ public class TextEdit extends RelativeLayout {
         //edittext
         editText.setText(editContent);
         editText.setHint(editHint);
-        if (textSize > 0) {
+        if (editSize > 0) {
             editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, editSize);
         }
 
