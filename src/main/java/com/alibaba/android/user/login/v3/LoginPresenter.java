@@ -529,11 +529,11 @@ public class LoginPresenter implements LoginContract.Presenter {
                     public void run() {
                         view.changeBtnStateNext();
                         // A next link takes priority over any factor in the response.
-                        if (!TextUtils.isEmpty(factor.redirectUrl)) {
+                        if (factor != null && !TextUtils.isEmpty(factor.redirectUrl)) {
                             DeviceLogger.log("LoginPresenter", "queryFactorList go nextLink:" + factor.redirectUrl);
                             controller.nav2H5Page(factor.redirectUrl);
                         } else {
-                            FidoFactorModel model = factor.getFidoFactor();
+                            FidoFactorModel model = factor != null ? factor.getFidoFactor() : null;
                             if (model != null) {
                                 LoginRecordObject currentLoginRecord = getCurrentLoginRecord(false);
                                 // openId stays 0 when no login record matches the entered account.
