@@ -445,7 +445,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
                     LoginTrackHelper.setTracking(false);
                     DoraemonUT.uploadClickPropsWithSpmD(joinConfView, "Login_V2_Join_Conf",
                             null, "Login_V2_Join_Conf");
-                    MainModuleInterface.getInstance().handleUriIntent(activity, Uri.parse(" dingtalk://dingtalkclient/action/join_conf"), null);
+                    MainModuleInterface.getInstance().handleUriIntent(activity, Uri.parse("dingtalk://dingtalkclient/action/join_conf"), null);
                 }
             });
         } else {
@@ -1394,7 +1394,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         // 2.emailInput
         if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled()) {
             emailInput.setClearDrawable(ViewUtils.getClearDrawable());
-            emailInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            emailInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
             emailInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -1503,7 +1503,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
         morePanel.setListener(this);
 
         // The first reset uses isInit true, while later resets from the next button pass false.
-        if (LoginFeatureSwitches.isNewGlobalLoginEnabled()) {
+        if (LoginFeatureSwitches.isNewGlobalLoginOrGpMergeEnabled()) {
             resetAccountViewWithLoginRecord(true);
         } else {
             resetMobileViewWithLoginRecord(true);
