@@ -199,7 +199,7 @@ public class LoginFactorMorePanel extends BasePanel {
                 @Override
                 public void onClick(View v) {
                     DoraemonUT.uploadClickPropsWithSpmD(confCodeItem, "Login_V2_Join_Conf", null, "Login_V2_Join_Conf");
-                    MainModuleInterface.getInstance().handleUriIntent(activity, Uri.parse(" dingtalk://dingtalkclient/action/join_conf"), null);
+                    MainModuleInterface.getInstance().handleUriIntent(activity, Uri.parse("dingtalk://dingtalkclient/action/join_conf"), null);
                     dismiss();
                 }
             });
@@ -425,7 +425,7 @@ public class LoginFactorMorePanel extends BasePanel {
             highlightTips();
         } else {
             factorTips.setVisibility(View.GONE);
-            if (LoginFeatureSwitches.isNewLoginMorePanelEnabled()) {
+            if (LoginFeatureSwitches.isNewLoginMorePanelEnabled() && confCodeItem.hasOnClickListeners()) {
                 confCodeItem.setVisibility(View.VISIBLE);
             }
             moreLayoutOne.setVisibility(View.VISIBLE);
