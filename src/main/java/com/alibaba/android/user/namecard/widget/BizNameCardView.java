@@ -20,6 +20,7 @@ public class BizNameCardView extends LinearLayout {
     public final TextView statusView;
     public UserProfileExtensionObject profile;
     public BaseNameCard.OnItemClickListener listener;
+    private boolean nickSet;
 
     public BizNameCardView(Context context) {
         this(context, null);
@@ -54,13 +55,14 @@ public class BizNameCardView extends LinearLayout {
             return;
         }
         avatarView.setAvatar(profile.nick, profile.avatarMediaId);
-        if (TextUtils.isEmpty(nameView.getText())) {
+        if (!nickSet) {
             nameView.setText(profile.nick);
         }
         updatePersonStatus(profile);
     }
 
     public void setNick(String nick) {
+        nickSet = !TextUtils.isEmpty(nick);
         nameView.setText(nick);
     }
 
