@@ -169,8 +169,10 @@ public class MyBizNameCardViewV5 extends MyBizNameCardViewV2 {
         IntentFilter filter = new IntentFilter("action_config_switch_ai_avatar_entry_changed");
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(avatarEntryReceiver, filter);
 
-        // Sent on every attach, not just the first.
-        CallbackWrapper.getInstance().exposureManual("Page_Me", "SetDynamicAvatar_Guide",null);
+        // Sent on every attach while the guide is shown, not just the first.
+        if (gifAvatarTag != null && gifAvatarTag.getVisibility() == VISIBLE) {
+            CallbackWrapper.getInstance().exposureManual("Page_Me", "SetDynamicAvatar_Guide",null);
+        }
     }
 
     @Override
