@@ -177,6 +177,7 @@ public class DynamicJobCardPlugin extends BaseDynamicPlugin {
             // The org name goes in first, so a loaded icon always lands after the text, separated
             // by one space.
             builder.append(jobCard.jobCardHeader.orgName);
+            orgName.setText(builder);
 
             if (!TextUtils.isEmpty(jobCard.jobCardHeader.orgIcon)) {
                 ImageMagician magician = (ImageMagician) Doraemon.getArtifact("IMAGE");
@@ -196,8 +197,7 @@ public class DynamicJobCardPlugin extends BaseDynamicPlugin {
                                 span.setSpan(imageSpan, 0, tmpText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 builder.append(" ");
                                 builder.append(span);
-                                // The org name view only gets its text here, after the icon has
-                                // loaded.
+                                // The org name view gets its text again here, now with the icon.
                                 orgName.setText(builder);
                             }
                         }
