@@ -90,6 +90,7 @@ public class TagsFlowLayout extends ViewGroup {
 
             // Height is taken before the GONE check, so gone children still count toward the line
             // height.
+            int lineHeightBefore = maxHeightInLine;
             maxHeightInLine = maxHeightInLine == 0 ? child.getMeasuredHeight() : Math.max(maxHeightInLine, child.getMeasuredHeight());
 
             int childWidth = child.getMeasuredWidth();
@@ -110,7 +111,7 @@ public class TagsFlowLayout extends ViewGroup {
                 }
                 currentLeft = getPaddingLeft();
                 // 进入新一行需要刷新位于左上角的top位置
-                currentTop += maxHeightInLine + verticalInterval;
+                currentTop += lineHeightBefore + verticalInterval;
                 maxHeightInLine = child.getMeasuredHeight();
             }
 
@@ -173,6 +174,7 @@ public class TagsFlowLayout extends ViewGroup {
                 continue;
             }
 
+            int lineHeightBefore = maxHeightInLine;
             maxHeightInLine = maxHeightInLine == 0 ? child2.getMeasuredHeight() : Math.max(maxHeightInLine, child2.getMeasuredHeight());
             currentLineTotalWidth = currentLineTotalWidth + child2.getMeasuredWidth() + horizontalInterval;
 
@@ -195,7 +197,7 @@ public class TagsFlowLayout extends ViewGroup {
                     break;
                 }
                 // 记录一行之中的最大高度
-                currentLineTotalHeight += maxHeightInLine + verticalInterval;
+                currentLineTotalHeight += lineHeightBefore + verticalInterval;
                 // 重置当前行宽度，继续布局下一行
                 currentLineTotalWidth = child2.getMeasuredWidth() + horizontalInterval;
                 // 重置最大高度
