@@ -166,6 +166,7 @@ public class EditProfileActivity extends UserBaseActivity {
                         // profile, so it closes.
                         if (EditProfileActivity.this.userProfile != null) {
                             EditProfileActivity.this.loadData();
+                            EditProfileActivity.this.dismissLoadingDialog();
                             return;
                         }
                         EditProfileActivity.this.showProfileErrorToast();
@@ -338,7 +339,7 @@ public class EditProfileActivity extends UserBaseActivity {
                             boolean isSuggestion = EditProfileActivity.this.orgNameSuggester != null && !TextUtils.isEmpty(EditProfileActivity.this.orgNameSuggester.getSelectedSuggestion());
                             // is_empty and is_suggestion are logged as 1 or 0. org_id is 0 when
                             // there is no suggester.
-                            DeviceLogger.logEvent("bh_register_org_info", "is_empty=%d,is_suggestion=%d,org_id=%d", hasOrgName ? 1 : 0, isSuggestion ? 1 : 0, EditProfileActivity.this.orgNameSuggester != null ? EditProfileActivity.this.orgNameSuggester.getOrgId() : 0L);
+                            DeviceLogger.logEvent("bh_register_org_info", "is_empty=%d,is_suggestion=%d,org_id=%d", hasOrgName ? 0 : 1, isSuggestion ? 1 : 0, EditProfileActivity.this.orgNameSuggester != null ? EditProfileActivity.this.orgNameSuggester.getOrgId() : 0L);
                             EditProfileActivity.this.fetchLatestSettings();
                             // Only nickPinyin is taken from the server response. The rest of the
                             // local profile is kept exactly as submitted.
@@ -952,7 +953,7 @@ public class EditProfileActivity extends UserBaseActivity {
         if (AndroidInstantRuntime.support(ipChange, "752720946")) {
             return ((Boolean) ipChange.ipc$dispatch("752720946", new Object[]{this})).booleanValue();
         }
-        return !isIndustryVisible() || (ViewUtils.isVisible(this.positionText) && this.positionText != null && !TextUtils.isEmpty(this.positionText.getText()));
+        return !isPositionVisible() || (ViewUtils.isVisible(this.positionText) && this.positionText != null && !TextUtils.isEmpty(this.positionText.getText()));
     }
 
     /**
@@ -1160,7 +1161,6 @@ public class EditProfileActivity extends UserBaseActivity {
         }
         if (this.sendingDialog == null) {
             this.sendingDialog = new DDProgressDialog(this);
-            this.mLoadingDialog = DDProgressDialog.createAndShow(this, null, getString(SettingKey.loading), true, true);
             this.sendingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                 private static transient IpChange $ipChange;
