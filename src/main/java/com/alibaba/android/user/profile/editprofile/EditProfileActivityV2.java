@@ -160,7 +160,6 @@ public class EditProfileActivityV2 extends UserBaseActivity {
     public final void showSendingDialog() {
         if (this.mSendingDialog == null) {
             this.mSendingDialog = new DDProgressDialog(this);
-            this.mLoadingDialog = DDProgressDialog.createAndShow((Context) this, (String) null, getString(SettingKey.loading), true, true);
             this.mSendingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                 public void onDismiss(DialogInterface dialogInterface) {
