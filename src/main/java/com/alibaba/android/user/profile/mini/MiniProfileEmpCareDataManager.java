@@ -81,14 +81,16 @@ public class MiniProfileEmpCareDataManager {
                         ipChange.ipc$dispatch("-1765265480", new Object[]{this, miniProfileEmpInfoObject});
                         return;
                     }
-                    // resultCareInfo is the same object stored in localEmpCareMap, so setting its
-                    // text and then saving the map persists it. A null response keeps the previous
+                    // resultCareInfo is put into the currently stored map, which is then saved,
+                    // so entries saved for other corps are kept. A null response keeps the previous
                     // text.
                     if (miniProfileEmpInfoObject != null) {
                         resultCareInfo.empCareInfoText = miniProfileEmpInfoObject.careInfoText;
                     }
                     callback.onCallback(resultCareInfo);
-                    MiniProfileEmpCareDataManager.saveCareInfoMap(localEmpCareMap);
+                    Map<String, MiniProfileEmpCareManger.MiniProfileEmpCareInfo> latestMap = MiniProfileEmpCareDataManager.getCareInfoMap();
+                    latestMap.put(corpId, resultCareInfo);
+                    MiniProfileEmpCareDataManager.saveCareInfoMap(latestMap);
                     DeviceLogger.logInfo("EmpCare", "getMiniProfileEmpInfo success");
                 }
 
@@ -111,10 +113,15 @@ public class MiniProfileEmpCareDataManager {
                     // corp, not just this one.
                     callback.onCallback(null);
                     MiniProfileEmpCareDataManager.setRequestError(true);
-                    if (!localEmpCareMap.isEmpty()) {
+                    Map<String, MiniProfileEmpCareManger.MiniProfileEmpCareInfo> latestMap = MiniProfileEmpCareDataManager.getCareInfoMap();
+                    if (!latestMap.isEmpty()) {
                         // Drops this corp's entry so its stale text is not served later.
-                        localEmpCareMap.remove(corpId);
-                        MiniProfileEmpCareDataManager.saveCareInfoMap(localEmpCareMap);
+                        latestMap.remove(corpId);
+                        if (latestMap.isEmpty()) {
+                            PreferenceStore.putString(KEY_SP_EMP_CARE_INFO, "");
+                        } else {
+                            MiniProfileEmpCareDataManager.saveCareInfoMap(latestMap);
+                        }
                         DeviceLogger.logInfo("EmpCare", "getMiniProfileEmpInfo error clear cache by current corpId");
                     }
                     DeviceLogger.logInfo("EmpCare", "getMiniProfileEmpInfo error code: " + errorCode + " , msg: " + errorMsg);
