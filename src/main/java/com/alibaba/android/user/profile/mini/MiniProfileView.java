@@ -720,6 +720,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     } else if (this.showOrgTags) {
                         this.nameAndIconsView.setNameAndIcons(leftStr, rightStr);
                     }
+                    if (this.showOrgTags) {
+                        this.nameView.setVisibility(8);
+                        this.nameAndIconsView.setVisibility(0);
+                    }
                 } else {
                     this.nameView.setText(this.userProfile.nick);
                     this.titleRightIcon.setVisibility(8);
@@ -1267,8 +1271,9 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
     }
 
     /**
-     * The row is hidden first, so it stays hidden when the data is null, the version is 0 or less,
-     * the version equals the last one shown, or the list is empty. One device goes through the
+     * An update with the version last shown is ignored and leaves the row as it is. Otherwise the
+     * row is hidden first, so it stays hidden when the data is null, the version is 0 or less,
+     * or the list is empty. One device goes through the
      * multi-device title path. Two devices show the one that is not this device. Three or more
      * show a count, for example 3.
      */
@@ -1278,11 +1283,11 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             ipChange.ipc$dispatch("-1840019728", new Object[]{this, deviceLoginInfoObject});
             return;
         }
+        if (deviceLoginInfoObject != null && deviceLoginInfoObject.version > 0 && deviceLoginInfoObject.version == this.deviceInfoVersion) {
+            return;
+        }
         this.deviceStatusItem.setVisibility(8);
         if (deviceLoginInfoObject != null && deviceLoginInfoObject.version > 0) {
-            if (deviceLoginInfoObject.version == this.deviceInfoVersion) {
-                return;
-            }
             if (CollectionUtils5.isEmpty(deviceLoginInfoObject.deviceList)) {
                 return;
             }
