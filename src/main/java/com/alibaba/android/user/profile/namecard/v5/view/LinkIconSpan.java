@@ -40,7 +40,7 @@ public class LinkIconSpan extends ClickableIconSpan {
         // The __DINGTALKID__ placeholder is filled only when the profile has an ID. Otherwise the
         // URL opens unchanged.
         if (dingTalkId != null) {
-            url = url.replaceAll("__DINGTALKID__", dingTalkId);
+            url = url.replace("__DINGTALKID__", dingTalkId);
         }
         WebViewInterface.getInstance().openUrl(parent.cardView.getContext(), url, null);
     }
