@@ -52,7 +52,11 @@ class NickOpenScopeActivity : DingtalkBaseActivity() {
                     // the state from before the tap.
                     private fun revertFriendRecommendSwitch(target: NickOpenScopeActivity, value: Boolean) {
                         val friendRecommendSwitch = getFriendRecommendSwitch(target)
+                        friendRecommendSwitch.setOnCheckedChangeListener(null)
                         friendRecommendSwitch.setChecked(!value)
+                        friendRecommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+                            onFriendRecommendChanged(target, buttonView, isChecked)
+                        }
                     }
                 })
         }
@@ -86,7 +90,11 @@ class NickOpenScopeActivity : DingtalkBaseActivity() {
 
                     private fun revertKankanSwitch(target: NickOpenScopeActivity, value: Boolean) {
                         val kankanSwitch = getKankanSwitch(target)
+                        kankanSwitch.setOnCheckedChangeListener(null)
                         kankanSwitch.setChecked(!value)
+                        kankanSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+                            onKankanChanged(target, buttonView, isChecked)
+                        }
                     }
                 })
         }
