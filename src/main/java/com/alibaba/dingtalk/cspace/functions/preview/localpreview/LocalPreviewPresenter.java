@@ -92,9 +92,9 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
                         LocalPreviewPresenter.this.view.updateDesc(unnamed.ResourceUtils2.m(ResourceIds.dt_decrypt_progressing));
                     }
                 } else {
-                    // A progress of 0 reports 0 rather than dividing by zero.
-                    if (progress != 0) {
-                        value = (int) ((total * 100) / progress);
+                    // A total of 0 reports 0 rather than dividing by zero.
+                    if (total != 0) {
+                        value = (int) ((progress * 100) / total);
                     }
                     LocalPreviewPresenter.this.view.updateProgress(true, value);
                     LocalPreviewPresenter.this.view.updateDesc("");
