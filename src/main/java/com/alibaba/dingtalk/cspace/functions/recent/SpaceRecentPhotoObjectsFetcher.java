@@ -194,8 +194,8 @@ public class SpaceRecentPhotoObjectsFetcher implements PhotoObjectsFetcher {
     }
 
     /**
-     * Sets the account, token and current operation; cached photo objects are dropped when the
-     * operation changes or is cleared.
+     * Sets the account, token and current operation; cached photo objects and space items are
+     * dropped when the operation changes or is cleared.
      */
     public void setRecentOperationModel(String accountName, String accessToken, RecentOperationModel recentOperationModel) {
         boolean changed;
@@ -233,6 +233,7 @@ public class SpaceRecentPhotoObjectsFetcher implements PhotoObjectsFetcher {
         }
         if (changed) {
             this.mPhotoObjects = null;
+            this.mSpaceDos.clear();
         }
     }
 
