@@ -2540,7 +2540,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             public void onDataReceived(String s) {
                 long oid = NumberParser.parseLong(s);
                 if (oid <= 0) {
-                    listener.onException("2012", "data error");
+                    if (listener != null) {
+                        listener.onException("2012", "data error");
+                    }
                     return;
                 }
                 CSpaceApiClient.getInstance().changeSyncStatus(oid, status, listener);
