@@ -216,7 +216,7 @@ public class UploadProxy {
 
                 @Override
                 public void onException(String errorCode, String errorMessage) {
-                    ImLogger2.log("CSpace", "UploadProxy", DentryLogUtils.errorToString("checkBeforeUpload", errorCode, errorCode, null));
+                    ImLogger2.log("CSpace", "UploadProxy", DentryLogUtils.errorToString("checkBeforeUpload", errorCode, errorMessage, null));
                     listener.onDataReceived(null);
                 }
 
