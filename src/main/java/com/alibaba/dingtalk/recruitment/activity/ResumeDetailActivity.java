@@ -162,9 +162,9 @@ public class ResumeDetailActivity extends BaseVideoPlayActivity {
             finish();
             return;
         }
-        // In mosaic mode the avatar is hidden and the real name is never loaded into it.
+        // In mosaic mode the avatar shows the mosaic icon and the real name is never loaded into it.
         if (params.isMosaicName()) {
-            avatarView.setVisibility(View.GONE);
+            avatarView.setVisibility(View.VISIBLE);
             avatarView.setImageDrawable(ResourceUtils2.getDrawable(Drawables.recruitment_icon_mosaic));
         } else {
             avatarView.setVisibility(View.VISIBLE);

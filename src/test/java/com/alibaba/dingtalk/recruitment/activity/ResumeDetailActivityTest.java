@@ -48,10 +48,10 @@ public class ResumeDetailActivityTest {
     }
 
     @Test
-    public void aMosaicNameHidesNameAndAvatar() {
+    public void aMosaicNameHidesTheNameAndShowsTheMosaicInTheAvatarSlot() {
         ResumeDetailActivity activity = start(params(true));
         assertEquals(View.INVISIBLE, activity.findViewById(Ids.tv_title).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(Ids.iv_avatar).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(Ids.iv_avatar).getVisibility());
     }
 
     @Test
