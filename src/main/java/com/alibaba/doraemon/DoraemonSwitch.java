@@ -183,10 +183,7 @@ public class DoraemonSwitch {
         if (mDiskCacheExtendTimes == null) {
             synchronized (DoraemonSwitch.class) {
                 if (mDiskCacheExtendTimes == null) {
-                    mDiskCacheExtendTimes = 1;
-                    if (sSwitchProvider != null) {
-                        mDiskCacheExtendTimes = Integer.valueOf(sSwitchProvider.getCacheSizeExtendTimes(bizName));
-                    }
+                    mDiskCacheExtendTimes = Integer.valueOf(sSwitchProvider != null ? sSwitchProvider.getCacheSizeExtendTimes(bizName) : 1);
                 }
             }
         }
