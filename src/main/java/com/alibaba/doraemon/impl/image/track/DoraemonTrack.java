@@ -490,7 +490,7 @@ public class DoraemonTrack {
                     // blank time is the shorter of the two durations when both are known
                     if (selectDiff > 0 && imageRequestDiff > 0) {
                         strategy.blankRT = Math.min(selectDiff, imageRequestDiff);
-                    } else if (selectDiff > 0 && imageRequestDiff < 0) {
+                    } else if (selectDiff > 0 && imageRequestDiff <= 0) {
                         strategy.blankRT = selectDiff;
                     }
                     // Commit runs inside this method's own try block, so nothing it throws reaches
