@@ -131,6 +131,7 @@ public class VideoUriDispatcher implements Runnable{
                 response=cacheClient.onReadData(mRequest.getRequest());
             }else{
                 mDelivery.postError(mRequest, new VolleyError(rawUri+" cacheClient is null"));
+                return;
             }
 
             Map<String, String> headers = new HashMap<>();
