@@ -51,25 +51,30 @@ public class FrequencyStrategy implements IFlowControlStrategy {
         }
 
         //获取或创建当前 uuid 的计数记录
-        Record record = mRecordMap.get(uuid);
-        if (record == null) {
-            record = new Record(config);
-            mRecordMap.put(uuid, record);
+        Record record;
+        synchronized (mRecordMap) {
+            record = mRecordMap.get(uuid);
+            if (record == null) {
+                record = new Record(config);
+                mRecordMap.put(uuid, record);
+            }
         }
 
-        long now = SystemClock.elapsedRealtime();
-        //如果在区间内，则判断是否超出频次
-        if (now <= record.startTime + config.frequencyLimitTime) {
-            record.counter++;
-            if (record.counter >= config.frequencyLimitNum) {
-                FlowControlResult result = new FlowControlResult();
-                result.flowControlType= "frequency";
-                result.stopRequest = FlowControlConfig.inBlacklist(uuid);
-                result.payload = "too many requests".getBytes();
-                return result;
+        synchronized (record) {
+            long now = SystemClock.elapsedRealtime();
+            //如果在区间内，则判断是否超出频次
+            if (now <= record.startTime + config.frequencyLimitTime) {
+                record.counter++;
+                if (record.counter >= config.frequencyLimitNum) {
+                    FlowControlResult result = new FlowControlResult();
+                    result.flowControlType= "frequency";
+                    result.stopRequest = FlowControlConfig.inBlacklist(uuid);
+                    result.payload = "too many requests".getBytes();
+                    return result;
+                }
+            } else {
+                record.reset();
             }
-        } else {
-            record.reset();
         }
         return null;
     }
