@@ -163,7 +163,7 @@ public class BitmapsFactory {
      */
     public static Bitmap decodeStream(InputStream is, final DecodeOptions opts) throws IOException {
         if (is == null) {
-            AppLogger.logFormattedError(TAG, "decodeStream stream null:%s", AppLogger.formatPath(opts.path));
+            AppLogger.logFormattedError(TAG, "decodeStream stream null:%s", AppLogger.formatPath(opts != null ? opts.path : null));
             return null;
         }
 
@@ -184,9 +184,9 @@ public class BitmapsFactory {
         }
 
         // 2. 按需请求尺寸
-        if (options.reqHeight<=0
+        if (options.reqWidth<=0
                 || options.reqHeight<=0) {
-            // When reqHeight is not positive, both requested sizes become the source size. For
+            // When reqWidth or reqHeight is not positive, both requested sizes become the source size. For
             // example, a 4000x3000 image gets reqWidth 4000 and reqHeight 3000.
             options.reqWidth = options.outWidth;
             options.reqHeight = options.outHeight;
