@@ -674,7 +674,9 @@ public abstract class BaseBrowserFragment extends Fragment {
                 // When isOriginal parses to 1, the size is read from originalFileSize. Otherwise
                 // it comes from fileSize. Unparseable values give 0, and then the undownloaded
                 // text is not set.
-                if (!TextUtils.isEmpty(photoObject.extension.get("isOriginal"))
+                if (photoObject.extension == null) {
+                    size = 0L;
+                } else if (!TextUtils.isEmpty(photoObject.extension.get("isOriginal"))
                         && NumberParser.parseInt(photoObject.extension.get("isOriginal")) == 1) {
                     size = NumberParser.parseLong(photoObject.extension.get("originalFileSize"), 0L);
                 } else {
@@ -1704,6 +1706,12 @@ public abstract class BaseBrowserFragment extends Fragment {
                             return BitmapsFactory.decodeStream(stream, null);
                         } catch (IOException e) {
                             e.printStackTrace();
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
@@ -1917,7 +1925,7 @@ public abstract class BaseBrowserFragment extends Fragment {
 
     public void refreshCurrentImage() {
         if (mPhotoItems != null && !mPhotoItems.isEmpty()) {
-            if (pendingIndex >= 0 && pendingIndex < mPhotoItems.size()) {
+            if (currentIndex >= 0 && currentIndex < mPhotoItems.size()) {
                 PhotoPageItem item = mPhotoItems.get(currentIndex);
                 if (item == null) {
                     return;
