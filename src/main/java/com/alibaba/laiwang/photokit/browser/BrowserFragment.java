@@ -418,13 +418,14 @@ public class BrowserFragment extends BaseBrowserFragment implements View.OnClick
             
             PhotoPageItem item = new PhotoPageItem(p, null);
             mPhotoItems.add(item);
+            int pageIndex = mPhotoItems.size() - 1;
             if (photo != null) {
                 if (photo.equals(p)) {
-                    pendingIndex = i;
+                    pendingIndex = pageIndex;
                 }
             }
             // Only the page at pendingIndex opens in original mode.
-            if (pendingIndex == i) {
+            if (pendingIndex == pageIndex) {
                 item.originalMode = true;
             }
         }
