@@ -125,7 +125,7 @@ public class EncryptGridFragment extends BaseGridFragment {
             if (msg != null) {
                 this.messages.add(msg);
                 if (currentMessage != null && currentMessage.equals(msg)) {
-                    selectedPosition = i;
+                    selectedPosition = this.messages.size() - 1;
                     isFound = true;
                 }
             }
@@ -133,7 +133,7 @@ public class EncryptGridFragment extends BaseGridFragment {
         // Only when the current message was not matched does this jump to the last position; 5
         // messages give position 4.
         if (!isFound && isScrollToBottom) {
-            selectedPosition = loadingIndex - 1;
+            selectedPosition = this.messages.size() - 1;
         }
 
     }

@@ -123,7 +123,7 @@ public class GridFragment extends BaseGridFragment {
         loadingIndex = photos.length;
 
         // curIndex is applied before the loop, so a later match on current overrides it. curIndex
-        // 3 with current at array position 5 selects 5.
+        // 3 with current as the sixth photo selects 5.
         if (curIndex != -1) {
             selectedPosition = curIndex;
             isFound = true;
@@ -134,7 +134,7 @@ public class GridFragment extends BaseGridFragment {
             if (photos[i] instanceof PhotoObject) {
                 photoObjects.add((PhotoObject) photos[i]);
                 if (current != null && current.equals(photos[i])) {
-                    selectedPosition = i;
+                    selectedPosition = photoObjects.size() - 1;
                     isFound = true;
                 }
             }
@@ -142,7 +142,7 @@ public class GridFragment extends BaseGridFragment {
         // Used only when neither curIndex nor current gave a position; 10 photos select position
         // 9.
         if (!isFound && isScrollToBottom) {
-            selectedPosition = loadingIndex - 1;
+            selectedPosition = photoObjects.size() - 1;
         }
 
     }
