@@ -243,6 +243,8 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                     // With five pages, removing index 4 leaves four and shows index 3. Removing
                     // index 2 selects index 2, which now holds the following message.
                     int pos = currentIndex;
+                    photoList = new ArrayList<>(photoList);
+                    photoList.remove(pos);
                     previousIndex = currentIndex = -1;
                     pagerAdapter.notifyDataSetChanged();
                     if (pos == mPhotoItems.size()) {
@@ -478,6 +480,12 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                         } catch (IOException e) {
                             AppLogger2.error("EncryptPhotoFragment",
                                     StringFormatter.concat("Decode cache image exp: ", e.getMessage()));
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
@@ -524,14 +532,14 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
             if (originalMsg.conversation() == null) {
                 if (msg.messageId() == originalMsg.messageId()) {
-                    pendingIndex = i;
+                    pendingIndex = mPhotoItems.size() - 1;
                     if (item != null) {
                         item.originalMode = true;
                     }
                 }
             } else {
                 if (originalMsg.equals(msg)) {
-                    pendingIndex = i;
+                    pendingIndex = mPhotoItems.size() - 1;
                     if (item != null) {
                         item.originalMode = true;
                     }
@@ -954,6 +962,12 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                         return BitmapsFactory.decodeStream(in, null);
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        try {
+                            in.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 return null;

@@ -176,6 +176,18 @@ public class PhotoBrowserLocalPhotosTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
+    @Test
+    public void removingTheShownChatPhotoLeavesTheOtherPhotoAsTheOnlyPage() throws Exception {
+        PhotoBrowserActivity browser = openAt(new TwoMessages());
+        EncryptPhotoFragment fragment = (EncryptPhotoFragment) browser.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        fragment.removeCurrentPhoto();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        PhotoViewPager pager = browser.findViewById(ViewIds.photo_browser_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     /** A chat's fetcher that pages: the first page is both messages, no earlier ones. */
     static class PagedMessages extends TwoMessages implements PagingMessagePhotoVideoFetcher {
         public void initLoad(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> callback) {
