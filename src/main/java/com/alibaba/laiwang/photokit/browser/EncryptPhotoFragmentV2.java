@@ -226,9 +226,9 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
 
         @Override
         public int getCount() {
-            // The count follows encryptItems while the pages come from mPhotoItems. fillPages
-            // builds one page per item, so both have the same size after each fill.
-            return encryptItems != null ? encryptItems.size() : 0;
+            // The count follows mPhotoItems, which also supplies the pages, so removed pages are
+            // no longer counted.
+            return mPhotoItems.size();
         }
 
         @Override
@@ -387,6 +387,8 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                             info.imageSize = new ChatMsgImageCalculator.Size(options.outWidth, options.outHeight);
                         } catch (IOException e) {
                             AppLogger2.error("EncryptPhotoFragment", StringFormatter.concat("Decode cache image exp: ", e.getMessage()));
+                        } finally {
+                            closeQuietly(imageCache);
                         }
                     }
                 }
@@ -396,6 +398,14 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 }
             }
         });
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public final void fillPages(List<EncryptPhotoItem> list, PhotoObject currentPhotoObject, Message currentMessage) {
@@ -925,6 +935,8 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                     return BitmapsFactory.decodeStream(input, null);
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(input);
                 }
             }
             return null;
