@@ -111,11 +111,13 @@ public class MessagePhotoAdapter extends BasePictureListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // When the same position is asked for twice in a row with a view to recycle, that view is
-        // returned as is without rebinding. Any other position is rebound below.
+        // When the same position is asked for twice in a row with a view that still shows that
+        // position's message, that view is returned as is without rebinding. Anything else is
+        // rebound below.
         boolean alt = selectedIndex != position;
         selectedIndex = position;
-        if (!alt && convertView != null) {
+        if (!alt && convertView != null && messages != null
+                && convertView.getTag(ViewIds.tag_item_data) == messages.get(position)) {
             return convertView;
         }
         PictureViewHolder holder = null;
@@ -135,6 +137,8 @@ public class MessagePhotoAdapter extends BasePictureListAdapter {
         ImageUtils.resetImageView(context, holder.imageView);
         // The placeholder stays for types that load nothing and until an async load replaces it.
         holder.imageView.setImageResource(DrawableIds.album_default);
+        // Cleared so a late url callback of a type 203 message bound earlier finds no match.
+        holder.imageView.setTag(null);
         boolean loading = false;
         if (messages != null) {
             Message message = this.messages.get(position);
@@ -247,6 +251,8 @@ public class MessagePhotoAdapter extends BasePictureListAdapter {
                                     holder.imageView.setImageResource(resId);
                                 }
                             }
+                        } else {
+                            holder.container.setVisibility(View.GONE);
                         }
                     }
                 }
