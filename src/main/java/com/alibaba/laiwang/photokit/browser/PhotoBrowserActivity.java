@@ -35,6 +35,27 @@ public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowse
             Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
             String page = args.getString("photo_browser_page");
             show("grid".equals(page) ? grid(args) : browser(args), false);
+        } else {
+            browserArgs = savedInstanceState.getBundle("photo_browser_args");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (browserArgs != null) {
+            outState.putBundle("photo_browser_args", browserArgs);
+        }
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof BaseBrowserFragment) {
+            ((BaseBrowserFragment) fragment).setBrowserListener(this);
+            ((BaseBrowserFragment) fragment).setOriginalEnabled(true);
+        } else if (fragment instanceof BaseGridFragment && fragment.getArguments() != null) {
+            ((BaseGridFragment) fragment).setOnItemClickListener(opener(fragment.getArguments()));
         }
     }
 
@@ -72,7 +93,12 @@ public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowse
         BaseGridFragment fragment = fetcher instanceof PagingMessagePhotoVideoFetcher ? (v2 ? PagingMessageGridFragmentV2.newInstance(args) : PagingMessageGridFragment.newInstance(args))
                 : fetcher instanceof EncryptPhotoObjectsFetcher ? (v2 ? EncryptGridFragmentV2.newInstance(args) : EncryptGridFragment.newInstance(args))
                 : GridFragment.newInstance(args);
-        fragment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        fragment.setOnItemClickListener(opener(args));
+        return fragment;
+    }
+
+    private AdapterView.OnItemClickListener opener(final Bundle args) {
+        return new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Object item = parent.getItemAtPosition(position);
@@ -89,8 +115,7 @@ public class PhotoBrowserActivity extends FragmentActivity implements BaseBrowse
                 getSupportFragmentManager().popBackStackImmediate();
                 show(browser(opened), false);
             }
-        });
-        return fragment;
+        };
     }
 
     private void show(Fragment fragment, boolean back) {

@@ -111,6 +111,21 @@ public class PhotoBrowserLocalPhotosTest {
     }
 
     @Test
+    public void allPhotosStillShowsTheGridAfterTheBrowserIsRecreatedOnRotation() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoObject[] photos = {photo(17, Color.RED), photo(18, Color.GREEN)};
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(host, new Bundle(), true, true, photos, photos[1]);
+        org.robolectric.android.controller.ActivityController<PhotoBrowserActivity> controller =
+                Robolectric.buildActivity(PhotoBrowserActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        PhotoBrowserActivity browser = controller.recreate().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        browser.findViewById(ViewIds.iv_pic_list).performClick();
+        assertEquals(GridFragment.class, browser.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
+    }
+
+    @Test
     public void saveSavesTheShownPhoto() throws Exception {
         PhotoBrowserActivity browser = openLocal(new PhotoObject[]{photo(15, Color.RED), photo(16, Color.GREEN)});
         browser.findViewById(ViewIds.iv_pic_save).performClick();
