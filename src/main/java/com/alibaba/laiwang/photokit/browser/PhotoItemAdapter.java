@@ -107,11 +107,11 @@ public class PhotoItemAdapter extends BasePictureListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // A repeated request for the same position with a recycled view returns it without
-        // rebinding.
+        // A repeated request for the same position with a view already bound to that item returns
+        // it without rebinding.
         boolean alt = selectedIndex != position;
         selectedIndex = position;
-        if (!alt && convertView != null) {
+        if (!alt && convertView != null && convertView.getTag(ViewIds.tag_item_data) == getItem(position)) {
             return convertView;
         }
         PictureViewHolder holder = null;
@@ -150,6 +150,7 @@ public class PhotoItemAdapter extends BasePictureListAdapter {
         Message message = item.getMessage();
         final Message msg = message;
         boolean loading = false;
+        holder.imageView.setTag(null);
         MessageContent content = message.messageContent();
         if (content != null) {
             int type = content.type();
@@ -240,6 +241,8 @@ public class PhotoItemAdapter extends BasePictureListAdapter {
                             holder.imageView.setImageResource(resId);
                         }
                     }
+                } else {
+                    holder.container.setVisibility(View.GONE);
                 }
             }
         }
