@@ -64,9 +64,9 @@ public class PhotoListAdapter extends BasePictureListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         PictureViewHolder holder = null;
-        // selectedIndex holds the last requested position. A recycled view asked for the same
-        // position twice is returned unchanged.
-        boolean needRefresh = selectedIndex != position;
+        // selectedIndex holds the last requested position. Every request rebinds the row, since a
+        // recycled view may hold another item or stale data.
+        boolean needRefresh = true;
         selectedIndex = position;
         if (needRefresh || convertView == null) {
             // A recycled view without a PictureViewHolder tag is discarded and a new row is
