@@ -94,6 +94,18 @@ public class PhotoObject implements Serializable, Cloneable {
     }
 
     /**
+     * @see {@link Object#hashCode()}
+     */
+    @Override
+    public int hashCode() {
+        int result = (int) (id ^ (id >>> 32));
+        result = 31 * result + (url != null ? url.hashCode() : 0);
+        result = 31 * result + (originUrl != null ? originUrl.hashCode() : 0);
+        result = 31 * result + (bigUrl != null ? bigUrl.hashCode() : 0);
+        return result;
+    }
+
+    /**
      * @see {@link Object#clone()}
      */
     @Override
@@ -129,12 +141,14 @@ public class PhotoObject implements Serializable, Cloneable {
         ret.data = data;
         ret.picFlag = picFlag;
         ret.picSize = picSize;
+        ret.duration = duration;
 
         ret.selfSend = selfSend;
         ret.orientation = orientation;
         ret.uid = uid;
 
         ret.filename = filename;
+        ret.size = size;
         ret.extension = extension != null ? (HashMap<String, String>) extension.clone() : null;
         return ret;
     }
