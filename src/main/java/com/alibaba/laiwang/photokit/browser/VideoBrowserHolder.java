@@ -121,7 +121,7 @@ public class VideoBrowserHolder extends BaseBrowserFragment.PhotoViewHolder impl
             }
             imageView.setVisibility(View.VISIBLE);
         } else {
-            if (currentPhoto != null) {
+            if (currentPhoto != null && currentPhoto.type == 2) {
                 loadVideo(currentPhoto, false);
             }
         }

@@ -185,7 +185,7 @@ public class VideoV2BrowserHolder extends BaseBrowserFragment.PhotoViewHolder im
             }
             imageView.setVisibility(View.VISIBLE);
         } else {
-            if (currentPhoto != null) {
+            if (currentPhoto != null && currentPhoto.type == 2) {
                 loadVideo(currentPhoto, false);
             }
         }
