@@ -221,7 +221,8 @@ public class VideoKit implements LifecycleObserver, View.OnClickListener {
                 public void onMediaInfo(IMediaPlayer mp, long what, long extra1, long extra2, Object inputExtra) {
                     super.onMediaInfo(mp, what, extra1, extra2, inputExtra);
                     // Only code 3 (first frame) reveals the video view and notifies the listener.
-                    // Code 702 is ignored, and 701 just hides the waiting view.
+                    // Code 701 (buffering start) shows the waiting view and 702 (buffering end)
+                    // hides it again.
                     if (what == 3L) {
                         // first video frame rendered
                         if (listener != null) {
@@ -231,9 +232,11 @@ public class VideoKit implements LifecycleObserver, View.OnClickListener {
                             videoKit.getView().setVisibility(View.VISIBLE);
                         }
                         waitingView.setVisibility(View.GONE);
-                    } else if (what != 702L) {
+                    } else if (what == 702L) {
+                        waitingView.setVisibility(View.GONE);
+                    } else {
                         if (what == 701L) {
-                            waitingView.setVisibility(View.GONE);
+                            waitingView.setVisibility(View.VISIBLE);
                         } else if (SmartAlbumConfig.isSoftwareDecodeSwitchEnabled() && what == 10004L) {
                             // 视频解码失败，自动切换软解解码
                             waitingView.setVisibility(View.VISIBLE);
