@@ -225,10 +225,10 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
                     }
                 } else {
                     player.seekTo(position);
-                    setTimeViewsVisible(false);
-                    if (listener != null) {
-                        listener.onSeekBarTrackingTouchEnd();
-                    }
+                }
+                setTimeViewsVisible(false);
+                if (listener != null) {
+                    listener.onSeekBarTrackingTouchEnd();
                 }
                 VideoKitV2.this.seeking = false;
             }
@@ -597,9 +597,9 @@ public class VideoKitV2 implements LifecycleObserver, View.OnClickListener {
                         }
                         waitingView.setVisibility(View.GONE);
                     } else if (type == 702) {
-                        // do nothing
-                    } else if (type == 701) {
                         waitingView.setVisibility(View.GONE);
+                    } else if (type == 701) {
+                        waitingView.setVisibility(View.VISIBLE);
                     } else if (type == 10004) {
                         // 关闭硬解后重新播放
                         VideoPlayUsabilityReporter.reportHardDecodeFail();
