@@ -218,7 +218,7 @@ public class MessagePhotoAdapter extends BasePictureListAdapter {
                             // photo types keep the placeholder.
                             if (photo.type == 2) {
                                 holder.container.setVisibility(View.VISIBLE);
-                                holder.durationView.setText(AlbumAdapter.DURATION_FORMAT.format(photo.duration));
+                                holder.durationView.setText(AlbumAdapter.formatDuration(photo.duration));
                                 imageMagician.setImageDrawable(holder.imageView,
                                         BasePictureListAdapter.getThumbnailUrl(photo), (AbsListView) parent,
                                         5, true, false, photo.urlParams, photo.urlHeader);

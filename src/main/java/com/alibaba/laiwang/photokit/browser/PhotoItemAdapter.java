@@ -212,7 +212,7 @@ public class PhotoItemAdapter extends BasePictureListAdapter {
                 // Only photo type 2 shows the duration overlay. Other types keep the placeholder.
                 if (photo.type == 2) {
                     holder.container.setVisibility(View.VISIBLE);
-                    holder.durationView.setText(AlbumAdapter.DURATION_FORMAT.format(photo.duration));
+                    holder.durationView.setText(AlbumAdapter.formatDuration(photo.duration));
                     imageMagician.setImageDrawable(holder.imageView,
                             BasePictureListAdapter.getThumbnailUrl(photo), (AbsListView) parent,
                             5, true, false, photo.urlParams, photo.urlHeader);

@@ -104,7 +104,7 @@ public class PhotoListAdapter extends BasePictureListAdapter {
                         // Type 2 items show the duration overlay; other types hide it.
                         if (photo.type == 2) {
                             holder.container.setVisibility(View.VISIBLE);
-                            holder.durationView.setText(AlbumAdapter.DURATION_FORMAT.format(photo.duration));
+                            holder.durationView.setText(AlbumAdapter.formatDuration(photo.duration));
                         } else {
                             holder.container.setVisibility(View.GONE);
                         }

@@ -174,6 +174,15 @@ public class AlbumAdapter extends BaseAdapter {
         return holder.root;
     }
 
+    /** A video's length as minutes:seconds, or hours:minutes:seconds from one hour on. */
+    public static String formatDuration(long duration) {
+        if (duration < 3600000L) {
+            return DURATION_FORMAT.format(duration);
+        }
+        long seconds = duration / 1000;
+        return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
     private AbsListView.LayoutParams cellParams() {
         return new AbsListView.LayoutParams(itemWidth > 0 ? itemWidth : ViewGroup.LayoutParams.MATCH_PARENT, itemHeight > 0 ? itemHeight : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
@@ -200,7 +209,7 @@ public class AlbumAdapter extends BaseAdapter {
             imageView.setImageBitmap(decodeThumbnail(item.getAsyncThumbnailPath()));
             if (item.isVideo()) {
                 durationView.setVisibility(View.VISIBLE);
-                durationView.setText(DURATION_FORMAT.format(item.getDuration()));
+                durationView.setText(formatDuration(item.getDuration()));
             } else {
                 durationView.setVisibility(View.GONE);
             }
