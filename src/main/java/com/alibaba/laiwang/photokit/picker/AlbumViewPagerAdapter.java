@@ -43,11 +43,27 @@ public class AlbumViewPagerAdapter extends PagerAdapter {
         String path = items.get(position).getLocalUrl();
         if (path != null) {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 2;
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            options.inSampleSize = sampleSize(options, container);
+            options.inJustDecodeBounds = false;
             page.setImageBitmap(BitmapFactory.decodeFile(path, options));
         }
         container.addView(page);
         return page;
+    }
+
+    private int sampleSize(BitmapFactory.Options options, ViewGroup container) {
+        int reqWidth = container.getWidth() > 0
+                ? container.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+        int reqHeight = container.getHeight() > 0
+                ? container.getHeight() : activity.getResources().getDisplayMetrics().heightPixels;
+        int inSampleSize = 1;
+        while (options.outWidth / (inSampleSize * 2) >= reqWidth
+                || options.outHeight / (inSampleSize * 2) >= reqHeight) {
+            inSampleSize *= 2;
+        }
+        return inSampleSize;
     }
 
     @Override
