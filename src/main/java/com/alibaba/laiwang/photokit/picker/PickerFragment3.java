@@ -683,7 +683,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 }
                 // A checkbox tap on a type 1 item preloads its thumbnail and file before the
                 // selection logic runs. Grid taps do the same in the item click listener.
-                if (imageItem != null && imageItem.getType() == 1 && !fromCheckBox) {
+                if (imageItem != null && imageItem.getType() == 1 && fromCheckBox) {
                     PhotoStorageOptimizer.getInstance().preload(imageItem.getAsyncThumbnailPath(), imageItem.getLocalUrl());
                 }
                 PickerFragment3.this.onItemChecked(imageItem, checkedListener);
@@ -1197,7 +1197,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 // Under the exclusive rule, a video toggles on at index 0 or is reset and removed
                 // from the list.
                 if (!imageItem.isSelected()) {
-                    imageItem.setSelected(true, SystemClock.currentThreadTimeMillis());
+                    imageItem.setSelected(true, System.currentTimeMillis());
                     imageItem.updateSelected(0);
                     this.updateSelectionState(imageItem, checkedListener);
                     this.notifyPickChanged(imageItem);
@@ -2509,6 +2509,10 @@ public class PickerFragment3 extends AbstractPickerFragment
                 if (savedUri == null) {
                     AppLog.showToastRes(StringIds.sdcard_unavailable);
                     AppLogger.error("Pick", "sdcard unavailable");
+                    viewGroup.removeView(inflate);
+                    if (bitmap != null) {
+                        bitmap.recycle();
+                    }
                     return;
                 }
                 if (PickerFragment3.this.pickListener != null) {
