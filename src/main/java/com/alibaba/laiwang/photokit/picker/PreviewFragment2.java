@@ -213,7 +213,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
                 // sending.
                 for (int index = 0; index < items.size(); index++) {
                     ImageItem item = items.get(index);
-                    if (item.getType() == 1 && item.getContentSize() > this.videoSizeLimit) {
+                    if (item.getType() == 1 && this.videoSizeLimit > 0L && item.getContentSize() > this.videoSizeLimit) {
                         this.sendButton.setEnabled(false);
                         allowed = false;
                     }
@@ -287,7 +287,8 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
                         // selectedItems can still hold an item whose flag is off, because
                         // getSendableItems filters on isSelected. The contains check keeps such an
                         // item from being added twice.
-                        if (!this.selectedItems.contains(item)) {
+                        boolean added = !this.selectedItems.contains(item);
+                        if (added) {
                             this.selectedItems.add(item);
                         }
 
@@ -311,9 +312,13 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
                             this.thumbAdapter.notifyItemChanged(highlightIndex);
                         }
 
-                        // The new thumbnail is announced at the end of the list, where add placed
-                        // it.
-                        this.thumbAdapter.notifyItemInserted(this.selectedItems.size() - 1);
+                        // A newly added thumbnail is announced at the end of the list, where add
+                        // placed it. An existing one is redrawn in place.
+                        if (added) {
+                            this.thumbAdapter.notifyItemInserted(this.selectedItems.size() - 1);
+                        } else {
+                            this.thumbAdapter.notifyItemChanged(this.selectedItems.indexOf(item));
+                        }
                     } else {
                         int removedIndex = Utils.unselectItem(item, this.selectedItems, this.allItems, this.changedItems);
                         if (highlightItem != null && highlightItem.equals(item)) {
