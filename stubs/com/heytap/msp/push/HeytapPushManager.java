@@ -9,4 +9,6 @@ public class HeytapPushManager {
     }
     public static void unRegister() {
     }
+    public static void setPushCallback(com.heytap.msp.push.callback.ICallBackResultService p0) {
+    }
 }

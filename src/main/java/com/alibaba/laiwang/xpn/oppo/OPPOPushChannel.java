@@ -130,9 +130,9 @@ public class OPPOPushChannel extends BasePushChannel {
 
     @Override
     public void innerStopXpnLocal(final Callback<Void> callback) {
-        // Makes sure the shared listener exists, since its onUnRegister is what completes
-        // mStopXpnCallback.
-        getOrCreatePushCallback();
+        // Makes sure the shared listener exists and is set on the SDK, since its onUnRegister is
+        // what completes mStopXpnCallback.
+        HeytapPushManager.setPushCallback(getOrCreatePushCallback());
         try {
             // Must be assigned before unRegister() runs, because onUnRegister reads this field. A
             // second stop issued before the first result arrives replaces the pending callback.
