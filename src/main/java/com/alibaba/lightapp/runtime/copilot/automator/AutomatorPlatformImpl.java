@@ -466,9 +466,14 @@ public class AutomatorPlatformImpl implements AutomatorPlatformProxy {
     }
 
     public static void showHeadlessOverflowDialog(SessionReachMaxCallback callback) {
-        // The top activity is read again when this runs. The cast relies on it still being a
-        // FragmentActivity.
-        FragmentActivity currentActivity = (FragmentActivity) TheOneContainerTaskManager.getInstance().getTopActivity();
+        // The top activity is read again when this runs. If it is no longer a FragmentActivity
+        // that is still running, the caller is told not to free the first session.
+        Activity topActivity = TheOneContainerTaskManager.getInstance().getTopActivity();
+        if (!(topActivity instanceof FragmentActivity) || topActivity.isFinishing()) {
+            callback.onFreeFirstOne(false);
+            return;
+        }
+        FragmentActivity currentActivity = (FragmentActivity) topActivity;
 
         DtAlertDialogFragment.Builder builder = new DtAlertDialogFragment.Builder(currentActivity, currentActivity.getSupportFragmentManager());
         ((DtAlertDialogFragment.Builder) builder.setTitle(R.string.and_tip)
