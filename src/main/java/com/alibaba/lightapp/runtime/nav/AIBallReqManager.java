@@ -475,6 +475,7 @@ public class AIBallReqManager {
         if (topActivity == null || monitor.isBackground()) {
             if (SwitchManager.isEnabled("ra_766x_ai_ball_scr_shot_android")) {
                 Intent intent = new Intent(Doraemon.getContext(), TransparentForRequestActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("url", url);
                 Doraemon.getContext().startActivity(intent);
             } else if (topActivity != null) {
