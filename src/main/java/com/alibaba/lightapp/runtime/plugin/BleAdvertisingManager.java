@@ -64,10 +64,11 @@ public class BleAdvertisingManager {
     private BleGattServer mBluetoothLeGattServer;
     /**
      * Created by the first start and cleared by stopAdvertising; getAdvertisingStatus treats null
-     * as not advertising. It captures the Callback of the start call that created it. Later starts
-     * reuse it, and so report to that first caller, until a stop clears it.
+     * as not advertising. It reports to the Callback of the most recent start call, held in
+     * mStartCallback.
      */
     private AdvertiseCallback mAdvertiseCallback = null;
+    private Callback mStartCallback = null;
     /**
      * Both builders are kept across calls, so anything set on them once stays set for later
      * builds.
@@ -313,6 +314,7 @@ public class BleAdvertisingManager {
         }
         AdvertiseSettings createAdvSettings = createAdvSettings(true, 0);
         AdvertiseData createAdvertiseData = createAdvertiseData(jSONObject);
+        this.mStartCallback = callback;
         if (mAdvertiseCallback == null) {
             this.mAdvertiseCallback = new AdvertiseCallback() {
                 private transient IpChange $ipChange;
@@ -323,7 +325,7 @@ public class BleAdvertisingManager {
                         ipChange.ipc$dispatch("-1125533798", new Object[]{this, Integer.valueOf(errorCode)});
                         return;
                     }
-                    BleAdvertisingManager.this.onBleException(callback, BleAdvertisingManager.ERR_START_ADVERTISING_FAILED, "start advertising failed：errorCode=" + errorCode);
+                    BleAdvertisingManager.this.onBleException(BleAdvertisingManager.this.mStartCallback, BleAdvertisingManager.ERR_START_ADVERTISING_FAILED, "start advertising failed：errorCode=" + errorCode);
                 }
 
                 public void onStartSuccess(AdvertiseSettings advertiseSettings) {
@@ -331,7 +333,7 @@ public class BleAdvertisingManager {
                     if (AndroidInstantRuntime.support(ipChange, "-1896996758")) {
                         ipChange.ipc$dispatch("-1896996758", new Object[]{this, advertiseSettings});
                     } else {
-                        BleAdvertisingManager.this.onBleSuccess(callback, (Object) null);
+                        BleAdvertisingManager.this.onBleSuccess(BleAdvertisingManager.this.mStartCallback, (Object) null);
                     }
                 }
             };
