@@ -28,6 +28,8 @@ public class InternalChat$66 implements ApiEventListener<InternalChat.ExtMessage
         } else if (result != null && result.mMessage != null) {
             InternalChat$66$1 thumbCallback = new InternalChat$66$1(this);
             IMInterface.getInstance().getEncryptImageThumb(result.mMessage, thumbCallback);
+        } else {
+            this.this$0.fail(Plugin.buildErrorResult(3, "message not found"), this.val$req.callbackId);
         }
     }
 
