@@ -37,6 +37,6 @@ public class Util$33$1
     long l = System.currentTimeMillis();
     // Size comes from the compressed file. File.length gives 0 if that file does not exist.
     long l1 = new File(this.val$newPath).length();
-    UploadManager.getInstance().doUploadFile(this.this$1.this$0.getUploadParamsV2(this.this$1.val$method, this.this$1.val$path, this.this$1.val$cid), new Util$33$1$1(this, l1, l));
+    UploadManager.getInstance().doUploadFile(this.this$1.this$0.getUploadParamsV2(this.this$1.val$method, this.val$newPath, this.this$1.val$cid), new Util$33$1$1(this, l1, l));
   }
 }
