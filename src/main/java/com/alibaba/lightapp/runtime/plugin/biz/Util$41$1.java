@@ -30,7 +30,10 @@ public class Util$41$1
     localFile.getParentFile().mkdirs();
     try (FileOutputStream localOutputStream = new FileOutputStream(localFile))
     {
-      this.val$bitmap.compress(Bitmap.CompressFormat.JPEG, 100, localOutputStream);
+      if (!this.val$bitmap.compress(Bitmap.CompressFormat.JPEG, 100, localOutputStream))
+      {
+        throw new IOException("Bitmap compress failed");
+      }
     }
     catch (IOException localIOException)
     {
