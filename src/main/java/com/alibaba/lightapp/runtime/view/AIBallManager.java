@@ -53,6 +53,7 @@ public class AIBallManager {
   private static AIBallView ballView;
   private static boolean userModelRequested = false;
   private static boolean lifecycleRegistered = false;
+  private static boolean configReceiverRegistered = false;
 
   private static AgentInfo agentInfo;
 
@@ -149,7 +150,9 @@ public class AIBallManager {
       ballView.post(new Runnable() {
         @Override
         public void run() {
-          collapseBall();
+          if (ballView != null) {
+            collapseBall();
+          }
         }
       });
     }
@@ -262,9 +265,10 @@ public class AIBallManager {
           RuntimeTrace.trace("AIBallManager", "onLoadSuccess", aiAssistantModel == null ?
               "null" : aiAssistantModel.toString());
           if (aiAssistantModel != null) {
-            // Each success replaces the whole AgentInfo; the fields below are written through the
-            // static field that was just set.
-            AIBallManager.setAgentInfo(new AgentInfo());
+            // Each success replaces the whole AgentInfo; the fields below are written through a
+            // local reference to the instance that was just set.
+            AgentInfo agentInfo = new AgentInfo();
+            AIBallManager.setAgentInfo(agentInfo);
             agentInfo.name = aiAssistantModel.name;
             agentInfo.uid = String.valueOf(aiAssistantModel.uid);
             agentInfo.icon = aiAssistantModel.icon;
@@ -550,8 +554,11 @@ public class AIBallManager {
       lifecycleRegistered = true;
     }
 
-    // Runs on every call that gets past the flag check, each time registering a new receiver.
-    registerConfigurationReceiver();
+    // The configuration receiver is registered once, even while lifecycle registration is retried.
+    if (!configReceiverRegistered) {
+      registerConfigurationReceiver();
+      configReceiverRegistered = true;
+    }
   }
 
   public static void registerConfigurationReceiver() {

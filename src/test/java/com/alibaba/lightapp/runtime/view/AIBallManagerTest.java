@@ -110,6 +110,21 @@ public class AIBallManagerTest {
     }
 
     @Test
+    public void turningTheBallOffWhileThePublisherOpensLeavesItsPostedCollapseHarmless() {
+        turnBallOn();
+        GaeaConfigInterface.getInstance().putLocal("general", "ra_7610x_aiball_enable_v2_to_v1_android", "true");
+        ShadowSettings.setCanDrawOverlays(true);
+        AIBallView ball = AIBallManager.showBall();
+
+        // the publisher's window posts a collapse of the ball, which is gone when it runs
+        ball.openPanel("", null);
+        AIBallManager.hideBall();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(AIBallManager.getBallView());
+    }
+
+    @Test
     public void withoutOverlayPermissionTheBallStaysOffAndTheSettingIsCleared() {
         turnBallOn();
         ShadowSettings.setCanDrawOverlays(false);
