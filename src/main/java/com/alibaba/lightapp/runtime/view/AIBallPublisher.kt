@@ -50,6 +50,8 @@ import unnamed.SwitchManager
 object AIBallPublisher {
     private const val TAG = "AIBallPublisher"
 
+    private var backgroundAnimator: ValueAnimator? = null
+
     /**
      * Fallback for the switch-on path, keyed by scene code and parsed into PromptsConfig. It also
      * serves as the default when no server config is cached.
@@ -199,6 +201,8 @@ object AIBallPublisher {
             }
             dismiss {
                 RuntimeTrace.trace("AIBallPublisher", "[dismiss]")
+                backgroundAnimator?.cancel()
+                backgroundAnimator = null
             }
         }.show()
     }
@@ -440,7 +444,8 @@ object AIBallPublisher {
     }
 
     /**
-     * Builds the four-stop panel background and starts an endless colour animation on it.
+     * Builds the four-stop panel background and starts a colour animation on it that runs until
+     * the window is dismissed.
      */
     private fun createBackgroundDrawable(isDarkMode: Boolean): GradientDrawable {
         val startColor = Color.parseColor(if (isDarkMode) "#20212E" else "#F6F7FB")
@@ -472,6 +477,8 @@ object AIBallPublisher {
                 )
             }
         }
+        backgroundAnimator?.cancel()
+        backgroundAnimator = colorAnimator
         colorAnimator.start()
 
         return gradientDrawable
