@@ -563,6 +563,7 @@ public class AIBallView extends FrameLayout {
 
                 // Runs the auto-hide directly, so after a reset the ball is dimmed and tucked at
                 // once rather than after 5 s. collapseViews above has already cleared expanded.
+                this.moving = false;
                 this.autoHideRunnable.run();
             }
         }
@@ -1007,7 +1008,8 @@ public class AIBallView extends FrameLayout {
                 // 2038 is TYPE_APPLICATION_OVERLAY. Flags 67368 combine FLAG_NOT_FOCUSABLE,
                 // FLAG_NOT_TOUCH_MODAL, FLAG_LAYOUT_IN_SCREEN, FLAG_LAYOUT_NO_LIMITS,
                 // FLAG_FULLSCREEN and FLAG_LAYOUT_INSET_DECOR.
-                WindowManager.LayoutParams maskParams = new WindowManager.LayoutParams(-2, -2, 2038, 67368, -3);
+                int maskType = Build.VERSION.SDK_INT >= 26 ? 2038 : 2002;
+                WindowManager.LayoutParams maskParams = new WindowManager.LayoutParams(-2, -2, maskType, 67368, -3);
                 int statusBarHeight = this.getStatusBarHeight(this.getContext());
                 maskParams.gravity = 51;
                 maskParams.width = this.getScreenWidth();
@@ -1772,6 +1774,9 @@ public class AIBallView extends FrameLayout {
                 this.controller.unregisterStateListener();
                 this.controller.stopScreenShotDetect();
                 this.hideScreenShot();
+                if (this.screenShotBubble != null && this.screenShotBubble.getParent() != null) {
+                    this.windowManager.removeView(this.screenShotBubble);
+                }
             } catch (Exception e) {
                 RuntimeTrace.trace(TAG, "destroy:" + e.getMessage());
             }
