@@ -403,7 +403,7 @@ object InsideFloatManager {
                 val method = ImmerseContainerActivityV2::class.java.getDeclaredMethod("getUri")
                 method.setAccessible(true)
                 val uri = method.invoke(activity)
-                return (uri as? Uri).toString()
+                return (uri as? Uri)?.toString()
             }
         } catch (e: Exception) {
             RuntimeTrace.trace("InsideFloat", "get immerse url fail ${e.message}")
