@@ -26,7 +26,7 @@ public class AccountKeyboardChecker extends KeyboardChecker {
     @Override
     public void hide() {
         View focused = activity.getCurrentFocus();
-        if (focused == null && emailInput != null && emailInput.hasFocus()) {
+        if (focused != null && emailInput != null && emailInput.hasFocus()) {
             input = emailInput;
         }
         super.hide();
