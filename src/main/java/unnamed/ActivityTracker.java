@@ -70,6 +70,10 @@ public final class ActivityTracker {
     }
 
     public void observeFirstOpen(Observer<Boolean> observer) {
+        if (activityRef != null) {
+            observer.onChanged(true);
+            return;
+        }
         if (firstOpenData == null) {
             firstOpenData = new FirstOpenActivityLiveData<>();
         }

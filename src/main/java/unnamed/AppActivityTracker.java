@@ -57,8 +57,8 @@ public final class AppActivityTracker {
         //如果是之前处理的值为空
         boolean firstOpen = activityRef == null;
         activityRef = new WeakReference<>(activity);
-        // The LiveData is fired once, then released and dropped. An observer added afterwards gets
-        // a fresh LiveData that this method never sets.
+        // The LiveData is fired once, then released and dropped. An observer added afterwards is
+        // told at once in observeFirstOpen.
         if (firstOpen && firstOpenLiveData != null) {
             firstOpenLiveData.setValue(true);
             firstOpenLiveData.release();
@@ -67,6 +67,10 @@ public final class AppActivityTracker {
     }
 
     public void observeFirstOpen(Observer<Boolean> observer) {
+        if (activityRef != null) {
+            observer.onChanged(true);
+            return;
+        }
         if (firstOpenLiveData == null) {
             firstOpenLiveData = new FirstOpenActivityLiveData<>();
         }
