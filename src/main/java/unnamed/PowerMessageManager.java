@@ -7,9 +7,6 @@ public class PowerMessageManager {
     public void register(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {
         unnamed.PowerMessageDispatcher.instance.addListener(p0);
     }
-    public void unregister(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {
-        unnamed.PowerMessageDispatcher.instance.removeListener(p0);
-    }
     public static interface INSTANCE {
         static void addListener(com.alibaba.android.avbase.base.notify.IDataChangedListener<com.alibaba.android.avbase.powermsg.msg.PowerMessage> p0) {
             unnamed.PowerMessageDispatcher.instance.addListener(p0);

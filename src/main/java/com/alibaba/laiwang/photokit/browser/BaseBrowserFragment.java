@@ -36,6 +36,7 @@ import com.alibaba.doraemon.impl.statistics.unify.model.UnifyStatisticsModel;
 import com.alibaba.doraemon.performance.DDStringBuilder;
 import com.alibaba.doraemon.performance.DDStringBuilderProxy;
 import com.alibaba.doraemon.statistics.Statistics;
+import com.alibaba.doraemon.utils.IOUtils;
 import com.alibaba.laiwang.photokit.bitmaps.BitmapsFactory;
 import com.alibaba.laiwang.photokit.browser.basebrowser.plugin.IButtonPlugin;
 import com.alibaba.laiwang.photokit.browser.basebrowser.plugin.IButtonPluginProvider;
@@ -1707,11 +1708,7 @@ public abstract class BaseBrowserFragment extends Fragment {
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
-                            try {
-                                stream.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            IOUtils.close(stream);
                         }
                     }
                 }

@@ -18,6 +18,7 @@ import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.impl.statistics.unify.FullFlowStatisticsManager;
 import com.alibaba.doraemon.impl.statistics.unify.StepNames;
 import com.alibaba.doraemon.utils.CallbackUtils;
+import com.alibaba.doraemon.utils.IOUtils;
 import com.alibaba.laiwang.photokit.bitmaps.BitmapsFactory;
 import com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator;
 import com.alibaba.laiwang.photokit.utils.ImageUtils;
@@ -481,11 +482,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                             AppLogger2.error("EncryptPhotoFragment",
                                     StringFormatter.concat("Decode cache image exp: ", e.getMessage()));
                         } finally {
-                            try {
-                                inputStream.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                            IOUtils.close(inputStream);
                         }
                     }
                 }
@@ -963,11 +960,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        try {
-                            in.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
+                        IOUtils.close(in);
                     }
                 }
                 return null;

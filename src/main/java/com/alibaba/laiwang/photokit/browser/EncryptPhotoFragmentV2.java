@@ -19,6 +19,7 @@ import com.alibaba.doraemon.image.ImageMagician;
 import com.alibaba.doraemon.impl.statistics.unify.FullFlowStatisticsManager;
 import com.alibaba.doraemon.impl.statistics.unify.StepNames;
 import com.alibaba.doraemon.utils.CallbackUtils;
+import com.alibaba.doraemon.utils.IOUtils;
 import com.alibaba.laiwang.photokit.bitmaps.BitmapsFactory;
 import com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator;
 import com.alibaba.laiwang.photokit.utils.ImageUtils;
@@ -388,7 +389,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                         } catch (IOException e) {
                             AppLogger2.error("EncryptPhotoFragment", StringFormatter.concat("Decode cache image exp: ", e.getMessage()));
                         } finally {
-                            closeQuietly(imageCache);
+                            IOUtils.close(imageCache);
                         }
                     }
                 }
@@ -398,14 +399,6 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 }
             }
         });
-    }
-
-    private static void closeQuietly(InputStream in) {
-        try {
-            in.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     public final void fillPages(List<EncryptPhotoItem> list, PhotoObject currentPhotoObject, Message currentMessage) {
@@ -936,7 +929,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    closeQuietly(input);
+                    IOUtils.close(input);
                 }
             }
             return null;

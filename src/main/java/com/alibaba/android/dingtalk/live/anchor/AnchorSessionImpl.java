@@ -2122,7 +2122,7 @@ public class AnchorSessionImpl implements IAnchorSession, IAnchorDataListener, P
         unregisterAnchorPushEvent();
 
         if (powerMessageListener != null) {
-            PowerMessageManager.dispatcher.unregister(powerMessageListener);
+            PowerMessageManager.INSTANCE.removeListener(powerMessageListener);
             powerMessageListener = null;
         }
 

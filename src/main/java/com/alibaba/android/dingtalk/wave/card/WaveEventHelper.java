@@ -750,12 +750,7 @@ public final class WaveEventHelper {
             for (int i = 0; i < size; i++) {
                 JSONObject option = options.getJSONObject(i);
                 if (option != null) {
-                    String label = JsonUtils3.getString(option, "label", null);
-                    // Only a null label falls back to "text"; an empty label is kept and then
-                    // skipped.
-                    if (label == null) {
-                        label = NativeEventHandler.toText(option.get("text"));
-                    }
+                    String label = optionLabel(option);
                     if (!TextUtils.isEmpty(label)) {
                         optionLabels.add(label);
                     }
@@ -768,19 +763,20 @@ public final class WaveEventHelper {
         }
     }
 
+    /** Only a null label falls back to "text"; an empty label is kept and then skipped. */
+    private static String optionLabel(JSONObject option) {
+        String label = JsonUtils3.getString(option, "label", null);
+        return label == null ? NativeEventHandler.toText(option.get("text")) : label;
+    }
+
+    /** The option positions of the labels extractOptionLabels keeps, in their order. */
     private static int[] optionIndexesOf(JSONArray options, int count) {
         int[] indexes = new int[count];
         int n = 0;
         for (int i = 0; i < options.size() && n < count; i++) {
             JSONObject option = options.getJSONObject(i);
-            if (option != null) {
-                String label = JsonUtils3.getString(option, "label", null);
-                if (label == null) {
-                    label = NativeEventHandler.toText(option.get("text"));
-                }
-                if (!TextUtils.isEmpty(label)) {
-                    indexes[n++] = i;
-                }
+            if (option != null && !TextUtils.isEmpty(optionLabel(option))) {
+                indexes[n++] = i;
             }
         }
         return indexes;
