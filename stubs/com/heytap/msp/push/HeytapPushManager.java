@@ -1,4 +1,4 @@
-// Stands in for HeytapPushManager of the OPPO push SDK (a push vendor SDK, not part of this build). Plain stand-in: registration is never answered.
+// Stands in for HeytapPushManager of the OPPO push SDK (a push vendor SDK, not part of this build). Plain stand-in: registration is never answered, and the callback that setPushCallback hands it is not called.
 
 package com.heytap.msp.push;
 
