@@ -19,7 +19,6 @@ import com.alibaba.wukong.im.ConversationService
 import com.alibaba.wukong.im.Conversation
 import com.alibaba.wukong.im.IMEngine
 import java.util.regex.Pattern
-import kotlin.text.Regex
 
 object AiBallController {
     /**
@@ -126,11 +125,11 @@ object AiBallController {
 
         }
 
-        // Returns early when this activity is only hidden while the app stays in the foreground.
-        // The ball is made visible again once the activity finishes or the app leaves the
-        // foreground.
+        // Returns early while the app stays in the foreground, since the activity now in front
+        // has already set visibility on resume. The ball is made visible again once the app
+        // leaves the foreground.
         override fun onActivityStopped(p0: Activity) {
-            if (!p0.isFinishing && ScreenUtils.isAppForeground(Doraemon.getContext())) {
+            if (ScreenUtils.isAppForeground(Doraemon.getContext())) {
                 return
             }
             if (SwitchManager.isHybridConfigEnabled("ra_7617x_bugfix_hide_android") && !ScreenUtils.isAppForeground(Doraemon.getContext())) {
@@ -195,7 +194,7 @@ object AiBallController {
 
     // '*' in the configured pattern matches any sequence of characters
     private fun matchesPattern(url: String, pattern: String): Boolean {
-        val regexPattern = Regex("\\*").replace(pattern, ".*")
+        val regexPattern = pattern.split("*").joinToString(".*") { Pattern.quote(it) }
         // matches() needs the whole path to fit the pattern, not just a part of it.
         return Pattern.compile(regexPattern).matcher(url).matches()
     }

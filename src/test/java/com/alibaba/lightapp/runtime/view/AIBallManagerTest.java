@@ -1,5 +1,6 @@
 package com.alibaba.lightapp.runtime.view;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +36,11 @@ import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AIBallManagerTest {
+
+    static {
+        // A plain page is on the ball's native black list, read once when the controller loads.
+        GaeaConfigInterface.getInstance().putLocal("hybrid", "cg_ai_ball_native_black_list_v1", "[\"android.app.Activity\"]");
+    }
 
     /** Signed in, the gray switch on and the user's setting on. */
     private static void turnBallOn() {
@@ -175,5 +181,27 @@ public class AIBallManagerTest {
             assertEquals(1, ((TextView) tip).getLineCount());
         }
         home.pause().stop().destroy();
+    }
+
+    @Test
+    public void finishingAPageOverABlackListedPageLeavesTheBallHidden() {
+        turnBallOn();
+        ShadowSettings.setCanDrawOverlays(true);
+        AIBallView ball = AIBallManager.showBall();
+        ActivityController<Activity> behind = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(View.GONE, ball.getVisibility());
+        behind.pause();
+        ActivityController<LaunchHomeActivity> home = Robolectric.buildActivity(LaunchHomeActivity.class).setup();
+        behind.stop();
+        assertEquals(View.VISIBLE, ball.getVisibility());
+
+        // back from home: home pauses, the black-listed page resumes, then home stops
+        home.get().finish();
+        home.pause();
+        behind.resume();
+        home.stop().destroy();
+
+        assertEquals(View.GONE, ball.getVisibility());
+        behind.pause().stop().destroy();
     }
 }
