@@ -492,7 +492,7 @@ public class AiBallHelper {
             }
             // Only the query is replaced. Scheme, authority, path and fragment come from the
             // template.
-            url = new URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), sb.toString(), uri.getFragment()).toString();
+            url = new URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), null, null).toString() + "?" + sb + (uri.getRawFragment() != null ? "#" + uri.getRawFragment() : "");
         } catch (Exception e) {
             String tag = TAG;
             AppLogger.log(tag, tag, e.getMessage());
