@@ -32,6 +32,7 @@ import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.source.UrlSource;
 import com.cicada.player.utils.Logger;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -132,7 +133,13 @@ public class AliYunPlayer extends BasePlayer implements IPlayer.OnSeiDataListene
             Logger.getInstance(getAppContext()).setLogLevel(Logger.LogLevel.AF_LOG_LEVEL_TRACE);
         }
 
-        Logger.getInstance(getAppContext()).setLogCallback(this::forwardLog);
+        final WeakReference<AliYunPlayer> playerRef = new WeakReference<>(this);
+        Logger.getInstance(getAppContext()).setLogCallback((logLevel, logInfo) -> {
+            AliYunPlayer target = playerRef.get();
+            if (target != null && !target.isDestroyed) {
+                target.forwardLog(logLevel, logInfo);
+            }
+        });
     }
 
     private void forwardLog(Logger.LogLevel logLevel, String logInfo) {
