@@ -37,7 +37,9 @@ public class AnalyticsTracker {
                             return method.invoke(callback, args);
                         }
                         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
-                            return null;
+                            Class<?> rt = method.getReturnType();
+                            return rt.isPrimitive() && rt != void.class
+                                    ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(rt, 1), 0) : null;
                         }
                         try {
                             return method.invoke(callback, args);
