@@ -219,6 +219,13 @@ public abstract class BaseBarragePlugin implements IBarragePlugin {
 		}
 		final DeleteBarrageMessage msg = DeleteBarrageMessage.parse(messageJson);
 		if (msg != null) {
+			Long deletedId = msg.commentId;
+			for (int i = barrages.size() - 1; i >= 0; i--) {
+				IBarrageData stored = barrages.get(i);
+				if (stored != null && Objects.equals(deletedId, stored.getId())) {
+					barrages.remove(i);
+				}
+			}
 			// Only the author of the deleted comment gets a local notice, with id -1 and the
 			// delete time formatted as HH:mm.
 			List<IBarrageData> dataToAdd = null;
@@ -237,8 +244,8 @@ public abstract class BaseBarragePlugin implements IBarragePlugin {
 				dataToAdd.add(data);
 			}
 			for (IBarrageView view : barrageViews) {
-				// The item a view returns is also dropped from barrages; if no view holds it,
-				// barrages keeps the deleted comment.
+				// The item a view returns is also dropped from barrages; entries with the deleted
+				// id were already removed above even if no view holds it.
 				IBarrageData item = view.removeItem(msg.commentId);
 				if (barrages != null && item != null) {
 					barrages.remove(item);
@@ -708,7 +715,11 @@ public abstract class BaseBarragePlugin implements IBarragePlugin {
 			});
 		} else {
 			Logger11.log("BaseBarragePlugin-getCommentList: has data");
-			addBarrageToView(barrageView);
+			if (barrageView != null) {
+				addBarrageToView(barrageView);
+			} else {
+				addBarragesToViews(barrages, true);
+			}
 		}
 	}
 
@@ -829,7 +840,7 @@ public abstract class BaseBarragePlugin implements IBarragePlugin {
 			Logger11.log("BaseBarragePlugin-updateBarrageSetting: disableComment = ", disableComment);
 			this.disableComment = disableComment;
 			// Disabling stops message delivery, sends each view an empty list and clears barrages.
-			// Enabling re-registers and refetches, since the list is then empty.
+			// Enabling re-registers and refetches when the list is empty, otherwise re-shows it.
 			if (disableComment) {
 				unregisterListener();
 				for (IBarrageView barrageView : barrageViews) {
