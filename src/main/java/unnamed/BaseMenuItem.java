@@ -14,6 +14,9 @@ public class BaseMenuItem {
     public void applyBottomLineOffset(int p0) {
     }
     public android.view.View createView() {
+        if (view == null && getLayoutRes() != 0) {
+            inflateView(getLayoutRes());
+        }
         return view;
     }
     public int getLayoutRes() {
