@@ -131,6 +131,7 @@ public class BeaconAdvertiser {
                 this.advertising = true;
                 // Start guard. If neither start callback arrives within 5000 ms, the task fails
                 // with 1002 and the queue moves on.
+                final boolean[] timedOut = {false};
                 final Runnable timeoutTask = new Runnable() {
                     private static transient IpChange $ipChange;
 
@@ -139,6 +140,7 @@ public class BeaconAdvertiser {
                         if (AndroidInstantRuntime.support($ipChange, "-1315306838")) {
                             $ipChange.ipc$dispatch("-1315306838", new Object[]{this});
                         } else {
+                            timedOut[0] = true;
                             BeaconAdvertiser.this.log(CommonUtils.getAppendString("task timeout, id=", task.taskId));
                             BeaconAdvertiser.this.stopAdvertising();
                             task.notifyFail(1002, "advertising timeout");
@@ -155,6 +157,9 @@ public class BeaconAdvertiser {
                         if (AndroidInstantRuntime.support($ipChange, "-829261964")) {
                             $ipChange.ipc$dispatch("-829261964", new Object[]{this});
                         } else {
+                            if (timedOut[0]) {
+                                return;
+                            }
                             BeaconAdvertiser.this.log(CommonUtils.getAppendString("start task succ, id=", task.taskId));
                             // From here the task runs for timeoutMillis, then message 1 stops it.
                             // The listener gets success at start, not at the end.
@@ -169,6 +174,9 @@ public class BeaconAdvertiser {
                         if (AndroidInstantRuntime.support($ipChange, "-892223466")) {
                             $ipChange.ipc$dispatch("-892223466", new Object[]{this, errorCode});
                         } else {
+                            if (timedOut[0]) {
+                                return;
+                            }
                             BeaconAdvertiser.this.log(CommonUtils.getAppendString("start fail, errorCode=", errorCode));
                             BeaconAdvertiser.this.stopAdvertising();
                             BeaconAdvertiser.this.handler.removeCallbacks(timeoutTask);
