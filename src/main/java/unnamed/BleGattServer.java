@@ -22,6 +22,9 @@ public class BleGattServer {
         if (manager == null) {
             return false;
         }
+        if (server != null) {
+            server.close();
+        }
         server = manager.openGattServer(context, new BluetoothGattServerCallback() {
         });
         return server != null;
