@@ -16,6 +16,7 @@ import android.content.Context;
  */
 public class BlePeripheralImpl implements BlePeripheral {
     private AdvertiseCallback activeCallback;
+    private AdvertiseCallback clientCallback;
 
     @Override
     public GattService createService(GattService.Builder builder) {
@@ -49,8 +50,24 @@ public class BlePeripheralImpl implements BlePeripheral {
             callback.onStartFailure(AdvertiseCallback.ADVERTISE_FAILED_FEATURE_UNSUPPORTED);
             return;
         }
-        activeCallback = callback;
-        advertiser.startAdvertising(settings, data, callback);
+        if (activeCallback == null || clientCallback != callback) {
+            clientCallback = callback;
+            activeCallback = new AdvertiseCallback() {
+                @Override
+                public void onStartSuccess(AdvertiseSettings settingsInEffect) {
+                    callback.onStartSuccess(settingsInEffect);
+                }
+
+                @Override
+                public void onStartFailure(int errorCode) {
+                    if (activeCallback == this && errorCode != ADVERTISE_FAILED_ALREADY_STARTED) {
+                        activeCallback = null;
+                    }
+                    callback.onStartFailure(errorCode);
+                }
+            };
+        }
+        advertiser.startAdvertising(settings, data, activeCallback);
     }
 
     @Override
