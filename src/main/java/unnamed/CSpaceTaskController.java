@@ -611,7 +611,9 @@ public class CSpaceTaskController {
                 ImLogger2.log("CSpace", "CSpaceTaskController", StringConcat.concat("Task.complete: unregisterTask (", key, ") at ", now));
 
                 // 清理缓存
-                removeTaskByKey(key);
+                if (getTaskByKey(key) == task) {
+                    removeTaskByKey(key);
+                }
 
                 ImLogger2.log("CSpace", "CSpaceTaskController", StringConcat.concat("Task.complete: removeFromRunningQueue (", key, ") at ", now));
 
