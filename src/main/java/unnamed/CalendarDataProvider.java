@@ -495,8 +495,11 @@ public class CalendarDataProvider {
         IpChange $ipChange = CalendarDataProvider.$ipChange;
         if (AndroidInstantRuntime.support($ipChange, "1631811219")) {
             $ipChange.ipc$dispatch("1631811219", new Object[]{this, localEvents, callback});
-        } else if (callback != null) {
+        } else {
             boolean success = CalendarDatabase.getInstance().saveEvents(localEvents);
+            if (callback == null) {
+                return;
+            }
             if (success) {
                 callback.onSuccess(null);
             } else {
