@@ -6,8 +6,6 @@ import java.util.Calendar;
  * Day arithmetic of the calendar views, in the device's time zone.
  */
 public class CalendarDateUtils {
-    private static final long DAY_MILLIS = 86400000L;
-
     public static boolean isSameDay(long first, long second) {
         Calendar a = Calendar.getInstance();
         a.setTimeInMillis(first);
@@ -18,6 +16,9 @@ public class CalendarDateUtils {
 
     /** Whether [begin, end] covers the whole day that starts at dayStart. */
     public static boolean coversWholeDay(long begin, long end, long dayStart) {
-        return begin <= dayStart && end >= dayStart + DAY_MILLIS;
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(dayStart);
+        next.add(Calendar.DAY_OF_YEAR, 1);
+        return begin <= dayStart && end >= next.getTimeInMillis();
     }
 }
