@@ -90,7 +90,7 @@ class CalendarEventSpans {
             }
             // Ordinary events follow the same order: same day first, then the first day of a span,
             // then later days.
-            if (CalendarDateUtils.isSameDay(beginMillis, endMillis)) {
+            if (beginMillis != endMillis && CalendarDateUtils.isSameDay(beginMillis, endMillis)) {
                 return StringUtils.getAppendString(
                     CalendarTimeFormatter.format12Or24HourTime(beginMillis),
                     "-",
