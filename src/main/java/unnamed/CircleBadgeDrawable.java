@@ -53,6 +53,7 @@ public class CircleBadgeDrawable extends Drawable {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         paint.setStyle(Paint.Style.FILL);
+        currentPaintColor = paint.getColor();
     }
 
     /**
