@@ -18,7 +18,7 @@ public class ColorCache {
     public ConcurrentHashMap<String, String> colors = new ConcurrentHashMap<>();
     public ConcurrentHashMap<String, Integer> parsedColors = new ConcurrentHashMap<>();
 
-    public void clear() {
+    public synchronized void clear() {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "305377415")) {
             ipChange.ipc$dispatch("305377415", new Object[]{this});
@@ -28,7 +28,7 @@ public class ColorCache {
         this.parsedColors.clear();
     }
 
-    public int getColor(String str, int i) {
+    public synchronized int getColor(String str, int i) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "1719646211")) {
             return ((Integer) ipChange.ipc$dispatch(
@@ -73,7 +73,7 @@ public class ColorCache {
         }
     }
 
-    public void setColors(Map<String, String> map) {
+    public synchronized void setColors(Map<String, String> map) {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1784510892")) {
             ipChange.ipc$dispatch("-1784510892", new Object[]{this, map});
