@@ -4,6 +4,7 @@ public class CommonUtils {
     /** A worker group of that name running at most the given number of tasks at once. */
     public static com.alibaba.doraemon.threadpool.Thread newTaskThread(String p0, int p1) {
         com.alibaba.doraemon.threadpool.Thread thread = new com.alibaba.doraemon.threadpool.Thread();
+        thread.addThread2Group(p0);
         thread.setGroupConcurrents(p1);
         return thread;
     }
