@@ -180,7 +180,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         } else if (StringChecker.isEqual(key, "call_me_network_state")) {
             refreshCallMe();
         } else if (StringChecker.isEqual(key, "k_apply_speak_msg")) {
-            if (session.getLocalExtension().getString("k_apply_speak_msg_type") == "v_apply_speak_msg_add") {
+            if (StringChecker.isEqual(session.getLocalExtension().getString("k_apply_speak_msg_type"), "v_apply_speak_msg_add")) {
                 handleApplySpeakMessage(newValue);
             }
         } else if (StringChecker.isEqual(key, "k_auto_cloud_record_remind") && !session.getSessionConfig().getProperty(SessionConfig.GrayKey.CLOUD_RECORD_ORG_SETTINGS_240805)) {
@@ -295,7 +295,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                         DDLog.e("ConfReminderViewController", "countdown auto backToMainGroup");
                         MeetingGroupActions.backToMainGroup(session, needCancelSpark);
                         if (dialog.isShowing()) {
-                            dialog.hide();
+                            dialog.dismiss();
                         }
                         // -1 replaces the 1000 ms step once the automatic return has run.
                         // getNextTimeMs reports it to the countdown view.
@@ -979,7 +979,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
         long lastRequestSpeedModeTime = NumberParser.parseLong(session.getLocalExtension().getString("request_speed_mode_time"));
         // The request is skipped while less than 60,000 ms have passed since the stored request
         // time.
-        long now = ScreenUtils.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - lastRequestSpeedModeTime <= 60 * 1000) {
             return false;
         }
@@ -1202,8 +1202,14 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                 }
             };
         } else {
-            // The count here is every user in the list, including those no longer waiting.
-            title = users.size() + AppContextHolder.getStringById(ConfStringIds.dt_conf_waiting_room_remind_message_member);
+            // The count here is only the users in the list who are still waiting.
+            int waitingCount = 0;
+            for (WaitingRoomUser u : users) {
+                if (u.isWaiting()) {
+                    waitingCount++;
+                }
+            }
+            title = waitingCount + AppContextHolder.getStringById(ConfStringIds.dt_conf_waiting_room_remind_message_member);
             text = AppContextHolder.getStringById(ConfStringIds.dt_conf_waiting_room_remind_action_check_details);
             callback = new Runnable() {
                 @Override
@@ -1263,8 +1269,9 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
                 }
 
             }
-            // A cancel that leaves no pending requests removes the reminder and shows nothing new.
-            if (eventType == MeetingGroupEvent.EventType.ASK_HELP_CANCEL && askHelpCount == 0) {
+            // A cancel that leaves no pending requests, or arrives while no ask-help item is
+            // visible, removes the reminder and shows nothing new.
+            if (eventType == MeetingGroupEvent.EventType.ASK_HELP_CANCEL && (askHelpCount == 0 || askHelpItem == null)) {
                 hideAskHelp();
                 return;
             }

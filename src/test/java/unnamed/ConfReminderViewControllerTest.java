@@ -171,6 +171,22 @@ public class ConfReminderViewControllerTest {
     }
 
     @Test
+    public void askingToUnmuteWithATypeReadFromAMessageShowsTheReminder() throws Exception {
+        ConfMember self = member(true);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> "getSelf".equals(method.getName()) ? self
+                        : "getSessionConfig".equals(method.getName()) ? config
+                        : "getLocalExtension".equals(method.getName()) ? local : null);
+        TeleReminderViewV2 reminders = new TeleReminderViewV2(RuntimeEnvironment.getApplication());
+        new ConfReminderViewController(reminders, null).bindSession(session);
+        org.json.JSONObject message = new org.json.JSONObject("{\"type\":\"v_apply_speak_msg_add\",\"count\":\"2\"}");
+        local.putString("k_apply_speak_msg_type", message.getString("type"));
+        local.putString("k_apply_speak_msg", message.getString("count"));
+
+        assertEquals(1, reminders.getChildCount());
+    }
+
+    @Test
     public void remotePoorNetworkShowsOneReminderUntilTheRemoteIsGoodAgain() {
         NetworkQuality[] remoteQuality = {NetworkQuality.Poor};
         ConfMember self = member(true);
