@@ -195,10 +195,10 @@ public class ContactUrls {
             // String.replace throw a NullPointerException.
             return "https://pre-login.app.example/oauth2/auth?redirect_uri=https%3A%2F%2Fpre-login.app.example%2Flogin%2Fcall_back.htm&response_type=code&client_id=STUDENT_CLIENT_ID&scope=openid&FEStudentLogin=true&prompt=login&showmenu=false&FEStuAccount={FEStuAccount}".replace("{FEStuAccount}", account);
         } else {
-            String url = GaeaConfigInterface.getInstance().getConfig("contact", "student_login_url_android", "https://login.app.example/oauth2/auth?redirect_uri=https%3A%2F%2Fpre-login.app.example%2Flogin%2Fcall_back.htm&response_type=code&client_id=STUDENT_CLIENT_ID&scope=openid&FEStudentLogin=true&prompt=login&showmenu=false&FEStuAccount={FEStuAccount}");
+            String url = GaeaConfigInterface.getInstance().getConfig("contact", "student_login_url_android", "https://login.app.example/oauth2/auth?redirect_uri=https%3A%2F%2Flogin.app.example%2Flogin%2Fcall_back.htm&response_type=code&client_id=STUDENT_CLIENT_ID&scope=openid&FEStudentLogin=true&prompt=login&showmenu=false&FEStuAccount={FEStuAccount}");
             // An empty config value falls back to the built-in template, so the placeholder is
             // always replaced in some address.
-            return !TextUtils.isEmpty(url) ? url.replace("{FEStuAccount}", account) : "https://login.app.example/oauth2/auth?redirect_uri=https%3A%2F%2Fpre-login.app.example%2Flogin%2Fcall_back.htm&response_type=code&client_id=STUDENT_CLIENT_ID&scope=openid&FEStudentLogin=true&prompt=login&showmenu=false&FEStuAccount={FEStuAccount}".replace("{FEStuAccount}", account);
+            return !TextUtils.isEmpty(url) ? url.replace("{FEStuAccount}", account) : "https://login.app.example/oauth2/auth?redirect_uri=https%3A%2F%2Flogin.app.example%2Flogin%2Fcall_back.htm&response_type=code&client_id=STUDENT_CLIENT_ID&scope=openid&FEStudentLogin=true&prompt=login&showmenu=false&FEStuAccount={FEStuAccount}".replace("{FEStuAccount}", account);
         }
     }
 
