@@ -200,6 +200,7 @@ public class DataLoader {
                 if (GaeaConfigInterface.getInstance().isEnabled(GaeaConfigKey.CSPACE_FIX_TOKEN_MESSY_V1, false)) {
                     Logger6.log("[CSpaceTokenRefreshUtil]fix token messy v1");
                     TokenStore.save(new TokenInfo(token, expiredTime));
+                    dispatchTokenResult(true, listener);
                     return;
                 }
 
