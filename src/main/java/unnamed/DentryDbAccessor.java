@@ -15,12 +15,14 @@ public class DentryDbAccessor {
 
     public static DentryDbAccessor getDao(java.lang.Object p0) {
         String clientId = String.valueOf(p0);
-        DentryDbAccessor dao = DAOS.get(clientId);
-        if (dao == null) {
-            dao = new DentryDbAccessor();
-            DAOS.put(clientId, dao);
+        synchronized (DAOS) {
+            DentryDbAccessor dao = DAOS.get(clientId);
+            if (dao == null) {
+                dao = new DentryDbAccessor();
+                DAOS.put(clientId, dao);
+            }
+            return dao;
         }
-        return dao;
     }
 
     public void putLocalDirtyDentry(String spaceId, String path, String fileUrl, DentryModel dentry) {
