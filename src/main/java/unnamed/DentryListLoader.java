@@ -115,6 +115,9 @@ public class DentryListLoader {
         runInBackground(new Runnable() {
             @Override
             public void run() {
+                if (identifiers.isEmpty()) {
+                    deliverResults();
+                }
                 for (final DentryIdentifier identifier : identifiers) {
                     if (null == identifier) {
                         // A null identifier sends no request but must still count, or the total
