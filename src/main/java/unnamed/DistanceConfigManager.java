@@ -90,10 +90,9 @@ public class DistanceConfigManager {
                     String modelConfig = BeaconConfig.resolveConfig(jSONObject.getString(next));
                     if (!TextUtils.isEmpty(modelConfig)) {
                         for (int i = 0; i < length; i++) {
-                            // The whole resolved string is normalized, so everything in it is
-                            // lower-cased and its spaces become underscores before parseThreshold
-                            // reads it.
-                            hashMap.put(jSONArray.getInt(i), normalizeModel(modelConfig));
+                            // The resolved string is stored as is; parseThreshold normalizes each
+                            // model name when it compares.
+                            hashMap.put(jSONArray.getInt(i), modelConfig);
                         }
                     }
                 }
