@@ -48,7 +48,7 @@ public class DownloadHttpTask extends DownloadTaskBase {
      * Set by cancel and read by handleResponse, notifyError, resumeTask and completeTask, so a
      * canceled task stops reporting failed, running or completed states.
      */
-    public boolean canceled;
+    public volatile boolean canceled;
 
     /**
      * params.dentryModel must be non-null here, because getSpaceId is called on it directly. The
@@ -188,7 +188,11 @@ public class DownloadHttpTask extends DownloadTaskBase {
         try {
             okhttp3.Request request = HttpRequestFactory.createRequest(accountName, dentry, start, end);
             okhttp3.Response response = call.newCall(request).execute();
-            handleResponse(response, start, end);
+            try {
+                handleResponse(response, start, end);
+            } finally {
+                response.close();
+            }
         } catch (Exception e) {
             String errorMsg = ExceptionUtils.describe(e);
             FileServiceLogger.log("[DownloadHTTPTaskV2]downloadChunk failed: %s", errorMsg);
@@ -328,6 +332,9 @@ public class DownloadHttpTask extends DownloadTaskBase {
             // progress is reported, so a later start resumes from there.
             while (skip < end - start) {
                 int bytesRead = inputStream.read(byteBuffer, 0, Math.min(byteBuffer.length, (int) (end - start - skip)));
+                if (bytesRead == -1) {
+                    throw new IOException("unexpected end of stream");
+                }
 
                 skip += bytesRead;
 

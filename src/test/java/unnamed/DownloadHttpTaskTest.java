@@ -15,8 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -94,5 +99,44 @@ public class DownloadHttpTaskTest {
 
         assertEquals(3, finals.get(0).status);
         assertEquals(local.getPath(), done.getLocalUrl());
+    }
+
+    @Test
+    public void aChunkTheServerCutsShortFailsTheDownload() throws Exception {
+        final ServerSocket server = new ServerSocket(0);
+        Thread serving = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // every request gets 4 bytes, however many it asks for
+                while (true) {
+                    try (Socket socket = server.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1"));
+                        String line;
+                        while ((line = in.readLine()) != null && !line.isEmpty()) {
+                        }
+                        OutputStream out = socket.getOutputStream();
+                        out.write("HTTP/1.1 206 Partial Content\r\nContent-Length: 4\r\nConnection: close\r\n\r\nabcd".getBytes("ISO-8859-1"));
+                        out.flush();
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        try {
+            AccountManager.getInstance().storeAuth("a3", new AuthInfo());
+            DentryBaseModel notes = dentry("a3", "/notes.txt", 10);
+            notes.downloadUrl = "http://127.0.0.1:" + server.getLocalPort() + "/notes.txt";
+            DatasourceCenter.getDentryDatasouce().saveDentryModel(notes);
+
+            List<Task.State> finals = run(notes, false);
+
+            assertEquals(4, finals.get(0).status);
+            assertEquals("IOError", error(finals));
+        } finally {
+            server.close();
+        }
     }
 }
