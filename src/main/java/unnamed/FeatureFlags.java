@@ -54,7 +54,7 @@ public class FeatureFlags {
      * Public, static and mutable, with no guarding in this class. Callers share one list
      * reference.
      */
-    public static List<Long> cidList;
+    public static volatile List<Long> cidList;
     public static Boolean listViewUpUpdate;
 
     /**
@@ -516,19 +516,23 @@ public class FeatureFlags {
         // The list is built once per process and the same instance goes to every caller, so later
         // config changes are not picked up.
         if (cidList == null) {
-            cidList = new ArrayList<>();
+            List<Long> list = new ArrayList<>();
             // The config holds {"cids":[{"cid":"..."}, ...]}; each array entry is parsed as its own JSON object
             String tongyiQianwenCids = JSON.parseObject(getImConfigString("tongyiqianwen_uid_cfg", "{\"cids\":[{\"cid\":\"4172733983\"},{\"cid\":\"4172557055\"}]}", true)).getString("cids");
             // The "cids" array is read back as raw JSON strings so each entry can be parsed on its
             // own; null entries are skipped.
-            for (String cidJson : JSON.parseArray(tongyiQianwenCids, String.class)) {
-                if (cidJson != null) {
-                    // The "cid" field is a string and is turned into a long, one entry per list
-                    // element in config order.
-                    long cid = NumberParser.parseLong((String) JSON.parseObject(cidJson).get("cid"));
-                    cidList.add(Long.valueOf(cid));
+            List<String> cidJsons = JSON.parseArray(tongyiQianwenCids, String.class);
+            if (cidJsons != null) {
+                for (String cidJson : cidJsons) {
+                    if (cidJson != null) {
+                        // The "cid" field is a string and is turned into a long, one entry per list
+                        // element in config order.
+                        long cid = NumberParser.parseLong((String) JSON.parseObject(cidJson).get("cid"));
+                        list.add(Long.valueOf(cid));
+                    }
                 }
             }
+            cidList = list;
         }
         return cidList;
     }
