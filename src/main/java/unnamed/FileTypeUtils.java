@@ -108,7 +108,7 @@ public class FileTypeUtils {
 			return (Boolean)ipChange$old.ipc$dispatch("-1545371185", new Object[]{fileName});
 		}
 
-		return matchesExtension(fileName, IMAGE_EXTENSIONS_WITH_GIF);
+		return fileName != null && matchesExtension(fileName.substring(fileName.lastIndexOf('.') + 1), IMAGE_EXTENSIONS_WITH_GIF);
 	}
 
 	/**
@@ -121,6 +121,6 @@ public class FileTypeUtils {
 			return (Boolean)ipChange$old.ipc$dispatch("1275480751", new Object[]{fileName});
 		}
 
-		return matchesExtension(fileName, VIDEO_EXTENSIONS);
+		return fileName != null && matchesExtension(fileName.substring(fileName.lastIndexOf('.') + 1), VIDEO_EXTENSIONS);
 	}
 }
