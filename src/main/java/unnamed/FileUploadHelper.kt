@@ -71,8 +71,6 @@ class FileUploadHelper(_clipId: String?) {
                     val url =
                         "https://${req?.bucket}.${req?.region}.aliyuncs.com/${req?.path}"
 
-                    ln.deleteOssFile(url)
-
                     ln.callback?.uploadSuccess(url)
                 } else {
                     LiveLogger.log(TAG, "putObject failed res = null")
