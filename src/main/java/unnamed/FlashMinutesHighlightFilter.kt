@@ -41,10 +41,12 @@ class FlashMinutesHighlightFilter(flashMinutes: IFlashMinutes) : BaseFlashMinute
     }
 
     /**
-     * Nothing empties the buckets here, only onDestroy does. Each call therefore appends every
-     * current mark again.
+     * The buckets are emptied first, so each call sorts only the current marks.
      */
     override fun generateHighlightTimeRange() {
+        focusMarks.clear()
+        issueMarks.clear()
+        otherMarks.clear()
         highlightMarks.forEach {
             when (it.type) {
                 2 -> { focusMarks.add(it) } // 重点

@@ -87,6 +87,17 @@ public class FlashMinutesPluginManagerTest {
     }
 
     @Test
+    public void sortingAgainAfterNewDataKeepsOnlyTheCurrentMarks() {
+        FlashMinutesHighlightFilter filter = loadAndGetFilter(new IFlashMinutes() { });
+        filter.generateHighlightData(Collections.singletonList(paragraph(mark(1L, 5L, 2))));
+        filter.generateHighlightTimeRange();
+        filter.generateHighlightData(Collections.singletonList(paragraph(mark(7L, 9L, 2))));
+        filter.generateHighlightTimeRange();
+        assertEquals(Arrays.asList(new Pair<>(7L, DurationTag.Start), new Pair<>(9L, DurationTag.End)),
+                filter.getFocusHighlightTimeRange());
+    }
+
+    @Test
     public void emptyOrMissingDataKeepsMarksAndSendsNoState() {
         FlashMinutesHighlightFilter filter = loadAndGetFilter(new IFlashMinutes() { });
         filter.generateHighlightData(Collections.singletonList(paragraph(mark(1L, 2L, 2))));
