@@ -314,6 +314,7 @@ public class ForecastSceneView implements ILiveSceneView, IEventListener, View.O
             // 使用弹幕插件
             BarragePlugin newBarragePlugin = new BarragePlugin();
             LiveSdk.getInstance().setBarragePlugin(newBarragePlugin);
+            barragePlugin = newBarragePlugin;
         }
         barragePlugin.init(roomId, uuid, false);
         if (barragePlugin instanceof SubtitleAwarePlugin) {
@@ -360,7 +361,7 @@ public class ForecastSceneView implements ILiveSceneView, IEventListener, View.O
     }
 
     public final void addBarrageInputPlugin(LivePluginManager pluginManager) {
-        pluginManager.addPlugin(BarrageInputPlugin.class,
+        registerPlugin(pluginManager, BarrageInputPlugin.class,
                 new BarrageInputPlugin(barrageActionContainer, buildInputLayoutParams(),
                         false));
     }

@@ -77,8 +77,8 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
     public final LinearLayout bottomRightActionContainer;
     /**
      * This records each plugin class added through addPlugin, so that removePlugins removes only
-     * those. Plugins added straight on the manager, such as the barrage input plugin and
-     * ResetScreenPlugin, are not recorded here and are not removed by removePlugins.
+     * those. Plugins added straight on the manager, such as ResetScreenPlugin, are not recorded
+     * here and are not removed by removePlugins.
      */
     public final Set<Class<? extends LiveScenePlugin>> pluginClasses = new HashSet();
     public final BarrageInputListener inputListener = new BarrageInputListener() {
@@ -535,7 +535,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
             ipChange.ipc$dispatch("-1340013774", new Object[]{this, livePluginManager});
             return;
         }
-        livePluginManager.addPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.barrageinput.BarrageInputPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.barrageinput.BarrageInputPlugin(this.barrageActionContainer, createBarrageInputLayoutParams(), false));
+        addPlugin(livePluginManager, com.alibaba.android.dingtalk.live.ui.audience.plugins.barrageinput.BarrageInputPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.barrageinput.BarrageInputPlugin(this.barrageActionContainer, createBarrageInputLayoutParams(), false));
     }
 
     public boolean initQuickCommentPlugin(LivePluginManager livePluginManager) {
