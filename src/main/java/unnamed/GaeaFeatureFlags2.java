@@ -38,7 +38,7 @@ public class GaeaFeatureFlags2 {
     public static Boolean dismissDialogIllegalStateFix;
     public static Boolean parseColorFix;
     public static String[] urlPrefixBlacklist;
-    public static Map<String, Integer> emotionVersions;
+    public static volatile Map<String, Integer> emotionVersions;
     public static Boolean emotionSkinBlackDevice;
 
     /**
@@ -167,7 +167,7 @@ public class GaeaFeatureFlags2 {
         if (userFlag == null && BuildConfigInterface.getInstance().getBuildConfig() != null) {
             userFlag = BuildConfigInterface.getInstance().getBuildConfig().getUserFlag();
         }
-        return userFlag;
+        return userFlag != null && userFlag;
     }
 
     public static boolean isAccountVerified() {
@@ -196,13 +196,14 @@ public class GaeaFeatureFlags2 {
                     "{\"emotionIconVersion\":\"0\",\"emotionGifVersion\":\"0\"}", true)));
             // Sized from the parsed map. Each value is converted with NumberParser.parseInt before
             // it is stored.
-            emotionVersions = new HashMap<>(stringStringMap.size());
+            Map<String, Integer> versions = new HashMap<>(stringStringMap.size());
             for (Map.Entry<String,String> entry : stringStringMap.entrySet()) {
                 if (entry == null) {
                     continue;
                 }
-                emotionVersions.put(entry.getKey(), NumberParser.parseInt(entry.getValue()));
+                versions.put(entry.getKey(), NumberParser.parseInt(entry.getValue()));
             }
+            emotionVersions = versions;
 
         }
         // A key missing from the config passes null to NumberParser.toInt.
