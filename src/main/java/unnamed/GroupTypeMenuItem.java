@@ -105,13 +105,13 @@ public class GroupTypeMenuItem extends BaseMenuItem {
     public final void updateTitleLayout(){
         if (FeatureFlags.isTitleLayoutAdjustEnabled()) {
             if (tvTitle != null) {
-                // The title is vertically centered only when both prompts have empty or absent
-                // text; text in either prompt clears the rule. In addRule, -1 is
+                // The title is vertically centered only when neither prompt is shown with text;
+                // shown text in either prompt clears the rule. In addRule, -1 is
                 // RelativeLayout.TRUE and 0 removes the rule.
                 RelativeLayout.LayoutParams textViewParams = (RelativeLayout.LayoutParams)tvTitle.getLayoutParams();
-                if (tvEnterprisePrompt != null && !TextUtils.isEmpty(tvEnterprisePrompt.getText())) {
+                if (tvEnterprisePrompt != null && tvEnterprisePrompt.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(tvEnterprisePrompt.getText())) {
                     textViewParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
-                } else if (tvEnterprisePromptNotification == null || TextUtils.isEmpty(tvEnterprisePromptNotification.getText())) {
+                } else if (tvEnterprisePromptNotification == null || tvEnterprisePromptNotification.getVisibility() != View.VISIBLE || TextUtils.isEmpty(tvEnterprisePromptNotification.getText())) {
                     textViewParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
                 } else {
                     textViewParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
@@ -165,10 +165,10 @@ public class GroupTypeMenuItem extends BaseMenuItem {
 
         url = UrlUtil.addParam(url, "cid", context.conversation.conversationId());
         // typeName and typeDesc send the text the row currently shows. typeDesc is added only when
-        // the prompt has text.
+        // the prompt is shown and has text.
         url = UrlUtil.addParam(url, "typeName", tvGroupType.getText().toString());
 
-        String description = tvEnterprisePrompt.getText().toString();
+        String description = tvEnterprisePrompt.getVisibility() == View.VISIBLE ? tvEnterprisePrompt.getText().toString() : "";
 
         url = UrlUtil.addParam(url, "labelType", String.valueOf(ConversationUtils.getGroupLabelType(context.conversation).typeValue()));
         if (!TextUtils.isEmpty(description)) {

@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject;
+import com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject;
+import com.alibaba.android.dingtalk.userbase.MoziConfSession;
 
 import com.alibaba.wukong.im.Conversation;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,6 +42,7 @@ public class GroupTypeMenuItemTest {
         @Override public long getOwnerId() { return owner; }
         @Override public String extension(String key) { return extension.get(key); }
         @Override public Map<String, String> extension() { return extension; }
+        @Override public long tag() { return extension.containsKey("deptId") ? 2L : 0L; }
     }
 
     private GroupTypeMenuItem row(Conversation conversation) {
@@ -69,5 +76,23 @@ public class GroupTypeMenuItemTest {
         assertEquals("Project group", ((TextView) view.findViewById(ViewIds.tv_group_type)).getText().toString());
         assertEquals(View.INVISIBLE, view.findViewById(ViewIds.if_right_arrow).getVisibility());
         assertTrue(!view.findViewById(ViewIds.rl_enterprise_setting).hasOnClickListeners());
+    }
+
+    @Test
+    public void departmentGroupOfAnOrgMemberCentersTheTitleUnderAHiddenPrompt() {
+        UserProfileExtensionObject me = new UserProfileExtensionObject();
+        me.orgEmployees = Collections.singletonList(new OrgEmployeeExtensionObject());
+        MoziConfSession.getInstance().updateProfile(me);
+        try {
+            GroupConversation conversation = new GroupConversation(7L);
+            conversation.extension.put("deptId", "5");
+            View view = row(conversation).getView();
+            assertEquals("Department group", ((TextView) view.findViewById(ViewIds.tv_group_type)).getText().toString());
+            assertEquals(View.GONE, view.findViewById(ViewIds.tv_enterprise_prompt).getVisibility());
+            RelativeLayout.LayoutParams title = (RelativeLayout.LayoutParams) view.findViewById(ViewIds.tv_title).getLayoutParams();
+            assertEquals(RelativeLayout.TRUE, title.getRules()[RelativeLayout.CENTER_VERTICAL]);
+        } finally {
+            MoziConfSession.getInstance().updateProfile(null);
+        }
     }
 }
