@@ -9,6 +9,7 @@ public class GuideManager {
     public static unnamed.GuideManager getInstance() { return INSTANCE; }
 
     public void showGuide(unnamed.ChatMenuContext p0, android.view.View p1, android.view.View p2) {
+        hide();
         guideMenu = p0;
         shownGuide = p1;
         if (p1 != null) {
