@@ -256,6 +256,9 @@ public class I18nStatistics {
         // 是否开启自动翻译
         dimensionSet.addDimension("auto_open");
 
+        // 翻译目标语言
+        dimensionSet.addDimension("target_language");
+
         // These extra dimensions pair with the values reportUser sets under the same flag.
         if (advancedFieldsEnabled) {
             dimensionSet.addDimension("advanced_open");
