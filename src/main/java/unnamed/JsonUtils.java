@@ -117,7 +117,7 @@ public class JsonUtils {
     /** As parseObject(json, clazz); with ignoreError, text that does not parse gives null instead of an exception. */
     public static <T> T parseObject(String json, Class<T> clazz, boolean ignoreError) {
         try {
-            return parseObject(json, clazz);
+            return GSON.fromJson(json, clazz);
         } catch (RuntimeException e) {
             if (ignoreError) {
                 return null;
