@@ -32,7 +32,8 @@ public class JsonUtils3 {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
-        return value != null ? Boolean.parseBoolean(String.valueOf(value)) : p2;
+        String text = value == null ? null : String.valueOf(value);
+        return "true".equalsIgnoreCase(text) || "false".equalsIgnoreCase(text) ? Boolean.parseBoolean(text) : p2;
     }
     public static int getInt(JSONObject p0, String p1, int p2) {
         Object value = p0 == null ? null : p0.get(p1);
