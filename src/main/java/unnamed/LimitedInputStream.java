@@ -36,4 +36,24 @@ public class LimitedInputStream extends FilterInputStream {
         }
         return n;
     }
+
+    @Override
+    public long skip(long n) throws IOException {
+        if (remaining <= 0) {
+            return 0;
+        }
+        long skipped = super.skip(Math.min(n, (long) remaining));
+        if (skipped > 0) {
+            remaining -= (int) skipped;
+        }
+        return skipped;
+    }
+
+    @Override
+    public int available() throws IOException {
+        if (remaining <= 0) {
+            return 0;
+        }
+        return Math.min(super.available(), remaining);
+    }
 }
