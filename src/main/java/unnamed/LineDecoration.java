@@ -162,7 +162,7 @@ public abstract class LineDecoration {
                     this.middleDrawable.draw(canvas);
                 }
 
-                offset = this.endOffset(layout, startLine, lastParaDir);
+                offset = this.endOffset(layout, endLine, lastParaDir);
                 t = this.getBottom(layout, endLine);
                 b = this.getTop(layout, endLine);
                 t = this.fitWidth(t, b);
