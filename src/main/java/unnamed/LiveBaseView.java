@@ -451,6 +451,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         if (LiveSdk.getInstance().isSlideModeActive() && !(barragePlugin instanceof SlideBarragePlugin)) {
             SlideBarragePlugin slideBarragePlugin = new SlideBarragePlugin();
             LiveSdk.getInstance().setBarragePlugin(slideBarragePlugin);
+            barragePlugin = slideBarragePlugin;
         }
         barragePlugin.init(roomId, uuid, false);
         if (barragePlugin instanceof BarragePluginImpl) {
