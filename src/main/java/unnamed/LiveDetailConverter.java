@@ -24,6 +24,9 @@ public class LiveDetailConverter {
     }
     /** The room's answer as a live detail object: its first live detail, converted as fromLiveDetail does. */
     public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel p0) {
+        if (p0 == null || p0.liveDetails == null || p0.liveDetails.isEmpty()) {
+            return null;
+        }
         return fromLiveDetail(p0.liveDetails.get(0));
     }
     /** The ids of a list of numbers or number texts, as longs; empty for none. */
