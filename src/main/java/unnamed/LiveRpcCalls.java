@@ -2592,11 +2592,11 @@ public class LiveRpcCalls {
             $ipChange.ipc$dispatch("1498375235", new Object[]{req, callback});
             return;
         }
-        // On a null request or an empty uuid this returns without touching the callback, so the
-        // caller gets neither a result nor an exception. The other validated calls here pass the
-        // callback to reportRpcError instead.
+        // On a null request or an empty uuid the callback is passed to reportRpcError, as in the
+        // other validated calls here.
         if (req == null || TextUtils.isEmpty(req.uuid)) {
             LiveLogger.error("queryOnlineUserUniform invalid params");
+            reportRpcError(callback);
             return;
         }
         OnePunchLiveService liveApi = ServiceLocator2.getService(OnePunchLiveService.class);
@@ -3448,6 +3448,7 @@ public class LiveRpcCalls {
     public static void getOnlineList2(final GetOnlineListReqModel req, final Callback<GetOnlineListRspModel> callback) {
         if (req == null || TextUtils.isEmpty(req.uuid)) {
             LiveLogger.log("getOnlineListUniform invalid params");
+            reportRpcError(callback);
             return;
         }
 
