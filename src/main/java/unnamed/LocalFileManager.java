@@ -17,8 +17,13 @@ public class LocalFileManager {
         String clientId = String.valueOf(p0);
         LocalFileManager manager = MANAGERS.get(clientId);
         if (manager == null) {
-            manager = new LocalFileManager();
-            MANAGERS.put(clientId, manager);
+            synchronized (MANAGERS) {
+                manager = MANAGERS.get(clientId);
+                if (manager == null) {
+                    manager = new LocalFileManager();
+                    MANAGERS.put(clientId, manager);
+                }
+            }
         }
         return manager;
     }
