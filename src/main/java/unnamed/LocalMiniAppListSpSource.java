@@ -42,7 +42,7 @@ public class LocalMiniAppListSpSource implements LocalMiniAppListSource {
         if (datas == null) {
             return;
         }
-        ThreadPool.getRequestHandler(LocalMiniAppListSpSource.class.getName(), 2).start(new Runnable() {
+        ThreadPool.getRequestHandler(LocalMiniAppListSpSource.class.getName(), 1).start(new Runnable() {
             @Override
             public void run() {
                 try {
