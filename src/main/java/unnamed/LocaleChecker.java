@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -16,7 +18,20 @@ public class LocaleChecker {
             return Application.getProcessName();
         }
         Context context = AppContextHolder.getInstance().getContext();
-        return context == null ? null : context.getPackageName();
+        if (context == null) {
+            return null;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes != null) {
+            int pid = android.os.Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return context.getPackageName();
     }
 
     /** True when the locale of {@code context} differs from the one seen at the previous call. */
