@@ -55,8 +55,11 @@ public class LoginFlowModel {
         if (factor != null && factor.factorHint != null && !factor.factorHint.isEmpty()) {
             return factor.factorHint;
         }
-        if (phone == null || phone.length() < 7) {
+        if (phone == null || phone.isEmpty()) {
             return phone;
+        }
+        if (phone.length() <= 7) {
+            return "****" + phone.substring(phone.length() - phone.length() / 3);
         }
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
     }
