@@ -569,6 +569,8 @@ public class LwpSwitches {
             String times = ConfigReader.getString("lwp_gaea_backup_udp_channel_retry_times", "5", true);
             if (!TextUtils.isEmpty(times)) {
                 backupUdpChannelRetryTimes = NumberParser.parseInt(times);
+            } else {
+                backupUdpChannelRetryTimes = 5;
             }
         }
         return backupUdpChannelRetryTimes;

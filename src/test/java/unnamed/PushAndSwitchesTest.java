@@ -112,6 +112,15 @@ public class PushAndSwitchesTest {
         assertEquals(2500L, LwpSwitches.getBackupServerTimeout("/r/Sync"));
         assertEquals(1000L, LwpSwitches.getBackupServerTimeout(""));
     }
+
+    @Test
+    public void udpRetryTimesDefaultToFiveWhenTheProviderHasNone() {
+        LwpSwitches.initConfigOverrides();
+        LwpSwitches.setSwitchProvider(new BaseLWPSwitchProvider());
+        LwpSwitches.flushConfigOverrides();
+        LwpSwitches.backupUdpChannelRetryTimes = null;
+        assertEquals(5, LwpSwitches.getBackupUdpChannelRetryTimes());
+    }
     @Test
     public void statsReporterTimesPairsAndBatchesEvents() {
         assertEquals(null, StatsReporter.collectStatsPacket());
