@@ -225,6 +225,9 @@ public class MailNavigator {
 
         // With no account name the listener is told of success and no query is made.
         if (TextUtils.isEmpty(accountName)) {
+            if (null != activity) {
+                activity.dismissLoadingDialog();
+            }
             if (null != externalListener) {
                 externalListener.onDataReceived(null);
             }
@@ -1601,8 +1604,8 @@ public class MailNavigator {
                                 sendMessageObject.messageType = 500;
                                 sendMessageObject.messageData = fileSendResult.getMessageData();
                                 IMInterface.getInstance().sendMessageToConversation(conversation, sendMessageObject, null);
-                                activity.dismissLoadingDialog();
                             }
+                            activity.dismissLoadingDialog();
                             // The caller is told of success whether or not a message was sent.
                             if (apiEventListener != null) {
                                 apiEventListener.onDataReceived(null);
@@ -2267,7 +2270,7 @@ public class MailNavigator {
                 catch (final Exception e2) {
                     MailLogger.logException("navToCollectionServerConfig", e2);
                     // fall back to the standard SMTP ports
-                    bundle.putInt("smtp_port", accountModel.incomingSsl ? 465 : 25);
+                    bundle.putInt("smtp_port", accountModel.smtpSecurityType > 0 ? 465 : 25);
                 }
                 // Any smtpSecurityType above zero counts as SSL.
                 bundle.putBoolean("smtp_ssl", accountModel.smtpSecurityType > 0);
@@ -3194,7 +3197,7 @@ public class MailNavigator {
                                 if (AndroidInstantRuntime.support(ipChange, "710974798")) {
                                     ipChange.ipc$dispatch("710974798", new Object[]{this, result});
                                 } else if (result == null || result.mailData == null || TextUtils.isEmpty(result.imUuid)) {
-                                    ((DingtalkBaseActivity) context).runOnUiThread(new Runnable() {
+                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         private transient IpChange $ipChange;
 
                                         @Override
@@ -3204,7 +3207,7 @@ public class MailNavigator {
                                                 ipChange.ipc$dispatch("664369888", new Object[]{this});
                                                 return;
                                             }
-                                            // Posted through runOnUiThread, so showing the toast
+                                            // Posted to the main looper, so showing the toast
                                             // does not depend on which thread delivered the
                                             // result.
                                             ActivityUtils2.showToast(context.getString(StringRes3.conv_mail_list_get_error));
@@ -4958,9 +4961,10 @@ public class MailNavigator {
                     MailLogger.log("MailNavigatorV2",
                             StringUtils.concat("[navToMailDetail] fail accountName: ", targetAccountNameByAlias, " not in accountModels"));
                 }
-                // The callback is reported as done in every branch, including the one that only
-                // logs an unknown account, so success here does not mean the mail was opened.
-                if (callback != null) callback.onDataReceived(null);
+                // The callback is reported as done in the branches that do not open the mail,
+                // including the one that only logs an unknown account, so success here does not
+                // mean the mail was opened.
+                if (callback != null && !MailAddressUtils.isMainAccount(targetAccountNameByAlias)) callback.onDataReceived(null);
             }
 
             @Override
@@ -5003,7 +5007,7 @@ public class MailNavigator {
                 } else {
                     navToMailDetailInner(context, targetAccountNameByAlias, mailId, callback);
                 }
-                if (callback != null) callback.onDataReceived(null);
+                if (callback != null && !MailAddressUtils.isMainAccount(targetAccountNameByAlias)) callback.onDataReceived(null);
             }
 
             @Override
@@ -5024,8 +5028,8 @@ public class MailNavigator {
     }
 
     public static void navToMailFolder(Context context, String accountName, String folderName, ApiEventListener<Void> callback) {
-        // accountName is ignored. Only the folder name reaches navToMailList.
-        navToMailList(context, folderName, callback);
+        // folderName is ignored. Only the account name reaches navToMailList.
+        navToMailList(context, accountName, callback);
     }
 
     public static void openAttachment(Context context, AttachmentModel attachment, String mailId, String fileName, ApiEventListener<Void> callback, boolean skipSignature) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.alibaba.alimei.sdk.model.AddressModel;
 import com.alibaba.alimei.sdk.model.FolderModel;
 import com.alibaba.alimei.sdk.model.MailDetailModel;
+import com.alibaba.android.dingtalkbase.DingtalkBaseActivity;
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
 
 import org.junit.Test;
@@ -59,6 +60,17 @@ public class MailNavigationTest {
         assertEquals("https://qr.dingtalk.com/mail/detail.html", opened.getDataString());
         assertEquals(42L, opened.getLongExtra("intent_key_mail_msg_id", 0));
         assertEquals("someone@example.com", opened.getStringExtra("account_name"));
+    }
+
+    @Test
+    public void aMailWithoutAnAccountNameLeavesNoLoadingDialogOnScreen() {
+        DingtalkBaseActivity activity = Robolectric.buildActivity(DingtalkBaseActivity.class).setup().get();
+        Recorder listener = new Recorder();
+
+        MailNavigator.navToMailDetailInner(activity, "", "m1", listener);
+
+        assertEquals(Arrays.asList("ok"), listener.events);
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
