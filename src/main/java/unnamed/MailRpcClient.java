@@ -111,7 +111,7 @@ public class MailRpcClient {
 
 	public void loadNoticeList(Long orgId, String clientVer,final ApiEventListener<CMailAdvertiseRespModel> callback) {
 		// Non-positive org ids are sent as absent
-		if(orgId <= 0){
+		if(orgId != null && orgId <= 0){
 			orgId = null;
 		}
 		// Pattern used by every wrapper in this class. The base handler runs first, even when the
@@ -389,6 +389,9 @@ public class MailRpcClient {
 			@Override
 			public void onException(String errorCode, String errorMsg, Throwable throwable) {
 				super.onException(errorCode, errorMsg, throwable);
+				if (callback != null) {
+					callback.onException(errorCode, errorMsg);
+				}
 			}
 		};
 		cMailService.listGroupMembersInfo(request, rpcCallback);
@@ -927,6 +930,9 @@ public class MailRpcClient {
 			@Override
 			public void onLoadSuccess(Void result) {
 				super.onLoadSuccess(result);
+				if (callback != null) {
+					callback.onDataReceived(result);
+				}
 			}
 		};
 
