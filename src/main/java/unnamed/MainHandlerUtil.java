@@ -36,6 +36,7 @@ public class MainHandlerUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
+            post(task);
         }
     }
 }
