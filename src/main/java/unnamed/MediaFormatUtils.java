@@ -187,12 +187,12 @@ public class MediaFormatUtils {
     public static int getDisplayHeight(MediaFormat mediaFormat, final int defaultValue) {
         int height = getHeight(mediaFormat, defaultValue);
 
-        int cropTop = getCropTop(mediaFormat, 0);
-        int cropBottom = getCropBottom(mediaFormat, 0);
-        // The crop is used only when both edges are positive; a crop starting at 0 falls back to
-        // the plain height. Example: crop-top 8, crop-bottom 728 gives 720.
-        if ((cropTop > 0) && (cropBottom > 0)) {
-            return cropBottom - cropTop;
+        int cropTop = getCropTop(mediaFormat, -1);
+        int cropBottom = getCropBottom(mediaFormat, -1);
+        // The crop is used only when both edges are present; crop-bottom is inclusive.
+        // Example: crop-top 0, crop-bottom 1079 gives 1080.
+        if ((cropTop >= 0) && (cropBottom >= cropTop)) {
+            return cropBottom - cropTop + 1;
         }
 
         return height;
@@ -201,11 +201,11 @@ public class MediaFormatUtils {
     public static int getDisplayWidth(MediaFormat mediaFormat, final int defaultValue) {
         int width = getWidth(mediaFormat, defaultValue);
 
-        int cropRight = getCropRight(mediaFormat, 0);
-        int cropLeft = getCropLeft(mediaFormat, 0);
-        // Same rule as getDisplayHeight: both crop-left and crop-right must be positive.
-        if ((cropLeft > 0) && (cropRight > 0)) {
-            return cropRight - cropLeft;
+        int cropRight = getCropRight(mediaFormat, -1);
+        int cropLeft = getCropLeft(mediaFormat, -1);
+        // Same rule as getDisplayHeight: both crop-left and crop-right must be present.
+        if ((cropLeft >= 0) && (cropRight >= cropLeft)) {
+            return cropRight - cropLeft + 1;
         }
 
         return width;
@@ -362,7 +362,7 @@ public class MediaFormatUtils {
         final int numPixels = (width * height) / 256;
         int minBuffer = getMinBufferForPixels(numPixels);
 
-        final int totalBytes = numPixels * targetBitRate;
+        final int totalBytes = (int) Math.min((long) numPixels * targetBitRate, Integer.MAX_VALUE);
         int minBufferForBytes = getMinBufferForBytes(totalBytes);
 
         // The larger of the two tables wins, so the result is at least 2048.
