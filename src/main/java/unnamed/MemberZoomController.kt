@@ -274,7 +274,9 @@ class MemberZoomController : ConfManagerBase(), Animator.AnimatorListener {
         animator.duration = 400L
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addListener(this)
+        val pendingAction = zoomedOutEndAction
         this.animator?.cancel()
+        zoomedOutEndAction = pendingAction
 
         // With video, the animation starts once the render reports Rendering, or after 500 ms at
         // the latest. Whichever comes first cancels the other.
@@ -323,8 +325,8 @@ class MemberZoomController : ConfManagerBase(), Animator.AnimatorListener {
         if (containerView == view) {
             return
         }
-        // A null host detaches both created views so they are rebuilt for the next host.
-        if (null == view) {
+        // Changing the host detaches both created views so they are rebuilt for the next host.
+        if (null != containerView) {
             placeholderView?.let {
                 containerView?.removeView(it)
             }
