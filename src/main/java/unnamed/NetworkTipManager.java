@@ -48,6 +48,14 @@ public class NetworkTipManager {
                 })
                 .setNegativeButton(android.R.string.cancel, p2)
                 .show();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == d) {
+                    dialog = null;
+                }
+            }
+        });
         return dialog;
     }
 }
