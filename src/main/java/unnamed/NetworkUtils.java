@@ -28,6 +28,9 @@ public class NetworkUtils {
         new Thread(() -> {
             try {
                 String host = android.net.Uri.parse(url).getHost();
+                if (host == null) {
+                    throw new java.net.UnknownHostException(url);
+                }
                 java.net.InetAddress[] addresses = java.net.InetAddress.getAllByName(host);
                 String[] ips = new String[addresses.length];
                 for (int i = 0; i < addresses.length; i++) {
