@@ -246,7 +246,7 @@ public class OAHostPushHandler extends ReceiverMessageHandler<NoticeListModel> {
         }
         final String hostdomain = domain;
         final int currentStored = PreferenceUtils.getStoredSize(AppContextHolder.getInstance().getContext(), domain);
-        // One-element array so the runnable can update the count captured here.
+        // One-element array so the runnable can update the count; the runnable re-reads the stored total first.
         final int[] sizeUsed = new int[]{currentStored};
         if (currentStored > 17500000) {
             ImLogger2.log("lightapp", "OAHostPushHandler", "once can only store up to 1M value ");
@@ -264,19 +264,22 @@ public class OAHostPushHandler extends ReceiverMessageHandler<NoticeListModel> {
                     // Domain and name are joined with no separator, so "ab"+"c" and "a"+"bc" share
                     // the key "abc".
                     String saveKey=StringUtils.concat(hostdomain,name);
-                    String oldInfo = ContactInterface.getInstance().getStoredValue(saveKey);
-                    if (!TextUtils.isEmpty(oldInfo)) {
-                        // The replaced value's length is taken off first. Example: total 1000, old
-                        // value 300, new value 500 gives 1000 - 300 + 500 = 1200. If the old value
-                        // is longer than the total, the total clamps to 0 before the new length is
-                        // added.
-                        sizeUsed[0] = sizeUsed[0] - oldInfo.length();
-                        sizeUsed[0] = sizeUsed[0] > 0 ? sizeUsed[0] : 0;
+                    synchronized (OAHostPushHandler.class) {
+                        sizeUsed[0] = PreferenceUtils.getStoredSize(AppContextHolder.getInstance().getContext(), hostdomain);
+                        String oldInfo = ContactInterface.getInstance().getStoredValue(saveKey);
+                        if (!TextUtils.isEmpty(oldInfo)) {
+                            // The replaced value's length is taken off first. Example: total 1000, old
+                            // value 300, new value 500 gives 1000 - 300 + 500 = 1200. If the old value
+                            // is longer than the total, the total clamps to 0 before the new length is
+                            // added.
+                            sizeUsed[0] = sizeUsed[0] - oldInfo.length();
+                            sizeUsed[0] = sizeUsed[0] > 0 ? sizeUsed[0] : 0;
+                        }
+                        sizeUsed[0] = sizeUsed[0] + value.length();
+                        // 保存数据
+                        PreferenceUtils.putStoredSize(AppContextHolder.getInstance().getContext(), hostdomain, sizeUsed[0]);
+                        ContactInterface.getInstance().storeValue(saveKey, value);
                     }
-                    sizeUsed[0] = sizeUsed[0] + value.length();
-                    // 保存数据
-                    PreferenceUtils.putStoredSize(AppContextHolder.getInstance().getContext(), hostdomain, sizeUsed[0]);
-                    ContactInterface.getInstance().storeValue(saveKey, value);
                     Intent intent = new Intent("com.alibaba.lightapp.runtime.host_checkin_ACTION");
                     intent.putExtra("domain", hostdomain);
                     intent.putExtra("name", name);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.alibaba.android.dingtalkbase.models.dos.idl.NoticeListModel;
 import com.alibaba.android.dingtalkbase.models.dos.idl.NoticeModel;
+import com.alibaba.android.dingtalk.userbase.ContactInterface;
 import com.laiwang.idl.client.push.ReceiverMessageHandler;
 
 import java.util.ArrayList;
@@ -53,5 +54,17 @@ public class OAHostPushHandlerTest {
         RecordingAck ack = new RecordingAck();
         handler.onReceived(batch, ack);
         assertEquals(Arrays.asList("success"), ack.calls);
+    }
+
+    @Test
+    public void twoValuesOfOneDomainAddUpInTheStoredSize() throws InterruptedException {
+        OAHostPushHandler handler = new OAHostPushHandler("/push/oa_host");
+        handler.saveCheckInPush("host.example", "plan", "abc", null);
+        handler.saveCheckInPush("host.example", "record", "defgh", null);
+        for (int i = 0; i < 500 && (ContactInterface.getInstance().getStoredValue("host.examplerecord") == null
+                || ContactInterface.getInstance().getStoredValue("host.exampleplan") == null); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(8, PreferenceUtils.getStoredSize(AppContextHolder.getInstance().getContext(), "host.example"));
     }
 }
