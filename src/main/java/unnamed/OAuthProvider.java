@@ -285,6 +285,7 @@ public class OAuthProvider implements AuthorizationAPI {
             });
             return;
         }
+        getLoginService();
         loginService.showUsersForVerify(userId, selectId, new LoadCallback<UserListModel>() {
 
             @Override
