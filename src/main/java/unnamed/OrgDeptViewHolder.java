@@ -85,10 +85,13 @@ public class OrgDeptViewHolder extends BaseViewHolder {
             disabled = chooseControl.isDisable(deptObject);
         }
 
-        // Disabled rows get a grey mask, a disabled checkbox and dimmed text. No click listeners
-        // are set in this branch.
+        // Disabled rows get a grey mask, a disabled checkbox and dimmed text. Click listeners left
+        // from a previous bind are cleared in this branch.
         if(disabled){//如果禁止选择
             maskView.setVisibility(View.VISIBLE);
+            checkBox.setOnClickListener(null);
+            expandView.setOnClickListener(null);
+            checkBox.setChecked(selected);
             checkBox.setEnabled(false);
             checkBox.setBackgroundResource(R.drawable.checkbox_unable);
             deptNameView.setTextColor(activity.getResources().getColor(R.color.trans_black));

@@ -49,4 +49,31 @@ public class OrgDeptViewHolderTest {
         assertFalse(holder.checkBox.isEnabled());
         assertEquals(View.VISIBLE, holder.maskView.getVisibility());
     }
+
+    @Test
+    public void recycledRowOfADisabledDeptDoesNotOpenThePreviousDept() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrgDeptViewHolder holder = new OrgDeptViewHolder(activity);
+        holder.bindViews(LayoutInflater.from(activity).inflate(holder.getLayoutResId(), null));
+        final OrgNodeItemObject[] opened = {null};
+        holder.navigator = (a, node) -> opened[0] = node;
+        OrgNodeItemObject sales = new OrgNodeItemObject();
+        sales.deptObject = new OrgDeptObject();
+        sales.deptObject.deptName = "Sales";
+        OrgNodeItemObject legal = new OrgNodeItemObject();
+        legal.deptObject = new OrgDeptObject();
+        legal.deptObject.deptName = "Legal";
+        holder.chooseControl = new BaseViewHolder.ChooseControl() {
+            public boolean isHasSelected(Object item) { return false; }
+            public boolean isDisable(Object item) { return item == legal.deptObject; }
+            public boolean addChooseObject(Object item) { return true; }
+            public boolean removeChooseObject(Object item, boolean notify) { return true; }
+            public void onChooseChanged(boolean removed) { }
+        };
+
+        holder.bindData(sales, 0, null);
+        holder.bindData(legal, 1, null);
+        holder.expandView.performClick();
+        assertEquals(null, opened[0]);
+    }
 }
