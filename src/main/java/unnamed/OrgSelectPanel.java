@@ -70,6 +70,7 @@ public class OrgSelectPanel implements IOrgSelectView {
     public View moveView;
     public TextView titleView;
     public SelectOrgRecyclerViewAdapter adapter;
+    public boolean dismissing;
 
     /**
      * Order matters: context, adapter and screenHeight must exist before initViews, because it
@@ -178,7 +179,8 @@ public class OrgSelectPanel implements IOrgSelectView {
     public void hide() {
         if (AndroidInstantRuntime.support($ipChange, "918423473")) {
             $ipChange.ipc$dispatch("918423473", new Object[]{this});
-        } else if (isShowing()) {
+        } else if (isShowing() && !this.dismissing) {
+            this.dismissing = true;
             startDismissAnimation(this.dismissListener);
         }
     }
@@ -421,6 +423,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             $ipChange.ipc$dispatch("-519045221", new Object[]{this});
             return;
         }
+        this.dismissing = false;
         // When the activity is no longer alive, the root is left in the parent, but onDismiss is
         // still reported.
         if (ActivityUtils2.isActivityAlive(this.activity)) {
@@ -445,7 +448,7 @@ public class OrgSelectPanel implements IOrgSelectView {
             hide();
         } else if (baseViewModel != null && (baseViewModel.getData() instanceof ExtraItem)) {
             if (((ExtraItem) baseViewModel.getData()).clickListener != null) {
-                ((ExtraItem) baseViewModel.getData()).clickListener.onClick(this.recyclerView.getChildAt(position));
+                ((ExtraItem) baseViewModel.getData()).clickListener.onClick(this.recyclerView.getLayoutManager().findViewByPosition(position));
             }
             hide();
         }
@@ -609,8 +612,8 @@ public class OrgSelectPanel implements IOrgSelectView {
     @Override
     public boolean isShowing() {
         // isShown() is true only while the view is attached and every ancestor is visible. It
-        // stays true through a dismiss animation until onDismissFinished hides the root, so hide()
-        // called then starts a second dismiss, and show() called then is ignored.
+        // stays true through a dismiss animation until onDismissFinished hides the root, so show()
+        // called then is ignored; hide() called then is ignored through the dismissing flag.
         return AndroidInstantRuntime.support($ipChange, "-523721632") ? ((Boolean) $ipChange.ipc$dispatch("-523721632", new Object[]{this})).booleanValue() : this.moveView != null && this.moveView.isShown();
     }
 

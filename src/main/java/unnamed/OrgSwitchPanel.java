@@ -122,10 +122,11 @@ public class OrgSwitchPanel extends OrgSelectPanel {
     public void hide() {
         if (ContactFeatureFlags.isOrgSelectHeaderColorFixEnabled()) {
             // Prevents a second dismiss animation, and a second onDismissFinished, when the panel
-            // is already hidden.
-            if (!isShowing()) {
+            // is already hidden or being dismissed.
+            if (!isShowing() || dismissing) {
                 return;
             }
+            dismissing = true;
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(createDismissAnimator());
             if (headerColorContract != null && !headerColorContract.isOrgSwitchPanelHeaderColorManagerDisable()) {
