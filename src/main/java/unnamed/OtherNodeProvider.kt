@@ -88,8 +88,8 @@ public class OtherNodeProvider : AbstractNodeProvider(), FocusManager.FocusNodeL
     override fun onMemberStateChange(event: ConfMember.MemberStateChange) {
         // 出席者变化时，判断处理的是不是当前节点
         if (event.stateType == ConfMember.StateType.Attend) {
-            // A null mountNode also counts as not Active here, since null never equals Active.
-            if (this.mountNode?.member?.attendState != ConfMember.AttendState.Active) {
+            // The attend state of the changed member decides which branch runs.
+            if (event.member.attendState != ConfMember.AttendState.Active) {
                 // 大会场模式下的优化逻辑
                 if (this.largeConfEnabled) {
                     // 如果是大会场时，出席者离开，但是离开的对象不是挂载的节点时，不进行清除操作

@@ -11,6 +11,7 @@ import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.ConfMember;
 import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.MemberNode;
+import com.alibaba.android.mozisdk.conf.MemberNodeHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +100,28 @@ public class OtherNodeProviderTest {
         assertEquals(1, provider.select(4, Collections.singletonList(cast)).size());
         DisplayModeManager.fromSession(session).setDisplayMode(DisplayModeManager.DisplayMode.OneToOne);
         assertTrue(provider.select(4, Collections.singletonList(cast)).isEmpty());
+    }
+
+    @Test
+    public void anOtherMemberJoiningWhileNothingIsMountedIsMounted() {
+        OtherNodeProvider provider = bound();
+        ConfMember member = (ConfMember) Proxy.newProxyInstance(ConfMember.class.getClassLoader(),
+                new Class<?>[]{ConfMember.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getAttendState":
+                            return ConfMember.AttendState.Active;
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                            return null;
+                    }
+                });
+        MemberNode joined = new MemberNode(session, member, false);
+        MemberNodeHelper.registerNode(joined);
+
+        provider.onMemberStateChange(new ConfMember.MemberStateChange(member, ConfMember.StateType.Attend, null));
+        assertSame(joined, provider.provide());
     }
 }
