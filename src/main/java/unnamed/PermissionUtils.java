@@ -62,7 +62,7 @@ public class PermissionUtils {
      * missing ones, and the callback hears nothing until a later request finds them granted.
      */
     public static void requestPermissions(android.app.Activity p0, int p1, Object p2, unnamed.PermissionCallback p3) {
-        String[] permissions = p2 instanceof String[] ? (String[]) p2 : new String[0];
+        String[] permissions = toArray(p2);
         java.util.List<String> missing = new java.util.ArrayList<>();
         for (String permission : permissions) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(p0, permission)
