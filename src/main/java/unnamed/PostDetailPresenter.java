@@ -49,9 +49,11 @@ public class PostDetailPresenter {
     
     /**
      * Set while a comment request is in flight so that at most one runs at a time. Both callbacks
-     * clear it.
+     * of the current request clear it, as does clearCommentsResponse.
      */
     public final AtomicBoolean commentsLoading = new AtomicBoolean(false);
+    private volatile int commentsGeneration;
+    private final AtomicBoolean likesLoading = new AtomicBoolean(false);
     /**
      * Set after any successful emotions callback, even one with a null body, so emotions load
      * once. An exception leaves it false, so a later call retries.
@@ -108,6 +110,7 @@ public class PostDetailPresenter {
         // Captured before the request, so the callback reports the page kind this request was made
         // for, even if commentsResponse changes meanwhile.
         final boolean firstPage = commentsResponse == null;
+        final int generation = commentsGeneration;
         // The first page uses an empty cursor.
         String cursor = commentsResponse == null ? "" : commentsResponse.nextCursor;
         CircleRpcManager.getInstance().requestComments(cursor, postId, commentPageSize, from, sourceUserId, new ApiEventListener<CCGetCommentsResponseObject>() {
@@ -124,6 +127,9 @@ public class PostDetailPresenter {
             public void onDataReceived(CCGetCommentsResponseObject ccGetCommentsResponseObject) {
                 if (AndroidInstantRuntime.support($ipChange, "-619070180")) {
                     $ipChange.ipc$dispatch("-619070180", new Object[]{this, ccGetCommentsResponseObject});
+                    return;
+                }
+                if (generation != commentsGeneration) {
                     return;
                 }
                 // Cleared before notifying the view, so the view may request the next page from
@@ -147,6 +153,9 @@ public class PostDetailPresenter {
             public void onException(String errorCode, String errorReason) {
                 if (AndroidInstantRuntime.support($ipChange, "2116314799")) {
                     $ipChange.ipc$dispatch("2116314799", new Object[]{this, errorCode, errorReason});
+                    return;
+                }
+                if (generation != commentsGeneration) {
                     return;
                 }
                 commentsLoading.set(false);
@@ -275,11 +284,14 @@ public class PostDetailPresenter {
             $ipChange.ipc$dispatch("-1437558569", new Object[]{this, from, sourceUserId});
             return;
         }
-        // Likes page like comments, but with no in-flight guard, so overlapping calls can send the
-        // same cursor twice.
+        // Likes page like comments, with at most one request in flight at a time.
         if (likesResponse != null && likesResponse.hasMore == false) {
             return;
         }
+        if (likesLoading.getAndSet(true)) {
+            return;
+        }
+        final long requestPostId = postId;
         
         final boolean firstPage = likesResponse == null;
         String cursor = likesResponse == null ? "" : likesResponse.nextCursor;
@@ -300,6 +312,10 @@ public class PostDetailPresenter {
                     $ipChange.ipc$dispatch("-1398978042", new Object[]{this, ccGetLikesResponseObject});
                     return;
                 }
+                if (requestPostId != PostDetailPresenter.this.postId) {
+                    return;
+                }
+                likesLoading.set(false);
                 // A null body keeps the previous likesResponse and its cursor.
                 if (ccGetLikesResponseObject != null) {
                     likesResponse = ccGetLikesResponseObject;
@@ -315,6 +331,10 @@ public class PostDetailPresenter {
                     $ipChange.ipc$dispatch("1672414125", new Object[]{this, errorCode, errorReason});
                     return;
                 }
+                if (requestPostId != PostDetailPresenter.this.postId) {
+                    return;
+                }
+                likesLoading.set(false);
                 view.onRequestLikesFailed(errorCode, errorReason, firstPage);
             }
         });
@@ -328,9 +348,13 @@ public class PostDetailPresenter {
             $ipChange.ipc$dispatch("-1857347042", new Object[]{this, Long.valueOf(postId), from, sourceUserId});
             return;
         }
-        // Only postId changes. Comment, like and emotion state carried over from the previous post
-        // stays until cleared.
+        // Comment, like and emotion state of the previous post is reset before the new post loads.
         this.postId = postId;
+        clearCommentsResponse();
+        likesResponse = null;
+        likesLoading.set(false);
+        emotionsResponse = null;
+        emotionsLoaded.set(false);
         fetchPost(from, sourceUserId);
     }
     
@@ -392,8 +416,10 @@ public class PostDetailPresenter {
             $ipChange.ipc$dispatch("333726923", new Object[]{this});
             return;
         }
-        // Makes the next loadComments start from the first page. A request already in flight still
-        // stores its response when it arrives.
+        // Makes the next loadComments start from the first page. A request already in flight is
+        // ignored when it arrives.
+        commentsGeneration++;
+        commentsLoading.set(false);
         commentsResponse = null;
     }
 }
