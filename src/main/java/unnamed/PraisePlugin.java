@@ -26,6 +26,7 @@ public class PraisePlugin extends LiveScenePlugin implements
 
     public PraiseViewController praiseController;
     public final PraiseState praiseState = new PraiseState();
+    private boolean firstPraised;
 
     public PraisePlugin(@NonNull ViewGroup container,
                         ViewGroup.LayoutParams layoutParams, ViewStub viewStub) {
@@ -107,10 +108,10 @@ public class PraisePlugin extends LiveScenePlugin implements
     @Override
     public void onComboEnd(long comboCount) {
 
-        // Sends COMMON_USER_FIRST_PRAISED only while the flag is false, so it goes out once until
-        // something clears the flag.
-        if(!getPlayerData().isAudioOnly()){
-            getPlayerData().setAudioOnly(true);
+        // Sends COMMON_USER_FIRST_PRAISED only while the flag is false, so it goes out once per
+        // plugin instance.
+        if(!firstPraised){
+            firstPraised = true;
             sendEvent(Event.COMMON_USER_FIRST_PRAISED);
         }
         //触发连击的最小次数，默认 4
