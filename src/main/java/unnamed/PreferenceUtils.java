@@ -54,12 +54,12 @@ public class PreferenceUtils {
 
     /** Stores a switch of the user's privacy settings. */
     public static void G(Object key, boolean value) {
-        preferences().edit().putBoolean(String.valueOf(key), value).apply();
+        preferences().edit().putBoolean(userKey(key), value).apply();
     }
 
     /** Reads a switch stored by {@link #G}. */
     public static boolean q(Object key, boolean defaultValue) {
-        return preferences().getBoolean(String.valueOf(key), defaultValue);
+        return preferences().getBoolean(userKey(key), preferences().getBoolean(String.valueOf(key), defaultValue));
     }
 
     public static boolean getBooleanValue(Object key) {
