@@ -80,7 +80,7 @@ public class RealmConfigDataSource extends AbsDataSource {
     }
 
     /**
-     * keys must not be empty: on an empty set, deleteCharAt(-1) throws. The only caller checks
+     * keys must not be empty: on an empty set, deleteCharAt(-1) throws. Callers must check
      * this first. Example: {"a", "b"} gives "a,b", in the set's iteration order.
      */
     public final String joinKeys(Set<String> keys) {
@@ -139,7 +139,9 @@ public class RealmConfigDataSource extends AbsDataSource {
                     }
 
                     if (!CollectionUtils4.isEmpty(keys)) {
-                        mDBManager.delete(getDatabaseName(), RealmConfigEntryV2.class, "REALM_CONFIG_V2", entryWhereClause, new String[]{String.valueOf(orgId), group, joinKeys(keys)});
+                        for (String key : keys) {
+                            mDBManager.delete(getDatabaseName(), RealmConfigEntryV2.class, "REALM_CONFIG_V2", entryWhereClause, new String[]{String.valueOf(orgId), group, key});
+                        }
                     }
 
                 } catch (Exception ex) {

@@ -8,9 +8,11 @@ import android.content.ContentValues;
 import com.alibaba.android.rimet.realm.config.datasource.cache.RealmConfigBackupDataInterface;
 import com.alibaba.android.rimet.realm.config.db.RealmConfigEntryV2;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +55,15 @@ public class RealmConfigDataSourceTest {
         assertEquals(2, rows.size());
         assertEquals(Collections.singletonMap("a", "3"), values(rows, 7, "mail"));
         assertEquals(Collections.singletonMap("a", "other org"), values(rows, 8, "mail"));
+    }
+
+    @Test
+    public void streamConfigDeletesEveryGivenKey() {
+        RealmConfigDataSource dataSource = new RealmConfigDataSource();
+        dataSource.updateStreamConfig(7, "mail", null, dataSource.buildValuesList(7, "mail", configs("a", "1", "b", "2", "c", "3")));
+        assertTrue(dataSource.updateStreamConfig(7, "mail", new LinkedHashSet<>(Arrays.asList("a", "b")), null));
+
+        assertEquals(Collections.singletonMap("c", "3"), values(dataSource.queryAll(), 7, "mail"));
     }
 
     @Test
