@@ -192,7 +192,7 @@ public class ReplayData{
     @Nullable
     public RecommendItem getRecommendItem(int index) {
 
-        if (index < 0 || index >= getItems().size()) {
+        if (getItems() == null || index < 0 || index >= getItems().size()) {
             return null;
         }
         return getItems().get(index);
@@ -208,7 +208,9 @@ public class ReplayData{
         // When the position is not in the array, this gives the index of the last item whose
         // position is smaller. For example, with positions [10, 20, 30] and position 25 the search
         // returns -3, and this yields 1. With position 5 it yields -1.
-        theInsertIndex = -(theInsertIndex + 1) - 1;
+        if (theInsertIndex < 0) {
+            theInsertIndex = -(theInsertIndex + 1) - 1;
+        }
         return theInsertIndex;
     }
 
