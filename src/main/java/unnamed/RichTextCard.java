@@ -187,6 +187,7 @@ public class RichTextCard extends DurboView implements ITextCallback, ILinkCallb
     @Override
     public int calculationTextSingLineWidth(CharSequence text) {
         DDMeasureTextView textView = new DDMeasureTextView(context);
+        setTextViewParam(textView);
         textView.setMaxLines(Integer.MAX_VALUE);
         return RichTextUtils.measureTextWidth(textView, text);
     }
