@@ -357,6 +357,7 @@ public class SearchEntryConfigManager {
             return;
         }
         SearchLog.e("[SearchMoreEntryUtilV5]saveConfig version=%s size=%s", result.version, CollectionUtils.size(result.tabEntry));
+        final long orgId = selectedOrgId;
         CommonUtils.newTaskThread("SearchMoreEntryUtil", 1)
                 .start(new Runnable() {
                     @Override
@@ -366,11 +367,11 @@ public class SearchEntryConfigManager {
                             ipChange.ipc$dispatch("-260323205", new Object[]{this});
                             return;
                         }
-                        String key = buildCacheKey(getSelectedOrgId());
+                        String key = buildCacheKey(orgId);
                         // This mutates the same object already published in searchTabResult. The
                         // stamp is what the checks in initSearchEntry and loadSearchEntry compare
-                        // against. The key is computed when this task runs, from the org selected
-                        // at that moment.
+                        // against. The key uses the org the result was applied for just before
+                        // this save was scheduled.
                         result.localProtocolVersion = getProtocolVersion();
                         SearchLog.e("[SearchMoreEntryUtilV5]saveConfig key=%s,version=%s size=%s localProtocolVersion=%s", key, result.version, CollectionUtils.size(result.tabEntry), result.localProtocolVersion);
                         SearchConfigCache.put(key, result);
