@@ -14,6 +14,7 @@ public class SendDingGuideLink extends SystemLinkHandler {
 
     public SendDingGuideLink(Activity activity, long id, Message message) {
         super(activity, id, message);
+        this.activity = activity;
     }
 
     @Override
