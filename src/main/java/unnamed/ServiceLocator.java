@@ -90,8 +90,13 @@ public class ServiceLocator {
         }
         Object plugin = PLUGINS.get(binding.name);
         if (plugin == null) {
-            plugin = binding.builder.build();
-            PLUGINS.put(binding.name, plugin);
+            synchronized (PLUGINS) {
+                plugin = PLUGINS.get(binding.name);
+                if (plugin == null) {
+                    plugin = binding.builder.build();
+                    PLUGINS.put(binding.name, plugin);
+                }
+            }
         }
         return plugin;
     }

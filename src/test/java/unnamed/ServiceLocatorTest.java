@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,10 @@ public class ServiceLocatorTest {
     }
 
     public static class ModuleImpl extends Module {
+    }
+
+    /** A plugin meant to be single. */
+    public static class Single {
     }
 
     /** A server interface nobody registers. */
@@ -136,5 +142,36 @@ public class ServiceLocatorTest {
         RemoteService service = ServiceLocator.get(RemoteService.class);
         assertFalse(service.isOnline());
         assertEquals(0, service.count());
+    }
+
+    @Test
+    public void twoThreadsAskingForACachedPluginAtOnceGetTheSameOne() throws Exception {
+        final CountDownLatch building = new CountDownLatch(2);
+        Code code = new Code();
+        code.put(Single.class, "test_single", new PluginBuilder<Single>() {
+            @Override
+            public Single build() {
+                building.countDown();
+                try {
+                    building.await(500, TimeUnit.MILLISECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return new Single();
+            }
+        }, true);
+        ServiceLocator.register(code);
+
+        final Object[] other = new Object[1];
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                other[0] = ServiceLocator.getPlugin("test_single");
+            }
+        });
+        thread.start();
+        Object mine = ServiceLocator.getPlugin("test_single");
+        thread.join();
+        assertSame(mine, other[0]);
     }
 }
