@@ -67,9 +67,8 @@ public class ShortcutHeaderLoader {
                         int size = swShortcutContextModel.getShortcutList() != null ? swShortcutContextModel.getShortcutList().size() : 0;
                         int isReturn = (size > 0) ? 1 : 0;
                         Map<String, String> infoMap = new HashMap<>();
-                        // Reads the field, which holds the orgId of the latest call at the time
-                        // the response arrives.
-                        infoMap.put("org_id", Long.toString(ShortcutHeaderLoader.this.orgId));
+                        // Uses the orgId this request was made for, not the one of a later call.
+                        infoMap.put("org_id", Long.toString(orgId));
                         infoMap.put("count", Long.toString(size));
                         infoMap.put("is_return", Integer.toString(isReturn));
                         CallbackWrapper.getInstance().ctrlClicked(null, "oa_corp_data_return", infoMap);
