@@ -113,7 +113,7 @@ public class Navigator3 {
     }
     public static void navToCooperationFolders(Context context, long orgId) {
     }
-    public static void navToFolder(Activity activity, String spaceId, String folderId, String name, String from, Bundle extras) {
+    public static void navToFolder(Activity activity, String spaceId, String folderId, String name, String from, Map<String, String> trackInfo) {
     }
     public static void navToDetail(Activity activity, SpaceDetailParam param, ApiEventListener<Void> listener) {
     }

@@ -18,7 +18,7 @@ public class SpaceOperations {
 
     /** Opens a chat's space (its root folder "0"). */
     public static void g0(Activity activity, String spaceId, String folderId, String name, String cid, Map<String, String> trackInfo) {
-        Navigator3.navToFolder(activity, spaceId, folderId, name, cid, null);
+        Navigator3.navToFolder(activity, spaceId, folderId, name, cid, trackInfo);
     }
 
     /** Sends a file given by url to a chat: the send picker is a space screen this fragment lacks. */
