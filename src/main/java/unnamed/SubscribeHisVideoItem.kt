@@ -20,7 +20,7 @@ class SubscribeHisVideoItem(param: ConfMemberActionParam?) : ConfMemberActionIte
         super.onClick(param)
         // The member action is recorded with code 1 before the subscribe call.
         ConfMemberUtils.onMemberAction(param?.getMember()?.uid, 1)
-        param?.getMember().subscribe()
+        param?.getMember()?.subscribe()
     }
 
     override fun getItemId(): Long = 9
