@@ -165,6 +165,8 @@ public class Target30Util {
             } catch (Exception exception) {
                 final String stackMsg = CommonUtils.getStackMsg(exception);
                 Logger6.d("[Target30Util]saveFileToPhoneTarget30 exception:%s", stackMsg);
+                ContentResolver.delete(cr, uri, null, null);
+                return null;
             } finally {
                 if (outputStream != null) {
                     try {
@@ -220,9 +222,9 @@ public class Target30Util {
 
         if (CspaceConfig.isCleanPrivateFilesEnabled() && isChunkFile && !TextUtils.isEmpty(fileName)) {
             String dirRelativePath = Environment.DIRECTORY_DCIM + File.separator + "Camera/";
-            Long fileId = queryFileId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, dirRelativePath, fileName);
+            Long fileId = queryFileId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, dirRelativePath, fileName);
             if (fileId != null) {
-                deleteFile(MediaStore.Downloads.EXTERNAL_CONTENT_URI, dirRelativePath, fileId);
+                deleteFile(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, dirRelativePath, fileId);
             }
         }
 
@@ -289,9 +291,9 @@ public class Target30Util {
 
         if (CspaceConfig.isCleanPrivateFilesEnabled() && isChunkFile && !TextUtils.isEmpty(fileName)) {
             String dirRelativePath = Environment.DIRECTORY_DCIM + File.separator + "Camera/";
-            Long fileId = queryFileId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, dirRelativePath, fileName);
+            Long fileId = queryFileId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, dirRelativePath, fileName);
             if (fileId != null) {
-                deleteFile(MediaStore.Downloads.EXTERNAL_CONTENT_URI, dirRelativePath, fileId);
+                deleteFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, dirRelativePath, fileId);
             }
         }
 
