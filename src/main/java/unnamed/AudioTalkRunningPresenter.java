@@ -52,6 +52,14 @@ public class AudioTalkRunningPresenter implements IConfSession.ConfStateListener
         view.updateControlView();
     }
 
+    /** Stops the talk timer and stops listening to the session; call when the screen is destroyed. */
+    public void destroy() {
+        handler.removeCallbacks(timerTask);
+        if (session != null) {
+            session.removeConfStateListener(this);
+        }
+    }
+
     @Override
     public void onStateChange(IConfSession.ConfState oldState, IConfSession.ConfState newState) {
         if (newState == IConfSession.ConfState.Ended) {

@@ -44,6 +44,14 @@ public class TeleVideoTalkRunningPresenter implements IConfSession.ConfStateList
         view.updateControlView();
     }
 
+    /** Stops the talk timer and stops listening to the session; call when the screen is destroyed. */
+    public void destroy() {
+        handler.removeCallbacks(timerTask);
+        if (session != null) {
+            session.removeConfStateListener(this);
+        }
+    }
+
     @Override
     public void onStateChange(IConfSession.ConfState oldState, IConfSession.ConfState newState) {
         if (newState == IConfSession.ConfState.Ended) {

@@ -127,6 +127,7 @@ class TeleAudioTalkRunningFragmentV3 :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mPresenter?.destroy()
         // The listener is removed only when it was added in initViews, and from the same session
         // extension it was registered on.
         removeValueListener?.invoke()

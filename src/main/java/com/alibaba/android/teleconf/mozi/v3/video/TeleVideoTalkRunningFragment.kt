@@ -182,6 +182,7 @@ class TeleVideoTalkRunningFragment : BaseMvpFragment<TeleVideoTalkRunningPresent
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mPresenter?.destroy()
         reminderController?.destroy()
         // The control bar is released only when this switch is on; otherwise it is left as is.
         if (MoziSwitchUtils.isReleaseControlBarEnabled()) {
