@@ -20,16 +20,13 @@ public class TnetHostConfig {
 		try {
 			Context context = ClientVariables.getInstance().getContext();
 			String ipv6host = ConfigReader.getString(context, "utanalytics_tnet_host_port_ipv6");
-			if (!TextUtils.isEmpty(ipv6host)) {
-				customHostConfigured = true;
-			}
 			// The local-config value is applied after this one, so it wins when both are valid.
-			applyHostPort(ipv6host);
+			try {
+				applyHostPort(ipv6host);
+			} catch (Throwable e) {
+			}
 
 			String ipv6hostIni = LocalConfigReader.getString(context, "utanalytics_tnet_host_port_ipv6");
-			if (!TextUtils.isEmpty(ipv6hostIni)) {
-				customHostConfigured = true;
-			}
 			// Any exception above, including a non-numeric port, is swallowed and leaves the
 			// values set so far.
 			applyHostPort(ipv6hostIni);
@@ -74,6 +71,7 @@ public class TnetHostConfig {
 
 		tnetClient.setHost(host);
 		tnetClient.setPort(port);
+		customHostConfigured = true;
 	}
 
 }
