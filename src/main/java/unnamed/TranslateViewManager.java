@@ -117,6 +117,10 @@ public class TranslateViewManager {
      */
     public void deactivateTranslate(Activity activity, String pageId) {
         unregisterListeners(activity, pageId);
+        Runnable pendingRunnable = pendingRunnables.remove(pageId);
+        if (pendingRunnable != null) {
+            MainHandler3.getHandler().removeCallbacks(pendingRunnable);
+        }
         restoreOriginalText(pageId);
     }
 
