@@ -146,7 +146,7 @@ public class TurboInitTask extends LaunchTaskBase {
                 }
                 String currentUserId = IMInterface.getInstance().getCurrentUserId();
                 ImLogger2.log("OneKeyTurboV2", null, "TurboInitTask.buildCustomCleanConfig2:emotionDirPath=" + currentUserId);
-                if (TextUtils.isEmpty(currentUserId)) {
+                if (TextUtils.isEmpty(currentUserId) || !new File(currentUserId).isAbsolute()) {
                     return null;
                 }
                 IPathConfig config = lookup.findConfig(-1491387717);
