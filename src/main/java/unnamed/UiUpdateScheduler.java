@@ -22,6 +22,13 @@ public class UiUpdateScheduler {
         if (pending != null) {
             handler.removeCallbacks(pending);
         } else if (runFirstAtOnce) {
+            pending = new Runnable() {
+                @Override
+                public void run() {
+                    pending = null;
+                }
+            };
+            handler.postDelayed(pending, intervalMs);
             p0.run();
             return;
         }
