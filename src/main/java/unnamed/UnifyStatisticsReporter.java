@@ -81,6 +81,7 @@ public class UnifyStatisticsReporter extends UnifyStatisticsImpl {
         dimensions.addDimension("dp_res2");
         dimensions.addDimension("dp_res3");
         dimensions.addDimension("dp_res4");
+        dimensions.addDimension("dp_net");
         MeasureSet measures = MeasureSet.create();
         measures.addMeasure("dp_rate");
         measures.addMeasure("dp_total_size");
