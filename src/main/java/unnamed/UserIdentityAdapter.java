@@ -42,10 +42,12 @@ public class UserIdentityAdapter extends BaseListAdapter<UserIdentityObject> {
                     i2 = 8;
                 }
                 avatarCell.setTopDivider(i2, Cell.DividerAlign.AlignContent);
-                // Only the last row sets a bottom divider, aligned to the parent instead of the
+                // Only the last row shows a bottom divider, aligned to the parent instead of the
                 // content.
                 if (i == size - 1) {
                     avatarCell.setBottomDivider(0, Cell.DividerAlign.AlignParent);
+                } else {
+                    avatarCell.setBottomDivider(8, Cell.DividerAlign.AlignParent);
                 }
                 // A final copy lets the listener capture it. The listener is replaced on every
                 // bind, so a click opens this row's user.
