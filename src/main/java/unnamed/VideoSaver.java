@@ -321,6 +321,9 @@ public class VideoSaver {
                 if (response.body() == null || response.body().byteStream() == null ||
                         (contentType != null && !contentType.startsWith("video/"))) {
                     AppLogger.log("img", null, "saveVideoToPhoneForJsapi response error");
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
                     reportDownloadFailure();
                     return;
                 }
