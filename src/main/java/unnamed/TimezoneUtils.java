@@ -141,11 +141,11 @@ public class TimezoneUtils {
             
             // text is a JSON object keyed by language. An unparsable text skips the entry, and a
             // missing language falls back to en_US.
-            JSONObject m18 = JsonUtils.parseObject(timezoneText);
-            if (m18 != null) {
-                String timezoneName = m18.getString(preferedLanguage);
+            JSONObject namesByLanguage = JsonUtils.parseObject(timezoneText);
+            if (namesByLanguage != null) {
+                String timezoneName = namesByLanguage.getString(preferedLanguage);
                 if (StringUtils.isEmpty(timezoneName)) {
-                    timezoneName = m18.getString("en_US");
+                    timezoneName = namesByLanguage.getString("en_US");
                 }
                 
                 timezoneNameCache.put(timezoneId, formatGmtOffset(timezoneId, timezoneName));

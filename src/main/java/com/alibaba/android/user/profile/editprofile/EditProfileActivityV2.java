@@ -700,11 +700,11 @@ public class EditProfileActivityV2 extends UserBaseActivity {
         SettingManager.getInstance().getLatestSetting(new Callback<Void>() {
 
             @Override // com.alibaba.wukong.Callback
-            public void onProgress(Void r1, int i) {
+            public void onProgress(Void data, int progress) {
             }
 
             @Override // com.alibaba.wukong.Callback
-            public void onSuccess(Void r2) {
+            public void onSuccess(Void result) {
             }
 
             @Override // com.alibaba.wukong.Callback
