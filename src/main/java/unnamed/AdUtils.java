@@ -319,7 +319,7 @@ public final class AdUtils {
                 intent.setSelector(null);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. It replaces every flag parsed from the URI
                 // and lets a non-Activity context start the activity.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }

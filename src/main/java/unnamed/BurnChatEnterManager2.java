@@ -73,7 +73,7 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
         }
         if (ActivityHelper.isAlive(this.activity) && this.actionButton != null) {
             if (BurnChatStatusManager.getInstance().isBurnChatAvailable() && this.enabled) {
-                this.actionButton.setVisibility(0);
+                this.actionButton.setVisibility(View.VISIBLE);
                 int unreadCount3 = IMInterface.getInstance().getUnreadCount3();
                 String i = CloudSettingMemCache.getInstance().getString("dt_secret_chat", "secret_chat_icon");
                 if (TextUtils.isEmpty(i)) {
@@ -81,7 +81,7 @@ public class BurnChatEnterManager2 implements BurnChatStatusChangeListener {
                 }
                 updateIconStyle(unreadCount3, i);
             } else {
-                this.actionButton.setVisibility(8);
+                this.actionButton.setVisibility(View.GONE);
             }
         }
     }

@@ -62,7 +62,7 @@ public class ComposeIntentRewriter implements IntentRewriter {
         intent.putExtra("from_within_app", true);
         intent.setAction("com.alibaba.alimei.intent.action.NEW_MAIL");
         // Replaces every existing flag with FLAG_ACTIVITY_NEW_TASK (268435456).
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("account_name", this.accountName);
         intent.setPackage(AppContextHolder.get().getContext().getPackageName());
         // No recipient extra is added when the address is null.
@@ -91,7 +91,7 @@ public class ComposeIntentRewriter implements IntentRewriter {
         intent.setAction("com.alibaba.alimei.intent.action.NEW_MAIL");
         intent.setPackage(AppContextHolder.getInstance().getContext().getPackageName());
         // Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("account_name", this.accountName);
         if (!TextUtils.isEmpty(this.navigateListener.owner.subject)) {
             intent.putExtra("mail_subject", this.navigateListener.owner.subject);
@@ -113,7 +113,7 @@ public class ComposeIntentRewriter implements IntentRewriter {
         originIntent.setPackage(AppContextHolder.getInstance().getContext().getPackageName());
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already on the
         // intent.
-        originIntent.setFlags(268435456);
+        originIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         originIntent.putExtra("account_name", this.accountName);
         originIntent.putExtra("conversation", this.navCallback.loginCallback.senderCallback.conversation);
         // The cast throws ClassCastException unless the list object implements Serializable.

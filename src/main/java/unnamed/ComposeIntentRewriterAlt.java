@@ -34,7 +34,7 @@ public class ComposeIntentRewriterAlt implements IntentRewriter {
         originIntent.setPackage(AppContextHolder.getInstance().getContext().getPackageName());
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already on the
         // intent.
-        originIntent.setFlags(268435456);
+        originIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         originIntent.putExtra("account_name", this.accountName);
         originIntent.putExtra("conversation", this.navCallback.loginCallback.senderCallback.conversation);
         // The cast throws ClassCastException unless the list object implements Serializable.

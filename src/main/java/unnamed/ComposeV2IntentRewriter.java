@@ -40,7 +40,7 @@ public class ComposeV2IntentRewriter implements IntentRewriter {
         intent.setAction("com.alibaba.alimei.intent.action.NEW_MAIL");
         // setFlags replaces any flags already on the intent with FLAG_ACTIVITY_NEW_TASK
         // (268435456).
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("account_name", this.accountName);
         intent.setPackage(AppContextHolder.get().getContext().getPackageName());
         if (this.outer.outer.email != null) {
@@ -68,7 +68,7 @@ public class ComposeV2IntentRewriter implements IntentRewriter {
         intent.setAction("com.alibaba.alimei.intent.action.NEW_MAIL");
         intent.setPackage(AppContextHolder.getInstance().getContext().getPackageName());
         // Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("account_name", this.accountName);
         if (!TextUtils.isEmpty(this.navigateListener.owner.subject)) {
             intent.putExtra("mail_subject", this.navigateListener.owner.subject);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.graphics.Point;
 import android.hardware.Camera;
 import android.view.Display;
@@ -187,13 +188,13 @@ public class FaceLivenessCameraWidget extends FaceLivenessWidgetBase {
       DebugLog.info("CameraWidget", "[showWidget] start ...");
       // Needs initCameraView to have found the view, because the field is used without a null
       // check. The same applies to hideWidget.
-      this.cameraSurfaceView.setVisibility(0);
+      this.cameraSurfaceView.setVisibility(View.VISIBLE);
       DebugLog.info("CameraWidget", "[showWidget] ... end");
    }
 
    public void hideWidget() {
       DebugLog.info("CameraWidget", "[hideWidget] start ...");
-      this.cameraSurfaceView.setVisibility(8);
+      this.cameraSurfaceView.setVisibility(View.GONE);
       DebugLog.info("CameraWidget", "[hideWidget] ... end");
    }
 

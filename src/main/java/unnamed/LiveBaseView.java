@@ -241,8 +241,8 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         this.bottomContainer = this.rootView.findViewById(ViewIds.bottom_container);
         this.barrageActionContainer = (LinearLayout) this.rootView.findViewById(ViewIds.barrage_action_container);
         this.bottomRightActionContainer = (LinearLayout) this.rootView.findViewById(ViewIds.bottom_right_action_container);
-        this.barrageActionContainer.setVisibility(0);
-        this.bottomRightActionContainer.setVisibility(0);
+        this.barrageActionContainer.setVisibility(View.VISIBLE);
+        this.bottomRightActionContainer.setVisibility(View.VISIBLE);
         this.controlsVisible = getPlayerData().isVisible();
         this.barrageContainer = this.rootView.findViewById(ViewIds.v_barrage_container);
         Window window = this.activity.getWindow();
@@ -467,7 +467,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         }
         // Aligning to the parent's top, left and right edges (rules 10, 9, 11) stretches the title
         // between the margins even though its size is WRAP_CONTENT (-2).
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(10);
         layoutParams.addRule(9);
         layoutParams.addRule(11);
@@ -494,7 +494,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
             ipChange.ipc$dispatch("-837167132", new Object[]{this, livePluginManager});
             return;
         }
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Centred horizontally and aligned to the parent top (rules 14 and 10).
         layoutParams.addRule(14);
         layoutParams.addRule(10);
@@ -560,7 +560,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         }
         ViewGroup viewGroup = (ViewGroup) this.rootView.findViewById(ViewIds.quick_comment_container);
         // The container is made VISIBLE (0) only when a plugin is actually added.
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         IBarragePlugin barragePlugin = LiveSdk.getInstance().getBarragePlugin();
         ViewGroup.LayoutParams layoutParams = createQuickCommentLayoutParams();
         addPlugin(livePluginManager, QuickCommentPlugin.class, new QuickCommentPlugin(viewGroup, layoutParams, quickComments, barragePlugin));
@@ -628,7 +628,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
         } else if (!isPortraitLinkMicActive()) {
             // Centred vertically on the right edge (rules 15 and 11). It is not added when the
             // screen and video are both portrait.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(15);
             layoutParams.addRule(11);
             if (isLandscape()) {
@@ -714,7 +714,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
             // Pinned to the top right (rules 11 and 10). Nothing is added without an anchor-view
             // extension or when the plugin already exists. It is called again when the anchor
             // relation changes.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(11);
             layoutParams.addRule(10);
             if (isLandscape()) {
@@ -741,7 +741,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
             if (livePluginManager.getPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.CardExtension.CardExtensionPlugin.class) != null) {
                 return;
             }
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(11);
             layoutParams.addRule(12);
             if (isLandscape()) {
@@ -798,7 +798,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
                 return;
             }
         }
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(11);
         layoutParams.addRule(12);
         if (isLandscape()) {
@@ -934,7 +934,7 @@ public abstract class LiveBaseView extends LiveViewBase implements IEventListene
      */
     public ViewGroup.LayoutParams createQuickCommentLayoutParams() {
         IpChange ipChange = $ipChange;
-        return AndroidInstantRuntime.support(ipChange, "639826973") ? (ViewGroup.LayoutParams) ipChange.ipc$dispatch("639826973", new Object[]{this}) : new ViewGroup.LayoutParams(-1, LayoutConstants.barrageActionHeight);
+        return AndroidInstantRuntime.support(ipChange, "639826973") ? (ViewGroup.LayoutParams) ipChange.ipc$dispatch("639826973", new Object[]{this}) : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LayoutConstants.barrageActionHeight);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class MailDetailListener implements ApiEventListener<GetEmailsInfoV2Respo
     public static Intent attachEmlUrl(String path, Intent intent) {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when the context is not an
         // activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("mail_eml_url", Uri.fromFile(new File(path)).toString());
         return intent;
     }

@@ -907,7 +907,7 @@ public class MailNavigator {
                         return (Intent) ipChange.ipc$dispatch("-1080187203", new Object[]{this, intent});
                     }
                     // addFlags keeps any flags the navigator already set.
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("account_name", accountName);
                     intent.putExtra("oauth_type", mailServerType);
                     return intent;
@@ -1492,7 +1492,7 @@ public class MailNavigator {
                                     // Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces every flag
                                     // already on the intent, so only this flag is kept, and
                                     // activities above the home page are cleared.
-                                    intent.setFlags(67108864);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     return intent;
                                 }
                             });
@@ -1751,7 +1751,7 @@ public class MailNavigator {
                     // FLAG_ACTIVITY_SINGLE_TOP, FLAG_ACTIVITY_NEW_TASK and
                     // FLAG_ACTIVITY_CLEAR_TOP. addFlags ORs them onto the flags already present,
                     // whereas setFlags in navigateToChatWithMail replaces them.
-                    intent.addFlags(872415232);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     return intent;
                 }
             });
@@ -1901,7 +1901,7 @@ public class MailNavigator {
                             intent.putExtra("to_page", "to_chat");
                             intent.putExtra("im_navigator_from", "mail_trans");
                             // FLAG_ACTIVITY_CLEAR_TOP
-                            intent.setFlags(67108864);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             return intent;
                         }
                     });
@@ -1976,7 +1976,7 @@ public class MailNavigator {
                             // long.
                             intent.putExtra("mail_folder_id", folderId);
                             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_NEW_TASK
-                            intent.addFlags(872415232);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             return intent;
                         }
                     });
@@ -2332,7 +2332,7 @@ public class MailNavigator {
                         }
                         intent.putExtra("mail_id", mailId);
                         // FLAG_ACTIVITY_CLEAR_TOP
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         return intent;
                     }
                 });
@@ -3968,7 +3968,7 @@ public class MailNavigator {
                     intent.setPackage(AppContextProvider.getInstance().getApplication().getPackageName());
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already on
                     // the intent, so this must run before other flags are added.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("account_name", accountName);
                     String[] toAddresses = to;
                     // Null or empty arrays add no extra at all, so the compose screen gets no
@@ -4011,7 +4011,7 @@ public class MailNavigator {
                 intent.putExtra("from_within_app", true);
                 intent.setAction("com.alibaba.alimei.intent.action.standard.MAIL");
                 intent.setPackage(AppContextProvider.getInstance().getApplication().getPackageName());
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("account_name", accountName);
                 String[] toAddresses = to;
                 if (toAddresses != null && toAddresses.length > 0) {
@@ -4157,7 +4157,7 @@ public class MailNavigator {
                 // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK
                 // (268435456). Here that is the application-context fallback.
                 if (!(navContext instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 if (mailData != null) {
                     String[] toAddresses = MailAddressParser.toAddressArray(MailAddressParser.parse(mailData.getTo()));
@@ -4373,7 +4373,7 @@ public class MailNavigator {
 				}
                 // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a login screen already on top is
                 // reused rather than stacked again.
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("mail_name", mailName);
                 intent.putExtra("intent_key_nav_to_mail_list", navToMailList);
                 return intent;
@@ -4528,7 +4528,7 @@ public class MailNavigator {
                                     // setFlags replaces any flags the navigator already put on the
                                     // intent. NEW_TASK is needed because context may be any
                                     // Context, not only an Activity.
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("account_name", finalSender);
                                     intent.putExtra("conversation", conversation);
                                     return intent;
@@ -4549,7 +4549,7 @@ public class MailNavigator {
                                     // The same flag rule applies as in the composev2 branch:
                                     // setFlags overwrites earlier flags and forces
                                     // FLAG_ACTIVITY_NEW_TASK.
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("account_name", finalSender);
                                     intent.putExtra("conversation", conversation);
                                     return intent;
@@ -4699,7 +4699,7 @@ public class MailNavigator {
     public static Intent withAccountName(String accountName, Intent intent) {
         intent.putExtra("account_name", accountName);
         // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 

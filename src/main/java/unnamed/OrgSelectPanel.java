@@ -480,7 +480,7 @@ public class OrgSelectPanel implements IOrgSelectView {
         // MATCH_PARENT width and WRAP_CONTENT height.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.moveView.getLayoutParams();
         if (layoutParams == null) {
-            layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         }
         layoutParams.height = computeContainerHeight(itemCount);
         // 80 is Gravity.BOTTOM and 48 is Gravity.TOP.

@@ -131,10 +131,10 @@ public class CMailSettingsShowInnerPicActivity extends MailBaseActivity
       // only the selected option shows the check mark
       if (paramInt == selectedIndex) {
         // 0 is View.VISIBLE.
-        holder.checkIcon.setVisibility(0);
+        holder.checkIcon.setVisibility(View.VISIBLE);
       } else {
         // 8 is View.GONE, so unselected rows take no space for the icon.
-        holder.checkIcon.setVisibility(8);
+        holder.checkIcon.setVisibility(View.GONE);
       }
       return paramView;
     }

@@ -241,11 +241,11 @@ public class CMailSettingsSubscribeCainiaoActivity
     {
       // 4 is View.INVISIBLE: the button keeps its layout space while the stamp (0, visible) is
       // shown.
-      this.subscribeButton.setVisibility(4);
-      findViewById(ViewIds.subscribe_stamp).setVisibility(0);
+      this.subscribeButton.setVisibility(View.INVISIBLE);
+      findViewById(ViewIds.subscribe_stamp).setVisibility(View.VISIBLE);
       return;
     }
-    this.subscribeButton.setVisibility(0);
-    findViewById(ViewIds.subscribe_stamp).setVisibility(4);
+    this.subscribeButton.setVisibility(View.VISIBLE);
+    findViewById(ViewIds.subscribe_stamp).setVisibility(View.INVISIBLE);
   }
 }

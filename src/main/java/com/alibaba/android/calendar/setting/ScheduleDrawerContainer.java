@@ -1,5 +1,6 @@
 package com.alibaba.android.calendar.setting;
 
+import android.view.WindowManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -477,7 +478,7 @@ public class ScheduleDrawerContainer {
         this.listArrow = inflate.findViewById(Ids.ift_list_view_right_arrow);
         registerModeViews(EnumCalendarMode.LIST, this.listView, this.listIcon, this.listArrow);
         this.headerLineView = inflate.findViewById(Ids.header_line_view);
-        this.headerLineView.setVisibility(8);
+        this.headerLineView.setVisibility(View.GONE);
         this.moreSettingView = this.drawerView.findViewById(Ids.ll_more_setting);
         this.redDotView = this.drawerView.findViewById(Ids.v_red_dot);
         bindClickListeners();
@@ -838,7 +839,7 @@ public class ScheduleDrawerContainer {
                     // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It hides the status bar
                     // while the drawer is open, but only with the older layout. hide() clears the
                     // flag whenever shouldFullscreen() is true.
-                    this.activity.getWindow().addFlags(1024);
+                    this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
                 CalendarLogger.log("[ScheduleDrawerContainer] sync calendar folders.");
                 CalendarDataProvider.getInstance().refreshLocalData();
@@ -941,7 +942,7 @@ public class ScheduleDrawerContainer {
         } else {
             // The more-settings entry is made visible on every show, before the folder list is
             // reloaded.
-            this.moreSettingView.setVisibility(0);
+            this.moreSettingView.setVisibility(View.VISIBLE);
             refreshList();
         }
     }
@@ -1013,9 +1014,9 @@ public class ScheduleDrawerContainer {
             View value = entry.getValue();
             if (value != null) {
                 if (entry.getKey() == enumCalendarMode) {
-                    value.setVisibility(0);
+                    value.setVisibility(View.VISIBLE);
                 } else {
-                    value.setVisibility(8);
+                    value.setVisibility(View.GONE);
                 }
             }
         }

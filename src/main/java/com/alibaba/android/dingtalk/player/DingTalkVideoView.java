@@ -319,12 +319,12 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                                 ipChange.ipc$dispatch("1317474825", new Object[]{this, animator});
                                 return;
                             }
-                            headerView.setVisibility(8);
+                            headerView.setVisibility(View.GONE);
                         }
                     }).start();
                 }
             }
-            this.playButton.setVisibility(4);
+            this.playButton.setVisibility(View.INVISIBLE);
             return;
         }
         ipChange.ipc$dispatch("-1337744132", new Object[]{this});
@@ -373,14 +373,14 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
         if (!AndroidInstantRuntime.support(ipChange, "1185443013")) {
             if (this.videoKit == null) {
                 this.videoKit = VideoKitInterface.getInstance().createVideoKit(this.context, "video_player");
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 // The view is added at index 0 so that it is drawn beneath the title, loading and
                 // play views from the inflated layout.
                 this.playerLayout.addView(this.videoKit.getView(), 0, layoutParams);
                 this.videoKit.initConfig(this.videoConfig);
                 if (this.thumbObject != null) {
                     this.thumbView = new ImageView(this.context);
-                    this.thumbView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    this.thumbView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     this.thumbView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     // The thumbnail sits over the video inside the kit view until onInfo() hides
                     // it.
@@ -448,7 +448,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
             });
             this.loadingView = findViewById(LiveViewIds.pb_loading);
             // Loading stays visible from construction until onInfo() or showPlayButton() hides it.
-            this.loadingView.setVisibility(0);
+            this.loadingView.setVisibility(View.VISIBLE);
             View findViewById = findViewById(LiveViewIds.rl_header);
             this.headerViews = new ArrayList<>();
             this.headerViews.add(findViewById);
@@ -605,7 +605,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                     return;
                 }
                 DingTalkVideoView.videoKitOf(DingTalkVideoView.this).setKeepScreenOn(false);
-                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(0);
+                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(View.VISIBLE);
                 // Completion resets the progress in memory only. It is saved later by
                 // resetProgress() or by a click on the root view.
                 if (DingTalkVideoView.playerStatusOf(DingTalkVideoView.this) != null) {
@@ -657,9 +657,9 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                 if (AndroidInstantRuntime.support(ipChange, "-1633970599")) {
                     return ((Boolean) ipChange.ipc$dispatch("-1633970599", new Object[]{this, iMediaPlayer, Integer.valueOf(i), Integer.valueOf(i2), Long.valueOf(j), obj})).booleanValue();
                 } else if (i == 3) {
-                    DingTalkVideoView.loadingViewOf(DingTalkVideoView.this).setVisibility(8);
+                    DingTalkVideoView.loadingViewOf(DingTalkVideoView.this).setVisibility(View.GONE);
                     if (DingTalkVideoView.thumbViewOf(DingTalkVideoView.this) != null) {
-                        DingTalkVideoView.thumbViewOf(DingTalkVideoView.this).setVisibility(8);
+                        DingTalkVideoView.thumbViewOf(DingTalkVideoView.this).setVisibility(View.GONE);
                     }
                     DingTalkVideoView.statisticsModelOf(DingTalkVideoView.this).networkChange = DingTalkVideoView.isNetworkChanged(DingTalkVideoView.this) ? "Y" : "N";
                     DingTalkVideoView.statisticsOf(DingTalkVideoView.this).commit(DingTalkVideoView.statisticsModelOf(DingTalkVideoView.this).generalSuccessModel());
@@ -681,7 +681,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                     ipChange.ipc$dispatch("1735325363", new Object[]{this, iMediaPlayer});
                     return;
                 }
-                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(0);
+                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -691,7 +691,7 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
                     ipChange.ipc$dispatch("-797428449", new Object[]{this, iMediaPlayer});
                     return;
                 }
-                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(4);
+                DingTalkVideoView.playButtonOf(DingTalkVideoView.this).setVisibility(View.INVISIBLE);
                 // The controls are hidden 100 after start, and the runnable checks first that the
                 // activity is still alive.
                 MainHandler.get().postDelayed(DingTalkVideoView.hideControlsRunnableOf(DingTalkVideoView.this), 100);
@@ -765,8 +765,8 @@ public class DingTalkVideoView extends BaseDingTalkVideoView implements View.OnC
         if (!AndroidInstantRuntime.support(ipChange, "-1918877370")) {
             // While the kit is playing, the button and loading views stay as they are.
             if (!isPlaying()) {
-                this.playButton.setVisibility(0);
-                this.loadingView.setVisibility(8);
+                this.playButton.setVisibility(View.VISIBLE);
+                this.loadingView.setVisibility(View.GONE);
                 return;
             }
             return;

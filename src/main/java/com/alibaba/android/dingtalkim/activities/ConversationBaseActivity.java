@@ -166,7 +166,7 @@ public class ConversationBaseActivity extends IMBaseActivity
       // Local categories carry their title; others are fetched from the category service
       if (CategoryChecks.isLocalCategory(categoryId))
       {
-        this.categoryView.setVisibility(0);
+        this.categoryView.setVisibility(View.VISIBLE);
         this.categoryTitleView.setText(CategoryTitleFormatter.getLocalTitle(categoryId));
         // Only local category 1 marks the screen as top; remote categories are always reported as
         // not top.
@@ -179,7 +179,7 @@ public class ConversationBaseActivity extends IMBaseActivity
         @Override
         public void onException(String code, String reason)
         {
-          ConversationBaseActivity.this.categoryView.setVisibility(8);
+          ConversationBaseActivity.this.categoryView.setVisibility(View.GONE);
           ImLogger2.logError("im", null, StringUtils.concat("getCategory info fail s:", code, " s1:", reason));
         }
 
@@ -196,10 +196,10 @@ public class ConversationBaseActivity extends IMBaseActivity
             return;
           if (category == null)
           {
-            ConversationBaseActivity.this.categoryView.setVisibility(8);
+            ConversationBaseActivity.this.categoryView.setVisibility(View.GONE);
             return;
           }
-          ConversationBaseActivity.this.categoryView.setVisibility(0);
+          ConversationBaseActivity.this.categoryView.setVisibility(View.VISIBLE);
           ConversationBaseActivity.this.categoryTitleView.setText(CategoryTitleFormatter.formatTitle(category.title, category.id));
         }
       }
@@ -208,7 +208,7 @@ public class ConversationBaseActivity extends IMBaseActivity
     else
     {
       // Hidden when categories are off or this conversation is excluded.
-      this.categoryView.setVisibility(8);
+      this.categoryView.setVisibility(View.GONE);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalkim.adapters;
 
+import android.util.TypedValue;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ArgbEvaluator;
@@ -872,7 +873,7 @@ public abstract class AbsChatViewHolder {
                         }
                         // Unit 0 is pixels, which matches the pixel value read from the dimension
                         // resource.
-                        countDownView.setTextSize(0, (float) countDownView.getResources().getDimensionPixelOffset(DimenRes.text_size_12_in_sp));
+                        countDownView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) countDownView.getResources().getDimensionPixelOffset(DimenRes.text_size_12_in_sp));
                     }
                 }
             };

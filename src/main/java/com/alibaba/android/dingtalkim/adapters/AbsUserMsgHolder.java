@@ -307,7 +307,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         if (titleLayout != null && titleView != null) {
             if (hideIdentity && !isNickAlwaysShown() && !isEntranceConversation()) {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
             } else {
                 EpMsgUserNick userNick = getEpUserNick();
                 if (userNick != null) {
@@ -323,9 +323,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                             }
                             if (!TextUtils.isEmpty(result)) {
                                 AbsUserMsgHolder.this.titleView.setText(result);
-                                AbsUserMsgHolder.this.titleView.setVisibility(0);
+                                AbsUserMsgHolder.this.titleView.setVisibility(View.VISIBLE);
                             } else {
-                                AbsUserMsgHolder.this.titleView.setVisibility(8);
+                                AbsUserMsgHolder.this.titleView.setVisibility(View.GONE);
                             }
                         }
 
@@ -336,13 +336,13 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                 change.ipc$dispatch("1490452470", new Object[]{this, code, reason});
                                 return;
                             }
-                            AbsUserMsgHolder.this.titleView.setVisibility(8);
+                            AbsUserMsgHolder.this.titleView.setVisibility(View.GONE);
                         }
                     });
                     return;
                 }
                 titleView.setText(nick);
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -546,7 +546,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             }
             vipTagView = (ImageView) inflated;
         }
-        vipTagView.setVisibility(0);
+        vipTagView.setVisibility(View.VISIBLE);
         vipTagView.setOnClickListener(badgeClickListener);
         limitNickWidth(vipTagView);
     }
@@ -603,9 +603,9 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         boolean superAdmin = AdminHelper.isSuperAdmin(role);
         boolean subAdmin = AdminHelper.isSubAdmin(role);
         if (!superAdmin && !subAdmin) {
-            adminTagView.setVisibility(8);
+            adminTagView.setVisibility(View.GONE);
         } else {
-            adminTagView.setVisibility(0);
+            adminTagView.setVisibility(View.VISIBLE);
             adminTagView.setText(superAdmin ? StringRes2.dt_contact_status_super_admin : StringRes2.dt_contact_sub_admin);
             adminTagView.setTextColor(ContextCompat.getColor(activity, superAdmin ? ColorRes8.ui_common_blue1_color : ColorRes8.ui_common_orange1_color));
             adminTagView.setBackgroundResource(superAdmin ? DrawableRes2.admin_tag_ly_main_admin_bg : DrawableRes2.admin_tag_ly_sub_admin_bg);
@@ -641,15 +641,15 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 }
                 View view = stub.inflate();
                 if (view instanceof AIWorkerTagView) {
-                    (aiWorkerTag = (AIWorkerTagView) view).setVisibility(0);
+                    (aiWorkerTag = (AIWorkerTagView) view).setVisibility(View.VISIBLE);
                 }
             } else {
-                aiWorkerTag.setVisibility(0);
+                aiWorkerTag.setVisibility(View.VISIBLE);
             }
         } else {
             View tagView = aiWorkerTag;
             if (tagView != null) {
-                tagView.setVisibility(8);
+                tagView.setVisibility(View.GONE);
             }
         }
     }
@@ -666,11 +666,11 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         View view = bottomLayout;
         if (view != null) {
-            view.setVisibility(8);
-            bottomTextView.setVisibility(8);
-            bottomActionView.setVisibility(8);
-            bottomIconView.setVisibility(8);
-            bottomExtraView.setVisibility(8);
+            view.setVisibility(View.GONE);
+            bottomTextView.setVisibility(View.GONE);
+            bottomActionView.setVisibility(View.GONE);
+            bottomIconView.setVisibility(View.GONE);
+            bottomExtraView.setVisibility(View.GONE);
             bottomActionView.setClickable(false);
         }
     }
@@ -706,7 +706,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         ImageView tagView = vipTagView;
         if (tagView != null) {
-            tagView.setVisibility(8);
+            tagView.setVisibility(View.GONE);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         if (titleTagView != null) {
             if (AiWorkerUtils.isAssistantMessage(boundMessage)) {
-                titleTagView.setVisibility(4);
+                titleTagView.setVisibility(View.INVISIBLE);
                 return;
             }
             if (!DomainChecks.isRestricted(getSubDomain())) {
@@ -972,12 +972,12 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                         return;
                                     }
                                     if (!TextUtils.isEmpty(url)) {
-                                        AbsUserMsgHolder.this.titleTagView.setVisibility(0);
+                                        AbsUserMsgHolder.this.titleTagView.setVisibility(View.VISIBLE);
                                         ((ImageMagician) Doraemon.getArtifact("IMAGE"))
                                                 .setImageDrawable(AbsUserMsgHolder.this.titleTagView, url, null, 8, false, false,
                                                 VoiceConfig.getOptions(), VoiceConfig.getOptions());
                                     } else {
-                                        AbsUserMsgHolder.this.titleTagView.setVisibility(4);
+                                        AbsUserMsgHolder.this.titleTagView.setVisibility(View.INVISIBLE);
                                     }
                                 }
 
@@ -988,34 +988,34 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                         change.ipc$dispatch("-729270537", new Object[]{this, code, reason});
                                         return;
                                     }
-                                    AbsUserMsgHolder.this.titleTagView.setVisibility(4);
+                                    AbsUserMsgHolder.this.titleTagView.setVisibility(View.INVISIBLE);
                                 }
                             });
                             return;
                         }
                         String url = getTitleTagUrl(object);
                         if (!TextUtils.isEmpty(url)) {
-                            titleTagView.setVisibility(0);
+                            titleTagView.setVisibility(View.VISIBLE);
                             ((ImageMagician) Doraemon.getArtifact("IMAGE"))
                                     .setImageDrawable(titleTagView, url, null, 8, false, false, VoiceConfig.getOptions(), VoiceConfig.getOptions());
                             adjustBubbleOffset();
                             return;
                         }
-                        titleTagView.setVisibility(4);
+                        titleTagView.setVisibility(View.INVISIBLE);
                         adjustBubbleOffset();
                         return;
                     }
                     // Clears the old bitmap so a recycled holder cannot show the previous sender's
                     // tag.
                     titleTagView.setImageBitmap(null);
-                    titleTagView.setVisibility(4);
+                    titleTagView.setVisibility(View.INVISIBLE);
                     adjustBubbleOffset();
                     return;
                 }
             }
             ImageView tagView = titleTagView;
             if (tagView != null) {
-                tagView.setVisibility(4);
+                tagView.setVisibility(View.INVISIBLE);
             }
             return;
         }
@@ -1037,7 +1037,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (contactInterface.shouldShowEntry(uid) && !hideIdentity) {
-            entryView.setVisibility(0);
+            entryView.setVisibility(View.VISIBLE);
             entryView.setOnClickListener(new View.OnClickListener() {
                 private static transient IpChange $ipChange;
 
@@ -1059,7 +1059,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 }
             });
         } else {
-            entryView.setVisibility(8);
+            entryView.setVisibility(View.GONE);
         }
     }
 
@@ -1162,10 +1162,10 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             if (isBurnChat() && hideIdentity) {
                 updateAvatarMargin();
             } else if (object == null) {
-                titleView.setVisibility(4);
+                titleView.setVisibility(View.INVISIBLE);
                 View view = entryView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 updateAvatarMargin();
             } else {
@@ -1174,7 +1174,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 // boundSenderId is updated right after, and NameLoadCallback.apply compares
                 // against it.
                 if (boundSenderId != senderId) {
-                    titleView.setVisibility(4);
+                    titleView.setVisibility(View.INVISIBLE);
                     updateAvatarMargin();
                 }
                 boundSenderId = senderId;
@@ -1305,7 +1305,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         View view = adminTagView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         if (!hideIdentity && activity != null && message != null) {
             AdminHelper helper = getAdminHelper(activity);
@@ -1416,7 +1416,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 external = false;
             }
             if (shouldHideOrgTag(message, external)) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setOnClickListener(null);
                 view.setTag(null);
                 return;
@@ -1489,7 +1489,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             IGroupCustomRolePlugin plugin = PluginManagerHolder.get().getModule(com.alibaba.android.dingtalk.plugin.biz.Module.IM)
                     .getPlugin(PluginBizHelper.getBizKey(conversation), IGroupCustomRolePlugin.class);
             if (plugin != null && !plugin.showCustomRoleLabel()) {
-                customRoleView.setVisibility(8);
+                customRoleView.setVisibility(View.GONE);
                 groupRoles = null;
                 return;
             }
@@ -1521,7 +1521,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                 change.ipc$dispatch("1853114680", new Object[]{this});
                                 return;
                             }
-                            AbsUserMsgHolder.this.customRoleView.setVisibility(8);
+                            AbsUserMsgHolder.this.customRoleView.setVisibility(View.GONE);
                         }
                     });
                     AbsUserMsgHolder.this.groupRoles = null;
@@ -1547,7 +1547,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             });
             return;
         }
-        customRoleView.setVisibility(8);
+        customRoleView.setVisibility(View.GONE);
         groupRoles = null;
     }
 
@@ -1593,7 +1593,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         long senderId = message.senderId();
-        orgTagView.setVisibility(8);
+        orgTagView.setVisibility(View.GONE);
         loadGroupOrgInfo(message, senderId, LifecycleCallbacks.wrapCallback(activity, new ResultCallback2<GroupOrgInfoObject>() {
             private static transient IpChange $ipChange;
 
@@ -1654,7 +1654,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         if (employeeInfo != null) {
             bindOrgInfoIfSame(message, GroupOrgInfoObject.from(employeeInfo));
         } else {
-            orgTagView.setVisibility(8);
+            orgTagView.setVisibility(View.GONE);
             loadEmployeeInfo(activity, senderId,
                     LifecycleCallbacks.wrapListener(activity,
                     new ApiEventListener<UserEmployeeInfoObject>() {
@@ -1717,7 +1717,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                         // The status stays INVISIBLE while the profile loads. A loaded profile is
                         // applied only if the view still carries its uid; otherwise the view is
                         // hidden. A matching profile also refreshes the avatar name.
-                        statusView.setVisibility(4);
+                        statusView.setVisibility(View.INVISIBLE);
                         loadUserProfile(activity, message.senderId(), CallbackWrapper.wrap(new ApiEventListener<UserProfileObject>() {
                             private static transient IpChange $ipChange;
 
@@ -1774,7 +1774,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         View view = statusView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             bindOrgTag(object, message);
         } else {
             TextView tagView = orgTagView;
-            tagView.setVisibility(8);
+            tagView.setVisibility(View.GONE);
             loadUserProfile(activity, message.senderId(),
                     ((EventButler) Doraemon.getArtifact("EVENTBUTLER"))
                     .newCallback(new ApiEventListener<UserProfileObject>() {
@@ -1850,13 +1850,13 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                 UserProfileObject object = getUserProfile(message.senderId());
                 if (object != null) {
                     if (object.userType == 5) {
-                        userTypeView.setVisibility(0);
+                        userTypeView.setVisibility(View.VISIBLE);
                         userTypeView.setText(ConversationCleaner.getUserTypeLabel(object));
                     } else {
-                        userTypeView.setVisibility(8);
+                        userTypeView.setVisibility(View.GONE);
                     }
                 } else {
-                    userTypeView.setVisibility(8);
+                    userTypeView.setVisibility(View.GONE);
                     loadUserProfile(activity, message.senderId(),
                             ((EventButler) Doraemon.getArtifact("EVENTBUTLER"))
                             .newCallback(new ApiEventListener<UserProfileObject>() {
@@ -1872,7 +1872,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                             if (profile != null && profile.userType == 5 && AbsUserMsgHolder.this.userTypeView.getTag() != null
                                     && AbsUserMsgHolder.this.userTypeView.getTag() instanceof Long
                                     && ((Long) AbsUserMsgHolder.this.userTypeView.getTag()).longValue() == profile.uid) {
-                                AbsUserMsgHolder.this.userTypeView.setVisibility(0);
+                                AbsUserMsgHolder.this.userTypeView.setVisibility(View.VISIBLE);
                                 AbsUserMsgHolder.this.userTypeView.setText(ConversationCleaner.getUserTypeLabel(profile));
                             }
                         }
@@ -1895,7 +1895,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                     }, ApiEventListener.class, activity));
                 }
             } else {
-                userTypeView.setVisibility(8);
+                userTypeView.setVisibility(View.GONE);
                 userTypeView.setOnClickListener(null);
                 userTypeView.setTag(null);
             }
@@ -2205,17 +2205,17 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         if (!DomainChecks.isRestricted(getSubDomain()) && !ConversationUtils.isAnonymousChat(message.conversation())) {
             if (object != null && !object.isRobot) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setText(object.orgName);
                 int authLevel = ConversationUtils.getAuthLevel(object.authLevel, object.showAuthLevel);
                 setOrgTagIcon(ConversationCleaner.getAuthIcon(activity, authLevel));
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 setOrgTagIcon(null);
             }
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -2233,26 +2233,26 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             TextView view = orgTagView;
             if (!DomainChecks.isRestricted(getSubDomain()) && !ConversationUtils.isAnonymousChat(message.conversation())) {
                 if (object.userType == 5) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else if (contactInterface.isColleague(object)) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.setText(StringRes2.dt_im_bubble_name_colleague_mark);
                     setOrgTagIcon(createColleagueIcon());
                 } else {
                     AuthOrgObject authOrg = ConversationUtils.getAuthOrg(object, message.conversation());
                     if (authOrg != null && !TextUtils.isEmpty(authOrg.orgName)) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view.setText(authOrg.orgName);
                         setOrgTagIcon(ConversationCleaner.getAuthIcon(activity, ConversationUtils.getAuthLevel(authOrg)));
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         setOrgTagIcon(null);
                     }
                 }
                 return;
             }
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -2281,7 +2281,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
             return;
         }
         if (member == null) {
-            customRoleView.setVisibility(8);
+            customRoleView.setVisibility(View.GONE);
             return;
         }
         RoleTagStyle style = new RoleTagStyle();
@@ -2467,16 +2467,16 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
         }
         View view = topDescView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             if (pinned) {
                 long operatorUid = MessageUtils.getPinOperatorUid(boundMessage);
                 if (operatorUid == 0L) {
                     topDescView.setText(StringUtils.concat(getResString(StringRes2.icon_ontop_line), " ", getResString(StringRes2.dt_msg_top_tip_old)));
-                    topDescView.setVisibility(0);
+                    topDescView.setVisibility(View.VISIBLE);
                 } else if (operatorUid == UserEngineInterface.getInstance().getCurrentUid()) {
                     topDescView.setText(StringUtils.concat(getResString(StringRes2.icon_ontop_line), " ",
                             ResourceUtils2.getContext().getString(StringRes2.dt_msg_top_tip, getResString(StringRes2.dt_common_you))));
-                    topDescView.setVisibility(0);
+                    topDescView.setVisibility(View.VISIBLE);
                 } else {
                     // The message id is captured so a late name result is dropped when the holder
                     // now shows another message.
@@ -2508,7 +2508,7 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
                                     holder.topDescView.setText(StringUtils.concat(holder.getResString(StringRes2.icon_ontop_line), " ",
                                             ResourceUtils2.getContext().getString(StringRes2.dt_msg_top_tip, shortName)));
                                 }
-                                AbsUserMsgHolder.this.topDescView.setVisibility(0);
+                                AbsUserMsgHolder.this.topDescView.setVisibility(View.VISIBLE);
                             }
                         }
                     });

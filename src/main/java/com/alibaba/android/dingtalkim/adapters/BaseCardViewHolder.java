@@ -396,7 +396,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
             ipChange.ipc$dispatch("-451821161", new Object[]{this, widget});
         } else if (widget != null) {
             // Fills the container's width and wraps the card's height.
-            this.cardViewContainer.addView(widget.getWaveCardView(), new ViewGroup.LayoutParams(-1, -2));
+            this.cardViewContainer.addView(widget.getWaveCardView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
             if (watermarkObject == null || !watermarkObject.isEnable) {
                 ImageView imageView = this.waterMarkView;
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -508,7 +508,7 @@ public abstract class BaseCardViewHolder extends AbsUserMsgHolder implements Car
                 }
                 this.waterMarkView = (ImageView) viewStub.inflate();
             }
-            this.waterMarkView.setVisibility(0);
+            this.waterMarkView.setVisibility(View.VISIBLE);
             watermarkObject.setOrgId(this.orgId);
             ViewCompat.setBackground(this.waterMarkView, WaterMarkHelper.createWatermarkDrawable(getActivity(), watermarkObject));
         }

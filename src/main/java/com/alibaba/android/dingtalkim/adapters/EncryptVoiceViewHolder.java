@@ -433,8 +433,8 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
         // Only loadingView is null-checked here and below; loadingText is used whenever
         // loadingView exists.
         if (this.loadingView != null) {
-            this.loadingView.setVisibility(8);
-            this.loadingTextView.setVisibility(8);
+            this.loadingView.setVisibility(View.GONE);
+            this.loadingTextView.setVisibility(View.GONE);
         }
         this.translateStatus = -1;
         getInteractionView().hideAutoAudio2TextTip();
@@ -449,10 +449,10 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                 // setTranslateTipVisible's overrides.
                 if (this.translateStatus == 0) {
                     if (this.dividerLine != null) {
-                        this.dividerLine.setVisibility(8);
+                        this.dividerLine.setVisibility(View.GONE);
                     }
                     if (this.chatting_content_translate_tv != null) {
-                        this.chatting_content_translate_tv.setVisibility(8);
+                        this.chatting_content_translate_tv.setVisibility(View.GONE);
                     }
                     setTranslateTipVisible(true);
                     if (this.audio2TextTechSupported) {
@@ -461,18 +461,18 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                 } else if (this.translateStatus == 1) {
                     if (!TextUtils.isEmpty(state.text)) {
                         if (this.dividerLine != null) {
-                            this.dividerLine.setVisibility(0);
+                            this.dividerLine.setVisibility(View.VISIBLE);
                         }
                         if (this.chatting_content_translate_tv != null) {
-                            this.chatting_content_translate_tv.setVisibility(0);
+                            this.chatting_content_translate_tv.setVisibility(View.VISIBLE);
                             this.chatting_content_translate_tv.setText(state.text);
                         }
                     } else {
                         if (this.dividerLine != null) {
-                            this.dividerLine.setVisibility(8);
+                            this.dividerLine.setVisibility(View.GONE);
                         }
                         if (this.chatting_content_translate_tv != null) {
-                            this.chatting_content_translate_tv.setVisibility(8);
+                            this.chatting_content_translate_tv.setVisibility(View.GONE);
                         }
                     }
                     setTranslateTipVisible(false);
@@ -481,17 +481,17 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     } else {
                         showLoading();
                         if (this.loadingView != null) {
-                            this.loadingView.setVisibility(0);
-                            this.loadingTextView.setVisibility(0);
+                            this.loadingView.setVisibility(View.VISIBLE);
+                            this.loadingTextView.setVisibility(View.VISIBLE);
                             this.loadingTextView.setText(StringRes2.voice_translate_loading_tip);
                         }
                     }
                 } else if (this.translateStatus == 2) {
                     if (this.dividerLine != null) {
-                        this.dividerLine.setVisibility(0);
+                        this.dividerLine.setVisibility(View.VISIBLE);
                     }
                     if (this.chatting_content_translate_tv != null) {
-                        this.chatting_content_translate_tv.setVisibility(0);
+                        this.chatting_content_translate_tv.setVisibility(View.VISIBLE);
                         this.chatting_content_translate_tv.setText(state.text);
                     }
                     setTranslateTipVisible(false);
@@ -556,10 +556,10 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     }
                 } else if (this.translateStatus == 3) {
                     if (this.dividerLine != null) {
-                        this.dividerLine.setVisibility(8);
+                        this.dividerLine.setVisibility(View.GONE);
                     }
                     if (this.chatting_content_translate_tv != null) {
-                        this.chatting_content_translate_tv.setVisibility(8);
+                        this.chatting_content_translate_tv.setVisibility(View.GONE);
                     }
                     setTranslateTipVisible(true);
                     if (this.audio2TextTechSupported) {
@@ -574,8 +574,8 @@ public abstract class EncryptVoiceViewHolder extends AbsUserMsgHolder {
                     }
                     showLoading();
                     if (this.loadingView != null) {
-                        this.loadingView.setVisibility(0);
-                        this.loadingTextView.setVisibility(0);
+                        this.loadingView.setVisibility(View.VISIBLE);
+                        this.loadingTextView.setVisibility(View.VISIBLE);
                         this.loadingTextView.setText(StringRes2.voice_translate_loading_error);
                     }
                 }

@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalkim.impls;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class ForwardDialogListener implements ForwardUtils.OnDialogListener {
             change.ipc$dispatch("-533685174", new Object[]{this, view});
         } else if (view != null) {
             // 8 is View.GONE, so the tip line is hidden rather than filled.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

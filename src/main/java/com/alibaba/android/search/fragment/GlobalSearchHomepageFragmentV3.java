@@ -320,7 +320,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                             // with an empty settingUrl hides it.
                             if (result != null) {
                                 if (TextUtils.isEmpty(result.settingUrl)) {
-                                    GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(8);
+                                    GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(View.GONE);
                                 } else {
                                     if (HomeSettingGuide.isEnabled()) {
                                         // The guide is created once, on the first result that has
@@ -332,7 +332,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                                         }
                                         GlobalSearchHomepageFragmentV3.this.settingPopup.bind(result);
                                     }
-                                    GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(0);
+                                    GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(View.VISIBLE);
                                     GlobalSearchHomepageFragmentV3.this.settingView.setOnClickListener(new View.OnClickListener() {
                                         private static transient IpChange $ipChange;
 
@@ -355,7 +355,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                                     });
                                 }
                             } else {
-                                GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(0);
+                                GlobalSearchHomepageFragmentV3.this.settingView.setVisibility(View.VISIBLE);
                             }
                         }
                         GlobalSearchHomepageFragmentV3.this.feedPanel.bindData(result, GlobalSearchHomepageFragmentV3.this.filterShow, GlobalSearchHomepageFragmentV3.this.hasSearchFilter);
@@ -383,7 +383,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
             ipChange.ipc$dispatch("-1992774872", new Object[]{this});
         } else if (this.showHistory) {
             this.historyPanel = (HistoryPanelView) this.rootView.findViewById(ViewIds.ly_history);
-            this.historyPanel.setVisibility(0);
+            this.historyPanel.setVisibility(View.VISIBLE);
             // The channel is passed only when the host activity implements ISearchChannel;
             // otherwise the panel gets none.
             if (getActivity() instanceof GlobalSearchHomepageFragment.ISearchChannel) {
@@ -462,7 +462,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
             ipChange.ipc$dispatch("-1835340394", new Object[]{this});
         } else if (this.showEntry) {
             this.entryView = (VerticalSearchEntryV2View) this.rootView.findViewById(ViewIds.search_entry);
-            this.entryView.setVisibility(0);
+            this.entryView.setVisibility(View.VISIBLE);
             this.entryView.setParentTracker(this.parentTracker);
             if (SearchParams.isFixEntryViewLeak()) {
                 this.entryView.prepare();
@@ -898,7 +898,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                     SearchLog.log("GlobalSearchHomePage:updateHotTopic error:%s,%s", code, message);
                     // The section is hidden directly on error. Any rows already present stay in
                     // the layout.
-                    GlobalSearchHomepageFragmentV3.this.hotTopicView.setVisibility(8);
+                    GlobalSearchHomepageFragmentV3.this.hotTopicView.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -935,9 +935,9 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                                 // The setting entry is hidden when there is no manager URL or when
                                 // search is unavailable.
                                 if (TextUtils.isEmpty(hotTopicResultObject.managerUrl) || !SearchInterface.getInstance().isSearchAvailable()) {
-                                    GlobalSearchHomepageFragmentV3.this.hotTopicSettingView.setVisibility(8);
+                                    GlobalSearchHomepageFragmentV3.this.hotTopicSettingView.setVisibility(View.GONE);
                                 } else {
-                                    GlobalSearchHomepageFragmentV3.this.hotTopicSettingView.setVisibility(0);
+                                    GlobalSearchHomepageFragmentV3.this.hotTopicSettingView.setVisibility(View.VISIBLE);
                                     GlobalSearchHomepageFragmentV3.this.hotTopicSettingView.setOnClickListener(new View.OnClickListener() {
                                         private static transient IpChange $ipChange;
 
@@ -957,9 +957,9 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                                     // The help entry is hidden when there is no instruction URL,
                                     // or when isEnableMsgToHot is on even if a URL exists.
                                     if (hotTopicResultObject.instruction == null || TextUtils.isEmpty(hotTopicResultObject.instruction.url) || SearchParams.isEnableMsgToHot()) {
-                                        GlobalSearchHomepageFragmentV3.this.hotTopicQaView.setVisibility(8);
+                                        GlobalSearchHomepageFragmentV3.this.hotTopicQaView.setVisibility(View.GONE);
                                     } else {
-                                        GlobalSearchHomepageFragmentV3.this.hotTopicQaView.setVisibility(0);
+                                        GlobalSearchHomepageFragmentV3.this.hotTopicQaView.setVisibility(View.VISIBLE);
                                         GlobalSearchHomepageFragmentV3.this.hotTopicQaView.setOnClickListener(new View.OnClickListener() {
                                             private static transient IpChange $ipChange;
 
@@ -1071,7 +1071,7 @@ public class GlobalSearchHomepageFragmentV3 extends BaseSearchHomepageFragment {
                     SearchLog.log("GlobalSearchHomePage:updateHotTopic error:%s,%s", code, message);
                     // The container is hidden on error, but its existing sections and hotTopicList
                     // are kept.
-                    GlobalSearchHomepageFragmentV3.this.hotTopicV2Container.setVisibility(8);
+                    GlobalSearchHomepageFragmentV3.this.hotTopicV2Container.setVisibility(View.GONE);
                 }
 
                 @Override

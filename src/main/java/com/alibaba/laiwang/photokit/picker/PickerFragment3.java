@@ -1,5 +1,6 @@
 package com.alibaba.laiwang.photokit.picker;
 
+import android.util.TypedValue;
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -769,14 +770,14 @@ public class PickerFragment3 extends AbstractPickerFragment
         // and the picker is not in gif mode. Every call reports an exposure, refreshes the red dot
         // and may show the new-user guide.
         if (SmartAlbumSwitch.isEnabled() && (SmartAlbumSwitch.isScanEnabled() || SmartAlbumSwitch.isUseSystem()) && !this.gifMode) {
-            this.smartAlbumEntry.setVisibility(0);
+            this.smartAlbumEntry.setVisibility(View.VISIBLE);
             SmartAlbumStats.reportEntryExpose();
             this.updateSmartAlbumRedDot();
             this.smartAlbumEntry.setOnClickListener(view -> this.onSmartAlbumClick(view));
             this.showNewUserGuideIfNeeded();
         }
         else {
-            this.smartAlbumEntry.setVisibility(8);
+            this.smartAlbumEntry.setVisibility(View.GONE);
         }
     }
     
@@ -1583,7 +1584,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             Logger.track("PickerFragment3", "smart_album_new_user_guide_show");
             final TextView titleView = guideView.getTitleView();
             if (titleView != null) {
-                titleView.setTextSize(0, ResourceUtils.getDimensionPixelSize(DimenIds.dp17));
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils.getDimensionPixelSize(DimenIds.dp17));
                 titleView.setIncludeFontPadding(false);
                 titleView.setSingleLine(false);
                 titleView.setMaxLines(3);
@@ -1606,7 +1607,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         // Once the entry has been clicked while the dot was visible, the dot stays hidden. Before
         // that, it shows only after a finished scan with at least one result.
         if (PreferenceStore.getBoolean("sp_dt_smart_album", "pref_key_smart_album_has_shown_task_done_red_dot", false)) {
-            this.smartAlbumRedDot.setVisibility(8);
+            this.smartAlbumRedDot.setVisibility(View.GONE);
         }
         else {
             this.smartAlbumRedDot.setVisibility((SmartAlbumScanTask.getInstance().isFinished() && SmartAlbumScanTask.getInstance().getResultCount() > 0) ? 0 : 8);
@@ -1829,7 +1830,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             this.sendView.setEnabled(false);
             this.addTextButton.setEnabled(false);
             if (this.upgradeNoteLayout != null) {
-                this.upgradeNoteLayout.setVisibility(8);
+                this.upgradeNoteLayout.setVisibility(View.GONE);
             }
             return;
         }
@@ -1848,7 +1849,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                     }
                     if (!noteShown && this.isOriginUpgradeAvailable() && chooseList.get(i).getContentSize() <= this.videoLimits.originSizeLimit) {
                         if (this.upgradeNoteLayout != null) {
-                            this.upgradeNoteLayout.setVisibility(0);
+                            this.upgradeNoteLayout.setVisibility(View.VISIBLE);
                         }
                         VideoUpgradeTracker.reportNoteShow();
                         noteShown = true;
@@ -1867,7 +1868,7 @@ public class PickerFragment3 extends AbstractPickerFragment
             }
             if (!noteShown) {
                 if (this.upgradeNoteLayout != null) {
-                    this.upgradeNoteLayout.setVisibility(8);
+                    this.upgradeNoteLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -1882,7 +1883,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 this.addTextButton.setEnabled(true);
             }
             if (this.upgradeNoteLayout != null) {
-                this.upgradeNoteLayout.setVisibility(8);
+                this.upgradeNoteLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -2118,9 +2119,9 @@ public class PickerFragment3 extends AbstractPickerFragment
         if (SmartAlbumConfig.isPhotoPickerNewUiEnabled()) {
             final View addTextView = view.findViewById(ViewIds.layout_add_text);
             final View sendButton = view.findViewById(ViewIds.btn_send);
-            addTextView.setVisibility(8);
-            sendButton.setVisibility(8);
-            view.findViewById(ViewIds.layout_bottom_btn_v2).setVisibility(0);
+            addTextView.setVisibility(View.GONE);
+            sendButton.setVisibility(View.GONE);
+            view.findViewById(ViewIds.layout_bottom_btn_v2).setVisibility(View.VISIBLE);
             this.addTextLayout = (ViewGroup)view.findViewById(ViewIds.layout_add_text_v2);
             this.addTextButton = (DtButton)view.findViewById(ViewIds.btn_add_text_v2);
             this.sendView = view.findViewById(ViewIds.btn_send_v2);
@@ -2139,7 +2140,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         if (this.addTextButton != null) {
             // Add-text shows only when the launching activity asks for it, and it starts disabled.
             if (this.getActivity().getIntent().getBooleanExtra("intent_key_show_rich_text_btn", false)) {
-                this.addTextButton.setVisibility(0);
+                this.addTextButton.setVisibility(View.VISIBLE);
                 this.addTextButton.setEnabled(false);
                 this.addTextButton.setOnClickListener(new View.OnClickListener() {
                     private transient IpChange $ipChange;
@@ -2174,7 +2175,7 @@ public class PickerFragment3 extends AbstractPickerFragment
                 });
             }
             else {
-                this.addTextButton.setVisibility(8);
+                this.addTextButton.setVisibility(View.GONE);
             }
         }
         // Send starts disabled and stays so until updateSelectionState or updateSendState enables
@@ -2232,7 +2233,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         this.imageAlbumLayout = (ViewGroup)view.findViewById(ViewIds.layout_image_album);
         this.imageAlbumCheckBox = (CheckBox)view.findViewById(ViewIds.cb_image_album);
         if (this.showImageAlbum) {
-            this.imageAlbumCheckBox.setVisibility(0);
+            this.imageAlbumCheckBox.setVisibility(View.VISIBLE);
             this.imageAlbumCheckBox.setEnabled(true);
             this.imageAlbumCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 private transient IpChange $ipChange;
@@ -2286,20 +2287,20 @@ public class PickerFragment3 extends AbstractPickerFragment
         }
         // Single mode has no preview and no send button, because a tap delivers the pick directly.
         if (this.singleMode) {
-            this.previewView.setVisibility(8);
-            this.sendView.setVisibility(8);
+            this.previewView.setVisibility(View.GONE);
+            this.sendView.setVisibility(View.GONE);
         }
         else {
-            this.previewView.setVisibility(0);
-            this.sendView.setVisibility(0);
+            this.previewView.setVisibility(View.VISIBLE);
+            this.sendView.setVisibility(View.VISIBLE);
         }
         // The bar is hidden in gif mode, and in single mode when there is no origin choice to
         // offer.
         if ((this.singleMode && !this.allowOriginCheck) || this.gifMode) {
-            this.bottomControl.setVisibility(8);
+            this.bottomControl.setVisibility(View.GONE);
         }
         else {
-            this.bottomControl.setVisibility(0);
+            this.bottomControl.setVisibility(View.VISIBLE);
         }
     }
     
@@ -2389,7 +2390,7 @@ public class PickerFragment3 extends AbstractPickerFragment
         // above originSizeLimit are refused.
         if (this.isOriginUpgradeAvailable() && imageItem.getContentSize() <= this.videoLimits.originSizeLimit) {
             if (this.upgradeNoteLayout != null) {
-                this.upgradeNoteLayout.setVisibility(0);
+                this.upgradeNoteLayout.setVisibility(View.VISIBLE);
             }
             VideoUpgradeTracker.reportNoteShow();
         }

@@ -405,10 +405,10 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
                 // editing is disabled.
                 if (item.getType() == 1) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    this.sendOriginCheckBox.setVisibility(8);
+                    this.sendOriginCheckBox.setVisibility(View.GONE);
                     this.editPicView.setEnabled(false);
                 } else {
-                    this.sendOriginCheckBox.setVisibility(0);
+                    this.sendOriginCheckBox.setVisibility(View.VISIBLE);
                     this.editPicView.setEnabled(true);
                 }
 
@@ -716,9 +716,9 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
                     this.imageAlbumCheckBox.setEnabled(true);
                 }
 
-                this.selectListView.setVisibility(8);
+                this.selectListView.setVisibility(View.GONE);
             } else {
-                this.selectListView.setVisibility(0);
+                this.selectListView.setVisibility(View.VISIBLE);
                 this.sendButton.setEnabled(true);
                 if (this.showImageAlbum) {
                     List<ImageItem> chosenItems = this.getSendableItems();
@@ -901,7 +901,7 @@ public class PreviewFragment2 extends AbstractPreviewFragment implements ImageEv
             //图文模式的checkbox
             this.imageAlbumCheckBox = (CheckBox) rootView.findViewById(ViewIds.cb_image_album);
             if (this.showImageAlbum) {
-                this.imageAlbumCheckBox.setVisibility(0);
+                this.imageAlbumCheckBox.setVisibility(View.VISIBLE);
                 this.imageAlbumCheckBox.setChecked(this.chooseImageAlbum);
                 this.imageAlbumCheckBox.setOnCheckedChangeListener(this.checkChangeListener);
             }

@@ -1,5 +1,7 @@
 package com.alibaba.lightapp.runtime.view;
 
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -945,10 +947,10 @@ public class AIBallView extends FrameLayout {
         if (this.expanded) {
             TextView tipsView = new TextView(this.getContext());
             tipsView.setText(message);
-            tipsView.setTextSize(2, 14.0F);
+            tipsView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
             tipsView.setTextColor(-1);
             tipsView.setBackgroundResource(R.drawable.expand_tips_bg);
-            tipsView.setGravity(17);
+            tipsView.setGravity(Gravity.CENTER);
             WindowManager.LayoutParams params = this.createLayoutParams();
             params.width = this.getResources().getDimensionPixelSize(R.dimen.view_expand_width);
             params.height = this.getResources().getDimensionPixelSize(R.dimen.view_expand_height);

@@ -175,7 +175,7 @@ public class AuthSettingBottomContentFragment extends DingtalkBaseFragment imple
         // settingView was looked up in onViewCreated, which runs before this callback.
         this.settingView.setShareInfo(this.shareInfo);
         this.settingView.setShareSettingViewListener(this.shareSettingViewListener);
-        this.settingView.setVisibility(0);
+        this.settingView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -552,7 +552,7 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
         this.schemaWidget.setIEventWaveCardController(this.eventController);
         this.schemaWidget.setIEventWaveCardWidget(this);
         // MATCH_PARENT width, WRAP_CONTENT height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         this.container.addView(this.schemaWidget, 0, layoutParams);
         try {
             String bundleId = RenderContextUtils.getBundleId(this.getRenderContextHashMap());

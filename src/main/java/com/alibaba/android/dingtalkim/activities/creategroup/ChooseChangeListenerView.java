@@ -977,7 +977,7 @@ public class ChooseChangeListenerView extends BaseLifecycleObserverWrapper
                 groupTagView.bindTag(groupTagConfig.getTagName(), groupTagConfig.getColor());
                 // -2 is WRAP_CONTENT for both width and height, with a 4 dp gap to the right of
                 // each tag.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.rightMargin = ActivityUtils2.dp2px(activity, 4.0F);
                 groupDescLayout.addView(groupTagView, layoutParams);
             } catch (Exception e) {

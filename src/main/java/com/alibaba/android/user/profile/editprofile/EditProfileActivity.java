@@ -1019,11 +1019,11 @@ public class EditProfileActivity extends UserBaseActivity {
         } else if (z) {
             ViewUtils.setVisibility(this.orgNameTitleLayout, 0);
             ViewUtils.setVisibility(this.orgNameEdit, 0);
-            findViewById(IdResKeys.org_name_divider).setVisibility(0);
+            findViewById(IdResKeys.org_name_divider).setVisibility(View.VISIBLE);
         } else {
             ViewUtils.setVisibility(this.orgNameTitleLayout, 8);
             ViewUtils.setVisibility(this.orgNameEdit, 8);
-            findViewById(IdResKeys.org_name_divider).setVisibility(8);
+            findViewById(IdResKeys.org_name_divider).setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alibaba.android.user.profile.mini;
 
+import android.util.TypedValue;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -331,11 +332,11 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         }
         this.qrCodeView = parent.findViewById(IdResKeys.layout_qrcode);
         if (!this.exhibitionStrategyManager.isEntryVisible(BaseExhibitionStrategy.StrategyType.MINE, EntryType.STATE_CARD)) {
-            this.qrCodeView.setVisibility(8);
+            this.qrCodeView.setVisibility(View.GONE);
         } else if (!ContactFeatureFlags.isNameCardEnabled()) {
-            this.qrCodeView.setVisibility(8);
+            this.qrCodeView.setVisibility(View.GONE);
         } else {
-            this.qrCodeView.setVisibility(0);
+            this.qrCodeView.setVisibility(View.VISIBLE);
             this.qrCodeView.setOnClickListener(this);
         }
     }
@@ -365,7 +366,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             statusLp.rightMargin = ActivityUtils2.dipToPx(getContext(), 12.0f);
             this.personStatusContainer.setPadding(ActivityUtils2.dipToPx(getContext(), 7.0f), ActivityUtils2.dipToPx(getContext(), 7.0f), ActivityUtils2.dipToPx(getContext(), 7.0f), ActivityUtils2.dipToPx(getContext(), 7.0f));
             this.personStatusContainer.setBackground(ResourceUtils2.getDrawableWithContext(getContext(), DrawableIds2.bg_corner_5_gray));
-            this.personStatusText.setTextSize(1, 13.0f);
+            this.personStatusText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
         } else {
             statusLp.topMargin = ActivityUtils2.dipToPx(getContext(), 8.0f);
             statusLp.bottomMargin = ActivityUtils2.dipToPx(getContext(), 0.0f);
@@ -373,7 +374,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             statusLp.rightMargin = ActivityUtils2.dipToPx(getContext(), 12.0f);
             this.personStatusContainer.setPadding(ActivityUtils2.dipToPx(getContext(), 0.0f), ActivityUtils2.dipToPx(getContext(), 8.0f), ActivityUtils2.dipToPx(getContext(), 0.0f), ActivityUtils2.dipToPx(getContext(), 8.0f));
             this.personStatusContainer.setBackground(null);
-            this.personStatusText.setTextSize(1, 14.0f);
+            this.personStatusText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         }
         this.personStatusContainer.setLayoutParams(statusLp);
         // Content is filled in after the style is set, so refreshStatus sees the final text size.
@@ -465,10 +466,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         UserProfileObject profile = this.userProfile;
         // With no profile the whole container is hidden, and the avatar and name are left unbound.
         if (profile == null) {
-            this.userInfoContainer.setVisibility(8);
+            this.userInfoContainer.setVisibility(View.GONE);
             return;
         }
-        this.userInfoContainer.setVisibility(0);
+        this.userInfoContainer.setVisibility(View.VISIBLE);
         this.userInfoContainer.setOnClickListener(this);
         refreshAvatar(profile.nick, profile.avatarMediaId);
         bindNickName();
@@ -503,10 +504,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         if (!this.isPersonal) {
             // Health code and settings rows are hidden for non-personal users. Their onClick
             // branches can only fire in the personal layout.
-            this.rootView.findViewById(IdResKeys.item_healthy_code).setVisibility(8);
-            this.rootView.findViewById(IdResKeys.setting).setVisibility(8);
+            this.rootView.findViewById(IdResKeys.item_healthy_code).setVisibility(View.GONE);
+            this.rootView.findViewById(IdResKeys.setting).setVisibility(View.GONE);
         }
-        this.rootView.findViewById(IdResKeys.layout_item_entry_extension_points).setVisibility(0);
+        this.rootView.findViewById(IdResKeys.layout_item_entry_extension_points).setVisibility(View.VISIBLE);
         bindExtensionMenus(this.rootView);
         if (!this.isPersonal) {
             bindDigitAgent();
@@ -596,8 +597,8 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         } else if (!this.isPersonal && this.userProfile != null) {
             if (this.userProfile.orgEmployees == null || this.userProfile.orgEmployees.size() <= 0) {
                 if (this.exhibitionStrategyManager.isEntryVisible(BaseExhibitionStrategy.StrategyType.MINE, EntryType.STATE_CREATE_TEAM)) {
-                    this.createOrgContainer.setVisibility(0);
-                    this.companyContainer.setVisibility(8);
+                    this.createOrgContainer.setVisibility(View.VISIBLE);
+                    this.companyContainer.setVisibility(View.GONE);
                     String createOrgTxt = this.activity.getString(SettingKey.dt_my_page_create_org);
                     String hint = this.activity.getString(SettingKey.dt_convlist_miniprofile_create_org_hint, new Object[]{createOrgTxt});
                     SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -628,24 +629,24 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     this.createOrgView.setMovementMethod(LinkMovementMethod.getInstance());
                     return;
                 }
-                this.createOrgContainer.setVisibility(8);
-                this.companyContainer.setVisibility(8);
+                this.createOrgContainer.setVisibility(View.GONE);
+                this.companyContainer.setVisibility(View.GONE);
             } else {
-                this.createOrgContainer.setVisibility(8);
+                this.createOrgContainer.setVisibility(View.GONE);
                 // The main org is chosen with the default-org filter flag. A null result hides the
                 // company row.
                 OrgEmployeeExtensionObject orgEmployeeV2 = UserUtils.getMainOrgEmployee(this.userProfile, true, ContactFeatureFlags.isContactDefaultOrgFilterEnabled());
                 if (orgEmployeeV2 != null) {
                     this.orgId = orgEmployeeV2.orgId;
-                    this.companyContainer.setVisibility(0);
+                    this.companyContainer.setVisibility(View.VISIBLE);
                     this.companyView.setText(orgEmployeeV2.orgName);
                     if (this.showOrgTags && orgEmployeeV2.orgDetail != null) {
                         // In tag mode the tag layout replaces both the certification mark and the
                         // plain company name.
                         AutoLineLayoutV2 tagLayout = (AutoLineLayoutV2) findViewById(IdResKeys.org_info_tags_v2_layout);
-                        tagLayout.setVisibility(0);
-                        this.certificationView.setVisibility(8);
-                        this.companyView.setVisibility(8);
+                        tagLayout.setVisibility(View.VISIBLE);
+                        this.certificationView.setVisibility(View.GONE);
+                        this.companyView.setVisibility(View.GONE);
                         OrgTagObject orgTagObj = new OrgTagObject(OrgTagObject.BizScene.SCENE_MINI_PROFILE, orgEmployeeV2);
                         // This detached TextView is never added to the screen. It is set up like
                         // the org name, with 2 lines, ending ellipsis and 14dp text, and handed to
@@ -654,10 +655,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                         offsetTextView.setText(orgEmployeeV2.orgName);
                         offsetTextView.setMaxLines(2);
                         offsetTextView.setEllipsize(TextUtils.TruncateAt.END);
-                        offsetTextView.setTextSize(1, 14.0f);
+                        offsetTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
                         this.orgTagManager.bindTagsTo(tagLayout, orgTagObj, offsetTextView);
                     } else if (orgEmployeeV2.orgDetail != null) {
-                        this.certificationView.setVisibility(8);
+                        this.certificationView.setVisibility(View.GONE);
                         OrgTagObject orgTag = new OrgTagObject(OrgTagObject.BizScene.SCENE_MINI_PROFILE, orgEmployeeV2);
                         Object tagView = this.orgTagManager.createOrgTag(this.activity, orgTag);
                         if (tagView instanceof OrgCertificationView) {
@@ -689,7 +690,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                         }
                     }
                 } else {
-                    this.companyContainer.setVisibility(8);
+                    this.companyContainer.setVisibility(View.GONE);
                 }
             }
         }
@@ -715,18 +716,18 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                         rightStr2.append((CharSequence) rightStr);
                         this.nameAndIconsView.setNameAndIcons(leftStr, rightStr2);
                     } else if (this.showVipIcon) {
-                        this.nameAndIconsView.setVisibility(0);
+                        this.nameAndIconsView.setVisibility(View.VISIBLE);
                         this.nameAndIconsView.setNameAndIcons(leftStr, rightStr2);
                     } else if (this.showOrgTags) {
                         this.nameAndIconsView.setNameAndIcons(leftStr, rightStr);
                     }
                     if (this.showOrgTags) {
-                        this.nameView.setVisibility(8);
-                        this.nameAndIconsView.setVisibility(0);
+                        this.nameView.setVisibility(View.GONE);
+                        this.nameAndIconsView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     this.nameView.setText(this.userProfile.nick);
-                    this.titleRightIcon.setVisibility(8);
+                    this.titleRightIcon.setVisibility(View.GONE);
                 }
             } else {
                 // The hint relies on LinkMovementMethod (set below) for its click. It also brings
@@ -748,12 +749,12 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                 ss.setSpan(new ForegroundColorSpan(ResourceUtils2.getColor(ColorRes4.ui_common_blue1_color)), 0, ss.length(), 33);
                 this.nameView.setText(ss);
                 this.nameView.setMovementMethod(LinkMovementMethod.getInstance());
-                this.titleRightIcon.setVisibility(0);
+                this.titleRightIcon.setVisibility(View.VISIBLE);
                 // In tag mode the icons view would cover the hint, so only the plain name view
                 // stays visible.
                 if (this.showOrgTags) {
-                    this.nameView.setVisibility(0);
-                    this.nameAndIconsView.setVisibility(8);
+                    this.nameView.setVisibility(View.VISIBLE);
+                    this.nameAndIconsView.setVisibility(View.GONE);
                 }
             }
         }
@@ -783,7 +784,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     // size the glyph inside the TextDrawable.
                     emojiTextDrawable.setBounds(0, 0, LayoutConstants.emojiIconSize, LayoutConstants.emojiIconSize);
                     ss.setSpan(new DrawableSpan(emojiTextDrawable), 0, ss.length(), 33);
-                    this.personStatusIcon.setVisibility(0);
+                    this.personStatusIcon.setVisibility(View.VISIBLE);
                     this.personStatusIcon.setText(ss);
                     this.personStatusText.setTextColor(ResourceUtils2.getColor(getContext(), iconColor));
                     this.personStatusText.setText(SettingKey.dt_ownness_input_v2);
@@ -800,10 +801,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                     SpannableString ss2 = new SpannableString(" ");
                     iconDrawable.setBounds(0, 0, LayoutConstants.statusIconSize, LayoutConstants.statusIconSize);
                     ss2.setSpan(new DrawableSpan(iconDrawable), 0, ss2.length(), 33);
-                    this.personStatusIcon.setVisibility(0);
+                    this.personStatusIcon.setVisibility(View.VISIBLE);
                     this.personStatusIcon.setText(ss2);
                 } else {
-                    this.personStatusIcon.setVisibility(8);
+                    this.personStatusIcon.setVisibility(View.GONE);
                 }
                 if (ContactFeatureFlags.isOwnnessInputTextV2Enabled()) {
                     this.personStatusText.setText(SettingKey.dt_ownness_input_v2);
@@ -921,7 +922,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             this.deviceIconView.setText(SettingKey.icon_mobilephone);
             this.deviceTitleView.setText(ResourceUtils2.getString(SettingKey.dt_has_logged_in_other_phone));
         } else {
-            this.deviceStatusItem.setVisibility(8);
+            this.deviceStatusItem.setVisibility(View.GONE);
         }
         // This title replaces the one chosen above. The icon still follows the device type.
         if (isMultiple) {
@@ -1219,7 +1220,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                             itemContainer = LayoutInflater.from(this.activity).inflate(this.showOrgTags ? LayoutIds5.view_mini_profile_item_v3 : LayoutIds5.view_mini_profile_item_v2, extensionPoints, false);
                             TextView iconText = (IconFontTextView) itemContainer.findViewById(IdResKeys.mini_profile_item_icon);
                             if (menuObject.iconfont != null) {
-                                iconText.setTextSize(1, menuObject.iconfont.textSize);
+                                iconText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, menuObject.iconfont.textSize);
                                 iconText.setText(this.activity.getString(menuObject.iconfont.textResId));
                                 if (!this.showOrgTags) {
                                     // Tag mode keeps the row layout's own icon color.
@@ -1265,7 +1266,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             }
             // the last divider that was set up is always hidden
             if (validDivider != null) {
-                validDivider.setVisibility(8);
+                validDivider.setVisibility(View.GONE);
             }
         }
     }
@@ -1286,7 +1287,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         if (deviceLoginInfoObject != null && deviceLoginInfoObject.version > 0 && deviceLoginInfoObject.version == this.deviceInfoVersion) {
             return;
         }
-        this.deviceStatusItem.setVisibility(8);
+        this.deviceStatusItem.setVisibility(View.GONE);
         if (deviceLoginInfoObject != null && deviceLoginInfoObject.version > 0) {
             if (CollectionUtils5.isEmpty(deviceLoginInfoObject.deviceList)) {
                 return;
@@ -1298,7 +1299,7 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             int count = dataList.size();
             if (count == 1) {
                 DeviceLoginStatusObject deviceLoginStatusObject = dataList.get(0);
-                this.deviceStatusItem.setVisibility(0);
+                this.deviceStatusItem.setVisibility(View.VISIBLE);
                 showDeviceLoginStatus(deviceLoginStatusObject, true);
             } else if (count == 2) {
                 // Entries whose deviceId equals this device's are skipped. If none remain, null
@@ -1310,10 +1311,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
                         deviceLoginStatusObjectOther = login;
                     }
                 }
-                this.deviceStatusItem.setVisibility(0);
+                this.deviceStatusItem.setVisibility(View.VISIBLE);
                 showDeviceLoginStatus(deviceLoginStatusObjectOther, false);
             } else {
-                this.deviceStatusItem.setVisibility(0);
+                this.deviceStatusItem.setVisibility(View.VISIBLE);
                 this.deviceIconView.setText(SettingKey.icon_multidevice);
                 this.deviceTitleView.setText(getResources().getString(SettingKey.dt_multi_devices_has_logged_in, Integer.valueOf(count)));
             }
@@ -1408,10 +1409,10 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
             getDeviceStatusData();
             registerDeviceListener();
             if (this.showOrgTags) {
-                itemView.findViewById(IdResKeys.mini_profile_item_divider).setVisibility(8);
-                itemView.findViewById(IdResKeys.mini_profile_item_arrow).setVisibility(8);
+                itemView.findViewById(IdResKeys.mini_profile_item_divider).setVisibility(View.GONE);
+                itemView.findViewById(IdResKeys.mini_profile_item_arrow).setVisibility(View.GONE);
             } else if (ContactFeatureFlags.isDigitAgentSwitchEnabled() && !ContactFeatureFlags.isMiniProfileDividerForceEnabled()) {
-                itemView.findViewById(IdResKeys.mini_profile_item_divider).setVisibility(8);
+                itemView.findViewById(IdResKeys.mini_profile_item_divider).setVisibility(View.GONE);
             }
         }
     }
@@ -1425,15 +1426,15 @@ public class MiniProfileView extends FrameLayout implements View.OnClickListener
         if (AndroidInstantRuntime.support(ipChange, "-2004872494")) {
             ipChange.ipc$dispatch("-2004872494", new Object[]{this});
         } else if (ContactFeatureFlags.isDigitAgentSwitchEnabled() && this.rootView != null) {
-            this.rootView.findViewById(IdResKeys.ll_digit_agent_container).setVisibility(0);
+            this.rootView.findViewById(IdResKeys.ll_digit_agent_container).setVisibility(View.VISIBLE);
             this.digitAgentNickView = (TextView) this.rootView.findViewById(IdResKeys.tv_digit_agent_nick);
             this.digitAgentTitleView = (TextView) this.rootView.findViewById(IdResKeys.tv_choose_digit_agent);
             this.digitAgentSwitch = (DtSwitchView) this.rootView.findViewById(IdResKeys.digit_agent_switch);
             if (this.showOrgTags) {
-                this.rootView.findViewById(IdResKeys.digit_agent_item_divider).setVisibility(8);
-                this.rootView.findViewById(IdResKeys.mini_profile_item_arrow).setVisibility(8);
+                this.rootView.findViewById(IdResKeys.digit_agent_item_divider).setVisibility(View.GONE);
+                this.rootView.findViewById(IdResKeys.mini_profile_item_arrow).setVisibility(View.GONE);
             } else if (ContactFeatureFlags.isMiniProfileDividerForceEnabled()) {
-                this.rootView.findViewById(IdResKeys.digit_agent_item_divider).setVisibility(0);
+                this.rootView.findViewById(IdResKeys.digit_agent_item_divider).setVisibility(View.VISIBLE);
             }
             this.digitAgentSwitch.setOnCheckedChangeListener(new DtSwitchView.OnCheckedChangeListener() {
                 private static transient IpChange $ipChange;

@@ -510,8 +510,8 @@ public class CommonSettingActivity extends UserBaseActivity {
                 }
                 FullScreenManager.getInstance().setEnabled(z);
                 Intent intent = new Intent(CommonSettingActivity.this, MainModuleInterface.getInstance().getSettingsActivityClass());
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("ae_config", "action_fullscreen_switch");
                 CommonSettingActivity.this.startActivity(intent);
             }

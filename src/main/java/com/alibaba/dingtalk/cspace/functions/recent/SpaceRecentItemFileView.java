@@ -63,14 +63,14 @@ public class SpaceRecentItemFileView extends RelativeLayout {
                 boolean isEncrypt = recentDentryModel.isEncrypt;
                 boolean isESafeNetEncrypt = recentDentryModel.isESafeNetEncrypt;
                 if (isEncrypt || isESafeNetEncrypt) {
-                    this.encryptIconView.setVisibility(0);
+                    this.encryptIconView.setVisibility(View.VISIBLE);
                     this.encryptIconView.setImageResource(isESafeNetEncrypt ? DrawableIds.blue_safe_icon : DrawableIds.avatar_safe_icon);
                     return;
                 }
-                this.encryptIconView.setVisibility(8);
+                this.encryptIconView.setVisibility(View.GONE);
                 return;
             }
-            this.encryptIconView.setVisibility(8);
+            this.encryptIconView.setVisibility(View.GONE);
         }
     }
 
@@ -98,10 +98,10 @@ public class SpaceRecentItemFileView extends RelativeLayout {
             // Visibility is written only when it differs; 4 is INVISIBLE, so a hidden divider
             // still keeps its space.
             if (this.divider.getVisibility() != 0) {
-                this.divider.setVisibility(0);
+                this.divider.setVisibility(View.VISIBLE);
             }
         } else if (this.divider.getVisibility() != 4) {
-            this.divider.setVisibility(4);
+            this.divider.setVisibility(View.INVISIBLE);
         }
         // Override text replaces the item: no size line and the unknown-file icon.
         if (!TextUtils.isEmpty(overrideText)) {

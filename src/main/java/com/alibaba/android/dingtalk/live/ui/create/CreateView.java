@@ -188,7 +188,7 @@ public class CreateView implements ICreateView, View.OnClickListener {
         if (!this.recommendCardEnabled && !this.promoteProductEnabled) {
             View lottery = findView(LiveViewIds.layout_lottery);
             this.lotteryLayout = lottery;
-            lottery.setVisibility(0);
+            lottery.setVisibility(View.VISIBLE);
         }
         if (this.ownerOrgEnabled) {
             this.orgWarnIcon = (ImageView) findView(LiveViewIds.iv_org_warn);
@@ -238,9 +238,9 @@ public class CreateView implements ICreateView, View.OnClickListener {
         // The divider between agreement and service is shown only when both refresh calls return
         // true.
         if (refreshAgreement && refreshService) {
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
         } else {
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
         }
         serviceView.setText(DingtalkStringRes.dt_live_customer_service_and_help);
         this.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(80) {
@@ -334,10 +334,10 @@ public class CreateView implements ICreateView, View.OnClickListener {
         // Without effect support the beauty label is hidden; otherwise its icon shows whether
         // beauty is on.
         if (!withEffect) {
-            this.beautyView.setVisibility(8);
+            this.beautyView.setVisibility(View.GONE);
             return;
         }
-        this.beautyView.setVisibility(0);
+        this.beautyView.setVisibility(View.VISIBLE);
         this.beautyView.setText(isBeautyOn ? DingtalkStringRes.TL_beauty_24 : DingtalkStringRes.TL_emoji_24);
     }
 
@@ -614,7 +614,7 @@ public class CreateView implements ICreateView, View.OnClickListener {
         // Fresh wrap-content params are built each time so that constraints from the other
         // orientation do not linger. Landscape pins the features to the top-end corner (16dp top,
         // 32dp end); portrait centers them horizontally, 24dp above the Start button.
-        ConstraintLayout.LayoutParams featuresParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams featuresParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         if (isLandscape) {
             featuresParams.topToTop = 0;
             featuresParams.endToEnd = 0;
@@ -833,10 +833,10 @@ public class CreateView implements ICreateView, View.OnClickListener {
         // taps and the arrow is hidden.
         if (isFreshCreate()) {
             this.ownerOrgLayout.setEnabled(true);
-            this.ownerOrgArrow.setVisibility(0);
+            this.ownerOrgArrow.setVisibility(View.VISIBLE);
         } else {
             this.ownerOrgLayout.setEnabled(false);
-            this.ownerOrgArrow.setVisibility(8);
+            this.ownerOrgArrow.setVisibility(View.GONE);
         }
         if (this.ownerOrgEnabled) {
             updateOwnerOrgWarnVisibility();

@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalk.live.ui.replay;
 
+import android.view.WindowManager;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -331,7 +332,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                             TextView hintView = ReplayActivity.this.lockScreenText;
                             if (hintView != null) {
                                 // 8 is View.GONE.
-                                hintView.setVisibility(8);
+                                hintView.setVisibility(View.GONE);
                             }
                             break;
                         case LOADING_VIEW_VISIBILITY:
@@ -1062,7 +1063,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // and adding it hides the status bar.
             getWindow().clearFlags(1024);
         } else {
-            getWindow().addFlags(1024);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
@@ -1155,7 +1156,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         }
         // -2 is WRAP_CONTENT. The start and end constraints of 0 (PARENT_ID) center the hint
         // horizontally in the parent.
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, MarginConstants.defaultSize);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, MarginConstants.defaultSize);
         layoutParams.startToStart = 0;
         layoutParams.endToEnd = 0;
         // The checks run in order of precedence: half-fold first, then landscape or the fullScreen
@@ -2022,7 +2023,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         // In full screen the barrage is fully wired first and only then set to GONE, so it can be
         // shown later without rebinding.
         if (this.isFullScreen) {
-            this.barrageContainer.setVisibility(8);
+            this.barrageContainer.setVisibility(View.GONE);
         }
     }
 
@@ -2171,7 +2172,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             return;
         }
 
-        this.bottomLayerView.setVisibility(0);
+        this.bottomLayerView.setVisibility(View.VISIBLE);
         layoutParams.height = MarginConstants.bottomLayerHeightLandscape;
     }
 

@@ -70,7 +70,7 @@ public class FunctionMenuItemView extends FrameLayout {
             return;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(ITEM_HEIGHT, 1073741824));
+        setMeasuredDimension(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(ITEM_HEIGHT, View.MeasureSpec.EXACTLY));
     }
 
     /**
@@ -85,14 +85,14 @@ public class FunctionMenuItemView extends FrameLayout {
         } else if (item != null) {
             this.titleText.setText(item.getTitle());
             if (item.getIconRes() > 0) {
-                this.iconImage.setVisibility(0);
-                this.iconText.setVisibility(8);
+                this.iconImage.setVisibility(View.VISIBLE);
+                this.iconText.setVisibility(View.GONE);
                 this.titleText.setTextColor(ResourceUtils2.getColor(ColorRes2.comment_text_color));
                 this.iconImage.setImageResource(item.getIconRes());
                 return;
             }
-            this.iconImage.setVisibility(8);
-            this.iconText.setVisibility(0);
+            this.iconImage.setVisibility(View.GONE);
+            this.iconText.setVisibility(View.VISIBLE);
             this.titleText.setTextColor(item.getColor());
             this.iconText.setText(item.getIconText());
             this.iconText.setTextColor(item.getColor());

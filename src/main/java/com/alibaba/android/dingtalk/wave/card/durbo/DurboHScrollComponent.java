@@ -233,7 +233,7 @@ public class DurboHScrollComponent extends DurboBaseNode {
             helper.setup(nativeView, style.topLeftRadius, style.topRightRadius, style.bottomLeftRadius, style.bottomRightRadius);
             nativeView.setClipRadiusHandler(helper);
         }
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.width = getWidth();
         layoutParams.height = getHeight();
         layoutParams.leftMargin = DurboView.calcLeftMargin(parentNode, this);

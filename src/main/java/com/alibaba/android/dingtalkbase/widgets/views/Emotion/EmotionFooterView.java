@@ -1,5 +1,6 @@
 package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 
+import android.util.TypedValue;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -148,7 +149,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
                         isVipTab = true;
                     }
                     final EmotionVerticalGridView emotionVerticalGridView = new EmotionVerticalGridView(viewGroup.getContext());
-                    viewGroup.addView(emotionVerticalGridView, new ViewGroup.LayoutParams(-1, -1));
+                    viewGroup.addView(emotionVerticalGridView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     emotionVerticalGridView.setEmotionClickListener(EmotionFooterView.this.emotionClickListener);
                     emotionVerticalGridView.setVipGuideListener(EmotionFooterView.this.vipGuideListener);
                     emotionVerticalGridView.setAiGraffitiClickListener(EmotionFooterView.this.aiGraffitiListener);
@@ -183,7 +184,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
                     final EmotionListView view = emotionListView;
                     final TextView sendButton = view.getSendButton();
                     EmotionFooterView.this.sendButton = sendButton;
-                    viewGroup.addView((View) emotionListView, new ViewGroup.LayoutParams(-1, -1));
+                    viewGroup.addView((View) emotionListView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     emotionListView.setEmotionClickListener(EmotionFooterView.this.emotionClickListener);
                     if (GaeaFeatureFlags2.isDingmojiBoardNewStyleEnabled()) {
                         final boolean serverClockEnabled = ServerClock.isEnabled();
@@ -311,7 +312,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
         this.bottomContainer = (LinearLayout)this.findViewById(IdRes4.bottom_container);
         this.extendContainer = (FrameLayout)this.findViewById(IdRes4.fl_extend_container_v2);
         this.topicEmotionContainer = new FrameLayout(context);
-        this.topicEmotionContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.topicEmotionContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.searchButton = this.findViewById(IdRes4.emotion_search);
         this.searchDivider = this.findViewById(IdRes4.divider_emotion_search);
         this.storeButton = this.findViewById(IdRes4.emotion_store);
@@ -325,7 +326,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
         this.tabList = (HorizontalListView)this.findViewById(IdRes4.emotion_tabs);
         this.delButton = this.findViewById(IdRes4.emotion_del);
         if (GaeaFeatureFlags2.isDingmojiBoardNewStyleEnabled() && this.delButton != null) {
-            this.delButton.setVisibility(8);
+            this.delButton.setVisibility(View.GONE);
         }
         this.setupPager();
         this.setupTabBar();
@@ -455,7 +456,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
     }
 
     public void onShow() {
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         if (GaeaFeatureFlags2.isEmotionSyncRpcFixed()) {
             if (this.isTabContainerVisible() && this.pager != null && this.tabsAdapter != null) {
                 final Object item = this.tabsAdapter.getItem(this.pager.getCurrentItem());
@@ -478,10 +479,10 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
     }
 
     public void showDefaultContainer() {
-        this.extendContainer.setVisibility(8);
-        this.topContainer.setVisibility(0);
-        this.splitter.setVisibility(0);
-        this.bottomContainer.setVisibility(0);
+        this.extendContainer.setVisibility(View.GONE);
+        this.topContainer.setVisibility(View.VISIBLE);
+        this.splitter.setVisibility(View.VISIBLE);
+        this.bottomContainer.setVisibility(View.VISIBLE);
     }
 
     private void updateCursorVisibility() {
@@ -540,7 +541,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
             this.bottomContainer.setVisibility((int)visibility);
             return;
         }
-        this.bottomContainer.setVisibility(8);
+        this.bottomContainer.setVisibility(View.GONE);
     }
 
     public void setCustomEmotionSyncDelegate(final CustomEmotionSyncDelegate customSyncDelegate) {
@@ -756,7 +757,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
         this.emotionContainerMap = new HashMap<Long, FrameLayout>(size);
         for (int i = 0; i < size; ++i) {
             final FrameLayout frameLayout = new FrameLayout(this.getContext());
-            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             final View view = list.get(i);
             final Long tag = (Long)view.getTag();
             frameLayout.addView(view);
@@ -944,7 +945,7 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
                     return view2;
                 }
                 view2 = new ImageView(EmotionFooterView.this.getContext());
-                view2.setLayoutParams(new ViewGroup.LayoutParams(LayoutConstants.TAB_WIDTH, -1));
+                view2.setLayoutParams(new ViewGroup.LayoutParams(LayoutConstants.TAB_WIDTH, ViewGroup.LayoutParams.MATCH_PARENT));
                 final int n2 = LayoutConstants.ITEM_PADDING;
                 view2.setPadding(n2, n2, n2, n2);
                 view2.setBackgroundResource(DrawableResources.emotion_bg_action_btn_bg);
@@ -966,9 +967,9 @@ public class EmotionFooterView extends RelativeLayout implements EmotionLongPres
             }
             else if (emotionEntry.iconTextRes > 0) {
                 ((IconFontTextView)view2).setText(emotionEntry.iconTextRes);
-                ((IconFontTextView)view2).setTextSize(1, 28.0f);
+                ((IconFontTextView)view2).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28.0f);
                 ((IconFontTextView)view2).setGravity(17);
-                view2.setLayoutParams(new ViewGroup.LayoutParams(LayoutConstants.TAB_WIDTH, -1));
+                view2.setLayoutParams(new ViewGroup.LayoutParams(LayoutConstants.TAB_WIDTH, ViewGroup.LayoutParams.MATCH_PARENT));
                 view2.setPadding(LayoutConstants.ITEM_MARGIN, 0, LayoutConstants.ITEM_MARGIN, 0);
             }
             else if (EmotionFooterView.this.imageMagician != null) {

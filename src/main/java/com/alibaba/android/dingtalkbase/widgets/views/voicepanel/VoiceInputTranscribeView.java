@@ -39,13 +39,13 @@ public class VoiceInputTranscribeView extends FrameLayout {
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.BOTTOM);
         transcribeView = new VoiceTranscribeView(context);
-        column.addView(transcribeView, new LinearLayout.LayoutParams(-1, -2));
+        column.addView(transcribeView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         polishContainer = new FrameLayout(context);
         polishContainer.setVisibility(GONE);
-        column.addView(polishContainer, new LinearLayout.LayoutParams(-1, -2));
+        column.addView(polishContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         voicePanel = new VoicePanel(context);
-        column.addView(voicePanel, new LinearLayout.LayoutParams(-1, -2));
-        addView(column, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        column.addView(voicePanel, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     public VoicePanel getVoicePanel() {

@@ -56,19 +56,19 @@ public class VoicePanelIcon extends LinearLayout {
         iconView = new DtIconFontTextView(context);
         iconView.setGravity(Gravity.CENTER);
         iconView.setBackground(circle);
-        iconFrame.addView(iconView, new FrameLayout.LayoutParams(-1, -1));
+        iconFrame.addView(iconView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         promotionView = new TextView(context);
         promotionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
         promotionView.setTextColor(Color.WHITE);
         promotionView.setBackgroundColor(Color.RED);
         promotionView.setVisibility(GONE);
-        iconFrame.addView(promotionView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        iconFrame.addView(promotionView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         addView(iconFrame);
         textView = new TextView(context);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         textView.setGravity(Gravity.CENTER);
         textView.setVisibility(GONE);
-        addView(textView, new LayoutParams(-2, -2));
+        addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setMainStyle(false);
     }
 

@@ -242,7 +242,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
         if (AndroidInstantRuntime.support(ipChange, "1344854029")) {
             ipChange.ipc$dispatch("1344854029", new Object[]{this});
         } else {
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -265,7 +265,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
         if (view != null) {
             // 8 is View.GONE. Stickyrect is cleared so the shared layout state reports no area for
             // the hidden sticky view.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             this.pendingState.stickyRect = null;
         }
     }
@@ -515,7 +515,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
             ipChange.ipc$dispatch("368813494", new Object[]{this});
             return;
         }
-        this.rootView.setVisibility(0);
+        this.rootView.setVisibility(View.VISIBLE);
         delayShowBlueTip();
     }
 
@@ -676,7 +676,7 @@ public class ToolbarView implements ToolbarContract.View, ViewTreeObserver.OnGlo
             }
             View view = this.stickyView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 // The gradient, holder and click listener are set up once; the holder is rebound
                 // on every show.
                 if (this.stickyViewHolder == null) {

@@ -280,14 +280,14 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         }
         // Clearing first keeps repeated calls from stacking old views.
         contentLayout.removeAllViews();
-        contentLayout.setVisibility(0);
+        contentLayout.setVisibility(View.VISIBLE);
         if (updateView != null) {
             // The update view spans the full width and wraps its height above the document.
-            ViewUtils.a(contentLayout, updateView, new LinearLayout.LayoutParams(-1, -2));
+            ViewUtils.a(contentLayout, updateView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         // Height 0 with weight 1 lets the WPS view fill whatever vertical space the update view
         // leaves.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         layoutParams.weight = 1.0f;
         ViewUtils.a(contentLayout, wpsView, layoutParams);
     }

@@ -1,5 +1,6 @@
 package com.alibaba.android.rimet.biz.home.v2.widget;
 
+import android.view.Gravity;
 import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.content.Context;
@@ -342,7 +343,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         int actionBarSize = getActionBarSize(context);
         LinearLayout.LayoutParams llToolbarMenusContainerLp;
 
-        llToolbarMenusContainerLp = new LinearLayout.LayoutParams(-2, actionBarSize);
+        llToolbarMenusContainerLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, actionBarSize);
         llToolbarMenusContainer.setId(com.alibaba.android.rimet.hznu.R.id.toolbar_menus_container);
         llToolbarMenusContainer.setOrientation(LinearLayout.HORIZONTAL);
         llToolbarMenusContainer.setLayoutParams(llToolbarMenusContainerLp);
@@ -471,7 +472,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         refreshToolbarMenus();
 
         setOrientation(HORIZONTAL);
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         // contactButton and aiCopilotButton are whatever refreshToolbarMenus assigned above,
         // either a dynamic button or a default cached one.
         ViewUtils2.setOnClickListener(contactButton, new View.OnClickListener() {
