@@ -12,7 +12,7 @@ public class EventCenterAPI {
     }
 
     public static class EventListener {
-        public void onEvent(com.alibaba.android.dingtalkbase.event.EventCenterAPI.Event p0) {
+        public void onEvent(com.alibaba.android.dingtalkbase.event.EventCenterAPI.Event event) {
         }
     }
 }

@@ -5,6 +5,6 @@ package com.alibaba.android.dingtalkbase.models;
 public class AddAppModel {
     public AddAppModel() {
     }
-    public AddAppModel(android.content.Context p0, java.lang.Object p1, Object p2, boolean p3, android.view.View.OnClickListener p4, Object p5) {
+    public AddAppModel(android.content.Context context, java.lang.Object icon, Object p2, boolean p3, android.view.View.OnClickListener listener, Object p5) {
     }
 }

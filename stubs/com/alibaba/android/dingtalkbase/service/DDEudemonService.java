@@ -3,8 +3,8 @@
 package com.alibaba.android.dingtalkbase.service;
 
 public class DDEudemonService {
-    public static void addInterceptor(Object p0) {
+    public static void addInterceptor(Object interceptor) {
     }
-    public static void removeInterceptor(Object p0) {
+    public static void removeInterceptor(Object interceptor) {
     }
 }

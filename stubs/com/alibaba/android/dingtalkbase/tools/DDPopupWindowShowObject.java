@@ -22,8 +22,8 @@ public class DDPopupWindowShowObject {
     public SHOW_TYPE getShowType() {
         return showType;
     }
-    public void setShowType(SHOW_TYPE p0) {
-        showType = p0;
+    public void setShowType(SHOW_TYPE type) {
+        showType = type;
     }
     public String getUniqueKey() {
         return uniqueKey;
@@ -34,29 +34,29 @@ public class DDPopupWindowShowObject {
     public ShowCallback getCallback() {
         return callback;
     }
-    public void setCallback(com.alibaba.android.dingtalkbase.tools.DDPopupWindowShowObject.ShowCallback p0) {
-        callback = p0;
+    public void setCallback(com.alibaba.android.dingtalkbase.tools.DDPopupWindowShowObject.ShowCallback showCallback) {
+        callback = showCallback;
     }
-    public void setData(com.alibaba.android.calendar.data.object.CalendarAlertObject p0) {
-        data = p0;
+    public void setData(com.alibaba.android.calendar.data.object.CalendarAlertObject calendarAlertObject) {
+        data = calendarAlertObject;
     }
-    public void setData(com.alibaba.android.calendar.system.event.SystemCalendarInstance p0) {
-        data = p0;
+    public void setData(com.alibaba.android.calendar.system.event.SystemCalendarInstance systemCalendarInstance) {
+        data = systemCalendarInstance;
     }
-    public void setData(com.alibaba.android.dingtalkbase.widgets.popup.PopupDisplayAsyncObject p0) {
-        data = p0;
+    public void setData(com.alibaba.android.dingtalkbase.widgets.popup.PopupDisplayAsyncObject popupDisplayAsyncObject) {
+        data = popupDisplayAsyncObject;
     }
-    public void setData(unnamed.CalendarWindowParam p0) {
-        data = p0;
+    public void setData(unnamed.CalendarWindowParam calendarWindowParam) {
+        data = calendarWindowParam;
     }
-    public void setUniqueKey(java.lang.String p0) {
-        uniqueKey = p0;
+    public void setUniqueKey(java.lang.String key) {
+        uniqueKey = key;
     }
 
     public interface ShowCallback {
-        boolean canShowWith(com.alibaba.android.dingtalkbase.tools.DDPopupWindowShowObject p0);
-        void onDismiss(com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow p0);
-        com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow onShow(android.app.Activity p0, com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow p1);
-        boolean shouldShow(android.app.Activity p0);
+        boolean canShowWith(com.alibaba.android.dingtalkbase.tools.DDPopupWindowShowObject showObject);
+        void onDismiss(com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow popupWindow);
+        com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow onShow(android.app.Activity activity, com.alibaba.android.dingtalkbase.widgets.dialog.DDPopupWindow popupWindow);
+        boolean shouldShow(android.app.Activity activity);
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkbase.utils;
 
 public class RollbackManager {
     private static RollbackManager sInstance;
-    public Object attach(android.view.View p0) {
+    public Object attach(android.view.View view) {
         return null;
     }
     public static com.alibaba.android.dingtalkbase.utils.RollbackManager getInstance() {
@@ -15,7 +15,7 @@ public class RollbackManager {
     }
 
     public static class Controller {
-        public void bind(com.alibaba.android.dingtalkim.session.SessionListView p0) {
+        public void bind(com.alibaba.android.dingtalkim.session.SessionListView sessionListView) {
         }
         public void unbind() {
         }

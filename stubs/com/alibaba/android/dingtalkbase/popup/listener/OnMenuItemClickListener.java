@@ -3,6 +3,6 @@
 package com.alibaba.android.dingtalkbase.popup.listener;
 
 public class OnMenuItemClickListener<T> {
-    public void onMenuItemClick(Object p0, Object p1) {
+    public void onMenuItemClick(Object choice, Object popupWindow) {
     }
 }

@@ -8,22 +8,22 @@ public class SJLinkify {
      * TEL_MATCH_FILTER: at least 5 digits) lets through; its url starts with one of the schemes
      * (the first is put in front when it has none).
      */
-    public static void gatherLinks(java.util.ArrayList<unnamed.LinkSpec> p0, android.text.Spannable p1, java.util.regex.Pattern p2, String[] p3, Object p4, Object p5) {
-        java.util.regex.Matcher m = p2.matcher(p1);
+    public static void gatherLinks(java.util.ArrayList<unnamed.LinkSpec> links, android.text.Spannable spannable, java.util.regex.Pattern pattern, String[] schemes, Object matchFilter, Object transformFilter) {
+        java.util.regex.Matcher m = pattern.matcher(spannable);
         while (m.find()) {
             int start = m.start();
             int end = m.end();
-            if (Integer.valueOf(URL_MATCH_FILTER).equals(p4) && start > 0 && p1.charAt(start - 1) == '@') {
+            if (Integer.valueOf(URL_MATCH_FILTER).equals(matchFilter) && start > 0 && spannable.charAt(start - 1) == '@') {
                 continue;
             }
-            if (Integer.valueOf(TEL_MATCH_FILTER).equals(p4) && countDigits(p1, start, end) < 5) {
+            if (Integer.valueOf(TEL_MATCH_FILTER).equals(matchFilter) && countDigits(spannable, start, end) < 5) {
                 continue;
             }
             unnamed.LinkSpec spec = new unnamed.LinkSpec();
-            spec.url = makeUrl(m.group(0), p3);
+            spec.url = makeUrl(m.group(0), schemes);
             spec.start = start;
             spec.end = end;
-            p0.add(spec);
+            links.add(spec);
         }
     }
 
@@ -49,20 +49,20 @@ public class SJLinkify {
         return prefixes[0] + url;
     }
     public static final int TEL_MATCH_FILTER = 10;
-    public static void collectAppLinks(java.util.ArrayList<unnamed.LinkSpec> p0, android.text.Spannable p1) { }
-    public static void collectCustomLinks(java.util.ArrayList<unnamed.LinkSpec> p0, android.text.Spannable p1) { }
+    public static void collectAppLinks(java.util.ArrayList<unnamed.LinkSpec> links, android.text.Spannable spannable) { }
+    public static void collectCustomLinks(java.util.ArrayList<unnamed.LinkSpec> links, android.text.Spannable spannable) { }
     /** Sorts the links by start and of two that overlap drops the shorter one (one inside another: the inner one). */
-    public static Object pruneOverlaps(java.util.ArrayList<unnamed.LinkSpec> p0) {
-        java.util.Collections.sort(p0, new java.util.Comparator<unnamed.LinkSpec>() {
+    public static Object pruneOverlaps(java.util.ArrayList<unnamed.LinkSpec> links) {
+        java.util.Collections.sort(links, new java.util.Comparator<unnamed.LinkSpec>() {
             @Override
             public int compare(unnamed.LinkSpec a, unnamed.LinkSpec b) {
                 return a.start != b.start ? Integer.compare(a.start, b.start) : Integer.compare(b.end, a.end);
             }
         });
         int i = 0;
-        while (i < p0.size() - 1) {
-            unnamed.LinkSpec a = p0.get(i);
-            unnamed.LinkSpec b = p0.get(i + 1);
+        while (i < links.size() - 1) {
+            unnamed.LinkSpec a = links.get(i);
+            unnamed.LinkSpec b = links.get(i + 1);
             int remove = -1;
             if (b.start < a.end) {
                 if (b.end <= a.end || a.end - a.start > b.end - b.start) {
@@ -72,16 +72,16 @@ public class SJLinkify {
                 }
             }
             if (remove != -1) {
-                p0.remove(remove);
+                links.remove(remove);
             } else {
                 i++;
             }
         }
-        return p0;
+        return links;
     }
 
     /** Marks the text from start to end as a link to the url. */
-    public static void applyLink(Object p0, int p1, int p2, android.text.Spannable p3, android.widget.TextView p4) {
-        p3.setSpan(new android.text.style.URLSpan(String.valueOf(p0)), p1, p2, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    public static void applyLink(Object linkUrl, int spanStart, int spanEnd, android.text.Spannable spannable, android.widget.TextView textView) {
+        spannable.setSpan(new android.text.style.URLSpan(String.valueOf(linkUrl)), spanStart, spanEnd, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

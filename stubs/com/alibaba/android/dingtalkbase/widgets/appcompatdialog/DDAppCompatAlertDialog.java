@@ -14,8 +14,8 @@ public class DDAppCompatAlertDialog {
         private final AlertDialog.Builder builder;
         private AlertDialog dialog;
 
-        public Builder(android.content.Context p0) {
-            builder = new AlertDialog.Builder(p0);
+        public Builder(android.content.Context dialogContext) {
+            builder = new AlertDialog.Builder(dialogContext);
         }
 
         public Builder(Object context) {
@@ -26,8 +26,8 @@ public class DDAppCompatAlertDialog {
             builder = new AlertDialog.Builder(activity);
         }
 
-        public Builder(android.app.Activity p0, androidx.fragment.app.FragmentManager p1) {
-            builder = new AlertDialog.Builder(p0);
+        public Builder(android.app.Activity hostActivity, androidx.fragment.app.FragmentManager fragmentManager) {
+            builder = new AlertDialog.Builder(hostActivity);
         }
 
         public Builder setTitle(CharSequence title) {
@@ -120,7 +120,7 @@ public class DDAppCompatAlertDialog {
             return this;
         }
 
-        public com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog.Builder setChangeListener(com.alibaba.android.dingtalkim.mgr.emotion.fragment.TextEmotionChangeListener p0) {
+        public com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog.Builder setChangeListener(com.alibaba.android.dingtalkim.mgr.emotion.fragment.TextEmotionChangeListener changeListener) {
             return this;
         }
 
@@ -162,6 +162,6 @@ public class DDAppCompatAlertDialog {
             }
         }
     
-    public com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog.Builder conversation(com.alibaba.wukong.im.Conversation p0) { return this; }
+    public com.alibaba.android.dingtalkbase.widgets.appcompatdialog.DDAppCompatAlertDialog.Builder conversation(com.alibaba.wukong.im.Conversation targetConversation) { return this; }
 }
 }

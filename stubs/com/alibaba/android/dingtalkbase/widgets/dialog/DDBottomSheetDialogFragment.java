@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkbase.widgets.dialog;
 // dialog fragment that shows the subclass's layout (getLayoutId), set up by initView, getHeight tall.
 public class DDBottomSheetDialogFragment extends androidx.fragment.app.DialogFragment {
     public int getLayoutId() { return 0; }
-    public void initView(android.view.View p0) { }
+    public void initView(android.view.View rootView) { }
     public int getHeight() { return android.view.ViewGroup.LayoutParams.WRAP_CONTENT; }
 
     @Override

@@ -7,7 +7,7 @@ public class DDPopupWindow extends android.widget.PopupWindow {
     public DDPopupWindow() {
         super();
     }
-    public DDPopupWindow(int p0, int p1) {
-        super(p0, p1);
+    public DDPopupWindow(int width, int height) {
+        super(width, height);
     }
 }

@@ -4,12 +4,12 @@ package com.alibaba.android.dingtalkbase.widgets.dialog;
 // platform's progress dialog.
 public class DDProgressDialog extends android.app.ProgressDialog {
     /** Makes the dialog with its title and message and shows it. */
-    public static DDProgressDialog createAndShow(android.content.Context p0, CharSequence p1, CharSequence p2, boolean p3, boolean p4) {
-        DDProgressDialog dialog = new DDProgressDialog(p0);
-        dialog.setTitle(p1);
-        dialog.setMessage(p2);
-        dialog.setIndeterminate(p3);
-        dialog.setCancelable(p4);
+    public static DDProgressDialog createAndShow(android.content.Context dialogContext, CharSequence dialogTitle, CharSequence dialogMessage, boolean indeterminate, boolean cancelable) {
+        DDProgressDialog dialog = new DDProgressDialog(dialogContext);
+        dialog.setTitle(dialogTitle);
+        dialog.setMessage(dialogMessage);
+        dialog.setIndeterminate(indeterminate);
+        dialog.setCancelable(cancelable);
         dialog.show();
         return dialog;
     }
@@ -21,7 +21,7 @@ public class DDProgressDialog extends android.app.ProgressDialog {
         dialog.show();
         return dialog;
     }
-    public DDProgressDialog(android.content.Context p0) {
-        super(p0);
+    public DDProgressDialog(android.content.Context dialogContext) {
+        super(dialogContext);
     }
 }

@@ -5,9 +5,9 @@ package com.alibaba.android.dingtalkbase.widgets.guide;
 public class CommonGuideView {
     public CommonGuideView() {
     }
-    public CommonGuideView(androidx.fragment.app.FragmentActivity p0) {
+    public CommonGuideView(androidx.fragment.app.FragmentActivity activity) {
     }
-    public CommonGuideView(android.content.Context p0) {
+    public CommonGuideView(android.content.Context context) {
     }
     public void dismiss() {
     }
@@ -17,14 +17,14 @@ public class CommonGuideView {
     public android.widget.TextView getTitleView() {
         return null;
     }
-    public void setHighLightColor(Object p0) {
+    public void setHighLightColor(Object highLightColor) {
     }
-    public void setOverlayCover(Object p0) {
+    public void setOverlayCover(Object overlayCover) {
     }
-    public boolean showGuide(com.alibaba.android.dingtalkui.button.DtCarouselSearchButton p0, unnamed.GuideContent p1, Object p2, unnamed.GuideHollowSpec p3, com.alibaba.android.dingtalkbase.widgets.guide.OnGuideClickListener p4, Object p5) {
+    public boolean showGuide(com.alibaba.android.dingtalkui.button.DtCarouselSearchButton searchButton, unnamed.GuideContent guideContent, Object position, unnamed.GuideHollowSpec hollowSpec, com.alibaba.android.dingtalkbase.widgets.guide.OnGuideClickListener listener, Object p5) {
         return false;
     }
-    public boolean showGuide(com.alibaba.android.dingtalkui.icon.DtIconFontTextView p0, unnamed.GuideContent p1, Object p2, unnamed.GuideHollowConfig p3, com.alibaba.android.dingtalkbase.widgets.guide.OnGuideClickListener p4, Object p5) {
+    public boolean showGuide(com.alibaba.android.dingtalkui.icon.DtIconFontTextView iconView, unnamed.GuideContent guideContent, Object position, unnamed.GuideHollowConfig hollowConfig, com.alibaba.android.dingtalkbase.widgets.guide.OnGuideClickListener listener, Object p5) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalkbase.widgets.promotion;
 
 public class ProInfoObject {
     public java.util.Map<java.lang.String,java.lang.String> statusConfig;
-    public static ProInfoObject fromIdlModel(com.alibaba.android.dingtalkbase.models.dos.idl.promotion.ProInfoVO p0) {
-        return p0 == null ? null : new ProInfoObject();
+    public static ProInfoObject fromIdlModel(com.alibaba.android.dingtalkbase.models.dos.idl.promotion.ProInfoVO proInfoVO) {
+        return proInfoVO == null ? null : new ProInfoObject();
     }
 }

@@ -31,21 +31,21 @@ public class HorizontalListView extends HorizontalScrollView {
         row = new LinearLayout(context);
         addView(row, new LayoutParams(-2, -1));
     }
-    public void setAdapter(BaseAdapter p0) {
+    public void setAdapter(BaseAdapter newAdapter) {
         if (adapter != null) {
             adapter.unregisterDataSetObserver(observer);
         }
-        adapter = p0;
+        adapter = newAdapter;
         if (adapter != null) {
             adapter.registerDataSetObserver(observer);
         }
         fill();
     }
-    public void setOnItemClickListener(AdapterView.OnItemClickListener p0) {
-        this.onItemClickListener = p0;
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        this.onItemClickListener = listener;
     }
-    public void scrollByOffset(int p0) {
-        smoothScrollBy(p0, 0);
+    public void scrollByOffset(int offset) {
+        smoothScrollBy(offset, 0);
     }
     private void fill() {
         row.removeAllViews();

@@ -38,8 +38,8 @@ public class InputPanelView extends LinearLayout {
     public com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText getSendMessageEditText() {
         return inputEditText;
     }
-    public void setMessageEditCursorVisible(boolean p0) {
-        inputEditText.setCursorVisible(p0);
+    public void setMessageEditCursorVisible(boolean visible) {
+        inputEditText.setCursorVisible(visible);
     }
     /** Fills the message box (null empties it). */
     public void setMessageEditContent(CharSequence content) {

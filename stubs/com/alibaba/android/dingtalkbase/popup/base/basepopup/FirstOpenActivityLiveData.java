@@ -6,8 +6,8 @@ package com.alibaba.android.dingtalkbase.popup.base.basepopup;
 public class FirstOpenActivityLiveData<T> {
     private final java.util.List<androidx.lifecycle.Observer<T>> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public void observeForever(androidx.lifecycle.Observer<T> p0) {
-        observers.add(p0);
+    public void observeForever(androidx.lifecycle.Observer<T> valueObserver) {
+        observers.add(valueObserver);
     }
     /** Drops the observers. */
     public void release() {
@@ -15,9 +15,9 @@ public class FirstOpenActivityLiveData<T> {
     }
     /** Hands the value to each observer. */
     @SuppressWarnings("unchecked")
-    public void setValue(boolean p0) {
+    public void setValue(boolean value) {
         for (androidx.lifecycle.Observer<T> observer : observers) {
-            observer.onChanged((T) Boolean.valueOf(p0));
+            observer.onChanged((T) Boolean.valueOf(value));
         }
     }
 }

@@ -8,7 +8,7 @@ public class BxManager {
         if (instance_ == null) instance_ = new BxManager();
         return instance_;
     }
-    public boolean isBxErrorCode(java.lang.String p0) {
+    public boolean isBxErrorCode(java.lang.String errorCode) {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public class EmojiconTextView extends TextView {
     public EmojiconTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-    public void setEmotionEnabled(boolean p0) {
-        emotionEnabled = p0;
+    public void setEmotionEnabled(boolean enabled) {
+        emotionEnabled = enabled;
     }
 }

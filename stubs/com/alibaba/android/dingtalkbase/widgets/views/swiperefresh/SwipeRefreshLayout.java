@@ -27,12 +27,12 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     /** The colours (resource ids) the spinner cycles through. */
-    public void setColorScheme(int p0, int p1, int p2, int p3) {
-        setColorSchemeResources(p0, p1, p2, p3);
+    public void setColorScheme(int firstColor, int secondColor, int thirdColor, int fourthColor) {
+        setColorSchemeResources(firstColor, secondColor, thirdColor, fourthColor);
     }
 
-    public void setColorSchemeResources(int p0, int p1, int p2, int p3) {
-        colorSchemeResources = new int[]{p0, p1, p2, p3};
+    public void setColorSchemeResources(int firstColor, int secondColor, int thirdColor, int fourthColor) {
+        colorSchemeResources = new int[]{firstColor, secondColor, thirdColor, fourthColor};
     }
 
     public int[] getColorSchemeResources() {
@@ -40,15 +40,15 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     /** Takes a refresh listener, also when handed over untyped (as a callback proxy is). */
-    public void setOnRefreshListener(Object p0) {
-        listener = p0 instanceof OnRefreshListener ? (OnRefreshListener) p0 : null;
+    public void setOnRefreshListener(Object refreshListener) {
+        listener = refreshListener instanceof OnRefreshListener ? (OnRefreshListener) refreshListener : null;
     }
 
-    public void setProgressViewOffset(boolean p0, int p1, int p2) {
+    public void setProgressViewOffset(boolean scale, int start, int end) {
     }
 
-    public void setRefreshing(boolean p0) {
-        refreshing = p0;
+    public void setRefreshing(boolean refreshingState) {
+        refreshing = refreshingState;
     }
 
     public boolean isRefreshing() {

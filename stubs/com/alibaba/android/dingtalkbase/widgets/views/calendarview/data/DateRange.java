@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalkbase.widgets.views.calendarview.data;
 
 public interface DateRange {
     int getCount();
-    com.alibaba.android.dingtalkbase.widgets.views.calendarview.data.CalendarDay getItem(int p0);
-    int indexOf(com.alibaba.android.dingtalkbase.widgets.views.calendarview.data.CalendarDay p0);
+    com.alibaba.android.dingtalkbase.widgets.views.calendarview.data.CalendarDay getItem(int position);
+    int indexOf(com.alibaba.android.dingtalkbase.widgets.views.calendarview.data.CalendarDay day);
 }
