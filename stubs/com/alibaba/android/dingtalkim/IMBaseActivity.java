@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim;
 
 // Stands in for the module com.alibaba.android.dingtalkim, a module not in this source tree: only the members its callers use.
 public class IMBaseActivity extends com.alibaba.android.dingtalkbase.DingtalkBaseActivity {
-    public void onShowToolbarSetting(com.alibaba.wukong.im.Conversation p0, unnamed.ToolbarSettingObject p1) { }
-    public void onUpdateToolbarStatus(boolean p0) { }
+    public void onShowToolbarSetting(com.alibaba.wukong.im.Conversation conversation, unnamed.ToolbarSettingObject toolbarSettingObject) { }
+    public void onUpdateToolbarStatus(boolean toolbarOn) { }
     public void onUpdateMemberAddAppStatus(boolean p0) { }
     public void onUpdateGroupTemplateConfig(String p0) { }
     public com.alibaba.wukong.im.Conversation getConversation() { return null; }

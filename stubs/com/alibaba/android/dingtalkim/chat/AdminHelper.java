@@ -5,11 +5,11 @@ public class AdminHelper {
 
     public interface IAsyncGetCallback {
     
-    void result(long p0, Byte p1);
+    void result(long p0, Byte role);
 }
-    public static boolean isSuperAdmin(Byte p0) { return false; }
-    public static boolean isSubAdmin(Byte p0) { return false; }
+    public static boolean isSuperAdmin(Byte role) { return false; }
+    public static boolean isSubAdmin(Byte role) { return false; }
     public Byte getCachedRole(long p0) { return null; }
-    public void getRoleAsync(long p0, com.alibaba.android.dingtalkim.chat.AdminHelper.IAsyncGetCallback p1) { }
-    public static com.alibaba.android.dingtalkim.chat.AdminHelper get(android.app.Activity p0) { return null; }
+    public void getRoleAsync(long p0, com.alibaba.android.dingtalkim.chat.AdminHelper.IAsyncGetCallback callback) { }
+    public static com.alibaba.android.dingtalkim.chat.AdminHelper get(android.app.Activity activity) { return null; }
 }

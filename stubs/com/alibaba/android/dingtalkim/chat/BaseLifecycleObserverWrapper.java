@@ -4,13 +4,13 @@ package com.alibaba.android.dingtalkim.chat;
 public class BaseLifecycleObserverWrapper implements androidx.lifecycle.DefaultLifecycleObserver {
     public android.view.View getView() { return null; }
     public void onChooseChange(boolean p0) { }
-    public void onChooseResult(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p0, com.alibaba.android.dingtalkim.activities.creategroup.TakeOverChooseResultCallback p1) { }
+    public void onChooseResult(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p0, com.alibaba.android.dingtalkim.activities.creategroup.TakeOverChooseResultCallback callback) { }
     public boolean shouldTakeOverChooseResult() { return false; }
     public boolean isConfirmDisable() { return false; }
-    public void setOnConfirmDisableChanged(com.alibaba.android.dingtalkim.activities.creategroup.IOnConfirmDisableChanged p0) { }
+    public void setOnConfirmDisableChanged(com.alibaba.android.dingtalkim.activities.creategroup.IOnConfirmDisableChanged onConfirmDisableChanged) { }
     public <T extends java.io.Serializable> void singleChoose(T p0) { }
-    public void setThroughBundle(android.os.Bundle p0) { }
-    public void setUnifiedUserDataAdapter(com.alibaba.android.dingtalk.userbase.IUnifiedUserDataAdapter p0) { }
-    public void onDestroy(androidx.lifecycle.LifecycleOwner p0) { }
-    public void onResume(androidx.lifecycle.LifecycleOwner p0) { }
+    public void setThroughBundle(android.os.Bundle bundle) { }
+    public void setUnifiedUserDataAdapter(com.alibaba.android.dingtalk.userbase.IUnifiedUserDataAdapter unifiedUserDataAdapter) { }
+    public void onDestroy(androidx.lifecycle.LifecycleOwner lifecycleOwner) { }
+    public void onResume(androidx.lifecycle.LifecycleOwner lifecycleOwner) { }
 }

@@ -8,11 +8,11 @@ public class SubConversationConfigFactory {
 
     public interface SubConversationConfigCallback {
     
-    void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker p1);
-    void onException(String p0, String p1, String p2);
+    void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker featureSwitchChecker);
+    void onException(String errorCode, String errorMessage, String throwable);
 }
     private static final SubConversationConfigFactory INSTANCE = new SubConversationConfigFactory();
 
     public static com.alibaba.android.dingtalkim.config.SubConversationConfigFactory getInstance() { return INSTANCE; }
-    public void getSubConfig(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback p1) { }
+    public void getSubConfig(com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkim.config.SubConversationConfigFactory.SubConversationConfigCallback callback) { }
 }

@@ -8,7 +8,7 @@ public class BaseForwardHandler {
     void onCancel();
     void onConfirm();
 }
-    public Object setOnForwardDialogClickListener(Object p0) { return null; }
-    public void share2SingleConversation(android.app.Activity p0, com.alibaba.android.dingtalkim.base.model.DingtalkConversation p1, Object p2) { }
+    public Object setOnForwardDialogClickListener(Object onForwardDialogClickListener) { return null; }
+    public void share2SingleConversation(android.app.Activity activity, com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation, Object p2) { }
     public boolean isShowForwardDialog() { return false; }
 }

@@ -2,9 +2,9 @@ package com.alibaba.android.dingtalkim.forward;
 
 // Stands in for the module com.alibaba.android.dingtalkim.forward, a module not in this source tree: only the members its callers use.
 public class MessageForwardHandler extends BaseForwardHandler {
-    public Object setFinishPageOnForward(boolean p0) { return null; }
-    public void setForwardDirectly(boolean p0) { }
-    public void setForwardBizType(CharSequence p0) { }
-    public void setMediaId(CharSequence p0) { }
-    public MessageForwardHandler(String p0, Object p1, Object p2, com.alibaba.wukong.im.Message p3, int p4, String p5, int p6) { }
+    public Object setFinishPageOnForward(boolean finishPageOnForward) { return null; }
+    public void setForwardDirectly(boolean forwardDirectly) { }
+    public void setForwardBizType(CharSequence forwardBizType) { }
+    public void setMediaId(CharSequence mediaId) { }
+    public MessageForwardHandler(String p0, Object p1, Object menuSeed, com.alibaba.wukong.im.Message message, int p4, String fromCid, int p6) { }
 }

@@ -5,11 +5,11 @@ public class IVoiceRecordView {
 
     public static class VoiceRecordViewListener {
     
-    public void onVoiceRecordCancel(int p0, java.io.File p1) { }
-    public void onVoiceRecordFinish(int p0, java.io.File p1, boolean p2, Object p3, java.util.List<Integer> p4) { }
-    public void onVoiceRecordInterrupt(int p0, Object p1) { }
+    public void onVoiceRecordCancel(int duration, java.io.File file) { }
+    public void onVoiceRecordFinish(int duration, java.io.File file, boolean p2, Object p3, java.util.List<Integer> sampleList) { }
+    public void onVoiceRecordInterrupt(int duration, Object p1) { }
     public void onVoiceRecordViewOpen() { }
     public void onVoiceRecordViewClose() { }
-    public void onVoiceRecordBegin(String p0) { }
+    public void onVoiceRecordBegin(String filePath) { }
 }
 }

@@ -46,18 +46,18 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
 
     public interface CustomConversationClickListener {
     
-    void onClick(com.alibaba.wukong.im.Conversation p0);
+    void onClick(com.alibaba.wukong.im.Conversation conversation);
 }
-    public void setEfficientMode(boolean p0) { }
+    public void setEfficientMode(boolean efficientMode) { }
     public void refreshSessionData() { }
-    public void setEmptyViewResource(int p0, com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener p1) { emptyLayoutId = p0; }
+    public void setEmptyViewResource(int layoutId, com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener initListener) { emptyLayoutId = layoutId; }
     public int getLayoutId() { return 0; }
-    public void switchFoldState(long p0, boolean p1, com.alibaba.wukong.Callback<Void> p2) { }
-    public void hideConversations(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { }
-    public void switch2Hide(int p0, boolean p1, android.widget.TextView p2, com.alibaba.android.dingtalkim.base.model.DingtalkConversation p3) { }
-    public void addGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener p0) { }
+    public void switchFoldState(long p0, boolean p1, com.alibaba.wukong.Callback<Void> callback) { }
+    public void hideConversations(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
+    public void switch2Hide(int p0, boolean p1, android.widget.TextView textView, com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
+    public void addGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener) { }
     public int getStickViewHeight() { return 0; }
-    public void removeGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener p0) { }
+    public void removeGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener) { }
     public boolean isSearchActive() { return false; }
     public boolean isLayoutDone() { return false; }
     public boolean isEfficientMode() { return false; }
@@ -72,25 +72,25 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public boolean isAggregationChat() { return false; }
     public boolean isEfficientModeOpen() { return false; }
     public void refreshEfficientData() { }
-    public void setRefreshEfficientDataListener(unnamed.FloatAnimationTarget p0) { }
-    public void setExtraScrollListener(android.widget.AbsListView.OnScrollListener p0) { }
+    public void setRefreshEfficientDataListener(unnamed.FloatAnimationTarget floatAnimationTarget) { }
+    public void setExtraScrollListener(android.widget.AbsListView.OnScrollListener scrollListener) { }
     public String getPageName() { return null; }
     public com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager getLayoutPreloadManager() { return null; }
     public void onTabDoubleClick() { }
     public String getPageSpmCnt() { return null; }
     public java.util.Map<String, String> getPageArgs() { return null; }
     public boolean canSessionListScrollUp(int p0) { return false; }
-    public void setConversationFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter p0) { conversationFilter = p0; }
-    public void setSelectMode(boolean p0) { }
+    public void setConversationFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter filter) { conversationFilter = filter; }
+    public void setSelectMode(boolean selectMode) { }
     /** Told of a tapped row instead of the chat opening, when set. */
     protected CustomConversationClickListener customConversationClickListener;
-    public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener p0) { customConversationClickListener = p0; }
-    public void J(int p0, Object p1) { setEmptyViewResource(p0, (com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener) p1); }
+    public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener clickListener) { customConversationClickListener = clickListener; }
+    public void J(int layoutId, Object initListener) { setEmptyViewResource(layoutId, (com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener) initListener); }
     private com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter entranceFilter;
     private long entranceId;
     /** The entrance whose conversations the list shows, with the rule that drops the others. */
     public Object K(long p0) { entranceId = p0; return null; }
-    public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter p0) { entranceFilter = p0; }
+    public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter baseConversationFilter) { entranceFilter = baseConversationFilter; }
     public void R(Object p0) {
         if (p0 instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
             setConversationFilter((com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) p0);

@@ -5,6 +5,6 @@ package com.alibaba.android.dingtalkim.base.model;
 public class OpenVideoParams {
     public OpenVideoParams() {
     }
-    public OpenVideoParams(Object p0, Object p1, boolean p2) {
+    public OpenVideoParams(Object filePath, Object fileName, boolean isMyComputerFile) {
     }
 }

@@ -7,20 +7,20 @@ public class PersonStatusShowParamObject {
     public boolean mDisableIcon;
     public com.alibaba.android.dingtalkim.base.model.PersonStatusUrlClickListener mUrlClickListener;
 
-    public static com.alibaba.android.dingtalkim.base.model.PersonStatusShowParamObject toParamObject(com.alibaba.android.dingtalk.userbase.model.PersonStatusObject p0, com.alibaba.android.dingtalkim.base.model.PersonStatusUrlClickListener p1) {
-        PersonStatusShowParamObject param = toParamObject(p0);
+    public static com.alibaba.android.dingtalkim.base.model.PersonStatusShowParamObject toParamObject(com.alibaba.android.dingtalk.userbase.model.PersonStatusObject personStatusObject, com.alibaba.android.dingtalkim.base.model.PersonStatusUrlClickListener listener) {
+        PersonStatusShowParamObject param = toParamObject(personStatusObject);
         if (param != null) {
-            param.mUrlClickListener = p1;
+            param.mUrlClickListener = listener;
         }
         return param;
     }
 
-    public static com.alibaba.android.dingtalkim.base.model.PersonStatusShowParamObject toParamObject(com.alibaba.android.dingtalk.userbase.model.PersonStatusObject p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.dingtalkim.base.model.PersonStatusShowParamObject toParamObject(com.alibaba.android.dingtalk.userbase.model.PersonStatusObject personStatusObject) {
+        if (personStatusObject == null) {
             return null;
         }
         PersonStatusShowParamObject param = new PersonStatusShowParamObject();
-        param.mStatus = p0.status;
+        param.mStatus = personStatusObject.status;
         return param;
     }
 }

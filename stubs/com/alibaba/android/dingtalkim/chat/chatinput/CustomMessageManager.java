@@ -59,19 +59,19 @@ public class CustomMessageManager {
         }
     }
 
-    /** Edits the custom message p1 of chat p0 in place: the kept message of that id gets the text p3 and @-mentions p4. */
-    public void updateCustomMessage(CharSequence p0, long p1, boolean p2, String p3, java.util.Map<Long,String> p4) {
-        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(p0);
+    /** Edits the custom message customMessageId of chat targetConversationId in place: the kept message of that id gets the text newText and @-mentions mentions. */
+    public void updateCustomMessage(CharSequence targetConversationId, long customMessageId, boolean p2, String newText, java.util.Map<Long,String> mentions) {
+        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(targetConversationId);
         if (conversation != null) {
-            new SentMessage(p1, conversation.conversationId(), p3, p4).sendToLocal(conversation, null);
+            new SentMessage(customMessageId, conversation.conversationId(), newText, mentions).sendToLocal(conversation, null);
         }
     }
 
-    /** Sends the text of p1 to chat p0: it goes into the engine's kept conversation. */
-    public void sendCustomMessage(CharSequence p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) {
-        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(p0);
+    /** Sends the text of messageBuilderParam to chat targetConversationId: it goes into the engine's kept conversation. */
+    public void sendCustomMessage(CharSequence targetConversationId, com.alibaba.wukong.im.message.MessageBuilderParam messageBuilderParam, boolean templateMessage) {
+        com.alibaba.wukong.im.Conversation conversation = com.alibaba.wukong.im.IMEngine.getIMService(com.alibaba.wukong.im.ConversationService.class).getConversationFromMemory(targetConversationId);
         if (conversation != null) {
-            new SentMessage(SentMessage.IDS.incrementAndGet(), conversation.conversationId(), p1.text, p1.atOpenIds).sendToLocal(conversation, null);
+            new SentMessage(SentMessage.IDS.incrementAndGet(), conversation.conversationId(), messageBuilderParam.text, messageBuilderParam.atOpenIds).sendToLocal(conversation, null);
         }
     }
 }

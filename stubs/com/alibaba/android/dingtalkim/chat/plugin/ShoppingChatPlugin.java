@@ -9,10 +9,10 @@ public class ShoppingChatPlugin implements IChatPlugin {
     public final android.view.View.OnClickListener videoClickListener;
     public final android.view.View.OnClickListener locationClickListener;
 
-    public ShoppingChatPlugin(Object p0, com.alibaba.wukong.im.Conversation p1, android.view.View.OnClickListener p2, android.view.View.OnClickListener p3) {
-        this.host = p0;
-        this.conversation = p1;
-        this.videoClickListener = p2;
-        this.locationClickListener = p3;
+    public ShoppingChatPlugin(Object pageHost, com.alibaba.wukong.im.Conversation targetConversation, android.view.View.OnClickListener onVideoClick, android.view.View.OnClickListener onLocationClick) {
+        this.host = pageHost;
+        this.conversation = targetConversation;
+        this.videoClickListener = onVideoClick;
+        this.locationClickListener = onLocationClick;
     }
 }

@@ -6,40 +6,40 @@ public class ForwardUtils {
     public interface OnDialogListener {
     
     unnamed.PreviewHolder getPreviewHolder();
-    void onFillTipInfo(android.widget.TextView p0);
+    void onFillTipInfo(android.widget.TextView textView);
     void onNegativeClick();
-    void onPositiveClick(com.alibaba.android.dingtalkim.forward.ForwardAppendInfo p0);
-    void onResetAppendHint(android.widget.EditText p0);
+    void onPositiveClick(com.alibaba.android.dingtalkim.forward.ForwardAppendInfo forwardAppendInfo);
+    void onResetAppendHint(android.widget.EditText editText);
 }
     /** Where the forward goes: the conversation shown to the user. */
-    public static Object getForwardTarget(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return p0; }
+    public static Object getForwardTarget(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { return dingtalkConversation; }
     /**
      * Asks before forwarding to the target: its title, the listener's tip line and a field for a text
      * to send after it. The positive button hands that text on; the negative one tells the listener.
      */
-    public static void showForwardDialog(android.app.Activity p0, Object p1, OnDialogListener p2) {
-        if (p0 == null || p0.isFinishing() || p2 == null) {
+    public static void showForwardDialog(android.app.Activity activity, Object p1, OnDialogListener listener) {
+        if (activity == null || activity.isFinishing() || listener == null) {
             return;
         }
-        android.widget.LinearLayout content = new android.widget.LinearLayout(p0);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(activity);
         content.setOrientation(android.widget.LinearLayout.VERTICAL);
-        android.widget.TextView tip = new android.widget.TextView(p0);
-        p2.onFillTipInfo(tip);
+        android.widget.TextView tip = new android.widget.TextView(activity);
+        listener.onFillTipInfo(tip);
         content.addView(tip);
-        final android.widget.EditText input = new android.widget.EditText(p0);
-        p2.onResetAppendHint(input);
+        final android.widget.EditText input = new android.widget.EditText(activity);
+        listener.onResetAppendHint(input);
         content.addView(input);
         String title = p1 instanceof com.alibaba.android.dingtalkim.base.model.DingtalkConversation
                 ? ((com.alibaba.android.dingtalkim.base.model.DingtalkConversation) p1).title : null;
-        new android.app.AlertDialog.Builder(p0)
+        new android.app.AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setView(content)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     com.alibaba.android.dingtalkim.forward.ForwardAppendInfo info = new com.alibaba.android.dingtalkim.forward.ForwardAppendInfo();
                     info.appendText = input.getText().toString();
-                    p2.onPositiveClick(info);
+                    listener.onPositiveClick(info);
                 })
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> p2.onNegativeClick())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onNegativeClick())
                 .show();
     }
 }

@@ -13,5 +13,5 @@ public class MarkdownReplyHandler {
     public boolean handleReply(Object markdownInfo, unnamed.ReplyContext replyContext, com.alibaba.wukong.im.message.MessageBuilderParam param, java.util.Map<String, String> extension) {
         return replyContext.editMessage(param, extension);
     }
-    public static java.util.Map<String,String> getAttributions(com.alibaba.wukong.im.Message p0) { return null; }
+    public static java.util.Map<String,String> getAttributions(com.alibaba.wukong.im.Message message) { return null; }
 }

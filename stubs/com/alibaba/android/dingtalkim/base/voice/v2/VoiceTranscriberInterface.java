@@ -3,16 +3,16 @@
 package com.alibaba.android.dingtalkim.base.voice.v2;
 
 public interface VoiceTranscriberInterface {
-    void setOnFunctionListener(com.alibaba.android.dingtalkim.voice.v2.FunctionListener p0);
-    void start(unnamed.TranscribeParams p0);
-    void start(unnamed.TranscribeParams p0, String p1);
+    void setOnFunctionListener(com.alibaba.android.dingtalkim.voice.v2.FunctionListener listener);
+    void start(unnamed.TranscribeParams transcribeParams);
+    void start(unnamed.TranscribeParams transcribeParams, String p1);
     void stop();
 
     /** The listener callers hand in; the transcriber reports through FunctionListener's callbacks. */
     interface OnFunctionListener extends com.alibaba.android.dingtalkim.voice.v2.FunctionListener {
         default void onStartTranscribe() {
         }
-        default void onStateChanged(int p0) {
+        default void onStateChanged(int state) {
         }
         default void onStop() {
         }

@@ -12,16 +12,16 @@ public class ToolbarImageTipImageLoader {
     public interface AsyncGetDrawableCallback {
     
     void onSuccess();
-    void onFail(String p0, String p1);
+    void onFail(String errorCode, String errorMessage);
 }
     /** The tip image of the toolbar item: its tips media id (its size is not known here). */
-    public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p1) {
+    public static com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.ImageInfo getImageInfo(android.app.Activity activity, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject toolbarItemObject) {
         ImageInfo info = new ImageInfo();
-        info.mediaId = p1.tipsMediaId == null ? null : p1.tipsMediaId.toString();
+        info.mediaId = toolbarItemObject.tipsMediaId == null ? null : toolbarItemObject.tipsMediaId.toString();
         return info;
     }
-    public void preload(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2) { }
-    public android.graphics.drawable.Drawable getCachedDrawable(CharSequence p0, Object p1) { return null; }
-    public Object loadDrawable(CharSequence p0, Object p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback p3) { return null; }
-    public int onTipShown(CharSequence p0, Object p1) { return 0; }
+    public void preload(CharSequence tipMediaId, Object tipImageSize, com.alibaba.wukong.im.Conversation conversation) { }
+    public android.graphics.drawable.Drawable getCachedDrawable(CharSequence tipMediaId, Object tipImageSize) { return null; }
+    public Object loadDrawable(CharSequence tipMediaId, Object tipImageSize, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkim.chat.toolbar.utils.ToolbarImageTipImageLoader.AsyncGetDrawableCallback callback) { return null; }
+    public int onTipShown(CharSequence tipMediaId, Object tipImageSize) { return 0; }
 }
