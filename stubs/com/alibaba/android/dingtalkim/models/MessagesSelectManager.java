@@ -11,8 +11,8 @@ public class MessagesSelectManager {
 
     public int getSelectedCount() { return selectedIds.size(); }
 
-    public boolean isSelected(com.alibaba.wukong.im.Message p0) {
-        return p0 != null && p0.messageId() != 0 && selectedIds.contains(p0.messageId());
+    public boolean isSelected(com.alibaba.wukong.im.Message targetMessage) {
+        return targetMessage != null && targetMessage.messageId() != 0 && selectedIds.contains(targetMessage.messageId());
     }
 
     /** Adds or removes the message; the row view is the one that shows it. */

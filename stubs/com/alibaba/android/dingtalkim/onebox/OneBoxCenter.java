@@ -29,7 +29,7 @@ public class OneBoxCenter {
     }
     public String getFullTitle() { return null; }
     public android.widget.TextView getNicknameView() { return null; }
-    public void setOnCompoundClickListener(Object p0) { }
+    public void setOnCompoundClickListener(Object onCompoundClickListener) { }
     /** The one-box's bounds in its window: those of its title view, empty without one. */
     public android.graphics.Rect getRect() {
         android.graphics.Rect rect = new android.graphics.Rect();

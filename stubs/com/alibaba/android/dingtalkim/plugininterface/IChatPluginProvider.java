@@ -2,6 +2,6 @@ package com.alibaba.android.dingtalkim.plugininterface;
 
 // Stands in for the module com.alibaba.android.dingtalkim.plugininterface, a module not in this source tree: only the members its callers use.
 public interface IChatPluginProvider {
-    com.alibaba.android.dingtalkim.chat.plugin.IChatPlugin getChatPlugin(com.alibaba.android.dingtalkim.IChatMsgView p0);
-    boolean match(com.alibaba.wukong.im.Conversation p0);
+    com.alibaba.android.dingtalkim.chat.plugin.IChatPlugin getChatPlugin(com.alibaba.android.dingtalkim.IChatMsgView chatMsgView);
+    boolean match(com.alibaba.wukong.im.Conversation conversation);
 }

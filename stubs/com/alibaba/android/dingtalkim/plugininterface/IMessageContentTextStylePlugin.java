@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalkim.plugininterface;
 
 public interface IMessageContentTextStylePlugin {
-    void apply(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.text.Spannable p2);
+    void apply(android.app.Activity activity, com.alibaba.wukong.im.Message message, android.text.Spannable spannable);
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkim.plugininterface;
 
 // Stands in for the module com.alibaba.android.dingtalkim.plugininterface, a module not in this source tree: only the members its callers use.
 public class IMessageTagPlugin {
-    public void refreshGlobalTag(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.view.View p2) { }
+    public void refreshGlobalTag(android.app.Activity activity, com.alibaba.wukong.im.Message message, android.view.View view) { }
 }

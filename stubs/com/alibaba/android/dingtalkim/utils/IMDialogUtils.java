@@ -21,14 +21,14 @@ public class IMDialogUtils {
     private boolean clickable;
     private CharSequence contentSpannable;
 
-    public ClickDtActionSheetItemBuilder(androidx.fragment.app.FragmentActivity p0) { super((android.content.Context) p0); }
+    public ClickDtActionSheetItemBuilder(androidx.fragment.app.FragmentActivity hostActivity) { super((android.content.Context) hostActivity); }
     @Override
-    public com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder setClickable(boolean p0) { this.clickable = p0; return this; }
+    public com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder setClickable(boolean enabled) { this.clickable = enabled; return this; }
     public boolean isClickable() { return this.clickable; }
-    public void setContentSpannable(android.text.SpannableString p0) { this.contentSpannable = p0; setContentText(p0 == null ? null : p0.toString()); }
+    public void setContentSpannable(android.text.SpannableString spannable) { this.contentSpannable = spannable; setContentText(spannable == null ? null : spannable.toString()); }
     /** The row's text as shown: its spannable when one is set. */
     public CharSequence getDisplayText() { return this.contentSpannable != null ? this.contentSpannable : getContentText(); }
-    public void setItemClickListener(ItemClickListener p0) { this.itemClickListener = p0; }
+    public void setItemClickListener(ItemClickListener clickListener) { this.itemClickListener = clickListener; }
     public ItemClickListener getItemClickListener() { return this.itemClickListener; }
 }
 
@@ -36,21 +36,21 @@ public class IMDialogUtils {
 
     public String content;
     public String label;
-    public CopyInfo(String p0, String p1) { this.content = p0; this.label = p1; }
+    public CopyInfo(String contentText, String labelText) { this.content = contentText; this.label = labelText; }
 }
     /** A list of labelled texts under the hint; a tapped row is copied. */
-    public static void showCopyInfoDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyInfo> p2) {
+    public static void showCopyInfoDialog(androidx.fragment.app.FragmentActivity fragmentActivity, String copyHint, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyInfo> copyInfos) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         java.util.List<String> rows = new java.util.ArrayList<>();
-        for (CopyInfo info : p2) {
+        for (CopyInfo info : copyInfos) {
             texts.add(info.content);
             rows.add(android.text.TextUtils.isEmpty(info.label) ? info.content : info.label + ": " + info.content);
         }
-        showCopyRows(p0, p1, texts, rows);
+        showCopyRows(fragmentActivity, copyHint, texts, rows);
     }
     /** A list of texts under the hint; a tapped row is copied. */
-    public static void showCopyTextDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<String> p2) {
-        showCopyRows(p0, p1, p2, p2);
+    public static void showCopyTextDialog(androidx.fragment.app.FragmentActivity fragmentActivity, String copyHint, java.util.List<String> copyTexts) {
+        showCopyRows(fragmentActivity, copyHint, copyTexts, copyTexts);
     }
 
     private static void showCopyRows(final androidx.fragment.app.FragmentActivity activity, String hint, final java.util.List<String> texts, java.util.List<String> rows) {
@@ -62,16 +62,16 @@ public class IMDialogUtils {
         }).show();
     }
     /** The rows as a sheet; a tap on a clickable row tells its listener, and any tap closes the sheet. */
-    public static void showActionSheet(androidx.fragment.app.FragmentActivity p0, final java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> p1, Object p2, Object p3) {
-        CharSequence[] rows = new CharSequence[p1.size()];
+    public static void showActionSheet(androidx.fragment.app.FragmentActivity fragmentActivity, final java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> builders, Object p2, Object p3) {
+        CharSequence[] rows = new CharSequence[builders.size()];
         for (int i = 0; i < rows.length; i++) {
-            com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder row = p1.get(i);
+            com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder row = builders.get(i);
             rows[i] = row instanceof ClickDtActionSheetItemBuilder ? ((ClickDtActionSheetItemBuilder) row).getDisplayText() : row.getContentText();
         }
-        new android.app.AlertDialog.Builder(p0).setItems(rows, new android.content.DialogInterface.OnClickListener() {
+        new android.app.AlertDialog.Builder(fragmentActivity).setItems(rows, new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(android.content.DialogInterface dialog, int which) {
-                com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder row = p1.get(which);
+                com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder row = builders.get(which);
                 if (row instanceof ClickDtActionSheetItemBuilder) {
                     ClickDtActionSheetItemBuilder clickRow = (ClickDtActionSheetItemBuilder) row;
                     if (clickRow.isClickable() && clickRow.getItemClickListener() != null) {
@@ -81,8 +81,8 @@ public class IMDialogUtils {
             }
         }).show();
     }
-    public static void showCopyListDialog(androidx.fragment.app.FragmentActivity p0, String p1, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyItem> p2, String p3, java.util.Map p4) { }
-    public static void showDialog(unnamed.DialogParams p0) { }
+    public static void showCopyListDialog(androidx.fragment.app.FragmentActivity fragmentActivity, String copyHint, java.util.List<com.alibaba.android.dingtalkim.utils.IMDialogUtils.CopyItem> items, String p3, java.util.Map trackParams) { }
+    public static void showDialog(unnamed.DialogParams params) { }
 
     /** Told how the members are to be added: the dialog's choice and the text given with it. */
     public interface AddMemberDialogListener {

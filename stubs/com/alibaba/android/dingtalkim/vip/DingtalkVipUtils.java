@@ -15,5 +15,5 @@ public class DingtalkVipUtils {
     }
     public void queryVipBenefit(long p0, Object p1) { }
     public static final com.alibaba.android.dingtalkim.vip.DingtalkVipUtils INSTANCE = new com.alibaba.android.dingtalkim.vip.DingtalkVipUtils();
-    public boolean hasVipBenefit(long p0) { return false; }
+    public boolean hasVipBenefit(long orgId) { return false; }
 }

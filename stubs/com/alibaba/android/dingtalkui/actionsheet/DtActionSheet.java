@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalkui.actionsheet;
 
 public class DtActionSheet {
     public static class Builder extends androidx.appcompat.app.AlertDialog.Builder {
-        public Builder(android.content.Context p0) {
-            super(p0);
+        public Builder(android.content.Context context) {
+            super(context);
         }
     }
 }

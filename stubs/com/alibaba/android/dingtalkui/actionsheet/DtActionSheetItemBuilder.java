@@ -6,10 +6,10 @@ public class DtActionSheetItemBuilder {
     private java.lang.String contentText;
     public DtActionSheetItemBuilder() {
     }
-    public DtActionSheetItemBuilder(android.content.Context p0) {
-        context = p0;
+    public DtActionSheetItemBuilder(android.content.Context sheetContext) {
+        context = sheetContext;
     }
-    public DtActionSheetItemBuilder(Object p0) {
+    public DtActionSheetItemBuilder(Object sheetContext) {
     }
     private int id;
     private boolean clickable = true;
@@ -21,15 +21,15 @@ public class DtActionSheetItemBuilder {
         return this;
     }
     /** Whether a tap on the item is taken (a title line is not). */
-    public DtActionSheetItemBuilder setClickable(boolean p0) {
-        clickable = p0;
+    public DtActionSheetItemBuilder setClickable(boolean enabled) {
+        clickable = enabled;
         return this;
     }
     public boolean isClickable() {
         return clickable;
     }
-    public DtActionSheetItemBuilder setContentText(java.lang.String p0) {
-        contentText = p0;
+    public DtActionSheetItemBuilder setContentText(java.lang.String text) {
+        contentText = text;
         return this;
     }
     public DtActionSheetItemBuilder setContentText(int resId) {
@@ -39,16 +39,16 @@ public class DtActionSheetItemBuilder {
     public java.lang.String getContentText() {
         return contentText;
     }
-    public DtActionSheetItemBuilder setStyle(unnamed.DefaultSheetStyle p0) {
+    public DtActionSheetItemBuilder setStyle(unnamed.DefaultSheetStyle defaultSheetStyle) {
         return this;
     }
-    public DtActionSheetItemBuilder setStyle(unnamed.ActionSheetItemStyle p0) {
+    public DtActionSheetItemBuilder setStyle(unnamed.ActionSheetItemStyle actionSheetItemStyle) {
         return this;
     }
-    public DtActionSheetItemBuilder setStyle(unnamed.GrayBackgroundSheetStyle p0) {
+    public DtActionSheetItemBuilder setStyle(unnamed.GrayBackgroundSheetStyle grayBackgroundSheetStyle) {
         return this;
     }
-    public DtActionSheetItemBuilder setStyle(unnamed.DangerSheetStyle p0) {
+    public DtActionSheetItemBuilder setStyle(unnamed.DangerSheetStyle dangerSheetStyle) {
         return this;
     }
     private java.lang.String footnoteText;

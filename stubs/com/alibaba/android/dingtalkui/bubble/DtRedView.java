@@ -40,7 +40,7 @@ public class DtRedView extends TextView {
         return super.getVisibility();
     }
     @Override
-    public void setVisibility(int p0) {
-        super.setVisibility(p0);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
     }
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkim.session.filter;
 
 // Stands in for the module com.alibaba.android.dingtalkim.session.filter, a module not in this source tree: only the members its callers use.
 public class BaseConversationFilter {
-    public boolean isFilter(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public boolean isFilter(com.alibaba.wukong.im.Conversation conversation) { return false; }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 public class SubDomainFilter implements IMInterface.ConversationFilter {
     private final SubDomain subDomain;
 
-    public SubDomainFilter(SubDomain p0) {
-        this.subDomain = p0 == null ? SubDomain.STANDARD : p0;
+    public SubDomainFilter(SubDomain keptDomain) {
+        this.subDomain = keptDomain == null ? SubDomain.STANDARD : keptDomain;
     }
 
     private boolean keeps(Conversation conversation) {

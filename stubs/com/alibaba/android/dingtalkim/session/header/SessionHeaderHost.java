@@ -12,10 +12,10 @@ public class SessionHeaderHost {
     public long getEntranceId() { return 0; }
     public com.alibaba.android.dingtalkim.session.header.deploy.expert.VoiceRecordManager getVoiceRecordManager() { return null; }
     public android.app.Activity getActivity() { return null; }
-    public void updateViewMessageUnreadCount(int p0) { }
+    public void updateViewMessageUnreadCount(int unreadCount) { }
     public void onSessionLoadRetry() { }
     public void reInitStickView() { }
-    public void setDisableWhenHorizontalMove(boolean p0) { }
+    public void setDisableWhenHorizontalMove(boolean disabled) { }
     public android.view.ViewGroup getViewGroup() { return null; }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> getDingtalkConversationList() { return null; }
     public androidx.fragment.app.Fragment getFragment() { return null; }

@@ -15,7 +15,7 @@ public class HomeSessionPluginManager {
     }
     public com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface getSearchBarHeader() { return null; }
     /** The session long-press menu: the entries the registered session menu plugins give. */
-    public com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList getLongClickMenuList(com.alibaba.wukong.im.conversation.SubDomain p0) {
+    public com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList getLongClickMenuList(com.alibaba.wukong.im.conversation.SubDomain subDomain) {
         return new unnamed.PluginBuilderRegistry.LongClickMenuListBuilder().build();
     }
     private final java.util.List<com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter> conversationFilters = new java.util.ArrayList<>();
@@ -26,6 +26,6 @@ public class HomeSessionPluginManager {
     public com.alibaba.android.dingtalkim.session.header.SessionStickHeaderHolderInterface getStickHeaderHolder() { return null; }
     public com.alibaba.android.dingtalkim.session.plugin.SessionListEmptyViewPlugin getEmptyViewPlugin() { return null; }
     public com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionListWatermark getWatermark() { return null; }
-    public HomeSessionPluginManager(androidx.fragment.app.Fragment p0) { }
+    public HomeSessionPluginManager(androidx.fragment.app.Fragment fragment) { }
     public HomeSessionPluginManager(Object p0) { }
 }

@@ -5,7 +5,7 @@ public class SessionFriendRecommendPresenter {
 
     public static class Companion {
     
-    public static unnamed.RecommendInfo getRecommendInfo(com.alibaba.wukong.im.category.CategoryObject p0) { return null; }
+    public static unnamed.RecommendInfo getRecommendInfo(com.alibaba.wukong.im.category.CategoryObject categoryObject) { return null; }
     public boolean shouldShowVip(long p0) { return false; }
 }
 }

@@ -11,7 +11,7 @@ public class StickSearchBarScrollHelper {
     public void onItemScrollChange(int p0, boolean p1, int p2) { }
     public void onFirstVisibleItemChange(int p0, int p1, int p2) { }
     public void onItemScrollStopped(int p0, int p1) { }
-    public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
-    public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }
-    public StickSearchBarScrollHelper(androidx.fragment.app.FragmentActivity p0, com.alibaba.android.dingtalkim.session.searchbar.StickSearchBarScrollHelper.OnItemScrollListener p1) { }
+    public void onScrollStateChanged(android.widget.AbsListView listView, int scrollState) { }
+    public void onScroll(android.widget.AbsListView listView, int firstVisiblePosition, int visibleItemCount, int totalItemCount) { }
+    public StickSearchBarScrollHelper(androidx.fragment.app.FragmentActivity activity, com.alibaba.android.dingtalkim.session.searchbar.StickSearchBarScrollHelper.OnItemScrollListener listener) { }
 }

@@ -7,13 +7,13 @@ public class ListStickViewControllerV4 {
     
     public android.view.View getListViewDingKitBar() { return null; }
 }
-    public void onConfigurationChanged(android.content.res.Configuration p0) { }
+    public void onConfigurationChanged(android.content.res.Configuration configuration) { }
     public void reInit() { }
     public void destroy() { }
     public int getStickHeight() { return 0; }
-    public void setStickViewHandler(com.alibaba.android.dingtalkim.session.stick.ListStickViewControllerV4.ListStickViewHandlerV4 p0) { }
-    public void onScrollStateChanged(android.widget.AbsListView p0, int p1) { }
-    public void onScroll(android.widget.AbsListView p0, int p1, int p2, int p3) { }
+    public void setStickViewHandler(com.alibaba.android.dingtalkim.session.stick.ListStickViewControllerV4.ListStickViewHandlerV4 stickViewHandler) { }
+    public void onScrollStateChanged(android.widget.AbsListView listView, int scrollState) { }
+    public void onScroll(android.widget.AbsListView listView, int firstVisibleItem, int visibleItemCount, int totalItemCount) { }
     public void scrollToTop() { }
-    public ListStickViewControllerV4(androidx.fragment.app.FragmentActivity p0, com.alibaba.android.dingtalkim.session.SessionListView p1, android.view.ViewGroup p2, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager p3, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface p4, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface p5, com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p6) { }
+    public ListStickViewControllerV4(androidx.fragment.app.FragmentActivity activity, com.alibaba.android.dingtalkim.session.SessionListView sessionListView, android.view.ViewGroup container, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager layoutPreloadManager, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface searchBarHeader, com.alibaba.android.dingtalkim.session.header.SessionStickHeaderInterface stickHeader, com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost) { }
 }

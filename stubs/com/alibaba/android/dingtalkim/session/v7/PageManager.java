@@ -19,10 +19,10 @@ public class PageManager {
     private final android.app.Activity activity;
     private final com.alibaba.wukong.im.conversation.SubDomain subDomain;
 
-    public PageManager(androidx.recyclerview.widget.RecyclerView.RecycledViewPool p0, android.app.Activity p1, com.alibaba.wukong.im.conversation.SubDomain p2) {
-        this.recycledViewPool = p0;
-        this.activity = p1;
-        this.subDomain = p2;
+    public PageManager(androidx.recyclerview.widget.RecyclerView.RecycledViewPool viewPool, android.app.Activity hostActivity, com.alibaba.wukong.im.conversation.SubDomain domain) {
+        this.recycledViewPool = viewPool;
+        this.activity = hostActivity;
+        this.subDomain = domain;
     }
     public androidx.recyclerview.widget.RecyclerView.RecycledViewPool getRecycledViewPool() { return recycledViewPool; }
     public com.alibaba.wukong.im.conversation.SubDomain getSubDomain() { return subDomain; }

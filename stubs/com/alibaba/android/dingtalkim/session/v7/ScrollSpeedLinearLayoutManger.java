@@ -5,11 +5,11 @@ package com.alibaba.android.dingtalkim.session.v7;
 public class ScrollSpeedLinearLayoutManger extends androidx.recyclerview.widget.LinearLayoutManager {
     private boolean scrollSpeedLimited;
 
-    public ScrollSpeedLinearLayoutManger(android.content.Context p0, int p1, boolean p2) {
-        super(p0, p1, p2);
+    public ScrollSpeedLinearLayoutManger(android.content.Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
     }
 
-    public void setScrollSpeedLimited(boolean p0) { scrollSpeedLimited = p0; }
+    public void setScrollSpeedLimited(boolean limited) { scrollSpeedLimited = limited; }
 
     @Override
     public void smoothScrollToPosition(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.State state, int position) {

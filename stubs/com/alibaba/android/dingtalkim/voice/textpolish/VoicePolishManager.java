@@ -5,14 +5,14 @@ public class VoicePolishManager {
 
     public interface OnActionListener {
     
-    void onAppend(unnamed.PolishModels.PolishItem p0);
-    void onReplace(unnamed.PolishModels.PolishItem p0);
+    void onAppend(unnamed.PolishModels.PolishItem polishItem);
+    void onReplace(unnamed.PolishModels.PolishItem polishItem);
     void onBack();
 }
     public android.view.View getView() { return null; }
-    public void setCardId(long p0) { }
-    public void loadPolishResult(long p0) { }
+    public void setCardId(long cardId) { }
+    public void loadPolishResult(long cardId) { }
     public void onResultApplied() { }
     public void close() { }
-    public VoicePolishManager(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener p2) { }
+    public VoicePolishManager(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkim.voice.textpolish.VoicePolishManager.OnActionListener listener) { }
 }

@@ -6,7 +6,7 @@ public abstract class AbstractTabView extends android.widget.LinearLayout {
 
     public interface OnTabSwitchListener {
 
-        void onSwitch(android.view.View p0, int p1, android.view.View p2, int p3);
+        void onSwitch(android.view.View previousView, int previousIndex, android.view.View currentView, int currentIndex);
     }
 
     public AbstractTabView(android.content.Context context, android.util.AttributeSet attrs) {
