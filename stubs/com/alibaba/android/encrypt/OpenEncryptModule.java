@@ -8,7 +8,7 @@ public class OpenEncryptModule {
     public static com.alibaba.android.encrypt.OpenEncryptModule getInstance() {
         return INSTANCE;
     }
-    public boolean isEncrypted(com.alibaba.wukong.im.Conversation p0) {
+    public boolean isEncrypted(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
 }

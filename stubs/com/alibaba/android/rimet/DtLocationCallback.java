@@ -3,8 +3,8 @@
 package com.alibaba.android.rimet;
 
 public class DtLocationCallback {
-    public void onError(int p0, Object p1) {
+    public void onError(int errorCode, Object errorMessage) {
     }
-    public void onGetLocation(com.alibaba.android.rimet.model.DtLocation p0) {
+    public void onGetLocation(com.alibaba.android.rimet.model.DtLocation location) {
     }
 }

@@ -139,6 +139,6 @@ public class DtToolTipPopup {
     }
 
     public interface OnViewListener {
-        void initViews(android.view.View p0, com.alibaba.android.dingtalkui.tooltip.DtToolTipPopup p1);
+        void initViews(android.view.View view, com.alibaba.android.dingtalkui.tooltip.DtToolTipPopup toolTipPopup);
     }
 }

@@ -9,7 +9,7 @@ public class AudioRouteManager {
     public static com.alibaba.android.mozisdk.audio.AudioRouteManager getInstance() {
         return Holder.INSTANCE;
     }
-    public Object setAudioType(com.alibaba.android.mozisdk.conf.AudioType p0) {
+    public Object setAudioType(com.alibaba.android.mozisdk.conf.AudioType audioType) {
         return null;
     }
 

@@ -3,9 +3,9 @@
 package com.alibaba.android.mozisdk.dev;
 
 public class DevMcsStreamInfoPlugin {
-    public static boolean isEnabled(com.alibaba.android.mozisdk.mozi.client.McsClientInterface p0) {
+    public static boolean isEnabled(com.alibaba.android.mozisdk.mozi.client.McsClientInterface mcsClient) {
         return false;
     }
-    public static void setEnabled(com.alibaba.android.mozisdk.mozi.client.McsClientInterface p0, boolean p1) {
+    public static void setEnabled(com.alibaba.android.mozisdk.mozi.client.McsClientInterface mcsClient, boolean enabled) {
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.helper;
 
 public class DeviceCompatHelper {
-    public static boolean isLargeScreenDevice(Object p0, Object p1) {
+    public static boolean isLargeScreenDevice(Object context, Object p1) {
         return false;
     }
 }

@@ -9,10 +9,10 @@ public class ConfStatistics {
     public Object commitEvent(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public Object fail(com.alibaba.android.mozisdk.statistic.Event p0, unnamed.ErrorInfo2 p1) {
+    public Object fail(com.alibaba.android.mozisdk.statistic.Event event, unnamed.ErrorInfo2 errorInfo) {
         return null;
     }
-    public Object fail(unnamed.StatTracker p0, unnamed.ErrorInfo2 p1) {
+    public Object fail(unnamed.StatTracker statTracker, unnamed.ErrorInfo2 errorInfo) {
         return null;
     }
     public static com.alibaba.android.mozisdk.statistic.ConfStatistics getInstance() {
@@ -21,10 +21,10 @@ public class ConfStatistics {
     public com.alibaba.android.mozisdk.statistic.Event startEvent(Object p0, java.lang.String p1) {
         return null;
     }
-    public Object success(com.alibaba.android.mozisdk.statistic.Event p0) {
+    public Object success(com.alibaba.android.mozisdk.statistic.Event event) {
         return null;
     }
-    public Object success(unnamed.StatTracker p0) {
+    public Object success(unnamed.StatTracker statTracker) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class EventReporter {
     public static com.alibaba.android.mozisdk.statistic.EventReporter getInstance() {
         return Holder.INSTANCE;
     }
-    public Object onEvent(com.alibaba.android.mozisdk.statistic.Event p0) {
+    public Object onEvent(com.alibaba.android.mozisdk.statistic.Event event) {
         return null;
     }
 

@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.statistic;
 
 public class StatisticManager {
-    public Object fail(unnamed.StatTask p0, unnamed.ErrorInfo2 p1) {
+    public Object fail(unnamed.StatTask statTask, unnamed.ErrorInfo2 errorInfo) {
         return null;
     }
     public static com.alibaba.android.mozisdk.statistic.StatisticManager getInstance() {
@@ -12,7 +12,7 @@ public class StatisticManager {
     public unnamed.StatTask startTask(Object p0, java.lang.String p1) {
         return null;
     }
-    public Object success(unnamed.StatTask p0) {
+    public Object success(unnamed.StatTask statTask) {
         return null;
     }
 

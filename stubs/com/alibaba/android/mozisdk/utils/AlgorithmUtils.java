@@ -12,36 +12,36 @@ import java.util.List;
 import unnamed.MemberNodeList;
 
 public class AlgorithmUtils {
-    public static MemberNodeList adjustNode(List<MemberNode> p0, MemberNode p1, Object p2, boolean p3) {
+    public static MemberNodeList adjustNode(List<MemberNode> memberNodes, MemberNode memberNode, Object nodeComparator, boolean p3) {
         MemberNodeList range = new MemberNodeList();
-        int from = p0.indexOf(p1);
+        int from = memberNodes.indexOf(memberNode);
         if (from < 0) {
             return range;
         }
-        p0.remove(from);
-        int to = position(p0, p1, p2);
-        p0.add(to, p1);
+        memberNodes.remove(from);
+        int to = position(memberNodes, memberNode, nodeComparator);
+        memberNodes.add(to, memberNode);
         if (to != from) {
             range.setRange(Math.min(from, to), Math.max(from, to));
         }
         return range;
     }
-    public static MemberNodeList adjustNodeFast(List<MemberNode> p0, MemberNode p1, Object p2, boolean p3, boolean p4) {
-        return adjustNode(p0, p1, p2, p3);
+    public static MemberNodeList adjustNodeFast(List<MemberNode> memberNodes, MemberNode memberNode, Object nodeComparator, boolean p3, boolean useFastAlgorithmStrict) {
+        return adjustNode(memberNodes, memberNode, nodeComparator, p3);
     }
-    public static MemberNodeList insertNode(List<MemberNode> p0, MemberNode p1, Object p2) {
+    public static MemberNodeList insertNode(List<MemberNode> memberNodes, MemberNode memberNode, Object nodeComparator) {
         MemberNodeList range = new MemberNodeList();
-        int to = position(p0, p1, p2);
-        p0.add(to, p1);
-        range.setRange(to, p0.size() - 1);
+        int to = position(memberNodes, memberNode, nodeComparator);
+        memberNodes.add(to, memberNode);
+        range.setRange(to, memberNodes.size() - 1);
         return range;
     }
-    public static MemberNodeList removeNode(List<MemberNode> p0, MemberNode p1) {
+    public static MemberNodeList removeNode(List<MemberNode> memberNodes, MemberNode memberNode) {
         MemberNodeList range = new MemberNodeList();
-        int from = p0.indexOf(p1);
+        int from = memberNodes.indexOf(memberNode);
         if (from >= 0) {
-            p0.remove(from);
-            range.setRange(from, p0.size());
+            memberNodes.remove(from);
+            range.setRange(from, memberNodes.size());
         }
         return range;
     }

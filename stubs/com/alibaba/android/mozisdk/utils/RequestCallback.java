@@ -3,8 +3,8 @@
 package com.alibaba.android.mozisdk.utils;
 
 public interface RequestCallback<T> {
-    void onException(String p0, String p1, Throwable p2);
-    void onLoadSuccess(T p0);
+    void onException(String errorCode, String errorMessage, Throwable throwable);
+    void onLoadSuccess(T data);
     default Object getConfSession() { return null; }
     default Object getIt() { return null; }
 }

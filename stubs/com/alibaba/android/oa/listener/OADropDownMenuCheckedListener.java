@@ -6,7 +6,7 @@ public interface OADropDownMenuCheckedListener {
     void onActivatePersonalSpace();
     void onCreateOrg();
     void onDismiss();
-    void onOrgChecked(com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject p0);
+    void onOrgChecked(com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject orgMicroAPPObject);
     void onOrgManagerItemClicked();
     void onPersonalSpaceChecked();
 }

@@ -5,8 +5,8 @@ package com.alibaba.android.oa.listener;
 public class OnContentChangedListener {
     public void onContentChanged() {
     }
-    public void onOAThemeChanged(boolean p0, int p1, int p2) {
+    public void onOAThemeChanged(boolean isDarkTheme, int customColor, int defaultColor) {
     }
-    public void onOrgLoadFinished(java.lang.Object p0) {
+    public void onOrgLoadFinished(java.lang.Object orgId) {
     }
 }

@@ -5,6 +5,6 @@ package com.alibaba.android.oa.model;
 public class TeamStatModelObject {
     public TeamStatModelObject() {
     }
-    public TeamStatModelObject(com.alibaba.android.oa.idl.model.SWShortcutModel p0) {
+    public TeamStatModelObject(com.alibaba.android.oa.idl.model.SWShortcutModel shortcutModel) {
     }
 }

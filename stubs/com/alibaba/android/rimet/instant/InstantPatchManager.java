@@ -4,7 +4,7 @@ package com.alibaba.android.rimet.instant;
 
 public class InstantPatchManager {
     private static InstantPatchManager sInstance;
-    public Object applyPatch(android.app.Application p0, Object p1, Object p2, Object p3) {
+    public Object applyPatch(android.app.Application application, Object p1, Object patchInfo, Object p3) {
         return null;
     }
     public static com.alibaba.android.rimet.instant.InstantPatchManager getInstance() {

@@ -3,8 +3,8 @@
 package com.alibaba.android.rimet.statistic;
 
 public class IStatistic {
-    public void commit(Object p0, Object p1, Object p2, Object p3) {
+    public void commit(Object module, Object monitorPoint, Object dimensionValues, Object measureValues) {
     }
-    public void register(Object p0, Object p1, Object p2, Object p3) {
+    public void register(Object module, Object monitorPoint, Object dimensionSet, Object measureSet) {
     }
 }

@@ -18,9 +18,9 @@ public class HomeFeedPresenter {
         this.activity = activity;
     }
 
-    public void setTab(int p0) { this.tab = p0; }
-    public void setRequestId(String p0) { this.requestId = p0; }
-    public void setFromClear(boolean p0) { this.fromClear = p0; }
+    public void setTab(int tabIndex) { this.tab = tabIndex; }
+    public void setRequestId(String id) { this.requestId = id; }
+    public void setFromClear(boolean cleared) { this.fromClear = cleared; }
 
     public void onLoadByPage() {
         if (this.view.isActive()) {

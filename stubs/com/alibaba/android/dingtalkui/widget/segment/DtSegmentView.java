@@ -29,13 +29,13 @@ public class DtSegmentView extends android.widget.FrameLayout {
         }
         refresh();
     }
-    public void setItems(java.util.List<java.lang.String> p0) {
+    public void setItems(java.util.List<java.lang.String> items) {
         row.removeAllViews();
-        if (p0 != null) {
-            for (int i = 0; i < p0.size(); i++) {
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
                 final int index = i;
                 android.widget.TextView item = new android.widget.TextView(getContext());
-                item.setText(p0.get(i));
+                item.setText(items.get(i));
                 item.setGravity(android.view.Gravity.CENTER);
                 item.setOnClickListener(v -> onItemClick(index));
                 row.addView(item, new android.widget.LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -43,17 +43,17 @@ public class DtSegmentView extends android.widget.FrameLayout {
         }
         refresh();
     }
-    public void setOnDisabledItemClickedListener(OnDisabledItemClickedListener p0) {
-        disabledListener = p0;
+    public void setOnDisabledItemClickedListener(OnDisabledItemClickedListener listener) {
+        disabledListener = listener;
     }
     public interface OnDisabledItemClickedListener {
         void onDisabledItemClicked(int index);
     }
-    public void setOnSelectListener(java.lang.Object p0) {
-        selectListener = p0 instanceof OnSelectListener ? (OnSelectListener) p0 : null;
+    public void setOnSelectListener(java.lang.Object onSelectListener) {
+        selectListener = onSelectListener instanceof OnSelectListener ? (OnSelectListener) onSelectListener : null;
     }
-    public void setSelectedIndex(int p0) {
-        selectedIndex = p0;
+    public void setSelectedIndex(int newIndex) {
+        selectedIndex = newIndex;
         refresh();
     }
 
@@ -82,14 +82,14 @@ public class DtSegmentView extends android.widget.FrameLayout {
         }
     }
     public static interface OnSelectListener {
-        default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject p1, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject p2, unnamed.LotteryMessage p3) {}
+        default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfoObject, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject commerceAbilityObject, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject ownerOrgInfoObject, unnamed.LotteryMessage lotteryMessage) {}
         default void destroy() {}
         default void disableThumbup(boolean p0) {}
         default unnamed.LiveSettingsState getLiveSettings() { return null; }
-        default void initView(android.view.View p0) {}
-        default void onCheckChanged(android.view.View p0, boolean p1) {}
-        default void onItemClickListener(android.view.View p0) {}
+        default void initView(android.view.View view) {}
+        default void onCheckChanged(android.view.View view, boolean checked) {}
+        default void onItemClickListener(android.view.View view) {}
         default void onSelect(int p0, int p1) {}
-        default void onShareChanged(int p0, java.util.List<java.lang.Long> p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p3) {}
+        default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIds, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword) {}
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.knockRelief.idl.object;
 
 public class KnockReliefClickRuleObject {
-    public static KnockReliefClickRuleObject fromIDLModel(com.alibaba.android.knockRelief.idl.model.KnockReliefInitModel p0) {
-        return p0 == null ? null : new KnockReliefClickRuleObject();
+    public static KnockReliefClickRuleObject fromIDLModel(com.alibaba.android.knockRelief.idl.model.KnockReliefInitModel knockReliefInitModel) {
+        return knockReliefInitModel == null ? null : new KnockReliefClickRuleObject();
     }
 }

@@ -15,8 +15,8 @@ public class LanguageService implements com.alibaba.android.mozisdk.conf.service
     }
     public void processLanguage() {
     }
-    public void setListenSourceTrack(boolean p0) {
+    public void setListenSourceTrack(boolean listenSourceTrack) {
     }
-    public void setMcsCommonVolume(float p0) {
+    public void setMcsCommonVolume(float volume) {
     }
 }

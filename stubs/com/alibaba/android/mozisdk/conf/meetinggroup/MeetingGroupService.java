@@ -7,8 +7,8 @@ public interface MeetingGroupService extends com.alibaba.android.mozisdk.conf.se
     /** The invite into a group the member has not answered yet; null when there is none. */
     com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupEvent getInviteEvent();
     boolean isMainGroup();
-    Object registerEventListener(Object p0);
-    void setGroupConfig(java.lang.Object p0);
+    Object registerEventListener(Object eventListener);
+    void setGroupConfig(java.lang.Object groupConfig);
     void setServerEnable(boolean enable);
     boolean isServerEnable();
     void setGroupInfo(com.alibaba.android.mozisdk.conf.service.confrpc.model.JoinConfResultModel.GroupModel group, Long groupStatusSeqNum, Object operator);
@@ -18,7 +18,7 @@ public interface MeetingGroupService extends com.alibaba.android.mozisdk.conf.se
         return null;
     }
     void setLocalPushVersion(long version);
-    Object unregisterEventListener(Object p0);
+    Object unregisterEventListener(Object eventListener);
 
     // Requests to the conference server about the groups; with no server they fail at once.
     /** Leaves the member's group for the main conference; cancelSpeak also drops a raised hand. */

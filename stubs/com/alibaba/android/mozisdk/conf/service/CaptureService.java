@@ -6,6 +6,6 @@ public class CaptureService implements com.alibaba.android.mozisdk.conf.service.
     public boolean isBeatifyEnabled() {
         return false;
     }
-    public void setBeautifyEnabled(boolean p0) {
+    public void setBeautifyEnabled(boolean beautifyEnabled) {
     }
 }

@@ -10,7 +10,7 @@ public class ConfBusinessService implements com.alibaba.android.mozisdk.conf.ser
     /** The functions the server lists for the conference are kept by the business server, which is absent here. */
     public void initBizFunctionData(java.util.List<String> functions, boolean withDetail) {
     }
-    public Object syncConfBusinessData(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
+    public Object syncConfBusinessData(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject createConfResultObject) {
         return null;
     }
 }

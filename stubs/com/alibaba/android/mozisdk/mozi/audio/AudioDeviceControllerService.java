@@ -3,15 +3,15 @@
 package com.alibaba.android.mozisdk.mozi.audio;
 
 public class AudioDeviceControllerService implements com.alibaba.android.mozisdk.conf.service.ApiService {
-    public void setAudioEnabled(boolean p0) {
+    public void setAudioEnabled(boolean enabled) {
     }
-    public void setAudioInterrupted(boolean p0) {
+    public void setAudioInterrupted(boolean interrupted) {
     }
-    public void setChangeStatusBatchContext(Object p0) {
+    public void setChangeStatusBatchContext(Object operateList) {
     }
-    public void setChangeStatusBatchContext(java.util.List<java.lang.Integer> p0) {
+    public void setChangeStatusBatchContext(java.util.List<java.lang.Integer> operateList) {
     }
-    public void setPstnState(int p0) {
+    public void setPstnState(int state) {
     }
     public void setSelfCallMe(boolean selfCallMe) {
     }

@@ -3,5 +3,5 @@
 package com.alibaba.android.oa.idl.service;
 
 public interface SWCommonIService {
-    void getShortcut(long p0, long p1, unnamed.LoadCallback<com.alibaba.android.oa.idl.model.SWShortcutContextModel> p2);
+    void getShortcut(long orgId, long etag, unnamed.LoadCallback<com.alibaba.android.oa.idl.model.SWShortcutContextModel> callback);
 }

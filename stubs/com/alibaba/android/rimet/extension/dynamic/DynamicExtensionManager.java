@@ -13,23 +13,23 @@ public class DynamicExtensionManager {
     /** The listeners of each extension group, with the key each listens to. */
     private final java.util.Map<Object, java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object>> listeners = new java.util.HashMap<>();
 
-    public synchronized Object register(Object p0, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p2) {
-        if (p2 != null) {
+    public synchronized Object register(Object p0, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener listener) {
+        if (listener != null) {
             java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(p0);
             if (group == null) {
                 group = new java.util.LinkedHashMap<>();
                 listeners.put(p0, group);
             }
-            group.put(p2, p1);
+            group.put(listener, p1);
         }
         return null;
     }
-    public synchronized Object unregister(Object p0, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener p1) {
-        java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(p0);
+    public synchronized Object unregister(Object liveUuid, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener listener) {
+        java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(liveUuid);
         if (group != null) {
-            group.remove(p1);
+            group.remove(listener);
             if (group.isEmpty()) {
-                listeners.remove(p0);
+                listeners.remove(liveUuid);
             }
         }
         return null;

@@ -3,5 +3,5 @@
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
 public interface MoziCloudCallService {
-    void preCheckCloudCall(com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckResultModel> p1);
+    void preCheckCloudCall(com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckRequestModel cloudCallCheckRequestModel, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.CloudCallCheckResultModel> callback);
 }

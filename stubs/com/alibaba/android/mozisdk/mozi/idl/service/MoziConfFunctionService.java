@@ -3,7 +3,7 @@
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
 public interface MoziConfFunctionService {
-    void bookConfResource(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziBookConfResourceModel p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziBookConfResourceResultModel> p1);
-    void queryFunctionDetails(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryFunctionDetailsModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziListFunctionDetailsResultModel> p1);
-    void releaseConfResource(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziReleaseConfResourceModel p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziReleaseConfResourceResultModel> p1);
+    void bookConfResource(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziBookConfResourceModel moziBookConfResourceModel, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziBookConfResourceResultModel> callback);
+    void queryFunctionDetails(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziQueryFunctionDetailsModel moziQueryFunctionDetailsModel, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziListFunctionDetailsResultModel> callback);
+    void releaseConfResource(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziReleaseConfResourceModel moziReleaseConfResourceModel, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziReleaseConfResourceResultModel> callback);
 }

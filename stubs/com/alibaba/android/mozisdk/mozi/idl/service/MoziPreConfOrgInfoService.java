@@ -3,5 +3,5 @@
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
 public interface MoziPreConfOrgInfoService {
-    Object getPreConferenceGroupOrgInfo(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoRequestModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoResultModel> p1);
+    Object getPreConferenceGroupOrgInfo(com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoRequestModel requestModel, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziGetPreConfGroupOrgInfoResultModel> callback);
 }

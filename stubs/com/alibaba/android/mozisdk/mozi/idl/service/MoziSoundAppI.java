@@ -3,6 +3,6 @@
 package com.alibaba.android.mozisdk.mozi.idl.service;
 
 public interface MoziSoundAppI {
-    Object getSoundModel(java.lang.Object p0, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel> p1);
-    Object queryVisibleSounds(unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundResultModel> p0);
+    Object getSoundModel(java.lang.Object soundId, unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel> callback);
+    Object queryVisibleSounds(unnamed.LoadCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundResultModel> callback);
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.rimet.realm.entry.devicereport;
 
 public interface EnterpriseLogStorageIService {
-    void reportDeviceInfo(com.alibaba.android.rimet.realm.entry.devicereport.idl.DeviceInfoReportRequest p0, Object p1);
+    void reportDeviceInfo(com.alibaba.android.rimet.realm.entry.devicereport.idl.DeviceInfoReportRequest request, Object p1);
 }

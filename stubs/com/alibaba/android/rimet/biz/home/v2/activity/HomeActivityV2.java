@@ -6,8 +6,8 @@ package com.alibaba.android.rimet.biz.home.v2.activity;
 public class HomeActivityV2 extends androidx.fragment.app.FragmentActivity {
     public boolean tabBarVisible = true;
 
-    public void setTabBarVisible(boolean p0) {
-        tabBarVisible = p0;
+    public void setTabBarVisible(boolean visible) {
+        tabBarVisible = visible;
     }
 
 }
