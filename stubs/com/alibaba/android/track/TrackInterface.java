@@ -16,8 +16,8 @@ public class TrackInterface {
     public boolean hasImpl() {
         return false;
     }
-    public Object setFunctionSwitch(boolean p0) {
-        functionSwitch = p0;
+    public Object setFunctionSwitch(boolean enabled) {
+        functionSwitch = enabled;
         return null;
     }
 }

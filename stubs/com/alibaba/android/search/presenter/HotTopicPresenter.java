@@ -14,7 +14,7 @@ public class HotTopicPresenter {
         this.view = view;
     }
 
-    public void setRequestId(String p0) { this.requestId = p0; }
+    public void setRequestId(String id) { this.requestId = id; }
 
     public void onLoadByPage() {
         if (this.view.isActive()) {

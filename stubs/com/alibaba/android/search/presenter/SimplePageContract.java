@@ -8,8 +8,8 @@ public class SimplePageContract {
         boolean isActive();
         void showLoading();
         void dismissLoading();
-        void showError(String p0, String p1);
-        void setPresenter(P p0);
+        void showError(String code, String reason);
+        void setPresenter(P presenter);
         void update(java.util.List<R> p0);
         android.app.Activity getActivity();
     }

@@ -14,7 +14,7 @@ import java.util.List;
 public class HistoryPanelView extends LinearLayout {
 
     public interface OnHistoryLoadListener {
-        void onHistoryLoad(HistoryPanelView p0);
+        void onHistoryLoad(HistoryPanelView panel);
     }
 
     private final List<String> history = new ArrayList<>();
@@ -31,10 +31,10 @@ public class HistoryPanelView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setChannel(GlobalSearchHomepageFragment.ISearchChannel p0) { this.channel = p0; }
-    public void setTab(int p0) { this.tab = p0; }
+    public void setChannel(GlobalSearchHomepageFragment.ISearchChannel searchChannel) { this.channel = searchChannel; }
+    public void setTab(int tabIndex) { this.tab = tabIndex; }
     public int getHistoryCount() { return this.history.size(); }
-    public void setOnHistoryLoadListener(OnHistoryLoadListener p0) { this.onHistoryLoadListener = p0; }
+    public void setOnHistoryLoadListener(OnHistoryLoadListener listener) { this.onHistoryLoadListener = listener; }
 
     public void loadHistory() {
         if (this.onHistoryLoadListener != null) {

@@ -25,16 +25,16 @@ public class HomePageFeedPanel extends LinearLayout {
     }
 
     public void enableCardMode() { this.cardMode = true; }
-    public void setParentTracker(unnamed.ExposureTracker p0) { this.parentTracker = p0; }
+    public void setParentTracker(unnamed.ExposureTracker tracker) { this.parentTracker = tracker; }
 
     /** Shows the result's sections (none for a null result). */
-    public void bindData(FeedResultListObject p0, boolean p1, boolean p2) {
-        this.feedResultListObject = p0;
+    public void bindData(FeedResultListObject result, boolean p1, boolean p2) {
+        this.feedResultListObject = result;
         removeAllViews();
-        if (p0 == null || p0.sectList == null) {
+        if (result == null || result.sectList == null) {
             return;
         }
-        for (HotTopicResultObject section : p0.sectList) {
+        for (HotTopicResultObject section : result.sectList) {
             TextView row = new TextView(getContext());
             row.setText(section != null ? section.itemTitle : null);
             addView(row);

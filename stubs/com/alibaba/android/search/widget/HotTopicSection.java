@@ -12,24 +12,24 @@ public class HotTopicSection extends LinearLayout {
     private String requestId;
     private unnamed.ExposureTracker parentTracker;
 
-    public HotTopicSection(Activity p0) {
-        super(p0);
+    public HotTopicSection(Activity activity) {
+        super(activity);
         setOrientation(VERTICAL);
     }
 
-    public void setRequestId(String p0) { this.requestId = p0; }
-    public void setParentTracker(unnamed.ExposureTracker p0) { this.parentTracker = p0; }
+    public void setRequestId(String id) { this.requestId = id; }
+    public void setParentTracker(unnamed.ExposureTracker tracker) { this.parentTracker = tracker; }
 
-    public void bind(HotTopicResultObject p0) {
+    public void bind(HotTopicResultObject hotTopicResultObject) {
         removeAllViews();
-        if (p0 == null) {
+        if (hotTopicResultObject == null) {
             return;
         }
         TextView title = new TextView(getContext());
-        title.setText(p0.itemTitle);
+        title.setText(hotTopicResultObject.itemTitle);
         addView(title);
         TextView desc = new TextView(getContext());
-        desc.setText(p0.itemDesc);
+        desc.setText(hotTopicResultObject.itemDesc);
         addView(desc);
     }
 }

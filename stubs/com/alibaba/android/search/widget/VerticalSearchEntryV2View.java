@@ -18,7 +18,7 @@ public class VerticalSearchEntryV2View extends LinearLayout {
         super(context, attrs);
     }
 
-    public void setParentTracker(unnamed.ExposureTracker p0) { this.parentTracker = p0; }
+    public void setParentTracker(unnamed.ExposureTracker tracker) { this.parentTracker = tracker; }
     public void prepare() { }
     public void refresh() { }
     public void setEntry(int p0) { this.entry = p0; }

@@ -20,13 +20,13 @@ import java.util.List;
 public class TeleMemberGroupDialogFragment extends DialogFragment {
     private com.alibaba.android.mozisdk.conf.IConfSession session;
 
-    public static void show(com.alibaba.android.mozisdk.conf.IConfSession p0, androidx.fragment.app.FragmentManager p1) {
-        if (p1 == null || p1.isStateSaved()) {
+    public static void show(com.alibaba.android.mozisdk.conf.IConfSession confSession, androidx.fragment.app.FragmentManager fragmentManager) {
+        if (fragmentManager == null || fragmentManager.isStateSaved()) {
             return;
         }
         TeleMemberGroupDialogFragment fragment = new TeleMemberGroupDialogFragment();
-        fragment.session = p0;
-        fragment.show(p1, "TeleMemberGroupDialogFragment");
+        fragment.session = confSession;
+        fragment.show(fragmentManager, "TeleMemberGroupDialogFragment");
     }
 
     @Override

@@ -23,19 +23,19 @@ public interface ILayoutController {
         boolean isFixedOrientation();
         void onBackPressed();
         void onClickMoreLive();
-        void onConfigurationChanged(android.content.res.Configuration p0);
-        void onCreate(android.os.Bundle p0);
+        void onConfigurationChanged(android.content.res.Configuration configuration);
+        void onCreate(android.os.Bundle savedInstanceState);
         void onDestroy();
-        void onGetChapterDetail(unnamed.LiveChapterDetailObject p0);
+        void onGetChapterDetail(unnamed.LiveChapterDetailObject liveChapterDetailObject);
         void onLayoutConfigChanged(unnamed.LayoutConfig p0, unnamed.LayoutConfig p1);
-        void onNewIntent(android.content.Intent p0);
+        void onNewIntent(android.content.Intent intent);
         void onOrientationChange(int p0);
         void onPause();
         void onResume();
-        void onScreenLockStateChanged(boolean p0);
+        void onScreenLockStateChanged(boolean locked);
         void onSplitScreenStatusChange(String p0);
         void onStart();
         void onStop();
-        void onWindowFocusChanged(boolean p0);
+        void onWindowFocusChanged(boolean hasFocus);
     }
 }

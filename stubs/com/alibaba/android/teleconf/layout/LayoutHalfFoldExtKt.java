@@ -6,9 +6,9 @@ public class LayoutHalfFoldExtKt {
     private static final java.util.Map<java.lang.Object, android.graphics.Rect> FOLD_BOUNDS = new java.util.WeakHashMap<>();
 
     /** The fold area of the screen (a wrapped context finds its screen's), null when it is not half folded. */
-    public static android.graphics.Rect getFoldRect(java.lang.Object p0) {
+    public static android.graphics.Rect getFoldRect(java.lang.Object activity) {
         synchronized (FOLD_BOUNDS) {
-            java.lang.Object key = p0;
+            java.lang.Object key = activity;
             while (key != null) {
                 android.graphics.Rect rect = FOLD_BOUNDS.get(key);
                 if (rect != null) {
@@ -19,11 +19,11 @@ public class LayoutHalfFoldExtKt {
             return null;
         }
     }
-    public static android.graphics.Rect getHalfFoldRect(android.content.Context p0) { return getFoldRect(p0); }
+    public static android.graphics.Rect getHalfFoldRect(android.content.Context context) { return getFoldRect(context); }
     /** Whether the screen is half folded now. */
     public static java.lang.Object getHalfFoldState(java.lang.Object p0) { return isHalfFold(p0); }
-    public static boolean isHalfFold(java.lang.Object p0) { return getFoldRect(p0) != null; }
-    public static boolean isHalfFolded(java.lang.Object p0) { return isHalfFold(p0); }
+    public static boolean isHalfFold(java.lang.Object activity) { return getFoldRect(activity) != null; }
+    public static boolean isHalfFolded(java.lang.Object activity) { return isHalfFold(activity); }
     /** Records the screen's fold area; null when it is not half folded. */
     public static void setHalfFoldBounds(java.lang.Object p0, java.lang.Object p1) {
         synchronized (FOLD_BOUNDS) {

@@ -8,14 +8,14 @@ public class UserSelector {
     public static com.alibaba.android.teleconf.mozi.UserSelector getInstance() {
         return Holder.INSTANCE;
     }
-    public Object selectMembers(android.app.Activity p0, unnamed.SelectMemberParams p1, Object p2) {
-        if (p2 instanceof SelectCallback) {
-            ((SelectCallback) p2).onSelect(new java.util.ArrayList<>());
+    public Object selectMembers(android.app.Activity activity, unnamed.SelectMemberParams params, Object selectCallback) {
+        if (selectCallback instanceof SelectCallback) {
+            ((SelectCallback) selectCallback).onSelect(new java.util.ArrayList<>());
         }
         return null;
     }
-    public Object selectPstnMembers(android.app.Activity p0, unnamed.SelectMemberParams p1, Object p2) {
-        return selectMembers(p0, p1, p2);
+    public Object selectPstnMembers(android.app.Activity activity, unnamed.SelectMemberParams params, Object selectCallback) {
+        return selectMembers(activity, params, selectCallback);
     }
 
     private static final class Holder {

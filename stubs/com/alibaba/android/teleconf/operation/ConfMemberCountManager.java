@@ -16,8 +16,8 @@ public class ConfMemberCountManager {
         users.clear();
         return null;
     }
-    public synchronized Object updateUser(long p0) {
-        users.add(p0);
+    public synchronized Object updateUser(long userId) {
+        users.add(userId);
         return null;
     }
 

@@ -17,6 +17,6 @@ public class SystemCallHelper {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + bizNumber)));
         return true;
     }
-    public static void startSystemCall(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, com.alibaba.android.teleconf.sdk.observers.ConfObserverCenter.OperConfObserver<java.lang.Boolean> p2) {
+    public static void startSystemCall(android.app.Activity hostActivity, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject callee, com.alibaba.android.teleconf.sdk.observers.ConfObserverCenter.OperConfObserver<java.lang.Boolean> observer) {
     }
 }

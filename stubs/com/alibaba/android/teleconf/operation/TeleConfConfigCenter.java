@@ -5,7 +5,7 @@ package com.alibaba.android.teleconf.operation;
 public class TeleConfConfigCenter {
     /** The conference service account's uid; no such account here, so no conversation matches. */
     public static final long SERVICE_UID = -1L;
-    public Object checkBizNumber(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> p1) {
+    public Object checkBizNumber(java.lang.String bizNumber, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> listener) {
         return null;
     }
     public Object clear() {
@@ -13,13 +13,13 @@ public class TeleConfConfigCenter {
     }
     public static void ensureInitialized() {
     }
-    public Object fetchBizNumInfo(boolean p0, Object p1) {
+    public Object fetchBizNumInfo(boolean p0, Object listener) {
         return null;
     }
-    public Object fetchBizNumInfo(boolean p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> p1) {
+    public Object fetchBizNumInfo(boolean p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> listener) {
         return null;
     }
-    public Object fetchBizNumInfoByKey(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> p1) {
+    public Object fetchBizNumInfoByKey(java.lang.String key, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.telebase.models.TelBizNumInfo> listener) {
         return null;
     }
     public static java.lang.String getConfigJson() {
@@ -35,7 +35,7 @@ public class TeleConfConfigCenter {
     public int getMaxInviteCount() {
         return 0;
     }
-    public java.lang.String getUserNumber(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, boolean p1) {
+    public java.lang.String getUserNumber(com.alibaba.android.dingtalk.userbase.model.UserProfileObject userProfileObject, boolean p1) {
         return null;
     }
     public boolean isCallMenuEnabled() {

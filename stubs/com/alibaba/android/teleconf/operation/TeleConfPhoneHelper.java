@@ -15,13 +15,13 @@ public class TeleConfPhoneHelper {
     public Object init() {
         return null;
     }
-    public Object setAutoLift(java.lang.String p0) {
+    public Object setAutoLift(java.lang.String autoLift) {
         return null;
     }
-    public Object setAutoPick(java.lang.String p0) {
+    public Object setAutoPick(java.lang.String autoPick) {
         return null;
     }
-    public Object setLocalContactFilter(java.lang.String p0) {
+    public Object setLocalContactFilter(java.lang.String localContactFilter) {
         return null;
     }
     public Object startListening() {

@@ -6,7 +6,7 @@ public class TeleConfVoipHelper {
     public static com.alibaba.android.teleconf.operation.TeleConfVoipHelper getInstance() {
         return Holder.INSTANCE;
     }
-    public static void handleIntent(android.content.Intent p0) {
+    public static void handleIntent(android.content.Intent intent) {
     }
     public Object init() {
         return null;

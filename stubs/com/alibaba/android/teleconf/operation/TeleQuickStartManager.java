@@ -6,22 +6,22 @@ public class TeleQuickStartManager {
     public static com.alibaba.android.teleconf.operation.TeleQuickStartManager getInstance() {
         return Holder.INSTANCE;
     }
-    public Object quickStart(android.app.Activity p0, unnamed.QuickStartRequest p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.QuickStartResult> p3) {
+    public Object quickStart(android.app.Activity activity, unnamed.QuickStartRequest request, com.alibaba.dingtalk.telebase.models.TelQuickStartSource source, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.QuickStartResult> listener) {
         return null;
     }
-    public Object quickStartByCode(android.app.Activity p0, java.lang.String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Integer> p2) {
+    public Object quickStartByCode(android.app.Activity activity, java.lang.String code, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Integer> listener) {
         return null;
     }
-    public Object quickStartWithUser(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2) {
+    public Object quickStartWithUser(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject user, com.alibaba.dingtalk.telebase.models.TelQuickStartSource source) {
         return null;
     }
-    public Object showQuickStartMenu(com.alibaba.dingtalk.telebase.models.TelQuickStartSource p0, com.alibaba.android.teleconf.operation.TeleConfMenuManager p1, java.util.List<com.alibaba.android.teleconf.widget.MenuDialog.MenuWrapper> p2, Object p3) {
+    public Object showQuickStartMenu(com.alibaba.dingtalk.telebase.models.TelQuickStartSource source, com.alibaba.android.teleconf.operation.TeleConfMenuManager menuManager, java.util.List<com.alibaba.android.teleconf.widget.MenuDialog.MenuWrapper> extraMenus, Object p3) {
         return null;
     }
-    public boolean startBizCall(android.app.Activity p0, java.lang.String p1, long p2, int p3, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p4) {
+    public boolean startBizCall(android.app.Activity activity, java.lang.String bizTitle, long bizId, int bizType, com.alibaba.dingtalk.telebase.models.TelQuickStartSource source) {
         return false;
     }
-    public Object startConfWithUser(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p1, com.alibaba.dingtalk.telebase.models.TelQuickStartSource p2, android.os.Bundle p3) {
+    public Object startConfWithUser(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.UserIdentityObject user, com.alibaba.dingtalk.telebase.models.TelQuickStartSource source, android.os.Bundle extraBundle) {
         return null;
     }
 

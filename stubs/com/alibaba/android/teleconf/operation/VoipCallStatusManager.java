@@ -9,7 +9,7 @@ public class VoipCallStatusManager {
     public Object reset() {
         return null;
     }
-    public Object updateUser(long p0) {
+    public Object updateUser(long userId) {
         return null;
     }
 

@@ -3,6 +3,6 @@
 package com.alibaba.android.teleconf.utils;
 
 public class ApplicationStateUtil {
-    public static void register(android.content.Context p0) {
+    public static void register(android.content.Context context) {
     }
 }

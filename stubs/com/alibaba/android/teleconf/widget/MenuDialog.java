@@ -9,9 +9,9 @@ public class MenuDialog {
         }
         public MenuWrapper(java.lang.Object p0, java.lang.Object p1) {
         }
-        public void setOnClickListener(android.content.DialogInterface.OnClickListener p0) {
+        public void setOnClickListener(android.content.DialogInterface.OnClickListener listener) {
         }
-        public void setTag(java.lang.String p0) {
+        public void setTag(java.lang.String tag) {
         }
     }
 }

@@ -4,5 +4,5 @@ package com.alibaba.android.teleconf.widget;
 
 public interface RemindObserver {
     void onDismiss();
-    void onShow(com.alibaba.android.teleconf.data.TeleRemindItem p0);
+    void onShow(com.alibaba.android.teleconf.data.TeleRemindItem remindItem);
 }

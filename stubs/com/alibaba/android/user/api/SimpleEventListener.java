@@ -4,5 +4,5 @@ package com.alibaba.android.user.api;
 
 public interface SimpleEventListener<T> {
     void onDataReceived(T p0);
-    void onException(String p0, String p1);
+    void onException(String errorCode, String reason);
 }

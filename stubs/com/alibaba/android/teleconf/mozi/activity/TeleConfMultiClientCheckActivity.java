@@ -16,14 +16,14 @@ public class TeleConfMultiClientCheckActivity extends android.app.Activity {
     private static final String EXTRA_CONF_ID = "conf_id";
     private static final String EXTRA_SUPPORT_MULTI_CLIENT = "support_multi_client";
 
-    public static void start(android.content.Context p0, com.alibaba.android.teleconf.mozi.activity.JoinConfIntent p1) {
-        Intent intent = new Intent(p0, TeleConfMultiClientCheckActivity.class)
-                .putExtra(EXTRA_CONF_ID, p1.confId == null ? null : String.valueOf(p1.confId))
-                .putExtra(EXTRA_SUPPORT_MULTI_CLIENT, Boolean.TRUE.equals(p1.supportMultiClient));
-        if (!(p0 instanceof Activity)) {
+    public static void start(android.content.Context context, com.alibaba.android.teleconf.mozi.activity.JoinConfIntent joinConfIntent) {
+        Intent intent = new Intent(context, TeleConfMultiClientCheckActivity.class)
+                .putExtra(EXTRA_CONF_ID, joinConfIntent.confId == null ? null : String.valueOf(joinConfIntent.confId))
+                .putExtra(EXTRA_SUPPORT_MULTI_CLIENT, Boolean.TRUE.equals(joinConfIntent.supportMultiClient));
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        p0.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

@@ -3,5 +3,5 @@
 package com.alibaba.android.teleconf.mozi.eventhandler;
 
 public interface IEventHandler {
-    boolean onEvent(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.statistic.Event p1);
+    boolean onEvent(com.alibaba.android.mozisdk.conf.IConfSession confSession, com.alibaba.android.mozisdk.statistic.Event event);
 }

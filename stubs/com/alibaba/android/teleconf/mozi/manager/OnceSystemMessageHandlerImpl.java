@@ -4,10 +4,10 @@ package com.alibaba.android.teleconf.mozi.manager;
 
 public class OnceSystemMessageHandlerImpl {
     /** Shows the server's system message text to the user. */
-    public void handle(unnamed.SystemMessageInfo p0, Object p1) {
-        if (p0 == null || p0.msg == null || String.valueOf(p0.msg).isEmpty()) {
+    public void handle(unnamed.SystemMessageInfo systemMessageInfo, Object firstPosition) {
+        if (systemMessageInfo == null || systemMessageInfo.msg == null || String.valueOf(systemMessageInfo.msg).isEmpty()) {
             return;
         }
-        com.alibaba.android.dingtalkui.widget.toast.DtToastTool.showText(p0.msg, android.widget.Toast.LENGTH_LONG);
+        com.alibaba.android.dingtalkui.widget.toast.DtToastTool.showText(systemMessageInfo.msg, android.widget.Toast.LENGTH_LONG);
     }
 }

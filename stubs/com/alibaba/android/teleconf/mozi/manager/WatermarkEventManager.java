@@ -26,8 +26,8 @@ public class WatermarkEventManager {
     }
     public void onFallbackDialogShown() {
     }
-    public void setDismissListener(com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager.DismissListener p0) {
-        this.dismissListener = p0;
+    public void setDismissListener(com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager.DismissListener listener) {
+        this.dismissListener = listener;
     }
 
     public interface DismissListener {

@@ -4,12 +4,12 @@ package com.alibaba.android.teleconf.mozi.utils;
 
 public class ConfMemberUtils {
     // The members of the session that hold (or asked for) the permission of the key.
-    public static java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> getMembersWithPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, String p1) {
-        return p0.getMemberList(member -> member.getPermissionInfo(p1) != null);
+    public static java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> getMembersWithPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, String p1) {
+        return confSession.getMemberList(member -> member.getPermissionInfo(p1) != null);
     }
     /** Whether the member was shown the hint to have the conference call their phone (kept on the member). */
-    public static boolean isCallMeHintShown(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        return p0 != null && p0.getLocalExtension() != null && "true".equals(p0.getLocalExtension().getString("call_me_hint_shown"));
+    public static boolean isCallMeHintShown(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
+        return confMember != null && confMember.getLocalExtension() != null && "true".equals(confMember.getLocalExtension().getString("call_me_hint_shown"));
     }
     /** The session's members; with includeSelf false, without the local member. */
     public static java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> listMembers(com.alibaba.android.mozisdk.conf.IConfSession session, final boolean includeSelf) {
@@ -18,24 +18,24 @@ public class ConfMemberUtils {
         }
         return session.getMemberList(member -> includeSelf || !member.isSelf());
     }
-    public static void markCallMeHintShown(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        if (p0 != null && p0.getLocalExtension() != null) {
-            p0.getLocalExtension().putString("call_me_hint_shown", "true");
+    public static void markCallMeHintShown(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
+        if (confMember != null && confMember.getLocalExtension() != null) {
+            confMember.getLocalExtension().putString("call_me_hint_shown", "true");
         }
     }
     /** Whether the conference has at least that many members besides the local one. */
-    public static boolean meetsMemberThreshold(com.alibaba.android.mozisdk.conf.IConfSession p0, int p1) {
-        java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> others = listMembers(p0, false);
+    public static boolean meetsMemberThreshold(com.alibaba.android.mozisdk.conf.IConfSession confSession, int p1) {
+        java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> others = listMembers(confSession, false);
         return others != null && others.size() >= p1;
     }
-    public static void updateCallMeState(com.alibaba.android.mozisdk.conf.ConfMember p0) {
+    public static void updateCallMeState(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
     }
     /** The member's network signal level ("user_network_signal_level" on the member), 0 when unknown. */
-    public static int getSignalLevel(com.alibaba.android.mozisdk.conf.ConfMember p0) {
-        if (p0 == null || p0.getLocalExtension() == null) {
+    public static int getSignalLevel(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
+        if (confMember == null || confMember.getLocalExtension() == null) {
             return 0;
         }
-        return unnamed.NumberParser.parseInt(p0.getLocalExtension().getString("user_network_signal_level"), 0);
+        return unnamed.NumberParser.parseInt(confMember.getLocalExtension().getString("user_network_signal_level"), 0);
     }
     public static boolean checkMemberAbility(Object p0, Object p1) {
         return false;

@@ -5,7 +5,7 @@ package com.alibaba.android.teleconf.sdk.observers;
 public class ConfObserverCenter {
 
     public interface OperConfObserver<T> {
-        void onOperFailed(String p0, String p1, Throwable p2);
+        void onOperFailed(String errorCode, String errorMessage, Throwable throwable);
         void onOperSuccess(T p0);
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.teleconf.thirdparty.oppo;
 
 public class OppoOlkNetworkManager {
-    public static com.alibaba.android.teleconf.thirdparty.oppo.OppoOlkNetworkManager getInstance(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static com.alibaba.android.teleconf.thirdparty.oppo.OppoOlkNetworkManager getInstance(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return null;
     }
     public void setAppNetworkState(boolean p0, Object p1) {

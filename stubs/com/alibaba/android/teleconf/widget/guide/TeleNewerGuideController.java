@@ -8,10 +8,10 @@ public class TeleNewerGuideController {
     private static final TeleNewerGuideController INSTANCE = new TeleNewerGuideController();
     private boolean guideEnabled = true;
 
-    public static com.alibaba.android.teleconf.widget.guide.TeleNewerGuideController getInstance(android.content.Context p0) {
+    public static com.alibaba.android.teleconf.widget.guide.TeleNewerGuideController getInstance(android.content.Context context) {
         return INSTANCE;
     }
-    public void setGuideEnabled(boolean p0) {
-        guideEnabled = p0;
+    public void setGuideEnabled(boolean enabled) {
+        guideEnabled = enabled;
     }
 }

@@ -16,19 +16,19 @@ public class CheckMemberDialog {
 
     public CheckMemberDialog() {
     }
-    public CheckMemberDialog(android.app.Activity p0) {
-        activity = p0;
+    public CheckMemberDialog(android.app.Activity hostActivity) {
+        activity = hostActivity;
     }
     public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
         }
     }
-    public void setMembers(java.util.ArrayList<OrgCreationUserModel> p0) {
-        members = p0;
+    public void setMembers(java.util.ArrayList<OrgCreationUserModel> memberList) {
+        members = memberList;
     }
-    public void setOnConfirmClickListener(android.view.View.OnClickListener p0) {
-        confirmListener = p0;
+    public void setOnConfirmClickListener(android.view.View.OnClickListener listener) {
+        confirmListener = listener;
     }
     public void show() {
         StringBuilder text = new StringBuilder();

@@ -3,5 +3,5 @@
 package com.alibaba.android.teleconf.moban.interfaces.share;
 
 public interface IShareFunctionPlugin {
-    com.alibaba.android.teleconf.mozi.dialog.ShareConfSelectDialog.ShareFunction getShareFunction(android.app.Activity p0);
+    com.alibaba.android.teleconf.mozi.dialog.ShareConfSelectDialog.ShareFunction getShareFunction(android.app.Activity activity);
 }

@@ -8,9 +8,9 @@ public class TeleVideoConfViewPluginContext extends unnamed.ViewPluginContext {
     public com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest;
     public androidx.fragment.app.Fragment fragment;
     public static class ITeleVideoConfAction {
-        public void setConfNickEdt(android.widget.EditText p0) {
+        public void setConfNickEdt(android.widget.EditText nickEdit) {
         }
-        public void setConfTitleEdt(android.widget.EditText p0) {
+        public void setConfTitleEdt(android.widget.EditText titleEdit) {
         }
     }
 }

@@ -3,14 +3,14 @@
 package com.alibaba.android.teleconf.mozi.biz.minutes;
 
 public class ConfMinutesWebBridge {
-    public void attach(android.app.Activity p0, com.alibaba.dingtalk.runtimebase.web.WebViewWrapper p1, Object p2) {
+    public void attach(android.app.Activity activity, com.alibaba.dingtalk.runtimebase.web.WebViewWrapper webView, Object url) {
     }
-    public void detach(android.app.Activity p0) {
+    public void detach(android.app.Activity activity) {
     }
     public String getUrl() {
         return null;
     }
-    public static com.alibaba.android.teleconf.mozi.biz.minutes.ConfMinutesWebBridge of(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static com.alibaba.android.teleconf.mozi.biz.minutes.ConfMinutesWebBridge of(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return null;
     }
     public static com.alibaba.android.teleconf.mozi.biz.minutes.ConfMinutesWebBridge from(java.lang.Object p0) {

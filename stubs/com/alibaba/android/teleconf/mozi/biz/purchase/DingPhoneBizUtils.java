@@ -3,15 +3,15 @@
 package com.alibaba.android.teleconf.mozi.biz.purchase;
 
 public class DingPhoneBizUtils {
-    public static boolean hasDingPhoneRight(Object p0) {
+    public static boolean hasDingPhoneRight(Object session) {
         return false;
     }
-    public static boolean isCallSelfEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isCallSelfEnabled(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static boolean isPstnEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isPstnEnabled(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static void refreshState(Object p0) {
+    public static void refreshState(Object session) {
     }
 }

@@ -41,7 +41,7 @@ public class AudioTalkPosterHelper {
         return isSettingEnabled(context);
     }
 
-    public static boolean isSettingEnabled(Object p0) {
+    public static boolean isSettingEnabled(Object activity) {
         return false;
     }
 

@@ -3,6 +3,6 @@
 package com.alibaba.android.teleconf.mozi.biz.talkposter;
 
 public class TeleAudioTalkPosterSettingActivity {
-    public static void navigate(Object p0) {
+    public static void navigate(Object context) {
     }
 }

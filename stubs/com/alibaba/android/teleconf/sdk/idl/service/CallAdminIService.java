@@ -2,6 +2,6 @@
 package com.alibaba.android.teleconf.sdk.idl.service;
 
 public interface CallAdminIService {
-    default void confirmAdContent(com.alibaba.android.teleconf.sdk.idl.model.ConfirmAdContentReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.teleconf.sdk.idl.model.ResultModel> p1) {}
-    default void getAdContent(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.teleconf.sdk.idl.model.AdContentRspModel,unnamed.AdContentResult> p1) {}
+    default void confirmAdContent(com.alibaba.android.teleconf.sdk.idl.model.ConfirmAdContentReqModel request, com.alibaba.wukong.Callback<com.alibaba.android.teleconf.sdk.idl.model.ResultModel> callback) {}
+    default void getAdContent(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel request, unnamed.ConvertingCallback<com.alibaba.android.teleconf.sdk.idl.model.AdContentRspModel,unnamed.AdContentResult> callback) {}
 }

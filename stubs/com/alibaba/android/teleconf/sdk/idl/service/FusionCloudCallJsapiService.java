@@ -3,6 +3,6 @@
 package com.alibaba.android.teleconf.sdk.idl.service;
 
 public interface FusionCloudCallJsapiService {
-    void getCloudCallInfo(java.lang.String p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallInfoRspModel> p1);
-    void getCloudCallList(com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListReqModel p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListRspModel> p1);
+    void getCloudCallInfo(java.lang.String p0, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallInfoRspModel> callback);
+    void getCloudCallList(com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListReqModel request, com.alibaba.android.mozisdk.utils.RequestCallback<com.alibaba.android.teleconf.sdk.idl.model.GetCloudCallListRspModel> callback);
 }

@@ -40,14 +40,14 @@ public class BaseViewHolder<T> {
         this.activity = activity;
     }
 
-    public void bindData(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject p0, int p1, android.view.ViewGroup p2) {
+    public void bindData(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int p1, android.view.ViewGroup parent) {
     }
-    public void bindViews(android.view.View p0) {
+    public void bindViews(android.view.View view) {
     }
     public int getLayoutResId() {
         return 0;
     }
-    public void onItemClick(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject p0, int p1) {
+    public void onItemClick(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int p1) {
     }
 
     public void notifyChooseChanged(boolean removed) {

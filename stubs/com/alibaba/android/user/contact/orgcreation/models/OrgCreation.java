@@ -28,8 +28,8 @@ public class OrgCreation {
     public long getTemplateId() {
         return templateId;
     }
-    public void setCurrentStep(int p0) {
-        currentStep = p0;
+    public void setCurrentStep(int step) {
+        currentStep = step;
     }
     public void setTemplateId(long templateId) {
         this.templateId = templateId;

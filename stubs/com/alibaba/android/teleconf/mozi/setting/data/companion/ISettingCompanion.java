@@ -3,5 +3,5 @@
 package com.alibaba.android.teleconf.mozi.setting.data.companion;
 
 public interface ISettingCompanion {
-    void onSettingChanged(com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey p0, Object p1);
+    void onSettingChanged(com.alibaba.android.teleconf.mozi.setting.data.TeleSettingKey key, Object value);
 }

@@ -25,15 +25,15 @@ public class TeleConfManageDialogFragmentV4 extends androidx.fragment.app.Fragme
     private static final String ARG_TAB = "tab";
     public static final String SEARCH_TAG = "member_search";
 
-    public static void show(FragmentManager p0, String p1) {
-        if (p0 == null || p0.isStateSaved()) {
+    public static void show(FragmentManager fragmentManager, String tag) {
+        if (fragmentManager == null || fragmentManager.isStateSaved()) {
             return;
         }
         ManageDialog dialog = new ManageDialog();
         Bundle args = new Bundle();
-        args.putString(ARG_TAB, p1);
+        args.putString(ARG_TAB, tag);
         dialog.setArguments(args);
-        dialog.show(p0, "TeleConfManageDialogFragmentV4");
+        dialog.show(fragmentManager, "TeleConfManageDialogFragmentV4");
     }
 
     /** The dialog that show() puts up. */
