@@ -3,6 +3,6 @@
 package com.alibaba.dingtalk.apm;
 
 public class IAPMProcedure {
-    public void addProperty(java.lang.String p0, java.lang.String p1) {
+    public void addProperty(java.lang.String key, java.lang.String value) {
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspacebase;
 
 public interface SpaceDownloadListener {
-    void onError(String p0, String p1);
+    void onError(String errorCode, String errorMessage);
     void onProgress(int p0, long p1, long p2);
     void onSuccess(String p0);
 }

@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspacebase;
 
 public interface SpaceUploadListener {
-    void onError(String p0, String p1);
+    void onError(String errorCode, String errorMessage);
     void onProgress(long p0, long p1);
-    void onSuccess(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0);
+    void onSuccess(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo);
 }

@@ -15,11 +15,11 @@ public class FeedbackInterface {
     public boolean isModuleEnabled() {
         return false;
     }
-    public Object requestFeedback(java.lang.String p0, java.lang.String p1, java.lang.String p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
+    public Object requestFeedback(java.lang.String feedbackId, java.lang.String bizType, java.lang.String p2, com.alibaba.dingtalk.feedback.FeedbackCallback callback) {
         return null;
     }
-    public void showFeedback(java.lang.Object p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
+    public void showFeedback(java.lang.Object p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback callback) {
     }
-    public void showFeedback(java.lang.String p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback p3) {
+    public void showFeedback(java.lang.String p0, Object p1, Object p2, com.alibaba.dingtalk.feedback.FeedbackCallback callback) {
     }
 }

@@ -6,21 +6,21 @@ package com.alibaba.dingtalk.oabase;
  */
 public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterface {
     /** The org's work apps come from the OA server, which is not part of this app: the listener hears so. */
-    public Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1) {
-        if (p1 != null) {
-            p1.onException("no_server", "no OA server");
+    public Object fetchOrgMicroApps(long orgId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> listener) {
+        if (listener != null) {
+            listener.onException("no_server", "no OA server");
         }
         return null;
     }
     /** The corp id of the org; orgs come from the OA server, none here. */
-    public String getCorpId(long p0) {
+    public String getCorpId(long orgId) {
         return null;
     }
     /** The current org of the user; orgs come from the OA server, none here (0). */
     public long getOrgId(long uid) {
         return 0L;
     }
-    public Object getOrgIdByCorpId(Object p0, Object p1) {
+    public Object getOrgIdByCorpId(Object corpId, Object p1) {
         return null;
     }
     public Object onOADestroyed() {
@@ -29,7 +29,7 @@ public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterfac
     public Object queryOrgMicroApps(Object p0) {
         return null;
     }
-    public Object setOATabSelected(boolean p0) {
+    public Object setOATabSelected(boolean selected) {
         return null;
     }
 }

@@ -3,8 +3,8 @@
 package com.alibaba.dingtalk.oabase;
 
 public interface OAInterface {
-    Object fetchOrgMicroApps(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> p1);
-    String getCorpId(long p0);
+    Object fetchOrgMicroApps(long orgId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.oabase.models.OrgMicroAPPObject> listener);
+    String getCorpId(long orgId);
     long getOrgId(long uid);
     public static com.alibaba.dingtalk.oabase.OAInterface getInstance() {
         return new OAInterface$$Impl();
@@ -12,8 +12,8 @@ public interface OAInterface {
     public static com.alibaba.dingtalk.oabase.OAInterface getInterfaceImpl() {
         return getInstance();
     }
-    Object getOrgIdByCorpId(Object p0, Object p1);
+    Object getOrgIdByCorpId(Object corpId, Object p1);
     Object onOADestroyed();
     Object queryOrgMicroApps(Object p0);
-    Object setOATabSelected(boolean p0);
+    Object setOATabSelected(boolean selected);
 }

@@ -6,5 +6,5 @@ package com.alibaba.dingtalk.projection;
 public class FocusInterface {
     private static final FocusInterface INSTANCE = new FocusInterface();
     public static com.alibaba.dingtalk.projection.FocusInterface getInstance() { return INSTANCE; }
-    public void attach(android.widget.FrameLayout p0) { }
+    public void attach(android.widget.FrameLayout container) { }
 }

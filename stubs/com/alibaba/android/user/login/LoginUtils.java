@@ -7,7 +7,7 @@ public class LoginUtils {
     public static String getDefaultStateCode() {
         return "+86";
     }
-    public static Object getLoginType(java.lang.String p0) {
+    public static Object getLoginType(java.lang.String loginReason) {
         return null;
     }
 }

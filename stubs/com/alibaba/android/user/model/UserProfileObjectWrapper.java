@@ -11,17 +11,17 @@ public class UserProfileObjectWrapper implements java.io.Serializable {
     public String mobile;
     public String email;
 
-    public static UserProfileObjectWrapper fromUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        if (p0 == null) {
+    public static UserProfileObjectWrapper fromUserProfileObject(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
+        if (profile == null) {
             return null;
         }
         UserProfileObjectWrapper wrapper = new UserProfileObjectWrapper();
-        wrapper.uid = p0.uid;
-        wrapper.nick = p0.nick;
-        wrapper.alias = p0.alias;
-        wrapper.avatarMediaId = p0.avatarMediaId;
-        wrapper.mobile = p0.mobile;
-        wrapper.email = p0.email;
+        wrapper.uid = profile.uid;
+        wrapper.nick = profile.nick;
+        wrapper.alias = profile.alias;
+        wrapper.avatarMediaId = profile.avatarMediaId;
+        wrapper.mobile = profile.mobile;
+        wrapper.email = profile.email;
         return wrapper;
     }
 }

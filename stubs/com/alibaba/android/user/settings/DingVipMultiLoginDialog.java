@@ -3,7 +3,7 @@
 package com.alibaba.android.user.settings;
 
 public class DingVipMultiLoginDialog {
-    public Object show(androidx.fragment.app.FragmentManager p0, java.lang.String p1) {
+    public Object show(androidx.fragment.app.FragmentManager fragmentManager, java.lang.String tag) {
         return null;
     }
 }

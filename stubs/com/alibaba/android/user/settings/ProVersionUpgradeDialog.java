@@ -3,9 +3,9 @@
 package com.alibaba.android.user.settings;
 
 public class ProVersionUpgradeDialog {
-    public Object setStatusConfig(java.util.Map<java.lang.String,java.lang.String> p0) {
+    public Object setStatusConfig(java.util.Map<java.lang.String,java.lang.String> statusConfig) {
         return null;
     }
-    public void show(androidx.fragment.app.FragmentManager p0, java.lang.String p1) {
+    public void show(androidx.fragment.app.FragmentManager fragmentManager, java.lang.String tag) {
     }
 }

@@ -4,13 +4,13 @@ package com.alibaba.android.user.statistic;
 
 public class LoginStatistics {
     private static LoginStatistics instance_;
-    public Object beginSub(java.lang.String p0, java.lang.String p1) {
+    public Object beginSub(java.lang.String ptId, java.lang.String p1) {
         return null;
     }
-    public Object endSub(java.lang.String p0, java.lang.String p1) {
+    public Object endSub(java.lang.String ptId, java.lang.String p1) {
         return null;
     }
-    public Object endSub(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public Object endSub(java.lang.String ptId, java.lang.String p1, java.lang.String p2) {
         return null;
     }
     public static com.alibaba.android.user.statistic.LoginStatistics getInstance() {

@@ -4,13 +4,13 @@ package com.alibaba.android.user.utils;
 
 public class UserStringUtils {
     /** The provider's text of each item, joined with the separator. */
-    public static String join(java.util.List<java.lang.String> p0, java.lang.String p1, com.alibaba.android.user.utils.UserStringUtils.PivotFieldProvider<java.lang.String> p2) {
+    public static String join(java.util.List<java.lang.String> tags, java.lang.String separator, com.alibaba.android.user.utils.UserStringUtils.PivotFieldProvider<java.lang.String> pivotFieldProvider) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < p0.size(); i++) {
+        for (int i = 0; i < tags.size(); i++) {
             if (i > 0) {
-                sb.append(p1);
+                sb.append(separator);
             }
-            sb.append(p2.get(p0.get(i)));
+            sb.append(pivotFieldProvider.get(tags.get(i)));
         }
         return sb.toString();
     }

@@ -3,7 +3,7 @@
 package com.alibaba.android.webconf.audio;
 
 public class FlashConfUtils {
-    public static boolean isFlashConf(Object p0) {
+    public static boolean isFlashConf(Object confSession) {
         return false;
     }
 }

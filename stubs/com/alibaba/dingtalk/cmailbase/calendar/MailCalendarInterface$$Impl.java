@@ -9,27 +9,27 @@ public class MailCalendarInterface$$Impl implements com.alibaba.dingtalk.cmailba
     private final java.util.List<unnamed.AccountLoginListener> accountListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final java.util.List<com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener> folderListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public Object addAccountListener(unnamed.AccountLoginListener p0) {
-        if (p0 != null && !accountListeners.contains(p0)) {
-            accountListeners.add(p0);
+    public Object addAccountListener(unnamed.AccountLoginListener accountListener) {
+        if (accountListener != null && !accountListeners.contains(accountListener)) {
+            accountListeners.add(accountListener);
         }
         return null;
     }
-    public Object addFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0) {
-        if (p0 != null && !folderListeners.contains(p0)) {
-            folderListeners.add(p0);
+    public Object addFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener folderListener) {
+        if (folderListener != null && !folderListeners.contains(folderListener)) {
+            folderListeners.add(folderListener);
         }
         return null;
     }
     public Object checkFolderReady(Object p0) {
         return null;
     }
-    public Object removeAccountListener(unnamed.AccountLoginListener p0) {
-        accountListeners.remove(p0);
+    public Object removeAccountListener(unnamed.AccountLoginListener accountListener) {
+        accountListeners.remove(accountListener);
         return null;
     }
-    public Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener p0) {
-        folderListeners.remove(p0);
+    public Object removeFolderListener(com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface.FolderListener folderListener) {
+        folderListeners.remove(folderListener);
         return null;
     }
     /** Tells the folder listeners that the mail folder changed. */

@@ -7,7 +7,7 @@ package com.alibaba.dingtalk.cmailbase.mail;
 public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.MailInterface {
     /** The mailbox opens after the mail server signs the user in; without that server the entry fails. */
     @SuppressWarnings("unchecked")
-    public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1) {
+    public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object p1) {
         ((com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void>) p1).onException("-1", "no mail server");
         return null;
     }
@@ -29,13 +29,13 @@ public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.
     public Object onConversationOpened() {
         return null;
     }
-    public Object openMailFile(android.content.Context p0, String p1, Object p2) {
+    public Object openMailFile(android.content.Context context, String filePath, Object p2) {
         return null;
     }
     public Object refreshUnreadCount() {
         return null;
     }
-    public Object startMailSetup(android.app.Activity p0) {
+    public Object startMailSetup(android.app.Activity activity) {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cmailbase.mail;
 
 public interface MailInterface {
-    Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity p0, Object p1);
+    Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object p1);
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInstance() {
         return new MailInterface$$Impl();
     }
@@ -16,7 +16,7 @@ public interface MailInterface {
     Object notifyChatOpened();
     Object notifySessionChanged();
     Object onConversationOpened();
-    Object openMailFile(android.content.Context p0, String p1, Object p2);
+    Object openMailFile(android.content.Context context, String filePath, Object p2);
     Object refreshUnreadCount();
-    Object startMailSetup(android.app.Activity p0);
+    Object startMailSetup(android.app.Activity activity);
 }

@@ -15,8 +15,8 @@ public class CsPagingPhotoObjectsFetcher implements com.alibaba.laiwang.photokit
         this.identifiers = p0;
         this.index = p1;
     }
-    public void setSourceParam(java.lang.Object p0) {
-        this.sourceParam = p0;
+    public void setSourceParam(java.lang.Object param) {
+        this.sourceParam = param;
     }
     @Override
     public void fetchPhotoObjects(com.alibaba.wukong.Callback<unnamed.PhotoObjectResult> callback) {

@@ -5,16 +5,16 @@ package com.alibaba.dingtalk.cspace.managers;
 public class SpaceTransferManager {
     public SpaceTransferManager() {
     }
-    public SpaceTransferManager(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public SpaceTransferManager(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDos, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void onPreTransferFinished(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public void onPreTransferFinished(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
     }
-    public void setOnPreTransferListener(com.alibaba.dingtalk.cspace.managers.SpaceTransferManager.OnPreTransferListener p0) {
+    public void setOnPreTransferListener(com.alibaba.dingtalk.cspace.managers.SpaceTransferManager.OnPreTransferListener listener) {
     }
     public void start() {
     }
 
     public interface OnPreTransferListener {
-        void onPreTransfer(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.dingtalk.cspace.managers.SpaceTransferManager p1);
+        void onPreTransfer(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, com.alibaba.dingtalk.cspace.managers.SpaceTransferManager spaceTransferManager);
     }
 }

@@ -9,14 +9,14 @@ public class CSpaceSourceParamObject {
     public String operate;
 
     /** The model of the IDL object, its fields copied; null stays null. */
-    public static CSpaceSourceParamObject from(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        if (p0 == null) {
+    public static CSpaceSourceParamObject from(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam) {
+        if (sourceParam == null) {
             return null;
         }
         CSpaceSourceParamObject object = new CSpaceSourceParamObject();
-        object.scene = p0.scene;
-        object.sid = p0.sid;
-        object.operate = p0.operate;
+        object.scene = sourceParam.scene;
+        object.sid = sourceParam.sid;
+        object.operate = sourceParam.operate;
         return object;
     }
 }

@@ -9,9 +9,9 @@ public class DentryIdentifier implements java.io.Serializable {
 
     public DentryIdentifier() {
     }
-    public DentryIdentifier(java.lang.String p0, java.lang.String p1) {
-        this.spaceId = p0;
-        this.fileId = p1;
+    public DentryIdentifier(java.lang.String dentrySpaceId, java.lang.String dentryFileId) {
+        this.spaceId = dentrySpaceId;
+        this.fileId = dentryFileId;
     }
     public java.lang.String getFileId() {
         return fileId;

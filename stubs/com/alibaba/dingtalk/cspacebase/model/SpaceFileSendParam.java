@@ -9,16 +9,16 @@ public class SpaceFileSendParam {
     private int max;
     private String targetSpaceId;
 
-    public void setCopy(boolean p0) {
-        copy = p0;
+    public void setCopy(boolean isCopy) {
+        copy = isCopy;
     }
-    public void setIntentAction(java.lang.String p0) {
-        intentAction = p0;
+    public void setIntentAction(java.lang.String action) {
+        intentAction = action;
     }
-    public void setMax(int p0) {
-        max = p0;
+    public void setMax(int limit) {
+        max = limit;
     }
-    public void setTargetSpaceId(java.lang.String p0) {
-        targetSpaceId = p0;
+    public void setTargetSpaceId(java.lang.String spaceId) {
+        targetSpaceId = spaceId;
     }
 }

@@ -30,7 +30,7 @@ public class FileServiceException extends Exception {
     public static FileServiceException build(Error error, String message) {
         return new FileServiceException(error.getErrorCode(), message);
     }
-    public static FileServiceException build(com.alibaba.alimei.restfulapi.exception.ServiceException p0) {
-        return new FileServiceException(String.valueOf(p0 == null ? 0 : p0.getResultCode()), p0 == null ? null : p0.getResultMsg());
+    public static FileServiceException build(com.alibaba.alimei.restfulapi.exception.ServiceException serviceException) {
+        return new FileServiceException(String.valueOf(serviceException == null ? 0 : serviceException.getResultCode()), serviceException == null ? null : serviceException.getResultMsg());
     }
 }

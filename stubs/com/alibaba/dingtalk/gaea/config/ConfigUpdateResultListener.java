@@ -3,6 +3,6 @@
 package com.alibaba.dingtalk.gaea.config;
 
 public interface ConfigUpdateResultListener {
-    void onFail(String p0, String p1);
+    void onFail(String errorCode, String errorMessage);
     void onSuccess();
 }

@@ -3,5 +3,5 @@
 package com.alibaba.dingtalk.globaltag.idl;
 
 public interface AssetTagMixIService {
-    void listTags(long p0, int p1, unnamed.ConvertingListener<com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList,unnamed.TagInfoResult> p2);
+    void listTags(long cursor, int count, unnamed.ConvertingListener<com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList,unnamed.TagInfoResult> listener);
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.user.contact.utils;
 
 public class ContactNavigator {
-    public static Object onOrgCreationCancelled(android.app.Activity p0) {
+    public static Object onOrgCreationCancelled(android.app.Activity activity) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.user.contact.utils;
 
 public class UserUtils {
     private static UserUtils instance_;
-    public static Object K1(android.app.Activity p0, java.lang.String p1, java.lang.String p2) {
+    public static Object K1(android.app.Activity activity, java.lang.String openPath, java.lang.String p2) {
         return null;
     }
     public static boolean Y0() {
@@ -13,7 +13,7 @@ public class UserUtils {
     public static Object buildLocalizedUrl(java.lang.String p0) {
         return null;
     }
-    public static boolean canManageRoles(long p0) {
+    public static boolean canManageRoles(long orgId) {
         return false;
     }
     public static com.alibaba.android.user.contact.utils.UserUtils g() {
@@ -21,17 +21,17 @@ public class UserUtils {
         return instance_;
     }
     /** The organisation that certified the user: the profile's business org, else its org info. */
-    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
+        if (profile == null) {
             return null;
         }
-        return p0.bizOrgInfo != null ? p0.bizOrgInfo : p0.orgInfo;
+        return profile.bizOrgInfo != null ? profile.bizOrgInfo : profile.orgInfo;
     }
     /** The user's main organisation employee record; the org server is not part of this app, so none. */
-    public static com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getMainOrgEmployee(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, boolean p1, boolean p2) {
+    public static com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getMainOrgEmployee(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile, boolean p1, boolean contactDefaultOrgFilterEnabled) {
         return null;
     }
-    public static Object getOrgDetail(long p0) {
+    public static Object getOrgDetail(long orgId) {
         return null;
     }
     /** How complete the signed-in user's profile is, in percent: the share of avatar, name, gender, city, email and birthday filled in. */
@@ -56,7 +56,7 @@ public class UserUtils {
     public static Object getProfileSource() {
         return null;
     }
-    public static boolean hasEduExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean hasEduExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
     /** Whether the signed-in user is in any organisation: the profile holds an employee record. */
@@ -64,13 +64,13 @@ public class UserUtils {
         com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p = com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
         return p != null && p.orgEmployees != null && !p.orgEmployees.isEmpty();
     }
-    public static boolean hasWorkExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean hasWorkExperience(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
-    public static boolean isAiUser(java.lang.Object p0) {
+    public static boolean isAiUser(java.lang.Object userProfile) {
         return false;
     }
-    public static boolean isAllowedUid(long p0) {
+    public static boolean isAllowedUid(long userId) {
         return false;
     }
     public static boolean isCircleEnabled() {
@@ -80,26 +80,26 @@ public class UserUtils {
         return false;
     }
     /** Whether the uid (as text) is the signed-in user's. */
-    public static boolean isCurrentUser(java.lang.String p0) {
-        return p0 != null && p0.equals(String.valueOf(com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUid()));
+    public static boolean isCurrentUser(java.lang.String uid) {
+        return uid != null && uid.equals(String.valueOf(com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUid()));
     }
     public static boolean isCurrentUserVerified() {
         return false;
     }
     /** Whether the profile says the user has not activated the account. */
-    public static boolean isInactiveUser(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return p0 != null && Boolean.FALSE.equals(p0.isActive);
+    public static boolean isInactiveUser(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
+        return profile != null && Boolean.FALSE.equals(profile.isActive);
     }
-    public static boolean isInviteActiveEnabled(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean isInviteActiveEnabled(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
     public static boolean isMainlandAccount(boolean p0) {
         return false;
     }
-    public static boolean isMobileAccount(boolean p0) {
+    public static boolean isMobileAccount(boolean accountType) {
         return false;
     }
-    public static boolean isNativeUrl(java.lang.String p0) {
+    public static boolean isNativeUrl(java.lang.String url) {
         return false;
     }
     public static boolean isNotificationRingOptDefaultEnabled() {
@@ -111,10 +111,10 @@ public class UserUtils {
     public static boolean isOverseasUser() {
         return false;
     }
-    public static boolean isOwnerCoauthed(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean isOwnerCoauthed(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
-    public static boolean isPersonalAuthOrg(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) {
+    public static boolean isPersonalAuthOrg(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject authOrgObject) {
         return false;
     }
     public static boolean isProfileBgAllowed() {
@@ -123,7 +123,7 @@ public class UserUtils {
     public static boolean isProfileCoverEnabled() {
         return false;
     }
-    public static boolean isRestrictedUser(android.app.Activity p0, boolean p1) {
+    public static boolean isRestrictedUser(android.app.Activity activity, boolean p1) {
         return false;
     }
     public static boolean isSwitchEnabled() {
@@ -136,13 +136,13 @@ public class UserUtils {
     public static boolean isVideoConfEligible() {
         return false;
     }
-    public static boolean shouldQueryEdu(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean shouldQueryEdu(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
-    public static boolean shouldQueryWork(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public static boolean shouldQueryWork(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
-    public static int sizeOf(java.util.Collection<?> p0) {
-        return p0 == null ? 0 : p0.size();
+    public static int sizeOf(java.util.Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
     }
 }

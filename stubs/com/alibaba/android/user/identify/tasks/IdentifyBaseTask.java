@@ -5,7 +5,7 @@ package com.alibaba.android.user.identify.tasks;
 public class IdentifyBaseTask {
 
     public static class CommonIdentifyParam {
-        public Object setInitProfile(com.alibaba.android.dingtalk.userbase.idl.InitProfileModel p0) {
+        public Object setInitProfile(com.alibaba.android.dingtalk.userbase.idl.InitProfileModel initProfileModel) {
             return null;
         }
     }

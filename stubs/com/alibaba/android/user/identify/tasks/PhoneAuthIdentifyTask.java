@@ -5,9 +5,9 @@ package com.alibaba.android.user.identify.tasks;
 public class PhoneAuthIdentifyTask extends IdentifyBaseTask {
     public PhoneAuthIdentifyTask() {
     }
-    public PhoneAuthIdentifyTask(android.app.Activity p0, java.lang.String p1) {
+    public PhoneAuthIdentifyTask(android.app.Activity activity, java.lang.String p1) {
     }
-    public Object setInitParam(com.alibaba.android.user.identify.tasks.IdentifyBaseTask.CommonIdentifyParam p0) {
+    public Object setInitParam(com.alibaba.android.user.identify.tasks.IdentifyBaseTask.CommonIdentifyParam commonIdentifyParam) {
         return null;
     }
 }

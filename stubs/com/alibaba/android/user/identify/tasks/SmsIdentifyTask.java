@@ -5,9 +5,9 @@ package com.alibaba.android.user.identify.tasks;
 public class SmsIdentifyTask extends IdentifyBaseTask {
     public SmsIdentifyTask() {
     }
-    public SmsIdentifyTask(android.app.Activity p0, java.lang.String p1) {
+    public SmsIdentifyTask(android.app.Activity activity, java.lang.String p1) {
     }
-    public Object setInitParam(com.alibaba.android.user.identify.tasks.SmsIdentifyTask.SmsIdentifyInitParam p0) {
+    public Object setInitParam(com.alibaba.android.user.identify.tasks.SmsIdentifyTask.SmsIdentifyInitParam smsIdentifyInitParam) {
         return null;
     }
 
@@ -16,13 +16,13 @@ public class SmsIdentifyTask extends IdentifyBaseTask {
         }
         public SmsIdentifyInitParam(java.lang.String p0, Object p1) {
         }
-        public Object setAutoSend(boolean p0) {
+        public Object setAutoSend(boolean autoSend) {
             return null;
         }
-        public Object setBizType(java.lang.String p0) {
+        public Object setBizType(java.lang.String bizType) {
             return null;
         }
-        public Object setInitProfile(com.alibaba.android.dingtalk.userbase.idl.InitProfileModel p0) {
+        public Object setInitProfile(com.alibaba.android.dingtalk.userbase.idl.InitProfileModel initProfileModel) {
             return null;
         }
     }

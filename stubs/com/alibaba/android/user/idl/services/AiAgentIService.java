@@ -4,5 +4,5 @@ package com.alibaba.android.user.idl.services;
 
 public interface AiAgentIService {
     /** Turns the digital agent on or off on the server: no server, the callback gets a failure. */
-    void switchAiAgent(com.alibaba.android.user.idl.models.SwitchAiAgentRequest p0, unnamed.ResponseCallback<com.alibaba.android.user.idl.models.SwitchAiAgentResponse> p1);
+    void switchAiAgent(com.alibaba.android.user.idl.models.SwitchAiAgentRequest request, unnamed.ResponseCallback<com.alibaba.android.user.idl.models.SwitchAiAgentResponse> callback);
 }

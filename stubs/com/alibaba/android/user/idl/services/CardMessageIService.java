@@ -3,5 +3,5 @@
 package com.alibaba.android.user.idl.services;
 
 public interface CardMessageIService {
-    Object queryAddFriendConfig(com.alibaba.android.user.idl.models.QueryAddFriendConfigRequest p0, unnamed.LoadCallback<com.alibaba.android.user.idl.models.QueryAddFriendConfigResponse> p1);
+    Object queryAddFriendConfig(com.alibaba.android.user.idl.models.QueryAddFriendConfigRequest request, unnamed.LoadCallback<com.alibaba.android.user.idl.models.QueryAddFriendConfigResponse> callback);
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.user.login.change;
 
 public interface Callback<T> {
-    void onError(String p0, String p1);
-    void onSuccess(T p0);
+    void onError(String errorCode, String errorMessage);
+    void onSuccess(T result);
 }

@@ -5,23 +5,23 @@
 package com.alibaba.android.user.login.global;
 
 public class AccountTypeUtil {
-    public static boolean isEmail(java.lang.String p0) {
-        return isEmailAddress(p0);
+    public static boolean isEmail(java.lang.String accountType) {
+        return isEmailAddress(accountType);
     }
-    public static boolean isEmail(AccountType p0) {
-        return p0 == AccountType.TYPE_EMAIL;
+    public static boolean isEmail(AccountType accountType) {
+        return accountType == AccountType.TYPE_EMAIL;
     }
-    public static boolean isEmailAddress(java.lang.String p0) {
-        return p0 != null && android.util.Patterns.EMAIL_ADDRESS.matcher(p0).matches();
+    public static boolean isEmailAddress(java.lang.String accountName) {
+        return accountName != null && android.util.Patterns.EMAIL_ADDRESS.matcher(accountName).matches();
     }
-    public static boolean isMailAccount(AccountType p0) {
-        return isEmail(p0);
+    public static boolean isMailAccount(AccountType accountType) {
+        return isEmail(accountType);
     }
-    public static boolean isMobile(AccountType p0) {
-        return p0 == AccountType.TYPE_MOBILE;
+    public static boolean isMobile(AccountType accountType) {
+        return accountType == AccountType.TYPE_MOBILE;
     }
-    public static boolean isMobileAccount(AccountType p0) {
-        return isMobile(p0);
+    public static boolean isMobileAccount(AccountType accountType) {
+        return isMobile(accountType);
     }
 
     public enum AccountType {

@@ -5,11 +5,11 @@ package com.alibaba.android.user.profile.v2;
 
 public class UserInfoItemObjectUtil {
     /** The gender of the profile (its gender text: "M"/"male" or "F"/"female"), UNKNOWN otherwise. */
-    public static GenderType getGenderType(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        if (p0 == null || p0.gender == null) {
+    public static GenderType getGenderType(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
+        if (profile == null || profile.gender == null) {
             return GenderType.UNKNOWN;
         }
-        String gender = p0.gender.trim().toLowerCase(java.util.Locale.ROOT);
+        String gender = profile.gender.trim().toLowerCase(java.util.Locale.ROOT);
         if (gender.equals("m") || gender.equals("male")) {
             return GenderType.MALE;
         }

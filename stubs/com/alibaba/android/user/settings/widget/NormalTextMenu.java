@@ -3,7 +3,7 @@
 package com.alibaba.android.user.settings.widget;
 
 public class NormalTextMenu {
-    public static Object show(android.app.Activity p0, java.util.List<unnamed.TabItem> p1, android.view.View p2, com.alibaba.android.user.settings.widget.NormalTextMenu.OptionalTabClickListener p3, boolean p4) {
+    public static Object show(android.app.Activity activity, java.util.List<unnamed.TabItem> tabData, android.view.View view, com.alibaba.android.user.settings.widget.NormalTextMenu.OptionalTabClickListener listener, boolean p4) {
         return null;
     }
 

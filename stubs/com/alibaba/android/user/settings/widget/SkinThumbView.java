@@ -43,8 +43,8 @@ public class SkinThumbView extends LinearLayout {
         setGravity(android.view.Gravity.CENTER_VERTICAL);
     }
 
-    public void setData(SkinGroup p0) {
-        group = p0;
+    public void setData(SkinGroup skinGroup) {
+        group = skinGroup;
         removeAllViews();
         if (group == null || group.items == null) {
             return;
@@ -69,18 +69,18 @@ public class SkinThumbView extends LinearLayout {
         markSelected();
     }
 
-    public void setInitIndex(int p0) {
-        selectedIndex = p0;
+    public void setInitIndex(int initIndex) {
+        selectedIndex = initIndex;
         markSelected();
     }
 
-    public void setOnSkinItemClickListener(OnSkinThumbClickListener p0) {
-        listener = p0;
+    public void setOnSkinItemClickListener(OnSkinThumbClickListener clickListener) {
+        listener = clickListener;
     }
 
     /** Thumbnails follow the resolved theme (light or dark). */
-    public void updateTheme(String p0, String p1) {
-        setBackgroundColor("dark".equals(p0) ? Color.BLACK : Color.WHITE);
+    public void updateTheme(String actualTheme, String currentTheme) {
+        setBackgroundColor("dark".equals(actualTheme) ? Color.BLACK : Color.WHITE);
     }
 
     private void markSelected() {
@@ -91,9 +91,9 @@ public class SkinThumbView extends LinearLayout {
     }
 
     public static class OnSkinThumbClickListener {
-        public void onGroupClick(SkinGroup p0) {
+        public void onGroupClick(SkinGroup skinGroup) {
         }
-        public void onItemClick(SkinGroup p0, SkinItem p1) {
+        public void onItemClick(SkinGroup skinGroup, SkinItem skinItem) {
         }
     }
 }

@@ -14,22 +14,22 @@ public class CsDentryListArgs {
     public static com.alibaba.dingtalk.cspace.functions.dentrylist.CsDentryListArgs create() {
         return new CsDentryListArgs();
     }
-    public void setAdmin(boolean p0) {
-        admin = p0;
+    public void setAdmin(boolean isAdmin) {
+        admin = isAdmin;
     }
-    public void setConversationName(java.lang.String p0) {
-        conversationName = p0;
+    public void setConversationName(java.lang.String name) {
+        conversationName = name;
     }
-    public void setDentryId(java.lang.String p0) {
-        dentryId = p0;
+    public void setDentryId(java.lang.String id) {
+        dentryId = id;
     }
     public void setPassingBy(boolean p0) {
         passingBy = p0;
     }
-    public void setSourceParamObject(com.alibaba.dingtalk.cspacebase.model.CSpaceSourceParamObject p0) {
-        sourceParamObject = p0;
+    public void setSourceParamObject(com.alibaba.dingtalk.cspacebase.model.CSpaceSourceParamObject sourceParam) {
+        sourceParamObject = sourceParam;
     }
-    public void setSpaceId(java.lang.String p0) {
-        spaceId = p0;
+    public void setSpaceId(java.lang.String id) {
+        spaceId = id;
     }
 }

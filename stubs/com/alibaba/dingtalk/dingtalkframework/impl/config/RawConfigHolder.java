@@ -32,5 +32,5 @@ public interface RawConfigHolder {
     default Boolean isEditable() { return null; }
     default boolean isEmpty() { return false; }
     default Boolean isSeatTypeFixed() { return null; }
-    void setRawConfig(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig p0);
+    void setRawConfig(com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig rawConfig);
 }

@@ -24,11 +24,11 @@ public class BaseDynamicPlugin {
         android.app.Activity activity = getActivity();
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
-    public void bindData(com.alibaba.android.user.profile.dynamic.render.DynamicCmpEntryData p0) {
+    public void bindData(com.alibaba.android.user.profile.dynamic.render.DynamicCmpEntryData entryData) {
     }
     public void bindData(java.util.Map<String, Object> p0) {
     }
-    public void bindView(android.view.View p0, com.alibaba.android.dingtalk.extension.action.MenuObject p1) {
+    public void bindView(android.view.View rootView, com.alibaba.android.dingtalk.extension.action.MenuObject menuObject) {
     }
     public String getContentText() {
         return null;

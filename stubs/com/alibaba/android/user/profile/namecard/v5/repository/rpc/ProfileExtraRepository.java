@@ -3,23 +3,23 @@
 package com.alibaba.android.user.profile.namecard.v5.repository.rpc;
 
 public class ProfileExtraRepository {
-    public Object fetchCustomerRelation(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.CustomerRelationObject> p1) {
+    public Object fetchCustomerRelation(long uid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.CustomerRelationObject> listener) {
         return null;
     }
-    public Object fetchExternalRelation(long p0, long p1, java.lang.String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject>> p3) {
+    public Object fetchExternalRelation(long tenantId, long uid, java.lang.String uidCipher, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject>> listener) {
         return null;
     }
-    public void fetchHrmWorkHomePage(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<java.lang.Long,com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject>> p1) {
+    public void fetchHrmWorkHomePage(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<java.lang.Long,com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject>> listener) {
     }
-    public Object fetchSingAlias(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
+    public Object fetchSingAlias(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> listener) {
         return null;
     }
-    public void fetchUserCycles(long p0, java.lang.String p1, int p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.circlebase.idl.object.ProfileFeedResponseObject> p3) {
+    public void fetchUserCycles(long uid, java.lang.String uidCipher, int p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.circlebase.idl.object.ProfileFeedResponseObject> listener) {
     }
-    public void fetchUserPublishedJobs(long p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.recruitment.UserPublishedJobResponseObject> p4) {
+    public void fetchUserPublishedJobs(long uid, java.lang.String uidCipher, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.recruitment.UserPublishedJobResponseObject> listener) {
     }
-    public void fetchUserResumeInfo(long p0, java.lang.String p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.QueryUserInfoResponseObject> p3) {
+    public void fetchUserResumeInfo(long uid, java.lang.String uidCipher, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.QueryUserInfoResponseObject> listener) {
     }
-    public void fetchUserSummary(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<unnamed.UserSummaryObject>> p1) {
+    public void fetchUserSummary(long uid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<unnamed.UserSummaryObject>> listener) {
     }
 }
