@@ -4,12 +4,12 @@ package com.alibaba.fastjson;
 
 public class JSON {
     // Parses JSON array text through org.json into a JSONArray of its values.
-    public static com.alibaba.fastjson.JSONArray parseArray(Object p0) {
-        if (p0 == null || String.valueOf(p0).isEmpty()) {
+    public static com.alibaba.fastjson.JSONArray parseArray(Object json) {
+        if (json == null || String.valueOf(json).isEmpty()) {
             return null;
         }
         try {
-            return (JSONArray) fromOrgJson(new org.json.JSONArray(String.valueOf(p0)));
+            return (JSONArray) fromOrgJson(new org.json.JSONArray(String.valueOf(json)));
         } catch (org.json.JSONException e) {
             throw new JSONException(e.getMessage());
         }
@@ -80,7 +80,7 @@ public class JSON {
         }
         return value;
     }
-    public static void parseObject(Object p0, Object p1) {
+    public static void parseObject(Object json, Object type) {
     }
     // Binds JSON text to the given class through gson.
     public static <T> T parseObject(String text, Class<T> clazz) {
@@ -94,15 +94,15 @@ public class JSON {
         }
     }
     // A map or bean becomes a JSONObject, a collection a JSONArray (through its gson JSON text).
-    public static Object toJSON(Object p0) {
+    public static Object toJSON(Object javaObject) {
         try {
-            return fromOrgJson(new org.json.JSONTokener(new com.google.gson.Gson().toJson(p0)).nextValue());
+            return fromOrgJson(new org.json.JSONTokener(new com.google.gson.Gson().toJson(javaObject)).nextValue());
         } catch (org.json.JSONException e) {
             throw new JSONException(e.getMessage());
         }
     }
     // Writes a value as JSON text through gson; null map values are left out, as fastjson does.
-    public static String toJSONString(Object p0) {
-        return new com.google.gson.Gson().toJson(p0);
+    public static String toJSONString(Object javaObject) {
+        return new com.google.gson.Gson().toJson(javaObject);
     }
 }

@@ -34,8 +34,8 @@ public class JSONObject {
         Boolean value = getBoolean(String.valueOf(p0));
         return value != null && value;
     }
-    public long getLongValue(String p0) {
-        Object value = map.get(p0);
+    public long getLongValue(String fieldName) {
+        Object value = map.get(fieldName);
         if (value == null) {
             return 0L;
         }
@@ -45,24 +45,24 @@ public class JSONObject {
         return Long.parseLong(String.valueOf(value));
     }
     /** The value under the key bound to the class (a nested object through its JSON text). */
-    public <T> T getObject(String p0, Class<T> p1) {
-        Object value = map.get(p0);
-        if (value == null || p1.isInstance(value)) {
-            return p1.cast(value);
+    public <T> T getObject(String fieldName, Class<T> clazz) {
+        Object value = map.get(fieldName);
+        if (value == null || clazz.isInstance(value)) {
+            return clazz.cast(value);
         }
-        return JSON.parseObject(new com.google.gson.Gson().toJson(plain(value)), p1);
+        return JSON.parseObject(new com.google.gson.Gson().toJson(plain(value)), clazz);
     }
     public long getLong(String p0) { return getLongValue(p0); }
     public String getString(String p0) { Object value = map.get(p0); return value == null ? null : value instanceof JSONObject || value instanceof JSONArray ? new com.google.gson.Gson().toJson(plain(value)) : String.valueOf(value); }
     public Object get(String p0) { return map.get(p0); }
-    public void put(String p0, String p1) { map.put(p0, p1); }
-    public Object put(String p0, Object p1) { return map.put(p0, p1); }
+    public void put(String fieldName, String fieldValue) { map.put(fieldName, fieldValue); }
+    public Object put(String fieldName, Object fieldValue) { return map.put(fieldName, fieldValue); }
     /** Same as put (Kotlin's obj[key] = value). */
     public Object set(String key, Object value) { return map.put(key, value); }
-    public com.alibaba.fastjson.JSONArray getJSONArray(String p0) { Object value = map.get(p0); return value instanceof JSONArray ? (JSONArray) value : null; }
+    public com.alibaba.fastjson.JSONArray getJSONArray(String fieldName) { Object value = map.get(fieldName); return value instanceof JSONArray ? (JSONArray) value : null; }
     public int getIntValue(String p0) { Integer value = getInteger(p0); return value == null ? 0 : value; }
-    public Boolean getBoolean(String p0) {
-        Object value = map.get(p0);
+    public Boolean getBoolean(String fieldName) {
+        Object value = map.get(fieldName);
         if (value == null || value instanceof Boolean) {
             return (Boolean) value;
         }
@@ -71,7 +71,7 @@ public class JSONObject {
     public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { Object value = map.get(p0); return value instanceof JSONObject ? (JSONObject) value : null; }
     public java.util.List<String> keySet() { return new java.util.ArrayList<>(map.keySet()); }
     public int size() { return map.size(); }
-    public boolean containsKey(String p0) { return map.containsKey(p0); }
+    public boolean containsKey(String fieldName) { return map.containsKey(fieldName); }
     /** The keys (Kotlin's obj.keys). */
     public java.util.Set<String> getKeys() { return map.keySet(); }
     /** Puts all entries of the other object; a key both hold takes the other's value. */

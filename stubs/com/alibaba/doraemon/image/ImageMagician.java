@@ -2,7 +2,7 @@ package com.alibaba.doraemon.image;
 
 // Stands in for the module com.alibaba.doraemon.image, a module not in this source tree: only the members its callers use.
 public class ImageMagician {
-    public void cancelPreDownloadImage(Object p0, boolean p1) {
+    public void cancelPreDownloadImage(Object originUrl, boolean p1) {
     }
     public void clearMemoryCache(float p0) {
     }
@@ -14,11 +14,11 @@ public class ImageMagician {
      * 3) or failed. Only local files (a path or file:// url) are read here; the network image engine
      * is not part of this fragment, so a remote image fails.
      */
-    public void preDownloadImage(Object p0, Object p1, boolean p2, Object p3, Object p4) {
-        if (p0 == null) {
+    public void preDownloadImage(Object imageUrl, Object type, boolean p2, Object p3, Object headers) {
+        if (imageUrl == null) {
             return;
         }
-        String url = String.valueOf(p0);
+        String url = String.valueOf(imageUrl);
         String path = url.startsWith("file://") ? url.substring(7) : url;
         try {
             fillImage2Cache(null, java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), url);
@@ -38,21 +38,21 @@ public class ImageMagician {
     }
     /** The listeners registered for image events. */
     private final java.util.Set<Object> eventListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
-    public void registerEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
-        registerEventListener((Object) p0);
+    public void registerEventListener(com.alibaba.doraemon.image.ImageEventListener eventListener) {
+        registerEventListener((Object) eventListener);
     }
-    public void registerEventListener(Object p0) {
-        if (p0 != null) {
-            eventListeners.add(p0);
+    public void registerEventListener(Object eventListener) {
+        if (eventListener != null) {
+            eventListeners.add(eventListener);
         }
     }
-    public void setFastScrollEnabled(android.widget.GridView p0, boolean p1) {
+    public void setFastScrollEnabled(android.widget.GridView gridView, boolean p1) {
     }
-    public void unregisterEventListener(com.alibaba.doraemon.image.ImageEventListener p0) {
-        unregisterEventListener((Object) p0);
+    public void unregisterEventListener(com.alibaba.doraemon.image.ImageEventListener eventListener) {
+        unregisterEventListener((Object) eventListener);
     }
-    public void unregisterEventListener(Object p0) {
-        eventListeners.remove(p0);
+    public void unregisterEventListener(Object eventListener) {
+        eventListeners.remove(eventListener);
     }
 
     /** Hears the outcome of loading an image as a drawable. */
@@ -62,7 +62,7 @@ public class ImageMagician {
         void onException(String code, String message);
     }
     /** Loads the image at url as a drawable for the callback; as in setImageDrawable only local files are decoded here. */
-    public void loadImageDrawable(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5) {
+    public void loadImageDrawable(Object p0, int p1, boolean p2, Object imageLoadConfig, Object p4, Object p5) {
         if (p0 == null || !(p5 instanceof DrawableLoadCallback)) {
             return;
         }
@@ -75,13 +75,13 @@ public class ImageMagician {
             }
         }
     }
-    public void setImageDrawable(android.widget.ImageView p0, Object p1, android.widget.AbsListView p2) {
-        setImageDrawable(p0, p1 != null ? String.valueOf(p1) : null, p2, 0, false, false, null, null);
+    public void setImageDrawable(android.widget.ImageView imageView, Object p1, android.widget.AbsListView absListView) {
+        setImageDrawable(imageView, p1 != null ? String.valueOf(p1) : null, absListView, 0, false, false, null, null);
     }
-    public Object fillImage2Cache(String p0, String p1) { return null; }
+    public Object fillImage2Cache(String localPath, String p1) { return null; }
     /** Image bytes by URL, as fillImage2Cache(Object, byte[], String) put them. */
     private static final java.util.Map<String, byte[]> BYTES_CACHE = new java.util.concurrent.ConcurrentHashMap<>();
-    public boolean hasImageCache(String p0) { return p0 != null && BYTES_CACHE.containsKey(p0); }
+    public boolean hasImageCache(String imageUrl) { return imageUrl != null && BYTES_CACHE.containsKey(imageUrl); }
     public ImageInputStream getImageCache(String p0) {
         byte[] data = p0 != null ? BYTES_CACHE.get(p0) : null;
         return data != null ? new ImageInputStream(data) : null;
@@ -92,28 +92,28 @@ public class ImageMagician {
             BYTES_CACHE.put(url, data);
         }
     }
-    public void fillImage2Cache(Object p0, String p1, String p2, Object p3, int p4) { }
+    public void fillImage2Cache(Object p0, String spaceId, String filePath, Object p3, int p4) { }
     /**
      * Shows the image at url in the view. Only local files (a path or file:// url) are drawn here;
      * the network image engine is not part of this fragment, so a remote image leaves the view as it is.
      */
-    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6, Object p7) {
-        if (p0 == null || p1 == null) {
+    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object parent, int p3, boolean p4, boolean originalMode, Object p6, Object p7) {
+        if (imageView == null || p1 == null) {
             return;
         }
         String path = p1.startsWith("file://") ? p1.substring(7) : p1;
         if (path.startsWith("/")) {
             android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
             if (bitmap != null) {
-                p0.setImageBitmap(bitmap);
+                imageView.setImageBitmap(bitmap);
             }
         }
     }
-    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8) {
-        setImageDrawable(p0, p1, p2, p3, p4, p5, p7, p8);
+    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object p2, int p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8) {
+        setImageDrawable(imageView, p1, p2, p3, p4, p5, p7, p8);
     }
-    public void setImageDrawable(android.widget.ImageView p0, String p1, Object p2, int p3, boolean p4, boolean p5, Object p6) {
-        setImageDrawable(p0, p1, p2, p3, p4, p5, p6, null);
+    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object parent, int type, boolean fade, boolean compress, Object p6) {
+        setImageDrawable(imageView, p1, parent, type, fade, compress, p6, null);
     }
-    public void setImageDrawable(android.widget.ImageView p0, Object p1, Object p2, java.util.Map<String,String> p3, Object p4) { }
+    public void setImageDrawable(android.widget.ImageView imageView, Object imageUrl, Object gridView, java.util.Map<String,String> p3, Object requestHeaders) { }
 }

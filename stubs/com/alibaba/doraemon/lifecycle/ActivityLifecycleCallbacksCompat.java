@@ -3,11 +3,11 @@
 package com.alibaba.doraemon.lifecycle;
 
 public interface ActivityLifecycleCallbacksCompat {
-    void onActivityCreated(android.app.Activity p0, android.os.Bundle p1);
-    void onActivityDestroyed(android.app.Activity p0);
-    void onActivityPaused(android.app.Activity p0);
-    void onActivityResumed(android.app.Activity p0);
-    void onActivitySaveInstanceState(android.app.Activity p0, android.os.Bundle p1);
-    void onActivityStarted(android.app.Activity p0);
-    void onActivityStopped(android.app.Activity p0);
+    void onActivityCreated(android.app.Activity activity, android.os.Bundle savedInstanceState);
+    void onActivityDestroyed(android.app.Activity activity);
+    void onActivityPaused(android.app.Activity activity);
+    void onActivityResumed(android.app.Activity activity);
+    void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle outState);
+    void onActivityStarted(android.app.Activity activity);
+    void onActivityStopped(android.app.Activity activity);
 }

@@ -56,15 +56,15 @@ public class LifecycleMonitor implements Application.ActivityLifecycleCallbacks 
     public boolean isBackground() {
         return false;
     }
-    public void registerActivityLifecycleCallbacks(com.alibaba.doraemon.lifecycle.ActivityLifecycleCallbacksCompat p0) {
+    public void registerActivityLifecycleCallbacks(com.alibaba.doraemon.lifecycle.ActivityLifecycleCallbacksCompat callbacks) {
     }
-    public com.alibaba.doraemon.lifecycle.LifecycleMonitor registerAppStateListener(com.alibaba.doraemon.lifecycle.APPStateListener p0) {
+    public com.alibaba.doraemon.lifecycle.LifecycleMonitor registerAppStateListener(com.alibaba.doraemon.lifecycle.APPStateListener listener) {
         return null;
     }
-    public com.alibaba.doraemon.lifecycle.LifecycleMonitor registerAppStateListener(Object p0) {
+    public com.alibaba.doraemon.lifecycle.LifecycleMonitor registerAppStateListener(Object appStateListener) {
         return null;
     }
-    public com.alibaba.doraemon.lifecycle.LifecycleMonitor unregisterAppStateListener(com.alibaba.doraemon.lifecycle.APPStateListener p0) {
+    public com.alibaba.doraemon.lifecycle.LifecycleMonitor unregisterAppStateListener(com.alibaba.doraemon.lifecycle.APPStateListener listener) {
         return null;
     }
 }

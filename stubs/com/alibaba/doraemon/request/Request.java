@@ -4,11 +4,11 @@ package com.alibaba.doraemon.request;
 
 public interface Request {
     String getRequestUrl();
-    void setCacheable(boolean p0);
-    void setChannel(Object p0);
-    void setMergeRequestEnable(boolean p0);
-    void setMethod(int p0);
-    void setRequestUrl(String p0);
-    void setResponseReceiver(com.alibaba.doraemon.request.ResponseReceiver p0);
+    void setCacheable(boolean cacheable);
+    void setChannel(Object channel);
+    void setMergeRequestEnable(boolean enable);
+    void setMethod(int method);
+    void setRequestUrl(String url);
+    void setResponseReceiver(com.alibaba.doraemon.request.ResponseReceiver receiver);
     void start();
 }

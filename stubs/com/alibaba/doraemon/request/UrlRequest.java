@@ -22,24 +22,24 @@ public class UrlRequest implements Request {
         return url;
     }
 
-    public void setCacheable(boolean p0) {
+    public void setCacheable(boolean cacheable) {
     }
 
-    public void setChannel(Object p0) {
+    public void setChannel(Object channel) {
     }
 
-    public void setMergeRequestEnable(boolean p0) {
+    public void setMergeRequestEnable(boolean enable) {
     }
 
-    public void setMethod(int p0) {
+    public void setMethod(int method) {
     }
 
-    public void setRequestUrl(String p0) {
-        url = p0;
+    public void setRequestUrl(String requestUrl) {
+        url = requestUrl;
     }
 
-    public void setResponseReceiver(ResponseReceiver p0) {
-        receiver = p0;
+    public void setResponseReceiver(ResponseReceiver responseReceiver) {
+        receiver = responseReceiver;
     }
 
     public void start() {

@@ -2,9 +2,9 @@ package com.alibaba.doraemon.statistics;
 
 // Stands in for the module com.alibaba.doraemon.statistics, a module not in this source tree: only the members its callers use.
 public class Statistics {
-    public void commit(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
+    public void commit(Object module, Object monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensionValueSet, com.alibaba.mtl.appmonitor.model.MeasureValueSet measureValueSet) {
     }
-    public Object commitRateFail(Object p0, Object p1, Object p2, Object p3) {
+    public Object commitRateFail(Object bizName, Object monitorPoint, Object errorCode, Object errorMessage) {
         return null;
     }
     public Object commitRateSuccess(Object p0, Object p1) {
@@ -16,9 +16,9 @@ public class Statistics {
     public Object getUnifyStatistics(int p0) {
         return null;
     }
-    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3) {
+    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
     }
-    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3, boolean p4) {
+    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet, boolean p4) {
     }
     public void commitCountEvent(String p0, String p1, String p2, Double p3) { }
     public void ctrlClicked(String p0) { }

@@ -4,6 +4,6 @@ package com.alibaba.doraemon.stats;
 
 public interface StatsWhiteCallback {
     String getWhiteStatsTag();
-    boolean isValid(com.alibaba.doraemon.stats.NetworkStatusMonitor.NetworkStatus p0);
+    boolean isValid(com.alibaba.doraemon.stats.NetworkStatusMonitor.NetworkStatus networkStatus);
     boolean isWhiteStats();
 }

@@ -3,22 +3,22 @@
 package com.alibaba.doraemon.stats;
 
 public class TrafficStatsWhiteMonitor {
-    public void registerStatsWhiteCallback(unnamed.MailStatsWhiteCallback p0) {
+    public void registerStatsWhiteCallback(unnamed.MailStatsWhiteCallback callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerIeb p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerIeb callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerKdb p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerKdb callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerNxf p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerNxf callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerNz7 p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerNz7 callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerP6m p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerP6m callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerUpj p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerUpj callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerYnk p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerYnk callback) {
     }
-    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerZ4b p0) {
+    public void registerStatsWhiteCallback(unnamed.TrafficStatsWhiteListenerZ4b callback) {
     }
 }

@@ -5,9 +5,9 @@ package com.alibaba.doraemon.threadpool;
 public class Thread {
     public void addThread2Group(Object p0) {
     }
-    public void setGroupConcurrents(int p0) {
+    public void setGroupConcurrents(int concurrents) {
     }
-    public void setPriority(com.alibaba.doraemon.Priority p0) {
+    public void setPriority(com.alibaba.doraemon.Priority priority) {
     }
     /** Runs the task (a Runnable) on a worker thread. */
     public void start(Object p0) {

@@ -3,7 +3,7 @@
 package com.alibaba.doraemon.utils;
 
 public class AppUtil {
-    public static java.util.List<android.view.View> getWindowViewList(android.content.Context p0) {
+    public static java.util.List<android.view.View> getWindowViewList(android.content.Context context) {
         return new java.util.ArrayList<>();
     }
     /** Whether this process shows nothing in the foreground now. */

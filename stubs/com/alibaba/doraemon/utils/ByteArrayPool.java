@@ -20,13 +20,13 @@ public class ByteArrayPool {
         return new byte[p0];
     }
     /** Hands a buffer back to the pool (at most 16 are kept). */
-    public static void returnBuf(byte[] p0) {
-        if (p0 == null) {
+    public static void returnBuf(byte[] buffer) {
+        if (buffer == null) {
             return;
         }
         synchronized (POOL) {
             if (POOL.size() < 16) {
-                POOL.push(p0);
+                POOL.push(buffer);
             }
         }
     }

@@ -6,11 +6,11 @@ public class CallbackUtils {
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     /** Runs the task at once on the main thread, else posts it there. */
-    public static void runOnUiThread(Runnable p0) {
+    public static void runOnUiThread(Runnable runnable) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            p0.run();
+            runnable.run();
         } else {
-            MAIN.post(p0);
+            MAIN.post(runnable);
         }
     }
 }

@@ -4,11 +4,11 @@ package com.alibaba.doraemon.utils;
 
 public class CommonUtils {
     /** Whether the app may set exact alarms (always before Android 12). */
-    public static boolean canScheduleExactAlarms(androidx.fragment.app.FragmentActivity p0) {
-        if (p0 == null || android.os.Build.VERSION.SDK_INT < 31) {
+    public static boolean canScheduleExactAlarms(androidx.fragment.app.FragmentActivity activity) {
+        if (activity == null || android.os.Build.VERSION.SDK_INT < 31) {
             return true;
         }
-        android.app.AlarmManager alarmManager = (android.app.AlarmManager) p0.getSystemService(android.content.Context.ALARM_SERVICE);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
         return alarmManager == null || alarmManager.canScheduleExactAlarms();
     }
     /** The parts written one after another. */
@@ -19,19 +19,19 @@ public class CommonUtils {
         }
         return sb.toString();
     }
-    public static String getStackMsg(com.alibaba.alimei.framework.exception.AlimeiSdkException p0) {
-        return String.valueOf(p0);
+    public static String getStackMsg(com.alibaba.alimei.framework.exception.AlimeiSdkException exception) {
+        return String.valueOf(exception);
     }
     public static String getStackMsg(Object p0) {
         return p0 instanceof Throwable ? android.util.Log.getStackTraceString((Throwable) p0) : String.valueOf(p0);
     }
-    public static int getTargetSdkVersion(android.content.Context p0) {
-        return p0 != null ? p0.getApplicationInfo().targetSdkVersion : 0;
+    public static int getTargetSdkVersion(android.content.Context context) {
+        return context != null ? context.getApplicationInfo().targetSdkVersion : 0;
     }
     public static boolean is64Bit() {
         return android.os.Process.is64Bit();
     }
-    public static boolean isTarget30FeatureEnable(android.content.Context p0) {
+    public static boolean isTarget30FeatureEnable(android.content.Context context) {
         return false;
     }
 }

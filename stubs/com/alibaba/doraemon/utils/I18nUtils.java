@@ -3,7 +3,7 @@
 package com.alibaba.doraemon.utils;
 
 public class I18nUtils {
-    public static String matchLocale(Object p0, Object p1) {
+    public static String matchLocale(Object language, Object country) {
         return null;
     }
 }

@@ -4,14 +4,14 @@ package com.alibaba.doraemon.utils;
 
 public class Preconditions {
     /** Throws NullPointerException for a null stream. */
-    public static void checkNotNull(java.io.InputStream p0) {
-        if (p0 == null) {
+    public static void checkNotNull(java.io.InputStream inputStream) {
+        if (inputStream == null) {
             throw new NullPointerException();
         }
     }
     /** Throws NullPointerException for a null stream. */
-    public static void checkNotNull(java.io.OutputStream p0) {
-        if (p0 == null) {
+    public static void checkNotNull(java.io.OutputStream outputStream) {
+        if (outputStream == null) {
             throw new NullPointerException();
         }
     }

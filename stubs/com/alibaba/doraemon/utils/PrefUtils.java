@@ -9,16 +9,16 @@ public class PrefUtils {
         return c.getSharedPreferences("doraemon_prefs", android.content.Context.MODE_PRIVATE);
     }
 
-    public static boolean getBoolean(Object p0, boolean p1) {
-        return prefs().getBoolean(String.valueOf(p0), p1);
+    public static boolean getBoolean(Object key, boolean defaultValue) {
+        return prefs().getBoolean(String.valueOf(key), defaultValue);
     }
-    public static long getLong(Object p0, long p1) {
-        return prefs().getLong(String.valueOf(p0), p1);
+    public static long getLong(Object key, long defaultValue) {
+        return prefs().getLong(String.valueOf(key), defaultValue);
     }
-    public static void setBoolean(Object p0, boolean p1) {
-        prefs().edit().putBoolean(String.valueOf(p0), p1).apply();
+    public static void setBoolean(Object key, boolean value) {
+        prefs().edit().putBoolean(String.valueOf(key), value).apply();
     }
-    public static void setLong(Object p0, long p1) {
-        prefs().edit().putLong(String.valueOf(p0), p1).apply();
+    public static void setLong(Object key, long value) {
+        prefs().edit().putLong(String.valueOf(key), value).apply();
     }
 }

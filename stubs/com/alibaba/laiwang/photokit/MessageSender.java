@@ -4,5 +4,5 @@ package com.alibaba.laiwang.photokit;
 
 public interface MessageSender {
     java.io.File getCompressImageFile(String p0, boolean p1);
-    void sendImage(com.alibaba.wukong.im.Conversation p0, java.util.List<String> p1, boolean p2);
+    void sendImage(com.alibaba.wukong.im.Conversation conversation, java.util.List<String> p1, boolean p2);
 }

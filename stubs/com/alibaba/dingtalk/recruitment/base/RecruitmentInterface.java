@@ -3,14 +3,14 @@
 package com.alibaba.dingtalk.recruitment.base;
 
 public class RecruitmentInterface {
-    public void init(android.app.Application p0) {
+    public void init(android.app.Application application) {
     }
     public void onApplicationCreate() {
     }
-    public void onRecruitmentInit(android.content.Context p0, android.os.Bundle p1) {
+    public void onRecruitmentInit(android.content.Context context, android.os.Bundle bundle) {
     }
-    public void onRecruitmentStart(android.content.Context p0, android.os.Bundle p1) {
+    public void onRecruitmentStart(android.content.Context context, android.os.Bundle bundle) {
     }
-    public void onRecruitmentStop(android.content.Context p0, android.os.Bundle p1) {
+    public void onRecruitmentStop(android.content.Context context, android.os.Bundle bundle) {
     }
 }

@@ -28,7 +28,7 @@ public class DraggableViewRelativeLayout extends RelativeLayout {
         });
     }
 
-    public void setListener(DraggableViewLayoutListener p0) {
-        listener = p0;
+    public void setListener(DraggableViewLayoutListener dragListener) {
+        listener = dragListener;
     }
 }

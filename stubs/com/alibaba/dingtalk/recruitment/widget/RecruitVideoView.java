@@ -37,26 +37,26 @@ public class RecruitVideoView extends FrameLayout {
         return new PlayerConfig();
     }
 
-    public void addLifecycleListener(IMediaPlayLifecycleListener p0) {
-        listeners.add(p0);
+    public void addLifecycleListener(IMediaPlayLifecycleListener listener) {
+        listeners.add(listener);
     }
-    public void addMediaPlayLifecycleListener(IMediaPlayLifecycleListener p0) {
-        listeners.add(p0);
+    public void addMediaPlayLifecycleListener(IMediaPlayLifecycleListener listener) {
+        listeners.add(listener);
     }
-    public void removeLifecycleListener(IMediaPlayLifecycleListener p0) {
-        listeners.remove(p0);
+    public void removeLifecycleListener(IMediaPlayLifecycleListener listener) {
+        listeners.remove(listener);
     }
-    public void removeMediaPlayLifecycleListener(IMediaPlayLifecycleListener p0) {
-        listeners.remove(p0);
+    public void removeMediaPlayLifecycleListener(IMediaPlayLifecycleListener listener) {
+        listeners.remove(listener);
     }
-    public void applyConfig(VideoConfig p0) {
-        config = p0;
+    public void applyConfig(VideoConfig videoConfig) {
+        config = videoConfig;
     }
     public VideoConfig getConfig() {
         return config;
     }
-    public void setVideoPath(String p0) {
-        videoPath = p0;
+    public void setVideoPath(String path) {
+        videoPath = path;
     }
     public String getVideoPath() {
         return videoPath;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 public class TouchObservableLinearLayout extends LinearLayout {
     public interface OnInterceptListener {
-        void onInterceptTouchEvent(MotionEvent p0);
+        void onInterceptTouchEvent(MotionEvent event);
     }
 
     private OnInterceptListener listener;
@@ -24,8 +24,8 @@ public class TouchObservableLinearLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    public void setOnInterceptListener(OnInterceptListener p0) {
-        listener = p0;
+    public void setOnInterceptListener(OnInterceptListener interceptListener) {
+        listener = interceptListener;
     }
 
     @Override

@@ -24,14 +24,14 @@ public class WebViewWrapper extends FrameLayout {
     public View getCoreView() {
         return coreView;
     }
-    public void loadUrl(String p0) {
-        url = p0;
+    public void loadUrl(String pageUrl) {
+        url = pageUrl;
     }
     public String getUrl() {
         return url;
     }
-    public void setWebViewClient(com.uc.webview.export.WebViewClient p0) {
-        webViewClient = p0;
+    public void setWebViewClient(com.uc.webview.export.WebViewClient client) {
+        webViewClient = client;
     }
     /** No page history without the web view kernel. */
     public boolean canGoBack() {

@@ -7,7 +7,7 @@ public class ListPreLoader implements android.widget.AbsListView.OnScrollListene
     public static boolean sPrintDebugLog;
     public ListPreLoader() {
     }
-    public ListPreLoader(androidx.fragment.app.FragmentActivity p0, Object p1, int p2) {
+    public ListPreLoader(androidx.fragment.app.FragmentActivity activity, Object dataAdapterPreloader, int sessionPreloadNum) {
     }
     public void onDestroy() {
     }

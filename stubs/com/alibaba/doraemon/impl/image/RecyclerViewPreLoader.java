@@ -8,7 +8,7 @@ public class RecyclerViewPreLoader extends androidx.recyclerview.widget.Recycler
         java.util.List<String> getPreloadUrls(int position);
     }
 
-    public RecyclerViewPreLoader(android.content.Context p0, PreloadProvider p1, int p2) { }
+    public RecyclerViewPreLoader(android.content.Context context, PreloadProvider preloadProvider, int sessionPreloadNum) { }
     public void onPause() { }
     public void onResume() { }
     public void onDestroy() { }

@@ -2,6 +2,6 @@
 package com.alibaba.doraemon.statistics.unify;
 
 public class FullFlowUnifyStatistics {
-    public void commit(java.lang.Object p0) {}
+    public void commit(java.lang.Object model) {}
     public void commitFailed(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
 }

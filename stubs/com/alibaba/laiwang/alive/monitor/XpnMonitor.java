@@ -3,24 +3,24 @@
 package com.alibaba.laiwang.alive.monitor;
 
 public class XpnMonitor {
-    public static void reportStartXpnFail(int p0, java.lang.String p1, java.lang.String p2, long p3) {
+    public static void reportStartXpnFail(int type, java.lang.String p1, java.lang.String errorString, long p3) {
     }
-    public static void reportStartXpnFailByAuthNotLogin(int p0) {
+    public static void reportStartXpnFailByAuthNotLogin(int type) {
     }
-    public static void reportStartXpnFailByException(int p0, java.lang.Exception p1, long p2) {
+    public static void reportStartXpnFailByException(int type, java.lang.Exception exception, long ext) {
     }
-    public static void reportStartXpnFailByException(int p0, java.lang.Throwable p1, java.util.HashMap<java.lang.String,java.lang.Object> p2) {
+    public static void reportStartXpnFailByException(int type, java.lang.Throwable throwable, java.util.HashMap<java.lang.String,java.lang.Object> ext) {
     }
-    public static void reportStartXpnFailByException(int p0, java.lang.Throwable p1, long p2) {
+    public static void reportStartXpnFailByException(int type, java.lang.Throwable throwable, long ext) {
     }
-    public static void reportStartXpnSuccess(int p0, java.lang.String p1, long p2) {
+    public static void reportStartXpnSuccess(int type, java.lang.String token, long p2) {
     }
-    public static void reportStopXpnFail(int p0, java.lang.String p1, java.lang.String p2) {
+    public static void reportStopXpnFail(int type, java.lang.String errorCode, java.lang.String reason) {
     }
-    public static void reportStopXpnFailByException(int p0, java.lang.Exception p1) {
+    public static void reportStopXpnFailByException(int type, java.lang.Exception exception) {
     }
-    public static void reportStopXpnFailByException(int p0, java.lang.Throwable p1) {
+    public static void reportStopXpnFailByException(int type, java.lang.Throwable throwable) {
     }
-    public static void reportStopXpnSuccess(int p0) {
+    public static void reportStopXpnSuccess(int type) {
     }
 }

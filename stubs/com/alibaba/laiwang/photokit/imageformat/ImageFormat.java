@@ -6,7 +6,7 @@ package com.alibaba.laiwang.photokit.imageformat;
 public enum ImageFormat {
     JPEG, PNG, GIF, BMP, WEBP, HEIF, AVIF, UNKNOWN;
 
-    public static boolean isWebp(com.alibaba.laiwang.photokit.imageformat.ImageFormat p0) {
-        return p0 == WEBP;
+    public static boolean isWebp(com.alibaba.laiwang.photokit.imageformat.ImageFormat imageFormat) {
+        return imageFormat == WEBP;
     }
 }

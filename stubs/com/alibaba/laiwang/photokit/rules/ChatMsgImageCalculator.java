@@ -9,6 +9,6 @@ public class ChatMsgImageCalculator {
     private final int height;
     public int getWidth() { return width; }
     public int getHeight() { return height; }
-    public Size(int p0, int p1) { width = p0; height = p1; }
+    public Size(int imageWidth, int imageHeight) { width = imageWidth; height = imageHeight; }
 }
 }

@@ -3,30 +3,30 @@ package com.alibaba.laiwang.photokit.utils;
 // Stands in for the module com.alibaba.laiwang.photokit.utils, a module not in this source tree: only the members its callers use.
 public class ImageUtils {
     /** Width and height of a WebP stream, read from its header; the stream is rewound; null when unreadable. */
-    public static android.util.Pair<Integer, Integer> decodeWebpDimensions(java.io.InputStream p0) throws java.io.IOException {
-        if (p0.markSupported()) {
-            p0.mark(Integer.MAX_VALUE);
+    public static android.util.Pair<Integer, Integer> decodeWebpDimensions(java.io.InputStream inputStream) throws java.io.IOException {
+        if (inputStream.markSupported()) {
+            inputStream.mark(Integer.MAX_VALUE);
         }
         try {
-            return com.alibaba.doraemon.image.utils.BitmapUtil.decodeDimensions(p0);
+            return com.alibaba.doraemon.image.utils.BitmapUtil.decodeDimensions(inputStream);
         } finally {
-            if (p0.markSupported()) {
-                p0.reset();
+            if (inputStream.markSupported()) {
+                inputStream.reset();
             }
         }
     }
     /** The EXIF orientation tag of the stream (0 when it has none or can't be rewound); the stream is rewound. */
-    public static int getExifOrientation(java.io.InputStream p0) throws java.io.IOException {
-        if (!p0.markSupported()) {
+    public static int getExifOrientation(java.io.InputStream inputStream) throws java.io.IOException {
+        if (!inputStream.markSupported()) {
             return 0;
         }
-        p0.mark(Integer.MAX_VALUE);
+        inputStream.mark(Integer.MAX_VALUE);
         try {
-            return new android.media.ExifInterface(p0).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 0);
+            return new android.media.ExifInterface(inputStream).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 0);
         } catch (java.io.IOException e) {
             return 0;
         } finally {
-            p0.reset();
+            inputStream.reset();
         }
     }
     /** The local file path of a picture given as a path or a file:// URI; null for none. */
@@ -77,17 +77,17 @@ public class ImageUtils {
             return null;
         }
     }
-public static String getReplacedFormat(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+public static String getReplacedFormat(com.alibaba.laiwang.photokit.browser.PhotoObject photoObject) {
         return null;
     }
 /** Whether the photo knows its width and height. */
-public static boolean hasImageSize(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
-        return p0 != null && p0.size != null && p0.size.getWidth() > 0 && p0.size.getHeight() > 0;
+public static boolean hasImageSize(com.alibaba.laiwang.photokit.browser.PhotoObject photoObject) {
+        return photoObject != null && photoObject.size != null && photoObject.size.getWidth() > 0 && photoObject.size.getHeight() > 0;
     }
-public static boolean hasReliableSize(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+public static boolean hasReliableSize(com.alibaba.laiwang.photokit.browser.PhotoObject photoObject) {
         return false;
     }
-public static boolean isAvifReplaced(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+public static boolean isAvifReplaced(com.alibaba.laiwang.photokit.browser.PhotoObject photoObject) {
         return false;
     }
     /** A picture the device can show whole: both sides known and within 8192 pixels. */
@@ -99,11 +99,11 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
         return photo != null && photo.extension != null && photo.extension.containsKey("s_id") && photo.extension.containsKey("f_id");
     }
     /** Whether the image URL or path names a .gif file (query and fragment aside). */
-    public static boolean isGif(Object p0) {
-        if (p0 == null) {
+    public static boolean isGif(Object imageUrl) {
+        if (imageUrl == null) {
             return false;
         }
-        String path = String.valueOf(p0);
+        String path = String.valueOf(imageUrl);
         int end = path.length();
         for (char c : new char[]{'?', '#'}) {
             int index = path.indexOf(c);
@@ -139,38 +139,38 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
         return getMediaIdInfo(p0);
     }
     /** Clears the picture a recycled image view still shows. */
-    public static void resetImageView(android.content.Context p0, android.widget.ImageView p1) {
-        if (p1 != null) {
-            p1.setImageDrawable(null);
+    public static void resetImageView(android.content.Context context, android.widget.ImageView imageView) {
+        if (imageView != null) {
+            imageView.setImageDrawable(null);
         }
     }
     /** Writes the bitmap as a file of that name in the folder (PNG for a .png name, else JPEG at that quality); true when written. */
-    public static boolean saveBitmapToFile(Object p0, Object p1, android.graphics.Bitmap p2, int p3) {
-        if (p0 == null || p1 == null || p2 == null) {
+    public static boolean saveBitmapToFile(Object p0, Object p1, android.graphics.Bitmap bitmap, int p3) {
+        if (p0 == null || p1 == null || bitmap == null) {
             return false;
         }
         java.io.File file = new java.io.File(String.valueOf(p0), String.valueOf(p1));
         android.graphics.Bitmap.CompressFormat format = file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".png")
                 ? android.graphics.Bitmap.CompressFormat.PNG : android.graphics.Bitmap.CompressFormat.JPEG;
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            return p2.compress(format, p3, out);
+            return bitmap.compress(format, p3, out);
         } catch (java.io.IOException e) {
             return false;
         }
     }
     /** Lets the gallery see the image file at that path (the media scanner adds it). */
-    public static void saveToGallery(android.content.Context p0, Object p1) {
-        if (p0 != null && p1 != null) {
-            android.media.MediaScannerConnection.scanFile(p0, new String[]{String.valueOf(p1)}, null, null);
+    public static void saveToGallery(android.content.Context context, Object imagePath) {
+        if (context != null && imagePath != null) {
+            android.media.MediaScannerConnection.scanFile(context, new String[]{String.valueOf(imagePath)}, null, null);
         }
     }
     /** Writes the stream's bytes to the file at that path; true when written. */
-    public static boolean saveStreamToFile(String p0, java.io.ByteArrayOutputStream p1) {
-        if (p0 == null || p1 == null) {
+    public static boolean saveStreamToFile(String savePath, java.io.ByteArrayOutputStream outputStream) {
+        if (savePath == null || outputStream == null) {
             return false;
         }
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(p0)) {
-            p1.writeTo(out);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(savePath)) {
+            outputStream.writeTo(out);
             return true;
         } catch (java.io.IOException e) {
             return false;
@@ -182,7 +182,7 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
         return new com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size(shortSide, longSide);
     }
     public static boolean isLongImage(int width, int height) { return width > 0 && height > width * 3; }
-    public static boolean isSuperHugeImage(long p0, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size p1) { return false; }
+    public static boolean isSuperHugeImage(long fileLength, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size imageSize) { return false; }
     /** Whether a picture of this size is a long picture (one side over three times the other), which is shown whole rather than cropped. */
     public static boolean C(int width, int height) {
         if (width <= 0 || height <= 0) {

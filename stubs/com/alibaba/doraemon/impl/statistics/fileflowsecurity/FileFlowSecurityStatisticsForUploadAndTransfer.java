@@ -4,7 +4,7 @@ package com.alibaba.doraemon.impl.statistics.fileflowsecurity;
 
 public class FileFlowSecurityStatisticsForUploadAndTransfer {
     private static final FileFlowSecurityStatisticsForUploadAndTransfer INSTANCE = new FileFlowSecurityStatisticsForUploadAndTransfer();
-    public Object addFileBizName(java.lang.Object p0, java.lang.String p1) {
+    public Object addFileBizName(java.lang.Object serverId, java.lang.String p1) {
         return null;
     }
     public static com.alibaba.doraemon.impl.statistics.fileflowsecurity.FileFlowSecurityStatisticsForUploadAndTransfer getInstance() {

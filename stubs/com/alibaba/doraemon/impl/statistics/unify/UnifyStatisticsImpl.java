@@ -13,10 +13,10 @@ public class UnifyStatisticsImpl {
     protected boolean mIsRegistered;
     public UnifyStatisticsImpl() {
     }
-    public UnifyStatisticsImpl(android.content.Context p0) {
-        this.mContext = p0;
+    public UnifyStatisticsImpl(android.content.Context context) {
+        this.mContext = context;
     }
-    public void commit(com.alibaba.doraemon.impl.statistics.unify.model.UnifyStatisticsModel p0) {
+    public void commit(com.alibaba.doraemon.impl.statistics.unify.model.UnifyStatisticsModel model) {
     }
     public void register() {
         this.mIsRegistered = true;

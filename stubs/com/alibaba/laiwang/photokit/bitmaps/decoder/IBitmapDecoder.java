@@ -4,5 +4,5 @@ package com.alibaba.laiwang.photokit.bitmaps.decoder;
 
 /** A decoder for one image format (AVIF ...). */
 public interface IBitmapDecoder {
-    android.graphics.BitmapFactory.Options getBoundsOption(java.io.InputStream p0);
+    android.graphics.BitmapFactory.Options getBoundsOption(java.io.InputStream inputStream);
 }

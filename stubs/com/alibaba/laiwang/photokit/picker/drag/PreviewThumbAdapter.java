@@ -30,14 +30,14 @@ public class PreviewThumbAdapter extends RecyclerView.Adapter<PreviewThumbAdapte
     public com.alibaba.laiwang.photokit.picker.media.ImageItem getHighlightItem() {
         return highlightItem;
     }
-    public void setData(java.util.List<com.alibaba.laiwang.photokit.picker.media.ImageItem> p0) {
-        data = p0 != null ? p0 : new ArrayList<ImageItem>();
+    public void setData(java.util.List<com.alibaba.laiwang.photokit.picker.media.ImageItem> items) {
+        data = items != null ? items : new ArrayList<ImageItem>();
     }
-    public void setHighlightItem(com.alibaba.laiwang.photokit.picker.media.ImageItem p0) {
-        highlightItem = p0;
+    public void setHighlightItem(com.alibaba.laiwang.photokit.picker.media.ImageItem imageItem) {
+        highlightItem = imageItem;
     }
-    public void setPreviewingItem(com.alibaba.laiwang.photokit.picker.media.ImageItem p0) {
-        previewingItem = p0;
+    public void setPreviewingItem(com.alibaba.laiwang.photokit.picker.media.ImageItem imageItem) {
+        previewingItem = imageItem;
     }
 
     @Override

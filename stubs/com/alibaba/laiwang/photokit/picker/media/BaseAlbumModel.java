@@ -5,7 +5,7 @@ package com.alibaba.laiwang.photokit.picker.media;
 
 public class BaseAlbumModel {
     public interface LoadAlbumCallback {
-        void onChooseStatusChange(com.alibaba.laiwang.photokit.picker.media.ImageItem p0);
+        void onChooseStatusChange(com.alibaba.laiwang.photokit.picker.media.ImageItem imageItem);
         void onDataUpdate(String p0);
         void onFoldersInit();
     }

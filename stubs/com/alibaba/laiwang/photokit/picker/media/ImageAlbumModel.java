@@ -39,14 +39,14 @@ public class ImageAlbumModel extends BaseAlbumModel {
         this(null, 0, null, false);
     }
     /** mode 0: pictures; 1: pictures and videos; 2: videos only. gifMode keeps gif pictures only. */
-    public ImageAlbumModel(Context p0, int p1, LoadAlbumCallback p2, boolean p3) {
-        context = p0;
-        mode = p1;
-        callback = p2;
-        gifMode = p3;
+    public ImageAlbumModel(Context hostContext, int albumMode, LoadAlbumCallback loadCallback, boolean gifOnly) {
+        context = hostContext;
+        mode = albumMode;
+        callback = loadCallback;
+        gifMode = gifOnly;
     }
-    public ImageAlbumModel(Context p0, int p1, LoadAlbumCallback p2) {
-        this(p0, p1, p2, false);
+    public ImageAlbumModel(Context hostContext, int albumMode, LoadAlbumCallback loadCallback) {
+        this(hostContext, albumMode, loadCallback, false);
     }
 
     /** Unpicks every item. */
@@ -56,13 +56,13 @@ public class ImageAlbumModel extends BaseAlbumModel {
         }
     }
     /** The item at the content path, or null. */
-    public ImageItem findItem(java.lang.String p0) {
-        if (p0 == null) {
+    public ImageItem findItem(java.lang.String itemPath) {
+        if (itemPath == null) {
             return null;
         }
         synchronized (allItems) {
             for (ImageItem item : allItems) {
-                if (p0.equals(item.getContentPath()) || p0.equals(item.getLocalUrl())) {
+                if (itemPath.equals(item.getContentPath()) || itemPath.equals(item.getLocalUrl())) {
                     return item;
                 }
             }
@@ -131,11 +131,11 @@ public class ImageAlbumModel extends BaseAlbumModel {
     public void release() {
         released = true;
     }
-    public void setMaxChooseCount(int p0) {
-        maxChooseCount = p0;
+    public void setMaxChooseCount(int maxCount) {
+        maxChooseCount = maxCount;
     }
     /** Nothing to load: every folder's items are read with the album. */
-    public void switchFolder(java.lang.String p0) {
+    public void switchFolder(java.lang.String folderId) {
     }
 
     /** Groups the items into the virtual folders and one folder per bucket. */

@@ -82,24 +82,24 @@ public class ImageItem implements java.io.Serializable {
     public boolean isCheckImageFormat() {
         return checkImageFormat;
     }
-    public void setCheckImageFormat(boolean p0) {
-        checkImageFormat = p0;
+    public void setCheckImageFormat(boolean check) {
+        checkImageFormat = check;
     }
     /** Points the item at another picture file (an edited copy). */
-    public void setImage(java.lang.String p0) {
-        localUrl = p0;
-        contentPath = p0;
+    public void setImage(java.lang.String imagePath) {
+        localUrl = imagePath;
+        contentPath = imagePath;
         thumbnailPath = null;
     }
-    public void setSelected(boolean p0, long p1) {
-        selected = p0;
-        selectedTime = p1;
-        if (!p0) {
+    public void setSelected(boolean checked, long checkedTime) {
+        selected = checked;
+        selectedTime = checkedTime;
+        if (!checked) {
             selectedIndex = -1;
         }
     }
-    public void updateSelected(int p0) {
-        selectedIndex = p0;
+    public void updateSelected(int index) {
+        selectedIndex = index;
     }
 
     @Override

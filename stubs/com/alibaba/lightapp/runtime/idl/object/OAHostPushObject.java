@@ -35,12 +35,12 @@ public class OAHostPushObject {
     public SourceType source = SourceType.UNKNOWN;
     public String workDate;
     /** The push read from the model's value (JSON); null when there is no model or its value is not JSON. */
-    public static com.alibaba.lightapp.runtime.idl.object.OAHostPushObject fromIDLModel(com.alibaba.lightapp.runtime.idl.model.OAHostPushModel p0) {
-        if (p0 == null || p0.value == null) {
+    public static com.alibaba.lightapp.runtime.idl.object.OAHostPushObject fromIDLModel(com.alibaba.lightapp.runtime.idl.model.OAHostPushModel model) {
+        if (model == null || model.value == null) {
             return null;
         }
         try {
-            org.json.JSONObject json = new org.json.JSONObject(p0.value);
+            org.json.JSONObject json = new org.json.JSONObject(model.value);
             OAHostPushObject object = new OAHostPushObject();
             object.code = json.optInt("code");
             object.corpId = json.optString("corpId", null);

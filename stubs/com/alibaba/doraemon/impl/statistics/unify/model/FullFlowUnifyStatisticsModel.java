@@ -9,5 +9,5 @@ public class FullFlowUnifyStatisticsModel {
     }
     public java.lang.Object generalFailedModel(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public java.lang.Object generalSuccessModel() { return null; }
-    public void startStatistics(java.lang.String p0, java.lang.String p1) {}
+    public void startStatistics(java.lang.String key, java.lang.String type) {}
 }

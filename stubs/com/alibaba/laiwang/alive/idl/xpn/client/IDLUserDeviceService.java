@@ -3,8 +3,8 @@
 package com.alibaba.laiwang.alive.idl.xpn.client;
 
 public interface IDLUserDeviceService {
-    Object registDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UserDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
-    Object unbindDevice(com.alibaba.laiwang.alive.idl.xpn.models.UnbindDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
-    Object unregistDevice(java.lang.String p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
-    Object unregisterDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UnregisterDeviceModel p0, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> p1);
+    Object registDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UserDeviceModel userDeviceModel, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback);
+    Object unbindDevice(com.alibaba.laiwang.alive.idl.xpn.models.UnbindDeviceModel unbindDeviceModel, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback);
+    Object unregistDevice(java.lang.String deviceToken, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback);
+    Object unregisterDeviceV2(com.alibaba.laiwang.alive.idl.xpn.models.UnregisterDeviceModel unregisterDeviceModel, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback);
 }

@@ -12,11 +12,11 @@ import java.util.List;
 public class BeaconAttendanceManager {
     private static BeaconAttendanceManager sInstance;
     /** The beacon scan state of the organisation; 0 when none runs. */
-    public int getCorpScanState(String p0) {
+    public int getCorpScanState(String corpId) {
         return 0;
     }
     /** The organisation's attendance devices. */
-    public List<DeviceModelBean> getDeviceModels(String p0) {
+    public List<DeviceModelBean> getDeviceModels(String corpId) {
         return new ArrayList<>();
     }
     public static com.alibaba.lightapp.runtime.device.beacon.kaoqin.BeaconAttendanceManager getInstance() {
@@ -30,7 +30,7 @@ public class BeaconAttendanceManager {
         return 0;
     }
     /** The attendance machines among the devices; none is described here. */
-    public List<DingAtmInfoModel> toAtmInfoModels(List<DeviceModelBean> p0) {
+    public List<DingAtmInfoModel> toAtmInfoModels(List<DeviceModelBean> deviceModels) {
         return new ArrayList<>();
     }
 }
