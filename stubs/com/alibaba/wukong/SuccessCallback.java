@@ -2,5 +2,5 @@
 package com.alibaba.wukong;
 
 public class SuccessCallback<T0> {
-    public void onSuccess(T0 p0) {}
+    public void onSuccess(T0 result) {}
 }

@@ -12,9 +12,9 @@ public class WKManager {
     public static boolean isConnected() {
         return false;
     }
-    public static String getDeviceId(android.content.Context p0) {
+    public static String getDeviceId(android.content.Context context) {
         return null;
     }
-    public static void registerConnectionListener(com.alibaba.wukong.AbstractConnectionListener p0) {
+    public static void registerConnectionListener(com.alibaba.wukong.AbstractConnectionListener listener) {
     }
 }

@@ -28,7 +28,7 @@ public class AuthService {
     public Object logout() {
         return null;
     }
-    public Object setNickname(Object p0) {
+    public Object setNickname(Object nickname) {
         return null;
     }
 }

@@ -4,5 +4,5 @@ package com.alibaba.wukong.im;
 public class AtMeStatusObject {
     public long openId;
     public int readStatus;
-    public static java.util.List<com.alibaba.wukong.im.AtMeStatusObject> fromIdlList(Object p0) { return null; }
+    public static java.util.List<com.alibaba.wukong.im.AtMeStatusObject> fromIdlList(Object atMeStatus) { return null; }
 }

@@ -23,19 +23,19 @@ public class Conversation implements java.io.Serializable {
     public String conversationId() { return null; }
     public boolean isSingleChat() { return false; }
     public int unreadMessageCount() { return 0; }
-    public void fetchMessages(com.alibaba.wukong.im.Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> p5) { }
+    public void fetchMessages(com.alibaba.wukong.im.Message message, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Message>> resultCallback) { }
     public long tag() { return 0; }
     public void checkUpdateConfigInfo() { }
     public long getOwnerId() { return 0; }
     public com.alibaba.wukong.im.Conversation.ConversationStatus status() { return null; }
-    public String localExtras(String p0) { return null; }
-    public void updateLocalExtras(String p0, String p1) { }
+    public String localExtras(String key) { return null; }
+    public void updateLocalExtras(String key, String value) { }
     public int getMemberLimit() { return 0; }
-    public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String p0) {
-        Integer status = permissions.get(p0);
-        return status == null ? null : new com.alibaba.wukong.im.permission.PermissionObject(p0, status);
+    public com.alibaba.wukong.im.permission.PermissionObject getPermissionObject(String key) {
+        Integer status = permissions.get(key);
+        return status == null ? null : new com.alibaba.wukong.im.permission.PermissionObject(key, status);
     }
-    public String extension(String p0) { return null; }
+    public String extension(String key) { return null; }
     public long getEntranceId() { return 0; }
     public CharSequence getEntranceCid() { return null; }
     public String alias() { return null; }
@@ -47,23 +47,23 @@ public class Conversation implements java.io.Serializable {
     public com.alibaba.wukong.im.conversation.SubDomain subDomain() { return null; }
     /** The conversation's avatar url (media id). */
     public String icon() { return null; }
-    public String privateExtension(String p0) { return null; }
+    public String privateExtension(String key) { return null; }
     public long getOrgId() { return 0; }
     public long getCachedMemberOrgId() { return 0; }
     public String getMemberOrgIds() { return null; }
-    public int setCachedMemberOrgId(long p0) { return 0; }
-    public void updateTag(long p0, com.alibaba.wukong.Callback<Void> p1) { }
-    public Object updateExtension(String p0, Object p1) { return null; }
+    public int setCachedMemberOrgId(long orgId) { return 0; }
+    public void updateTag(long newTag, com.alibaba.wukong.Callback<Void> resultCallback) { }
+    public Object updateExtension(String key, Object value) { return null; }
     public long getPeerId() { return 0; }
-    public void updateLocalExtrasByKeys(java.util.Map<String,String> p0) { }
+    public void updateLocalExtrasByKeys(java.util.Map<String,String> extras) { }
     public void resetUnreadCount() { }
     public boolean hasUnreadAtMeMessage() { return false; }
     public Object updateAtMeStatus(boolean p0) { return null; }
     public java.util.Map<String,String> localExtras() { return null; }
     public int createdAt() { return 0; }
     public int totalMembers() { return 0; }
-    public void updateLocalExtras(java.util.Map p0) { }
-    public void getMembers(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Member>> p0) { }
+    public void updateLocalExtras(java.util.Map extras) { }
+    public void getMembers(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Member>> resultCallback) { }
     /** Adds the users to the group (type and text as the add dialog gave them); no IM server here: it fails. */
     public void addMembers(com.alibaba.wukong.Callback<Void> callback, java.util.List<Long> uids, int type, String text) {
         if (callback != null) {
@@ -81,12 +81,12 @@ public class Conversation implements java.io.Serializable {
 
     public static class FeatureFla {
     }
-    public Object disband(com.alibaba.wukong.Callback p0) { return null; }
+    public Object disband(com.alibaba.wukong.Callback resultCallback) { return null; }
     public int getAtAllType() { return 0; }
     /** The message of that id in this chat; there is no IM server to ask, so it is not found. */
-    public void getMessage(long p0, Object p1) {
-        if (p1 instanceof com.alibaba.wukong.Callback) {
-            ((com.alibaba.wukong.Callback<Message>) p1).onException("-1", "IM server not reachable");
+    public void getMessage(long messageId, Object resultCallback) {
+        if (resultCallback instanceof com.alibaba.wukong.Callback) {
+            ((com.alibaba.wukong.Callback<Message>) resultCallback).onException("-1", "IM server not reachable");
         }
     }
     public boolean getOnlyOwnerModifiable() { return onlyOwnerModifiable; }
@@ -95,16 +95,16 @@ public class Conversation implements java.io.Serializable {
     public boolean isParent() { return false; }
     public JoinValidationType joinValidationType() { return joinValidationType; }
     public void remove() { }
-    public void setOnlyOwnerModifiable(boolean p0, Object p1) { onlyOwnerModifiable = p0; answer(p1); }
+    public void setOnlyOwnerModifiable(boolean onlyOwner, Object resultCallback) { onlyOwnerModifiable = onlyOwner; answer(resultCallback); }
     /** Pins the chat (its top is the time it was pinned, in seconds) or unpins it (0). */
-    public void stayOnTop(boolean p0, Object p1) { top = p0 ? (int) (System.currentTimeMillis() / 1000) : 0; answer(p1); }
+    public void stayOnTop(boolean onTop, Object resultCallback) { top = onTop ? (int) (System.currentTimeMillis() / 1000) : 0; answer(resultCallback); }
     public void sync() { }
     public int unreadCountOfSpecialMsg(int p0) { return 0; }
-    public void updateJoinValidationType(JoinValidationType p0, Object p1) { joinValidationType = p0; answer(p1); }
-    public void updateOwner(long p0, com.alibaba.wukong.im.Message p1, com.alibaba.wukong.Callback p2) { }
-    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, Object p1) { permissions.put(p0.key, p0.status); answer(p1); }
-    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject p0, com.alibaba.wukong.Callback p1) { updatePermission(p0, (Object) p1); }
-    public void updateShowHistoryType(int p0, Object p1) { showHistoryType = p0; answer(p1); }
+    public void updateJoinValidationType(JoinValidationType validationType, Object resultCallback) { joinValidationType = validationType; answer(resultCallback); }
+    public void updateOwner(long ownerUid, com.alibaba.wukong.im.Message message, com.alibaba.wukong.Callback resultCallback) { }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject permission, Object resultCallback) { permissions.put(permission.key, permission.status); answer(resultCallback); }
+    public void updatePermission(com.alibaba.wukong.im.permission.PermissionObject permission, com.alibaba.wukong.Callback resultCallback) { updatePermission(permission, (Object) resultCallback); }
+    public void updateShowHistoryType(int historyType, Object resultCallback) { showHistoryType = historyType; answer(resultCallback); }
 
     // The settings the chat's owner or member changed, kept with the conversation and read back.
     private int top;

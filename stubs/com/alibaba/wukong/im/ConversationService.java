@@ -6,73 +6,73 @@ package com.alibaba.wukong.im;
 public class ConversationService {
     private final java.util.Map<String, Conversation> conversations = new java.util.LinkedHashMap<>();
 
-    public void addConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
+    public void addConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener listener) {
     }
-    public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, com.alibaba.wukong.im.CreateConversationParams p1) {
-        Conversation conversation = store(p1.title, p1.icon, null, p1.typeMask, p1.tag, p1.openIds);
-        if (p0 != null) {
-            p0.onSuccess(conversation);
+    public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> resultCallback, com.alibaba.wukong.im.CreateConversationParams params) {
+        Conversation conversation = store(params.title, params.icon, null, params.typeMask, params.tag, params.openIds);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(conversation);
         }
     }
     /** Makes (or finds) the chat of those users: type 1 a single chat with the one user, else a group. */
-    public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, Object p1, Object p2, Object p3, int p4, Object p5) {
-        Conversation conversation = store(p1 != null ? p1.toString() : null, p2 != null ? p2.toString() : null, p3 instanceof Message ? (Message) p3 : null, p4, 0, p5);
-        if (p0 != null) {
-            p0.onSuccess(conversation);
+    public void createConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> resultCallback, Object groupTitle, Object groupIcon, Object firstMessage, int typeMask, Object memberUids) {
+        Conversation conversation = store(groupTitle != null ? groupTitle.toString() : null, groupIcon != null ? groupIcon.toString() : null, firstMessage instanceof Message ? (Message) firstMessage : null, typeMask, 0, memberUids);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(conversation);
         }
     }
-    public void getCode(com.alibaba.wukong.Callback<com.alibaba.wukong.im.CodeInfo> p0, Object p1) {
+    public void getCode(com.alibaba.wukong.Callback<com.alibaba.wukong.im.CodeInfo> resultCallback, Object targetConversationId) {
     }
-    public com.alibaba.wukong.im.Conversation getConversationFromMemory(Object p0) {
+    public com.alibaba.wukong.im.Conversation getConversationFromMemory(Object targetConversationId) {
         synchronized (conversations) {
-            return conversations.get(String.valueOf(p0));
+            return conversations.get(String.valueOf(targetConversationId));
         }
     }
-    public void getConversations(Object p0, Object p1) {
+    public void getConversations(Object p0, Object conversationIds) {
     }
     public Object getConversations(Object p0, Object p1, int p2) {
         return null;
     }
-    /** The kept conversations filed under entrance p0 (none gets an entrance without the IM server). */
-    public Object listSecondaryConversationsByEntranceId(long p0, unnamed.ConversationQueryCallback p1) {
+    /** The kept conversations filed under entrance entranceId (none gets an entrance without the IM server). */
+    public Object listSecondaryConversationsByEntranceId(long entranceId, unnamed.ConversationQueryCallback queryCallback) {
         QueryConversationResObject result = new QueryConversationResObject();
         result.conversations = new java.util.ArrayList<>();
         synchronized (conversations) {
             for (Conversation conversation : conversations.values()) {
-                if (conversation.getEntranceId() == p0) {
+                if (conversation.getEntranceId() == entranceId) {
                     result.conversations.add(conversation);
                 }
             }
         }
-        p1.onSuccess(result);
+        queryCallback.onSuccess(result);
         return null;
     }
-    public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener p0) {
+    public void removeConversationChangeListener(com.alibaba.wukong.im.ConversationChangeListener listener) {
     }
-    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p0, String p1) {
-        Conversation conversation = getConversationFromMemory(p1);
-        if (p0 == null) {
+    public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> resultCallback, String targetConversationId) {
+        Conversation conversation = getConversationFromMemory(targetConversationId);
+        if (resultCallback == null) {
             return;
         }
         if (conversation != null) {
-            p0.onSuccess(conversation);
+            resultCallback.onSuccess(conversation);
         } else {
-            p0.onException("-1", "no such conversation");
+            resultCallback.onException("-1", "no such conversation");
         }
     }
     /** The chat of that id, refreshed from the server when fromServer (there is none: the kept one). */
     public void getConversation(com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> callback, String conversationId, boolean fromServer) {
         getConversation(callback, conversationId);
     }
-    /** The conversation list: the kept conversations, newest first, at most p1 of them (0: all). */
-    public void listConversations(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Conversation>> p0, int p1) {
+    /** The conversation list: the kept conversations, newest first, at most limit of them (0: all). */
+    public void listConversations(com.alibaba.wukong.Callback<java.util.List<com.alibaba.wukong.im.Conversation>> resultCallback, int limit) {
         java.util.List<Conversation> list;
         synchronized (conversations) {
             list = new java.util.ArrayList<>(conversations.values());
         }
         java.util.Collections.reverse(list);
-        if (p0 != null) {
-            p0.onSuccess(p1 > 0 && list.size() > p1 ? list.subList(0, p1) : list);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(limit > 0 && list.size() > limit ? list.subList(0, limit) : list);
         }
     }
 
@@ -139,21 +139,21 @@ public class ConversationService {
         @Override public Message latestMessage() { return messages.isEmpty() ? null : messages.get(messages.size() - 1); }
         /** The kept message of that id; one not kept is not found. */
         @Override
-        public void getMessage(long p0, Object p1) {
+        public void getMessage(long messageId, Object resultCallback) {
             for (Message message : messages) {
-                if (message.messageId() != 0 && message.messageId() == p0 && p1 instanceof com.alibaba.wukong.Callback) {
-                    ((com.alibaba.wukong.Callback<Message>) p1).onSuccess(message);
+                if (message.messageId() != 0 && message.messageId() == messageId && resultCallback instanceof com.alibaba.wukong.Callback) {
+                    ((com.alibaba.wukong.Callback<Message>) resultCallback).onSuccess(message);
                     return;
                 }
             }
-            super.getMessage(p0, p1);
+            super.getMessage(messageId, resultCallback);
         }
-        /** The kept messages older than the anchor p0 (all with none), oldest first, at most p4 of the newest. */
+        /** The kept messages older than anchor (all with none), oldest first, at most count of the newest. */
         @Override
-        public void fetchMessages(Message p0, boolean p1, boolean p2, boolean p3, int p4, com.alibaba.wukong.Callback<java.util.List<Message>> p5) {
-            int end = p0 == null ? messages.size() : Math.max(0, messages.indexOf(p0));
-            if (p5 != null) {
-                p5.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, end - p4), end)));
+        public void fetchMessages(Message anchor, boolean p1, boolean p2, boolean p3, int count, com.alibaba.wukong.Callback<java.util.List<Message>> resultCallback) {
+            int end = anchor == null ? messages.size() : Math.max(0, messages.indexOf(anchor));
+            if (resultCallback != null) {
+                resultCallback.onSuccess(new java.util.ArrayList<>(messages.subList(Math.max(0, end - count), end)));
             }
         }
         /** The messages kept since the chat was last read. */
@@ -161,7 +161,7 @@ public class ConversationService {
         @Override public void resetUnreadCount() { read = messages.size(); }
         /** The users it was created with; a single chat's peer is named by the chat's title. */
         @Override
-        public void getMembers(com.alibaba.wukong.Callback<java.util.List<Member>> p0) {
+        public void getMembers(com.alibaba.wukong.Callback<java.util.List<Member>> resultCallback) {
             java.util.List<Member> members = new java.util.ArrayList<>();
             for (final Long uid : memberIds) {
                 final User user = new User();
@@ -172,8 +172,8 @@ public class ConversationService {
                     @Override public User user() { return user; }
                 });
             }
-            if (p0 != null) {
-                p0.onSuccess(members);
+            if (resultCallback != null) {
+                resultCallback.onSuccess(members);
             }
         }
     }

@@ -10,29 +10,29 @@ public class CreateConversationParams {
     long tag;
     Object openIds;
 
-    public void setExtension(Object p0) {
+    public void setExtension(Object extension) {
     }
-    public void setForceRpcIfLocalNotExist(boolean p0) {
+    public void setForceRpcIfLocalNotExist(boolean forceRpcIfLocalNotExist) {
     }
-    public void setIcon(Object p0) {
-        icon = p0 != null ? p0.toString() : null;
+    public void setIcon(Object value) {
+        icon = value != null ? value.toString() : null;
     }
-    public void setMessage(Object p0) {
+    public void setMessage(Object message) {
     }
-    public void setOpenIds(Object p0) {
-        openIds = p0;
+    public void setOpenIds(Object value) {
+        openIds = value;
     }
-    public void setSubDomain(com.alibaba.wukong.im.conversation.SubDomain p0) {
+    public void setSubDomain(com.alibaba.wukong.im.conversation.SubDomain subDomain) {
     }
-    public void setSubDomain(Object p0) {
+    public void setSubDomain(Object subDomain) {
     }
-    public void setTag(long p0) {
-        tag = p0;
+    public void setTag(long value) {
+        tag = value;
     }
-    public void setTitle(Object p0) {
-        title = p0 != null ? p0.toString() : null;
+    public void setTitle(Object value) {
+        title = value != null ? value.toString() : null;
     }
-    public void setTypeMask(int p0) {
-        typeMask = p0;
+    public void setTypeMask(int value) {
+        typeMask = value;
     }
 }

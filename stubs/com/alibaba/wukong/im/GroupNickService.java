@@ -2,5 +2,5 @@
 package com.alibaba.wukong.im;
 
 public interface GroupNickService {
-    default com.alibaba.wukong.im.GroupNickObject getGroupNickSync(java.lang.String p0, long p1, boolean p2) { return null; }
+    default com.alibaba.wukong.im.GroupNickObject getGroupNickSync(java.lang.String conversationId, long currentUid, boolean p2) { return null; }
 }

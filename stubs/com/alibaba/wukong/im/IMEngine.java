@@ -6,16 +6,16 @@ public class IMEngine {
 
     /** The engine's service of that type (its stand-in), made once per process. */
     @SuppressWarnings("unchecked")
-    public static <T> T getIMService(Class<T> p0) {
-        Object service = SERVICES.get(p0);
+    public static <T> T getIMService(Class<T> serviceClass) {
+        Object service = SERVICES.get(serviceClass);
         if (service == null) {
             try {
-                service = p0.getDeclaredConstructor().newInstance();
+                service = serviceClass.getDeclaredConstructor().newInstance();
             } catch (Exception e) {
                 return null;
             }
-            SERVICES.putIfAbsent(p0, service);
-            service = SERVICES.get(p0);
+            SERVICES.putIfAbsent(serviceClass, service);
+            service = SERVICES.get(serviceClass);
         }
         return (T) service;
     }

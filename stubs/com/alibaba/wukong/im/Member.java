@@ -8,9 +8,9 @@ public class Member {
         ADMIN,
         MASTER;
 
-        public static com.alibaba.wukong.im.Member.RoleType fromValue(int p0) {
+        public static com.alibaba.wukong.im.Member.RoleType fromValue(int value) {
             for (RoleType type : values()) {
-                if (type.typeValue() == p0) {
+                if (type.typeValue() == value) {
                     return type;
                 }
             }

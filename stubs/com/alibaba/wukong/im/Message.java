@@ -30,7 +30,7 @@ public class Message implements java.io.Serializable {
     public com.alibaba.wukong.im.Conversation conversation() { return null; }
     public java.util.Map<String, String> privateExtension() { return null; }
     public long messageId() { return 0; }
-    public String privateExtension(String p0) { return null; }
+    public String privateExtension(String key) { return null; }
     public int recallStatus() { return 0; }
     public void delete(Object p0) { }
     public String conversationId() { return null; }
@@ -38,43 +38,43 @@ public class Message implements java.io.Serializable {
     public java.util.Map<Long,String> atCustomRoleIds() { return null; }
     public boolean iHaveRead() { return false; }
     public void read() { }
-    public void putMemoryCache(String p0, Object p1) { }
+    public void putMemoryCache(String key, Object value) { }
     public java.util.List<com.alibaba.wukong.im.AtMeStatusObject> atStatusObjects() { return null; }
     public boolean isAt() { return false; }
     public boolean isAtAll() { return false; }
     public int messageType() { return 0; }
     public com.alibaba.wukong.im.Message.MessageStatus status() { return null; }
     public java.util.Map<String,String> extension() { return null; }
-    public void sendToLocal(com.alibaba.wukong.im.Conversation p0, boolean p1, com.alibaba.wukong.im.Message.MessageStatus p2, Object p3) { }
+    public void sendToLocal(com.alibaba.wukong.im.Conversation targetConversation, boolean p1, com.alibaba.wukong.im.Message.MessageStatus messageStatus, Object p3) { }
     public long tag() { return 0; }
     public Object localId() { return null; }
-    public void setUploader(com.alibaba.wukong.im.Uploader p0) { }
-    public void updateLocalExtension(String p0, String p1) { }
-    public void updateLocalExtrasByKeys(java.util.Map<String, String> p0, boolean p1) { }
+    public void setUploader(com.alibaba.wukong.im.Uploader uploader) { }
+    public void updateLocalExtension(String key, String value) { }
+    public void updateLocalExtrasByKeys(java.util.Map<String, String> extras, boolean p1) { }
     public java.util.Map<String, String> localExtras() { return null; }
-    public String extension(String p0) { return null; }
+    public String extension(String key) { return null; }
     public long createdAt() { return 0; }
-    public Object getMemoryCache(Object p0) { return null; }
+    public Object getMemoryCache(Object key) { return null; }
     public boolean isClicked() { return false; }
-    public void passSendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
-    public void sendEncryptVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.EncryptVideoUploader p2, unnamed.DefaultSendHandler p3, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p4) { }
-    public void sendMsgHasSaveToLocal(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) { }
-    public void sendScheduleMsg(Object p0, Object p1, Object p2) { }
-    public void sendTo(Object p0, com.alibaba.wukong.im.Uploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    /** Sends the message into the conversation p0: a kept conversation keeps it, as sendToLocal does. */
-    public void sendTo(Object p0, unnamed.DefaultSendHandler p1, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p2) {
-        sendToLocal(p0 instanceof Conversation ? (Conversation) p0 : null, p2);
+    public void passSendTo(Object targetConversation, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendEncryptVideo(Object targetConversation, unnamed.EncryptSendOption encryptSendOption, unnamed.EncryptVideoUploader encryptVideoUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendMsgHasSaveToLocal(Object targetConversation, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendScheduleMsg(Object targetConversation, Object sendTime, Object p2) { }
+    public void sendTo(Object targetConversation, com.alibaba.wukong.im.Uploader uploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    /** Sends the message into the conversation targetConversation: a kept conversation keeps it, as sendToLocal does. */
+    public void sendTo(Object targetConversation, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) {
+        sendToLocal(targetConversation instanceof Conversation ? (Conversation) targetConversation : null, callback);
     }
-    public void sendTo(Object p0, unnamed.EncryptVideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendTo(Object p0, unnamed.QuicUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendTo(Object p0, unnamed.SuperHugeImageUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendTo(Object p0, unnamed.ThirdEmotionUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendTo(Object p0, unnamed.VideoUploader p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
-    public void sendToVideo(Object p0, unnamed.EncryptSendOption p1, unnamed.DefaultSendHandler p2, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p3) { }
+    public void sendTo(Object targetConversation, unnamed.EncryptVideoUploader encryptVideoUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendTo(Object targetConversation, unnamed.QuicUploader quicUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendTo(Object targetConversation, unnamed.SuperHugeImageUploader superHugeImageUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendTo(Object targetConversation, unnamed.ThirdEmotionUploader thirdEmotionUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendTo(Object targetConversation, unnamed.VideoUploader videoUploader, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
+    public void sendToVideo(Object targetConversation, unnamed.EncryptSendOption encryptSendOption, unnamed.DefaultSendHandler sendHandler, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
     /** Keeps the message in the conversation on this device, in place of a kept one of its id; a conversation the engine does not keep fails. */
-    public void sendToLocal(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p1) {
-        if (p0 instanceof ConversationService.KeptConversation) {
-            java.util.List<Message> messages = ((ConversationService.KeptConversation) p0).messages;
+    public void sendToLocal(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) {
+        if (targetConversation instanceof ConversationService.KeptConversation) {
+            java.util.List<Message> messages = ((ConversationService.KeptConversation) targetConversation).messages;
             int kept = -1;
             for (int i = 0; i < messages.size(); i++) {
                 if (messageId() != 0 && messages.get(i).messageId() == messageId()) {
@@ -86,12 +86,12 @@ public class Message implements java.io.Serializable {
             } else {
                 messages.set(kept, this);
             }
-            if (p1 != null) {
-                p1.onSuccess(this);
+            if (callback != null) {
+                callback.onSuccess(this);
             }
-        } else if (p1 != null) {
-            p1.onException("-1", "no such conversation");
+        } else if (callback != null) {
+            callback.onException("-1", "no such conversation");
         }
     }
-    public void sendMessageWithParam(com.alibaba.wukong.im.message.SendMessageParam p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> p1) { }
+    public void sendMessageWithParam(com.alibaba.wukong.im.message.SendMessageParam sendMessageParam, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Message> callback) { }
 }

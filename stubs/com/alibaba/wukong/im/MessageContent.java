@@ -11,10 +11,10 @@ public class MessageContent {
     public String bizType() { return null; }
     public Object getAudioContent() { return null; }
     public String content() { return null; }
-    public void setAudioContent(com.alibaba.android.ding.base.objects.idl.AudioContentModel p0) { }
+    public void setAudioContent(com.alibaba.android.ding.base.objects.idl.AudioContentModel audioContentModel) { }
     public Object getDingAttachments() { return null; }
     public String getDingAttachmentsStr() { return null; }
-    public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> p0) { }
+    public void setDingAttachments(java.util.List<com.alibaba.android.ding.base.objects.DingAttachmentObject> dingAttachments) { }
 }
 
     public static class ReplyMessageContent extends MessageContent {
@@ -29,8 +29,8 @@ public class MessageContent {
     public Object url() { return null; }
     public String getAuthUrl() { return null; }
     public String getAuthCode() { return null; }
-    public void setAuthUrl(String p0) { }
-    public void setAuthCode(String p0) { }
+    public void setAuthUrl(String authUrl) { }
+    public void setAuthCode(String authCode) { }
     public java.util.List<Integer> volumns() { return null; }
     public long duration() { return 0; }
 }
@@ -52,7 +52,7 @@ public class MessageContent {
     public String getDesc() { return null; }
     public com.alibaba.wukong.im.MessageContent.ReplyMessageContent getReplyInfo() { return null; }
     public String getPayloadV2() { return null; }
-    public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent p0) { }
+    public void setReplyInfo(com.alibaba.wukong.im.MessageContent.ReplyMessageContent replyContent) { }
 }
 
     public static class EncryptAudioContent extends MessageContent {

@@ -2,13 +2,13 @@ package com.alibaba.wukong.im;
 
 // Stands in for the IM engine (com.alibaba.wukong), a module not in this source tree: only the members its callers use.
 public class MessageService {
-    public Object addMessageListener(com.alibaba.wukong.im.MessageListener p0) {
+    public Object addMessageListener(com.alibaba.wukong.im.MessageListener listener) {
         return null;
     }
-    public Object removeMessageListener(com.alibaba.wukong.im.MessageListener p0) {
+    public Object removeMessageListener(com.alibaba.wukong.im.MessageListener listener) {
         return null;
     }
-    public Object sendMessages(Object p0, Object p1, Object p2, unnamed.DefaultSendHandler p3, Object p4) {
+    public Object sendMessages(Object messageList, Object conversationId, Object p2, unnamed.DefaultSendHandler sendHandler, Object callbackList) {
         return null;
     }
     public void getLocalMessages(Object p0, Object p1, Object p2) {

@@ -3,6 +3,6 @@
 package com.alibaba.lightapp.runtime.miniapp;
 
 public class IMiniAppInstance {
-    public void initPageInstance(android.content.Context p0, java.lang.String p1, android.os.Bundle p2, com.alibaba.lightapp.runtime.miniapp.IMiniPageInstanceInitListener p3) {
+    public void initPageInstance(android.content.Context context, java.lang.String p1, android.os.Bundle bundle, com.alibaba.lightapp.runtime.miniapp.IMiniPageInstanceInitListener listener) {
     }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.lightapp.runtime.monitor;
 
 public class RuntimeStatistics {
-    public static void commitAIBallAction(java.lang.String p0, java.lang.String p1) {
+    public static void commitAIBallAction(java.lang.String action, java.lang.String extra) {
     }
 }

@@ -28,12 +28,12 @@ public class ScreenShotDetectorBackground {
         this(null);
     }
 
-    public ScreenShotDetectorBackground(android.content.Context p0) {
-        this.context = p0;
+    public ScreenShotDetectorBackground(android.content.Context hostContext) {
+        this.context = hostContext;
     }
 
-    public void setListener(OnScreenShotListener p0) {
-        this.listener = p0;
+    public void setListener(OnScreenShotListener screenShotListener) {
+        this.listener = screenShotListener;
     }
 
     public void start() {

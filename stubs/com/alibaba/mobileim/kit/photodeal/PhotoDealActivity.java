@@ -3,6 +3,6 @@
 package com.alibaba.mobileim.kit.photodeal;
 
 public class PhotoDealActivity {
-    public static void launch(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, boolean p2, Object p3, long p4) {
+    public static void launch(androidx.fragment.app.FragmentActivity activity, java.lang.Object contentPath, boolean p2, Object p3, long p4) {
     }
 }

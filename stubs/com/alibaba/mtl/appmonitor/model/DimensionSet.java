@@ -3,7 +3,7 @@
 package com.alibaba.mtl.appmonitor.model;
 
 public class DimensionSet {
-    public void addDimension(Object p0) {
+    public void addDimension(Object dimension) {
     }
     public static com.alibaba.mtl.appmonitor.model.DimensionSet create() {
         return new DimensionSet();

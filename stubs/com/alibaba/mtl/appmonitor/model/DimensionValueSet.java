@@ -15,7 +15,7 @@ public class DimensionValueSet {
     public java.util.Map<String, String> getMap() {
         return values;
     }
-    public String getValue(Object p0) {
-        return values.get(String.valueOf(p0));
+    public String getValue(Object key) {
+        return values.get(String.valueOf(key));
     }
 }

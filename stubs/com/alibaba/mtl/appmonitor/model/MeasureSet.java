@@ -3,7 +3,7 @@
 package com.alibaba.mtl.appmonitor.model;
 
 public class MeasureSet {
-    public void addMeasure(Object p0) {
+    public void addMeasure(Object measure) {
     }
     public static com.alibaba.mtl.appmonitor.model.MeasureSet create() {
         return new MeasureSet();

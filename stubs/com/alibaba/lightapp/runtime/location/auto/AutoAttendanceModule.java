@@ -3,6 +3,6 @@
 package com.alibaba.lightapp.runtime.location.auto;
 
 public class AutoAttendanceModule {
-    public static void onCheckInFinished(int p0, Object p1, Object p2) {
+    public static void onCheckInFinished(int p0, Object corpId, Object planId) {
     }
 }

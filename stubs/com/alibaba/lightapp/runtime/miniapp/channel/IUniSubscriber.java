@@ -3,5 +3,5 @@
 package com.alibaba.lightapp.runtime.miniapp.channel;
 
 public interface IUniSubscriber {
-    void handleEvent(String p0, String p1, boolean p2, String p3, com.alibaba.fastjson.JSONObject p4);
+    void handleEvent(String name, String p1, boolean p2, String p3, com.alibaba.fastjson.JSONObject jsonObject);
 }

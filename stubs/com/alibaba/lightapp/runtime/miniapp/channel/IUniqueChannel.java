@@ -23,23 +23,23 @@ public class IUniqueChannel {
         this.name = name;
     }
 
-    public void publish(Object p0, boolean p1, com.alibaba.fastjson.JSONObject p2) {
+    public void publish(Object p0, boolean p1, com.alibaba.fastjson.JSONObject jsonObject) {
         List<IUniSubscriber> list = subscribers.get(String.valueOf(p0));
         if (list != null) {
             for (IUniSubscriber subscriber : list) {
-                subscriber.handleEvent(name, String.valueOf(p0), p1, null, p2);
+                subscriber.handleEvent(name, String.valueOf(p0), p1, null, jsonObject);
             }
         }
     }
-    public void subscribe(Object p0, boolean p1, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber p2) {
-        if (p2 != null) {
-            subscribers.computeIfAbsent(String.valueOf(p0), k -> new CopyOnWriteArrayList<>()).addIfAbsent(p2);
+    public void subscribe(Object p0, boolean p1, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber uniSubscriber) {
+        if (uniSubscriber != null) {
+            subscribers.computeIfAbsent(String.valueOf(p0), k -> new CopyOnWriteArrayList<>()).addIfAbsent(uniSubscriber);
         }
     }
     /** Removes the subscriber from every event of the channel. */
-    public void unsubscribe(Object p0, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber p1) {
+    public void unsubscribe(Object p0, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber uniSubscriber) {
         for (List<IUniSubscriber> list : subscribers.values()) {
-            list.remove(p1);
+            list.remove(uniSubscriber);
         }
     }
 }

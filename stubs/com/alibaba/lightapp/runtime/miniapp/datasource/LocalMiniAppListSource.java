@@ -4,7 +4,7 @@ package com.alibaba.lightapp.runtime.miniapp.datasource;
 
 public interface LocalMiniAppListSource {
     void delete(String p0);
-    void fetchAllMiniApps(String p0, unnamed.MyMiniAppListCallback p1);
-    void fetchMiniAppsByIndex(String p0, int p1, int p2, unnamed.MyMiniAppListCallback p3);
+    void fetchAllMiniApps(String p0, unnamed.MyMiniAppListCallback callback);
+    void fetchMiniAppsByIndex(String p0, int p1, int p2, unnamed.MyMiniAppListCallback callback);
     void insert(String p0, java.util.List<com.alibaba.lightapp.runtime.miniapp.rpc.model.MyMiniAppModel> p1);
 }

@@ -5,10 +5,10 @@ public class DXSelectContactHelper {
 
     public interface SelectContactCallback {
     
-    void onSelectContact(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p0);
+    void onSelectContact(java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> users);
 }
-    public void selectContact(com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper.SelectContactCallback p0) { }
-    public Object selectContacts(boolean p0, int p1, com.alibaba.fastjson.JSONArray p2, com.alibaba.fastjson.JSONArray p3, com.alibaba.fastjson.JSONArray p4, com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper.SelectContactCallback p5) { return null; }
+    public void selectContact(com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper.SelectContactCallback callback) { }
+    public Object selectContacts(boolean p0, int maxUsers, com.alibaba.fastjson.JSONArray selectedUsers, com.alibaba.fastjson.JSONArray disabledUsers, com.alibaba.fastjson.JSONArray fixedUsers, com.alibaba.lightapp.runtime.miniwidget.dx.renderer.DXSelectContactHelper.SelectContactCallback callback) { return null; }
     public void release() { }
-    public DXSelectContactHelper(android.app.Activity p0) { }
+    public DXSelectContactHelper(android.app.Activity activity) { }
 }

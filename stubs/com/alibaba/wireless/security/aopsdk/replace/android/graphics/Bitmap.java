@@ -5,5 +5,5 @@ package com.alibaba.wireless.security.aopsdk.replace.android.graphics;
 
 // Stands in for the module com.alibaba.wireless.security.aopsdk.replace.android.graphics, a module not in this source tree: only the members its callers use.
 public class Bitmap {
-    public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap p0, int p1, int p2, boolean p3) { return android.graphics.Bitmap.createScaledBitmap(p0, p1, p2, p3); }
+    public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap bitmap, int dstWidth, int dstHeight, boolean filter) { return android.graphics.Bitmap.createScaledBitmap(bitmap, dstWidth, dstHeight, filter); }
 }

@@ -5,6 +5,6 @@ package com.alibaba.wireless.security.aopsdk.replace.android.view;
 
 // Stands in for the module com.alibaba.wireless.security.aopsdk.replace.android.view, a module not in this source tree: only the members its callers use.
 public class View {
-    public static void setBackground(android.view.View p0, android.graphics.drawable.Drawable p1) { p0.setBackground(p1); }
-    public static void setBackgroundDrawable(android.view.View p0, android.graphics.drawable.Drawable p1) { p0.setBackground(p1); }
+    public static void setBackground(android.view.View view, android.graphics.drawable.Drawable drawable) { view.setBackground(drawable); }
+    public static void setBackgroundDrawable(android.view.View view, android.graphics.drawable.Drawable drawable) { view.setBackground(drawable); }
 }

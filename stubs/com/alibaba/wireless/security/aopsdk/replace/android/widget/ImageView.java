@@ -3,5 +3,5 @@
 package com.alibaba.wireless.security.aopsdk.replace.android.widget;
 
 public class ImageView {
-    public static void setImageDrawable(android.widget.ImageView p0, android.graphics.drawable.Drawable p1) { p0.setImageDrawable(p1); }
+    public static void setImageDrawable(android.widget.ImageView imageView, android.graphics.drawable.Drawable drawable) { imageView.setImageDrawable(drawable); }
 }

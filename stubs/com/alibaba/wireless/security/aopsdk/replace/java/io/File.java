@@ -7,5 +7,5 @@ package com.alibaba.wireless.security.aopsdk.replace.java.io;
 public class File {
     public static boolean mkdirs(java.io.File file) { return file.mkdirs(); }
     public static boolean createNewFile(java.io.File file) throws java.io.IOException { return file.createNewFile(); }
-    public static boolean delete(java.io.File p0) { return p0.delete(); }
+    public static boolean delete(java.io.File target) { return target.delete(); }
 }
