@@ -2,5 +2,5 @@
 package com.aliyun.player;
 
 public class AliPlayerGlobalSettings {
-    public static void enableLocalCache(boolean p0, int p1, java.lang.String p2) {}
+    public static void enableLocalCache(boolean enable, int maxBufferMemoryKB, java.lang.String localCacheDir) {}
 }

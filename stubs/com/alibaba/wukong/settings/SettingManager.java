@@ -8,7 +8,7 @@ public class SettingManager {
         if (instance_ == null) instance_ = new SettingManager();
         return instance_;
     }
-    public Object getLatestSetting(com.alibaba.wukong.Callback<java.lang.Void> p0) {
+    public Object getLatestSetting(com.alibaba.wukong.Callback<java.lang.Void> callback) {
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package com.dingtalk.assistant.client;
 
 public interface AIAssistantIService {
-    void queryAIAssistant(com.dingtalk.assistant.models.AIAssistantLWPQueryModel p0, unnamed.LoadCallback<com.dingtalk.assistant.models.AIAssistantModel> p1);
+    void queryAIAssistant(com.dingtalk.assistant.models.AIAssistantLWPQueryModel queryModel, unnamed.LoadCallback<com.dingtalk.assistant.models.AIAssistantModel> callback);
 }

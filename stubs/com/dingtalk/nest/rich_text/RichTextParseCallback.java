@@ -3,6 +3,6 @@ package com.dingtalk.nest.rich_text;
 // Stands in for the module com.dingtalk.nest.rich_text, a module not in this source tree: only the members its callers use.
 public interface RichTextParseCallback {
     String mediaIdToUrl(String p0);
-    boolean isEmotion(String p0);
+    boolean isEmotion(String src);
     com.dingtalk.nest.rich_text.MediaIdToUrlResult mediaIdToUrlV2(String p0);
 }

@@ -3,12 +3,12 @@
 package com.dingtalk.nest.unified_app_service;
 
 public interface AutomatorPlatformProxy {
-    void createRender(com.dingtalk.nest.unified_app_service.RenderConfig p0, com.dingtalk.nest.unified_app_service.RenderCallback p1);
-    void createWorker(com.dingtalk.nest.unified_app_service.WorkerConfig p0, com.dingtalk.nest.unified_app_service.WorkerCallback p1);
-    void getOrgIdByCorpId(String p0, com.dingtalk.nest.unified_app_service.GetOrganizationIdCallback p1);
-    void httpRequest(String p0, String p1, String p2, String p3, com.dingtalk.nest.unified_app_service.HttpRequestCallback p4);
-    void onSessionDestroy(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback p1);
-    void onSessionHide(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback p1);
-    void onSessionReachMax(com.dingtalk.nest.unified_app_service.SessionReachMaxCallback p0);
-    void onSessionShow(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback p1);
+    void createRender(com.dingtalk.nest.unified_app_service.RenderConfig renderConfig, com.dingtalk.nest.unified_app_service.RenderCallback callback);
+    void createWorker(com.dingtalk.nest.unified_app_service.WorkerConfig workerConfig, com.dingtalk.nest.unified_app_service.WorkerCallback callback);
+    void getOrgIdByCorpId(String corpId, com.dingtalk.nest.unified_app_service.GetOrganizationIdCallback callback);
+    void httpRequest(String p0, String p1, String p2, String p3, com.dingtalk.nest.unified_app_service.HttpRequestCallback callback);
+    void onSessionDestroy(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback callback);
+    void onSessionHide(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback callback);
+    void onSessionReachMax(com.dingtalk.nest.unified_app_service.SessionReachMaxCallback callback);
+    void onSessionShow(String p0, com.dingtalk.nest.unified_app_service.SessionEventCallback callback);
 }

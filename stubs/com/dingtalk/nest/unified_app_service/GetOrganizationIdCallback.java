@@ -3,8 +3,8 @@
 package com.dingtalk.nest.unified_app_service;
 
 public class GetOrganizationIdCallback {
-    public void onFailed(int p0, java.lang.String p1) {
+    public void onFailed(int errorCode, java.lang.String errorMessage) {
     }
-    public void onSuccess(java.lang.Long p0) {
+    public void onSuccess(java.lang.Long orgId) {
     }
 }

@@ -3,6 +3,6 @@
 package com.dingtalk.nest.unified_app_service;
 
 public class RenderCallback {
-    public void onFailed(int p0, java.lang.String p1) {
+    public void onFailed(int errorCode, java.lang.String errorMessage) {
     }
 }

@@ -3,10 +3,10 @@
 package com.dingtalk.nest.unified_app_service;
 
 public class WorkerCallback {
-    public void onFailed(int p0, java.lang.String p1) {
+    public void onFailed(int errorCode, java.lang.String errorMessage) {
     }
-    public void onFailed(long p0, java.lang.String p1) {
+    public void onFailed(long errorCode, java.lang.String errorMessage) {
     }
-    public void onSuccess(unnamed.AutomatorPlatformCopilotContext p0) {
+    public void onSuccess(unnamed.AutomatorPlatformCopilotContext copilotContext) {
     }
 }

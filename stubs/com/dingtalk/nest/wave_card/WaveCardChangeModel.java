@@ -6,5 +6,5 @@ public class WaveCardChangeModel {
     private final String cardUniqueKey;
     public long getCardInstanceId() { return cardInstanceId; }
     public String getCardUniqueKey() { return cardUniqueKey; }
-    public WaveCardChangeModel(long p0, String p1) { cardInstanceId = p0; cardUniqueKey = p1; }
+    public WaveCardChangeModel(long instanceId, String uniqueKey) { cardInstanceId = instanceId; cardUniqueKey = uniqueKey; }
 }

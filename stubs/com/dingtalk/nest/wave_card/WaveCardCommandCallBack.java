@@ -2,6 +2,6 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveCardCommandCallBack {
-    public void onSucceed(String p0) { }
-    public void onFailure(com.dingtalk.nest.core.NestError p0) { }
+    public void onSucceed(String dataJson) { }
+    public void onFailure(com.dingtalk.nest.core.NestError error) { }
 }

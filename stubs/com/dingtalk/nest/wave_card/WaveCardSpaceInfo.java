@@ -6,5 +6,5 @@ public class WaveCardSpaceInfo {
     private final String spaceTypeCode;
     public CharSequence getSpaceId() { return spaceId; }
     public CharSequence getSpaceTypeCode() { return spaceTypeCode; }
-    public WaveCardSpaceInfo(String p0, String p1) { spaceId = p0; spaceTypeCode = p1; }
+    public WaveCardSpaceInfo(String id, String typeCode) { spaceId = id; spaceTypeCode = typeCode; }
 }

@@ -2,6 +2,6 @@ package com.dingtalk.nest.wave_card;
 
 // Stands in for the module com.dingtalk.nest.wave_card, a module not in this source tree: only the members its callers use.
 public class WaveDurboPageEventCallBack {
-    public void onFailure(String p0, com.dingtalk.nest.core.NestError p1) { }
-    public void onSucceed(String p0) { }
+    public void onFailure(String dataJson, com.dingtalk.nest.core.NestError error) { }
+    public void onSucceed(String dataJson) { }
 }

@@ -3,12 +3,12 @@
 package com.heytap.msp.push;
 
 public class HeytapPushManager {
-    public static void init(android.content.Context p0, boolean p1) {
+    public static void init(android.content.Context context, boolean needLog) {
     }
-    public static void register(java.lang.Object p0, java.lang.String p1, java.lang.String p2, com.heytap.msp.push.callback.ICallBackResultService p3) {
+    public static void register(java.lang.Object context, java.lang.String appKey, java.lang.String appSecret, com.heytap.msp.push.callback.ICallBackResultService callback) {
     }
     public static void unRegister() {
     }
-    public static void setPushCallback(com.heytap.msp.push.callback.ICallBackResultService p0) {
+    public static void setPushCallback(com.heytap.msp.push.callback.ICallBackResultService callback) {
     }
 }

@@ -3,5 +3,5 @@
 package com.huawei.hmf.tasks;
 
 public interface OnFailureListener {
-    void onFailure(Exception p0);
+    void onFailure(Exception exception);
 }

@@ -3,7 +3,7 @@
 package com.tonicartos.widget.stickygridheaders;
 
 public interface StickyGridHeadersBaseAdapter {
-    int getCountForHeader(int p0);
-    android.view.View getHeaderView(int p0, android.view.View p1, android.view.ViewGroup p2);
+    int getCountForHeader(int header);
+    android.view.View getHeaderView(int position, android.view.View convertView, android.view.ViewGroup parent);
     int getNumHeaders();
 }

@@ -4,8 +4,8 @@
 package com.uc.webview.export;
 
 public class WebViewClient {
-    public void onPageFinished(com.uc.webview.export.WebView p0, String p1) {
+    public void onPageFinished(com.uc.webview.export.WebView view, String url) {
     }
-    public void onPageStarted(com.uc.webview.export.WebView p0, String p1, android.graphics.Bitmap p2) {
+    public void onPageStarted(com.uc.webview.export.WebView view, String url, android.graphics.Bitmap favicon) {
     }
 }

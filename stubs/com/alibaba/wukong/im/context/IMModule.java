@@ -5,8 +5,8 @@ package com.alibaba.wukong.im.context;
 public class IMModule {
     private static final IMModule INSTANCE = new IMModule();
 
-    public <T> T getService(Class<T> p0) {
-        return com.alibaba.wukong.im.IMEngine.getIMService(p0);
+    public <T> T getService(Class<T> serviceClass) {
+        return com.alibaba.wukong.im.IMEngine.getIMService(serviceClass);
     }
     public static com.alibaba.wukong.im.context.IMModule getInstance() { return INSTANCE; }
 }

@@ -6,8 +6,8 @@ public class ConversationImpl {
     public String conversationId() { return null; }
     public boolean isBurn() { return false; }
     public long getServerMemberVersion() { return 0; }
-    public void updateLocalExtrasByKeys(java.util.HashMap<String,String> p0) { }
-    public static boolean isAbsentOrParent(com.alibaba.wukong.im.conversation.ConversationImpl p0) { return false; }
-    public static boolean isLocalUnsynced(com.alibaba.wukong.im.conversation.ConversationImpl p0) { return false; }
-    public static boolean isOffline(com.alibaba.wukong.im.conversation.ConversationImpl p0) { return false; }
+    public void updateLocalExtrasByKeys(java.util.HashMap<String,String> extras) { }
+    public static boolean isAbsentOrParent(com.alibaba.wukong.im.conversation.ConversationImpl conversation) { return false; }
+    public static boolean isLocalUnsynced(com.alibaba.wukong.im.conversation.ConversationImpl conversation) { return false; }
+    public static boolean isOffline(com.alibaba.wukong.im.conversation.ConversationImpl conversation) { return false; }
 }

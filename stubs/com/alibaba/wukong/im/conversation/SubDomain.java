@@ -17,9 +17,9 @@ public enum SubDomain {
     }
 
     /** The domain of that name; the standard one for any other name. */
-    public static com.alibaba.wukong.im.conversation.SubDomain fromName(Object p0) {
+    public static com.alibaba.wukong.im.conversation.SubDomain fromName(Object domainName) {
         for (SubDomain domain : values()) {
-            if (domain.name.equals(p0) || domain == p0) {
+            if (domain.name.equals(domainName) || domain == domainName) {
                 return domain;
             }
         }

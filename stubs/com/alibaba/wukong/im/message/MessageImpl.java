@@ -10,6 +10,6 @@ public class MessageImpl {
 }
     public long messageId() { return 0; }
     public int createdAt() { return 0; }
-    public void putMemoryCache(String p0, Object p1) { }
+    public void putMemoryCache(String key, Object value) { }
     public int unReadCount() { return 0; }
 }

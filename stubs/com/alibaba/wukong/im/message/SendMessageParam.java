@@ -15,7 +15,7 @@ public class SendMessageParam {
     public static class Builder {
         private final SendMessageParam param = new SendMessageParam();
 
-        public void getEmotionMd5(com.alibaba.wukong.im.Message p0, com.alibaba.wukong.Callback<String> p1) { }
+        public void getEmotionMd5(com.alibaba.wukong.im.Message message, com.alibaba.wukong.Callback<String> callback) { }
 
         public Builder conversation(com.alibaba.wukong.im.Conversation conversation) { param.conversation = conversation; return this; }
         public Builder sendHandler(unnamed.DefaultSendHandler sendHandler) { param.sendHandler = sendHandler; return this; }

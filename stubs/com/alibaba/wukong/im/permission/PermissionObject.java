@@ -4,5 +4,5 @@ package com.alibaba.wukong.im.permission;
 public class PermissionObject {
     public final String key;
     public int status;
-    public PermissionObject(String p0, Object p1) { key = p0; status = (Integer) p1; }
+    public PermissionObject(String permissionKey, Object permissionStatus) { key = permissionKey; status = (Integer) permissionStatus; }
 }

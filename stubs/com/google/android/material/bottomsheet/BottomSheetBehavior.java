@@ -7,26 +7,26 @@ public class BottomSheetBehavior<T> {
     private android.view.View sheet;
     private int peekHeight;
     /** The behaviour of the sheet view (made on first ask). */
-    public static com.google.android.material.bottomsheet.BottomSheetBehavior<android.view.View> from(android.view.View p0) {
-        if (p0 == null) {
+    public static com.google.android.material.bottomsheet.BottomSheetBehavior<android.view.View> from(android.view.View view) {
+        if (view == null) {
             throw new IllegalArgumentException("The view is null");
         }
         synchronized (BEHAVIORS) {
-            BottomSheetBehavior<android.view.View> behavior = BEHAVIORS.get(p0);
+            BottomSheetBehavior<android.view.View> behavior = BEHAVIORS.get(view);
             if (behavior == null) {
                 behavior = new BottomSheetBehavior<>();
-                behavior.sheet = p0;
-                BEHAVIORS.put(p0, behavior);
+                behavior.sheet = view;
+                BEHAVIORS.put(view, behavior);
             }
             return behavior;
         }
     }
     public static final int STATE_HIDDEN = 5;
-    public void setPeekHeight(int p0) { peekHeight = p0; }
+    public void setPeekHeight(int height) { peekHeight = height; }
     /** A hidden sheet is gone from the screen; any other state shows it. */
-    public void setState(int p0) {
+    public void setState(int state) {
         if (sheet != null) {
-            sheet.setVisibility(p0 == STATE_HIDDEN ? android.view.View.GONE : android.view.View.VISIBLE);
+            sheet.setVisibility(state == STATE_HIDDEN ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }
