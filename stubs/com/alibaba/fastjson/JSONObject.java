@@ -3,8 +3,8 @@ package com.alibaba.fastjson;
 // Stands in for the module com.alibaba.fastjson, a module not in this source tree: only the members its callers use.
 public class JSONObject {
     final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
-    public Integer getInteger(String p0) {
-        Object value = map.get(p0);
+    public Integer getInteger(String fieldName) {
+        Object value = map.get(fieldName);
         return value == null ? null : value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value).trim());
     }
     /** The object as JSON text, nested objects included. */
@@ -30,8 +30,8 @@ public class JSONObject {
     public java.util.Set<java.util.Map.Entry<String, Object>> entrySet() {
         return map.entrySet();
     }
-    public boolean getBooleanValue(Object p0) {
-        Boolean value = getBoolean(String.valueOf(p0));
+    public boolean getBooleanValue(Object fieldName) {
+        Boolean value = getBoolean(String.valueOf(fieldName));
         return value != null && value;
     }
     public long getLongValue(String fieldName) {
@@ -52,15 +52,15 @@ public class JSONObject {
         }
         return JSON.parseObject(new com.google.gson.Gson().toJson(plain(value)), clazz);
     }
-    public long getLong(String p0) { return getLongValue(p0); }
-    public String getString(String p0) { Object value = map.get(p0); return value == null ? null : value instanceof JSONObject || value instanceof JSONArray ? new com.google.gson.Gson().toJson(plain(value)) : String.valueOf(value); }
-    public Object get(String p0) { return map.get(p0); }
+    public long getLong(String fieldName) { return getLongValue(fieldName); }
+    public String getString(String fieldName) { Object value = map.get(fieldName); return value == null ? null : value instanceof JSONObject || value instanceof JSONArray ? new com.google.gson.Gson().toJson(plain(value)) : String.valueOf(value); }
+    public Object get(String fieldName) { return map.get(fieldName); }
     public void put(String fieldName, String fieldValue) { map.put(fieldName, fieldValue); }
     public Object put(String fieldName, Object fieldValue) { return map.put(fieldName, fieldValue); }
     /** Same as put (Kotlin's obj[key] = value). */
     public Object set(String key, Object value) { return map.put(key, value); }
     public com.alibaba.fastjson.JSONArray getJSONArray(String fieldName) { Object value = map.get(fieldName); return value instanceof JSONArray ? (JSONArray) value : null; }
-    public int getIntValue(String p0) { Integer value = getInteger(p0); return value == null ? 0 : value; }
+    public int getIntValue(String fieldName) { Integer value = getInteger(fieldName); return value == null ? 0 : value; }
     public Boolean getBoolean(String fieldName) {
         Object value = map.get(fieldName);
         if (value == null || value instanceof Boolean) {
@@ -68,7 +68,7 @@ public class JSONObject {
         }
         return Boolean.parseBoolean(String.valueOf(value));
     }
-    public com.alibaba.fastjson.JSONObject getJSONObject(String p0) { Object value = map.get(p0); return value instanceof JSONObject ? (JSONObject) value : null; }
+    public com.alibaba.fastjson.JSONObject getJSONObject(String fieldName) { Object value = map.get(fieldName); return value instanceof JSONObject ? (JSONObject) value : null; }
     public java.util.List<String> keySet() { return new java.util.ArrayList<>(map.keySet()); }
     public int size() { return map.size(); }
     public boolean containsKey(String fieldName) { return map.containsKey(fieldName); }

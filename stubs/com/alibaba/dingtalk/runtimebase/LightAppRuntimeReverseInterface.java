@@ -15,8 +15,8 @@ public class LightAppRuntimeReverseInterface {
     }
     private final java.util.Map<String, com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel> uniqueChannels = new java.util.concurrent.ConcurrentHashMap<>();
     /** The in-process channel of that name, one per name. */
-    public com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel getUniqueChannel(Object p0) {
-        return uniqueChannels.computeIfAbsent(String.valueOf(p0), com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel::new);
+    public com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel getUniqueChannel(Object channelName) {
+        return uniqueChannels.computeIfAbsent(String.valueOf(channelName), com.alibaba.lightapp.runtime.miniapp.channel.IUniqueChannel::new);
     }
     public void initDX() {
     }

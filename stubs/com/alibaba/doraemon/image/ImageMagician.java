@@ -62,28 +62,28 @@ public class ImageMagician {
         void onException(String code, String message);
     }
     /** Loads the image at url as a drawable for the callback; as in setImageDrawable only local files are decoded here. */
-    public void loadImageDrawable(Object p0, int p1, boolean p2, Object imageLoadConfig, Object p4, Object p5) {
-        if (p0 == null || !(p5 instanceof DrawableLoadCallback)) {
+    public void loadImageDrawable(Object imageUrl, int p1, boolean p2, Object imageLoadConfig, Object p4, Object callback) {
+        if (imageUrl == null || !(callback instanceof DrawableLoadCallback)) {
             return;
         }
-        String url = String.valueOf(p0);
+        String url = String.valueOf(imageUrl);
         String path = url.startsWith("file://") ? url.substring(7) : url;
         if (path.startsWith("/")) {
             android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
             if (bitmap != null) {
-                ((DrawableLoadCallback) p5).onSuccess(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), bitmap));
+                ((DrawableLoadCallback) callback).onSuccess(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), bitmap));
             }
         }
     }
-    public void setImageDrawable(android.widget.ImageView imageView, Object p1, android.widget.AbsListView absListView) {
-        setImageDrawable(imageView, p1 != null ? String.valueOf(p1) : null, absListView, 0, false, false, null, null);
+    public void setImageDrawable(android.widget.ImageView imageView, Object imageUrl, android.widget.AbsListView absListView) {
+        setImageDrawable(imageView, imageUrl != null ? String.valueOf(imageUrl) : null, absListView, 0, false, false, null, null);
     }
     public Object fillImage2Cache(String localPath, String p1) { return null; }
     /** Image bytes by URL, as fillImage2Cache(Object, byte[], String) put them. */
     private static final java.util.Map<String, byte[]> BYTES_CACHE = new java.util.concurrent.ConcurrentHashMap<>();
     public boolean hasImageCache(String imageUrl) { return imageUrl != null && BYTES_CACHE.containsKey(imageUrl); }
-    public ImageInputStream getImageCache(String p0) {
-        byte[] data = p0 != null ? BYTES_CACHE.get(p0) : null;
+    public ImageInputStream getImageCache(String imageUrl) {
+        byte[] data = imageUrl != null ? BYTES_CACHE.get(imageUrl) : null;
         return data != null ? new ImageInputStream(data) : null;
     }
     /** Keeps the image bytes as the cached image of that URL. */
@@ -97,11 +97,11 @@ public class ImageMagician {
      * Shows the image at url in the view. Only local files (a path or file:// url) are drawn here;
      * the network image engine is not part of this fragment, so a remote image leaves the view as it is.
      */
-    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object parent, int p3, boolean p4, boolean originalMode, Object p6, Object p7) {
-        if (imageView == null || p1 == null) {
+    public void setImageDrawable(android.widget.ImageView imageView, String imageUrl, Object parent, int p3, boolean p4, boolean originalMode, Object p6, Object p7) {
+        if (imageView == null || imageUrl == null) {
             return;
         }
-        String path = p1.startsWith("file://") ? p1.substring(7) : p1;
+        String path = imageUrl.startsWith("file://") ? imageUrl.substring(7) : imageUrl;
         if (path.startsWith("/")) {
             android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
             if (bitmap != null) {
@@ -109,11 +109,11 @@ public class ImageMagician {
             }
         }
     }
-    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object p2, int p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8) {
-        setImageDrawable(imageView, p1, p2, p3, p4, p5, p7, p8);
+    public void setImageDrawable(android.widget.ImageView imageView, String imageUrl, Object parent, int p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8) {
+        setImageDrawable(imageView, imageUrl, parent, p3, p4, p5, p7, p8);
     }
-    public void setImageDrawable(android.widget.ImageView imageView, String p1, Object parent, int type, boolean fade, boolean compress, Object p6) {
-        setImageDrawable(imageView, p1, parent, type, fade, compress, p6, null);
+    public void setImageDrawable(android.widget.ImageView imageView, String imageUrl, Object parent, int type, boolean fade, boolean compress, Object p6) {
+        setImageDrawable(imageView, imageUrl, parent, type, fade, compress, p6, null);
     }
     public void setImageDrawable(android.widget.ImageView imageView, Object imageUrl, Object gridView, java.util.Map<String,String> p3, Object requestHeaders) { }
 }

@@ -102,8 +102,8 @@ public class UrlRequest implements Request {
             return body == null ? null : new RequestInputStream(new java.io.ByteArrayInputStream(body));
         }
 
-        public String getResponseHeader(String p0) {
-            return headers.get(p0);
+        public String getResponseHeader(String headerName) {
+            return headers.get(headerName);
         }
 
         public Map<String, String> getResponseHeaders() {

@@ -10,9 +10,9 @@ public class Thread {
     public void setPriority(com.alibaba.doraemon.Priority priority) {
     }
     /** Runs the task (a Runnable) on a worker thread. */
-    public void start(Object p0) {
-        if (p0 instanceof Runnable) {
-            WORKERS.execute((Runnable) p0);
+    public void start(Object task) {
+        if (task instanceof Runnable) {
+            WORKERS.execute((Runnable) task);
         }
     }
 

@@ -22,8 +22,8 @@ public class CommonUtils {
     public static String getStackMsg(com.alibaba.alimei.framework.exception.AlimeiSdkException exception) {
         return String.valueOf(exception);
     }
-    public static String getStackMsg(Object p0) {
-        return p0 instanceof Throwable ? android.util.Log.getStackTraceString((Throwable) p0) : String.valueOf(p0);
+    public static String getStackMsg(Object error) {
+        return error instanceof Throwable ? android.util.Log.getStackTraceString((Throwable) error) : String.valueOf(error);
     }
     public static int getTargetSdkVersion(android.content.Context context) {
         return context != null ? context.getApplicationInfo().targetSdkVersion : 0;

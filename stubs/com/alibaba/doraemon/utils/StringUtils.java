@@ -22,7 +22,7 @@ public class StringUtils {
         }
         return sb.toString();
     }
-    public static boolean isBlank(Object p0) {
-        return p0 == null || String.valueOf(p0).trim().isEmpty();
+    public static boolean isBlank(Object text) {
+        return text == null || String.valueOf(text).trim().isEmpty();
     }
 }

@@ -10,12 +10,12 @@ public class WaveCardParam {
     private final String spaceTypeCode;
     public String getSpaceId() { return spaceId; }
     public String getSpaceTypeCode() { return spaceTypeCode; }
-    public WaveCardParam(String cardId, CharSequence p1, CharSequence p2, CharSequence bizScene, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) {
-        spaceId = p1 == null ? null : p1.toString();
-        spaceTypeCode = p2 == null ? null : p2.toString();
+    public WaveCardParam(String cardId, CharSequence cardSpaceId, CharSequence cardSpaceTypeCode, CharSequence bizScene, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) {
+        spaceId = cardSpaceId == null ? null : cardSpaceId.toString();
+        spaceTypeCode = cardSpaceTypeCode == null ? null : cardSpaceTypeCode.toString();
     }
     /** The same, for a space given by its numeric id (an organisation). */
-    public WaveCardParam(String cardId, long p1, CharSequence p2, CharSequence bizScene, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) {
-        this(cardId, String.valueOf(p1), p2, bizScene, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    public WaveCardParam(String cardId, long orgId, CharSequence cardSpaceTypeCode, CharSequence bizScene, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, java.util.HashMap<String,String> p10, java.util.HashMap<String,String> p11, java.util.HashMap<String,String> p12) {
+        this(cardId, String.valueOf(orgId), cardSpaceTypeCode, bizScene, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

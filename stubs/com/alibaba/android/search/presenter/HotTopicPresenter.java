@@ -23,16 +23,16 @@ public class HotTopicPresenter {
     }
 
     /** Whether the new sections differ from the old ones (by count, title or topic count). */
-    public static boolean hasChanged(List<HotTopicResultObject> p0, List<HotTopicResultObject> p1) {
-        if (p0 == null || p1 == null) {
-            return p0 != p1;
+    public static boolean hasChanged(List<HotTopicResultObject> oldSections, List<HotTopicResultObject> newSections) {
+        if (oldSections == null || newSections == null) {
+            return oldSections != newSections;
         }
-        if (p0.size() != p1.size()) {
+        if (oldSections.size() != newSections.size()) {
             return true;
         }
-        for (int i = 0; i < p0.size(); i++) {
-            HotTopicResultObject a = p0.get(i);
-            HotTopicResultObject b = p1.get(i);
+        for (int i = 0; i < oldSections.size(); i++) {
+            HotTopicResultObject a = oldSections.get(i);
+            HotTopicResultObject b = newSections.get(i);
             if (a == null || b == null) {
                 if (a != b) {
                     return true;

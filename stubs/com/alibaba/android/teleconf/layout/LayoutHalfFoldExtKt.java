@@ -21,16 +21,16 @@ public class LayoutHalfFoldExtKt {
     }
     public static android.graphics.Rect getHalfFoldRect(android.content.Context context) { return getFoldRect(context); }
     /** Whether the screen is half folded now. */
-    public static java.lang.Object getHalfFoldState(java.lang.Object p0) { return isHalfFold(p0); }
+    public static java.lang.Object getHalfFoldState(java.lang.Object owner) { return isHalfFold(owner); }
     public static boolean isHalfFold(java.lang.Object activity) { return getFoldRect(activity) != null; }
     public static boolean isHalfFolded(java.lang.Object activity) { return isHalfFold(activity); }
     /** Records the screen's fold area; null when it is not half folded. */
-    public static void setHalfFoldBounds(java.lang.Object p0, java.lang.Object p1) {
+    public static void setHalfFoldBounds(java.lang.Object owner, java.lang.Object bounds) {
         synchronized (FOLD_BOUNDS) {
-            if (p1 instanceof android.graphics.Rect) {
-                FOLD_BOUNDS.put(p0, new android.graphics.Rect((android.graphics.Rect) p1));
+            if (bounds instanceof android.graphics.Rect) {
+                FOLD_BOUNDS.put(owner, new android.graphics.Rect((android.graphics.Rect) bounds));
             } else {
-                FOLD_BOUNDS.remove(p0);
+                FOLD_BOUNDS.remove(owner);
             }
         }
     }

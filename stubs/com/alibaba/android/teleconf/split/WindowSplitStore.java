@@ -6,16 +6,16 @@ public class WindowSplitStore {
     private static final java.util.Map<Object, WindowSplitStore> STORES = new java.util.WeakHashMap<>();
     private WindowSplitStatus splitStatus = WindowSplitStatus.NotSplit;
 
-    public static synchronized com.alibaba.android.teleconf.split.WindowSplitStore getInstance(java.lang.Object p0) {
-        WindowSplitStore store = STORES.get(p0);
+    public static synchronized com.alibaba.android.teleconf.split.WindowSplitStore getInstance(java.lang.Object owner) {
+        WindowSplitStore store = STORES.get(owner);
         if (store == null) {
             store = new WindowSplitStore();
-            STORES.put(p0, store);
+            STORES.put(owner, store);
         }
         return store;
     }
     public com.alibaba.android.teleconf.split.WindowSplitStatus getSplitStatus() { return splitStatus; }
-    public static com.alibaba.android.teleconf.split.WindowSplitStore.Of of(java.lang.Object p0) { return new Of(getInstance(p0)); }
+    public static com.alibaba.android.teleconf.split.WindowSplitStore.Of of(java.lang.Object owner) { return new Of(getInstance(owner)); }
     public static class Of {
         private final WindowSplitStore store;
         Of(WindowSplitStore store) {

@@ -7,8 +7,8 @@ package com.alibaba.dingtalk.cmailbase.mail;
 public class MailInterface$$Impl implements com.alibaba.dingtalk.cmailbase.mail.MailInterface {
     /** The mailbox opens after the mail server signs the user in; without that server the entry fails. */
     @SuppressWarnings("unchecked")
-    public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object p1) {
-        ((com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void>) p1).onException("-1", "no mail server");
+    public Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object listener) {
+        ((com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void>) listener).onException("-1", "no mail server");
         return null;
     }
     public String getMailScheme() {

@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cmailbase.mail;
 
 public interface MailInterface {
-    Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object p1);
+    Object enterMailFromShortcut(com.alibaba.alimei.mail.activity.CMailShortcutEntryActivity shortcutActivity, Object listener);
     public static com.alibaba.dingtalk.cmailbase.mail.MailInterface getInstance() {
         return new MailInterface$$Impl();
     }

@@ -11,9 +11,9 @@ public class CsPagingPhotoObjectsFetcher implements com.alibaba.laiwang.photokit
     private int index;
     private Object sourceParam;
 
-    public void init(java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> p0, int p1) {
-        this.identifiers = p0;
-        this.index = p1;
+    public void init(java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> dentryIdentifiers, int startIndex) {
+        this.identifiers = dentryIdentifiers;
+        this.index = startIndex;
     }
     public void setSourceParam(java.lang.Object param) {
         this.sourceParam = param;

@@ -67,12 +67,12 @@ public class ImageUtils {
         return size != null && isLongImage(size.getWidth(), size.getHeight());
     }
     /** What the media id of an image URL carries (its size among it); null when the URL carries none. */
-    public static unnamed.MediaIdInfo getMediaIdInfo(Object p0) {
-        if (p0 == null) {
+    public static unnamed.MediaIdInfo getMediaIdInfo(Object imageUrl) {
+        if (imageUrl == null) {
             return null;
         }
         try {
-            return com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdObj(com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdFromUrl(String.valueOf(p0)));
+            return com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdObj(com.alibaba.doraemon.impl.MediaIdManagerWrapper.transferToMediaIdFromUrl(String.valueOf(imageUrl)));
         } catch (com.laiwang.protocol.media.MediaIdEncodingException e) {
             return null;
         }
@@ -135,8 +135,8 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
         return openLocalStream(path);
     }
     /** What the media id of an image URL carries, as getMediaIdInfo gives it. */
-    public static unnamed.MediaIdInfo parseMediaIdInfo(Object p0) {
-        return getMediaIdInfo(p0);
+    public static unnamed.MediaIdInfo parseMediaIdInfo(Object imageUrl) {
+        return getMediaIdInfo(imageUrl);
     }
     /** Clears the picture a recycled image view still shows. */
     public static void resetImageView(android.content.Context context, android.widget.ImageView imageView) {
@@ -145,15 +145,15 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
         }
     }
     /** Writes the bitmap as a file of that name in the folder (PNG for a .png name, else JPEG at that quality); true when written. */
-    public static boolean saveBitmapToFile(Object p0, Object p1, android.graphics.Bitmap bitmap, int p3) {
-        if (p0 == null || p1 == null || bitmap == null) {
+    public static boolean saveBitmapToFile(Object folder, Object fileName, android.graphics.Bitmap bitmap, int quality) {
+        if (folder == null || fileName == null || bitmap == null) {
             return false;
         }
-        java.io.File file = new java.io.File(String.valueOf(p0), String.valueOf(p1));
+        java.io.File file = new java.io.File(String.valueOf(folder), String.valueOf(fileName));
         android.graphics.Bitmap.CompressFormat format = file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".png")
                 ? android.graphics.Bitmap.CompressFormat.PNG : android.graphics.Bitmap.CompressFormat.JPEG;
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            return bitmap.compress(format, p3, out);
+            return bitmap.compress(format, quality, out);
         } catch (java.io.IOException e) {
             return false;
         }

@@ -10,8 +10,8 @@ public class MeasureValue {
         this.value = value;
     }
 
-    public static MeasureValue create(double p0) {
-        return new MeasureValue(p0);
+    public static MeasureValue create(double measuredValue) {
+        return new MeasureValue(measuredValue);
     }
 
     public double getValue() {

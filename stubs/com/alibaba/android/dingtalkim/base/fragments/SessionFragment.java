@@ -89,11 +89,11 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     private com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter entranceFilter;
     private long entranceId;
     /** The entrance whose conversations the list shows, with the rule that drops the others. */
-    public Object K(long p0) { entranceId = p0; return null; }
+    public Object K(long entrance) { entranceId = entrance; return null; }
     public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter baseConversationFilter) { entranceFilter = baseConversationFilter; }
-    public void R(Object p0) {
-        if (p0 instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
-            setConversationFilter((com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) p0);
+    public void R(Object filterObject) {
+        if (filterObject instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
+            setConversationFilter((com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) filterObject);
         }
     }
     public com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter getEntranceFilter() { return entranceFilter; }

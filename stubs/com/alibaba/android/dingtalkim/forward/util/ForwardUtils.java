@@ -17,7 +17,7 @@ public class ForwardUtils {
      * Asks before forwarding to the target: its title, the listener's tip line and a field for a text
      * to send after it. The positive button hands that text on; the negative one tells the listener.
      */
-    public static void showForwardDialog(android.app.Activity activity, Object p1, OnDialogListener listener) {
+    public static void showForwardDialog(android.app.Activity activity, Object forwardTarget, OnDialogListener listener) {
         if (activity == null || activity.isFinishing() || listener == null) {
             return;
         }
@@ -29,8 +29,8 @@ public class ForwardUtils {
         final android.widget.EditText input = new android.widget.EditText(activity);
         listener.onResetAppendHint(input);
         content.addView(input);
-        String title = p1 instanceof com.alibaba.android.dingtalkim.base.model.DingtalkConversation
-                ? ((com.alibaba.android.dingtalkim.base.model.DingtalkConversation) p1).title : null;
+        String title = forwardTarget instanceof com.alibaba.android.dingtalkim.base.model.DingtalkConversation
+                ? ((com.alibaba.android.dingtalkim.base.model.DingtalkConversation) forwardTarget).title : null;
         new android.app.AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setView(content)

@@ -21,11 +21,11 @@ public class DtSegmentView extends android.widget.FrameLayout {
         row = new android.widget.LinearLayout(context);
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
-    public void setItemDisabled(int p0, boolean p1) {
-        if (p1) {
-            disabled.add(p0);
+    public void setItemDisabled(int itemIndex, boolean isDisabled) {
+        if (isDisabled) {
+            disabled.add(itemIndex);
         } else {
-            disabled.remove(p0);
+            disabled.remove(itemIndex);
         }
         refresh();
     }

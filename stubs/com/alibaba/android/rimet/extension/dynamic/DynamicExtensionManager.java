@@ -13,12 +13,12 @@ public class DynamicExtensionManager {
     /** The listeners of each extension group, with the key each listens to. */
     private final java.util.Map<Object, java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object>> listeners = new java.util.HashMap<>();
 
-    public synchronized Object register(Object p0, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener listener) {
+    public synchronized Object register(Object groupKey, Object p1, com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener listener) {
         if (listener != null) {
-            java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(p0);
+            java.util.Map<com.alibaba.android.rimet.extension.dynamic.OnExtensionChangedListener, Object> group = listeners.get(groupKey);
             if (group == null) {
                 group = new java.util.LinkedHashMap<>();
-                listeners.put(p0, group);
+                listeners.put(groupKey, group);
             }
             group.put(listener, p1);
         }

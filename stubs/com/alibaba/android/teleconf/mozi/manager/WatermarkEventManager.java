@@ -9,15 +9,15 @@ public class WatermarkEventManager {
     private DismissListener dismissListener;
 
     /** The session's manager (made when first asked for); null without a session. */
-    public static com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager getInstance(Object p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager getInstance(Object session) {
+        if (session == null) {
             return null;
         }
         synchronized (INSTANCES) {
-            WatermarkEventManager manager = INSTANCES.get(p0);
+            WatermarkEventManager manager = INSTANCES.get(session);
             if (manager == null) {
                 manager = new WatermarkEventManager();
-                INSTANCES.put(p0, manager);
+                INSTANCES.put(session, manager);
             }
             return manager;
         }

@@ -4,8 +4,8 @@ package com.alibaba.android.teleconf.mozi.utils;
 
 public class ConfMemberUtils {
     // The members of the session that hold (or asked for) the permission of the key.
-    public static java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> getMembersWithPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, String p1) {
-        return confSession.getMemberList(member -> member.getPermissionInfo(p1) != null);
+    public static java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> getMembersWithPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, String permissionKey) {
+        return confSession.getMemberList(member -> member.getPermissionInfo(permissionKey) != null);
     }
     /** Whether the member was shown the hint to have the conference call their phone (kept on the member). */
     public static boolean isCallMeHintShown(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
@@ -24,9 +24,9 @@ public class ConfMemberUtils {
         }
     }
     /** Whether the conference has at least that many members besides the local one. */
-    public static boolean meetsMemberThreshold(com.alibaba.android.mozisdk.conf.IConfSession confSession, int p1) {
+    public static boolean meetsMemberThreshold(com.alibaba.android.mozisdk.conf.IConfSession confSession, int threshold) {
         java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> others = listMembers(confSession, false);
-        return others != null && others.size() >= p1;
+        return others != null && others.size() >= threshold;
     }
     public static void updateCallMeState(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
     }

@@ -23,8 +23,8 @@ public class CsDentryListArgs {
     public void setDentryId(java.lang.String id) {
         dentryId = id;
     }
-    public void setPassingBy(boolean p0) {
-        passingBy = p0;
+    public void setPassingBy(boolean isPassingBy) {
+        passingBy = isPassingBy;
     }
     public void setSourceParamObject(com.alibaba.dingtalk.cspacebase.model.CSpaceSourceParamObject sourceParam) {
         sourceParamObject = sourceParam;

@@ -75,9 +75,9 @@ public class ImageAlbumModel extends BaseAlbumModel {
         }
     }
     /** The items of the folder (empty for an unknown folder). */
-    public List<ImageItem> getFolderItems(java.lang.String p0) {
+    public List<ImageItem> getFolderItems(java.lang.String folderId) {
         synchronized (allItems) {
-            List<ImageItem> items = folderItems.get(p0);
+            List<ImageItem> items = folderItems.get(folderId);
             return items != null ? new ArrayList<>(items) : new ArrayList<ImageItem>();
         }
     }

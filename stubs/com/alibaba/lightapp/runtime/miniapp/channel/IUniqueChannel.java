@@ -23,17 +23,17 @@ public class IUniqueChannel {
         this.name = name;
     }
 
-    public void publish(Object p0, boolean p1, com.alibaba.fastjson.JSONObject jsonObject) {
-        List<IUniSubscriber> list = subscribers.get(String.valueOf(p0));
+    public void publish(Object eventName, boolean p1, com.alibaba.fastjson.JSONObject jsonObject) {
+        List<IUniSubscriber> list = subscribers.get(String.valueOf(eventName));
         if (list != null) {
             for (IUniSubscriber subscriber : list) {
-                subscriber.handleEvent(name, String.valueOf(p0), p1, null, jsonObject);
+                subscriber.handleEvent(name, String.valueOf(eventName), p1, null, jsonObject);
             }
         }
     }
-    public void subscribe(Object p0, boolean p1, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber uniSubscriber) {
+    public void subscribe(Object eventName, boolean p1, com.alibaba.lightapp.runtime.miniapp.channel.IUniSubscriber uniSubscriber) {
         if (uniSubscriber != null) {
-            subscribers.computeIfAbsent(String.valueOf(p0), k -> new CopyOnWriteArrayList<>()).addIfAbsent(uniSubscriber);
+            subscribers.computeIfAbsent(String.valueOf(eventName), k -> new CopyOnWriteArrayList<>()).addIfAbsent(uniSubscriber);
         }
     }
     /** Removes the subscriber from every event of the channel. */

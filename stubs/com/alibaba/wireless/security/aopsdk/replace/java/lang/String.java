@@ -3,5 +3,5 @@
 package com.alibaba.wireless.security.aopsdk.replace.java.lang;
 
 public class String {
-    public static java.lang.String toLowerCase(java.lang.String p0) { return p0.toLowerCase(); }
+    public static java.lang.String toLowerCase(java.lang.String text) { return text.toLowerCase(); }
 }
