@@ -5,6 +5,6 @@ package io.socket.emitter;
 public interface Emitter {
 
     public interface Listener {
-        void call(Object... p0);
+        void call(Object... args);
     }
 }

@@ -4,18 +4,18 @@ package com.alibaba.android.dingtalkim;
 public class IMBaseActivity extends com.alibaba.android.dingtalkbase.DingtalkBaseActivity {
     public void onShowToolbarSetting(com.alibaba.wukong.im.Conversation conversation, unnamed.ToolbarSettingObject toolbarSettingObject) { }
     public void onUpdateToolbarStatus(boolean toolbarOn) { }
-    public void onUpdateMemberAddAppStatus(boolean p0) { }
-    public void onUpdateGroupTemplateConfig(String p0) { }
+    public void onUpdateMemberAddAppStatus(boolean isOn) { }
+    public void onUpdateGroupTemplateConfig(String url) { }
     public com.alibaba.wukong.im.Conversation getConversation() { return null; }
     public android.app.Activity getActivity() { return this; }
-    public void showGroupId(long p0) { }
-    public void showSearchableTip(String p0) { }
-    public void showAtAllRestrictedToAdmin(boolean p0) { }
-    public void showGroupIdSearchable(boolean p0, boolean p1, long p2) { }
-    public void showSearchableFirstTip(boolean p0, boolean p1) { }
-    public void showShareGroupId(String p0) { }
-    public void showSyncFilesToSpaceStatus(boolean p0) { }
-    public void showInnerOrDeptGroupCanUpgradeToSvcGrp(boolean p0) { }
+    public void showGroupId(long groupId) { }
+    public void showSearchableTip(String message) { }
+    public void showAtAllRestrictedToAdmin(boolean restricted) { }
+    public void showGroupIdSearchable(boolean visible, boolean searchable, long groupId) { }
+    public void showSearchableFirstTip(boolean searchable, boolean isPrivateGroup) { }
+    public void showShareGroupId(String groupId) { }
+    public void showSyncFilesToSpaceStatus(boolean isSync) { }
+    public void showInnerOrDeptGroupCanUpgradeToSvcGrp(boolean canUpgrade) { }
     public com.alibaba.android.dingtalk.wave.card.WaveCardController getWaveCardController() { return null; }
     public com.alibaba.android.dingtalkim.session.v7.data.AllDataLoadListener getAllDataLoadListener() { return null; }
     public com.alibaba.android.dingtalkim.viewmodel.SessionViewModel getSessionViewModel() { return null; }

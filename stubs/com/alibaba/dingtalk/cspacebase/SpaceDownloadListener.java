@@ -4,6 +4,6 @@ package com.alibaba.dingtalk.cspacebase;
 
 public interface SpaceDownloadListener {
     void onError(String errorCode, String errorMessage);
-    void onProgress(int p0, long p1, long p2);
+    void onProgress(int progress, long current, long total);
     void onSuccess(String p0);
 }

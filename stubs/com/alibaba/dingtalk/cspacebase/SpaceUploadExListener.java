@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspacebase;
 
 public class SpaceUploadExListener {
-    public Object onInit(java.lang.Object p0) {
+    public Object onInit(java.lang.Object dentry) {
         return null;
     }
 }

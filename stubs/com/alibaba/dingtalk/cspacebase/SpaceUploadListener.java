@@ -4,6 +4,6 @@ package com.alibaba.dingtalk.cspacebase;
 
 public interface SpaceUploadListener {
     void onError(String errorCode, String errorMessage);
-    void onProgress(long p0, long p1);
+    void onProgress(long soFar, long totalSize);
     void onSuccess(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo);
 }

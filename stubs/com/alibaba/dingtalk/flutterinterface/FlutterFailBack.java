@@ -3,5 +3,5 @@
 package com.alibaba.dingtalk.flutterinterface;
 
 public interface FlutterFailBack {
-    void onFailBack(String p0, String p1);
+    void onFailBack(String code, String message);
 }

@@ -20,7 +20,7 @@ public class OAInterface$$Impl implements com.alibaba.dingtalk.oabase.OAInterfac
     public long getOrgId(long uid) {
         return 0L;
     }
-    public Object getOrgIdByCorpId(Object corpId, Object p1) {
+    public Object getOrgIdByCorpId(Object corpId, Object callback) {
         return null;
     }
     public Object onOADestroyed() {

@@ -12,7 +12,7 @@ public interface OAInterface {
     public static com.alibaba.dingtalk.oabase.OAInterface getInterfaceImpl() {
         return getInstance();
     }
-    Object getOrgIdByCorpId(Object corpId, Object p1);
+    Object getOrgIdByCorpId(Object corpId, Object callback);
     Object onOADestroyed();
     Object queryOrgMicroApps(Object p0);
     Object setOATabSelected(boolean selected);

@@ -9,7 +9,7 @@ public interface Response {
     long dataLength();
     String getErrorDescription();
     RequestInputStream getResponseBody();
-    String getResponseHeader(String p0);
+    String getResponseHeader(String headerName);
     Map<String, String> getResponseHeaders();
     int getStatusCode();
     boolean isSuccess();

@@ -7,7 +7,7 @@ public class Statistics {
     public Object commitRateFail(Object bizName, Object monitorPoint, Object errorCode, Object errorMessage) {
         return null;
     }
-    public Object commitRateSuccess(Object p0, Object p1) {
+    public Object commitRateSuccess(Object module, Object monitorPoint) {
         return null;
     }
     public Object enterPage(Object p0, Object p1) {
@@ -16,7 +16,7 @@ public class Statistics {
     public Object getUnifyStatistics(int p0) {
         return null;
     }
-    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
+    public void register(Object module, Object monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
     }
     public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet, boolean p4) {
     }

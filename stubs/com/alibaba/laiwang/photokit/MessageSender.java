@@ -3,6 +3,6 @@
 package com.alibaba.laiwang.photokit;
 
 public interface MessageSender {
-    java.io.File getCompressImageFile(String p0, boolean p1);
-    void sendImage(com.alibaba.wukong.im.Conversation conversation, java.util.List<String> p1, boolean p2);
+    java.io.File getCompressImageFile(String path, boolean isSendOrigin);
+    void sendImage(com.alibaba.wukong.im.Conversation conversation, java.util.List<String> paths, boolean isSendOrigin);
 }

@@ -3,5 +3,5 @@
 package com.dingtalk.nest.configurable;
 
 public interface DataChangeListener {
-    void onDataChange(long p0, long p1, String p2);
+    void onDataChange(long uid, long orgId, String projectId);
 }

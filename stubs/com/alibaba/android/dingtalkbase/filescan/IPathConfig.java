@@ -9,5 +9,5 @@ public interface IPathConfig {
     String getNode();
     int getRet();
     long getTime();
-    boolean isMatch(String p0);
+    boolean isMatch(String path);
 }

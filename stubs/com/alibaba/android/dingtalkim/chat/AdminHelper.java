@@ -5,7 +5,7 @@ public class AdminHelper {
 
     public interface IAsyncGetCallback {
     
-    void result(long p0, Byte role);
+    void result(long uid, Byte role);
 }
     public static boolean isSuperAdmin(Byte role) { return false; }
     public static boolean isSubAdmin(Byte role) { return false; }

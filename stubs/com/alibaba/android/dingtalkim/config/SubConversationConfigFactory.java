@@ -8,7 +8,7 @@ public class SubConversationConfigFactory {
 
     public interface SubConversationConfigCallback {
     
-    void onConfigUpdate(String p0, unnamed.FeatureSwitchChecker featureSwitchChecker);
+    void onConfigUpdate(String conversationId, unnamed.FeatureSwitchChecker featureSwitchChecker);
     void onException(String errorCode, String errorMessage, String throwable);
 }
     private static final SubConversationConfigFactory INSTANCE = new SubConversationConfigFactory();

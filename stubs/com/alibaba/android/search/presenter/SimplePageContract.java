@@ -10,7 +10,7 @@ public class SimplePageContract {
         void dismissLoading();
         void showError(String code, String reason);
         void setPresenter(P presenter);
-        void update(java.util.List<R> p0);
+        void update(java.util.List<R> list);
         android.app.Activity getActivity();
     }
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.searchengine.listener;
 
 public interface SearchEngineListener {
-    void canLoadMore(boolean p0);
+    void canLoadMore(boolean hasMore);
     void onAllDataCome(java.util.Map<String, java.util.List<java.util.Map<String, String>>> result);
-    void onNewDataCome(String p0, java.util.List<java.util.Map<String, String>> p1);
+    void onNewDataCome(String nearWord, java.util.List<java.util.Map<String, String>> result);
 }

@@ -53,7 +53,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
     }
 
     public interface OnItemClickListener {
-        void onItemClick(android.view.View view, int p1);
-        void onItemClick(android.view.View view, int p1, com.alibaba.android.teleconf.presenters.conf.ConfContract.ConfAction confAction);
+        void onItemClick(android.view.View view, int position);
+        void onItemClick(android.view.View view, int position, com.alibaba.android.teleconf.presenters.conf.ConfContract.ConfAction confAction);
     }
 }

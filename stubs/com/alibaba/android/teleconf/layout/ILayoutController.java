@@ -33,7 +33,7 @@ public interface ILayoutController {
         void onPause();
         void onResume();
         void onScreenLockStateChanged(boolean locked);
-        void onSplitScreenStatusChange(String p0);
+        void onSplitScreenStatusChange(String status);
         void onStart();
         void onStop();
         void onWindowFocusChanged(boolean hasFocus);

@@ -3,6 +3,6 @@
 package com.alibaba.android.user.api;
 
 public interface SimpleEventListener<T> {
-    void onDataReceived(T p0);
+    void onDataReceived(T data);
     void onException(String errorCode, String reason);
 }

@@ -3,8 +3,8 @@
 package com.alibaba.android.user.datasource;
 
 public interface TmpFriendRequestDataSource {
-    int bulkMerge(java.util.List<com.alibaba.android.dingtalk.userbase.model.FriendRequestObject> p0);
-    int delete(long p0);
+    int bulkMerge(java.util.List<com.alibaba.android.dingtalk.userbase.model.FriendRequestObject> list);
+    int delete(long uid);
     String getDataSourceName();
     java.util.List<com.alibaba.android.dingtalk.userbase.model.FriendRequestObject> getTmpFriendRequestList();
     int truncate();

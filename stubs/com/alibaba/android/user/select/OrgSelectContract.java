@@ -6,5 +6,5 @@ package com.alibaba.android.user.select;
 public interface OrgSelectContract {
     int getPosition();
     java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> getSelectOrgList(com.alibaba.android.user.select.model.OrgSelectContext orgSelectContext);
-    java.util.List<com.alibaba.android.user.select.model.BaseViewModel> getViewModels(java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> p0, com.alibaba.android.user.select.model.OrgSelectContext orgSelectContext);
+    java.util.List<com.alibaba.android.user.select.model.BaseViewModel> getViewModels(java.util.List<com.alibaba.android.dingtalk.userbase.model.OrgInfoObject> orgs, com.alibaba.android.user.select.model.OrgSelectContext orgSelectContext);
 }

@@ -3,10 +3,10 @@
 package com.heytap.msp.push.callback;
 
 public interface ICallBackResultService {
-    void onError(int p0, String p1, String p2, String p3);
-    void onGetNotificationStatus(int p0, int p1);
-    void onGetPushStatus(int p0, int p1);
-    void onRegister(int p0, String p1, String p2, String p3);
-    void onSetPushTime(int p0, String p1);
-    void onUnRegister(int p0, String p1, String p2);
+    void onError(int errorCode, String message, String p2, String p3);
+    void onGetNotificationStatus(int responseCode, int status);
+    void onGetPushStatus(int responseCode, int status);
+    void onRegister(int responseCode, String registerId, String p2, String packageName);
+    void onSetPushTime(int responseCode, String pushTime);
+    void onUnRegister(int responseCode, String p1, String packageName);
 }

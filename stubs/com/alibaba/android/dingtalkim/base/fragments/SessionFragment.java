@@ -54,7 +54,7 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public int getLayoutId() { return 0; }
     public void switchFoldState(long p0, boolean p1, com.alibaba.wukong.Callback<Void> callback) { }
     public void hideConversations(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
-    public void switch2Hide(int p0, boolean p1, android.widget.TextView textView, com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
+    public void switch2Hide(int position, boolean isSlidLeft, android.widget.TextView textView, com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
     public void addGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener) { }
     public int getStickViewHeight() { return 0; }
     public void removeGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener) { }
@@ -79,7 +79,7 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public void onTabDoubleClick() { }
     public String getPageSpmCnt() { return null; }
     public java.util.Map<String, String> getPageArgs() { return null; }
-    public boolean canSessionListScrollUp(int p0) { return false; }
+    public boolean canSessionListScrollUp(int direction) { return false; }
     public void setConversationFilter(com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter filter) { conversationFilter = filter; }
     public void setSelectMode(boolean selectMode) { }
     /** Told of a tapped row instead of the chat opening, when set. */

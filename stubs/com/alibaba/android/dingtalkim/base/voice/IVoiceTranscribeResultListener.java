@@ -2,8 +2,8 @@ package com.alibaba.android.dingtalkim.base.voice;
 
 // Stands in for the module com.alibaba.android.dingtalkim.base.voice, a module not in this source tree: only the members its callers use.
 public interface IVoiceTranscribeResultListener {
-    void onVoiceRecognize(int p0, String text);
-    void onVoiceComplete(String p0);
-    void onVoiceStart(String p0);
-    void onVoiceError(int p0, String p1);
+    void onVoiceRecognize(int confidence, String text);
+    void onVoiceComplete(String id);
+    void onVoiceStart(String id);
+    void onVoiceError(int errorCode, String errorMessage);
 }

@@ -47,6 +47,6 @@ public class MdUrlDispatcher {
 
     public interface DispatchResultListener {
     
-    void onDispatchResultGet(int p0, boolean success);
+    void onDispatchResultGet(int resultCode, boolean success);
 }
 }

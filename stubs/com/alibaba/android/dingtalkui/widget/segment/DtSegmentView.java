@@ -84,12 +84,12 @@ public class DtSegmentView extends android.widget.FrameLayout {
     public static interface OnSelectListener {
         default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfoObject, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject commerceAbilityObject, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject ownerOrgInfoObject, unnamed.LotteryMessage lotteryMessage) {}
         default void destroy() {}
-        default void disableThumbup(boolean p0) {}
+        default void disableThumbup(boolean disable) {}
         default unnamed.LiveSettingsState getLiveSettings() { return null; }
         default void initView(android.view.View view) {}
         default void onCheckChanged(android.view.View view, boolean checked) {}
         default void onItemClickListener(android.view.View view) {}
-        default void onSelect(int p0, int p1) {}
+        default void onSelect(int oldPosition, int newPosition) {}
         default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIds, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword) {}
     }
 }

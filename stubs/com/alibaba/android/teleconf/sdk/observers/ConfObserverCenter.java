@@ -6,6 +6,6 @@ public class ConfObserverCenter {
 
     public interface OperConfObserver<T> {
         void onOperFailed(String errorCode, String errorMessage, Throwable throwable);
-        void onOperSuccess(T p0);
+        void onOperSuccess(T data);
     }
 }

@@ -5,9 +5,9 @@ package com.alibaba.android.user.login.flow;
 public class FlowEngine {
 
     public static class FlowStateListener<T> {
-        public void onFlowError(T p0, String p1, String p2) {
+        public void onFlowError(T context, String errorCode, String errorMessage) {
         }
-        public void onFlowFinish(T p0) {
+        public void onFlowFinish(T context) {
         }
         public void onFlowStop() {
         }

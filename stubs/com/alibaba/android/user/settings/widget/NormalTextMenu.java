@@ -10,7 +10,7 @@ public class NormalTextMenu {
     public static class OptionalTabClickListener {
         public void onDismiss() {
         }
-        public void onOptionalTabClick(String p0) {
+        public void onOptionalTabClick(String tabItemModel) {
         }
     }
 }

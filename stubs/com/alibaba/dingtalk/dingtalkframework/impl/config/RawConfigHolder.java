@@ -2,7 +2,7 @@ package com.alibaba.dingtalk.dingtalkframework.impl.config;
 
 // Stands in for the module com.alibaba.dingtalk.dingtalkframework.impl.config, a module not in this source tree: only the members its callers use.
 public interface RawConfigHolder {
-    default boolean execute(String p0, String[] p1) throws com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException { return false; }
+    default boolean execute(String functionName, String[] args) throws com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException { return false; }
     default String getActiveIconFont() { return null; }
     default String getActiveIconMediaId() { return null; }
     default String getAppIdBySlot() { return null; }

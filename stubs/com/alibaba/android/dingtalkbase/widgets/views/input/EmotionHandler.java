@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalkbase.widgets.views.input;
 
 public interface EmotionHandler {
-    android.text.SpannableString handleEmotions(android.content.Context context, CharSequence text, float p2, boolean p3);
+    android.text.SpannableString handleEmotions(android.content.Context context, CharSequence text, float textSize, boolean p3);
 }

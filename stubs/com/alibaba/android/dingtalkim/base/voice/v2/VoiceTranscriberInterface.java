@@ -5,7 +5,7 @@ package com.alibaba.android.dingtalkim.base.voice.v2;
 public interface VoiceTranscriberInterface {
     void setOnFunctionListener(com.alibaba.android.dingtalkim.voice.v2.FunctionListener listener);
     void start(unnamed.TranscribeParams transcribeParams);
-    void start(unnamed.TranscribeParams transcribeParams, String p1);
+    void start(unnamed.TranscribeParams transcribeParams, String file);
     void stop();
 
     /** The listener callers hand in; the transcriber reports through FunctionListener's callbacks. */
@@ -16,7 +16,7 @@ public interface VoiceTranscriberInterface {
         }
         default void onStop() {
         }
-        default void onTranscribeText(String p0) {
+        default void onTranscribeText(String result) {
         }
     }
 }

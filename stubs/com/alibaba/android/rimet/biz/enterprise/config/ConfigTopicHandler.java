@@ -4,6 +4,6 @@ package com.alibaba.android.rimet.biz.enterprise.config;
 
 public interface ConfigTopicHandler {
     boolean compile();
-    void handle(String p0);
+    void handle(String jsonString);
     void start();
 }

@@ -40,14 +40,14 @@ public class BaseViewHolder<T> {
         this.activity = activity;
     }
 
-    public void bindData(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int p1, android.view.ViewGroup parent) {
+    public void bindData(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int position, android.view.ViewGroup parent) {
     }
     public void bindViews(android.view.View view) {
     }
     public int getLayoutResId() {
         return 0;
     }
-    public void onItemClick(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int p1) {
+    public void onItemClick(com.alibaba.android.dingtalk.userbase.model.OrgNodeItemObject orgNodeItemObject, int position) {
     }
 
     public void notifyChooseChanged(boolean removed) {

@@ -26,7 +26,7 @@ public class BaseDynamicPlugin {
     }
     public void bindData(com.alibaba.android.user.profile.dynamic.render.DynamicCmpEntryData entryData) {
     }
-    public void bindData(java.util.Map<String, Object> p0) {
+    public void bindData(java.util.Map<String, Object> data) {
     }
     public void bindView(android.view.View rootView, com.alibaba.android.dingtalk.extension.action.MenuObject menuObject) {
     }
@@ -48,6 +48,6 @@ public class BaseDynamicPlugin {
     public boolean isVisible() {
         return false;
     }
-    public void parseParams(java.util.Map<String, String> p0) {
+    public void parseParams(java.util.Map<String, String> map) {
     }
 }
