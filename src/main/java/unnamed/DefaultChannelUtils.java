@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultChannelUtils {
-    public static java.lang.String getChannelId(com.alibaba.android.dingtalkbase.notification.DtChannel p0) {
+    public static java.lang.String getChannelId(com.alibaba.android.dingtalkbase.notification.DtChannel channel) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public class DefaultEventManager extends com.alibaba.android.calendar.data.manag
     private final List<OnCalendarDataChangedListener> listeners = new CopyOnWriteArrayList<>();
 
     /** One row standing for the day's all-day tasks; none while the list has no events. */
-    public com.alibaba.android.calendar.widget.ICalendarViewEvent getAggregatedEvent(java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> p0) {
+    public com.alibaba.android.calendar.widget.ICalendarViewEvent getAggregatedEvent(java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> dayEvents) {
         return null;
     }
     public static unnamed.DefaultEventManager getInstance() {

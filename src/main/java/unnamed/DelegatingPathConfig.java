@@ -8,9 +8,9 @@ public class DelegatingPathConfig implements IPathConfig {
     public final int id;
     public final IPathConfig delegate;
 
-    public DelegatingPathConfig(int p0, com.alibaba.android.dingtalkbase.filescan.IPathConfig p1) {
-        this.id = p0;
-        this.delegate = p1;
+    public DelegatingPathConfig(int configId, com.alibaba.android.dingtalkbase.filescan.IPathConfig pathConfig) {
+        this.id = configId;
+        this.delegate = pathConfig;
     }
     @Override
     public String getConfig() {
@@ -37,10 +37,10 @@ public class DelegatingPathConfig implements IPathConfig {
         return delegate.getTime();
     }
     @Override
-    public boolean isMatch(String p0) {
-        return delegate.isMatch(p0);
+    public boolean isMatch(String name) {
+        return delegate.isMatch(name);
     }
     /** Called after a file of this config was cleaned. */
-    public void onFileCleaned(java.io.File p0) {
+    public void onFileCleaned(java.io.File file) {
     }
 }

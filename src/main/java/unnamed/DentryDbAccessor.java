@@ -13,8 +13,8 @@ public class DentryDbAccessor {
     private static final Map<String, DentryDbAccessor> DAOS = new ConcurrentHashMap<>();
     private final Map<String, DentryModel> dirtyDentries = new ConcurrentHashMap<>();
 
-    public static DentryDbAccessor getDao(java.lang.Object p0) {
-        String clientId = String.valueOf(p0);
+    public static DentryDbAccessor getDao(java.lang.Object id) {
+        String clientId = String.valueOf(id);
         synchronized (DAOS) {
             DentryDbAccessor dao = DAOS.get(clientId);
             if (dao == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DentryPermissionUtils {
-    public static boolean isSaveDisabled(Object p0) { return false; }
-    public static boolean needWaterMark(Object p0) { return false; }
+    public static boolean isSaveDisabled(Object dentry) { return false; }
+    public static boolean needWaterMark(Object dentry) { return false; }
     /** Whether a space error code is an access refusal (a code ending in 403). */
     public static boolean isPermissionErrorCode(String errorCode) {
         return errorCode != null && errorCode.endsWith("403");

@@ -9,9 +9,9 @@ public class DentryQueryParam {
 
     public DentryQueryParam() {
     }
-    public DentryQueryParam(java.lang.String p0, java.lang.String p1) {
-        spaceId = p0;
-        dentryId = p1;
+    public DentryQueryParam(java.lang.String querySpaceId, java.lang.String queryDentryId) {
+        spaceId = querySpaceId;
+        dentryId = queryDentryId;
     }
     public java.lang.String getDentryId() {
         return dentryId;

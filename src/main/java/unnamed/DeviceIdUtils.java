@@ -1,10 +1,10 @@
 package unnamed;
 
 public class DeviceIdUtils {
-    public static Object getChannel(android.content.Context p0) {
+    public static Object getChannel(android.content.Context context) {
         return null;
     }
-    public static String getDeviceId(Object p0, boolean p1) {
+    public static String getDeviceId(Object context, boolean p1) {
         return null;
     }
 }

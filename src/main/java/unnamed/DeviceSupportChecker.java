@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceSupportChecker {
-    public static boolean isSupported(Object p0) {
+    public static boolean isSupported(Object context) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DeviceUtils {
-    public static void applyOrientation(Object p0) {
+    public static void applyOrientation(Object activity) {
     }
     /** Gray switch of the gradient text fix (spans cut at the text end); off unless configured. */
     public static boolean isOptGradientTextEnabled() {
@@ -10,18 +10,18 @@ public class DeviceUtils {
     public static boolean isFoldDevice() {
         return false;
     }
-    public static boolean isLandscapeEnabled(Object p0) {
+    public static boolean isLandscapeEnabled(Object context) {
         return false;
     }
     public static boolean isLandscapeSupported() {
         return false;
     }
-    public static boolean isPad(android.content.Context p0) {
+    public static boolean isPad(android.content.Context context) {
         return false;
     }
-    public static void setLandscapeEnabled(Object p0, boolean p1) {
+    public static void setLandscapeEnabled(Object context, boolean enabled) {
     }
-    public static boolean supportsOrientationChange(Object p0) {
+    public static boolean supportsOrientationChange(Object activity) {
         return false;
     }
 }

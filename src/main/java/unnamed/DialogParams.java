@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DialogParams {
-    public DialogParams(android.app.Activity p0, int p1, Boolean p2, Boolean p3, Boolean p4) { }
+    public DialogParams(android.app.Activity activity, int messageRes, Boolean p2, Boolean p3, Boolean p4) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingCardLog {
-    public static void debug(String p0) { }
+    public static void debug(String message) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingCardNavigator {
-    public static void remindUnread(android.app.Activity p0, com.alibaba.wukong.im.Message p1, Long p2) { }
+    public static void remindUnread(android.app.Activity activity, com.alibaba.wukong.im.Message message, Long dingId) { }
 }

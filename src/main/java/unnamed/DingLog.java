@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DingLog {
-    public static void d(Object p0, Object p1, Object p2, Object p3) {
+    public static void d(Object part1, Object part2, Object part3, Object part4) {
     }
 }

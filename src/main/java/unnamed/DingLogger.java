@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DingLogger {
-    public static void error(String p0, Throwable p1) { }
+    public static void error(String message, Throwable throwable) { }
 }

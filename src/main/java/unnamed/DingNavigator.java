@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DingNavigator {
-    public static void openUnconfirmedList(android.app.Activity p0, String p1) { }
-    public static void openDingDetail(android.app.Activity p0, String p1, int p2, android.os.Bundle p3, boolean p4) { }
-    public static void openDingDetail(android.app.Activity p0, String p1) { openDingDetail(p0, p1, 0, null, false); }
+    public static void openUnconfirmedList(android.app.Activity activity, String dingId) { }
+    public static void openDingDetail(android.app.Activity activity, String dingId, int bizType, android.os.Bundle extras, boolean p4) { }
+    public static void openDingDetail(android.app.Activity activity, String dingId) { openDingDetail(activity, dingId, 0, null, false); }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * handed on: no key of that screen takes it.
  */
 public class DingPasswordLoginHelper {
-    public static void navToLogin(androidx.appcompat.app.AppCompatActivity p0, java.lang.Object p1) {
-        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.login.v3.LoginByMultiFactorActivity.class));
+    public static void navToLogin(androidx.appcompat.app.AppCompatActivity activity, java.lang.Object confCode) {
+        activity.startActivity(new android.content.Intent(activity, com.alibaba.android.user.login.v3.LoginByMultiFactorActivity.class));
     }
 }

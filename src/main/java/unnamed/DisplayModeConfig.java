@@ -6,7 +6,7 @@ public class DisplayModeConfig {
      * The display mode configured for an image of a card; null when none is configured (the
      * configuration comes from the card service), so the image keeps its own.
      */
-    public Integer getDisplayMode(int p0, int p1) {
+    public Integer getDisplayMode(int position, int size) {
         return null;
     }
     public static unnamed.DisplayModeConfig getInstance() {
