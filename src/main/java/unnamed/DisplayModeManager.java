@@ -4,5 +4,5 @@ public class DisplayModeManager {
     private static final DisplayModeManager INSTANCE = new DisplayModeManager();
 
     public static unnamed.DisplayModeManager getInstance() { return INSTANCE; }
-    public Integer getDisplayMode(int p0, int p1) { return null; }
+    public Integer getDisplayMode(int imageWidth, int imageHeight) { return null; }
 }

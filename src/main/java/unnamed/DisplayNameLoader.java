@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DisplayNameLoader {
-    public static void loadName(CharSequence p0, long p1, long p2, com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME p3, com.alibaba.wukong.Callback<unnamed.RequestResult> p4) { }
+    public static void loadName(CharSequence conversationId, long p1, long uid, com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME nameScheme, com.alibaba.wukong.Callback<unnamed.RequestResult> callback) { }
 }

@@ -24,9 +24,9 @@ public class DownloadTaskBase {
     public int status;
     private volatile boolean taskCanceled;
 
-    public DownloadTaskBase(com.alibaba.dingtalk.fileservice.models.DownloadParams p0, com.alibaba.dingtalk.fileservice.taskmgr.Task.Listener<com.alibaba.dingtalk.fileservice.taskmgr.Task.State> p1) {
-        this.params = p0;
-        this.listener = p1;
+    public DownloadTaskBase(com.alibaba.dingtalk.fileservice.models.DownloadParams downloadParams, com.alibaba.dingtalk.fileservice.taskmgr.Task.Listener<com.alibaba.dingtalk.fileservice.taskmgr.Task.State> taskListener) {
+        this.params = downloadParams;
+        this.listener = taskListener;
     }
     public void cancel() {
         taskCanceled = true;

@@ -7,7 +7,7 @@ public class DrawableCache {
 
     public static unnamed.DrawableCache getInstance() { return INSTANCE; }
 
-    public android.graphics.drawable.Drawable get(String p0) { return p0 == null ? null : cache.get(p0); }
+    public android.graphics.drawable.Drawable get(String key) { return key == null ? null : cache.get(key); }
 
     public void put(String id, android.graphics.drawable.Drawable drawable) {
         if (id != null && drawable != null) {

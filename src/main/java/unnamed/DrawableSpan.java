@@ -3,8 +3,8 @@ package unnamed;
 public class DrawableSpan {
     public DrawableSpan() {
     }
-    public DrawableSpan(unnamed.TextDrawable p0) {
+    public DrawableSpan(unnamed.TextDrawable textDrawable) {
     }
-    public DrawableSpan(android.graphics.drawable.Drawable p0) {
+    public DrawableSpan(android.graphics.drawable.Drawable spanDrawable) {
     }
 }

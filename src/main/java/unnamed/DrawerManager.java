@@ -64,23 +64,23 @@ public class DrawerManager {
         }
         return false;
     }
-    public void onAliMailFolderChanged(unnamed.CalendarFolder p0, boolean p1) {
-        onFolderChanged(p0, p1);
+    public void onAliMailFolderChanged(unnamed.CalendarFolder calendarFolder, boolean checked) {
+        onFolderChanged(calendarFolder, checked);
     }
-    public void onDingFolderChanged(unnamed.CalendarFolder p0, boolean p1) {
-        onFolderChanged(p0, p1);
+    public void onDingFolderChanged(unnamed.CalendarFolder calendarFolder, boolean checked) {
+        onFolderChanged(calendarFolder, checked);
     }
-    public void onFolderGroupChanged(unnamed.FolderGroup p0) {
-        if (p0 != null) {
-            p0.expanded = !p0.expanded;
+    public void onFolderGroupChanged(unnamed.FolderGroup folderGroup) {
+        if (folderGroup != null) {
+            folderGroup.expanded = !folderGroup.expanded;
         }
         notifyChanged();
     }
-    public void onSystemFolderChanged(unnamed.CalendarFolder p0, boolean p1) {
-        onFolderChanged(p0, p1);
+    public void onSystemFolderChanged(unnamed.CalendarFolder calendarFolder, boolean checked) {
+        onFolderChanged(calendarFolder, checked);
     }
-    public void onSystemGroupChanged(unnamed.FolderGroup p0) {
-        onFolderGroupChanged(p0);
+    public void onSystemGroupChanged(unnamed.FolderGroup folderGroup) {
+        onFolderGroupChanged(folderGroup);
     }
     /** Before the drawer shows: the phone calendars' shown state is taken from the user's choice. */
     public void prepareSync() {
@@ -94,8 +94,8 @@ public class DrawerManager {
     public void removeDrawerListener() {
         dataChangeListener = null;
     }
-    public void setDataChangeListener(com.alibaba.android.calendar.setting.OnDrawerDataChangeListener p0) {
-        dataChangeListener = p0;
+    public void setDataChangeListener(com.alibaba.android.calendar.setting.OnDrawerDataChangeListener changeListener) {
+        dataChangeListener = changeListener;
     }
 
     private void onFolderChanged(CalendarFolder folder, boolean selected) {

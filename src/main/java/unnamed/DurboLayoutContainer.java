@@ -19,8 +19,8 @@ import java.util.ArrayList;
 public class DurboLayoutContainer extends DurboView {
     public ArrayList<DurboView> children = new ArrayList<>();
 
-    public DurboLayoutContainer(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
-        super(p0, p1, p2, p3);
+    public DurboLayoutContainer(Context context, DurboViewContext viewContext, JSONObject structureNode, JSONObject dataNode) {
+        super(context, viewContext, structureNode, dataNode);
     }
 
     public DurboLayoutContainer addChild(@NonNull DurboView durboView) {
@@ -38,8 +38,8 @@ public class DurboLayoutContainer extends DurboView {
     }
 
     /** The spec a child gets from its parent's spec, the space used by padding and margins, and the child's own size. */
-    public static int getChildMeasureSpec(int p0, int p1, int p2) {
-        return ViewGroup.getChildMeasureSpec(p0, p1, p2);
+    public static int getChildMeasureSpec(int spec, int padding, int childDimension) {
+        return ViewGroup.getChildMeasureSpec(spec, padding, childDimension);
     }
 
     /** Measures a child within the parent's specs less the space already used, padding and the child's margins. */

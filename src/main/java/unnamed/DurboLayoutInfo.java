@@ -21,22 +21,22 @@ public class DurboLayoutInfo {
     public int marginRight;
 
     /** Reads the box from the node's layout: sizes and spacing in dp, or "match_parent"/"wrap_content". */
-    public static DurboLayoutInfo parse(Context p0, JSONObject p1) {
+    public static DurboLayoutInfo parse(Context context, JSONObject json) {
         DurboLayoutInfo info = new DurboLayoutInfo();
-        if (p1 == null) {
+        if (json == null) {
             return info;
         }
-        float density = p0.getResources().getDisplayMetrics().density;
-        info.width = size(p1.get("width"), density);
-        info.height = size(p1.get("height"), density);
-        info.marginLeft = px(p1, "marginLeft", density);
-        info.marginTop = px(p1, "marginTop", density);
-        info.marginRight = px(p1, "marginRight", density);
-        info.marginBottom = px(p1, "marginBottom", density);
-        info.paddingLeft = px(p1, "paddingLeft", density);
-        info.paddingTop = px(p1, "paddingTop", density);
-        info.paddingRight = px(p1, "paddingRight", density);
-        info.paddingBottom = px(p1, "paddingBottom", density);
+        float density = context.getResources().getDisplayMetrics().density;
+        info.width = size(json.get("width"), density);
+        info.height = size(json.get("height"), density);
+        info.marginLeft = px(json, "marginLeft", density);
+        info.marginTop = px(json, "marginTop", density);
+        info.marginRight = px(json, "marginRight", density);
+        info.marginBottom = px(json, "marginBottom", density);
+        info.paddingLeft = px(json, "paddingLeft", density);
+        info.paddingTop = px(json, "paddingTop", density);
+        info.paddingRight = px(json, "paddingRight", density);
+        info.paddingBottom = px(json, "paddingBottom", density);
         return info;
     }
 

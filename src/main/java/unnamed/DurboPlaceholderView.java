@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject;
  * A card node that keeps its box empty: it takes its size and shows nothing.
  */
 public class DurboPlaceholderView extends DurboView {
-    public DurboPlaceholderView(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
-        super(p0, p1, p2, p3);
+    public DurboPlaceholderView(Context context, DurboViewContext viewContext, JSONObject structureNode, JSONObject dataNode) {
+        super(context, viewContext, structureNode, dataNode);
     }
 }

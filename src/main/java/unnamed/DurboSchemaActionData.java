@@ -11,16 +11,16 @@ public class DurboSchemaActionData {
     public Object sourceNode;
 
     /** A copy of an action, or the action read from its JSON ("type" and the object as arguments); empty for anything else. */
-    public static unnamed.DurboSchemaActionData from(Object p0) {
+    public static unnamed.DurboSchemaActionData from(Object source) {
         DurboSchemaActionData data = new DurboSchemaActionData();
-        if (p0 instanceof DurboSchemaActionData) {
-            DurboSchemaActionData other = (DurboSchemaActionData) p0;
+        if (source instanceof DurboSchemaActionData) {
+            DurboSchemaActionData other = (DurboSchemaActionData) source;
             data.arguments = other.arguments;
             data.eventType = other.eventType;
             data.sourceNode = other.sourceNode;
-        } else if (p0 instanceof JSONObject) {
-            data.arguments = (JSONObject) p0;
-            data.eventType = ((JSONObject) p0).getString("type");
+        } else if (source instanceof JSONObject) {
+            data.arguments = (JSONObject) source;
+            data.eventType = ((JSONObject) source).getString("type");
         }
         return data;
     }

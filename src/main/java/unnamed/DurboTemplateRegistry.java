@@ -12,5 +12,5 @@ public class DurboTemplateRegistry {
 
     public static unnamed.DurboTemplateRegistry getInstance() { return INSTANCE; }
     public void register(String name, ICardTemplate template) { this.templates.put(name, template); }
-    public ICardTemplate getTemplate(String p0) { return p0 == null ? null : this.templates.get(p0); }
+    public ICardTemplate getTemplate(String bizField) { return bizField == null ? null : this.templates.get(bizField); }
 }

@@ -10,17 +10,17 @@ import com.alibaba.fastjson.JSONObject;
 
 /** The node kinds a card layout names by biz field. */
 public class DurboTypeChecker {
-    public static boolean isPlaceholderType(String p0) { return "placeholder".equals(p0); }
-    public static boolean isCountdownType(String p0) { return "countdown".equals(p0); }
-    public static boolean isBuiltInType(String p0) { return "list".equals(p0); }
+    public static boolean isPlaceholderType(String bizField) { return "placeholder".equals(bizField); }
+    public static boolean isCountdownType(String bizField) { return "countdown".equals(bizField); }
+    public static boolean isBuiltInType(String bizField) { return "list".equals(bizField); }
     /** A node of a built-in kind, set up like the factory's other nodes; null for other kinds. */
-    public static DurboView createBuiltInView(Context p0, DurboView p1, JSONObject p2, JSONObject p3, DurboViewContext p4, DurboLayoutInfo p5, NativeEventHandler.IDelegate p6, String p7, String p8, boolean p9) {
-        if (!isBuiltInType(p8)) {
+    public static DurboView createBuiltInView(Context context, DurboView parent, JSONObject structureNode, JSONObject dataNode, DurboViewContext viewContext, DurboLayoutInfo layoutInfo, NativeEventHandler.IDelegate eventDelegate, String layoutId, String bizField, boolean optimized) {
+        if (!isBuiltInType(bizField)) {
             return null;
         }
-        DurboListContainer list = new DurboListContainer(p0, p4, p2, p3);
-        list.setItems(p3 != null ? p3.getJSONArray("items") : null);
-        list.setViewContext(p4).setLayoutId(p7).setParent(p1).setLayoutInfo(p5).setEventDelegate(p6);
+        DurboListContainer list = new DurboListContainer(context, viewContext, structureNode, dataNode);
+        list.setItems(dataNode != null ? dataNode.getJSONArray("items") : null);
+        list.setViewContext(viewContext).setLayoutId(layoutId).setParent(parent).setLayoutInfo(layoutInfo).setEventDelegate(eventDelegate);
         return list;
     }
 }

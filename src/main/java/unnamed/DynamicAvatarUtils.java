@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DynamicAvatarUtils {
-    public static boolean isDynamicAvatar(java.lang.String p0) {
+    public static boolean isDynamicAvatar(java.lang.String mediaId) {
         return false;
     }
 }

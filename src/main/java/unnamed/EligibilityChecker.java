@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EligibilityChecker {
-    public static boolean isEligible(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isEligible(com.alibaba.wukong.im.Conversation conversation) { return false; }
 }

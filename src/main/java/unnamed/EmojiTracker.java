@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmojiTracker {
-    public static void trackEvent(String p0, String p1) { }
+    public static void trackEvent(String module, String event) { }
 }

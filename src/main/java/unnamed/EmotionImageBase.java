@@ -2,8 +2,8 @@ package unnamed;
 
 public class EmotionImageBase {
     /** Whether the path names an animated emotion picture (a GIF) by its name. */
-    public static boolean isSupportedPath(Object p0) {
-        return p0 != null && String.valueOf(p0).toLowerCase(java.util.Locale.ROOT).endsWith(".gif");
+    public static boolean isSupportedPath(Object imagePath) {
+        return imagePath != null && String.valueOf(imagePath).toLowerCase(java.util.Locale.ROOT).endsWith(".gif");
     }
 
     /**
@@ -11,8 +11,8 @@ public class EmotionImageBase {
      * maxHeight: the path with "_{width}x{height}" added; unchanged when it is empty or its size is
      * unknown.
      */
-    public static String resizePath(Object p0, int width, int height, int maxWidth, int maxHeight) {
-        String path = p0 == null ? null : String.valueOf(p0);
+    public static String resizePath(Object originPath, int width, int height, int maxWidth, int maxHeight) {
+        String path = originPath == null ? null : String.valueOf(originPath);
         if (path == null || path.length() == 0 || width <= 0 || height <= 0) {
             return path;
         }

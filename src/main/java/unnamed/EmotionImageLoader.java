@@ -6,19 +6,19 @@ package unnamed;
  * server, which this build lacks.
  */
 public class EmotionImageLoader {
-    public static void load(CharSequence p0, android.view.View p1) {
-        if (p0 == null || p1 == null) {
+    public static void load(CharSequence mediaId, android.view.View target) {
+        if (mediaId == null || target == null) {
             return;
         }
-        String path = MediaIdUtils.getLocalPath(p0.toString());
+        String path = MediaIdUtils.getLocalPath(mediaId.toString());
         android.graphics.Bitmap bitmap = path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
         if (bitmap == null) {
             return;
         }
-        if (p1 instanceof android.widget.ImageView) {
-            ((android.widget.ImageView) p1).setImageBitmap(bitmap);
+        if (target instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) target).setImageBitmap(bitmap);
         } else {
-            p1.setBackground(new android.graphics.drawable.BitmapDrawable(p1.getResources(), bitmap));
+            target.setBackground(new android.graphics.drawable.BitmapDrawable(target.getResources(), bitmap));
         }
     }
 }

@@ -12,7 +12,7 @@ public class EmotionTranslator {
         return false;
     }
     /** The text of an emotion code such as "[x]"; null when it is no emotion. */
-    public String translate(String p0) {
-        return com.alibaba.android.dingtalkbase.widgets.EmotionParser.translate(p0);
+    public String translate(String text) {
+        return com.alibaba.android.dingtalkbase.widgets.EmotionParser.translate(text);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EmphasizeDescView {
-    public void bind(com.alibaba.wukong.im.Message p0) { }
-    public EmphasizeDescView(android.app.Activity p0, android.view.ViewStub p1) { }
+    public void bind(com.alibaba.wukong.im.Message message) { }
+    public EmphasizeDescView(android.app.Activity activity, android.view.ViewStub viewStub) { }
 }

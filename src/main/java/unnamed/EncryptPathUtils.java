@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EncryptPathUtils {
-    public static String getEncryptedPath(String p0) { return null; }
+    public static String getEncryptedPath(String path) { return null; }
 }
