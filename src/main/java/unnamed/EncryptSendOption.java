@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EncryptSendOption {
-    public EncryptSendOption(boolean p0, boolean p1) { }
+    public EncryptSendOption(boolean sendOriginFile, boolean p1) { }
 }

@@ -9,7 +9,7 @@ public class EnergyMenuManager {
 
     public static unnamed.EnergyMenuManager getInstance() { return INSTANCE; }
 
-    public java.util.List<unnamed.ChatMenuContext> buildMenus(android.app.Activity p0) {
+    public java.util.List<unnamed.ChatMenuContext> buildMenus(android.app.Activity activity) {
         java.util.List<unnamed.ChatMenuContext> menus = new java.util.ArrayList<>();
         com.alibaba.android.dingtalkim.models.AllTextEmotionWrapper wrapper =
                 com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.getInstance().getAllTextEmotionWrapper();

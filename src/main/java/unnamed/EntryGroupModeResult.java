@@ -2,5 +2,5 @@ package unnamed;
 
 public class EntryGroupModeResult {
     public Object getPrice() { return null; }
-    public static String formatPrice(Object p0) { return null; }
+    public static String formatPrice(Object price) { return null; }
 }

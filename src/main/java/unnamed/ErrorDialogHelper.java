@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorDialogHelper {
-    public static void show(java.lang.Object p0, java.lang.Object p1, Object p2, Object p3) {
+    public static void show(java.lang.Object hostActivity, java.lang.Object errorInfo, Object p2, Object p3) {
     }
     /** Shows the failure's message in a dialog on the activity; nothing without a live activity. */
     public static void show(android.app.Activity activity, String code, String message) {

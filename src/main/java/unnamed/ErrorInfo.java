@@ -5,14 +5,14 @@ public class ErrorInfo {
     }
     private Object code;
     private Object msg;
-    public ErrorInfo(Object p0, Object p1) {
-        this.code = p0;
-        this.msg = p1;
+    public ErrorInfo(Object errorCode, Object errorMessage) {
+        this.code = errorCode;
+        this.msg = errorMessage;
     }
     public static Object create(Object p0) {
         return null;
     }
-    public static Object describe(unnamed.ErrorInfo p0) {
+    public static Object describe(unnamed.ErrorInfo errorInfo) {
         return null;
     }
     public Object getCode() {
@@ -27,7 +27,7 @@ public class ErrorInfo {
     public Object getMsg() {
         return msg;
     }
-    public static Object toLogString(unnamed.ErrorInfo p0) {
+    public static Object toLogString(unnamed.ErrorInfo errorInfo) {
         return null;
     }
 }

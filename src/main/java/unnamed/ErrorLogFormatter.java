@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorLogFormatter {
-    public static Object format(Object p0, Object p1, Object p2, Object p3) {
+    public static Object format(Object action, Object code, Object message, Object p3) {
         return null;
     }
 }

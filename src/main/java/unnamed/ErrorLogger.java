@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ErrorLogger {
-    public static void log(java.lang.String p0) {}
-    public static void log(java.lang.String p0, java.lang.Object p1) {}
-    public static void log(java.lang.String p0, java.lang.Object... p1) {}
+    public static void log(java.lang.String message) {}
+    public static void log(java.lang.String tag, java.lang.Object message) {}
+    public static void log(java.lang.String tag, java.lang.Object... parts) {}
 }

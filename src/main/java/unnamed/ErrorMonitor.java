@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ErrorMonitor {
-    public static void reportError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void reportError(java.lang.String message, java.lang.String code, java.lang.String detail) {
     }
-    public static void reportException(java.lang.String p0, java.lang.RuntimeException p1) {
+    public static void reportException(java.lang.String message, java.lang.RuntimeException exception) {
     }
-    public static void reportWarning(java.lang.String p0) {
+    public static void reportWarning(java.lang.String message) {
     }
 }

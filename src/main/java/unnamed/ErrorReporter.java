@@ -8,9 +8,9 @@ public class ErrorReporter {
     public boolean handle(android.app.Activity activity, String code, String reason) {
         return false;
     }
-    public static void report(String p0, Throwable p1) { }
-    public static void report(String p0, String p1, String p2) { }
-    public static void reportException(String p0, String p1, String p2) { }
-    public static void reportError(String p0, String p1, String p2) { }
-    public static void report(String p0, String p1, String p2, java.util.Map<String, String> p3) { }
+    public static void report(String message, Throwable throwable) { }
+    public static void report(String message, String errorCode, String detail) { }
+    public static void reportException(String url, String errorCode, String errorMessage) { }
+    public static void reportError(String url, String errorCode, String errorMessage) { }
+    public static void report(String message, String errorCode, String detail, java.util.Map<String, String> extras) { }
 }

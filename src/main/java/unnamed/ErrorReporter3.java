@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ErrorReporter3 {
-    public static void report(java.lang.String p0) {}
+    public static void report(java.lang.String message) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ErrorToastUtils {
-    public static void showError(java.lang.String p0, java.lang.String p1) {
+    public static void showError(java.lang.String code, java.lang.String reason) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventBus2 {
-    public static void unregister(java.lang.Object p0, unnamed.EventBus2.EventRegistry p1) {}
+    public static void unregister(java.lang.Object liveUuid, unnamed.EventBus2.EventRegistry registry) {}
     public static class EventRegistry {
         public EventRegistry() {
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EventBusUtils {
-    public static void release(unnamed.ReplayEventDispatcher p0) {}
+    public static void release(unnamed.ReplayEventDispatcher replayEventDispatcher) {}
 }

@@ -16,22 +16,22 @@ public class EventObject extends EventBase {
     public String location;
     public String note;
 
-    public static unnamed.EventObject fromEntry(com.alibaba.android.calendar.db.entry.EntryEvent p0) {
-        if (p0 == null) {
+    public static unnamed.EventObject fromEntry(com.alibaba.android.calendar.db.entry.EntryEvent entryEvent) {
+        if (entryEvent == null) {
             return null;
         }
         EventObject event = new EventObject();
-        event.calendarId = p0.mCalendarId;
-        event.recurrenceId = p0.mRecurrenceId;
-        event.subject = p0.mSubject;
-        event.start = p0.mStart;
-        event.end = p0.mEnd;
-        event.allDay = p0.mAllDay;
-        event.rrule = p0.mRRule;
-        event.deleted = p0.mIsDeleted != 0;
-        event.description = p0.mDescription;
-        event.location = p0.mLocation;
-        event.note = p0.mNote;
+        event.calendarId = entryEvent.mCalendarId;
+        event.recurrenceId = entryEvent.mRecurrenceId;
+        event.subject = entryEvent.mSubject;
+        event.start = entryEvent.mStart;
+        event.end = entryEvent.mEnd;
+        event.allDay = entryEvent.mAllDay;
+        event.rrule = entryEvent.mRRule;
+        event.deleted = entryEvent.mIsDeleted != 0;
+        event.description = entryEvent.mDescription;
+        event.location = entryEvent.mLocation;
+        event.note = entryEvent.mNote;
         return event;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventReporter {
-    public static Object report(java.lang.String p0) {
+    public static Object report(java.lang.String event) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EventTracker {
-    public static void track(Object p0, com.alibaba.wukong.im.Conversation p1) {
+    public static void track(Object event, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public static void trackClick(Object p0) {
+    public static void trackClick(Object event) {
     }
 }

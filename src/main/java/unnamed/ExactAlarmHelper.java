@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ExactAlarmHelper {
-    public static void requestPermission(androidx.fragment.app.FragmentActivity p0) {
+    public static void requestPermission(androidx.fragment.app.FragmentActivity activity) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ExitEventListener {
-    void onEvent(unnamed.ExitEvent p0);
+    void onEvent(unnamed.ExitEvent exitEvent);
 }

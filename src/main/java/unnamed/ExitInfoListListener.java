@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ExitInfoListListener {
-    void onFind(java.util.List<ProcessExitInfo> p0);
+    void onFind(java.util.List<ProcessExitInfo> processExitInfos);
 }

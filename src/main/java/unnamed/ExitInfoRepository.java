@@ -13,21 +13,21 @@ public class ExitInfoRepository {
     private final List<ExitEventListener> listeners = new ArrayList<>();
 
     /** Listens for the exit events of later launches. */
-    public void addExitListener(android.content.Context p0, unnamed.ExitEventListener p1) {
-        listeners.add(p1);
+    public void addExitListener(android.content.Context context, unnamed.ExitEventListener listener) {
+        listeners.add(listener);
     }
     /** Hands the listener the recorded exits after the given time (ms), newest first. */
-    public void fetchExitInfoList(android.content.Context p0, long p1, unnamed.ExitInfoListListener p2) {
+    public void fetchExitInfoList(android.content.Context context, long since, unnamed.ExitInfoListListener listener) {
         List<ProcessExitInfo> result = new ArrayList<>();
-        ActivityManager am = (ActivityManager) p0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (am != null) {
-            for (ApplicationExitInfo info : am.getHistoricalProcessExitReasons(p0.getPackageName(), 0, 0)) {
-                if (info.getTimestamp() > p1) {
+            for (ApplicationExitInfo info : am.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0)) {
+                if (info.getTimestamp() > since) {
                     result.add(ProcessExitInfo.from(info));
                 }
             }
         }
-        p2.onFind(result);
+        listener.onFind(result);
     }
     public static unnamed.ExitInfoRepository getInstance() {
         if (sInstance == null) {

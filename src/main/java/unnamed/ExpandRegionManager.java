@@ -15,22 +15,22 @@ public class ExpandRegionManager {
     public static unnamed.ExpandRegionManager getInstance() {
         return INSTANCE;
     }
-    public long getRegionEnd(java.lang.String p0) {
-        Long end = p0 == null ? null : regionEnds.get(p0);
+    public long getRegionEnd(java.lang.String key) {
+        Long end = key == null ? null : regionEnds.get(key);
         return end == null ? 0 : end;
     }
-    public long getRegionStart(java.lang.String p0) {
-        Long start = p0 == null ? null : regionStarts.get(p0);
+    public long getRegionStart(java.lang.String key) {
+        Long start = key == null ? null : regionStarts.get(key);
         return start == null ? 0 : start;
     }
-    public void setRegionEnd(java.lang.String p0, long p1) {
-        if (p0 != null) {
-            regionEnds.put(p0, p1);
+    public void setRegionEnd(java.lang.String key, long regionEnd) {
+        if (key != null) {
+            regionEnds.put(key, regionEnd);
         }
     }
-    public void setRegionStart(java.lang.String p0, long p1) {
-        if (p0 != null) {
-            regionStarts.put(p0, p1);
+    public void setRegionStart(java.lang.String key, long regionStart) {
+        if (key != null) {
+            regionStarts.put(key, regionStart);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ExposureTracker {
-    public static void trackExposure(String p0, Object p1, Object p2) { }
-    public void bindScrollView(android.widget.ScrollView p0) { }
+    public static void trackExposure(String page, Object event, Object extras) { }
+    public void bindScrollView(android.widget.ScrollView scrollView) { }
     public static android.app.Activity getTopActivity() { return ActivityUtils.getTopActivity(); }
     public static android.app.Activity getCurrentActivity() { return ActivityUtils.getTopActivity(); }
     /** The translate gate leaves the decision to the translate config switches. */

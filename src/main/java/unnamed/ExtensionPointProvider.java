@@ -4,5 +4,5 @@ public class ExtensionPointProvider {
     public com.alibaba.dingtalk.im.openservice.extensionpoint.EpMsgUserNick getUserNickEp() { return null; }
     public com.alibaba.dingtalk.im.openservice.extensionpoint.EpMsgUserTag getUserTagEp() { return null; }
     public com.alibaba.android.dingtalkim.plugininterface.IMessageTagPlugin getMessageTagPlugin() { return null; }
-    public ExtensionPointProvider(Object p0) { }
+    public ExtensionPointProvider(Object host) { }
 }

@@ -7,10 +7,10 @@ public class ExtraInfoManager {
         return INSTANCE;
     }
     /** Keeps the value under the key; a null key or value is not kept. */
-    public Object put(java.lang.String p0, java.lang.String p1) {
-        if (p0 == null || p1 == null) {
+    public Object put(java.lang.String key, java.lang.String value) {
+        if (key == null || value == null) {
             return null;
         }
-        return extraInfo.put(p0, p1);
+        return extraInfo.put(key, value);
     }
 }
