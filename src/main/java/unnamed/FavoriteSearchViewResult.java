@@ -3,8 +3,8 @@ package unnamed;
 public class FavoriteSearchViewResult {
     public FavoriteSearchViewResult() {
     }
-    public FavoriteSearchViewResult(unnamed.FavoriteSearchResult p0) {
+    public FavoriteSearchViewResult(unnamed.FavoriteSearchResult searchResult) {
     }
-    public void setViewModels(java.util.ArrayList p0) {
+    public void setViewModels(java.util.ArrayList viewModels) {
     }
 }

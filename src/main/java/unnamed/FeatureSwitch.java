@@ -8,13 +8,13 @@ public class FeatureSwitch {
         return false;
     }
     /** A switch of the config centre; off unless configured. */
-    public static boolean getBoolean(Object p0) {
-        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getBooleanSwitch(String.valueOf(p0), false);
+    public static boolean getBoolean(Object key) {
+        return com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.getInstance().getBooleanSwitch(String.valueOf(key), false);
     }
     public static boolean isDiagnosisStatisticV2Enabled() {
         return false;
     }
-    public static void putBoolean(Object p0, boolean p1) {
+    public static void putBoolean(Object key, boolean value) {
     }
     public static boolean isFullEventDataEnabled() { return false; }
     public static boolean isTextMathEnabled() { return false; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureSwitchChecker {
-    public boolean isEnabled(int p0) { return false; }
+    public boolean isEnabled(int featureId) { return false; }
     public CharSequence getKey() { return null; }
     public boolean isValid() { return false; }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public class FeatureSwitchHelper {
-    public static boolean getBoolean(int p0, boolean p1) {
-        return p1;
+    public static boolean getBoolean(int key, boolean defaultValue) {
+        return defaultValue;
     }
-    public static boolean isEnabled(int p0, boolean p1) {
-        return p1;
+    public static boolean isEnabled(int key, boolean defaultValue) {
+        return defaultValue;
     }
-    public static boolean isSwitchOn(int p0, boolean p1) {
-        return p1;
+    public static boolean isSwitchOn(int key, boolean defaultValue) {
+        return defaultValue;
     }
     /** The text the build configures under the key (a string resource); null when none is configured. */
-    public static String getString(int p0) {
+    public static String getString(int key) {
         try {
-            return com.alibaba.doraemon.Doraemon.getContext().getString(p0);
+            return com.alibaba.doraemon.Doraemon.getContext().getString(key);
         } catch (android.content.res.Resources.NotFoundException e) {
             return null;
         }
     }
-    public static boolean getSwitch(int p0, boolean p1) {
-        return p1;
+    public static boolean getSwitch(int key, boolean defaultValue) {
+        return defaultValue;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureToggle {
-    public static boolean isEnabled(java.lang.String p0) {
+    public static boolean isEnabled(java.lang.String key) {
         return false;
     }
 

@@ -8,7 +8,7 @@ public class FeatureToggles {
         }
         return sInstance;
     }
-    public static boolean isAliPlayerEnabled(com.alibaba.android.dingtalk.videokit.base.model.BusinessType p0) {
+    public static boolean isAliPlayerEnabled(com.alibaba.android.dingtalk.videokit.base.model.BusinessType businessType) {
         return false;
     }
     public static boolean playerUpgradeOpt() {

@@ -10,7 +10,7 @@ public class FeatureWhitelist {
     public static boolean isInWhitelist() {
         return false;
     }
-    public static boolean isKeyWhitelisted(java.lang.String p0) {
+    public static boolean isKeyWhitelisted(java.lang.String key) {
         return false;
     }
     public static boolean x() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeedbackHelper {
-    public static Object showFeedback(String p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object showFeedback(String scene, Object p1, Object p2, Object callback) { return null; }
 }

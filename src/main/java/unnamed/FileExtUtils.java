@@ -1,10 +1,10 @@
 package unnamed;
 
 public class FileExtUtils {
-    public static String getSuffix(java.lang.Object p0) {
+    public static String getSuffix(java.lang.Object fileName) {
         return null;
     }
-    public static boolean supportsThumbnail(java.lang.String p0) {
+    public static boolean supportsThumbnail(java.lang.String suffix) {
         return false;
     }
 }

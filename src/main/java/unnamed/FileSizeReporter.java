@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileSizeReporter {
-    public static void report(long p0) { }
+    public static void report(long size) { }
 }

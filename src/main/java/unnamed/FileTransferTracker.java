@@ -1,8 +1,8 @@
 package unnamed;
 
 public class FileTransferTracker {
-    public static void trackDownloadFailure(Object p0) {
+    public static void trackDownloadFailure(Object params) {
     }
-    public static void trackUploadFailure(Object p0) {
+    public static void trackUploadFailure(Object params) {
     }
 }

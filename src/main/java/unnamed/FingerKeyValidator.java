@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FingerKeyValidator {
-    public static boolean isLocalFingerKeyValid(long p0, java.lang.String p1) {
+    public static boolean isLocalFingerKeyValid(long openId, java.lang.String accountKey) {
         return false;
     }
 }

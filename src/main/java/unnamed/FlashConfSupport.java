@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlashConfSupport {
-    public static boolean isAvailable(Object p0) {
+    public static boolean isAvailable(Object context) {
         return false;
     }
 }

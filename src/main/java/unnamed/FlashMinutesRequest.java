@@ -3,6 +3,6 @@ package unnamed;
 public class FlashMinutesRequest {
     public FlashMinutesRequest() {
     }
-    public FlashMinutesRequest(Object p0, int p1, long p2, Object p3, Object p4, long p5, Object p6) {
+    public FlashMinutesRequest(Object liveUuid, int liveType, long anchorId, Object title, Object sessionId, long duration, Object p6) {
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public class FloatRounding {
     /** The nearest int (halves round up). */
-    public static int roundToInt(float p0) {
-        return Math.round(p0);
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
     /** A pixel size as the nearest int. */
-    public static int toPx(double p0) {
-        return (int) Math.round(p0);
+    public static int toPx(double value) {
+        return (int) Math.round(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class FloatWindowHelper {
-    public static void setFloatWindowShowing(boolean p0) {}
-    public static void setReplayFloatEnabled(boolean p0) {}
+    public static void setFloatWindowShowing(boolean floatWindowShowing) {}
+    public static void setReplayFloatEnabled(boolean replayFloatEnabled) {}
 }

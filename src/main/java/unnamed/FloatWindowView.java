@@ -3,7 +3,7 @@ package unnamed;
 public class FloatWindowView extends android.widget.FrameLayout {
     public FloatWindowView() { super((android.content.Context) null);
     }
-    public void bind(java.lang.String p0, java.lang.Object p1) {}
+    public void bind(java.lang.String cid, java.lang.Object liveUuid) {}
     public void destroy() {}
     public java.lang.String getBlockTip() { return null; }
     public java.lang.Object getPreviewParent() { return null; }
@@ -11,6 +11,6 @@ public class FloatWindowView extends android.widget.FrameLayout {
     public void init() {}
     public void onEnterBackground() {}
     public void onEnterForeground() {}
-    public void setLandscape(boolean p0) {}
+    public void setLandscape(boolean landscape) {}
     public boolean shouldBlockClick() { return false; }
 }

@@ -10,10 +10,10 @@ public class FloatingMenuController {
     private boolean menuShowing;
     public FloatingMenuController() {
     }
-    public FloatingMenuController(android.view.View p0) {
-        menuRoot = p0;
+    public FloatingMenuController(android.view.View root) {
+        menuRoot = root;
     }
-    public void attachMenuView(android.widget.FrameLayout p0) {
+    public void attachMenuView(android.widget.FrameLayout container) {
     }
     public void init() {
     }
@@ -37,25 +37,25 @@ public class FloatingMenuController {
     public boolean isMenuShowing() {
         return menuShowing;
     }
-    public void setCreatePanelContainer(Object p0) {
+    public void setCreatePanelContainer(Object container) {
     }
-    public void setListener(com.alibaba.android.calendar.menu.FloatingMenuListener p0) {
-        listener = p0;
+    public void setListener(com.alibaba.android.calendar.menu.FloatingMenuListener menuListener) {
+        listener = menuListener;
     }
     /** Shows or hides the floating ball. */
-    public void setVisible(boolean p0) {
+    public void setVisible(boolean visible) {
         if (menuRoot != null) {
-            menuRoot.setVisibility(p0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            menuRoot.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     /** Opens or folds the menu; the listener hears of each change. */
-    public void showMenu(boolean p0) {
-        if (menuShowing == p0) {
+    public void showMenu(boolean show) {
+        if (menuShowing == show) {
             return;
         }
-        menuShowing = p0;
+        menuShowing = show;
         if (listener != null) {
-            if (p0) {
+            if (show) {
                 listener.onShowMenuOptionMenu();
             } else {
                 listener.onCloseMenuOptionMenu();

@@ -27,16 +27,16 @@ public class FolderAdapter extends BaseAdapter {
     private final OnFolderClickListener clickListener;
     private final List<ISetting> settings = new ArrayList<>();
 
-    public FolderAdapter(android.app.Activity p0, com.alibaba.android.calendar.setting.OnFolderSelectedListener p1, com.alibaba.android.calendar.setting.OnFolderGroupClickListener p2, com.alibaba.android.calendar.setting.OnFolderClickListener p3) {
-        this.activity = p0;
-        this.selectedListener = p1;
-        this.groupClickListener = p2;
-        this.clickListener = p3;
+    public FolderAdapter(android.app.Activity hostActivity, com.alibaba.android.calendar.setting.OnFolderSelectedListener onFolderSelectedListener, com.alibaba.android.calendar.setting.OnFolderGroupClickListener onFolderGroupClickListener, com.alibaba.android.calendar.setting.OnFolderClickListener onFolderClickListener) {
+        this.activity = hostActivity;
+        this.selectedListener = onFolderSelectedListener;
+        this.groupClickListener = onFolderGroupClickListener;
+        this.clickListener = onFolderClickListener;
     }
-    public void setData(java.util.List<com.alibaba.android.calendar.setting.object.ISetting> p0) {
+    public void setData(java.util.List<com.alibaba.android.calendar.setting.object.ISetting> items) {
         settings.clear();
-        if (p0 != null) {
-            settings.addAll(p0);
+        if (items != null) {
+            settings.addAll(items);
         }
         notifyDataSetChanged();
     }

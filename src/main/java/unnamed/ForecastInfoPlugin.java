@@ -3,6 +3,6 @@ package unnamed;
 public class ForecastInfoPlugin extends unnamed.LiveScenePlugin {
     public ForecastInfoPlugin() {
     }
-    public ForecastInfoPlugin(android.view.ViewGroup p0) {
+    public ForecastInfoPlugin(android.view.ViewGroup parent) {
     }
 }

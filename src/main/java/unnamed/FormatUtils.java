@@ -2,5 +2,5 @@ package unnamed;
 
 public class FormatUtils {
     /** The count as text. */
-    public static java.lang.String formatCount(int p0) { return String.valueOf(p0); }
+    public static java.lang.String formatCount(int count) { return String.valueOf(count); }
 }

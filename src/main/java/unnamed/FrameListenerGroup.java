@@ -6,9 +6,9 @@ public class FrameListenerGroup {
     private boolean mute;
     private boolean rendering;
 
-    public void add(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
-        if (p0 != null && !listeners.contains(p0)) {
-            listeners.add(p0);
+    public void add(com.alibaba.android.mozisdk.conf.VideoFrameListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
     public boolean isMute() {
@@ -17,13 +17,13 @@ public class FrameListenerGroup {
     public boolean isRendering() {
         return rendering;
     }
-    public void remove(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
-        listeners.remove(p0);
+    public void remove(com.alibaba.android.mozisdk.conf.VideoFrameListener listener) {
+        listeners.remove(listener);
     }
-    public void setMute(boolean p0) {
-        this.mute = p0;
+    public void setMute(boolean muted) {
+        this.mute = muted;
     }
-    public void setRendering(boolean p0) {
-        this.rendering = p0;
+    public void setRendering(boolean shouldRender) {
+        this.rendering = shouldRender;
     }
 }

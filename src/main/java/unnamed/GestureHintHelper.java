@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GestureHintHelper {
-    public static void showBrightnessHint(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static void showSpeedHint(java.lang.Object p0, boolean p1, java.lang.Object p2) {}
-    public static void showVolumeHint(java.lang.Object p0, int p1, java.lang.Object p2) {}
+    public static void showBrightnessHint(java.lang.Object layer, int brightness, java.lang.Object callback) {}
+    public static void showSpeedHint(java.lang.Object layer, boolean start, java.lang.Object callback) {}
+    public static void showVolumeHint(java.lang.Object layer, int volume, java.lang.Object callback) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GpsReporter {
-    public Object report(Object p0, org.json.JSONObject p1, Object p2) {
+    public Object report(Object corpId, org.json.JSONObject locationParams, Object extData) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ public class GrayConfigUtils {
     public static boolean isMultiClientEnabled() {
         return false;
     }
-    public static boolean useFastAlgorithm(java.lang.Object p0) {
+    public static boolean useFastAlgorithm(java.lang.Object session) {
         return false;
     }
-    public static boolean useFastAlgorithmStrict(java.lang.Object p0) {
+    public static boolean useFastAlgorithmStrict(java.lang.Object session) {
         return false;
     }
 }
