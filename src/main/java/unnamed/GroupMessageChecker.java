@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GroupMessageChecker {
-    public static boolean isGroupFlagged(com.alibaba.wukong.im.Message p0) { return false; }
+    public static boolean isGroupFlagged(com.alibaba.wukong.im.Message message) { return false; }
 }

@@ -16,38 +16,38 @@ import java.util.List;
  */
 public class GroupRecommendHelper {
     /** The first group type the org allows: internal and org groups need an org that may be chosen and allows internal groups. */
-    public static GroupCategoryObject pickRecommendedCategory(List<GroupCategoryObject> p0, OrgOptionObject p1) {
-        if (p0 == null) {
+    public static GroupCategoryObject pickRecommendedCategory(List<GroupCategoryObject> categories, OrgOptionObject orgOption) {
+        if (categories == null) {
             return null;
         }
-        for (GroupCategoryObject category : p0) {
+        for (GroupCategoryObject category : categories) {
             boolean internal = "internalGroup".equals(category.type) || "orgSelfGroup".equals(category.type);
-            if (!internal || (p1 != null && p1.canChoose && p1.canCreateForInternal)) {
+            if (!internal || (orgOption != null && orgOption.canChoose && orgOption.canCreateForInternal)) {
                 return category;
             }
         }
         return null;
     }
-    public static GroupTemplateObject pickRecommendedTemplate(List<GroupTemplateObject> p0) {
-        return p0 == null || p0.isEmpty() ? null : p0.get(0);
+    public static GroupTemplateObject pickRecommendedTemplate(List<GroupTemplateObject> templates) {
+        return templates == null || templates.isEmpty() ? null : templates.get(0);
     }
-    public static unnamed.GroupRecommendResult buildRecommendResult(android.app.Activity p0, OrgOptionObject p1, GroupCategoryObject p2, GroupTemplateObject p3) {
+    public static unnamed.GroupRecommendResult buildRecommendResult(android.app.Activity activity, OrgOptionObject orgOption, GroupCategoryObject groupCategory, GroupTemplateObject groupTemplate) {
         GroupRecommendResult result = new GroupRecommendResult();
-        result.typeName = p2 == null ? null : p2.name;
-        result.sceneName = p3 == null ? null : p3.code;
+        result.typeName = groupCategory == null ? null : groupCategory.name;
+        result.sceneName = groupTemplate == null ? null : groupTemplate.code;
         result.descTags = new ArrayList<>();
         return result;
     }
-    public static void fetchIntelligentEntrance(android.app.Activity p0, OrgOptionObject p1, ApiEventListener<GroupIntelligentEntranceObject> p2) {
-        p2.onException("-1", "group server not reachable");
+    public static void fetchIntelligentEntrance(android.app.Activity activity, OrgOptionObject orgOption, ApiEventListener<GroupIntelligentEntranceObject> listener) {
+        listener.onException("-1", "group server not reachable");
     }
-    public static void fetchOrgOptionsForCreate(android.app.Activity p0, java.util.List<Long> p1, ApiEventListener<OrgOptionsForCreateResponseObject> p2) {
-        p2.onException("-1", "group server not reachable");
+    public static void fetchOrgOptionsForCreate(android.app.Activity activity, java.util.List<Long> orgIds, ApiEventListener<OrgOptionsForCreateResponseObject> listener) {
+        listener.onException("-1", "group server not reachable");
     }
     /** The first org the user may choose. */
-    public static OrgOptionObject pickRecommendedOrg(List<OrgOptionObject> p0) {
-        if (p0 != null) {
-            for (OrgOptionObject org : p0) {
+    public static OrgOptionObject pickRecommendedOrg(List<OrgOptionObject> orgOptions) {
+        if (orgOptions != null) {
+            for (OrgOptionObject org : orgOptions) {
                 if (org.canChoose) {
                     return org;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GroupServiceHelper {
-    public static Object getGroupQrCodeOrgTip(com.alibaba.android.dingtalkim.base.service.GroupService p0, android.content.Context p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.wukong.Callback p3) { return null; }
-    public static boolean isExternalGroup(com.alibaba.android.dingtalkim.base.service.GroupService p0, com.alibaba.wukong.im.Conversation p1, boolean p2) { return false; }
+    public static Object getGroupQrCodeOrgTip(com.alibaba.android.dingtalkim.base.service.GroupService groupService, android.content.Context context, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.Callback callback) { return null; }
+    public static boolean isExternalGroup(com.alibaba.android.dingtalkim.base.service.GroupService groupService, com.alibaba.wukong.im.Conversation conversation, boolean p2) { return false; }
 }

@@ -5,11 +5,11 @@ public class GroupTagConfigRegistry {
     private final java.util.Map<Class<?>, com.alibaba.android.dingtalkim.grouptag.GroupTagConfig> configs = new java.util.HashMap<>();
 
     /** The config of a built-in tag (or of a service item, shown by its title), made once per class. */
-    public synchronized com.alibaba.android.dingtalkim.grouptag.GroupTagConfig getConfig(Class<?> p0) {
-        com.alibaba.android.dingtalkim.grouptag.GroupTagConfig config = configs.get(p0);
+    public synchronized com.alibaba.android.dingtalkim.grouptag.GroupTagConfig getConfig(Class<?> tagClass) {
+        com.alibaba.android.dingtalkim.grouptag.GroupTagConfig config = configs.get(tagClass);
         if (config == null) {
             try {
-                Object tag = p0.getDeclaredConstructor().newInstance();
+                Object tag = tagClass.getDeclaredConstructor().newInstance();
                 if (tag instanceof BaseGroupTag) {
                     config = ((BaseGroupTag) tag).toConfig();
                 } else {
@@ -19,9 +19,9 @@ public class GroupTagConfigRegistry {
                     }
                 }
             } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException(p0.getName(), e);
+                throw new IllegalArgumentException(tagClass.getName(), e);
             }
-            configs.put(p0, config);
+            configs.put(tagClass, config);
         }
         return config;
     }

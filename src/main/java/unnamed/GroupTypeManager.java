@@ -9,7 +9,7 @@ public class GroupTypeManager {
         return sInstance;
     }
     /** The type name set for the group (its "groupTypeName" extension); null when none is set. */
-    public String getGroupTypeName(com.alibaba.wukong.im.Conversation p0) {
-        return p0 == null ? null : p0.extension("groupTypeName");
+    public String getGroupTypeName(com.alibaba.wukong.im.Conversation conversation) {
+        return conversation == null ? null : conversation.extension("groupTypeName");
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public class GuideContent {
     public GuideContent() {
     }
-    public GuideContent(Object p0, Object p1, Object p2, Object p3) {
+    public GuideContent(Object title, Object desc, Object skipText, Object openText) {
     }
-    public void setExtraDesc(Object p0) {
+    public void setExtraDesc(Object extraDesc) {
     }
-    public void setImageRes(int p0) {
+    public void setImageRes(int imageRes) {
     }
-    public void setScene(Object p0) {
+    public void setScene(Object scene) {
     }
 }

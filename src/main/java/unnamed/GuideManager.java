@@ -8,19 +8,19 @@ public class GuideManager {
 
     public static unnamed.GuideManager getInstance() { return INSTANCE; }
 
-    public void showGuide(unnamed.ChatMenuContext p0, android.view.View p1, android.view.View p2) {
+    public void showGuide(unnamed.ChatMenuContext menu, android.view.View guideView, android.view.View container) {
         hide();
-        guideMenu = p0;
-        shownGuide = p1;
-        if (p1 != null) {
-            p1.setVisibility(android.view.View.VISIBLE);
+        guideMenu = menu;
+        shownGuide = guideView;
+        if (guideView != null) {
+            guideView.setVisibility(android.view.View.VISIBLE);
         }
     }
 
-    public void onMenuClicked(unnamed.ChatMenuContext p0) {
-        if (p0 != null && p0 == guideMenu) {
-            if (p0 instanceof MenuGuideItem) {
-                ((MenuGuideItem) p0).showGuide = false;
+    public void onMenuClicked(unnamed.ChatMenuContext menu) {
+        if (menu != null && menu == guideMenu) {
+            if (menu instanceof MenuGuideItem) {
+                ((MenuGuideItem) menu).showGuide = false;
             }
             hide();
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class H5Utils {
-    public static void reportError(java.lang.String p0, java.lang.ClassCastException p1) {}
+    public static void reportError(java.lang.String tag, java.lang.ClassCastException exception) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HdVideoRights {
-    public static void queryRights(androidx.fragment.app.FragmentActivity p0, long p1, com.alibaba.wukong.Callback p2) {
+    public static void queryRights(androidx.fragment.app.FragmentActivity activity, long uid, com.alibaba.wukong.Callback callback) {
     }
     public static void updateRights(boolean p0, boolean p1) {
     }

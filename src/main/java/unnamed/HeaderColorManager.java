@@ -22,17 +22,17 @@ public class HeaderColorManager {
 
     public HeaderColorManager() {
     }
-    public HeaderColorManager(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.SelectorHeaderColorChangeContract p1) {
-        this.contract = p1;
+    public HeaderColorManager(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.SelectorHeaderColorChangeContract colorChangeContract) {
+        this.contract = colorChangeContract;
     }
-    public List<Animator> createAnimators(boolean p0) {
+    public List<Animator> createAnimators(boolean show) {
         List<Animator> animators = new ArrayList<>();
         if (contract == null) {
             return animators;
         }
         final ColorDrawable cover = new ColorDrawable(Color.WHITE);
         final Drawable base = headerBackground != null ? headerBackground : new ColorDrawable(Color.TRANSPARENT);
-        ValueAnimator animator = p0 ? ValueAnimator.ofInt(0, 255) : ValueAnimator.ofInt(255, 0);
+        ValueAnimator animator = show ? ValueAnimator.ofInt(0, 255) : ValueAnimator.ofInt(255, 0);
         animator.setDuration(OrgSelectPanel.longDuration);
         animator.addUpdateListener(animation -> {
             cover.setAlpha((Integer) animation.getAnimatedValue());

@@ -5,13 +5,13 @@ public class HeaderThemeConfig {
     public boolean fillBackground;
     public boolean isDark;
     /** Whether both configs draw the same (two nulls are the same; a null and a config are not). */
-    public static boolean isSame(unnamed.HeaderThemeConfig p0, unnamed.HeaderThemeConfig p1) {
-        if (p0 == p1) {
+    public static boolean isSame(unnamed.HeaderThemeConfig first, unnamed.HeaderThemeConfig second) {
+        if (first == second) {
             return true;
         }
-        if (p0 == null || p1 == null) {
+        if (first == null || second == null) {
             return false;
         }
-        return p0.fillBackground == p1.fillBackground && p0.isDark == p1.isDark;
+        return first.fillBackground == second.fillBackground && first.isDark == second.isDark;
     }
 }

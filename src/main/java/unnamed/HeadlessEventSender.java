@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HeadlessEventSender {
-    public static void send(android.os.Bundle p0) {
+    public static void send(android.os.Bundle bundle) {
     }
 }

@@ -5,11 +5,11 @@ public class HighlightSpan extends android.text.style.CharacterStyle implements 
     private final int color;
     private int style = android.graphics.Typeface.NORMAL;
 
-    public void setStyle(int p0) {
-        this.style = p0;
+    public void setStyle(int textStyle) {
+        this.style = textStyle;
     }
-    public HighlightSpan(int p0, int p1, int p2, int p3) {
-        this.color = p0;
+    public HighlightSpan(int highlightColor, int p1, int p2, int p3) {
+        this.color = highlightColor;
     }
 
     @Override

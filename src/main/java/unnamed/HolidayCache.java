@@ -7,10 +7,10 @@ public class HolidayCache {
         return INSTANCE;
     }
     /** Replaces the cached holiday arrangements by the given ones (none for null). */
-    public synchronized Object update(java.util.Map<java.lang.String,unnamed.HolidayArrangement> p0) {
+    public synchronized Object update(java.util.Map<java.lang.String,unnamed.HolidayArrangement> newArrangements) {
         arrangements.clear();
-        if (p0 != null) {
-            arrangements.putAll(p0);
+        if (newArrangements != null) {
+            arrangements.putAll(newArrangements);
         }
         return null;
     }

@@ -15,6 +15,6 @@ public class HomeSettingGuide {
     }
     public static boolean isEnabled() { return false; }
     public void init() { }
-    public void bind(com.alibaba.android.search.model.idl.objects.FeedResultListObject p0) { }
+    public void bind(com.alibaba.android.search.model.idl.objects.FeedResultListObject feedResultListObject) { }
     public void destroy() { }
 }

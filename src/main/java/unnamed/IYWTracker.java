@@ -1,6 +1,6 @@
 package unnamed;
 
 public class IYWTracker {
-    public static void log(Object p0, Object p1, Object p2) {
+    public static void log(Object module, Object message, Object detail) {
     }
 }

@@ -10,11 +10,11 @@ public class IdGenerator {
     private static final IdGenerator INSTANCE = new IdGenerator();
     private static final float TEXT_SIZE = 32f;
 
-    public android.graphics.Bitmap generate(String p0) {
+    public android.graphics.Bitmap generate(String seed) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.GRAY);
         paint.setTextSize(TEXT_SIZE);
-        String text = p0 == null ? "" : p0;
+        String text = seed == null ? "" : seed;
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = Math.max(1, (int) Math.ceil(paint.measureText(text)));
         int height = Math.max(1, (int) Math.ceil(metrics.descent - metrics.ascent));

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IdUtils {
-    public static String encodeId(long p0) { return null; }
+    public static String encodeId(long id) { return null; }
 }

@@ -8,6 +8,6 @@ public class ImGroupManager {
         }
         return sInstance;
     }
-    public void setGroupLiveSwitch(Object p0, Object p1, Object p2) {
+    public void setGroupLiveSwitch(Object conversationId, Object type, Object callback) {
     }
 }

@@ -31,7 +31,7 @@ public class ImIdUtils {
     public static Long getPeerUid(String conversationId) {
         return ConversationUtils.getPeerUidFromCid(conversationId);
     }
-    public static boolean isInnerGroup(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isInnerGroup(com.alibaba.wukong.im.Conversation groupConversation) {
         return false;
     }
 }

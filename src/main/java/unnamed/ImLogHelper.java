@@ -2,11 +2,11 @@ package unnamed;
 
 public class ImLogHelper {
     /** The MD5 of the file at the path, in lower-case hex; null when it can't be read. */
-    public static Object getFileMd5(String p0) {
-        if (p0 == null) {
+    public static Object getFileMd5(String filePath) {
+        if (filePath == null) {
             return null;
         }
-        try (java.io.InputStream in = new java.io.FileInputStream(p0)) {
+        try (java.io.InputStream in = new java.io.FileInputStream(filePath)) {
             java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[8192];
             int read;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ImLogger {
-    public static void info(Object p0) {
+    public static void info(Object message) {
     }
-    public static void log(Object p0, Object p1) {
+    public static void log(Object tag, Object message) {
     }
-    public static void log(Object p0, Object p1, Object p2) {
+    public static void log(Object module, Object tag, Object message) {
     }
 }

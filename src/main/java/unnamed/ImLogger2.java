@@ -38,7 +38,7 @@ public class ImLogger2 {
     }
 
     /** A trace of the module's steps (the trace service's; it records nothing here). */
-    public static com.alibaba.doraemon.trace.Trace createTrace(Object p0, int p1) {
+    public static com.alibaba.doraemon.trace.Trace createTrace(Object traceModule, int traceType) {
         return new com.alibaba.doraemon.trace.Trace();
     }
 

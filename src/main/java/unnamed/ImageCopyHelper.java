@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImageCopyHelper {
-    public static void copyImage(android.content.Context p0, com.alibaba.wukong.im.Message p1) { }
+    public static void copyImage(android.content.Context context, com.alibaba.wukong.im.Message message) { }
 }

@@ -7,19 +7,19 @@ import java.io.InputStream;
 
 /** Tells an image's format from its first bytes; the stream is rewound (UNKNOWN if it can't be). */
 public class ImageFormatDetector {
-    public static ImageFormat detect(java.io.InputStream p0) throws IOException {
-        if (p0 == null || !p0.markSupported()) {
+    public static ImageFormat detect(java.io.InputStream input) throws IOException {
+        if (input == null || !input.markSupported()) {
             return ImageFormat.UNKNOWN;
         }
         byte[] h = new byte[12];
-        p0.mark(h.length);
+        input.mark(h.length);
         int n = 0;
         try {
-            for (int r; n < h.length && (r = p0.read(h, n, h.length - n)) > 0; ) {
+            for (int r; n < h.length && (r = input.read(h, n, h.length - n)) > 0; ) {
                 n += r;
             }
         } finally {
-            p0.reset();
+            input.reset();
         }
         if (n >= 3 && (h[0] & 0xff) == 0xff && (h[1] & 0xff) == 0xd8 && (h[2] & 0xff) == 0xff) {
             return ImageFormat.JPEG;
