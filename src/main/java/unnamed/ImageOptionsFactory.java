@@ -2,6 +2,6 @@ package unnamed;
 
 public class ImageOptionsFactory {
     public static unnamed.ImageEncoder.Options create() { return new unnamed.ImageEncoder.Options(); }
-    public unnamed.AvatarSnapshot.Info createAvatarInfo(long p0) { return null; }
-    public static unnamed.ImageEncoder.Info createHeaderInfo(boolean p0) { return null; }
+    public unnamed.AvatarSnapshot.Info createAvatarInfo(long senderId) { return null; }
+    public static unnamed.ImageEncoder.Info createHeaderInfo(boolean mine) { return null; }
 }

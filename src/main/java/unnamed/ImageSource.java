@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ImageSource {
-    public static unnamed.ImageSource from(com.alibaba.fastjson.JSONObject p0) {
+    public static unnamed.ImageSource from(com.alibaba.fastjson.JSONObject json) {
         return null;
     }
     String getTalkBackDescription();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ImageStatistics {
-    public static void record(int p0, int p1, long p2) {
+    public static void record(int type, int count, long duration) {
     }
-    public static void recordPreview(int p0, Object p1, long p2) {
+    public static void recordPreview(int type, Object count, long duration) {
     }
-    public static void reportPreview(int p0, int p1, long p2) {
+    public static void reportPreview(int type, int count, long duration) {
     }
 }

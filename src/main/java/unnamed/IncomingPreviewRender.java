@@ -20,8 +20,8 @@ public class IncomingPreviewRender {
         view = new View(context);
     }
 
-    public static IncomingPreviewRender create(Context p0, IConfSession p1, boolean p2) {
-        return new IncomingPreviewRender(p0);
+    public static IncomingPreviewRender create(Context appContext, IConfSession confSession, boolean p2) {
+        return new IncomingPreviewRender(appContext);
     }
 
     public void setScaleType(IConfRender.ScaleType local, IConfRender.ScaleType remote) {

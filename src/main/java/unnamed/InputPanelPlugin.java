@@ -30,9 +30,9 @@ public class InputPanelPlugin extends unnamed.LiveScenePlugin {
         this(null, null, null, null);
     }
 
-    public InputPanelPlugin(java.lang.Object p0, android.view.ViewStub p1, com.alibaba.android.dingtalk.live.barrage.input.BarrageInputListener p2, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin p3) {
-        this.viewStub = p1;
-        this.inputListener = p2;
+    public InputPanelPlugin(java.lang.Object host, android.view.ViewStub stub, com.alibaba.android.dingtalk.live.barrage.input.BarrageInputListener listener, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin barragePlugin) {
+        this.viewStub = stub;
+        this.inputListener = listener;
     }
 
     @Override

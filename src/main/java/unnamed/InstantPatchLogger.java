@@ -1,6 +1,6 @@
 package unnamed;
 
 public class InstantPatchLogger {
-    public static void log(Object p0) {
+    public static void log(Object message) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionRoomAdapter {
-    public void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) {}
+    public void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel enterInteractionRoomRspModel) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class InvalidCorpHandler {
-    public static void handle(android.app.Activity p0) {
+    public static void handle(android.app.Activity activity) {
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a job of the personal module (a badge of an entry such as "entry" or "findjob") changes. */
 public interface JobListener {
-    void onJobChanged(String p0, unnamed.JobData p1);
+    void onJobChanged(String uuid, unnamed.JobData jobData);
 }

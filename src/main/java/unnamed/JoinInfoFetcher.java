@@ -1,6 +1,6 @@
 package unnamed;
 
 public class JoinInfoFetcher {
-    public static void fetch(java.lang.Object p0, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziGetJoinInfoResultModel> p1) {
+    public static void fetch(java.lang.Object confId, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.mozisdk.mozi.idl.models.MoziGetJoinInfoResultModel> callback) {
     }
 }

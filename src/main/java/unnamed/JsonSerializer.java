@@ -2,5 +2,5 @@ package unnamed;
 
 public class JsonSerializer {
     /** The space entry as JSON. */
-    public static String toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) { return new com.google.gson.Gson().toJson(p0); }
+    public static String toJson(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) { return new com.google.gson.Gson().toJson(spaceDo); }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class JsonUtils {
     /** The JSON object text as a fastjson object (its top-level keys); null for empty or malformed text. */
-    public static com.alibaba.fastjson.JSONObject parseObject(String p0) {
-        if (p0 == null || p0.isEmpty()) {
+    public static com.alibaba.fastjson.JSONObject parseObject(String jsonText) {
+        if (jsonText == null || jsonText.isEmpty()) {
             return null;
         }
         try {
-            org.json.JSONObject parsed = new org.json.JSONObject(p0);
+            org.json.JSONObject parsed = new org.json.JSONObject(jsonText);
             com.alibaba.fastjson.JSONObject object = new com.alibaba.fastjson.JSONObject();
             for (java.util.Iterator<String> keys = parsed.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -41,19 +41,19 @@ public class JsonUtils {
         return value == org.json.JSONObject.NULL ? null : value;
     }
     /** The JSON text's value: a fastjson object or array, a string, number or boolean; null for empty or malformed text. */
-    public static Object parse(String p0) {
-        if (p0 == null || p0.isEmpty()) {
+    public static Object parse(String jsonText) {
+        if (jsonText == null || jsonText.isEmpty()) {
             return null;
         }
         try {
-            return fastjsonValue(new org.json.JSONTokener(p0).nextValue());
+            return fastjsonValue(new org.json.JSONTokener(jsonText).nextValue());
         } catch (org.json.JSONException e) {
             return null;
         }
     }
     /** The JSON object text as a fastjson object; null for empty or malformed text. */
-    public static com.alibaba.fastjson.JSONObject parseJsonObject(String p0) {
-        return parseObject(p0);
+    public static com.alibaba.fastjson.JSONObject parseJsonObject(String jsonText) {
+        return parseObject(jsonText);
     }
 
     /** Gson that reads and writes a field under the name its fastjson @JSONField(name = ...) gives. */
@@ -78,20 +78,20 @@ public class JsonUtils {
         return GSON.toJson(map);
     }
     /** The JSON object text as a fastjson object; null for null, empty or malformed text. */
-    public static com.alibaba.fastjson.JSONObject h(Object p0) {
-        return p0 == null ? null : parseObject(p0.toString());
+    public static com.alibaba.fastjson.JSONObject h(Object source) {
+        return source == null ? null : parseObject(source.toString());
     }
-    public static com.alibaba.fastjson.JSONObject parseJson(Object p0) {
+    public static com.alibaba.fastjson.JSONObject parseJson(Object source) {
         return null;
     }
-    public static Object r(unnamed.ConvSaveCheckResult p0) {
+    public static Object r(unnamed.ConvSaveCheckResult result) {
         return null;
     }
     /** The object as JSON text. */
-    public static String toJSONString(Object p0) {
-        return GSON.toJson(p0);
+    public static String toJSONString(Object source) {
+        return GSON.toJson(source);
     }
-    public static String toJsonString(Object p0) {
+    public static String toJsonString(Object source) {
         return null;
     }
 
@@ -130,12 +130,12 @@ public class JsonUtils {
         return GSON.fromJson(json, type);
     }
     /** The JSON array text as a fastjson array; null for empty or malformed text. */
-    public static com.alibaba.fastjson.JSONArray parseArray(String p0) {
-        if (p0 == null || p0.isEmpty()) {
+    public static com.alibaba.fastjson.JSONArray parseArray(String jsonText) {
+        if (jsonText == null || jsonText.isEmpty()) {
             return null;
         }
         try {
-            return (com.alibaba.fastjson.JSONArray) fastjsonValue(new org.json.JSONArray(p0));
+            return (com.alibaba.fastjson.JSONArray) fastjsonValue(new org.json.JSONArray(jsonText));
         } catch (org.json.JSONException e) {
             return null;
         }

@@ -2,17 +2,17 @@ package unnamed;
 
 public class JsonUtils2 {
     /** The value of the class that the JSON text holds (gson); null for empty or bad text. */
-    public static <T> T parseObject(java.lang.String p0, java.lang.Class<T> p1) {
-        if (p0 == null || p0.isEmpty()) {
+    public static <T> T parseObject(java.lang.String jsonText, java.lang.Class<T> targetClass) {
+        if (jsonText == null || jsonText.isEmpty()) {
             return null;
         }
         try {
-            return new com.google.gson.Gson().fromJson(p0, p1);
+            return new com.google.gson.Gson().fromJson(jsonText, targetClass);
         } catch (RuntimeException e) {
             return null;
         }
     }
-    public static java.lang.String toJson(unnamed.LinkMicState p0) { return toJson((Object) p0); }
+    public static java.lang.String toJson(unnamed.LinkMicState state) { return toJson((Object) state); }
     /** JSON text of value (gson). */
     public static String toJson(Object value) {
         return new com.google.gson.Gson().toJson(value);

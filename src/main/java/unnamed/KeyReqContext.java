@@ -13,11 +13,11 @@ public class KeyReqContext {
     }
 
     /** The request's context; null for a missing request or one without a key id. */
-    public static unnamed.KeyReqContext from(unnamed.KeyRequest p0) {
-        if (p0 == null || TextUtils.isEmpty(p0.keyId)) {
+    public static unnamed.KeyReqContext from(unnamed.KeyRequest request) {
+        if (request == null || TextUtils.isEmpty(request.keyId)) {
             return null;
         }
-        return new KeyReqContext(p0.keyId);
+        return new KeyReqContext(request.keyId);
     }
 
     @Override

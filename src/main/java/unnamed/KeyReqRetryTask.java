@@ -12,8 +12,8 @@ public class KeyReqRetryTask implements Runnable {
     private final KeyRequest request;
     private int retryCount;
 
-    public KeyReqRetryTask(unnamed.KeyRequest p0) {
-        this.request = p0;
+    public KeyReqRetryTask(unnamed.KeyRequest keyRequest) {
+        this.request = keyRequest;
     }
 
     /** Schedules the next attempt (now when immediately); false when no attempt is left or the request can't be sent again. */

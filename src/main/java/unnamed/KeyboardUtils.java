@@ -1,6 +1,6 @@
 package unnamed;
 
 public class KeyboardUtils {
-    public static void showSoftInput(com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText p0) {
+    public static void showSoftInput(com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText editText) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class KnowledgeLibSaveRequest {
-    public void setConversation(com.alibaba.wukong.im.Conversation p0) { }
-    public int setMessages(java.util.List<com.alibaba.wukong.im.Message> p0) { return 0; }
+    public void setConversation(com.alibaba.wukong.im.Conversation conversation) { }
+    public int setMessages(java.util.List<com.alibaba.wukong.im.Message> messages) { return 0; }
 }

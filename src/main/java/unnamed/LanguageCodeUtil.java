@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LanguageCodeUtil {
-    public static Object normalize(CharSequence p0) { return null; }
+    public static Object normalize(CharSequence code) { return null; }
 }

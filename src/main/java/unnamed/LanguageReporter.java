@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LanguageReporter {
-    public static void reportDuration(long p0) {
+    public static void reportDuration(long duration) {
     }
 }

@@ -8,7 +8,7 @@ public class LanguageResolver {
         }
         return sInstance;
     }
-    public Object resolve(Object p0) {
+    public Object resolve(Object locale) {
         return null;
     }
 }

@@ -18,10 +18,10 @@ public class LanguageSettings {
     public CharSequence getLanguage() { return targetLanguage; }
     private static final LanguageSettings INSTANCE = new LanguageSettings();
     public static unnamed.LanguageSettings getInstance() { return INSTANCE; }
-    public void setToolEnabled(boolean p0) { toolEnabled = p0; }
-    public void setAutoTranslateEnabled(boolean p0) { autoTranslateEnabled = p0; }
+    public void setToolEnabled(boolean enabled) { toolEnabled = enabled; }
+    public void setAutoTranslateEnabled(boolean enabled) { autoTranslateEnabled = enabled; }
     public java.util.List<unnamed.LanguageSettings.TargetLanguage> getTargetLanguages() { return null; }
-    public void setTargetLanguage(CharSequence p0) { targetLanguage = p0 == null ? null : p0.toString(); }
+    public void setTargetLanguage(CharSequence language) { targetLanguage = language == null ? null : language.toString(); }
     public boolean isConfigOpen() { return false; }
     /** Translation is active on every page when auto translate is on. */
     public boolean isTranslateActive() { return autoTranslateEnabled; }

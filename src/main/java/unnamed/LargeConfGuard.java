@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LargeConfGuard {
-    public static boolean isBlocked(Object p0) {
+    public static boolean isBlocked(Object host) {
         return false;
     }
 }

@@ -11,15 +11,15 @@ public class LaunchTaskBase {
     public Object getProcesses() {
         return null;
     }
-    public void initComponents(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void initComponents(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
-    public void initialize(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void initialize(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
-    public void onExecute(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void onExecute(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
-    public void registerCleanConfigs(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void registerCleanConfigs(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
-    public void run(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void run(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
 
     /** A new list of the items, in order. */

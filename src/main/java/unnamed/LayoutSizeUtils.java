@@ -8,26 +8,26 @@ import com.alibaba.android.teleconf.layout.LayoutSize;
 
 /** The layout of a screen as its configuration describes it: orientation and size class. */
 public class LayoutSizeUtils {
-    public static ILayoutController from(Context p0) {
-        return create(p0);
+    public static ILayoutController from(Context context) {
+        return create(context);
     }
-    public static ILayoutController get(Context p0) {
-        return create(p0);
+    public static ILayoutController get(Context context) {
+        return create(context);
     }
-    public static ILayoutController getLayoutConfig(Context p0) {
-        return create(p0);
+    public static ILayoutController getLayoutConfig(Context context) {
+        return create(context);
     }
-    public static ILayoutController getLayoutController(Context p0) {
-        return create(p0);
+    public static ILayoutController getLayoutController(Context context) {
+        return create(context);
     }
-    public static ILayoutController getLayoutInfo(Context p0) {
-        return create(p0);
+    public static ILayoutController getLayoutInfo(Context context) {
+        return create(context);
     }
-    public static ILayoutController getLayoutSizeOf(Context p0) {
-        return create(p0);
+    public static ILayoutController getLayoutSizeOf(Context context) {
+        return create(context);
     }
-    public static ILayoutController create(Context p0) {
-        final Configuration configuration = p0.getResources().getConfiguration();
+    public static ILayoutController create(Context context) {
+        final Configuration configuration = context.getResources().getConfiguration();
         return new ILayoutController() {
             @Override
             public int getLayoutOrientation() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LayoutUtils {
-    public static void applyStatusBarPadding(java.lang.Object p0, android.widget.ImageView p1) {}
+    public static void applyStatusBarPadding(java.lang.Object activity, android.widget.ImageView backView) {}
 }

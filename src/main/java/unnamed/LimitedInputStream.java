@@ -8,9 +8,9 @@ import java.io.InputStream;
 public class LimitedInputStream extends FilterInputStream {
     private int remaining;
 
-    public LimitedInputStream(InputStream p0, int p1) {
-        super(p0);
-        this.remaining = p1;
+    public LimitedInputStream(InputStream in, int limit) {
+        super(in);
+        this.remaining = limit;
     }
 
     @Override

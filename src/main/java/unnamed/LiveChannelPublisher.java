@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveChannelPublisher {
-    public static void publish(java.lang.Object p0, java.lang.String p1) {}
+    public static void publish(java.lang.Object event, java.lang.String data) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveClipNavigator {
-    public static void openClipPage(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1, int p2) {}
+    public static void openClipPage(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object liveUuid, int p2) {}
 }
