@@ -18,18 +18,18 @@ public class LiveComponent {
 
     public LiveComponent() {
     }
-    public void attach(VideoPlayManager p0) {
-        playManager = p0;
-        videoPlayManager = p0;
+    public void attach(VideoPlayManager manager) {
+        playManager = manager;
+        videoPlayManager = manager;
     }
     public void onDestroy() {}
-    public void onInit(unnamed.ComponentContext p0, ComponentProvider p1) {
-        liveInfo = p0;
-        videoData = p0;
-        provider = p1;
+    public void onInit(unnamed.ComponentContext context, ComponentProvider componentProvider) {
+        liveInfo = context;
+        videoData = context;
+        provider = componentProvider;
     }
-    public void onPlayerInitialized(VideoPlayManager p0) {
-        attach(p0);
+    public void onPlayerInitialized(VideoPlayManager manager) {
+        attach(manager);
     }
     public void release() {}
 

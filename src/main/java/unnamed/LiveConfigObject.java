@@ -7,5 +7,5 @@ public class LiveConfigObject {
     public java.lang.Object liveConfig;
     public java.lang.Object praiseConfig;
     /** The response as the object (no fields in common to copy); null for none. */
-    public static unnamed.LiveConfigObject from(com.alibaba.android.dingtalk.live.idl.models.GetLiveConfigRspModel p0) { return p0 == null ? null : new unnamed.LiveConfigObject(); }
+    public static unnamed.LiveConfigObject from(com.alibaba.android.dingtalk.live.idl.models.GetLiveConfigRspModel response) { return response == null ? null : new unnamed.LiveConfigObject(); }
 }

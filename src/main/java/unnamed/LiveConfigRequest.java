@@ -4,9 +4,9 @@ package unnamed;
 public class LiveConfigRequest {
     public LiveConfigRequest() {
     }
-    public void fetchLiveConfig(java.lang.String p0, java.lang.String p1, com.alibaba.android.mozisdk.utils.DDCallback<unnamed.LiveConfigObject> p2) {
-        if (p2 != null) {
-            p2.onFail(ErrorInfo2.create(ErrorInfo2.CODE_ILLEGAL_STATE, "no live server"));
+    public void fetchLiveConfig(java.lang.String roomId, java.lang.String channelId, com.alibaba.android.mozisdk.utils.DDCallback<unnamed.LiveConfigObject> callback) {
+        if (callback != null) {
+            callback.onFail(ErrorInfo2.create(ErrorInfo2.CODE_ILLEGAL_STATE, "no live server"));
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class LiveDetailConverter {
     /** The public live detail as a live detail object; its live info carries the fields both models have. */
-    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveDetail(com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveDetail(com.alibaba.android.dingtalk.live.idl.models.GetLiveDetailRspModel response) {
+        if (response == null) {
             return null;
         }
         com.alibaba.android.avbase.data.LiveDetailObject detail = new com.alibaba.android.avbase.data.LiveDetailObject();
-        com.alibaba.android.dingtalk.live.idl.models.OpenLiveDetailModel model = p0.openLiveDetailModel;
+        com.alibaba.android.dingtalk.live.idl.models.OpenLiveDetailModel model = response.openLiveDetailModel;
         if (model != null) {
             com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo = new com.alibaba.android.dingtalk.livebase.model.LiveInfoObject();
             liveInfo.title = model.title;
@@ -23,17 +23,17 @@ public class LiveDetailConverter {
         return detail;
     }
     /** The room's answer as a live detail object: its first live detail, converted as fromLiveDetail does. */
-    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel p0) {
-        if (p0 == null || p0.liveDetails == null || p0.liveDetails.isEmpty()) {
+    public static com.alibaba.android.avbase.data.LiveDetailObject fromLiveRoomInfo(com.alibaba.android.dingtalk.live.idl.models.room.GetLiveRoomInfoRspModel response) {
+        if (response == null || response.liveDetails == null || response.liveDetails.isEmpty()) {
             return null;
         }
-        return fromLiveDetail(p0.liveDetails.get(0));
+        return fromLiveDetail(response.liveDetails.get(0));
     }
     /** The ids of a list of numbers or number texts, as longs; empty for none. */
-    public static java.util.List<java.lang.Long> toLongList(java.lang.Object p0) {
+    public static java.util.List<java.lang.Long> toLongList(java.lang.Object idList) {
         java.util.List<java.lang.Long> ids = new java.util.ArrayList<>();
-        if (p0 instanceof java.lang.Iterable) {
-            for (java.lang.Object id : (java.lang.Iterable<?>) p0) {
+        if (idList instanceof java.lang.Iterable) {
+            for (java.lang.Object id : (java.lang.Iterable<?>) idList) {
                 if (id != null) {
                     ids.add(id instanceof Number ? ((Number) id).longValue() : NumberParser.parseLong(String.valueOf(id)));
                 }

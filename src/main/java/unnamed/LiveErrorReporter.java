@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveErrorReporter {
-    public static void reportCreateFailed(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {}
+    public static void reportCreateFailed(java.lang.String errorCode, java.lang.String reason, java.lang.Object liveUuid, java.lang.String cid) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LiveEventTracker {
-    public static void trackEvent(java.lang.String p0) {}
+    public static void trackEvent(java.lang.String event) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LiveMonitorLogger {
-    public static void reportStartLiveFailed(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {}
-    public static void reportStopLiveFailed(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3) {}
+    public static void reportStartLiveFailed(java.lang.String errorCode, java.lang.String reason, java.lang.Object liveUuid, java.lang.String cid) {}
+    public static void reportStopLiveFailed(java.lang.String errorCode, java.lang.String reason, java.lang.Object liveUuid, java.lang.String cid) {}
 }

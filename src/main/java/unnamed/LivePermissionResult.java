@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LivePermissionResult {
-    public static unnamed.LivePermissionResult from(com.alibaba.android.dingtalk.live.idl.models.CheckLivePermissionRsp p0) { return null; }
+    public static unnamed.LivePermissionResult from(com.alibaba.android.dingtalk.live.idl.models.CheckLivePermissionRsp response) { return null; }
 }

@@ -6,13 +6,13 @@ public class LiveRunningInfo {
     public java.util.List<java.lang.Long> orgIdList;
     public com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPassword;
 
-    public void setAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p0) {
-        authPassword = p0;
+    public void setAuthPassword(com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject password) {
+        authPassword = password;
     }
-    public void setOrgIdList(java.util.List<java.lang.Long> p0) {
-        orgIdList = p0;
+    public void setOrgIdList(java.util.List<java.lang.Long> orgIds) {
+        orgIdList = orgIds;
     }
-    public void setPublicType(int p0) {
-        publicType = p0;
+    public void setPublicType(int value) {
+        publicType = value;
     }
 }

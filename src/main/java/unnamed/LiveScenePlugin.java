@@ -58,7 +58,7 @@ public class LiveScenePlugin implements IEventPublisher {
 
     public void onEvent(Event event, Object extra) {}
 
-    public void onComboEnd(long p0) {}
+    public void onComboEnd(long delay) {}
 
     public void onPraiseBoom() {}
 

@@ -19,18 +19,18 @@ public class LiveSdk {
     public static unnamed.LiveSdk getInstance() { return INSTANCE; }
     /** The room the session plays: its ids and password, as the live room was opened with. */
     public Params getParams() { return params; }
-    public void setParams(Params p0) { params = p0; }
+    public void setParams(Params newParams) { params = newParams; }
     public com.alibaba.android.dingtalk.videokit.PlayerController getPlayerController() { return null; }
     public com.alibaba.android.dingtalk.live.business.PraiseManager getPraiseManager() { return praiseManager; }
     public com.alibaba.android.dingtalk.videokit.base.IVideoKit getVideoKit() { return null; }
     public boolean isBarrageEnabled() { return false; }
     public boolean isRunning() { return barragePlugin != null; }
     public boolean isSlideModeActive() { return slideEnabled && slideActive; }
-    public void setBarragePlugin(java.lang.Object p0) {
-        barragePlugin = (com.alibaba.android.avbase.barrage.plugin.IBarragePlugin) p0;
+    public void setBarragePlugin(java.lang.Object newPlugin) {
+        barragePlugin = (com.alibaba.android.avbase.barrage.plugin.IBarragePlugin) newPlugin;
     }
-    public void setSlideActive(boolean p0) { slideActive = p0; }
-    public void setSlideEnabled(boolean p0) { slideEnabled = p0; }
+    public void setSlideActive(boolean active) { slideActive = active; }
+    public void setSlideEnabled(boolean enabled) { slideEnabled = enabled; }
     public void switchToAudioOnly() {}
     public void switchToDefault() {}
 

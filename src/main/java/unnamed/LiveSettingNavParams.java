@@ -4,6 +4,6 @@ public class LiveSettingNavParams {
     public com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo createLiveInfo;
     public LiveSettingNavParams() {
     }
-    public LiveSettingNavParams(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, int p1, java.lang.String p2) {
+    public LiveSettingNavParams(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo, int requestCode, java.lang.String source) {
     }
 }

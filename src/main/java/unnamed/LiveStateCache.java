@@ -20,5 +20,5 @@ public class LiveStateCache {
             return null;
         }
     }
-    public static void saveLinkMicState(java.lang.Object p0) { linkMicState = p0 == null ? null : java.lang.String.valueOf(p0); }
+    public static void saveLinkMicState(java.lang.Object stateJson) { linkMicState = stateJson == null ? null : java.lang.String.valueOf(stateJson); }
 }

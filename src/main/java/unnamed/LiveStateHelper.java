@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LiveStateHelper {
-    public static void restore(android.app.Activity p0, boolean p1) {}
-    public static boolean shouldRestore(android.app.Activity p0) { return false; }
+    public static void restore(android.app.Activity activity, boolean p1) {}
+    public static boolean shouldRestore(android.app.Activity activity) { return false; }
 }

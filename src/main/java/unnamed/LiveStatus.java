@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LiveStatus {
-    public static void setAnchorLive(boolean p0) {}
-    public static void setSmallViewShown(boolean p0) {}
+    public static void setAnchorLive(boolean anchorLive) {}
+    public static void setSmallViewShown(boolean smallViewShown) {}
 }

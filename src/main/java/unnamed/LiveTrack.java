@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LiveTrack {
-    public static void trackCustom(java.lang.String p0) {}
-    public static void trackEvent(java.lang.String p0, java.lang.String p1) {}
+    public static void trackCustom(java.lang.String event) {}
+    public static void trackEvent(java.lang.String event, java.lang.String value) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class LiveValue<T0> {
     public LiveValue() {
     }
-    public void setValue(java.lang.Object p0) {}
+    public void setValue(java.lang.Object value) {}
 }

@@ -19,16 +19,16 @@ public abstract class LiveViewBase implements com.alibaba.android.avbase.scene.I
     public com.alibaba.android.avbase.linkmic.ILinkMicView linkMicView;
     public LiveViewBase() {
     }
-    public LiveViewBase(android.app.Activity p0, android.view.View p1, android.view.ViewGroup p2, com.alibaba.android.avbase.scene.ILiveSceneViewController p3, com.alibaba.android.avbase.scene.ILiveScene p4) {
-        activity = p0;
+    public LiveViewBase(android.app.Activity hostActivity, android.view.View contentView, android.view.ViewGroup container, com.alibaba.android.avbase.scene.ILiveSceneViewController viewController, com.alibaba.android.avbase.scene.ILiveScene liveScene) {
+        activity = hostActivity;
         // The scene view's own layout; show() puts it into the module container.
-        rootView = (android.view.ViewGroup) p0.getLayoutInflater().inflate(getLayoutId(), p2, false);
-        moduleContainer = p2;
-        parentView = p2 != null && p2.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) p2.getParent() : null;
-        sceneViewController = p3;
-        scene = p4;
+        rootView = (android.view.ViewGroup) hostActivity.getLayoutInflater().inflate(getLayoutId(), container, false);
+        moduleContainer = container;
+        parentView = container != null && container.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) container.getParent() : null;
+        sceneViewController = viewController;
+        scene = liveScene;
         // The player's video view is in the room's content view.
-        videoView = findVideoView(p1);
+        videoView = findVideoView(contentView);
         videoContainer = videoView != null && videoView.getParent() instanceof android.view.ViewGroup ? (android.view.ViewGroup) videoView.getParent() : null;
     }
 
@@ -79,21 +79,21 @@ public abstract class LiveViewBase implements com.alibaba.android.avbase.scene.I
     public java.lang.Object handleChoppyAction(java.lang.Object p0) { return null; }
     public boolean isBlockScreenRotation() { return false; }
     public boolean isLandscape() { return false; }
-    public void longPress(boolean p0) {}
-    public void onAdjustTypeChanged(com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType p0, com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType p1) {}
+    public void longPress(boolean pressed) {}
+    public void onAdjustTypeChanged(com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType oldType, com.alibaba.android.dingtalk.live.ui.gesture.MediaPlayGestureController.AdjustType newType) {}
     public boolean onBackPressed() { return false; }
-    public void onClearScreen(boolean p0) {}
-    public void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    public void onClearScreen(boolean clear) {}
+    public void onEvent(com.alibaba.android.avbase.event.Event liveEvent, java.lang.Object eventData) {}
     public void onLinkMicEnd() {}
     public void onLinkMicRequested(boolean p0) {}
     public void onLinkMicSuccess() {}
     public void onScreenChanged() {}
     public void onStart() {}
-    public void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) { linkMicView = p0; }
-    public void showChoppyHint(int p0) {}
-    public void updateBrightness(int p0) {}
-    public void updateVideoProgress(long p0, long p1) {}
-    public void updateVolume(int p0) {}
+    public void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView micView) { linkMicView = micView; }
+    public void showChoppyHint(int state) {}
+    public void updateBrightness(int brightness) {}
+    public void updateVideoProgress(long position, long duration) {}
+    public void updateVolume(int volume) {}
     public static interface LiveDataProvider {
         default unnamed.LiveStreamOption getClarityOption() { return null; }
     }

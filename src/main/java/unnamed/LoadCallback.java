@@ -1,15 +1,15 @@
 package unnamed;
 
 public class LoadCallback<T> extends com.laiwang.idl.client.BaseRequestHandler {
-    public void addBeforeFiler(com.laiwang.idl.client.RequestFilter p0) {
-        super.addBeforeFiler(p0);
+    public void addBeforeFiler(com.laiwang.idl.client.RequestFilter filter) {
+        super.addBeforeFiler(filter);
     }
-    public void onException(String p0, String p1, Throwable p2) {
+    public void onException(String code, String reason, Throwable throwable) {
     }
-    public void onException(T p0, T p1, Throwable p2) {
+    public void onException(T code, T reason, Throwable throwable) {
     }
-    public void onException(Object p0, Object p1, Object p2) {
+    public void onException(Object code, Object reason, Object cause) {
     }
-    public void onLoadSuccess(T p0) {
+    public void onLoadSuccess(T result) {
     }
 }

@@ -16,15 +16,15 @@ public class LocalCacheManager {
         }
         file.delete();
     }
-    public Object deleteFile(java.lang.String p0, java.lang.String p1) {
+    public Object deleteFile(java.lang.String spaceId, java.lang.String fileId) {
         return null;
     }
     /** The local cache of the account. */
-    public static synchronized unnamed.LocalCacheManager get(java.lang.String p0) {
-        LocalCacheManager manager = INSTANCES.get(p0);
+    public static synchronized unnamed.LocalCacheManager get(java.lang.String accountName) {
+        LocalCacheManager manager = INSTANCES.get(accountName);
         if (manager == null) {
             manager = new LocalCacheManager();
-            INSTANCES.put(p0, manager);
+            INSTANCES.put(accountName, manager);
         }
         return manager;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LocalUrlNavigator {
-    public static void navigate(android.content.Context p0, unnamed.SaveLocalUrlParam p1) {
+    public static void navigate(android.content.Context context, unnamed.SaveLocalUrlParam param) {
     }
 }

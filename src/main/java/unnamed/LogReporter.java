@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LogReporter {
-    public static void report(java.lang.String p0, java.lang.String p1) {
+    public static void report(java.lang.String tag, java.lang.String message) {
     }
 }

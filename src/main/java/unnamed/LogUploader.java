@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LogUploader {
-    public static void upload(java.lang.Object p0, java.lang.String p1) {
+    public static void upload(java.lang.Object activity, java.lang.String sessionId) {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LogUtils {
-    public static void log(String p0, String p1) { }
-    public static void d(String p0, String p1) { }
-    public static void d(String p0, String... p1) { }
+    public static void log(String message, String part1) { }
+    public static void d(String tag, String message) { }
+    public static void d(String tag, String... messages) { }
     public static void log(String... parts) {
         android.util.Log.i("LogUtils", String.join("", parts));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LogUtils3 {
-    public static void logError(Object p0) {
+    public static void logError(Object message) {
     }
-    public static void logException(Object p0, Object p1) {
+    public static void logException(Object exception, Object message) {
     }
 }

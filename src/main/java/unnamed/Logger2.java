@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Logger2 {
-    public static void d(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void d(java.lang.String pattern, java.lang.String arg1, java.lang.String arg2) {
     }
     /** Writes the parts, joined, to the log under the tag. */
     public static void log(java.lang.String tag, Object... parts) {
@@ -11,21 +11,21 @@ public class Logger2 {
         }
         android.util.Log.i(tag, builder.toString());
     }
-    public static void debug(java.lang.String p0) {
+    public static void debug(java.lang.String pattern) {
     }
-    public static void debug(java.lang.String p0, Object p1) {
+    public static void debug(java.lang.String pattern, Object arg1) {
     }
-    public static void debug(java.lang.String p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void debug(java.lang.String pattern, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
-    public static void debug(java.lang.String p0, boolean p1) {
+    public static void debug(java.lang.String pattern, boolean arg1) {
     }
-    public static void debug(java.lang.String p0, java.lang.String p1, int p2) {
+    public static void debug(java.lang.String pattern, java.lang.String arg1, int arg2) {
     }
-    public static void debug(java.lang.String p0, java.lang.String p1, int p2, int p3) {
+    public static void debug(java.lang.String pattern, java.lang.String arg1, int arg2, int arg3) {
     }
-    public static void debug(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void debug(java.lang.String pattern, java.lang.String arg1, java.lang.String arg2) {
     }
-    public static void debug(java.lang.String p0, long p1, java.lang.String p2) {
+    public static void debug(java.lang.String pattern, long arg1, java.lang.String arg2) {
     }
     public static void debug(java.lang.String format, Object... args) {
     }
