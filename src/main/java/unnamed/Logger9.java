@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Logger9 {
-    public static void log(String p0) { }
+    public static void log(String message) { }
 }

@@ -10,32 +10,32 @@ public class LoginApi {
         if (instance_ == null) instance_ = new LoginApi();
         return instance_;
     }
-    public Object login(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        fail(p4);
+    public Object login(java.lang.String loginName, java.lang.String password, java.lang.String pid, java.lang.String otp, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> callback) {
+        fail(callback);
         return null;
     }
-    public Object loginByEmailPwd(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        fail(p4);
+    public Object loginByEmailPwd(java.lang.String loginName, java.lang.String password, java.lang.String pid, java.lang.String otp, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> callback) {
+        fail(callback);
         return null;
     }
-    public Object loginBySelectUser(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List<java.lang.String> p4, java.lang.String p5, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p6) {
-        fail(p6);
+    public Object loginBySelectUser(java.lang.String userId, java.lang.String tempToken, java.lang.String currentContactUserId, java.lang.String ptId, java.util.List<java.lang.String> selectUserIds, java.lang.String verifyMode, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> callback) {
+        fail(callback);
         return null;
     }
-    public Object loginBySmsV2(com.alibaba.android.dingtalk.userbase.idl.SmsLoginModel p0, java.lang.String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p2) {
-        fail(p2);
+    public Object loginBySmsV2(com.alibaba.android.dingtalk.userbase.idl.SmsLoginModel smsLoginModel, java.lang.String loginReason, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> callback) {
+        fail(callback);
         return null;
     }
-    public Object loginByTempToken(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> p4) {
-        fail(p4);
+    public Object loginByTempToken(java.lang.String tempToken, java.lang.String pid, long taskId, java.lang.String otp, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.idl.LoginResultModel> callback) {
+        fail(callback);
         return null;
     }
-    public Object reportForLost(java.lang.String p0, java.lang.String p1, com.alibaba.android.dingtalk.userbase.idl.SecureModel p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> p3) {
-        fail(p3);
+    public Object reportForLost(java.lang.String ptId, java.lang.String loginName, com.alibaba.android.dingtalk.userbase.idl.SecureModel securityInfo, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> callback) {
+        fail(callback);
         return null;
     }
-    public Object updateMultiDeviceLogin(boolean p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p1) {
-        fail(p1);
+    public Object updateMultiDeviceLogin(boolean enabled, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> callback) {
+        fail(callback);
         return null;
     }
 

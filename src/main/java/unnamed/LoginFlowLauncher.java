@@ -5,16 +5,16 @@ package unnamed;
  * flow ends at once in the listener's onFlowError with "no server".
  */
 public class LoginFlowLauncher {
-    public static Object launch(android.app.Activity p0, unnamed.LoginContext p1) {
+    public static Object launch(android.app.Activity activity, unnamed.LoginContext loginContext) {
         return null;
     }
-    public static Object start(android.app.Activity p0, unnamed.LoginContext p1, com.alibaba.android.user.login.flow.FlowEngine.FlowStateListener p2) {
-        startFlow(p0, p1, p2);
+    public static Object start(android.app.Activity activity, unnamed.LoginContext loginContext, com.alibaba.android.user.login.flow.FlowEngine.FlowStateListener flowStateListener) {
+        startFlow(activity, loginContext, flowStateListener);
         return null;
     }
-    public static void startFlow(android.app.Activity p0, unnamed.LoginContext p1, com.alibaba.android.user.login.flow.FlowEngine.FlowStateListener<unnamed.LoginContext> p2) {
-        if (p2 != null) {
-            p2.onFlowError(p1, "-1", "no server");
+    public static void startFlow(android.app.Activity activity, unnamed.LoginContext loginContext, com.alibaba.android.user.login.flow.FlowEngine.FlowStateListener<unnamed.LoginContext> flowStateListener) {
+        if (flowStateListener != null) {
+            flowStateListener.onFlowError(loginContext, "-1", "no server");
         }
     }
 }

@@ -10,7 +10,7 @@ public class LoginNodeManager {
         if (instance_ == null) instance_ = new LoginNodeManager();
         return instance_;
     }
-    public boolean handleActivityResult(android.app.Activity p0, int p1, int p2, android.content.Intent p3) {
+    public boolean handleActivityResult(android.app.Activity activity, int requestCode, int resultCode, android.content.Intent data) {
         return false;
     }
     /** Runs the registered node of the type: none is registered, so the node fails with "no node". */
@@ -21,10 +21,10 @@ public class LoginNodeManager {
             callback.onException("11100", "no node");
         }
     }
-    public Object register(android.app.Activity p0) {
+    public Object register(android.app.Activity activity) {
         return null;
     }
-    public Object unregister(android.app.Activity p0) {
+    public Object unregister(android.app.Activity activity) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoginRouter {
-    public static Object onLoginSuccess(android.app.Activity p0) {
+    public static Object onLoginSuccess(android.app.Activity activity) {
         return null;
     }
 }

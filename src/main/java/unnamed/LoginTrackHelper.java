@@ -4,7 +4,7 @@ public class LoginTrackHelper {
     public static boolean isScanLoginEnabled() {
         return false;
     }
-    public static Object setTracking(boolean p0) {
+    public static Object setTracking(boolean tracking) {
         return null;
     }
 }

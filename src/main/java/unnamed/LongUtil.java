@@ -6,45 +6,45 @@ public class LongUtil {
     /**
      * True for a Boolean true, a non-zero number or the text "true"/"1"; false for null.
      */
-    public static boolean isTrue(java.lang.Object p0) {
-        return toBoolean(p0);
+    public static boolean isTrue(java.lang.Object value) {
+        return toBoolean(value);
     }
-    public static long parseLong(java.lang.String p0) {
+    public static long parseLong(java.lang.String text) {
         return 0;
     }
-    public static boolean toBoolean(java.lang.Object p0) {
-        if (p0 instanceof Boolean) {
-            return (Boolean) p0;
+    public static boolean toBoolean(java.lang.Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
         }
-        if (p0 instanceof Number) {
-            return ((Number) p0).longValue() != 0;
+        if (value instanceof Number) {
+            return ((Number) value).longValue() != 0;
         }
-        if (p0 instanceof String) {
-            return "true".equalsIgnoreCase((String) p0) || "1".equals(p0);
+        if (value instanceof String) {
+            return "true".equalsIgnoreCase((String) value) || "1".equals(value);
         }
         return false;
     }
-    public static int toEndCode(unnamed.RejectReason p0) {
+    public static int toEndCode(unnamed.RejectReason reason) {
         return 0;
     }
-    public static int toInt(java.lang.Object p0) {
-        return (int) toLong(p0);
+    public static int toInt(java.lang.Object value) {
+        return (int) toLong(value);
     }
 
-    public static int toInt(java.lang.Object p0, int defaultValue) {
-        return (int) toLong(p0, defaultValue);
+    public static int toInt(java.lang.Object value, int defaultValue) {
+        return (int) toLong(value, defaultValue);
     }
-    public static long toLong(java.lang.Object p0) {
-        return toLong(p0, 0L);
+    public static long toLong(java.lang.Object value) {
+        return toLong(value, 0L);
     }
 
     /**
      * The value of a boxed number or numeric text; the default for null or anything else.
      */
-    public static long toLong(java.lang.Object p0, long defaultValue) {
-        return NumberParser.parseLongOrDefault(p0, defaultValue);
+    public static long toLong(java.lang.Object value, long defaultValue) {
+        return NumberParser.parseLongOrDefault(value, defaultValue);
     }
-    public static long toMillis(java.lang.Object p0) {
-        return toLong(p0);
+    public static long toMillis(java.lang.Object value) {
+        return toLong(value);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class LotteryViewPlugin extends unnamed.LiveScenePlugin {
     public LotteryViewPlugin() {
     }
-    public LotteryViewPlugin(android.view.ViewStub p0) {
+    public LotteryViewPlugin(android.view.ViewStub stub) {
     }
 }

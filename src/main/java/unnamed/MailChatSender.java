@@ -1,11 +1,11 @@
 package unnamed;
 
 public class MailChatSender {
-    public static void navToChooseParticipant(android.content.Context p0, com.alibaba.alimei.sdk.model.MailDetailModel p1, android.os.Bundle p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
-        MailNavigator.navToChooseParticipant(p0, p1, p2, p3);
+    public static void navToChooseParticipant(android.content.Context context, com.alibaba.alimei.sdk.model.MailDetailModel mailDetail, android.os.Bundle extras, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
+        MailNavigator.navToChooseParticipant(context, mailDetail, extras, listener);
     }
-    public static void openSubscriptionList(Object p0, Object p1) {
+    public static void openSubscriptionList(Object context, Object p1) {
     }
-    public static void sendToChat(android.app.Activity p0, Object p1, com.alibaba.alimei.sdk.model.MailDetailModel p2, boolean p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public static void sendToChat(android.app.Activity activity, Object conversationId, com.alibaba.alimei.sdk.model.MailDetailModel mailDetail, boolean p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
 }

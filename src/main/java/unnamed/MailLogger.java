@@ -88,48 +88,48 @@ public class MailLogger {
         }
         return sb.toString();
     }
-    public static void debug(java.lang.String p0) {
+    public static void debug(java.lang.String message) {
     }
-    public static void debug(java.lang.String p0, java.lang.String p1) {
+    public static void debug(java.lang.String logTag, java.lang.String message) {
     }
-    public static void error(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void error(java.lang.String logTag, java.lang.String code, java.lang.String reason) {
     }
-    public static void info(java.lang.String p0, java.lang.String p1) {
+    public static void info(java.lang.String logTag, java.lang.String message) {
     }
-    public static void log(java.lang.String p0, java.lang.String p1) {
+    public static void log(java.lang.String module, java.lang.String message) {
     }
-    public static void logAccountAction(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logAccountAction(java.lang.String logTag, java.lang.String accountName, java.lang.String action) {
     }
-    public static void logApiError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logApiError(java.lang.String action, java.lang.String code, java.lang.String message) {
     }
-    public static void logDebug(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logDebug(java.lang.String logTag, java.lang.String accountName, java.lang.String action) {
     }
-    public static void logError(java.lang.String p0, java.lang.String p1) {
+    public static void logError(java.lang.String action, java.lang.String message) {
     }
-    public static void logError(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logError(java.lang.String action, java.lang.String errorCode, java.lang.String reason) {
     }
-    public static void logError(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3) {
+    public static void logError(java.lang.String action, java.lang.String errorCode, java.lang.String reason, java.lang.Throwable throwable) {
     }
-    public static void logErrorWithCause(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3) {
+    public static void logErrorWithCause(java.lang.String action, java.lang.String errorCode, java.lang.String reason, java.lang.Throwable throwable) {
     }
-    public static void logException(java.lang.String p0, com.alibaba.alimei.framework.exception.AlimeiSdkException p1) {
+    public static void logException(java.lang.String action, com.alibaba.alimei.framework.exception.AlimeiSdkException cause) {
     }
-    public static void logException(java.lang.String p0, java.lang.Exception p1) {
+    public static void logException(java.lang.String action, java.lang.Exception cause) {
     }
-    public static void logInfo(java.lang.String p0, java.lang.String p1) {
+    public static void logInfo(java.lang.String logTag, java.lang.String message) {
     }
-    public static void logMessage(java.lang.String p0, java.lang.String p1) {
+    public static void logMessage(java.lang.String logTag, java.lang.String message) {
     }
-    public static void logRpcException(java.lang.String p0, com.alibaba.alimei.framework.exception.AlimeiSdkException p1) {
+    public static void logRpcException(java.lang.String action, com.alibaba.alimei.framework.exception.AlimeiSdkException cause) {
     }
-    public static void logSdkError(java.lang.String p0, com.alibaba.alimei.framework.exception.AlimeiSdkException p1) {
+    public static void logSdkError(java.lang.String action, com.alibaba.alimei.framework.exception.AlimeiSdkException cause) {
     }
-    public static void logThrowable(java.lang.String p0, com.alibaba.alimei.framework.exception.AlimeiSdkException p1) {
+    public static void logThrowable(java.lang.String action, com.alibaba.alimei.framework.exception.AlimeiSdkException throwable) {
     }
-    public static void logThrowable(java.lang.String p0, java.lang.Throwable p1) {
+    public static void logThrowable(java.lang.String action, java.lang.Throwable throwable) {
     }
-    public static void logWarning(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void logWarning(java.lang.String action, java.lang.String code, java.lang.String message) {
     }
-    public static void trace(java.lang.String p0) {
+    public static void trace(java.lang.String message) {
     }
 }

@@ -8,17 +8,17 @@ public class MainHandler3 {
     public static android.os.Handler getMainHandler() {
         return getInstance().handler;
     }
-    public void post(Runnable p0) {
-        handler.post(p0);
+    public void post(Runnable runnable) {
+        handler.post(runnable);
     }
-    public void postDelayed(Runnable p0, int p1) {
-        handler.postDelayed(p0, p1);
+    public void postDelayed(Runnable runnable, int delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
     }
-    public void postDelayed(Runnable p0, long p1) {
-        handler.postDelayed(p0, p1);
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
     }
-    public void removeCallbacks(Runnable p0) {
-        handler.removeCallbacks(p0);
+    public void removeCallbacks(Runnable runnable) {
+        handler.removeCallbacks(runnable);
     }
     public static android.os.Handler getHandler() { return getInstance().handler; }
     public static unnamed.MainHandler3 getInstance() {

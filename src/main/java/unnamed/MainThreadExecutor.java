@@ -7,15 +7,15 @@ import android.os.Looper;
 public class MainThreadExecutor {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    public static void execute(java.lang.Runnable p0) {
-        HANDLER.post(p0);
+    public static void execute(java.lang.Runnable runnable) {
+        HANDLER.post(runnable);
     }
 
-    public static void runOnMainThread(java.lang.Runnable p0) {
+    public static void runOnMainThread(java.lang.Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            p0.run();
+            runnable.run();
         } else {
-            HANDLER.post(p0);
+            HANDLER.post(runnable);
         }
     }
 }

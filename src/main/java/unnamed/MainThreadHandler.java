@@ -12,24 +12,24 @@ public class MainThreadHandler {
     }
     public static unnamed.MainThreadHandler getInstance() { return get(); }
     /** Runs the task on the main thread. */
-    public void post(Object p0) { handler.post((Runnable) p0); }
+    public void post(Object task) { handler.post((Runnable) task); }
     /** The translate status of each page, by page id. */
     private final java.util.Map<String, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus> pageStatus = new java.util.HashMap<>();
     /** A page's translate status; Undefined until an event reached it. */
-    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus getStatus(String p0) {
-        com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus status = pageStatus.get(p0);
+    public com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus getStatus(String pageId) {
+        com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus status = pageStatus.get(pageId);
         return status == null ? com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Undefined : status;
     }
-    public void removePage(String p0) { pageStatus.remove(p0); }
-    public boolean shouldCancel(String p0) { return false; }
-    public boolean shouldActivate(String p0) { return false; }
+    public void removePage(String pageId) { pageStatus.remove(pageId); }
+    public boolean shouldCancel(String bizName) { return false; }
+    public boolean shouldActivate(String bizName) { return false; }
     /** Moves the page to the status the event leads to: a cancelled page stays enabled, an idle one active. */
-    public void onPageEvent(String p0, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent p1, boolean p2) {
-        if (p1 == null) {
+    public void onPageEvent(String pageId, com.alibaba.android.dingtalk.i18n.translate.manager.TranslateEvent event, boolean fromWebView) {
+        if (event == null) {
             return;
         }
         com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus status;
-        switch (p1) {
+        switch (event) {
             case Disable:
                 status = com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus.Disabled;
                 break;
@@ -50,6 +50,6 @@ public class MainThreadHandler {
             default:
                 return;
         }
-        pageStatus.put(p0, status);
+        pageStatus.put(pageId, status);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class MapJsonUtils {
-    public static Object singleEntryJson(java.lang.String p0, java.lang.String p1) {
+    public static Object singleEntryJson(java.lang.String key, java.lang.String value) {
         return null;
     }
-    public static java.lang.String toJson(java.util.Map<java.lang.String,java.lang.String> p0) {
+    public static java.lang.String toJson(java.util.Map<java.lang.String,java.lang.String> map) {
         return null;
     }
-    public static java.util.Map<java.lang.String,java.lang.String> toMap(java.lang.String p0) {
+    public static java.util.Map<java.lang.String,java.lang.String> toMap(java.lang.String json) {
         return null;
     }
 }

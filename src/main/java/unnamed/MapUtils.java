@@ -2,11 +2,11 @@ package unnamed;
 
 public class MapUtils {
     /** The entries of a JSON object text as an unmodifiable map of strings; empty for blank or malformed text. */
-    public static java.util.Map<String, String> immutableCopy(String p0) {
+    public static java.util.Map<String, String> immutableCopy(String jsonText) {
         java.util.Map<String, String> map = new java.util.HashMap<>();
-        if (p0 != null && !p0.trim().isEmpty()) {
+        if (jsonText != null && !jsonText.trim().isEmpty()) {
             try {
-                org.json.JSONObject json = new org.json.JSONObject(p0);
+                org.json.JSONObject json = new org.json.JSONObject(jsonText);
                 java.util.Iterator<String> keys = json.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();

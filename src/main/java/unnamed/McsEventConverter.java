@@ -1,7 +1,7 @@
 package unnamed;
 
 public class McsEventConverter {
-    public static com.alibaba.android.mozisdk.statistic.Event toEvent(org.webrtc.mozi.McsEvent p0) {
+    public static com.alibaba.android.mozisdk.statistic.Event toEvent(org.webrtc.mozi.McsEvent event) {
         return null;
     }
 

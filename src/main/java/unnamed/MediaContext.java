@@ -3,7 +3,7 @@ package unnamed;
 public class MediaContext {
     public com.alibaba.android.dingtalk.videokit.base.model.BusinessType getBusinessType() { return null; }
     public android.content.Context getContext() { return null; }
-    public java.lang.String getHeader(java.lang.String p0) { return null; }
+    public java.lang.String getHeader(java.lang.String name) { return null; }
     public unnamed.MediaContext.MediaSource getMediaSource() { return null; }
     public int networkRetryCount;
     public int networkTimeout;
@@ -26,8 +26,8 @@ public class MediaContext {
     public boolean isLooping() { return false; }
     public boolean isMuted() { return false; }
     public boolean isReady() { return false; }
-    public void setHardwareDecoderEnabled(boolean p0) { hardwareDecoderEnabled = p0; }
-    public void setSeekPosition(long p0) { seekPosition = p0; }
+    public void setHardwareDecoderEnabled(boolean enabled) { hardwareDecoderEnabled = enabled; }
+    public void setSeekPosition(long position) { seekPosition = position; }
     /** Where the media comes from: the kind of url it is played from. */
     public static class MediaSource {
         public com.alibaba.android.dingtalk.videokit.base.data.UrlType sourceType = com.alibaba.android.dingtalk.videokit.base.data.UrlType.NORMAL;

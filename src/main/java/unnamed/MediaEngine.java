@@ -12,7 +12,7 @@ public class MediaEngine {
     public MediaEngine(IConfSession session) {
         this.session = session;
     }
-    public void handleMemberStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange p0) {
+    public void handleMemberStateChange(com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange stateChange) {
     }
     public void onAccessInfoStart() {
     }

@@ -6,8 +6,8 @@ public class MediaEvent {
     public java.lang.String reason;
     public MediaEvent() {
     }
-    public MediaEvent(int p0) {
+    public MediaEvent(int errCode) {
     }
-    public MediaEvent(int p0, java.lang.String p1) {
+    public MediaEvent(int errCode, java.lang.String errReason) {
     }
 }

@@ -33,14 +33,14 @@ public class MediaIdInfo {
     public long getMediaId() {
         return mediaId;
     }
-    public void setMediaId(long p0) {
-        mediaId = p0;
+    public void setMediaId(long value) {
+        mediaId = value;
     }
     public int getType() {
         return type;
     }
-    public void setType(int p0) {
-        type = p0;
+    public void setType(int value) {
+        type = value;
     }
 
     @Override

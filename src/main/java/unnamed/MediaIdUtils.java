@@ -26,13 +26,13 @@ public class MediaIdUtils {
         }
         return mediaId.startsWith("/") ? mediaId : null;
     }
-    public static void setMediaInfo(com.alibaba.wukong.im.Message p0, Object p1) {
+    public static void setMediaInfo(com.alibaba.wukong.im.Message message, Object mediaInfo) {
     }
-    public static String toSourceId(Object p0) {
+    public static String toSourceId(Object rawMediaId) {
         return null;
     }
     /** The content type of the message; -1 for one without content. */
-    public static Object getContentType(com.alibaba.wukong.im.Message p0) { return p0 == null || p0.messageContent() == null ? -1 : p0.messageContent().type(); }
-    public static Object getMediaInfo(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static Object getContentType(com.alibaba.wukong.im.Message message) { return message == null || message.messageContent() == null ? -1 : message.messageContent().type(); }
+    public static Object getMediaInfo(com.alibaba.wukong.im.Message message) { return null; }
+    public static boolean isEmotionHeaderSupported(com.alibaba.wukong.im.Conversation conversation) { return false; }
 }

@@ -11,33 +11,33 @@ public abstract class MediaLifecycleAdapter implements IMediaPlayLifecycleListen
     public void onMediaClose() {
     }
     @Override
-    public void onMediaComplete(IMediaPlayer p0) {
+    public void onMediaComplete(IMediaPlayer player) {
     }
     @Override
-    public void onMediaError(IMediaPlayer p0, int p1, int p2) {
+    public void onMediaError(IMediaPlayer player, int what, int extra) {
     }
     @Override
-    public void onMediaInfo(IMediaPlayer p0, long p1, long p2, long p3, Object p4) {
+    public void onMediaInfo(IMediaPlayer player, long what, long extra1, long extra2, Object extraObject) {
     }
     @Override
-    public void onMediaPause(IMediaPlayer p0, boolean p1) {
+    public void onMediaPause(IMediaPlayer player, boolean fromUser) {
     }
     @Override
-    public void onMediaPlay(IMediaPlayer p0) {
+    public void onMediaPlay(IMediaPlayer player) {
     }
     @Override
-    public void onMediaPrepared(IMediaPlayer p0) {
+    public void onMediaPrepared(IMediaPlayer player) {
     }
     @Override
-    public void onMediaProgressChanged(int p0, int p1, int p2) {
+    public void onMediaProgressChanged(int position, int bufferPercent, int duration) {
     }
     @Override
-    public void onMediaSeekComplete(IMediaPlayer p0) {
+    public void onMediaSeekComplete(IMediaPlayer player) {
     }
     @Override
-    public void onMediaSeekTo(int p0) {
+    public void onMediaSeekTo(int position) {
     }
     @Override
-    public void onMediaStart(IMediaPlayer p0) {
+    public void onMediaStart(IMediaPlayer player) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MemberListRefresher {
-    public static unnamed.MemberListRefresher get(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static unnamed.MemberListRefresher get(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return null;
     }
     public void refresh() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MemberMerger {
-    public static void merge(com.alibaba.android.mozisdk.conf.ConfMember p0, com.alibaba.android.mozisdk.conf.ConfMember p1) {
+    public static void merge(com.alibaba.android.mozisdk.conf.ConfMember target, com.alibaba.android.mozisdk.conf.ConfMember source) {
     }
-    public static void unmerge(com.alibaba.android.mozisdk.conf.ConfMember p0) {
+    public static void unmerge(com.alibaba.android.mozisdk.conf.ConfMember member) {
     }
 }

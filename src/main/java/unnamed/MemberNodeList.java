@@ -12,18 +12,18 @@ public class MemberNodeList {
         return hasChange();
     }
     /** Widens this range to cover the other one too. */
-    public void merge(unnamed.MemberNodeList p0) {
-        if (p0 == null || !p0.hasChange()) {
+    public void merge(unnamed.MemberNodeList other) {
+        if (other == null || !other.hasChange()) {
             return;
         }
         if (!hasChange()) {
-            setRange(p0.start, p0.end);
+            setRange(other.start, other.end);
         } else {
-            setRange(Math.min(start, p0.start), Math.max(end, p0.end));
+            setRange(Math.min(start, other.start), Math.max(end, other.end));
         }
     }
-    public void setRange(int p0, int p1) {
-        this.start = p0;
-        this.end = p1;
+    public void setRange(int from, int to) {
+        this.start = from;
+        this.end = to;
     }
 }

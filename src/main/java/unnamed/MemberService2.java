@@ -13,7 +13,7 @@ public class MemberService2 {
     public void query(String cid, long uid, com.alibaba.wukong.Callback<unnamed.ChatMember> callback) {
         callback.onException("-1", "no IM server");
     }
-    public unnamed.ChatMember queryFromMemory(CharSequence p0, long p1) { return null; }
-    public void query(CharSequence p0, long p1, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback<unnamed.ChatMember> p2) { }
-    public void query(String p0, com.alibaba.wukong.Callback<com.alibaba.dingtalk.im.openservice.model.Conversation> p1) { }
+    public unnamed.ChatMember queryFromMemory(CharSequence conversationId, long memberUid) { return null; }
+    public void query(CharSequence conversationId, long memberUid, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback<unnamed.ChatMember> memberCallback) { }
+    public void query(String conversationId, com.alibaba.wukong.Callback<com.alibaba.dingtalk.im.openservice.model.Conversation> conversationCallback) { }
 }

@@ -5,10 +5,10 @@ public class MemberUtils {
     public static String buildIdentify(String uid, String deviceId, boolean isSelf) {
         return uid + "_" + deviceId;
     }
-    public static boolean isMultiDeviceSession(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isMultiDeviceSession(com.alibaba.android.mozisdk.conf.IConfSession session) {
         return false;
     }
-    public static boolean isSpecialMember(com.alibaba.android.mozisdk.conf.ConfMember p0) {
+    public static boolean isSpecialMember(com.alibaba.android.mozisdk.conf.ConfMember member) {
         return false;
     }
     /**

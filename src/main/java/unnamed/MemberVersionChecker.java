@@ -2,8 +2,8 @@ package unnamed;
 
 public class MemberVersionChecker {
     /** Only a strictly larger server member version is newer than the local one. */
-    public static boolean isNewer(long p0, long p1) { return p1 > p0; }
-    public static void logUpdate(unnamed.Trace p0, CharSequence p1, long p2, long p3) {
-        p0.debug("[SYNC] update conv serverMemberVersion. cid=" + p1 + " old=" + p2 + " new=" + p3);
+    public static boolean isNewer(long localVersion, long serverVersion) { return serverVersion > localVersion; }
+    public static void logUpdate(unnamed.Trace log, CharSequence conversationId, long oldVersion, long newVersion) {
+        log.debug("[SYNC] update conv serverMemberVersion. cid=" + conversationId + " old=" + oldVersion + " new=" + newVersion);
     }
 }

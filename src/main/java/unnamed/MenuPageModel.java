@@ -32,14 +32,14 @@ public class MenuPageModel {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
-    public void setShowRedDot(boolean p0) {
-        showRedDot = p0;
+    public void setShowRedDot(boolean show) {
+        showRedDot = show;
     }
     public int getStyleType() {
         return styleType;
     }
-    public void setStyleType(int p0) {
-        styleType = p0;
+    public void setStyleType(int value) {
+        styleType = value;
     }
     /** A red dot is drawn only for a visible entry that asks for one. */
     public boolean shouldShowRedDot() {

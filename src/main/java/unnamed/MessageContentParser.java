@@ -1,13 +1,13 @@
 package unnamed;
 
 public class MessageContentParser {
-    public static Object g(com.alibaba.wukong.im.Message p0) {
+    public static Object g(com.alibaba.wukong.im.Message message) {
         return null;
     }
-    public static String parse(com.alibaba.wukong.im.Message p0) {
+    public static String parse(com.alibaba.wukong.im.Message message) {
         return null;
     }
-    public static Object parseContent(com.alibaba.wukong.im.Message p0) {
+    public static Object parseContent(com.alibaba.wukong.im.Message message) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MessageCopyAction {
-    public MessageCopyAction(com.alibaba.wukong.im.Message p0, android.content.Context p1) { }
+    public MessageCopyAction(com.alibaba.wukong.im.Message message, android.content.Context context) { }
     public Object run() { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MessageDynamicInfo {
-    public static unnamed.MessageDynamicInfo from(com.alibaba.wukong.im.Message p0) { return null; }
+    public static unnamed.MessageDynamicInfo from(com.alibaba.wukong.im.Message message) { return null; }
 }

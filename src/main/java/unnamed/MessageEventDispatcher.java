@@ -8,6 +8,6 @@ public class MessageEventDispatcher {
     private static final MessageEventDispatcher INSTANCE = new MessageEventDispatcher();
 
     public static unnamed.MessageEventDispatcher getInstance() { return INSTANCE; }
-    public void onMessageCreate(com.alibaba.wukong.im.Message p0) { }
-    public void onPreSend(com.alibaba.wukong.im.Message p0) { }
+    public void onMessageCreate(com.alibaba.wukong.im.Message message) { }
+    public void onPreSend(com.alibaba.wukong.im.Message message) { }
 }
