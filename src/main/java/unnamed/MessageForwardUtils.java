@@ -1,6 +1,6 @@
 package unnamed;
 
 public class MessageForwardUtils {
-    public static void putMessageExtras(android.os.Bundle p0, com.alibaba.wukong.im.Message p1, android.app.Activity p2, Object p3) { }
-    public static void openImagePreview(android.app.Activity p0, com.alibaba.wukong.im.Message p1, String p2, String p3, java.util.List<String> p4) { }
+    public static void putMessageExtras(android.os.Bundle bundle, com.alibaba.wukong.im.Message message, android.app.Activity activity, Object p3) { }
+    public static void openImagePreview(android.app.Activity activity, com.alibaba.wukong.im.Message message, String loadUrl, String thumbUrl, java.util.List<String> photoUrls) { }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class MessageHelper {
-    public static java.util.List<String> getImageMediaIds(com.alibaba.wukong.im.Message p0) { return null; }
+    public static java.util.List<String> getImageMediaIds(com.alibaba.wukong.im.Message msg) { return null; }
     /** A photo of the message's image at that url, under the message's id. */
-    public static com.alibaba.laiwang.photokit.browser.PhotoObject createPhotoObject(com.alibaba.wukong.im.Message p0, String p1) {
+    public static com.alibaba.laiwang.photokit.browser.PhotoObject createPhotoObject(com.alibaba.wukong.im.Message msg, String photoUrl) {
         com.alibaba.laiwang.photokit.browser.PhotoObject photo = new com.alibaba.laiwang.photokit.browser.PhotoObject();
-        photo.url = p1;
-        photo.originUrl = p1;
-        if (p0 != null) {
-            photo.id = p0.messageId();
+        photo.url = photoUrl;
+        photo.originUrl = photoUrl;
+        if (msg != null) {
+            photo.id = msg.messageId();
         }
         return photo;
     }
@@ -22,7 +22,7 @@ public class MessageHelper {
         }
         photo.extension.put("cid", conversation.conversationId());
     }
-    public static java.util.List<String> getPhotoUrls(com.alibaba.wukong.im.Message p0) { return null; }
+    public static java.util.List<String> getPhotoUrls(com.alibaba.wukong.im.Message msg) { return null; }
     /** Whether the message is rich text with a payload (version 2) to lay out. */
     public static boolean hasRichTextPayload(com.alibaba.wukong.im.Message message) {
         return MessageTypeUtils.isRichTextMessage(message)
@@ -32,10 +32,10 @@ public class MessageHelper {
         bindConversation(photo, conversation);
     }
     /** The space (cloud drive) entry a file message carries; none for other messages. */
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDo(com.alibaba.wukong.im.Message p0) {
-        Object content = MessageContentParser.parseContent(p0);
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDo(com.alibaba.wukong.im.Message msg) {
+        Object content = MessageContentParser.parseContent(msg);
         return content instanceof com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo ? (com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo) content : null;
     }
-    public static Object getImages(com.alibaba.wukong.im.Message p0) { return null; }
-    public static String getSpaceFileUrl(Object p0, Object p1, CharSequence p2) { return null; }
+    public static Object getImages(com.alibaba.wukong.im.Message msg) { return null; }
+    public static String getSpaceFileUrl(Object spaceId, Object fileId, CharSequence fileType) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageImageUtils {
-    public static Object getImageUrls(com.alibaba.wukong.im.Message p0) {
+    public static Object getImageUrls(com.alibaba.wukong.im.Message message) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageNotifyChecker {
-    public Boolean shouldNotify(com.alibaba.wukong.im.Message p0) {
-        return p0 != null;
+    public Boolean shouldNotify(com.alibaba.wukong.im.Message message) {
+        return message != null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MessageReceiver {
-    public void onMessage(com.alibaba.wukong.im.Message p0) { }
+    public void onMessage(com.alibaba.wukong.im.Message message) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MessageTagger {
-    public static void tag(com.alibaba.wukong.im.Message p0, String p1) { }
+    public static void tag(com.alibaba.wukong.im.Message message, String tagValue) { }
 }

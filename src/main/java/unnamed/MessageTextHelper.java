@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MessageTextHelper {
-    public static Object getSpanData(com.alibaba.wukong.im.Message p0) { return null; }
+    public static Object getSpanData(com.alibaba.wukong.im.Message message) { return null; }
 }

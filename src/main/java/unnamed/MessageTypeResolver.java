@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MessageTypeResolver {
-    public static Object resolve(com.alibaba.wukong.im.Message p0) { return null; }
+    public static Object resolve(com.alibaba.wukong.im.Message message) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MiniProfileEmpInfoApi {
-    public static Object requestMiniProfileEmpInfo(java.lang.String p0, boolean p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.MiniProfileEmpInfoObject> p2) {
+    public static Object requestMiniProfileEmpInfo(java.lang.String corpId, boolean worksCircleRequest, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.user.model.MiniProfileEmpInfoObject> listener) {
         return null;
     }
 }

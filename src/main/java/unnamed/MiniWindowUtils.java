@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MiniWindowUtils {
-    public static Object showMiniWindowWarning(Object p0) {
+    public static Object showMiniWindowWarning(Object context) {
         return null;
     }
 }

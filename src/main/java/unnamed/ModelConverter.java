@@ -26,11 +26,11 @@ public class ModelConverter {
         }
     }
     /** The mail-status model listeners get for the server's status; null in, null out. */
-    public static OrgMailStatusModel toOrgMailStatusModel(com.alibaba.alimei.idl.model.InUseDingOrgMailStatus p0) {
-        return p0 != null ? new OrgMailStatusModel() : null;
+    public static OrgMailStatusModel toOrgMailStatusModel(com.alibaba.alimei.idl.model.InUseDingOrgMailStatus status) {
+        return status != null ? new OrgMailStatusModel() : null;
     }
     /** The wire request for removing an org mail address; null in, null out. */
-    public static com.alibaba.alimei.idl.model.RmOrgEmailReqModel toRmOrgEmailReqModel(unnamed.RemoveOrgEmailRequest p0) {
-        return p0 != null ? new com.alibaba.alimei.idl.model.RmOrgEmailReqModel() : null;
+    public static com.alibaba.alimei.idl.model.RmOrgEmailReqModel toRmOrgEmailReqModel(unnamed.RemoveOrgEmailRequest request) {
+        return request != null ? new com.alibaba.alimei.idl.model.RmOrgEmailReqModel() : null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ModuleLog {
-    public static void f(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static void f(java.lang.String module, java.lang.String tag, java.lang.String message) {
     }
 }

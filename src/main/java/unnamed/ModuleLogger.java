@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ModuleLogger {
-    public static void log(Object p0, Object p1, Object p2) {
+    public static void log(Object module, Object tag, Object message) {
     }
 }

@@ -20,15 +20,15 @@ public class MoreMenuConfig {
     public boolean isLightTheme() { return lightTheme; }
     public boolean isPortrait() { return portrait; }
     public boolean isVideoFullFill() { return videoFullFill; }
-    public void setCompactMode(boolean p0) { compactMode = p0; }
-    public void setEnabled(boolean p0) { enabled = p0; }
-    public void setLightTheme(boolean p0) { lightTheme = p0; }
-    public void setMenuItems(java.util.List<unnamed.MoreMenuItem> p0) {
+    public void setCompactMode(boolean compact) { compactMode = compact; }
+    public void setEnabled(boolean enable) { enabled = enable; }
+    public void setLightTheme(boolean light) { lightTheme = light; }
+    public void setMenuItems(java.util.List<unnamed.MoreMenuItem> items) {
         menuItems.clear();
-        if (p0 != null) {
-            menuItems.addAll(p0);
+        if (items != null) {
+            menuItems.addAll(items);
         }
     }
-    public void setPortrait(boolean p0) { portrait = p0; }
-    public void setVideoFullFill(boolean p0) { videoFullFill = p0; }
+    public void setPortrait(boolean portraitMode) { portrait = portraitMode; }
+    public void setVideoFullFill(boolean fullFill) { videoFullFill = fullFill; }
 }

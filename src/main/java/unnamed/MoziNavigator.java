@@ -4,34 +4,34 @@ public class MoziNavigator {
     public static unnamed.MoziNavigator getInstance() {
         return Holder.INSTANCE;
     }
-    public Object navToConfDetail(android.content.Context p0, java.lang.Object p1) {
+    public Object navToConfDetail(android.content.Context context, java.lang.Object confId) {
         return null;
     }
-    public Object navToCreateConf(android.content.ContextWrapper p0, com.alibaba.android.teleconf.mozi.activity.CreateConfIntent p1) {
+    public Object navToCreateConf(android.content.ContextWrapper context, com.alibaba.android.teleconf.mozi.activity.CreateConfIntent intent) {
         return null;
     }
-    public Object navToCreateVideoConf(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) {
+    public Object navToCreateVideoConf(android.app.Activity hostActivity, com.alibaba.wukong.im.Conversation conversation) {
         return null;
     }
-    public Object navToCreateVoipConf(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) {
+    public Object navToCreateVoipConf(android.app.Activity hostActivity, com.alibaba.wukong.im.Conversation conversation) {
         return null;
     }
-    public Object navToJoinByRoomCode(android.app.Activity p0, java.lang.Object p1) {
+    public Object navToJoinByRoomCode(android.app.Activity hostActivity, java.lang.Object roomCode) {
         return null;
     }
-    public Object navToJoinByRoomCode(android.content.Context p0, java.lang.String p1) {
+    public Object navToJoinByRoomCode(android.content.Context context, java.lang.String roomCode) {
         return null;
     }
-    public Object navToPreJoin(android.content.Context p0, unnamed.InviteConfig p1, com.alibaba.dingtalk.telebase.models.MoziConfInfoObject p2, java.lang.Object p3) {
+    public Object navToPreJoin(android.content.Context context, unnamed.InviteConfig config, com.alibaba.dingtalk.telebase.models.MoziConfInfoObject confInfo, java.lang.Object joinCallback) {
         return null;
     }
-    public Object navToPreJoin(android.content.Context p0, unnamed.PreJoinParams p1, com.alibaba.dingtalk.telebase.models.MoziConfInfoObject p2, Object p3) {
+    public Object navToPreJoin(android.content.Context context, unnamed.PreJoinParams params, com.alibaba.dingtalk.telebase.models.MoziConfInfoObject confInfo, Object joinCallback) {
         return null;
     }
-    public Object navToVideoTalk(android.content.ContextWrapper p0, long p1, java.lang.String p2) {
+    public Object navToVideoTalk(android.content.ContextWrapper context, long calleeUid, java.lang.String title) {
         return null;
     }
-    public Object navToWaitingRoom(android.content.Context p0, com.alibaba.android.teleconf.mozi.activity.JoinConfIntent p1) {
+    public Object navToWaitingRoom(android.content.Context context, com.alibaba.android.teleconf.mozi.activity.JoinConfIntent intent) {
         return null;
     }
 

@@ -4,7 +4,7 @@ public class MoziSwitchUtils {
     public static boolean isReleaseControlBarEnabled() {
         return false;
     }
-    public static boolean useSurfaceViewRender(Object p0) {
+    public static boolean useSurfaceViewRender(Object session) {
         return false;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MsgEpConverter {
-    public static Object toEpMessage(com.alibaba.wukong.im.Message p0) { return null; }
+    public static Object toEpMessage(com.alibaba.wukong.im.Message message) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MultiClientStreams {
-    public static java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> collect(com.alibaba.android.mozisdk.mozi.client.McsClientInterface p0, com.alibaba.android.mozisdk.conf.ConfMember p1) {
+    public static java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> collect(com.alibaba.android.mozisdk.mozi.client.McsClientInterface mcsClient, com.alibaba.android.mozisdk.conf.ConfMember member) {
         return null;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class NameIconInfo {
     /** The icon shown beside the name; none when no icon info is known. */
-    public static String getIconUrl(unnamed.NameIconInfo p0, boolean p1) { return p0 == null || p0.icon == null ? null : p0.icon.toString(); }
-    public static void onIconClick(android.app.Activity p0, CharSequence p1, long p2, unnamed.NameIconInfo p3) { }
+    public static String getIconUrl(unnamed.NameIconInfo info, boolean p1) { return info == null || info.icon == null ? null : info.icon.toString(); }
+    public static void onIconClick(android.app.Activity activity, CharSequence conversationId, long uid, unnamed.NameIconInfo info) { }
     public Object icon;
     public Object iconJumpSchema;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NameResolver {
-    public static void getNameToShow(String p0, long p1, long p2, com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY p3, Object p4) { }
+    public static void getNameToShow(String conversationId, long scopeId, long uid, com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY nameScheme, Object callback) { }
 }

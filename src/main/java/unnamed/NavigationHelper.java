@@ -1,16 +1,16 @@
 package unnamed;
 
 public class NavigationHelper {
-    public static void openCreateCalendar(androidx.fragment.app.FragmentActivity p0, unnamed.CalendarBean p1) {
+    public static void openCreateCalendar(androidx.fragment.app.FragmentActivity activity, unnamed.CalendarBean calendarBean) {
     }
-    public static void openFlashMeeting(androidx.fragment.app.FragmentActivity p0, unnamed.CalendarBean p1) {
+    public static void openFlashMeeting(androidx.fragment.app.FragmentActivity activity, unnamed.CalendarBean calendarBean) {
     }
-    public static void openTeamSphere(androidx.fragment.app.FragmentActivity p0) {
+    public static void openTeamSphere(androidx.fragment.app.FragmentActivity activity) {
     }
     /** Opens the page in the web view. */
-    public static void openUrl(android.app.Activity p0, java.lang.String p1) {
-        if (p0 != null && !android.text.TextUtils.isEmpty(p1)) {
-            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1, null);
+    public static void openUrl(android.app.Activity activity, java.lang.String url) {
+        if (activity != null && !android.text.TextUtils.isEmpty(url)) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(activity, url, null);
         }
     }
 }

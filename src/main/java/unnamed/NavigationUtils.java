@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NavigationUtils {
-    public static void openUrl(com.alibaba.android.avbase.plugin.IEventPublisher p0, android.app.Activity p1, java.lang.Object p2) {}
+    public static void openUrl(com.alibaba.android.avbase.plugin.IEventPublisher publisher, android.app.Activity activity, java.lang.Object url) {}
 }

@@ -5,16 +5,16 @@ public class Navigator {
      * Starts the identity check (a code to the account) that a change of sign-in data goes
      * through, with the account and the TARGET of the change.
      */
-    public static void startIdentify(android.app.Activity p0, android.os.Bundle p1) {
-        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.identify.IdentifyActivity.class).putExtras(p1));
+    public static void startIdentify(android.app.Activity activity, android.os.Bundle bundle) {
+        activity.startActivity(new android.content.Intent(activity, com.alibaba.android.user.identify.IdentifyActivity.class).putExtras(bundle));
     }
-    public static Object openMarkTags(android.app.Activity p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public static Object openMarkTags(android.app.Activity activity, java.lang.Object userProfile, java.lang.Object localName, java.lang.Object uidCipher) {
         return null;
     }
-    public static Object openMarkTagsForEdition(android.app.Activity p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    public static Object openMarkTagsForEdition(android.app.Activity activity, java.lang.Object userProfile, java.lang.Object localName, java.lang.Object uidCipher, java.lang.Object personalEdition) {
         return null;
     }
-    public static Object openPersonStatusEdit(android.app.Activity p0) {
+    public static Object openPersonStatusEdit(android.app.Activity activity) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class NetworkDialogManager {
     public boolean isPlayConfirmed() {
         return NetworkTipManager.getInstance().isAllowed();
     }
-    public android.app.Dialog showConfirmDialog(android.app.Activity p0, android.content.DialogInterface.OnClickListener p1, android.content.DialogInterface.OnClickListener p2) {
-        return NetworkTipManager.getInstance().show(p0, p1, p2);
+    public android.app.Dialog showConfirmDialog(android.app.Activity activity, android.content.DialogInterface.OnClickListener confirmListener, android.content.DialogInterface.OnClickListener cancelListener) {
+        return NetworkTipManager.getInstance().show(activity, confirmListener, cancelListener);
     }
 }

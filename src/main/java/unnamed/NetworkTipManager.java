@@ -31,22 +31,22 @@ public class NetworkTipManager {
         dialog = null;
     }
     /** Shows the prompt; "play" allows mobile data and runs onPlay, cancel runs onCancel. */
-    public Dialog show(android.app.Activity p0, final DialogInterface.OnClickListener p1, final DialogInterface.OnClickListener p2) {
-        if (p0 == null || p0.isFinishing()) {
+    public Dialog show(android.app.Activity activity, final DialogInterface.OnClickListener confirmListener, final DialogInterface.OnClickListener cancelListener) {
+        if (activity == null || activity.isFinishing()) {
             return null;
         }
-        dialog = new AlertDialog.Builder(p0)
+        dialog = new AlertDialog.Builder(activity)
                 .setMessage(R.string.user_recruit_mobile_data_tip)
                 .setPositiveButton(R.string.user_recruit_mobile_data_play, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
                         allowed = true;
-                        if (p1 != null) {
-                            p1.onClick(d, which);
+                        if (confirmListener != null) {
+                            confirmListener.onClick(d, which);
                         }
                     }
                 })
-                .setNegativeButton(android.R.string.cancel, p2)
+                .setNegativeButton(android.R.string.cancel, cancelListener)
                 .show();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override

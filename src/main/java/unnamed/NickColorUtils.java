@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NickColorUtils {
-    public static boolean useAltNickColor(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean useAltNickColor(com.alibaba.wukong.im.Conversation conversation) { return false; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NodeLogFormatter {
-    public static Object format(com.alibaba.android.mozisdk.conf.MemberNode p0) {
+    public static Object format(com.alibaba.android.mozisdk.conf.MemberNode node) {
         return null;
     }
 }

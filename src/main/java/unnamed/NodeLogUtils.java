@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NodeLogUtils {
-    public static java.lang.String getUid(com.alibaba.android.mozisdk.conf.MemberNode p0) {
+    public static java.lang.String getUid(com.alibaba.android.mozisdk.conf.MemberNode node) {
         return null;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public class NullSafeUtils {
     /** The value, or 0 when it is null. */
-    public static int intValue(Integer p0) {
-        return p0 == null ? 0 : p0;
+    public static int intValue(Integer boxed) {
+        return boxed == null ? 0 : boxed;
     }
     /** True only for a non-null true. */
-    public static boolean isTrue(Boolean p0) {
-        return p0 != null && p0;
+    public static boolean isTrue(Boolean boxed) {
+        return boxed != null && boxed;
     }
     /** The value, or 0 when it is null. */
-    public static long longValue(Long p0) {
-        return p0 == null ? 0L : p0;
+    public static long longValue(Long boxed) {
+        return boxed == null ? 0L : boxed;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NumberCompare {
-    public static int compare(int p0, int p1) { return Integer.compare(p0, p1); }
+    public static int compare(int first, int second) { return Integer.compare(first, second); }
 }

@@ -5,7 +5,7 @@ public class NumberUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
-    public static long toLong(java.lang.Long p0) {
+    public static long toLong(java.lang.Long boxed) {
         return 0;
     }
     /** The value, or min when it is below min. */
