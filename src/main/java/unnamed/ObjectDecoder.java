@@ -21,17 +21,17 @@ public class ObjectDecoder extends TypeDecoder {
         this.fromClient = fromClient;
     }
 
-    public void initialize(com.alibaba.obuf.android.serialization.TypeDecoder[] p0, com.alibaba.obuf.android.scheme.Scheme p1) {
-        this.objectScheme = p1;
+    public void initialize(com.alibaba.obuf.android.serialization.TypeDecoder[] typeDecoders, com.alibaba.obuf.android.scheme.Scheme targetScheme) {
+        this.objectScheme = targetScheme;
     }
 
     @Override
-    public Object read(unnamed.IntReader p0) {
-        if (!p0.readBoolean()) {
+    public Object read(unnamed.IntReader intReader) {
+        if (!intReader.readBoolean()) {
             return null;
         }
         ObjectDecoder frame = new ObjectDecoder(objectScheme, fromClient);
-        frame.reader = p0;
+        frame.reader = intReader;
         frame.target = objectScheme.createObject();
         objectScheme.decodeObject(frame, fromClient);
         return frame.target;

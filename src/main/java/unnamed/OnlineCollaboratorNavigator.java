@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OnlineCollaboratorNavigator {
-    public void navigate(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, Object p3) {
+    public void navigate(android.content.Context context, java.lang.Object param, java.lang.Object p2, Object p3) {
     }
 }

@@ -8,10 +8,10 @@ public class OnlineDocHelper {
     public static unnamed.OnlineDocHelper getInstance() {
         return INSTANCE;
     }
-    public Object openSavedDoc(android.app.Activity p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+    public Object openSavedDoc(android.app.Activity activity, java.lang.String conversationId, java.lang.String spaceId, java.lang.String fileId, java.lang.String fileName) {
         return null;
     }
-    public Object participate(android.app.Activity p0, unnamed.OnlineDocParam p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p3) {
+    public Object participate(android.app.Activity activity, unnamed.OnlineDocParam docParam, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> listener) {
         return null;
     }
 }

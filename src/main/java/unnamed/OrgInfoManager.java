@@ -5,11 +5,11 @@ public class OrgInfoManager {
     public static long currentUid() {
         return AppContextHolder.getInstance().getUserContext().getCurrentUid();
     }
-    public static void fetchUserProfiles(java.util.List<java.lang.Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> p1, boolean p2) {
-        getUserProfiles(p0, p1);
+    public static void fetchUserProfiles(java.util.List<java.lang.Long> uids, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> listener, boolean p2) {
+        getUserProfiles(uids, listener);
     }
-    public static com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
-        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCachedUserProfile(p0);
+    public static com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long uid) {
+        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCachedUserProfile(uid);
     }
     /** The org the user works in now, as the contact store knows it. */
     public static com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getCurrentOrg() {
@@ -29,23 +29,23 @@ public class OrgInfoManager {
         return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getCurrentUserProfile();
     }
     /** The org id of a corp id. */
-    public static long getOrgId(java.lang.String p0) {
-        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getOrgIdByCorpId(p0);
+    public static long getOrgId(java.lang.String corpId) {
+        return com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getOrgIdByCorpId(corpId);
     }
     /** The signed-in user's nick; null when the profile is not known. */
     public static Object getUserNick() {
         com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile = getCurrentUserProfile();
         return profile == null ? null : profile.nick;
     }
-    public static void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
-        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfile(p0, p1);
+    public static void getUserProfile(long uid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> listener) {
+        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfile(uid, listener);
     }
-    public static void getUserProfiles(java.util.List<java.lang.Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> p1) {
-        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfileList(p0, p1);
+    public static void getUserProfiles(java.util.List<java.lang.Long> uids, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<com.alibaba.android.dingtalk.userbase.model.UserProfileObject>> listener) {
+        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().getUserProfileList(uids, listener);
     }
-    public static void showUserProfile(android.app.Activity p0, long p1, boolean p2) {
-        com.alibaba.android.dingtalkim.base.IMInterface.getInstance().openUserProfile(p0, p1);
+    public static void showUserProfile(android.app.Activity activity, long uid, boolean p2) {
+        com.alibaba.android.dingtalkim.base.IMInterface.getInstance().openUserProfile(activity, uid);
     }
-    public static void startAddContact(android.app.Activity p0, long p1, com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject p2, int p3) {
+    public static void startAddContact(android.app.Activity activity, long uid, com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee, int p3) {
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class OrgMailHelper {
-    public static String getOrgAccountName(long p0) {
+    public static String getOrgAccountName(long orgId) {
         return null;
     }
     /** The org mail address of the profile (null without a profile). */
-    public static String getOrgEmail(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        return p0 == null ? null : p0.orgEmail;
+    public static String getOrgEmail(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfile) {
+        return userProfile == null ? null : userProfile.orgEmail;
     }
-    public static boolean isExcluded(java.lang.String p0) {
+    public static boolean isExcluded(java.lang.String mailAddress) {
         return false;
     }
     /** An account is an org mail account when its address is an org mail address. */

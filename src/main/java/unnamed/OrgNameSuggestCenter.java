@@ -13,15 +13,15 @@ public class OrgNameSuggestCenter extends SearchOrgNameCenter {
 
     public OrgNameSuggestCenter() {
     }
-    public OrgNameSuggestCenter(com.alibaba.android.dingtalkbase.widgets.views.ClearableAutoCompleteTextView p0, android.app.Activity p1) {
+    public OrgNameSuggestCenter(com.alibaba.android.dingtalkbase.widgets.views.ClearableAutoCompleteTextView nameView, android.app.Activity activity) {
     }
     public String getSelectedSuggestion() {
         return selectedSuggestion;
     }
     public void onIndustryChanged() {
     }
-    public void setIndustryView(android.widget.TextView p0) {
-        industryView = p0;
+    public void setIndustryView(android.widget.TextView view) {
+        industryView = view;
     }
     public void stopSearch() {
     }

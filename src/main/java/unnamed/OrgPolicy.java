@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OrgPolicy {
-    public static boolean isRestricted(java.lang.Object p0) {
+    public static boolean isRestricted(java.lang.Object orgId) {
         return false;
     }
 }

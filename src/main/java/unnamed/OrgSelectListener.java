@@ -5,7 +5,7 @@ public class OrgSelectListener {
     }
     public void onDismissAnimationStart() {
     }
-    public void onSelect(unnamed.OrgItem p0) {
+    public void onSelect(unnamed.OrgItem item) {
     }
     public void onShow() {
     }

@@ -5,5 +5,5 @@ public interface OrgSwitchPanelColorContract extends com.alibaba.android.dingtal
     default boolean isOrgSwitchPanelHeaderColorManagerDisable() {
         return false;
     }
-    void setHeaderBgDrawable(android.graphics.drawable.Drawable p0);
+    void setHeaderBgDrawable(android.graphics.drawable.Drawable background);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OrgUtils {
-    public static boolean isValidOrg(java.lang.Object p0) {
+    public static boolean isValidOrg(java.lang.Object orgId) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ public class OverlayPermissionUtils {
         listener.onPermissionGranted(android.provider.Settings.canDrawOverlays(activity));
     }
     /** Whether the app may draw over other apps. */
-    public static boolean canDrawOverlays(android.content.Context p0) {
-        return android.provider.Settings.canDrawOverlays(p0);
+    public static boolean canDrawOverlays(android.content.Context context) {
+        return android.provider.Settings.canDrawOverlays(context);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PMSubscribeRspObject {
-    public static unnamed.PMSubscribeRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.PMSubscribeRspModel p0) { return null; }
+    public static unnamed.PMSubscribeRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.PMSubscribeRspModel model) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PackageInstallStep {
-    public void setObserver(Object p0) { }
+    public void setObserver(Object observer) { }
     public void execute() { }
-    public PackageInstallStep(String p0) { }
+    public PackageInstallStep(String packageId) { }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class PageNavigator {
     private static PageNavigator sInstance;
     /** A request to open the page at the url from the activity (with the request code when it is not -1). */
-    public Navigation build(android.app.Activity p0, int p1, Object p2) {
-        return new Navigation(p0, p1, p2 == null ? null : String.valueOf(p2));
+    public Navigation build(android.app.Activity host, int code, Object target) {
+        return new Navigation(host, code, target == null ? null : String.valueOf(target));
     }
 
     public static class Navigation {
@@ -41,14 +41,14 @@ public class PageNavigator {
         return sInstance;
     }
     /** Opens the page whose address the bundle holds under "url", with the bundle's other extras. */
-    public static void open(android.app.Activity p0, android.os.Bundle p1) {
-        if (p1 != null) {
-            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1.getString("url"), p1);
+    public static void open(android.app.Activity host, android.os.Bundle bundle) {
+        if (bundle != null) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(host, bundle.getString("url"), bundle);
         }
     }
-    public static void open(android.content.Context p0, android.os.Bundle p1) {
-        if (p1 != null) {
-            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, p1.getString("url"), p1);
+    public static void open(android.content.Context context, android.os.Bundle bundle) {
+        if (bundle != null) {
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(context, bundle.getString("url"), bundle);
         }
     }
 }

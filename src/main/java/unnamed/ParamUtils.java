@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParamUtils {
-    public static Object getParam(java.lang.String p0, java.lang.String p1) {
+    public static Object getParam(java.lang.String json, java.lang.String name) {
         return null;
     }
     /** The text under the key of a parameter map, or null. */

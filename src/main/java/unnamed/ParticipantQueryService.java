@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ParticipantQueryService implements com.alibaba.android.mozisdk.conf.service.ApiService {
-    public void queryUser(com.alibaba.android.mozisdk.mozi.client.RtcParticipant p0) {
+    public void queryUser(com.alibaba.android.mozisdk.mozi.client.RtcParticipant participant) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PatchInfoValidator {
-    public static boolean isValid(Object p0) {
+    public static boolean isValid(Object patchInfo) {
         return false;
     }
 }

@@ -6,8 +6,8 @@ import java.io.BufferedInputStream;
 public class PathInputStream extends BufferedInputStream {
     public final String path;
 
-    public PathInputStream(java.io.FileInputStream p0, java.lang.String p1) {
-        super(p0);
-        path = p1;
+    public PathInputStream(java.io.FileInputStream in, java.lang.String filePath) {
+        super(in);
+        path = filePath;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PeerAllowList {
     public static final unnamed.PeerAllowList INSTANCE = new unnamed.PeerAllowList();
-    public boolean contains(long p0) { return false; }
+    public boolean contains(long peerId) { return false; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class PeerRegistry {
     public static final unnamed.PeerRegistry INSTANCE = new unnamed.PeerRegistry();
-    public boolean contains(long p0) { return false; }
+    public boolean contains(long peerId) { return false; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PendingTask {
-    public static void execute(unnamed.PendingTask p0) {
+    public static void execute(unnamed.PendingTask task) {
     }
     /** The task's identity and the version it was pended at. */
     public Object id;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PerformanceLogger {
-    public static void logCost(Object p0, long p1) {
+    public static void logCost(Object tag, long cost) {
     }
 }

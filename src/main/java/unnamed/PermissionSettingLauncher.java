@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PermissionSettingLauncher {
-    public void launch(android.content.Context p0, java.lang.String p1, java.lang.String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p3) {
+    public void launch(android.content.Context context, java.lang.String spaceId, java.lang.String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> callback) {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class PermissionTracker {
-    public Object trackRequest(androidx.fragment.app.FragmentActivity p0, java.lang.String[] p1) {
+    public Object trackRequest(androidx.fragment.app.FragmentActivity activity, java.lang.String[] permissions) {
         return null;
     }
-    public Object trackResult(androidx.fragment.app.FragmentActivity p0, java.lang.String[] p1) {
+    public Object trackResult(androidx.fragment.app.FragmentActivity activity, java.lang.String[] permissions) {
         return null;
     }
 }

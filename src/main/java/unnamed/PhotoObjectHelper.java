@@ -1,16 +1,16 @@
 package unnamed;
 
 public class PhotoObjectHelper {
-    public static String getBigUrl(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+    public static String getBigUrl(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
         return null;
     }
-    public static String getSaveForbiddenTip(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+    public static String getSaveForbiddenTip(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
         return null;
     }
-    public static boolean isSaveForbidden(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
+    public static boolean isSaveForbidden(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
         return false;
     }
-    public static boolean isVideo(com.alibaba.laiwang.photokit.browser.PhotoObject p0) {
-        return p0 != null && p0.type == com.alibaba.laiwang.photokit.browser.PhotoObject.TYPE_VIDEO;
+    public static boolean isVideo(com.alibaba.laiwang.photokit.browser.PhotoObject photo) {
+        return photo != null && photo.type == com.alibaba.laiwang.photokit.browser.PhotoObject.TYPE_VIDEO;
     }
 }

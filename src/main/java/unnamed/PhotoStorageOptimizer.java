@@ -5,7 +5,7 @@ public class PhotoStorageOptimizer {
     public static unnamed.PhotoStorageOptimizer getInstance() {
         return INSTANCE;
     }
-    public Object preload(java.lang.Object p0, java.lang.Object p1) {
+    public Object preload(java.lang.Object thumbnailPath, java.lang.Object localUrl) {
         return null;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public class PhotoTransitionAnimator {
     public PhotoTransitionAnimator() {
     }
-    public PhotoTransitionAnimator(android.view.View p0, android.view.View p1) {
+    public PhotoTransitionAnimator(android.view.View animationView, android.view.View backgroundView) {
     }
-    public Object move(float p0, float p1) {
+    public Object move(float translationX, float translationY) {
         return null;
     }
-    public Object playEnter(androidx.fragment.app.FragmentActivity p0, long p1) {
+    public Object playEnter(androidx.fragment.app.FragmentActivity activity, long duration) {
         return null;
     }
-    public Object playExit(androidx.fragment.app.FragmentActivity p0, long p1) {
+    public Object playExit(androidx.fragment.app.FragmentActivity activity, long duration) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PinMessageHelper {
-    public static boolean canPin(Object p0, com.alibaba.wukong.im.Conversation p1) { return false; }
+    public static boolean canPin(Object activity, com.alibaba.wukong.im.Conversation conversation) { return false; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PinyinUtils {
-    public static String toPinyin(java.lang.String p0) {
+    public static String toPinyin(java.lang.String hanzi) {
         return null;
     }
 }
