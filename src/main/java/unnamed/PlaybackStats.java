@@ -8,9 +8,9 @@ public class PlaybackStats extends PlayStatistics {
     public void markRealStart() {}
     public void markStartPlay() {}
     public void markVideoKitInit() {}
-    public void setAnchorDevice(java.lang.Object p0) {}
-    public void setLiveUuid(java.lang.String p0) {}
-    public void setPlatform(java.lang.String p0) {}
-    public void setScene(java.lang.String p0) {}
-    public void setServerIp(java.lang.String p0) {}
+    public void setAnchorDevice(java.lang.Object value) {}
+    public void setLiveUuid(java.lang.String value) {}
+    public void setPlatform(java.lang.String value) {}
+    public void setScene(java.lang.String value) {}
+    public void setServerIp(java.lang.String value) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PlaybackTracker {
     public PlaybackTracker() {
     }
-    public PlaybackTracker(java.lang.Object p0) {
+    public PlaybackTracker(java.lang.Object businessType) {
     }
     public void markStarted() {}
     public void reset() {}

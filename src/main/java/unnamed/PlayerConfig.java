@@ -9,7 +9,7 @@ public class PlayerConfig extends VideoConfig {
     public RequestParams getRequestParams() {
         return requestParams;
     }
-    public void setAutoPlay(boolean p0) {
-        autoPlay = p0;
+    public void setAutoPlay(boolean enabled) {
+        autoPlay = enabled;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlayerLog {
-    public static void info(java.lang.String p0) {}
-    public static void info(java.lang.String p0, java.lang.Integer p1, java.lang.Integer p2) {}
+    public static void info(java.lang.String message) {}
+    public static void info(java.lang.String format, java.lang.Integer what, java.lang.Integer extra) {}
 }

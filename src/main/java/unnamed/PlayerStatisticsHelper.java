@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStatisticsHelper {
-    public static void reportPlayError(java.lang.String p0, java.lang.String p1, int p2, java.lang.String p3, java.lang.String p4, boolean p5) {}
-    public static void reportPlayProgress(java.lang.String p0, java.lang.String p1, int p2, boolean p3, long p4, long p5) {}
-    public static void reportPlayStart(java.lang.Object p0, java.lang.String p1, int p2, int p3, boolean p4) {}
+    public static void reportPlayError(java.lang.String url, java.lang.String bizType, int local, java.lang.String what, java.lang.String extra, boolean reportedError) {}
+    public static void reportPlayProgress(java.lang.String url, java.lang.String bizType, int local, boolean reportedError, long duration, long playTime) {}
+    public static void reportPlayStart(java.lang.Object url, java.lang.String bizType, int local, int cost, boolean reportedError) {}
 }

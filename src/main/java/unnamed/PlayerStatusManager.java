@@ -4,8 +4,8 @@ public class PlayerStatusManager {
     public PlayerStatusManager() {
     }
     public void register() {}
-    public void registerStatusListener(unnamed.PlayerStatusAdapter p0) {}
-    public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+    public void registerStatusListener(unnamed.PlayerStatusAdapter listener) {}
+    public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit) {}
     public void unregister() {}
-    public void unregisterStatusListener(unnamed.PlayerStatusAdapter p0) {}
+    public void unregisterStatusListener(unnamed.PlayerStatusAdapter listener) {}
 }

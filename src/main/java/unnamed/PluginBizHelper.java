@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PluginBizHelper {
-    public static Object getBizKey(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static Object getBizKey(com.alibaba.wukong.im.Conversation conversation) { return null; }
 }

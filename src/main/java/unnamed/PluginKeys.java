@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PluginKeys {
-    public static Object forConversation(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static Object forConversation(com.alibaba.wukong.im.Conversation conversation) { return null; }
 }

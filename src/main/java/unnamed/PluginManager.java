@@ -9,7 +9,7 @@ public class PluginManager {
         return sInstance;
     }
     /** The manager of the app's context (one per process). */
-    public static unnamed.PluginManager getInstance(android.content.Context p0) {
+    public static unnamed.PluginManager getInstance(android.content.Context context) {
         return getInstance();
     }
     private final java.util.Set<String> installedPlugins = new java.util.HashSet<>();
@@ -26,11 +26,11 @@ public class PluginManager {
     private final java.util.Map<Integer, Module> modules = new java.util.HashMap<>();
 
     /** The plugins of one business module, by key. */
-    public synchronized Module getModule(int p0) {
-        Module module = modules.get(p0);
+    public synchronized Module getModule(int moduleId) {
+        Module module = modules.get(moduleId);
         if (module == null) {
             module = new Module();
-            modules.put(p0, module);
+            modules.put(moduleId, module);
         }
         return module;
     }

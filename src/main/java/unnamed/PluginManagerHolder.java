@@ -13,11 +13,11 @@ public class PluginManagerHolder {
 
     public static unnamed.PluginManagerHolder get() { return INSTANCE; }
 
-    public synchronized ModulePlugins getModule(int p0) {
-        ModulePlugins module = modules.get(p0);
+    public synchronized ModulePlugins getModule(int moduleId) {
+        ModulePlugins module = modules.get(moduleId);
         if (module == null) {
             module = new ModulePlugins();
-            modules.put(p0, module);
+            modules.put(moduleId, module);
         }
         return module;
     }

@@ -16,8 +16,8 @@ public class PraiseState {
     public PraiseState() {
     }
 
-    public void setDisableThumbup(boolean p0) {
-        disableThumbup = p0;
+    public void setDisableThumbup(boolean disabled) {
+        disableThumbup = disabled;
         if (changeListener != null) {
             changeListener.run();
         }
@@ -25,19 +25,19 @@ public class PraiseState {
 
     public boolean isDisableThumbup() { return disableThumbup; }
 
-    public void setLastUpdateTime(long p0) { lastUpdateTime = p0; }
+    public void setLastUpdateTime(long value) { lastUpdateTime = value; }
 
     public long getLastUpdateTime() { return lastUpdateTime; }
 
-    public void setMaxCommentLines(int p0) { maxCommentLines = p0; }
+    public void setMaxCommentLines(int lines) { maxCommentLines = lines; }
 
     public int getMaxCommentLines() { return maxCommentLines; }
 
-    public void setPrimaryPlayer(unnamed.LoginFactorInfo p0) { primaryPlayer = p0; }
+    public void setPrimaryPlayer(unnamed.LoginFactorInfo value) { primaryPlayer = value; }
 
     public LoginFactorInfo getPrimaryPlayer() { return primaryPlayer; }
 
-    public void setUuid(java.lang.String p0) { uuid = p0; }
+    public void setUuid(java.lang.String value) { uuid = value; }
 
     public String getUuid() { return uuid; }
 

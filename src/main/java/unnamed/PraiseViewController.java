@@ -34,14 +34,14 @@ public class PraiseViewController {
     };
 
     /** The button comes from the stub when there is one, else it is added to the container. */
-    public PraiseViewController(android.view.ViewGroup p0, android.view.ViewGroup.LayoutParams p1, android.view.ViewStub p2, unnamed.PraiseState p3) {
-        praiseState = p3;
-        if (p2 != null) {
-            p2.setLayoutResource(R.layout.live_layout_praise);
-            praiseView = p2.inflate();
+    public PraiseViewController(android.view.ViewGroup parentView, android.view.ViewGroup.LayoutParams params, android.view.ViewStub praiseStub, unnamed.PraiseState state) {
+        praiseState = state;
+        if (praiseStub != null) {
+            praiseStub.setLayoutResource(R.layout.live_layout_praise);
+            praiseView = praiseStub.inflate();
         } else {
-            praiseView = LayoutInflater.from(p0.getContext()).inflate(R.layout.live_layout_praise, p0, false);
-            p0.addView(praiseView, p1);
+            praiseView = LayoutInflater.from(parentView.getContext()).inflate(R.layout.live_layout_praise, parentView, false);
+            parentView.addView(praiseView, params);
         }
         praiseView.findViewById(R.id.live_praise_button).setOnClickListener(v -> onPraiseClick());
         praiseState.setChangeListener(this::updateView);
@@ -75,5 +75,5 @@ public class PraiseViewController {
         praiseListener = null;
     }
 
-    public void setPraiseListener(PraiseManager.IPraiseListener p0) { praiseListener = p0; }
+    public void setPraiseListener(PraiseManager.IPraiseListener listener) { praiseListener = listener; }
 }

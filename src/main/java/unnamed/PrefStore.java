@@ -7,8 +7,8 @@ public class PrefStore {
     private android.content.SharedPreferences prefs() {
         return AppContextHolder.getInstance().getContext().getSharedPreferences("pref_store", android.content.Context.MODE_PRIVATE);
     }
-    public boolean getBoolean(String p0, boolean p1) {
-        return prefs().getBoolean(p0, p1);
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
     }
     public static unnamed.PrefStore instance() {
         if (sInstance == null) {
@@ -16,7 +16,7 @@ public class PrefStore {
         }
         return sInstance;
     }
-    public void putBoolean(String p0, boolean p1) {
-        prefs().edit().putBoolean(p0, p1).apply();
+    public void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
     }
 }

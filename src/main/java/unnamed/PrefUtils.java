@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PrefUtils {
-    public static String getString(android.content.Context p0, java.lang.String p1) {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(p0).getString(p1, null);
+    public static String getString(android.content.Context context, java.lang.String key) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
     }
-    public static void putString(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
+    public static void putString(android.content.Context context, java.lang.String key, java.lang.String value) {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PreviewMenuHelper {
-    public static void applyMenuConfig(com.alibaba.laiwang.photokit.browser.PhotoObject p0, unnamed.PreviewImagesParam p1) {
+    public static void applyMenuConfig(com.alibaba.laiwang.photokit.browser.PhotoObject photo, unnamed.PreviewImagesParam param) {
     }
-    public static void attach(android.os.Bundle p0, unnamed.PreviewImagesParam p1) {
+    public static void attach(android.os.Bundle extras, unnamed.PreviewImagesParam param) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PreviewRequest {
-    public void setDentryIdentifiers(java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> p0) {
+    public void setDentryIdentifiers(java.util.List<com.alibaba.dingtalk.cspacebase.model.DentryIdentifier> identifiers) {
     }
 }

@@ -42,12 +42,12 @@ public class ProfileContext {
         return false;
     }
     /** Whether one of the profile's org employees belongs to the org. */
-    public static boolean containsOrg(long p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
-        if (p1 == null || p1.orgEmployees == null) {
+    public static boolean containsOrg(long targetOrgId, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
+        if (profile == null || profile.orgEmployees == null) {
             return false;
         }
-        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : p1.orgEmployees) {
-            if (employee != null && employee.orgId == p0) {
+        for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : profile.orgEmployees) {
+            if (employee != null && employee.orgId == targetOrgId) {
                 return true;
             }
         }

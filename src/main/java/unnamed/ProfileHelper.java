@@ -4,7 +4,7 @@ package unnamed;
 public class ProfileHelper {
     private static final java.util.Map<Long, AnchorProfile> PROFILES = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public static unnamed.ProfileHelper.AnchorProfile getProfile(long p0) { return PROFILES.get(p0); }
+    public static unnamed.ProfileHelper.AnchorProfile getProfile(long anchorId) { return PROFILES.get(anchorId); }
 
     public static class AnchorProfile extends TitleData.TitleProfile {
     }

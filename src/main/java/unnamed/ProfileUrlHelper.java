@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ProfileUrlHelper {
-    public static String getProfileUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
+    public static String getProfileUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) { return null; }
 }

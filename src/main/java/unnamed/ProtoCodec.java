@@ -5,7 +5,7 @@ package unnamed;
  * is not in this fragment, so nothing decodes.
  */
 public class ProtoCodec {
-    public static Object decode(Class<?> p0, byte[] p1) throws ClassNotFoundException {
+    public static Object decode(Class<?> type, byte[] data) throws ClassNotFoundException {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class PstnInviteRequest {
     public PstnInviteRequest() {
     }
-    public PstnInviteRequest(java.util.List<unnamed.PstnCallee> p0) {
+    public PstnInviteRequest(java.util.List<unnamed.PstnCallee> callees) {
     }
 }

@@ -7,9 +7,9 @@ public class QrLinkManager {
         return instance_;
     }
     /** Resolves a join code to its link on the QR link server. Plain stand-in of the server: fails with "no server". */
-    public void getQrLinkByQrCode(java.lang.String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
-        if (p2 != null) {
-            p2.onException("-1", "no server");
+    public void getQrLinkByQrCode(java.lang.String qrCode, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
+        if (listener != null) {
+            listener.onException("-1", "no server");
         }
     }
 }

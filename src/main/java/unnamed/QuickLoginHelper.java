@@ -5,10 +5,10 @@ public class QuickLoginHelper {
     public static long getLastUid() {
         return 0L;
     }
-    public static Object localQuickLogin(android.app.Activity p0, com.alibaba.android.user.login.change.model.LoginRecordObject p1, com.alibaba.android.user.login.change.Callback<java.lang.Void> p2) {
+    public static Object localQuickLogin(android.app.Activity activity, com.alibaba.android.user.login.change.model.LoginRecordObject loginRecord, com.alibaba.android.user.login.change.Callback<java.lang.Void> callback) {
         return null;
     }
-    public static Object setQuickLoginTime(long p0) {
+    public static Object setQuickLoginTime(long time) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class RateSheetItem {
     public RateSheetItem() {
     }
-    public RateSheetItem(java.lang.String p0, java.lang.Object p1) {
+    public RateSheetItem(java.lang.String text, java.lang.Object selected) {
     }
 }

@@ -4,7 +4,7 @@ public class RealmGroupUtils {
     public static boolean isRealmEnabled() {
         return false;
     }
-    public static boolean isRealmGroup(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isRealmGroup(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
 }

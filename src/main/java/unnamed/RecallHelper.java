@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RecallHelper {
-    public static void recallMembers(com.alibaba.android.mozisdk.conf.IConfSession p0, java.util.List p1, Object p2) {
+    public static void recallMembers(com.alibaba.android.mozisdk.conf.IConfSession session, java.util.List members, Object p2) {
     }
 }

@@ -6,11 +6,11 @@ public class RecentOperationsStore {
     }
     private static final java.util.Map<Long, RecentOperationsStore> INSTANCES = new java.util.HashMap<>();
     /** The store of the user's recent operations. */
-    public static synchronized unnamed.RecentOperationsStore getInstance(long p0) {
-        RecentOperationsStore store = INSTANCES.get(p0);
+    public static synchronized unnamed.RecentOperationsStore getInstance(long uid) {
+        RecentOperationsStore store = INSTANCES.get(uid);
         if (store == null) {
             store = new RecentOperationsStore();
-            INSTANCES.put(p0, store);
+            INSTANCES.put(uid, store);
         }
         return store;
     }

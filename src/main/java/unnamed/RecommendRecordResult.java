@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RecommendRecordResult {
-    public static unnamed.RecommendRecordResult fromRsp(com.alibaba.android.dingtalk.live.idl.models.RecommendRecordRsp p0) { return null; }
+    public static unnamed.RecommendRecordResult fromRsp(com.alibaba.android.dingtalk.live.idl.models.RecommendRecordRsp response) { return null; }
 }

@@ -10,18 +10,18 @@ import java.util.List;
 
 public class RecordActions {
     /** The records are kept by the conference server, which this build has not: the callback hears its error. */
-    public static void deleteRecord(ConfRecordItem p0, com.alibaba.wukong.Callback<Void> p1) {
-        p1.onException("no_server", "no conference record server");
+    public static void deleteRecord(ConfRecordItem item, com.alibaba.wukong.Callback<Void> callback) {
+        callback.onException("no_server", "no conference record server");
     }
 
     /** Calls the record's members again. */
-    public static void restartConf(java.lang.Object p0, ConfRecordItem p1) {
+    public static void restartConf(java.lang.Object activity, ConfRecordItem item) {
         List<Long> uids = new ArrayList<>();
-        if (p1.targetUids != null) {
-            for (String uid : p1.targetUids.split(",")) {
+        if (item.targetUids != null) {
+            for (String uid : item.targetUids.split(",")) {
                 uids.add(NumberParser.toLong(uid));
             }
         }
-        TelConfInterface.getInstance().callGroupMembers((Context) p0, uids, null);
+        TelConfInterface.getInstance().callGroupMembers((Context) activity, uids, null);
     }
 }

@@ -4,19 +4,19 @@ public class RecordReporter {
     public static unnamed.RecordReporter getInstance() {
         return Holder.INSTANCE;
     }
-    public Object reportAbort(java.lang.Object p0, java.lang.String p1) {
+    public Object reportAbort(java.lang.Object session, java.lang.String reason) {
         return null;
     }
-    public Object reportStart(java.lang.Object p0) {
+    public Object reportStart(java.lang.Object session) {
         return null;
     }
-    public Object reportStartResult(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    public Object reportStartResult(java.lang.Object session, java.lang.String code, java.lang.String message) {
         return null;
     }
-    public Object reportStop(java.lang.Object p0) {
+    public Object reportStop(java.lang.Object session) {
         return null;
     }
-    public Object reportStopResult(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+    public Object reportStopResult(java.lang.Object session, java.lang.String code, java.lang.String message) {
         return null;
     }
 

@@ -9,8 +9,8 @@ public class ReminderItem {
 
     public ReminderItem() {
     }
-    public ReminderItem(java.lang.String p0, boolean p1) {
-        this.key = p0;
-        this.enabled = p1;
+    public ReminderItem(java.lang.String uniqueId, boolean done) {
+        this.key = uniqueId;
+        this.enabled = done;
     }
 }

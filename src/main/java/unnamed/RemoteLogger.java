@@ -8,6 +8,6 @@ public class RemoteLogger {
         }
         return sInstance;
     }
-    public void log(com.alibaba.android.dingtalkbase.models.dos.idl.LogObject p0, Object p1) {
+    public void log(com.alibaba.android.dingtalkbase.models.dos.idl.LogObject logObject, Object listener) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReportDispatcher {
-    public static void report(Object p0, Object p1, Object p2) {
+    public static void report(Object params, Object extras, Object pageName) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReportLauncher {
-    public static void report(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {
+    public static void report(java.lang.Object activity, java.lang.String callerId, java.lang.Object callSessionId, java.lang.Object p3) {
     }
 }

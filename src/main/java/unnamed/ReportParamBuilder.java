@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReportParamBuilder {
-    public static Object build(Object p0) {
+    public static Object build(Object moduleName) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RequestExecutor {
-    public static void execute(java.lang.Object p0) {
+    public static void execute(java.lang.Object listener) {
     }
 }

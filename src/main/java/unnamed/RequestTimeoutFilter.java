@@ -10,8 +10,8 @@ import com.laiwang.idl.client.RequestFilter;
 public class RequestTimeoutFilter implements RequestFilter {
     private long timeoutMillis;
 
-    public void setTimeoutMillis(long p0) {
-        timeoutMillis = p0;
+    public void setTimeoutMillis(long millis) {
+        timeoutMillis = millis;
     }
 
     public long getTimeoutMillis() {
@@ -19,6 +19,6 @@ public class RequestTimeoutFilter implements RequestFilter {
     }
 
     @Override
-    public void filter(RequestContext p0) {
+    public void filter(RequestContext context) {
     }
 }

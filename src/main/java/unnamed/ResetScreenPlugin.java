@@ -3,6 +3,6 @@ package unnamed;
 public class ResetScreenPlugin extends LiveScenePlugin {
     public ResetScreenPlugin() {
     }
-    public ResetScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout p1, int p2) {
+    public ResetScreenPlugin(java.lang.Object activity, android.widget.RelativeLayout rootView, int topHintMargin) {
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class ResourceColors {
     /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
-    public static int getAttrColor(android.content.Context p0, int p1, int p2) {
-        return resolveAttrColor(p0, p1, p2);
+    public static int getAttrColor(android.content.Context themedContext, int attrId, int fallbackColor) {
+        return resolveAttrColor(themedContext, attrId, fallbackColor);
     }
     /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
-    public static int getColorByAttr(android.content.Context p0, int p1, int p2) {
-        return resolveAttrColor(p0, p1, p2);
+    public static int getColorByAttr(android.content.Context themedContext, int attrId, int fallbackColor) {
+        return resolveAttrColor(themedContext, attrId, fallbackColor);
     }
     /** The resource the theme gives for attr, or fallbackResId when the theme has none. */
     public static int getThemeResId(android.content.Context context, int attr, int fallbackResId) {
@@ -18,16 +18,16 @@ public class ResourceColors {
         return fallbackResId;
     }
     /** Whether the context shows the dark (night) look. */
-    public static boolean isDarkMode(android.content.Context p0) {
-        return !isLightTheme(p0);
+    public static boolean isDarkMode(android.content.Context themedContext) {
+        return !isLightTheme(themedContext);
     }
     /** Whether the context shows the dark (night) look; false for anything that is not a context. */
-    public static boolean isDarkTheme(Object p0) {
-        return p0 instanceof android.content.Context && isDarkMode((android.content.Context) p0);
+    public static boolean isDarkTheme(Object source) {
+        return source instanceof android.content.Context && isDarkMode((android.content.Context) source);
     }
     /** Whether the context shows the light (not night) look. */
-    public static boolean isLightTheme(android.content.Context p0) {
-        return p0 == null || (p0.getResources().getConfiguration().uiMode
+    public static boolean isLightTheme(android.content.Context themedContext) {
+        return themedContext == null || (themedContext.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) != android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
     public static Object resolveAttrColor() {
@@ -44,7 +44,7 @@ public class ResourceColors {
         }
         return context.getColor(fallbackColorRes);
     }
-    public static int resolveColor(android.content.Context p0, java.lang.Object p1, int p2) {
-        return p1 instanceof Integer ? resolveAttrColor(p0, (Integer) p1, p2) : p0.getColor(p2);
+    public static int resolveColor(android.content.Context themedContext, java.lang.Object attrId, int fallbackColor) {
+        return attrId instanceof Integer ? resolveAttrColor(themedContext, (Integer) attrId, fallbackColor) : themedContext.getColor(fallbackColor);
     }
 }
