@@ -1,5 +1,5 @@
 package unnamed;
 
 public class InteractionRoomAdapter {
-    public void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel enterInteractionRoomRspModel) {}
+    public void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel response) {}
 }

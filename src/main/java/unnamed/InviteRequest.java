@@ -3,6 +3,6 @@ package unnamed;
 public class InviteRequest {
     public InviteRequest() {
     }
-    public InviteRequest(java.util.List p0) {
+    public InviteRequest(java.util.List inviteUids) {
     }
 }

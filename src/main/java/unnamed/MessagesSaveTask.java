@@ -3,7 +3,7 @@ package unnamed;
 public class MessagesSaveTask {
     public MessagesSaveTask() {
     }
-    public MessagesSaveTask(android.content.Context context, Object p1, Object p2, Object p3, Object p4, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> listener) {
+    public MessagesSaveTask(android.content.Context context, Object conversation, Object messages, Object conversationId, Object messageIds, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> listener) {
     }
     public void execute() {
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class ResourceColors {
     /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
-    public static int getAttrColor(android.content.Context themedContext, int attrId, int fallbackColor) {
-        return resolveAttrColor(themedContext, attrId, fallbackColor);
+    public static int getAttrColor(android.content.Context themedContext, int attrId, int defaultColorRes) {
+        return resolveAttrColor(themedContext, attrId, defaultColorRes);
     }
     /** The colour a theme attribute gives, or the fallback colour resource when the theme has none. */
-    public static int getColorByAttr(android.content.Context themedContext, int attrId, int fallbackColor) {
-        return resolveAttrColor(themedContext, attrId, fallbackColor);
+    public static int getColorByAttr(android.content.Context themedContext, int attrId, int defaultColorRes) {
+        return resolveAttrColor(themedContext, attrId, defaultColorRes);
     }
     /** The resource the theme gives for attr, or fallbackResId when the theme has none. */
     public static int getThemeResId(android.content.Context context, int attr, int fallbackResId) {
@@ -44,7 +44,7 @@ public class ResourceColors {
         }
         return context.getColor(fallbackColorRes);
     }
-    public static int resolveColor(android.content.Context themedContext, java.lang.Object attrId, int fallbackColor) {
-        return attrId instanceof Integer ? resolveAttrColor(themedContext, (Integer) attrId, fallbackColor) : themedContext.getColor(fallbackColor);
+    public static int resolveColor(android.content.Context themedContext, java.lang.Object attrId, int defaultColorRes) {
+        return attrId instanceof Integer ? resolveAttrColor(themedContext, (Integer) attrId, defaultColorRes) : themedContext.getColor(defaultColorRes);
     }
 }
