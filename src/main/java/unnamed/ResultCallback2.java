@@ -5,7 +5,7 @@ package unnamed;
  * override what they need.
  */
 public class ResultCallback2<T> implements com.alibaba.wukong.Callback<T> {
-    public void onSuccess(T p0) { }
-    public void onException(String p0, String p1) { }
-    public void onProgress(T p0, int p1) { }
+    public void onSuccess(T result) { }
+    public void onException(String code, String reason) { }
+    public void onProgress(T data, int progress) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RichTextReporter {
-    public static void reportFailure(android.app.Activity p0, com.alibaba.wukong.im.Message p1, Integer p2) { }
-    public static void reportSuccess(android.app.Activity p0, com.alibaba.wukong.im.Message p1, long p2) { }
+    public static void reportFailure(android.app.Activity activity, com.alibaba.wukong.im.Message message, Integer p2) { }
+    public static void reportSuccess(android.app.Activity activity, com.alibaba.wukong.im.Message message, long p2) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RoomCodeNavigator {
-    public static void navigate(android.app.Activity p0, java.lang.Object p1, android.os.Bundle p2) {
+    public static void navigate(android.app.Activity activity, java.lang.Object p1, android.os.Bundle bundle) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoomCodeUrlBuilder {
-    public static unnamed.MenuItemData build(com.alibaba.dingtalk.telebase.models.NavToJoinConfRoomCodeParams p0) {
+    public static unnamed.MenuItemData build(com.alibaba.dingtalk.telebase.models.NavToJoinConfRoomCodeParams navToJoinConfRoomCodeParams) {
         return null;
     }
 }

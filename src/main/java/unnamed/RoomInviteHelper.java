@@ -6,13 +6,13 @@ import com.alibaba.android.mozisdk.utils.DDCallback;
 
 public class RoomInviteHelper {
     /** Answers whether meeting rooms may be invited as well as members: the org's rooms switch. */
-    public static void checkInviteRooms(IConfSession p0, Object p1) {
+    public static void checkInviteRooms(IConfSession confSession, Object p1) {
         CallbackHelper.notifySuccess((DDCallback<Boolean>) p1, ConfFeatureSwitches.isRoomEnabledGaea());
     }
-    public static void invite(IConfSession p0, unnamed.InviteRequest p1, DDCallback p2) {
-        p0.getAPI(ControlService.class).inviteLegacy(p1, p2);
+    public static void invite(IConfSession confSession, unnamed.InviteRequest inviteRequest, DDCallback callback) {
+        confSession.getAPI(ControlService.class).inviteLegacy(inviteRequest, callback);
     }
-    public static void pstnInvite(IConfSession p0, unnamed.PstnInviteRequest p1, DDCallback p2) {
-        p0.getAPI(ControlService.class).pstnInvite(p1, p2);
+    public static void pstnInvite(IConfSession confSession, unnamed.PstnInviteRequest pstnInviteRequest, DDCallback callback) {
+        confSession.getAPI(ControlService.class).pstnInvite(pstnInviteRequest, callback);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RoomSelector {
-    public static unnamed.RoomSelector of(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static unnamed.RoomSelector of(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return null;
     }
-    public void selectRooms(android.app.Activity p0, unnamed.SelectMemberParams p1, Object p2) {
+    public void selectRooms(android.app.Activity activity, unnamed.SelectMemberParams selectMemberParams, Object p2) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RoomsModeUtils {
-    public static boolean isRoomsMode(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isRoomsMode(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
 }

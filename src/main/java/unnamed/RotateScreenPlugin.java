@@ -3,6 +3,6 @@ package unnamed;
 public class RotateScreenPlugin extends unnamed.LiveScenePlugin {
     public RotateScreenPlugin() {
     }
-    public RotateScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public RotateScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams layoutParams) {
     }
 }

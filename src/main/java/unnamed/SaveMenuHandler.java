@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SaveMenuHandler extends com.alibaba.android.dingtalkim.models.messageselecthandler.MessageSelectHandler {
-    public SaveMenuHandler(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalkim.models.MessagesSelectManager p1) { }
+    public SaveMenuHandler(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, com.alibaba.android.dingtalkim.models.MessagesSelectManager messagesSelectManager) { }
 }

@@ -12,6 +12,6 @@ public class ScheduleTracker {
     public static final String MONTH_EVENT = "MONTH_EVENT";
     public static final String THREE_DIURNAL = "THREE_DIURNAL";
     public static final String WEEK = "WEEK";
-    public static void track(java.lang.String p0) {
+    public static void track(java.lang.String action) {
     }
 }

@@ -13,7 +13,7 @@ public class ScreenShotFeedbackManager {
     public boolean isSupported() {
         return false;
     }
-    public void setEnabled(boolean p0) {
-        PreferenceStore.putBoolean("pref_key_screen_shot_feedback_enabled", p0);
+    public void setEnabled(boolean enabled) {
+        PreferenceStore.putBoolean("pref_key_screen_shot_feedback_enabled", enabled);
     }
 }

@@ -41,7 +41,7 @@ public class ScreenshotUtils {
         return rect;
     }
     /** The activity's window drawn into a bitmap; null without an activity or a laid-out window. */
-    public static android.graphics.Bitmap capture(android.app.Activity p0) {
-        return p0 == null ? null : capture(p0.getWindow().getDecorView());
+    public static android.graphics.Bitmap capture(android.app.Activity activity) {
+        return activity == null ? null : capture(activity.getWindow().getDecorView());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SdkLogger {
-    public static void warn(java.lang.String p0) {
+    public static void warn(java.lang.String message) {
     }
 }

@@ -9,6 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SearchConfigCache {
     private static final Map<String, SearchTabResultObject> CACHE = new ConcurrentHashMap<>();
 
-    public static SearchTabResultObject get(String p0) { return CACHE.get(p0); }
-    public static void put(String p0, SearchTabResultObject p1) { CACHE.put(p0, p1); }
+    public static SearchTabResultObject get(String key) { return CACHE.get(key); }
+    public static void put(String p0, SearchTabResultObject searchTabResult) { CACHE.put(p0, searchTabResult); }
 }

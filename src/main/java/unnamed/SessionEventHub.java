@@ -4,10 +4,10 @@ public class SessionEventHub {
     public static unnamed.SessionEventHub getInstance() {
         return Holder.INSTANCE;
     }
-    public Object onJoinFailed(Object p0, unnamed.ErrorInfo2 p1) {
+    public Object onJoinFailed(Object p0, unnamed.ErrorInfo2 errorInfo) {
         return null;
     }
-    public Object onJoinStart(Object p0, com.alibaba.android.mozisdk.request.JoinConfRequest p1) {
+    public Object onJoinStart(Object p0, com.alibaba.android.mozisdk.request.JoinConfRequest joinConfRequest) {
         return null;
     }
     public Object onJoinSuccess(Object p0) {

@@ -10,13 +10,13 @@ public class SessionHeaderManager {
     public void removeHeaderView(unnamed.SessionHeaderType type) {
         shownHeaders.remove(type);
     }
-    public unnamed.HeaderModel getHeaderHolder(unnamed.SessionHeaderType p0) { return null; }
-    public void init(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p0, com.alibaba.android.dingtalkim.session.SessionListView p1, boolean p2, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager p3, java.util.List<unnamed.SessionHeaderPlugin> p4) { }
+    public unnamed.HeaderModel getHeaderHolder(unnamed.SessionHeaderType sessionHeaderType) { return null; }
+    public void init(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost, com.alibaba.android.dingtalkim.session.SessionListView sessionListView, boolean p2, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager sessionLayoutPreloadManager, java.util.List<unnamed.SessionHeaderPlugin> sessionHeaderPlugins) { }
     public void onActivityCreated() { }
-    public void onConfigurationChanged(android.content.res.Configuration p0) { }
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) { }
     public void onResume() { }
     public void onDestroy() { }
-    public void setUserVisible(boolean p0) { }
-    public void setScrolling(boolean p0) { }
-    public void setHeaderEnabled(boolean p0) { }
+    public void setUserVisible(boolean userVisible) { }
+    public void setScrolling(boolean scrolling) { }
+    public void setHeaderEnabled(boolean headerEnabled) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionHeaderPlugin {
-    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p0) { }
+    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost) { }
 }

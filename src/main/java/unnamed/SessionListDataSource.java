@@ -14,16 +14,16 @@ public class SessionListDataSource {
 
     public boolean isLoaded() { return loaded; }
     public void setLoaded(boolean loaded) { this.loaded = loaded; }
-    public void setPausedState(int p0) {
+    public void setPausedState(int state) {
         boolean wasActive = isActive();
-        activeState &= ~p0;
+        activeState &= ~state;
         if (wasActive && !isActive() && created) {
             onPagePause(0);
         }
     }
-    public void setActiveState(int p0) {
+    public void setActiveState(int state) {
         boolean wasActive = isActive();
-        activeState |= p0;
+        activeState |= state;
         if (!wasActive && isActive() && created) {
             onPageResume(0);
         }
@@ -31,9 +31,9 @@ public class SessionListDataSource {
     public boolean isActive() { return activeState != 0; }
     /** The page is visible while it is active. */
     public boolean isPageVisible() { return isActive(); }
-    public void bind(android.app.Activity p0, com.alibaba.android.dingtalkim.session.v7.PageManager p1) {
-        this.activity = p0;
-        this.pageManager = p1;
+    public void bind(android.app.Activity hostActivity, com.alibaba.android.dingtalkim.session.v7.PageManager manager) {
+        this.activity = hostActivity;
+        this.pageManager = manager;
     }
     public void release() {
         if (created) {
@@ -58,23 +58,23 @@ public class SessionListDataSource {
         }
     }
 
-    public void onPageCreate(android.app.Activity p0) { }
-    public void onPageResume(int p0) { }
-    public void onPagePause(int p0) { }
+    public void onPageCreate(android.app.Activity hostActivity) { }
+    public void onPageResume(int messageSum) { }
+    public void onPagePause(int messageSum) { }
     public void onPageDestroy() { }
 
     /** The category the page shows; none for a page without one. */
     public com.alibaba.wukong.im.category.CategoryObject getCategory() { return null; }
     /** A page without a category keeps none. */
-    public void setCategory(com.alibaba.wukong.im.category.CategoryObject p0) { }
+    public void setCategory(com.alibaba.wukong.im.category.CategoryObject newCategory) { }
     /** The row at that position; a page without rows has none. */
-    public com.alibaba.android.dingtalkim.base.model.DingtalkConversation getConversationAt(int p0) { return null; }
+    public com.alibaba.android.dingtalkim.base.model.DingtalkConversation getConversationAt(int position) { return null; }
     /** Builds the rows again from the conversations the page holds; a page without rows has none. */
     public void reloadConversations() { }
 
-    public boolean canScrollVertically2(int p0) {
+    public boolean canScrollVertically2(int direction) {
         android.view.View view = getContentView();
-        return view != null && view.canScrollVertically(p0);
+        return view != null && view.canScrollVertically(direction);
     }
 
     /** The page's view; none until a page builds one. */

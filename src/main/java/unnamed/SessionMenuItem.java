@@ -15,5 +15,5 @@ public class SessionMenuItem {
 
     public boolean isVisible() { return getTitle() != null; }
 
-    public void execute(android.app.Activity p0) { }
+    public void execute(android.app.Activity activity) { }
 }

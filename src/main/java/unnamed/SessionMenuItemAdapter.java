@@ -19,12 +19,12 @@ public class SessionMenuItemAdapter extends SessionMenuItem {
     private final SessionMenuItem item;
     public Params params;
 
-    public SessionMenuItemAdapter(unnamed.SessionMenuItem p0) {
-        this.item = p0;
+    public SessionMenuItemAdapter(unnamed.SessionMenuItem sessionMenuItem) {
+        this.item = sessionMenuItem;
     }
 
-    public void setParams(unnamed.SessionMenuItemAdapter.Params p0) {
-        this.params = p0;
+    public void setParams(unnamed.SessionMenuItemAdapter.Params newParams) {
+        this.params = newParams;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
 public class SessionPreloadProvider implements RecyclerViewPreLoader.PreloadProvider {
     private final SessionListDataSource page;
 
-    public SessionPreloadProvider(SessionListDataSource p0) {
-        this.page = p0;
+    public SessionPreloadProvider(SessionListDataSource sessionListDataSource) {
+        this.page = sessionListDataSource;
     }
 
     @Override

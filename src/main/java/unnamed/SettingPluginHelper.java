@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SettingPluginHelper {
-    public Object bindSettingItem(Object p0, android.view.View p1) { return null; }
-    public SettingPluginHelper(android.app.Activity p0) { }
+    public Object bindSettingItem(Object p0, android.view.View itemView) { return null; }
+    public SettingPluginHelper(android.app.Activity activity) { }
 }

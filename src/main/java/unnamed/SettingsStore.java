@@ -4,9 +4,9 @@ package unnamed;
  * The app's key-value settings, kept in one SharedPreferences file.
  */
 public class SettingsStore {
-    public static String getString(String p0) { return preferences(AppContextHolder.getInstance().getContext()).getString(p0, null); }
-    public static void putString(String p0, CharSequence p1) { preferences(AppContextHolder.getInstance().getContext()).edit().putString(p0, p1 == null ? null : p1.toString()).apply(); }
-    public static boolean getBoolean(android.content.Context p0, String p1) { return preferences(p0).getBoolean(p1, false); }
+    public static String getString(String settingKey) { return preferences(AppContextHolder.getInstance().getContext()).getString(settingKey, null); }
+    public static void putString(String settingKey, CharSequence text) { preferences(AppContextHolder.getInstance().getContext()).edit().putString(settingKey, text == null ? null : text.toString()).apply(); }
+    public static boolean getBoolean(android.content.Context p0, String settingKey) { return preferences(p0).getBoolean(settingKey, false); }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         return preferences(AppContextHolder.getInstance().getContext()).getBoolean(key, defaultValue);

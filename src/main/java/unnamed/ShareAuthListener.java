@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShareAuthListener {
-    public void onShareAuthChanged(int p0, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject p1) {}
+    public void onShareAuthChanged(int type, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
 }

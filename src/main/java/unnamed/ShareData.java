@@ -21,7 +21,7 @@ public class ShareData {
     public java.lang.String title;
     public ShareData() {
     }
-    public ShareData(com.alibaba.android.dingtalk.live.share.ShareType p0) {
+    public ShareData(com.alibaba.android.dingtalk.live.share.ShareType shareType) {
     }
     public static class AuthPassword {
         public boolean enable;

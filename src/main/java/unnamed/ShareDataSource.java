@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShareDataSource {
-    public static boolean get(java.lang.String p0) {
+    public static boolean get(java.lang.String key) {
         return false;
     }
 }

@@ -39,8 +39,8 @@ public class ShareInfo {
     public ShareInfo() {
     }
     public com.alibaba.android.dingtalk.live.share.ShareType type;
-    public ShareInfo(com.alibaba.android.dingtalk.live.share.ShareType p0) {
-        this.type = p0;
+    public ShareInfo(com.alibaba.android.dingtalk.live.share.ShareType shareType) {
+        this.type = shareType;
     }
     public ShareInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4) {
     }

@@ -12,6 +12,6 @@ public class ShareItem {
         this.rect = rect;
     }
 
-    public void setExtra(Object p0) { this.extra = p0; }
-    public void setBackground(Object p0) { this.background = p0; }
+    public void setExtra(Object newExtra) { this.extra = newExtra; }
+    public void setBackground(Object newBackground) { this.background = newBackground; }
 }

@@ -38,20 +38,20 @@ public class SkinManager {
     }
 
     /** The skin's colour for the theme ("dark" or else light); null for a skin not known here. */
-    public CustomSkinObject createCustomSkinObject(SkinItem p0, java.lang.String p1) {
-        int[] color = p0 == null ? null : colors.get(p0.id);
+    public CustomSkinObject createCustomSkinObject(SkinItem skinItem, java.lang.String theme) {
+        int[] color = skinItem == null ? null : colors.get(skinItem.id);
         if (color == null) {
             return null;
         }
-        CustomSkinObject skin = new CustomSkinObject("dark".equals(p1) ? color[1] : color[0]);
-        skin.id = p0.id;
+        CustomSkinObject skin = new CustomSkinObject("dark".equals(theme) ? color[1] : color[0]);
+        skin.id = skinItem.id;
         return skin;
     }
     public static unnamed.SkinManager getInstance() {
         if (instance_ == null) instance_ = new SkinManager();
         return instance_;
     }
-    public SkinGroup getSkinGroup(java.lang.String p0) {
-        return groups.get(p0);
+    public SkinGroup getSkinGroup(java.lang.String groupKey) {
+        return groups.get(groupKey);
     }
 }

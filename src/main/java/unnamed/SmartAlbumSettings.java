@@ -11,7 +11,7 @@ public class SmartAlbumSettings {
     public static boolean isSupported() {
         return false;
     }
-    public static void setEnabled(boolean p0) {
-        PreferenceStore.putBoolean("sp_dt_smart_album", "pref_key_smart_album_enabled", p0);
+    public static void setEnabled(boolean enabled) {
+        PreferenceStore.putBoolean("sp_dt_smart_album", "pref_key_smart_album_enabled", enabled);
     }
 }

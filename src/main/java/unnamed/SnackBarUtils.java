@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SnackBarUtils {
-    public static void showSnackBar(android.app.Activity p0, boolean p1, com.alibaba.wukong.im.Conversation p2, int p3) { }
+    public static void showSnackBar(android.app.Activity activity, boolean p1, com.alibaba.wukong.im.Conversation conversation, int p3) { }
 }

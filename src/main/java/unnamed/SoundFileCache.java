@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SoundFileCache {
-    public void download(com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel p0, Object p1) {
+    public void download(com.alibaba.android.mozisdk.mozi.idl.models.MoziSoundModel moziSoundModel, Object p1) {
     }
     /** Where the sound of this id is kept once downloaded (the file may not exist yet). */
     public java.io.File getFile(java.lang.Object p0) {

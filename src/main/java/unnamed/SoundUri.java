@@ -5,8 +5,8 @@ public class SoundUri {
 
     public SoundUri() {
     }
-    public SoundUri(android.net.Uri p0) {
-        this.uri = p0;
+    public SoundUri(android.net.Uri soundUri) {
+        this.uri = soundUri;
     }
     public android.net.Uri getUri() {
         return uri;
