@@ -2,10 +2,10 @@ package unnamed;
 
 public class SpaceFileRemover {
     /** Deletes the local copy of a file that has gone to the space; nothing for an empty path. */
-    public static void removeFile(String p0) {
-        if (android.text.TextUtils.isEmpty(p0)) {
+    public static void removeFile(String path) {
+        if (android.text.TextUtils.isEmpty(path)) {
             return;
         }
-        new java.io.File(p0).delete();
+        new java.io.File(path).delete();
     }
 }

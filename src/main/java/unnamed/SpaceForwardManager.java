@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpaceForwardManager {
-    public Object forward(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p1, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> p3) {
+    public Object forward(android.app.Activity activity, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDos, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> messageRecipientDatas, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> listener) {
         return null;
     }
     private static final SpaceForwardManager INSTANCE = new SpaceForwardManager();

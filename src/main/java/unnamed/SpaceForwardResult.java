@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SpaceForwardResult {
-    public void setSuccess(boolean p0) {
+    public void setSuccess(boolean success) {
     }
 }

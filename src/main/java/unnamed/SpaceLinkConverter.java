@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpaceLinkConverter {
-    public static unnamed.SpaceLinkInfo convert(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+    public static unnamed.SpaceLinkInfo convert(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLinkDo) {
         return null;
     }
 }

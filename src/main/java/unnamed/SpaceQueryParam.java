@@ -13,10 +13,10 @@ public class SpaceQueryParam {
     public java.lang.String getSpaceId() {
         return spaceId;
     }
-    public void setDentryId(java.lang.String p0) {
-        dentryId = p0;
+    public void setDentryId(java.lang.String newDentryId) {
+        dentryId = newDentryId;
     }
-    public void setSpaceId(java.lang.String p0) {
-        spaceId = p0;
+    public void setSpaceId(java.lang.String newSpaceId) {
+        spaceId = newSpaceId;
     }
 }

@@ -8,8 +8,8 @@ public class SpaceTypeManager {
     public static unnamed.SpaceTypeManager getInstance() {
         return INSTANCE;
     }
-    public int getSpaceType(java.lang.String p0) {
-        Integer type = p0 == null ? null : spaceTypes.get(p0);
+    public int getSpaceType(java.lang.String id) {
+        Integer type = id == null ? null : spaceTypes.get(id);
         return type != null ? type : 0;
     }
     public void putSpaceType(String spaceId, int type) {

@@ -5,9 +5,9 @@ public class SpanBuilder {
 
     public SpanBuilder() {
     }
-    public SpanBuilder(Object p0) {
-        if (p0 instanceof CharSequence) {
-            builder.append((CharSequence) p0);
+    public SpanBuilder(Object initialText) {
+        if (initialText instanceof CharSequence) {
+            builder.append((CharSequence) initialText);
         }
     }
     /**
@@ -42,7 +42,7 @@ public class SpanBuilder {
         return new android.text.SpannableString(builder);
     }
     /** A new text to append icons to; it starts empty. */
-    public static android.text.SpannableStringBuilder create(android.content.Context p0) {
+    public static android.text.SpannableStringBuilder create(android.content.Context context) {
         return new android.text.SpannableStringBuilder();
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public class SpanHelper {
     public static void addSpans(java.lang.Object p0) {}
     /** The text with its web links made clickable; null when it holds no link. */
-    public static java.lang.CharSequence parseLinks(java.lang.CharSequence p0) {
-        if (p0 == null) {
+    public static java.lang.CharSequence parseLinks(java.lang.CharSequence source) {
+        if (source == null) {
             return null;
         }
-        android.text.SpannableString spannable = new android.text.SpannableString(p0);
+        android.text.SpannableString spannable = new android.text.SpannableString(source);
         return android.text.util.Linkify.addLinks(spannable, android.text.util.Linkify.WEB_URLS) ? spannable : null;
     }
 }

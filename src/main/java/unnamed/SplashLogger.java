@@ -3,6 +3,6 @@ package unnamed;
 public class SplashLogger {
     public static void log(Object p0) {
     }
-    public static void logInfo(Object p0, Object p1) {
+    public static void logInfo(Object tag, Object message) {
     }
 }

@@ -19,7 +19,7 @@ public class SplashResourceCache<T> {
     public boolean isResourceExist(long p0, T p1, String p2) {
         return false;
     }
-    public boolean onDownloaded(T p0, String p1, File p2, com.alibaba.doraemon.request.Response p3) {
+    public boolean onDownloaded(T p0, String p1, File file, com.alibaba.doraemon.request.Response p3) {
         return false;
     }
 

@@ -6,7 +6,7 @@ public class StarFriendManager {
         if (instance_ == null) instance_ = new StarFriendManager();
         return instance_;
     }
-    public boolean isStarred(long p0) {
+    public boolean isStarred(long uid) {
         return false;
     }
 }

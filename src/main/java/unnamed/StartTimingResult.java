@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StartTimingResult {
-    public static unnamed.StartTimingResult fromRsp(com.alibaba.android.dingtalk.live.idl.models.StartTimingV2Rsp p0) { return null; }
+    public static unnamed.StartTimingResult fromRsp(com.alibaba.android.dingtalk.live.idl.models.StartTimingV2Rsp startTimingV2Rsp) { return null; }
 }

@@ -11,6 +11,6 @@ public class StateMachine {
     }
     public void record(java.lang.String p0) {
     }
-    public void trace(java.lang.String p0) {
+    public void trace(java.lang.String step) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatisticMonitor {
     private static StatisticMonitor sInstance;
-    public void commit(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet p2, com.alibaba.mtl.appmonitor.model.MeasureValueSet p3) {
+    public void commit(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensionValueSet, com.alibaba.mtl.appmonitor.model.MeasureValueSet measureValueSet) {
     }
     public static unnamed.StatisticMonitor getInstance() {
         if (sInstance == null) {
@@ -10,6 +10,6 @@ public class StatisticMonitor {
         }
         return sInstance;
     }
-    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet p2, com.alibaba.mtl.appmonitor.model.MeasureSet p3) {
+    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatusBarUtils {
     /** Colours the activity's status bar. */
-    public static void setColor(android.app.Activity p0, int p1) {
-        p0.getWindow().setStatusBarColor(p1);
+    public static void setColor(android.app.Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
     }
 }

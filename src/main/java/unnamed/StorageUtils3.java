@@ -2,8 +2,8 @@ package unnamed;
 
 public class StorageUtils3 {
     /** A byte count as people read it, like formatSize. */
-    public static String formatFileSize(long p0) {
-        return formatSize(p0);
+    public static String formatFileSize(long size) {
+        return formatSize(size);
     }
     /** A byte count as people read it (SizeFormatter). */
     public static String formatSize(long bytes) {
@@ -18,20 +18,20 @@ public class StorageUtils3 {
         return p0.getCacheDir();
     }
     /** The lower-case extension of a file name or path, without the dot; "" when there is none. */
-    public static String getFileExtension(Object p0) {
-        String name = p0 instanceof java.io.File ? ((java.io.File) p0).getName() : String.valueOf(p0);
+    public static String getFileExtension(Object fileOrPath) {
+        String name = fileOrPath instanceof java.io.File ? ((java.io.File) fileOrPath).getName() : String.valueOf(fileOrPath);
         int slash = name.lastIndexOf('/');
         int dot = name.lastIndexOf('.');
         return dot > slash ? name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
     }
     /** Size in bytes of a file (a File or a path); 0 when it does not exist. */
-    public static long getFileSize(Object p0) {
-        java.io.File file = p0 instanceof java.io.File ? (java.io.File) p0 : p0 != null ? new java.io.File(String.valueOf(p0)) : null;
+    public static long getFileSize(Object fileOrPath) {
+        java.io.File file = fileOrPath instanceof java.io.File ? (java.io.File) fileOrPath : fileOrPath != null ? new java.io.File(String.valueOf(fileOrPath)) : null;
         return file != null && file.isFile() ? file.length() : 0;
     }
     /** The size of the file at the path as people read it (formatSize); 0 bytes for a missing file. */
-    public static String getFileSizeText(Object p0) {
-        return formatSize(p0 != null ? new java.io.File(String.valueOf(p0)).length() : 0L);
+    public static String getFileSizeText(Object path) {
+        return formatSize(path != null ? new java.io.File(String.valueOf(path)).length() : 0L);
     }
     /** Where saved pictures go: the device's shared pictures folder, in the app's own folder. */
     public static java.io.File getImageSaveDir(android.content.Context context) {
@@ -39,13 +39,13 @@ public class StorageUtils3 {
         return dir != null ? dir : new java.io.File(context.getFilesDir(), android.os.Environment.DIRECTORY_PICTURES);
     }
     /** Where saved videos go: the device's shared movies folder, in the app's own folder. */
-    public static java.io.File getVideoDir(android.app.Activity p0) {
-        java.io.File dir = p0.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
-        return dir != null ? dir : new java.io.File(p0.getFilesDir(), android.os.Environment.DIRECTORY_MOVIES);
+    public static java.io.File getVideoDir(android.app.Activity activity) {
+        java.io.File dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
+        return dir != null ? dir : new java.io.File(activity.getFilesDir(), android.os.Environment.DIRECTORY_MOVIES);
     }
     /** Whether the text is an absolute path on this device. */
-    public static boolean isFilePath(Object p0) {
-        return p0 instanceof String && ((String) p0).startsWith("/");
+    public static boolean isFilePath(Object value) {
+        return value instanceof String && ((String) value).startsWith("/");
     }
     /** A path or file URL on this device (no http(s) address). */
     public static boolean isLocalFile(String url) {
@@ -53,11 +53,11 @@ public class StorageUtils3 {
     }
     public static boolean isSecureFile(String p0) { return false; }
     /** The MD5 of the file's bytes in lower-case hex; null when it cannot be read. */
-    public static String getFileHash(String p0) {
-        if (p0 == null) {
+    public static String getFileHash(String path) {
+        if (path == null) {
             return null;
         }
-        try (java.io.InputStream in = new java.io.FileInputStream(p0)) {
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
             java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
@@ -73,9 +73,9 @@ public class StorageUtils3 {
         }
     }
     /** Writes the bytes to the file, after what it holds when p2 (append) is set; a failed write leaves it as it is. */
-    public static void writeFile(byte[] p0, java.io.File p1, boolean p2) {
-        try (java.io.OutputStream out = new java.io.FileOutputStream(p1, p2)) {
-            out.write(p0);
+    public static void writeFile(byte[] data, java.io.File destination, boolean appendMode) {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(destination, appendMode)) {
+            out.write(data);
         } catch (java.io.IOException ignored) {
         }
     }

@@ -8,8 +8,8 @@ import java.io.InputStream;
 public class StreamReader {
     private final InputStream in;
 
-    public StreamReader(unnamed.LimitedInputStream p0) {
-        this.in = p0;
+    public StreamReader(unnamed.LimitedInputStream limitedInputStream) {
+        this.in = limitedInputStream;
     }
     /** The payload's bytes, to the end of the stream. */
     public byte[] readPayload() throws IOException {

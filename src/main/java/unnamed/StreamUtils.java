@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamUtils {
-    public static boolean belongsToRoom(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0, Object p1) {
+    public static boolean belongsToRoom(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream, Object p1) {
         return false;
     }
     /** The stream's id, or "null" for no stream. */

@@ -33,8 +33,8 @@ public class StringFormatter {
         return trimmed.length() <= 2 ? trimmed : trimmed.substring(trimmed.length() - 2);
     }
     /** The url with its reserved characters percent-encoded (null stays null). */
-    public static String encodeUrl(String p0) {
-        return p0 == null ? null : android.net.Uri.encode(p0);
+    public static String encodeUrl(String url) {
+        return url == null ? null : android.net.Uri.encode(url);
     }
     /** The parts written one after another ("null" for a missing one). */
     public static String format(Object p0, Object p1) {

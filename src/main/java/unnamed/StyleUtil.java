@@ -80,10 +80,10 @@ public class StyleUtil {
     }
 
     /** The text in the size (sp), bold when asked. */
-    public static android.text.SpannableString toSpannable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.String p1, float p2, boolean p3) {
-        android.text.SpannableString text = new android.text.SpannableString(p1 == null ? "" : p1);
-        text.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(p2), true), 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (p3) {
+    public static android.text.SpannableString toSpannable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String source, float textSizeDp, boolean bold) {
+        android.text.SpannableString text = new android.text.SpannableString(source == null ? "" : source);
+        text.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(textSizeDp), true), 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (bold) {
             text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return text;

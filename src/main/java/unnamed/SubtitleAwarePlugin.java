@@ -4,5 +4,5 @@ public class SubtitleAwarePlugin {
     public SubtitleAwarePlugin() {
     }
     public void release() {}
-    public void setInteractionSetting(com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p0) {}
+    public void setInteractionSetting(com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject setting) {}
 }

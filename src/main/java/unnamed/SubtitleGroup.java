@@ -13,8 +13,8 @@ public class SubtitleGroup extends SubtitleItem {
     public String text;
     public SubtitleGroup() {
     }
-    public SubtitleGroup(long p0, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel p1) {
-        super(p0, p1);
+    public SubtitleGroup(long taskId, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel moziSubtitleMessageModel) {
+        super(taskId, moziSubtitleMessageModel);
         lastActive = time;
     }
     @Override
