@@ -9,10 +9,10 @@ public class SubtitleItem extends SubtitleLine {
     public SubtitleItem() {
         time = System.currentTimeMillis();
     }
-    public SubtitleItem(long p0, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel p1) {
+    public SubtitleItem(long subtitleTaskId, com.alibaba.android.mozisdk.mozi.idl.models.MoziSubtitleMessageModel moziSubtitleMessageModel) {
         this();
-        taskId = p0;
-        model = p1;
+        taskId = subtitleTaskId;
+        model = moziSubtitleMessageModel;
     }
     @Override
     public String getSubtitle() {

@@ -36,9 +36,9 @@ public class SystemGateChecker {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
                 .edit().putBoolean("red_dot_tips_dismissed", dismissed).apply();
     }
-    public static void setUserPreferCameraEnabled(boolean p0) {
+    public static void setUserPreferCameraEnabled(boolean userPreferCameraEnabled) {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)
-                .edit().putBoolean("user_prefer_camera", p0).apply();
+                .edit().putBoolean("user_prefer_camera", userPreferCameraEnabled).apply();
     }
     public static void setViewedMemberMute(boolean viewed) {
         ResourceUtils2.getAppContext().getSharedPreferences("tele_conf_settings", android.content.Context.MODE_PRIVATE)

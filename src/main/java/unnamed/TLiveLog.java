@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TLiveLog {
-    public static void logError(java.lang.String p0) {}
+    public static void logError(java.lang.String message) {}
 }

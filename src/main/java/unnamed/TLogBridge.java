@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TLogBridge {
-    public static void setAdapter(com.taobao.dd.adapter.ITLogAdapter p0) {}
+    public static void setAdapter(com.taobao.dd.adapter.ITLogAdapter itLogAdapter) {}
 }

@@ -12,26 +12,26 @@ public class TagInfoResult {
     public long nextCursor;
 
     /** One page as the server sent it; null for no page. */
-    public static TagInfoResult from(com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList p0) {
-        if (p0 == null) {
+    public static TagInfoResult from(com.alibaba.dingtalk.globaltag.idl.model.TagInfoModelList tagInfoModelList) {
+        if (tagInfoModelList == null) {
             return null;
         }
         TagInfoResult result = new TagInfoResult();
-        if (p0.tagInfoModels != null) {
-            result.tags.addAll(p0.tagInfoModels);
+        if (tagInfoModelList.tagInfoModels != null) {
+            result.tags.addAll(tagInfoModelList.tagInfoModels);
         }
-        result.hasMore = p0.hasMore != null && p0.hasMore;
-        result.nextCursor = p0.nextCursor == null ? 0L : p0.nextCursor;
+        result.hasMore = tagInfoModelList.hasMore != null && tagInfoModelList.hasMore;
+        result.nextCursor = tagInfoModelList.nextCursor == null ? 0L : tagInfoModelList.nextCursor;
         return result;
     }
 
     /** Adds the tags of a later page; its paging state becomes this one's. */
-    public void merge(unnamed.TagInfoResult p0) {
-        if (p0 == null) {
+    public void merge(unnamed.TagInfoResult tagInfoResult) {
+        if (tagInfoResult == null) {
             return;
         }
-        tags.addAll(p0.tags);
-        hasMore = p0.hasMore;
-        nextCursor = p0.nextCursor;
+        tags.addAll(tagInfoResult.tags);
+        hasMore = tagInfoResult.hasMore;
+        nextCursor = tagInfoResult.nextCursor;
     }
 }

@@ -8,7 +8,7 @@ public class TaskConfigManager {
     public Object reload() {
         return null;
     }
-    public Object setEnabled(boolean p0) {
+    public Object setEnabled(boolean enabled) {
         return null;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public class TeleConfNavigator {
-    public static void callBizNumber(android.content.Context p0, java.lang.String p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo p2, Object p3) {
+    public static void callBizNumber(android.content.Context context, java.lang.String p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
     }
-    public static void callBizNumberByUid(android.content.Context p0, java.lang.Long p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo p2, Object p3) {
+    public static void callBizNumberByUid(android.content.Context context, java.lang.Long p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
     }
-    public static void openConfDetail(android.content.Context p0, java.lang.String p1, boolean p2) {
+    public static void openConfDetail(android.content.Context context, java.lang.String p1, boolean p2) {
     }
-    public static void selectMembersForCall(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, java.lang.String p2) {
+    public static void selectMembersForCall(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String p2) {
     }
-    public static void selectMembersForCall(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, Object p2) {
+    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, Object p2) {
     }
-    public static void selectMembersForCall(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, java.lang.String p2) {
+    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String p2) {
     }
     /** Tells the user the network is unreachable, as the join path does. */
-    public static void showNetworkTip(android.content.Context p0) {
-        AlertHelper.show(p0, ResourceUtils2.getString(ConfRes.dt_net_unreachable_warning));
+    public static void showNetworkTip(android.content.Context context) {
+        AlertHelper.show(context, ResourceUtils2.getString(ConfRes.dt_net_unreachable_warning));
     }
     /** Calls the first of the users with a mobile number from the phone's dialer. */
     public static void startSystemCall(android.app.Activity activity, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> users, Object observer, int callType) {
@@ -29,15 +29,15 @@ public class TeleConfNavigator {
             }
         }
     }
-    public static void startVideoConf(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    public static void startVideoConf(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, android.os.Bundle bundle) {
     }
-    public static void startVideoConfWithUsers(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    public static void startVideoConfWithUsers(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, android.os.Bundle extras) {
     }
-    public static void startVideoTalk(android.content.Context p0, java.lang.Object p1) {
+    public static void startVideoTalk(android.content.Context context, java.lang.Object p1) {
     }
-    public static void startVoipCall(android.content.Context p0, unnamed.TeleConfNavigator.VoipCallRequest p1) {
+    public static void startVoipCall(android.content.Context context, unnamed.TeleConfNavigator.VoipCallRequest voipCallRequest) {
     }
-    public static void startVoipConf(android.content.Context p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> p1, android.os.Bundle p2) {
+    public static void startVoipConf(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, android.os.Bundle bundle) {
     }
 
     public static class VoipCallRequest {
@@ -48,8 +48,8 @@ public class TeleConfNavigator {
         public com.alibaba.android.dingtalk.userbase.model.UserIdentityObject user;
         public VoipCallRequest() {
         }
-        public VoipCallRequest(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject p0) {
-            this.user = p0;
+        public VoipCallRequest(com.alibaba.android.dingtalk.userbase.model.UserIdentityObject userIdentity) {
+            this.user = userIdentity;
         }
     }
 }

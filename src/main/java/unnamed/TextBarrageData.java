@@ -10,10 +10,10 @@ public class TextBarrageData extends BarrageData {
         public Builder() {
         }
         public unnamed.TextBarrageData build() { return data; }
-        public unnamed.TextBarrageData.Builder commentType(int p0) { data.commentType = p0; return this; }
-        public unnamed.TextBarrageData.Builder id(long p0) { data.id = p0; return this; }
-        public unnamed.TextBarrageData.Builder text(java.lang.CharSequence p0) { data.text = p0; return this; }
-        public unnamed.TextBarrageData.Builder textColor(int p0) { data.textColor = p0; return this; }
-        public unnamed.TextBarrageData.Builder timestamp(long p0) { data.timestamp = p0; return this; }
+        public unnamed.TextBarrageData.Builder commentType(int type) { data.commentType = type; return this; }
+        public unnamed.TextBarrageData.Builder id(long barrageId) { data.id = barrageId; return this; }
+        public unnamed.TextBarrageData.Builder text(java.lang.CharSequence content) { data.text = content; return this; }
+        public unnamed.TextBarrageData.Builder textColor(int color) { data.textColor = color; return this; }
+        public unnamed.TextBarrageData.Builder timestamp(long time) { data.timestamp = time; return this; }
     }
 }

@@ -19,9 +19,9 @@ public class TextDrawable extends Drawable {
     public TextDrawable() {
         this("", 0);
     }
-    public TextDrawable(java.lang.String p0, int p1) {
-        text = p0 == null ? "" : p0;
-        paint.setColor(p1);
+    public TextDrawable(java.lang.String label, int color) {
+        text = label == null ? "" : label;
+        paint.setColor(color);
         paint.setTextAlign(Paint.Align.CENTER);
     }
     public TextDrawable setTextSize(float size) {
@@ -35,26 +35,26 @@ public class TextDrawable extends Drawable {
         height = size;
         return this;
     }
-    public TextDrawable setHeight(int p0) {
-        height = p0;
+    public TextDrawable setHeight(int newHeight) {
+        height = newHeight;
         return this;
     }
-    public TextDrawable setIconHeight(int p0) {
-        return setHeight(p0);
+    public TextDrawable setIconHeight(int iconHeight) {
+        return setHeight(iconHeight);
     }
-    public TextDrawable setIconWidth(int p0) {
-        return setWidth(p0);
+    public TextDrawable setIconWidth(int iconWidth) {
+        return setWidth(iconWidth);
     }
-    public TextDrawable setLeftMargin(int p0) {
-        leftMargin = p0;
+    public TextDrawable setLeftMargin(int newLeftMargin) {
+        leftMargin = newLeftMargin;
         return this;
     }
-    public TextDrawable setRightMargin(int p0) {
-        rightMargin = p0;
+    public TextDrawable setRightMargin(int newRightMargin) {
+        rightMargin = newRightMargin;
         return this;
     }
-    public TextDrawable setWidth(int p0) {
-        width = p0;
+    public TextDrawable setWidth(int newWidth) {
+        width = newWidth;
         return this;
     }
 

@@ -13,17 +13,17 @@ public class TextIconDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int iconSize;
 
-    public TextIconDrawable(String p0, int p1) {
-        this.text = p0;
-        paint.setColor(p1);
+    public TextIconDrawable(String iconText, int color) {
+        this.text = iconText;
+        paint.setColor(color);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
     /** Sets the icon's side and its text size, in pixels. */
-    public void setIconSize(int p0) {
-        this.iconSize = p0;
-        paint.setTextSize(p0);
-        setBounds(0, 0, p0, p0);
+    public void setIconSize(int newIconSize) {
+        this.iconSize = newIconSize;
+        paint.setTextSize(newIconSize);
+        setBounds(0, 0, newIconSize, newIconSize);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 public class TextInputHelper {
     /** Light text on the search view's input, for a dark page. */
-    public static void applyDarkStyle(android.widget.SearchView p0) {
-        applyStyle(p0, android.graphics.Color.WHITE, android.graphics.Color.GRAY);
+    public static void applyDarkStyle(android.widget.SearchView searchBox) {
+        applyStyle(searchBox, android.graphics.Color.WHITE, android.graphics.Color.GRAY);
     }
     /** Dark text on the search view's input, for a light page. */
-    public static void applyLightStyle(android.widget.SearchView p0) {
-        applyStyle(p0, android.graphics.Color.BLACK, android.graphics.Color.GRAY);
+    public static void applyLightStyle(android.widget.SearchView searchBox) {
+        applyStyle(searchBox, android.graphics.Color.BLACK, android.graphics.Color.GRAY);
     }
     private static void applyStyle(android.widget.SearchView searchView, int textColor, int hintColor) {
         int id = searchView.getContext().getResources().getIdentifier("search_src_text", "id", "android");
@@ -23,8 +23,8 @@ public class TextInputHelper {
     public static boolean isFastClick() {
         return false;
     }
-    public static void setDisableSoftInput(android.widget.EditText p0, boolean p1) {
+    public static void setDisableSoftInput(android.widget.EditText editText, boolean p1) {
     }
-    public static void setMaxLength(android.widget.EditText p0, int p1, java.lang.String p2) {
+    public static void setMaxLength(android.widget.EditText editText, int p1, java.lang.String p2) {
     }
 }

@@ -8,10 +8,10 @@ public class TextViewUtils {
         return false;
     }
     /** Shows text sized uniformly between min and max (in steps of step, in the given unit). */
-    public static void setAutoSizeText(android.widget.TextView p0, String p1, int min, int max, int step, int unit) {
-        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(p0, min, max, step, unit);
-        p0.setText(p1);
+    public static void setAutoSizeText(android.widget.TextView textView, String text, int min, int max, int step, int unit) {
+        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textView, min, max, step, unit);
+        textView.setText(text);
     }
-    public static void setText(android.widget.TextView p0, java.lang.String p1) {
+    public static void setText(android.widget.TextView textView, java.lang.String text) {
     }
 }

@@ -5,16 +5,16 @@ public class ThreadPoolProvider {
     private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     /** Runs the task on this pool's worker; its tasks run one after another. */
-    public int start(Object p0) {
-        executor.execute((Runnable) p0);
+    public int start(Object task) {
+        executor.execute((Runnable) task);
         return 0;
     }
     /** The pool of that name, one worker a name. */
-    public static synchronized unnamed.ThreadPoolProvider get(String p0) {
-        ThreadPoolProvider pool = POOLS.get(p0);
+    public static synchronized unnamed.ThreadPoolProvider get(String name) {
+        ThreadPoolProvider pool = POOLS.get(name);
         if (pool == null) {
             pool = new ThreadPoolProvider();
-            POOLS.put(p0, pool);
+            POOLS.put(name, pool);
         }
         return pool;
     }

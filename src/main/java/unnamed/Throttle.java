@@ -8,8 +8,8 @@ public class Throttle {
     public Throttle() {
         this(0);
     }
-    public Throttle(int p0) {
-        this.interval = p0;
+    public Throttle(int minInterval) {
+        this.interval = minInterval;
     }
     public Object getInterval() {
         return interval;

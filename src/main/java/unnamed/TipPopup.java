@@ -14,10 +14,10 @@ public class TipPopup {
 
     public TipPopup() {
     }
-    public TipPopup(android.view.View p0, java.lang.String p1, java.lang.String p2) {
-        anchor = p0;
-        spKey = p1;
-        text = p2;
+    public TipPopup(android.view.View anchorView, java.lang.String preferenceKey, java.lang.String tipText) {
+        anchor = anchorView;
+        spKey = preferenceKey;
+        text = tipText;
     }
     public void dismiss() {
         if (popupWindow != null && popupWindow.isShowing()) {
@@ -30,14 +30,14 @@ public class TipPopup {
             PreferenceUtils.putBoolean(spKey, true);
         }
     }
-    public void setBackgroundColor(int p0) {
-        backgroundColor = p0;
+    public void setBackgroundColor(int color) {
+        backgroundColor = color;
     }
-    public void setShadowColor(int p0) {
-        shadowColor = p0;
+    public void setShadowColor(int color) {
+        shadowColor = color;
     }
-    public void setSpannableText(android.text.SpannableString p0) {
-        text = p0;
+    public void setSpannableText(android.text.SpannableString spannableString) {
+        text = spannableString;
     }
     /** Shows the bubble below the anchor (above it when there is no room), unless it was seen or is showing. */
     public void show() {

@@ -8,12 +8,12 @@ public class TitleData extends TitleWidgetData {
 
     public TitleData() {
     }
-    public void setAnchorAvatar(java.lang.String p0) { setAvatarMediaId(p0); }
-    public void setAnchorName(java.lang.CharSequence p0) { setNick(p0); }
-    public void setHalfFolded(boolean p0) { halfFolded = p0; }
-    public void setStyle(int p0) { style = p0; }
-    public void setTitle(java.lang.String p0) { title = p0; }
-    public void setWatchText(java.lang.String p0) { watchText = p0; }
+    public void setAnchorAvatar(java.lang.String anchorAvatar) { setAvatarMediaId(anchorAvatar); }
+    public void setAnchorName(java.lang.CharSequence anchorName) { setNick(anchorName); }
+    public void setHalfFolded(boolean newHalfFolded) { halfFolded = newHalfFolded; }
+    public void setStyle(int newStyle) { style = newStyle; }
+    public void setTitle(java.lang.String newTitle) { title = newTitle; }
+    public void setWatchText(java.lang.String newWatchText) { watchText = newWatchText; }
 
     /** A known profile of the anchor: nick and avatar. */
     public static class TitleProfile {

@@ -5,10 +5,10 @@ public class TitleModel {
     public CharSequence nick;
     public CharSequence avatarMediaId;
 
-    public void setAvatarMediaId(CharSequence p0) {
-        avatarMediaId = p0;
+    public void setAvatarMediaId(CharSequence newAvatarMediaId) {
+        avatarMediaId = newAvatarMediaId;
     }
-    public void setNick(CharSequence p0) {
-        nick = p0;
+    public void setNick(CharSequence newNick) {
+        nick = newNick;
     }
 }

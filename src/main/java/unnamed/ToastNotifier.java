@@ -4,24 +4,24 @@ public class ToastNotifier {
     // The notices of a conference, shown as toasts: by string resource id or by text.
     private android.widget.Toast lastToast;
 
-    public Object commonFullStringNotify(java.lang.String p0) {
-        return show(p0);
+    public Object commonFullStringNotify(java.lang.String message) {
+        return show(message);
     }
-    public Object commonNotify(int p0) {
-        return show(AppContextHolder.getInstance().getContext().getString(p0));
+    public Object commonNotify(int resId) {
+        return show(AppContextHolder.getInstance().getContext().getString(resId));
     }
-    public Object commonNotify(java.lang.Object p0) {
-        return p0 instanceof Integer ? commonNotify(((Integer) p0).intValue()) : show(p0);
+    public Object commonNotify(java.lang.Object message) {
+        return message instanceof Integer ? commonNotify(((Integer) message).intValue()) : show(message);
     }
-    public Object commonStringNotify(java.lang.Object p0) {
-        return show(p0);
+    public Object commonStringNotify(java.lang.Object message) {
+        return show(message);
     }
-    public Object commonStringNotify(java.lang.String p0) {
-        return show(p0);
+    public Object commonStringNotify(java.lang.String message) {
+        return show(message);
     }
     /** The text as a toast; the line limit is the toast's own. */
-    public Object commonStringNotifyWithMaxLine(java.lang.String p0, int maxLines) {
-        return show(p0);
+    public Object commonStringNotifyWithMaxLine(java.lang.String message, int maxLines) {
+        return show(message);
     }
     /** Tells a member who is not a host that only hosts may mute (or unmute) everyone. */
     public Object notifyMuteAllPermission(boolean mute) {
@@ -59,8 +59,8 @@ public class ToastNotifier {
         return null;
     }
     /** The error's message, when it has one. */
-    public Object notifyTransferHostError(unnamed.ErrorInfo2 p0) {
-        return p0 == null ? null : show(p0.getMessage());
+    public Object notifyTransferHostError(unnamed.ErrorInfo2 errorInfo) {
+        return errorInfo == null ? null : show(errorInfo.getMessage());
     }
     public Object notifyUsingWiredHeadset() {
         return null;

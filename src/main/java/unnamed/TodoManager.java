@@ -10,9 +10,9 @@ public class TodoManager {
     private static final TodoManager INSTANCE = new TodoManager();
     private final List<OnEventTodoLoadListener> loadListeners = new CopyOnWriteArrayList<>();
 
-    public Object addLoadListener(com.alibaba.android.calendar.data.listener.OnEventTodoLoadListener p0) {
-        if (p0 != null && !loadListeners.contains(p0)) {
-            loadListeners.add(p0);
+    public Object addLoadListener(com.alibaba.android.calendar.data.listener.OnEventTodoLoadListener loadListener) {
+        if (loadListener != null && !loadListeners.contains(loadListener)) {
+            loadListeners.add(loadListener);
         }
         return null;
     }

@@ -3,6 +3,6 @@ package unnamed;
 public class TokenHelper {
     public static void cancel() {
     }
-    public static void request(unnamed.TokenRequest p0, com.alibaba.wukong.Callback<java.lang.String> p1) {
+    public static void request(unnamed.TokenRequest tokenRequest, com.alibaba.wukong.Callback<java.lang.String> callback) {
     }
 }

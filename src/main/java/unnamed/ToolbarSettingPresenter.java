@@ -9,8 +9,8 @@ import com.alibaba.android.dingtalkim.chat.toolbar.presenter.ToolbarSettingContr
 public class ToolbarSettingPresenter implements ToolbarSettingContract.Presenter {
     public final android.app.Activity activity;
 
-    public ToolbarSettingPresenter(android.app.Activity p0) {
-        this.activity = p0;
+    public ToolbarSettingPresenter(android.app.Activity hostActivity) {
+        this.activity = hostActivity;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class TraceUtils {
-    public static int end(unnamed.Trace p0) { return 0; }
+    public static int end(unnamed.Trace trace) { return 0; }
     public static unnamed.Trace begin(String p0) { return new unnamed.Trace(); }
-    public static void info(unnamed.Trace p0, String p1, String p2, String p3, long p4, String p5, int p6, String p7, int p8) { }
+    public static void info(unnamed.Trace trace, String p1, String p2, String p3, long p4, String p5, int p6, String p7, int p8) { }
     /** Trace of a finished space task (tracking: nothing is sent). */
     public static void onRunFinished(String traceKey, String result) { }
     /** Trace of a change of the space wait queue (tracking: nothing is sent). */

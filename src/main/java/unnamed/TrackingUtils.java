@@ -2,10 +2,10 @@ package unnamed;
 
 public class TrackingUtils {
     /** The parameters every conference event carries: the conference id. */
-    public static java.util.Map<String, String> buildParams(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static java.util.Map<String, String> buildParams(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         java.util.Map<String, String> params = new java.util.HashMap<>();
-        if (p0 != null) {
-            params.put("confId", p0.getConfId());
+        if (confSession != null) {
+            params.put("confId", confSession.getConfId());
         }
         return params;
     }

@@ -26,6 +26,6 @@ public class TransactConfig extends android.text.style.ClickableSpan {
     }
 
     @Override
-    public void onClick(android.view.View p0) {
+    public void onClick(android.view.View clickedView) {
     }
 }
