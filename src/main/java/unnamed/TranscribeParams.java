@@ -8,8 +8,8 @@ public class TranscribeParams {
     public int vadTimeout;
     public int audioFormat;
     /** The transcription type the session is opened with, and the silence (ms) after which it stops. */
-    public TranscribeParams(String p0, int p1) {
-        this.sessionConfig = p0;
-        this.vadTimeout = p1;
+    public TranscribeParams(String config, int timeout) {
+        this.sessionConfig = config;
+        this.vadTimeout = timeout;
     }
 }

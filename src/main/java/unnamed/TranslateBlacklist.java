@@ -3,5 +3,5 @@ package unnamed;
 public class TranslateBlacklist {
     private static final unnamed.TranslateBlacklist INSTANCE = new unnamed.TranslateBlacklist();
     public static unnamed.TranslateBlacklist getInstance() { return INSTANCE; }
-    public boolean contains(android.app.Activity p0) { return false; }
+    public boolean contains(android.app.Activity activity) { return false; }
 }

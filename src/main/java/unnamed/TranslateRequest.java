@@ -5,15 +5,15 @@ public class TranslateRequest {
     public java.util.Collection items;
     public Object bizName;
     /** The request as the Flutter side sends it: its language, business and the text items, under the field names. */
-    public static unnamed.TranslateRequest fromJson(org.json.JSONObject p0) {
-        if (p0 == null) {
+    public static unnamed.TranslateRequest fromJson(org.json.JSONObject jsonObject) {
+        if (jsonObject == null) {
             return null;
         }
         unnamed.TranslateRequest request = new unnamed.TranslateRequest();
-        request.language = p0.optString("language", null);
-        request.bizName = p0.optString("bizName", null);
+        request.language = jsonObject.optString("language", null);
+        request.bizName = jsonObject.optString("bizName", null);
         java.util.List<unnamed.TranslateTextItem> items = new java.util.ArrayList<>();
-        org.json.JSONArray array = p0.optJSONArray("items");
+        org.json.JSONArray array = jsonObject.optJSONArray("items");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 org.json.JSONObject object = array.optJSONObject(i);

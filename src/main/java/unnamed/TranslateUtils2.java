@@ -6,7 +6,7 @@ public class TranslateUtils2 {
         return false;
     }
     /** The translation of a chat cell's text: the translation service is not here, so the text stays as it is. */
-    public static unnamed.TranslateResult translateMessage(Object p0, unnamed.TranslateResult p1) {
-        return p1;
+    public static unnamed.TranslateResult translateMessage(Object p0, unnamed.TranslateResult translateResult) {
+        return translateResult;
     }
 }

@@ -13,12 +13,12 @@ public class UiUpdateScheduler {
     private final boolean runFirstAtOnce;
     private Runnable pending;
 
-    public UiUpdateScheduler(int p0, boolean p1) {
-        this.intervalMs = p0;
-        this.runFirstAtOnce = p1;
+    public UiUpdateScheduler(int interval, boolean runFirstImmediately) {
+        this.intervalMs = interval;
+        this.runFirstAtOnce = runFirstImmediately;
     }
 
-    public void schedule(final Runnable p0) {
+    public void schedule(final Runnable runnable) {
         if (pending != null) {
             handler.removeCallbacks(pending);
         } else if (runFirstAtOnce) {
@@ -29,14 +29,14 @@ public class UiUpdateScheduler {
                 }
             };
             handler.postDelayed(pending, intervalMs);
-            p0.run();
+            runnable.run();
             return;
         }
         pending = new Runnable() {
             @Override
             public void run() {
                 pending = null;
-                p0.run();
+                runnable.run();
             }
         };
         handler.postDelayed(pending, intervalMs);

@@ -2,12 +2,12 @@ package unnamed;
 
 public class UidListParser {
     /** The uids in the text, in order: every run of digits ("1,2,3" or "[1,2,3]"); empty for none. */
-    public static java.util.List<Long> parse(java.lang.String p0) {
+    public static java.util.List<Long> parse(java.lang.String text) {
         java.util.List<Long> uids = new java.util.ArrayList<>();
-        if (p0 == null) {
+        if (text == null) {
             return uids;
         }
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d+").matcher(p0);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d+").matcher(text);
         while (matcher.find()) {
             try {
                 uids.add(Long.parseLong(matcher.group()));

@@ -10,10 +10,10 @@ public class UploadCheckResult {
     public Object getDetail() {
         return detail;
     }
-    public void setDetail(Object p0) {
-        this.detail = p0;
+    public void setDetail(Object newDetail) {
+        this.detail = newDetail;
     }
-    public void setType(int p0) {
-        this.type = p0;
+    public void setType(int newType) {
+        this.type = newType;
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
  */
 public class UploadManager {
     private static UploadManager sInstance;
-    public Object doUploadFile(com.alibaba.wukong.upload.UploadParams p0, Object p1) {
-        if (p1 instanceof com.alibaba.wukong.upload.UploadObserver) {
-            ((com.alibaba.wukong.upload.UploadObserver) p1).onUploadFail(null, -1, "no upload server");
-        } else if (p1 instanceof com.alibaba.wukong.upload.UploadListener) {
-            ((com.alibaba.wukong.upload.UploadListener<?>) p1).onException(-1, "no upload server");
+    public Object doUploadFile(com.alibaba.wukong.upload.UploadParams uploadParams, Object listener) {
+        if (listener instanceof com.alibaba.wukong.upload.UploadObserver) {
+            ((com.alibaba.wukong.upload.UploadObserver) listener).onUploadFail(null, -1, "no upload server");
+        } else if (listener instanceof com.alibaba.wukong.upload.UploadListener) {
+            ((com.alibaba.wukong.upload.UploadListener<?>) listener).onException(-1, "no upload server");
         }
         return null;
     }
-    public Object doUploadFile(Object p0, Object p1) {
-        return doUploadFile((com.alibaba.wukong.upload.UploadParams) null, p1);
+    public Object doUploadFile(Object p0, Object listener) {
+        return doUploadFile((com.alibaba.wukong.upload.UploadParams) null, listener);
     }
     public static unnamed.UploadManager getInstance() {
         if (sInstance == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadServiceProvider {
-    public Object doUploadFile(com.alibaba.wukong.upload.UploadParams p0, com.alibaba.wukong.upload.UploadListener p1) {
+    public Object doUploadFile(com.alibaba.wukong.upload.UploadParams params, com.alibaba.wukong.upload.UploadListener listener) {
         return null;
     }
     private static final UploadServiceProvider INSTANCE = new UploadServiceProvider();

@@ -7,7 +7,7 @@ public class UserEventManager extends com.alibaba.android.calendar.data.manager.
     public UserEventManager() {
         this(0L);
     }
-    public UserEventManager(long p0) {
-        this.userId = p0;
+    public UserEventManager(long uid) {
+        this.userId = uid;
     }
 }

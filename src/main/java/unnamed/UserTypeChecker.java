@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UserTypeChecker {
-    public static boolean isSpecialUser(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
+    public static boolean isSpecialUser(com.alibaba.android.dingtalk.userbase.model.UserProfileObject userProfile) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class VerticalCenterSpan {
     public VerticalCenterSpan() {
     }
-    public VerticalCenterSpan(android.graphics.drawable.Drawable p0, int p1, int p2) {
+    public VerticalCenterSpan(android.graphics.drawable.Drawable icon, int p1, int p2) {
     }
 }

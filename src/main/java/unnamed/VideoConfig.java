@@ -17,10 +17,10 @@ public class VideoConfig {
     public RequestParams getPlayerConfig() {
         return requestParams;
     }
-    public void setMuted(boolean p0) {
-        muted = p0;
+    public void setMuted(boolean isMuted) {
+        muted = isMuted;
     }
-    public void setVolume(float p0) {
-        volume = p0;
+    public void setVolume(float newVolume) {
+        volume = newVolume;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class VideoResourceHelper {
     /** Where the voice of the audio content is loaded from. */
-    public static String getUrl(com.alibaba.wukong.im.MessageContent.AudioContent p0, com.alibaba.wukong.im.Message p1) { return p0 == null || p0.url() == null ? null : p0.url().toString(); }
+    public static String getUrl(com.alibaba.wukong.im.MessageContent.AudioContent audioContent, com.alibaba.wukong.im.Message message) { return audioContent == null || audioContent.url() == null ? null : audioContent.url().toString(); }
     public static String resolveEmotionPath(String p0, String p1, Object p2) { return null; }
-    public static Object getVideoCacheKey(com.alibaba.wukong.im.MessageContent.CommonVideoContent p0, com.alibaba.wukong.im.Message p1) { return null; }
-    public static boolean isVideoResource(com.alibaba.wukong.im.Message p0) { return MessageUtils.isVideoMessage(p0); }
+    public static Object getVideoCacheKey(com.alibaba.wukong.im.MessageContent.CommonVideoContent commonVideoContent, com.alibaba.wukong.im.Message message) { return null; }
+    public static boolean isVideoResource(com.alibaba.wukong.im.Message message) { return MessageUtils.isVideoMessage(message); }
 }

@@ -5,9 +5,9 @@ public class VideoSessionManager {
     private static final VideoSessionManager INSTANCE = new VideoSessionManager();
     private com.alibaba.android.dingtalk.live.video.IVideoSession currentSession;
     /** A new session for the business type; it becomes the current one. */
-    public synchronized com.alibaba.android.dingtalk.live.video.IVideoSession createSession(java.lang.Object p0) {
+    public synchronized com.alibaba.android.dingtalk.live.video.IVideoSession createSession(java.lang.Object businessType) {
         final ComponentContext data = new ComponentContext();
-        data.bizType = p0;
+        data.bizType = businessType;
         final com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager components = new com.alibaba.android.dingtalk.live.video.IVideoSession.ComponentManager();
         currentSession = new com.alibaba.android.dingtalk.live.video.IVideoSession() {
             @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VideoUrlFetcher {
-    public void fetchUrl(java.lang.String p0, java.lang.String p1, com.alibaba.wukong.Callback<java.lang.String> p2) {
+    public void fetchUrl(java.lang.String p0, java.lang.String p1, com.alibaba.wukong.Callback<java.lang.String> callback) {
     }
 }

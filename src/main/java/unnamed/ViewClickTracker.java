@@ -5,36 +5,36 @@ import android.view.ViewGroup;
 
 /** View helpers of the chat screens: visibility, margins, and the click tracker's hooks. */
 public class ViewClickTracker {
-    public static void setVisibility(View p0, int p1) {
-        if (p0 != null && p0.getVisibility() != p1) {
-            p0.setVisibility(p1);
+    public static void setVisibility(View targetView, int visibility) {
+        if (targetView != null && targetView.getVisibility() != visibility) {
+            targetView.setVisibility(visibility);
         }
     }
-    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View p0) {
-        ViewGroup.LayoutParams params = p0.getLayoutParams();
+    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View targetView) {
+        ViewGroup.LayoutParams params = targetView.getLayoutParams();
         if (params instanceof ViewGroup.MarginLayoutParams) {
             return (ViewGroup.MarginLayoutParams) params;
         }
         ViewGroup.MarginLayoutParams margins = params == null
             ? new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             : new ViewGroup.MarginLayoutParams(params);
-        p0.setLayoutParams(margins);
+        targetView.setLayoutParams(margins);
         return margins;
     }
-    public static void setMargins(View p0, int left, int top, int right, int bottom) {
-        ViewGroup.MarginLayoutParams margins = getMarginLayoutParams(p0);
+    public static void setMargins(View targetView, int left, int top, int right, int bottom) {
+        ViewGroup.MarginLayoutParams margins = getMarginLayoutParams(targetView);
         margins.setMargins(left, top, right, bottom);
-        p0.setLayoutParams(margins);
+        targetView.setLayoutParams(margins);
     }
     /** Click tracking goes to the analytics service, which this build lacks. */
-    public static void track(View p0) { }
-    public static void trackClick(View p0) { }
+    public static void track(View targetView) { }
+    public static void trackClick(View targetView) { }
     /** Moves the line in from the start by the offset. */
-    public static void applyOffset(View p0, int p1) {
-        if (p0 == null) {
+    public static void applyOffset(View targetView, int offset) {
+        if (targetView == null) {
             return;
         }
-        ViewGroup.MarginLayoutParams margins = getMarginLayoutParams(p0);
-        setMargins(p0, p1, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+        ViewGroup.MarginLayoutParams margins = getMarginLayoutParams(targetView);
+        setMargins(targetView, offset, margins.topMargin, margins.rightMargin, margins.bottomMargin);
     }
 }

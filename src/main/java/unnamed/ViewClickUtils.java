@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ViewClickUtils {
-    public static void handleClick(android.view.View p0) {
+    public static void handleClick(android.view.View targetView) {
     }
 }

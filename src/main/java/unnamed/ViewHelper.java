@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ViewHelper {
-    public static void setup(android.view.ViewGroup p0) {}
+    public static void setup(android.view.ViewGroup parent) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ViewVisibilityUtils {
-    public static void setVisibility(android.widget.FrameLayout p0, int p1) {
+    public static void setVisibility(android.widget.FrameLayout frameLayout, int visibility) {
     }
 }

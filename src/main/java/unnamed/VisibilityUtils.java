@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisibilityUtils {
-    public static void setVisible(android.view.View p0, boolean p1) {
-        p0.setVisibility(p1 ? android.view.View.VISIBLE : android.view.View.GONE);
+    public static void setVisible(android.view.View targetView, boolean visible) {
+        targetView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VoiceBubbleDrawables {
-    public static android.graphics.drawable.Drawable createBackground(android.app.Activity p0, Object p1) { return null; }
+    public static android.graphics.drawable.Drawable createBackground(android.app.Activity activity, Object p1) { return null; }
 }

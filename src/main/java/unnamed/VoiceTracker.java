@@ -2,7 +2,7 @@ package unnamed;
 
 public class VoiceTracker {
     public static final unnamed.VoiceTracker INSTANCE = new unnamed.VoiceTracker();
-    public String getVoiceFilePath(com.alibaba.wukong.im.Message p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) { return null; }
+    public String getVoiceFilePath(com.alibaba.wukong.im.Message p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) { return null; }
     /** Tracking fields of a voice row: which row, and the message's conversation, id and content type. */
     public java.util.Map<String, String> buildTrackParams(String holderName, com.alibaba.wukong.im.Message message) {
         java.util.Map<String, String> params = new java.util.HashMap<>();

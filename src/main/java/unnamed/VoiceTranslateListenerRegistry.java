@@ -5,12 +5,12 @@ public class VoiceTranslateListenerRegistry {
 
     public static final unnamed.VoiceTranslateListenerRegistry INSTANCE = new unnamed.VoiceTranslateListenerRegistry();
     private final java.util.List<com.alibaba.android.dingtalkbase.translate.listener.IVoiceTranslateListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public void addListener(com.alibaba.android.dingtalkbase.translate.listener.IVoiceTranslateListener p0) {
-        if (p0 != null && !listeners.contains(p0)) {
-            listeners.add(p0);
+    public void addListener(com.alibaba.android.dingtalkbase.translate.listener.IVoiceTranslateListener translateListener) {
+        if (translateListener != null && !listeners.contains(translateListener)) {
+            listeners.add(translateListener);
         }
     }
-    public void removeListener(com.alibaba.android.dingtalkbase.translate.listener.IVoiceTranslateListener p0) {
-        listeners.remove(p0);
+    public void removeListener(com.alibaba.android.dingtalkbase.translate.listener.IVoiceTranslateListener translateListener) {
+        listeners.remove(translateListener);
     }
 }
