@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WaitingRoomStatus {
-    public static unnamed.WaitingRoomStatus fromSession(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static unnamed.WaitingRoomStatus fromSession(com.alibaba.android.mozisdk.conf.IConfSession session) {
         return null;
     }
 }

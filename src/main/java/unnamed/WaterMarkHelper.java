@@ -9,5 +9,5 @@ public class WaterMarkHelper {
     public static boolean isDisplayChar(char c) {
         return Character.isDefined(c) && !Character.isWhitespace(c);
     }
-    public static android.graphics.drawable.Drawable createWatermarkDrawable(android.app.Activity p0, com.alibaba.android.dingtalkim.adapters.CardWatermarkObject p1) { return null; }
+    public static android.graphics.drawable.Drawable createWatermarkDrawable(android.app.Activity activity, com.alibaba.android.dingtalkim.adapters.CardWatermarkObject cardWatermark) { return null; }
 }

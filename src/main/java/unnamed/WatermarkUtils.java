@@ -7,19 +7,19 @@ public class WatermarkUtils {
     public static boolean isWaterMaskOn() {
         return waterMaskOn;
     }
-    public static void onWatermarkChanged(boolean p0) {
-        waterMaskOn = p0;
+    public static void onWatermarkChanged(boolean watermarkOn) {
+        waterMaskOn = watermarkOn;
     }
     /** The security-group type that set the conference watermark; the session carries none here (0). */
-    public static int getWatermarkGroupType(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static int getWatermarkGroupType(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return 0;
     }
     /** Whether the conference's remote value "screen_share_watermark" says the watermark is on. */
-    public static boolean isWatermarkEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        if (p0 == null || p0.getRemoteExtension() == null) {
+    public static boolean isWatermarkEnabled(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        if (confSession == null || confSession.getRemoteExtension() == null) {
             return false;
         }
-        String value = p0.getRemoteExtension().getValue("screen_share_watermark");
+        String value = confSession.getRemoteExtension().getValue("screen_share_watermark");
         return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 }

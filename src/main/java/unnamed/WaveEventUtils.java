@@ -1,28 +1,28 @@
 package unnamed;
 
 public class WaveEventUtils {
-    public static java.util.Map<String,String> getTrackParams(unnamed.WaveCardHolder p0) { return null; }
-    public static com.dingtalk.nest.core.NestError buildError(int p0, String p1) {
+    public static java.util.Map<String,String> getTrackParams(unnamed.WaveCardHolder waveCardHolder) { return null; }
+    public static com.dingtalk.nest.core.NestError buildError(int errorCode, String errorMessage) {
         com.dingtalk.nest.core.NestError error = new com.dingtalk.nest.core.NestError();
-        error.code = p0;
+        error.code = errorCode;
         return error;
     }
-    public static Object reportEvent(unnamed.DurboSchemaActionData p0, java.util.Map<String,String> p1) { return null; }
+    public static Object reportEvent(unnamed.DurboSchemaActionData durboSchemaActionData, java.util.Map<String,String> p1) { return null; }
     /** Opens the page of the event's "url" argument. */
-    public static void openLink(android.content.Context p0, Object p1, Object p2, unnamed.DurboSchemaActionData p3, Object p4) {
-        String url = p3 == null || p3.arguments == null ? null : p3.arguments.getString("url");
+    public static void openLink(android.content.Context context, Object p1, Object p2, unnamed.DurboSchemaActionData durboSchemaActionData, Object p4) {
+        String url = durboSchemaActionData == null || durboSchemaActionData.arguments == null ? null : durboSchemaActionData.arguments.getString("url");
         if (!android.text.TextUtils.isEmpty(url)) {
-            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(p0, url, null);
+            com.alibaba.dingtalk.runtimebase.web.WebViewInterface.getInterfaceImpl().openUrl(context, url, null);
         }
     }
     /** The card param's properties as JSON, under their property names. */
-    public static com.alibaba.fastjson.JSONObject cardParamToJson(com.dingtalk.nest.wave_card.WaveCardParam p0) {
+    public static com.alibaba.fastjson.JSONObject cardParamToJson(com.dingtalk.nest.wave_card.WaveCardParam waveCardParam) {
         com.alibaba.fastjson.JSONObject json = new com.alibaba.fastjson.JSONObject();
-        json.put("cardInstanceId", (Object) p0.getCardInstanceId());
-        json.put("widgetName", p0.getWidgetName());
-        json.put("spaceId", p0.getSpaceId());
-        json.put("spaceTypeCode", p0.getSpaceTypeCode());
-        json.put("renderContext", (Object) p0.getRenderContext());
+        json.put("cardInstanceId", (Object) waveCardParam.getCardInstanceId());
+        json.put("widgetName", waveCardParam.getWidgetName());
+        json.put("spaceId", waveCardParam.getSpaceId());
+        json.put("spaceTypeCode", waveCardParam.getSpaceTypeCode());
+        json.put("renderContext", (Object) waveCardParam.getRenderContext());
         return json;
     }
 }

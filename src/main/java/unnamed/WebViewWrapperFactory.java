@@ -6,7 +6,7 @@ import com.alibaba.dingtalk.runtimebase.web.WebViewWrapper;
  * Makes the web view of a page.
  */
 public class WebViewWrapperFactory {
-    public static WebViewWrapper create(android.app.Activity p0) {
-        return p0 == null ? null : new WebViewWrapper(p0);
+    public static WebViewWrapper create(android.app.Activity activity) {
+        return activity == null ? null : new WebViewWrapper(activity);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class WeixinShareFunction extends com.alibaba.android.teleconf.mozi.dialog.ShareConfSelectDialog.ShareFunction {
     public WeixinShareFunction() {
     }
-    public WeixinShareFunction(android.app.Activity p0) {
+    public WeixinShareFunction(android.app.Activity activity) {
     }
 }

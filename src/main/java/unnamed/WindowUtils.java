@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WindowUtils {
-    public static boolean shouldFullscreen(android.app.Activity p0) {
+    public static boolean shouldFullscreen(android.app.Activity activity) {
         return false;
     }
 }

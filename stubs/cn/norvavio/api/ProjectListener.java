@@ -3,7 +3,7 @@
 package cn.norvavio.api;
 
 public class ProjectListener {
-    public void onLoad(java.lang.Integer p0) {
+    public void onLoad(java.lang.Integer projectId) {
     }
     public void onUpdate(int p0) {
     }

@@ -3,13 +3,13 @@
 package cn.norvavio.api;
 
 public interface ProjectManager {
-    void addListener(cn.norvavio.api.ProjectListener p0);
+    void addListener(cn.norvavio.api.ProjectListener projectListener);
     void destroy();
     cn.norvavio.api.ProjectConfig getProjectConfig();
-    void onProjectUpdate(int p0, int p1, int p2);
-    void removeListener(cn.norvavio.api.ProjectListener p0);
-    void requestUpdate(boolean p0);
-    void requestUpdate(boolean p0, int p1, cn.norvavio.api.ProjectManager.Callback p2);
+    void onProjectUpdate(int projectId, int projectVersion, int diff);
+    void removeListener(cn.norvavio.api.ProjectListener projectListener);
+    void requestUpdate(boolean isForce);
+    void requestUpdate(boolean isForce, int p1, cn.norvavio.api.ProjectManager.Callback callback);
 
     public interface Builder {
     }

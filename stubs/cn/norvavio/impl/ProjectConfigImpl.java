@@ -11,13 +11,13 @@ public class ProjectConfigImpl implements ProjectConfig {
     private final ConfigData data;
     private final ProjectData projectData;
 
-    public ProjectConfigImpl(cn.norvavio.api.ConfigData p0) {
-        this.data = p0;
+    public ProjectConfigImpl(cn.norvavio.api.ConfigData configData) {
+        this.data = configData;
         this.projectData = null;
     }
-    public ProjectConfigImpl(cn.norvavio.api.ProjectData p0) {
+    public ProjectConfigImpl(cn.norvavio.api.ProjectData source) {
         this.data = null;
-        this.projectData = p0;
+        this.projectData = source;
     }
 
     @Override

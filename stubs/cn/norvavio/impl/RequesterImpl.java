@@ -15,8 +15,8 @@ import cn.norvavio.event.RequestCallback;
 public class RequesterImpl implements Requester {
     private final MoziConfSession session;
 
-    public RequesterImpl(cn.norvavio.api.MoziConfSession p0) {
-        this.session = p0;
+    public RequesterImpl(cn.norvavio.api.MoziConfSession moziConfSession) {
+        this.session = moziConfSession;
     }
     public void requestVersion(int projectId, ResultCallback<VersionBean> callback) {
         callback.onResult(false, null);

@@ -3,8 +3,8 @@
 package com.alibaba.alimei.framework;
 
 public interface SDKListener<T> {
-    void onException(com.alibaba.alimei.framework.exception.AlimeiSdkException p0);
-    void onSuccess(T p0);
+    void onException(com.alibaba.alimei.framework.exception.AlimeiSdkException alimeiSdkException);
+    void onSuccess(T result);
 
     public static class Result {
     }

@@ -23,8 +23,8 @@ public class DentryBaseModel {
     public long getDownloadedSize() {
         return downloadedSize;
     }
-    public void setDownloadedSize(long p0) {
-        downloadedSize = p0;
+    public void setDownloadedSize(long newDownloadedSize) {
+        downloadedSize = newDownloadedSize;
     }
     public long getId() {
         return id;
@@ -32,8 +32,8 @@ public class DentryBaseModel {
     public String getLocalUrl() {
         return localUrl;
     }
-    public void setLocalUrl(String p0) {
-        localUrl = p0;
+    public void setLocalUrl(String newLocalUrl) {
+        localUrl = newLocalUrl;
     }
     public String getPath() {
         return path;
@@ -47,7 +47,7 @@ public class DentryBaseModel {
     public String getSpaceId() {
         return spaceId;
     }
-    public void setUploadStatus(int p0) {
-        uploadStatus = p0;
+    public void setUploadStatus(int newUploadStatus) {
+        uploadStatus = newUploadStatus;
     }
 }

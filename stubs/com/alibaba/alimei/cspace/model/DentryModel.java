@@ -134,22 +134,22 @@ public class DentryModel {
     public String getCryptLocalUrl() {
         return cryptLocalUrl;
     }
-    public void setCryptLocalUrl(Object p0) {
-        this.cryptLocalUrl = p0 == null ? null : String.valueOf(p0);
+    public void setCryptLocalUrl(Object newCryptLocalUrl) {
+        this.cryptLocalUrl = newCryptLocalUrl == null ? null : String.valueOf(newCryptLocalUrl);
     }
-    public void setLocalUrl(Object p0) {
-        this.localUrl = p0 == null ? null : String.valueOf(p0);
+    public void setLocalUrl(Object newLocalUrl) {
+        this.localUrl = newLocalUrl == null ? null : String.valueOf(newLocalUrl);
     }
-    public void setServerId(Object p0) {
-        this.serverId = p0 == null ? null : String.valueOf(p0);
+    public void setServerId(Object newServerId) {
+        this.serverId = newServerId == null ? null : String.valueOf(newServerId);
     }
-    public void setSpaceId(Object p0) {
-        this.spaceId = p0 == null ? null : String.valueOf(p0);
+    public void setSpaceId(Object newSpaceId) {
+        this.spaceId = newSpaceId == null ? null : String.valueOf(newSpaceId);
     }
-    public void setType(Object p0) {
-        this.type = p0 == null ? null : String.valueOf(p0);
+    public void setType(Object newType) {
+        this.type = newType == null ? null : String.valueOf(newType);
     }
-    public void setUploadStatus(int p0) {
-        this.uploadStatus = p0;
+    public void setUploadStatus(int newUploadStatus) {
+        this.uploadStatus = newUploadStatus;
     }
 }

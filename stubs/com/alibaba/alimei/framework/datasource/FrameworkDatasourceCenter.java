@@ -7,7 +7,7 @@ public class FrameworkDatasourceCenter {
     private static final FrameworkDatasourceCenter INSTANCE = new FrameworkDatasourceCenter();
     private final com.alibaba.alimei.framework.account.datasource.AccountDatasource accountDatasource = new com.alibaba.alimei.framework.account.datasource.AccountDatasource();
 
-    public Object getDatasourceInstance(java.lang.Class<com.alibaba.alimei.framework.account.datasource.AccountDatasourceImpl> p0) {
+    public Object getDatasourceInstance(java.lang.Class<com.alibaba.alimei.framework.account.datasource.AccountDatasourceImpl> clazz) {
         return accountDatasource;
     }
     public static com.alibaba.alimei.framework.datasource.FrameworkDatasourceCenter getInstance() {

@@ -46,7 +46,7 @@ public class MailDialogManager {
     }
     public static void showNoMailAvailableDialog(android.app.Activity p0) {
     }
-    public Object showUnsubscribeConfirmDialog(Object p0, com.alibaba.alimei.mail.account.MailDialogManager.Callback p1) {
+    public Object showUnsubscribeConfirmDialog(Object p0, com.alibaba.alimei.mail.account.MailDialogManager.Callback callback) {
         return null;
     }
 

@@ -8,16 +8,16 @@ public class MailAddressUtils {
     public static com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo buildFloatDialog(Object owner, com.alibaba.alimei.sdk.model.MailSnippetModel snippet) {
         return new com.alibaba.android.dingtalkbase.models.dos.FloatDialogDo();
     }
-    public static void checkShowStickTopTips(android.content.Context p0) {
+    public static void checkShowStickTopTips(android.content.Context context) {
     }
     /** Every address on the mail: sender, then cc and bcc, each once; empty for no mail. */
-    public static java.util.List<String> getParticipants(com.alibaba.alimei.sdk.model.MailDetailModel p0) {
+    public static java.util.List<String> getParticipants(com.alibaba.alimei.sdk.model.MailDetailModel mailDetailModel) {
         java.util.LinkedHashSet<String> addresses = new java.util.LinkedHashSet<>();
-        if (p0 != null) {
-            if (p0.from != null && p0.from.address != null) {
-                addresses.add(p0.from.address);
+        if (mailDetailModel != null) {
+            if (mailDetailModel.from != null && mailDetailModel.from.address != null) {
+                addresses.add(mailDetailModel.from.address);
             }
-            for (java.util.List<com.alibaba.alimei.sdk.model.AddressModel> list : java.util.Arrays.asList(p0.cc, p0.bcc)) {
+            for (java.util.List<com.alibaba.alimei.sdk.model.AddressModel> list : java.util.Arrays.asList(mailDetailModel.cc, mailDetailModel.bcc)) {
                 if (list != null) {
                     for (com.alibaba.alimei.sdk.model.AddressModel address : list) {
                         if (address != null && address.address != null) {
@@ -29,25 +29,25 @@ public class MailAddressUtils {
         }
         return new java.util.ArrayList<>(addresses);
     }
-    public static boolean hasAccount(String p0) {
+    public static boolean hasAccount(String account) {
         return false;
     }
-    public static boolean hasAccountAlias(String p0) {
+    public static boolean hasAccountAlias(String account) {
         return false;
     }
-    public static boolean isAccountLoggedIn(String p0) {
+    public static boolean isAccountLoggedIn(String account) {
         return false;
     }
-    public static boolean isAccountLogin(String p0) {
+    public static boolean isAccountLogin(String account) {
         return false;
     }
-    public static boolean isAlimeiMailAccount(String p0) {
+    public static boolean isAlimeiMailAccount(String account) {
         return false;
     }
-    public static boolean isCurrentAccount(String p0) {
+    public static boolean isCurrentAccount(String account) {
         return false;
     }
-    public static boolean isInternalAddress(String p0) {
+    public static boolean isInternalAddress(String emailAddress) {
         return false;
     }
     public static boolean isLoggedIn(String p0) {
@@ -56,13 +56,13 @@ public class MailAddressUtils {
     public static boolean isMailEnabled(String p0) {
         return false;
     }
-    public static boolean isMainAccount(String p0) {
+    public static boolean isMainAccount(String account) {
         return false;
     }
-    public static boolean isOrgMailAddress(String p0) {
+    public static boolean isOrgMailAddress(String emailAddress) {
         return false;
     }
-    public static boolean isSupportedAccount(String p0) {
+    public static boolean isSupportedAccount(String account) {
         return false;
     }
     /** An account name is a mail address. */
@@ -72,7 +72,7 @@ public class MailAddressUtils {
     public static boolean isValidEmail(String address) {
         return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address.trim()).matches();
     }
-    public static void sendForwardMail(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, Object p2, Object p3, Object p4, int p5, Object p6) {
+    public static void sendForwardMail(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, Object p2, Object p3, Object p4, int p5, Object p6) {
     }
     public static boolean shouldOpenDetail(String p0) {
         return false;

@@ -9,9 +9,9 @@ public class ServiceException {
 
     public ServiceException() {
     }
-    public ServiceException(int p0, java.lang.String p1) {
-        this.resultCode = p0;
-        this.resultMsg = p1;
+    public ServiceException(int code, java.lang.String message) {
+        this.resultCode = code;
+        this.resultMsg = message;
     }
     public int getResultCode() {
         return resultCode;

@@ -4,11 +4,11 @@
 package com.alibaba.alimei.restfulapi.support;
 
 public class IOUtils {
-    public static void close(java.io.FileOutputStream p0) {
-        closeQuietly(p0);
+    public static void close(java.io.FileOutputStream fileOutputStream) {
+        closeQuietly(fileOutputStream);
     }
-    public static void close(java.io.InputStream p0) {
-        closeQuietly(p0);
+    public static void close(java.io.InputStream inputStream) {
+        closeQuietly(inputStream);
     }
 
     private static void closeQuietly(java.io.Closeable closeable) {

@@ -4,7 +4,7 @@ package com.alibaba.alimei.restfulapi.utils;
 
 public class CollectionUtils {
     /** True for null, an empty collection, an empty map or an empty array. */
-    public static boolean isEmpty(Object p0) {
-        return unnamed.CollectionUtils.isEmpty(p0);
+    public static boolean isEmpty(Object value) {
+        return unnamed.CollectionUtils.isEmpty(value);
     }
 }

@@ -3,7 +3,7 @@
 package com.aliaba.android.dingtalk.redpackets.base;
 
 public interface RedPacketInterface {
-    Object bindAlipay(android.app.Activity p0, unnamed.RedPacketParam p1, Object p2);
+    Object bindAlipay(android.app.Activity activity, unnamed.RedPacketParam redPacketParam, Object callback);
     public static com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface getInstance() {
         return new RedPacketInterface$$Impl();
     }
@@ -17,5 +17,5 @@ public interface RedPacketInterface {
     default Boolean getCachedAlipayBindStatus() {
         return null;
     }
-    Object navToRedPacket(android.app.Activity p0, Object p1, long p2, Object p3);
+    Object navToRedPacket(android.app.Activity activity, Object p1, long p2, Object p3);
 }

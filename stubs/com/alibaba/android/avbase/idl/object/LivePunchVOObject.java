@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.idl.object;
 
 public class LivePunchVOObject {
-    public static com.alibaba.android.avbase.idl.object.LivePunchVOObject fromIdl(com.alibaba.android.avbase.idl.model.LivePunchVO p0) { return null; }
+    public static com.alibaba.android.avbase.idl.object.LivePunchVOObject fromIdl(com.alibaba.android.avbase.idl.model.LivePunchVO livePunchVO) { return null; }
 }

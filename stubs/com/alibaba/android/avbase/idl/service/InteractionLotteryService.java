@@ -2,10 +2,10 @@
 package com.alibaba.android.avbase.idl.service;
 
 public interface InteractionLotteryService {
-    default void batchCreateLottery(com.alibaba.android.avbase.idl.model.BatchCreateLotteryReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.BatchCreateLotteryRspModel> p1) {}
-    default void getLotteryLuckyUser(com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListRspModel,com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListRspModel> p1) {}
-    default void getRoomLotteryDetail(com.alibaba.android.avbase.idl.model.GetRoomLotteryDetailReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.GetRoomLotteryDetailRspModel> p1) {}
-    default void joinLottery(com.alibaba.android.avbase.idl.model.JoinLotteryReqModel p0, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.JoinLotteryRspModel> p1) {}
-    default void queryLotteryJoinStatus(com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusRspModel,com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusRspModel> p1) {}
-    default void updateLotteryStatus(com.alibaba.android.avbase.idl.model.UpdateLotteryStatusReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.UpdateLotteryStatusRspModel,com.alibaba.android.avbase.idl.model.UpdateLotteryStatusRspModel> p1) {}
+    default void batchCreateLottery(com.alibaba.android.avbase.idl.model.BatchCreateLotteryReqModel batchCreateLotteryReqModel, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.BatchCreateLotteryRspModel> callback) {}
+    default void getLotteryLuckyUser(com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListReqModel getLotteryLuckyUserListReqModel, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListRspModel,com.alibaba.android.avbase.idl.model.GetLotteryLuckyUserListRspModel> callback) {}
+    default void getRoomLotteryDetail(com.alibaba.android.avbase.idl.model.GetRoomLotteryDetailReqModel getRoomLotteryDetailReqModel, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.GetRoomLotteryDetailRspModel> callback) {}
+    default void joinLottery(com.alibaba.android.avbase.idl.model.JoinLotteryReqModel joinLotteryReqModel, com.alibaba.wukong.Callback<com.alibaba.android.avbase.idl.model.JoinLotteryRspModel> callback) {}
+    default void queryLotteryJoinStatus(com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusReqModel queryLotteryJoinStatusReqModel, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusRspModel,com.alibaba.android.avbase.idl.model.QueryLotteryJoinStatusRspModel> callback) {}
+    default void updateLotteryStatus(com.alibaba.android.avbase.idl.model.UpdateLotteryStatusReqModel updateLotteryStatusReqModel, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.UpdateLotteryStatusRspModel,com.alibaba.android.avbase.idl.model.UpdateLotteryStatusRspModel> callback) {}
 }

@@ -6,17 +6,17 @@ package com.alibaba.alimei.component.popup.base.basepopup;
 public class FirstOpenActivityLiveData<T> {
     private final java.util.List<androidx.lifecycle.Observer<java.lang.Boolean>> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public void observeForever(androidx.lifecycle.Observer<java.lang.Boolean> p0) {
-        if (p0 != null && !observers.contains(p0)) {
-            observers.add(p0);
+    public void observeForever(androidx.lifecycle.Observer<java.lang.Boolean> valueObserver) {
+        if (valueObserver != null && !observers.contains(valueObserver)) {
+            observers.add(valueObserver);
         }
     }
     public void release() {
         observers.clear();
     }
-    public void setValue(boolean p0) {
+    public void setValue(boolean value) {
         for (androidx.lifecycle.Observer<java.lang.Boolean> observer : observers) {
-            observer.onChanged(p0);
+            observer.onChanged(value);
         }
     }
 }
