@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.linkmic;
 
 public interface ILinkMicView {
-    default void setHideNavigationBar(boolean p0) {}
+    default void setHideNavigationBar(boolean hideNavigationBar) {}
 }

@@ -7,7 +7,7 @@ public class IPlayerController {
     public boolean isPaused() { return false; }
     public boolean isPlaying() { return false; }
     public void pause() {}
-    public void release(boolean p0) {}
+    public void release(boolean isCompletion) {}
     public void start() {}
     public void stop() {}
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.safe;
 
 public class RiskInitializer {
-    public static void init(android.content.Context p0, java.lang.Object p1) {}
+    public static void init(android.content.Context context, java.lang.Object p1) {}
 }

@@ -6,12 +6,12 @@ public interface ILiveScene {
     default com.alibaba.android.avbase.scene.ILiveScene.DataManager getDataManager() { return null; }
     default com.alibaba.android.avbase.data.PlayerData getPlayerData() { return null; }
     /** The scene's plugin of that class, from its plugin manager. */
-    default <T> T getPlugin(java.lang.Class<T> p0) {
+    default <T> T getPlugin(java.lang.Class<T> cls) {
         unnamed.LivePluginManager manager = getPluginManager();
-        return manager == null ? null : manager.getPlugin(p0);
+        return manager == null ? null : manager.getPlugin(cls);
     }
     default unnamed.LivePluginManager getPluginManager() { return null; }
-    default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    default void publishEvent(com.alibaba.android.avbase.event.Event liveEvent, java.lang.Object extra) {}
     default void removeListener(java.lang.Object p0) {}
     public static class DataManager {
         public void updateShareInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3, boolean p4) {}

@@ -11,17 +11,17 @@ public interface ILiveSceneView {
     default boolean isScreenCleared() { return false; }
     default void onActivityPaused() {}
     default boolean onBackPressed() { return false; }
-    default void onClearScreen(boolean p0) {}
-    default void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
-    default void onLiveData(com.alibaba.android.avbase.data.LiveDataType p0, java.lang.Object p1) {}
+    default void onClearScreen(boolean finished) {}
+    default void onEvent(com.alibaba.android.avbase.event.Event liveEvent, java.lang.Object extra) {}
+    default void onLiveData(com.alibaba.android.avbase.data.LiveDataType type, java.lang.Object liveData) {}
     default void onProjectionStart() {}
     default void onProjectionStop() {}
-    default void onSceneViewChanged(com.alibaba.android.avbase.scene.LiveSceneViewType p0) {}
-    default void onScreenLockStateChanged(boolean p0) {}
-    default void onWindowFocusChanged(boolean p0) {}
-    default void refreshLiveDetail(com.alibaba.android.avbase.data.LiveDetailObject p0) {}
-    default void setLinkMicManager(com.alibaba.android.avbase.linkmic.ILinkMicManager p0) {}
-    default void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView p0) {}
+    default void onSceneViewChanged(com.alibaba.android.avbase.scene.LiveSceneViewType viewType) {}
+    default void onScreenLockStateChanged(boolean locked) {}
+    default void onWindowFocusChanged(boolean hasFocus) {}
+    default void refreshLiveDetail(com.alibaba.android.avbase.data.LiveDetailObject liveDetail) {}
+    default void setLinkMicManager(com.alibaba.android.avbase.linkmic.ILinkMicManager linkMicManager) {}
+    default void setLinkMicView(com.alibaba.android.avbase.linkmic.ILinkMicView linkMicView) {}
     default void show() {}
-    default void showChoppyHint(int p0) {}
+    default void showChoppyHint(int packetLost) {}
 }

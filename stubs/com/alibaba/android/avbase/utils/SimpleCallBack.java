@@ -3,5 +3,5 @@ package com.alibaba.android.avbase.utils;
 
 public class SimpleCallBack<T0> {
     public void onFail(T0 p0) {}
-    public void onSuccess(T0 p0) {}
+    public void onSuccess(T0 result) {}
 }

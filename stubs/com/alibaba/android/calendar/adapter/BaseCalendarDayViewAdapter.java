@@ -5,6 +5,6 @@ package com.alibaba.android.calendar.adapter;
 public class BaseCalendarDayViewAdapter {
 
     public interface OnSelectedDayChangeListener {
-        void onChanged(long p0);
+        void onChanged(long millis);
     }
 }

@@ -5,7 +5,7 @@ package com.alibaba.android.calendar.adapter;
 public class BaseCalendarDayViewHolder {
 
     public interface OnDayEvenDelegate {
-        java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> getDayEventsForDiurnalView(long p0);
-        boolean hasEvents(long p0);
+        java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> getDayEventsForDiurnalView(long dayTimeMillis);
+        boolean hasEvents(long day);
     }
 }

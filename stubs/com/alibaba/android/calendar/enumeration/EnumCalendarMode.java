@@ -17,12 +17,12 @@ public enum EnumCalendarMode {
     }
 
     /** The mode a view type names (its desc or its name); null for none. */
-    public static EnumCalendarMode fromViewType(java.lang.String p0) {
-        if (p0 == null) {
+    public static EnumCalendarMode fromViewType(java.lang.String viewType) {
+        if (viewType == null) {
             return null;
         }
         for (EnumCalendarMode mode : values()) {
-            if (mode.desc.equalsIgnoreCase(p0) || mode.name().equalsIgnoreCase(p0)) {
+            if (mode.desc.equalsIgnoreCase(viewType) || mode.name().equalsIgnoreCase(viewType)) {
                 return mode;
             }
         }

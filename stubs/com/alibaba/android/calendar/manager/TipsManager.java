@@ -10,12 +10,12 @@ public class TipsManager {
     public static com.alibaba.android.calendar.manager.TipsManager getInstance() {
         return INSTANCE;
     }
-    public Object setTipsVisible(boolean p0) {
-        tipsVisible = p0;
+    public Object setTipsVisible(boolean newTipsVisible) {
+        tipsVisible = newTipsVisible;
         return null;
     }
     /** As setTipsVisible. */
-    public Object updateTipsVisible(boolean p0) {
-        return setTipsVisible(p0);
+    public Object updateTipsVisible(boolean visible) {
+        return setTipsVisible(visible);
     }
 }

@@ -14,8 +14,8 @@ public class CalendarEventEditConfirmUtil {
     /** Asks before moving a meeting: the new time goes to the calendar server, which does not answer here. */
     public void showConfirmDialog(android.app.Activity activity, long startTime, long endTime) {
     }
-    public void setEvent(com.alibaba.android.calendar.widget.ICalendarViewEvent p0) {
-        event = p0;
+    public void setEvent(com.alibaba.android.calendar.widget.ICalendarViewEvent calendarViewEvent) {
+        event = calendarViewEvent;
     }
     public void showMeetingRoomTip() {
     }

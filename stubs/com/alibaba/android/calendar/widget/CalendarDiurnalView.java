@@ -5,6 +5,6 @@ package com.alibaba.android.calendar.widget;
 public class CalendarDiurnalView {
 
     public interface OnRequestCreateListener {
-        void onRequestCreate(long p0, long p1);
+        void onRequestCreate(long start, long end);
     }
 }

@@ -6,11 +6,11 @@ public class CalendarWeekView {
 
     public interface OnItemSelectListener {
         /** Hands on to the CalendarBean form unless overridden. */
-        default void onItemSelect(unnamed.CalendarDayBean p0) {
-            onItemSelect((unnamed.CalendarBean) p0);
+        default void onItemSelect(unnamed.CalendarDayBean calendarBean) {
+            onItemSelect((unnamed.CalendarBean) calendarBean);
         }
 
-        default void onItemSelect(unnamed.CalendarBean p0) {
+        default void onItemSelect(unnamed.CalendarBean calendarBean) {
         }
     }
 }

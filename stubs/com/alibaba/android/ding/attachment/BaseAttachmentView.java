@@ -38,19 +38,19 @@ public class BaseAttachmentView extends LinearLayout {
         removeAllViews();
     }
 
-    public void setSendId(long p0) { sendId = p0; }
-    public void setParentListView(Object p0) { }
-    public void setDingId(String p0) { dingId = p0; }
-    public void setMessageId(Long p0) { messageId = p0; }
-    public void setMessage(Message p0) { message = p0; }
-    public void setCid(String p0) { cid = p0; }
+    public void setSendId(long newSendId) { sendId = newSendId; }
+    public void setParentListView(Object parentListView) { }
+    public void setDingId(String newDingId) { dingId = newDingId; }
+    public void setMessageId(Long newMessageId) { messageId = newMessageId; }
+    public void setMessage(Message msg) { message = msg; }
+    public void setCid(String newCid) { cid = newCid; }
 
     public void bindAttachment(DingAttachmentObject obj, BorderType borderType, ShowType showType, ShowStyle showStyle) {
         attachment = obj;
     }
 
-    public void setAttachBackground(int p0) {
-        setBackgroundResource(p0);
+    public void setAttachBackground(int attachBackground) {
+        setBackgroundResource(attachBackground);
     }
 
     public void loadImage() { }

@@ -6,7 +6,7 @@ public class ChosenWidgetUtil {
 
     public interface OnItemSelectedListener {
     
-    void onItemSelected(String p0, String p1);
+    void onItemSelected(String label, String id);
     void onCancel();
 }
     private final android.content.Context context;
@@ -16,26 +16,26 @@ public class ChosenWidgetUtil {
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
 
-    public Object setCancelable(boolean p0) {
-        cancelable = p0;
+    public Object setCancelable(boolean newCancelable) {
+        cancelable = newCancelable;
         return null;
     }
-    public void setCanceledOnTouchOutside(boolean p0) {
-        canceledOnTouchOutside = p0;
+    public void setCanceledOnTouchOutside(boolean newCanceledOnTouchOutside) {
+        canceledOnTouchOutside = newCanceledOnTouchOutside;
     }
     /** Shows the dialog: a tap on an item hands its label and id to the listener, the cancel button calls onCancel. */
-    public void showWithListener(final com.alibaba.android.dingtalk.biz.ChosenWidgetUtil.OnItemSelectedListener p0) {
+    public void showWithListener(final com.alibaba.android.dingtalk.biz.ChosenWidgetUtil.OnItemSelectedListener listener) {
         android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context)
                 .setSingleChoiceItems(labels, checkedIndex, (d, which) -> {
                     d.dismiss();
-                    if (p0 != null) {
-                        p0.onItemSelected(labels[which], ids != null && which < ids.length ? ids[which] : String.valueOf(which));
+                    if (listener != null) {
+                        listener.onItemSelected(labels[which], ids != null && which < ids.length ? ids[which] : String.valueOf(which));
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, (d, which) -> d.cancel())
                 .setOnCancelListener(d -> {
-                    if (p0 != null) {
-                        p0.onCancel();
+                    if (listener != null) {
+                        listener.onCancel();
                     }
                 })
                 .create();
@@ -43,10 +43,10 @@ public class ChosenWidgetUtil {
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
     }
-    public ChosenWidgetUtil(android.content.Context p0, String[] p1, String[] p2, int p3) {
+    public ChosenWidgetUtil(android.content.Context p0, String[] itemLabels, String[] itemIds, int checkedPosition) {
         context = p0;
-        labels = p1 != null ? p1 : new String[0];
-        ids = p2;
-        checkedIndex = p3;
+        labels = itemLabels != null ? itemLabels : new String[0];
+        ids = itemIds;
+        checkedIndex = checkedPosition;
     }
 }

@@ -6,14 +6,14 @@ public class DateTimePickDialogUtil {
 
     public interface OnDateAndTimeChooseListener {
     
-    void onChooseTime(String p0);
+    void onChooseTime(String dateString);
     void onCancel();
 }
     public static final com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil INTERVAL = null;
-    public void setStartDate(String p0) { }
-    public void setEndDate(String p0) { }
-    public void setOnDateAndTimeChooseListener(com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil.OnDateAndTimeChooseListener p0) { }
+    public void setStartDate(String startDate) { }
+    public void setEndDate(String endDate) { }
+    public void setOnDateAndTimeChooseListener(com.alibaba.android.dingtalk.biz.DateTimePickDialogUtil.OnDateAndTimeChooseListener listener) { }
     public void show() { }
-    public Object fromValue(int p0) { return null; }
-    public DateTimePickDialogUtil(android.content.Context p0, String p1, String p2, Object p3, boolean p4) { }
+    public Object fromValue(int value) { return null; }
+    public DateTimePickDialogUtil(android.content.Context context, String p1, String p2, Object p3, boolean p4) { }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.dingtalk.common;
 
 public interface Callback<T> {
-    void onException(java.lang.String p0, java.lang.String p1);
-    void onSuccess(java.lang.Object p0);
+    void onException(java.lang.String code, java.lang.String reason);
+    void onSuccess(java.lang.Object data);
 }

@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.dlna;
 
 public class ProjectionManager {
     public static interface Callback<T0> {
-        default void callback(com.alibaba.android.dingtalk.dlna.ProjectionManager.PlayRequest p0) {}
+        default void callback(com.alibaba.android.dingtalk.dlna.ProjectionManager.PlayRequest playRequest) {}
     }
     public static class PlayRequest {
         public java.lang.Object channelId;

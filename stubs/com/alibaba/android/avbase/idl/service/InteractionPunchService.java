@@ -2,5 +2,5 @@
 package com.alibaba.android.avbase.idl.service;
 
 public interface InteractionPunchService {
-    default void createPunchTask(com.alibaba.android.avbase.idl.model.CreatePunchTaskReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.CreatePunchTaskRspModel,com.alibaba.android.avbase.idl.model.CreatePunchTaskRspModel> p1) {}
+    default void createPunchTask(com.alibaba.android.avbase.idl.model.CreatePunchTaskReqModel createPunchTaskReqModel, unnamed.ConvertingCallback<com.alibaba.android.avbase.idl.model.CreatePunchTaskRspModel,com.alibaba.android.avbase.idl.model.CreatePunchTaskRspModel> callback) {}
 }

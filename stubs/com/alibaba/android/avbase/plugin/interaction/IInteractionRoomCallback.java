@@ -2,7 +2,7 @@
 package com.alibaba.android.avbase.plugin.interaction;
 
 public interface IInteractionRoomCallback {
-    default void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) {}
+    default void onEnterRoomSuccess(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel response) {}
     default void onGetInteractionNick(java.lang.String nick) {}
     default void onGetInteractionPluginInfo(com.alibaba.android.avbase.idl.model.ListRoomActivePluginsRspModel respModel) {}
 }

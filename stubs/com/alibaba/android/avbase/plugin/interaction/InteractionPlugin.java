@@ -7,20 +7,20 @@ public class InteractionPlugin extends unnamed.LiveScenePlugin {
     public InteractionPlugin() {
     }
     /** Callbacks of the interaction room; the room server is not here, so none is called. */
-    public void addRoomCallback(IInteractionRoomCallback p0) {
-        if (!roomCallbacks.contains(p0)) {
-            roomCallbacks.add(p0);
+    public void addRoomCallback(IInteractionRoomCallback callback) {
+        if (!roomCallbacks.contains(callback)) {
+            roomCallbacks.add(callback);
         }
     }
-    public void cutBackground(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Boolean> p1) {}
+    public void cutBackground(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Boolean> callback) {}
     public void destroy() {}
     public void enterRoom(java.lang.String p0, java.lang.String p1, int p2) {}
     public void exitRoom(java.lang.String p0) {}
     /** Comments are on unless the room's mute status is 1 (all muted). */
-    public static boolean isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel p0) {
-        return p0 == null || p0.configModel == null || p0.configModel.muteStatus == null || p0.configModel.muteStatus != 1;
+    public static boolean isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel enterInteractionRoomRspModel) {
+        return enterInteractionRoomRspModel == null || enterInteractionRoomRspModel.configModel == null || enterInteractionRoomRspModel.configModel.muteStatus == null || enterInteractionRoomRspModel.configModel.muteStatus != 1;
     }
     public void release() {}
-    public void setRoomCallback(unnamed.InteractionRoomAdapter p0) {}
+    public void setRoomCallback(unnamed.InteractionRoomAdapter interactionRoomAdapter) {}
     public void unsubscribe(java.lang.Object p0) {}
 }

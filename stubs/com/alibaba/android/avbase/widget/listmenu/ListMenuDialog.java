@@ -7,11 +7,11 @@ public class ListMenuDialog extends android.app.Dialog {
     public static class Builder {
         public Builder() {
         }
-        public Builder(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
+        public Builder(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity) {
         }
         public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder build() { return null; }
-        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setItems(java.util.List<com.alibaba.android.avbase.widget.listmenu.MoziConfSession> p0) { return null; }
-        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setTitle(java.lang.String p0) { return null; }
+        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setItems(java.util.List<com.alibaba.android.avbase.widget.listmenu.MoziConfSession> items) { return null; }
+        public com.alibaba.android.avbase.widget.listmenu.ListMenuDialog.Builder setTitle(java.lang.String title) { return null; }
         public void show() {}
     }
 }

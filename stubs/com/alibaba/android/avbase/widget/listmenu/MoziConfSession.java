@@ -9,10 +9,10 @@ public class MoziConfSession {
     public int titleColor;
     public MoziConfSession() {
     }
-    public MoziConfSession(com.alibaba.android.avbase.widget.listmenu.ListMenuAdapter.ViewType p0) {
+    public MoziConfSession(com.alibaba.android.avbase.widget.listmenu.ListMenuAdapter.ViewType viewType) {
     }
     public android.content.DialogInterface.OnClickListener onClickListener;
-    public void setOnClickListener(android.content.DialogInterface.OnClickListener p0) {
-        this.onClickListener = p0;
+    public void setOnClickListener(android.content.DialogInterface.OnClickListener listener) {
+        this.onClickListener = listener;
     }
 }

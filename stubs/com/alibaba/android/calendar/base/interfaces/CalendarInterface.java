@@ -13,8 +13,8 @@ public class CalendarInterface {
     public boolean hasImpl() {
         return true;
     }
-    public Object openCalendarSetting(android.app.Activity p0) {
-        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.calendar.activity.CalendarHomeActivity.class).putExtra("calendar_setting", true));
+    public Object openCalendarSetting(android.app.Activity hostActivity) {
+        hostActivity.startActivity(new android.content.Intent(hostActivity, com.alibaba.android.calendar.activity.CalendarHomeActivity.class).putExtra("calendar_setting", true));
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.calendar.data.callback;
 
 public interface SingleCallback<T> {
-    void onResult(T p0);
+    void onResult(T result);
 }

@@ -3,14 +3,14 @@
 package com.alibaba.android.calendar.data.manager;
 
 public class ICalendarEventManager {
-    public void addOnCalendarDataChangedListener(com.alibaba.android.calendar.data.listener.OnCalendarDataChangedListener p0) {
+    public void addOnCalendarDataChangedListener(com.alibaba.android.calendar.data.listener.OnCalendarDataChangedListener dataChangedListener) {
     }
-    public void addOnHolidayArrangementChangedListener(com.alibaba.android.calendar.data.listener.OnHolidayArrangementChangedListener p0) {
+    public void addOnHolidayArrangementChangedListener(com.alibaba.android.calendar.data.listener.OnHolidayArrangementChangedListener holidayListener) {
     }
     public java.util.Map<String, unnamed.HolidayArrangement> getHolidayArrangementMap() {
         return null;
     }
-    public boolean hasEvents(long p0) {
+    public boolean hasEvents(long day) {
         return false;
     }
     public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listDayEvents(boolean p0, boolean p1, long p2) {
@@ -22,25 +22,25 @@ public class ICalendarEventManager {
     public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listEventsForWeekView() {
         return null;
     }
-    public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listEventsForWeekView(long p0, long p1) {
+    public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listEventsForWeekView(long start, long end) {
         return null;
     }
-    public void loadAllEvent(unnamed.CalendarBean p0) {
+    public void loadAllEvent(unnamed.CalendarBean calendarBean) {
     }
-    public void loadAllEvent(unnamed.CalendarBean p0, boolean p1) {
+    public void loadAllEvent(unnamed.CalendarBean calendarBean, boolean p1) {
     }
     public void loadAllEvent(long startTime, long endTime, boolean loadCurrentDate) {
     }
     public void loadHolidayArrangements() {
     }
-    public void loadLocalEvent(unnamed.CalendarBean p0, boolean p1) {
+    public void loadLocalEvent(unnamed.CalendarBean calendarBean, boolean force) {
     }
-    public void loadMailEvent(unnamed.CalendarBean p0) {
+    public void loadMailEvent(unnamed.CalendarBean calendarBean) {
     }
-    public void loadSystemEvent(unnamed.CalendarBean p0) {
+    public void loadSystemEvent(unnamed.CalendarBean calendarBean) {
     }
-    public void removeOnCalendarDataChangedListener(com.alibaba.android.calendar.data.listener.OnCalendarDataChangedListener p0) {
+    public void removeOnCalendarDataChangedListener(com.alibaba.android.calendar.data.listener.OnCalendarDataChangedListener dataChangedListener) {
     }
-    public void removeOnHolidayArrangementChangedListener(com.alibaba.android.calendar.data.listener.OnHolidayArrangementChangedListener p0) {
+    public void removeOnHolidayArrangementChangedListener(com.alibaba.android.calendar.data.listener.OnHolidayArrangementChangedListener holidayListener) {
     }
 }

@@ -8,7 +8,7 @@ public class CalendarLocationObject {
     public String getPlace() {
         return place;
     }
-    public void setPlace(java.lang.String p0) {
-        place = p0;
+    public void setPlace(java.lang.String newPlace) {
+        place = newPlace;
     }
 }

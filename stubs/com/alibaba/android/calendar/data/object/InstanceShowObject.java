@@ -46,20 +46,20 @@ public class InstanceShowObject {
     /** Set where the occurrence overlaps another of the user's events. */
     public boolean conflict;
 
-    public static com.alibaba.android.calendar.data.object.InstanceShowObject from(com.alibaba.android.calendar.db.entry.EntryInstance p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.calendar.data.object.InstanceShowObject from(com.alibaba.android.calendar.db.entry.EntryInstance entryInstance) {
+        if (entryInstance == null) {
             return null;
         }
         InstanceShowObject object = new InstanceShowObject();
-        object.calendarId = p0.mCalendarId;
-        object.folderId = p0.mFolderId;
-        object.uniqueId = p0.mUniqueId;
-        object.recurrenceId = p0.mRecurrenceId;
-        object.subject = p0.mSubject;
-        object.instanceStartTimeMillis = p0.mBegin;
-        object.instanceEndTimeMillis = p0.mEnd;
-        object.allDayEvent = p0.mAllDay;
-        object.creatorRRuleJsonStr = p0.mCreatorRRule;
+        object.calendarId = entryInstance.mCalendarId;
+        object.folderId = entryInstance.mFolderId;
+        object.uniqueId = entryInstance.mUniqueId;
+        object.recurrenceId = entryInstance.mRecurrenceId;
+        object.subject = entryInstance.mSubject;
+        object.instanceStartTimeMillis = entryInstance.mBegin;
+        object.instanceEndTimeMillis = entryInstance.mEnd;
+        object.allDayEvent = entryInstance.mAllDay;
+        object.creatorRRuleJsonStr = entryInstance.mCreatorRRule;
         return object;
     }
     public int getColor() {
@@ -96,33 +96,33 @@ public class InstanceShowObject {
     public boolean isAllDayEvent() {
         return allDayEvent;
     }
-    public void setCanShareCalendarEnterDetail(boolean p0) {
-        canShareCalendarEnterDetail = p0;
+    public void setCanShareCalendarEnterDetail(boolean newCanShareCalendarEnterDetail) {
+        canShareCalendarEnterDetail = newCanShareCalendarEnterDetail;
     }
-    public void setColor(int p0) {
-        color = p0;
+    public void setColor(int newColor) {
+        color = newColor;
     }
-    public void setCreatorRRuleJsonStr(String p0) {
-        creatorRRuleJsonStr = p0;
+    public void setCreatorRRuleJsonStr(String newCreatorRRuleJsonStr) {
+        creatorRRuleJsonStr = newCreatorRRuleJsonStr;
     }
-    public void setFolderName(String p0) {
-        folderName = p0;
+    public void setFolderName(String newFolderName) {
+        folderName = newFolderName;
     }
     /** Takes the folder's name, colour and sharing. */
-    public void setFolderObject(FolderInfo p0) {
-        if (p0 != null) {
-            folderName = p0.getName();
-            color = p0.getColor();
-            share = p0.isShared();
-            canShareCalendarEnterDetail = p0.isCanShareCalendarEnterDetail();
-            privilege = p0.getPrivilege();
+    public void setFolderObject(FolderInfo folderInfo) {
+        if (folderInfo != null) {
+            folderName = folderInfo.getName();
+            color = folderInfo.getColor();
+            share = folderInfo.isShared();
+            canShareCalendarEnterDetail = folderInfo.isCanShareCalendarEnterDetail();
+            privilege = folderInfo.getPrivilege();
         }
     }
-    public void setPrivilege(CalendarSharePrivilege p0) {
-        privilege = p0;
+    public void setPrivilege(CalendarSharePrivilege calendarSharePrivilege) {
+        privilege = calendarSharePrivilege;
     }
-    public void setShare(boolean p0) {
-        share = p0;
+    public void setShare(boolean newShare) {
+        share = newShare;
     }
     public CalendarDetailModel toCalendarDetailModel(boolean p0) {
         CalendarDetailModel model = new CalendarDetailModel();

@@ -24,12 +24,12 @@ public class MoziConfSession {
     private static final int MAX_OCCURRENCES = 5000;
 
     /** The occurrences of the calendar's events that overlap [start, end]. */
-    public static List<CalendarInstance> expandToInstances(CalendarObjectBase p0, long p1, long p2) {
+    public static List<CalendarInstance> expandToInstances(CalendarObjectBase calendarObjectBase, long rangeStart, long rangeEnd) {
         List<CalendarInstance> instances = new ArrayList<>();
-        if (p0 == null || p0.getEvents() == null || p1 >= p2) {
+        if (calendarObjectBase == null || calendarObjectBase.getEvents() == null || rangeStart >= rangeEnd) {
             return instances;
         }
-        for (EventBase base : p0.getEvents()) {
+        for (EventBase base : calendarObjectBase.getEvents()) {
             if (!(base instanceof EventObject)) {
                 continue;
             }
@@ -39,8 +39,8 @@ public class MoziConfSession {
             }
             long duration = Math.max(0, event.end - event.start);
             if (TextUtils.isEmpty(event.rrule) || !TextUtils.isEmpty(event.recurrenceId)) {
-                if (event.start < p2 && event.start + duration > p1 || event.start >= p1 && event.start < p2) {
-                    instances.add(toInstance(p0, event, event.start, duration));
+                if (event.start < rangeEnd && event.start + duration > rangeStart || event.start >= rangeStart && event.start < rangeEnd) {
+                    instances.add(toInstance(calendarObjectBase, event, event.start, duration));
                 }
                 continue;
             }
@@ -53,11 +53,11 @@ public class MoziConfSession {
             int count = 0;
             while (count < MAX_OCCURRENCES) {
                 long begin = calendar.getTimeInMillis();
-                if (begin >= p2 || (rule.until > 0 && begin > rule.until) || (rule.count > 0 && count >= rule.count)) {
+                if (begin >= rangeEnd || (rule.until > 0 && begin > rule.until) || (rule.count > 0 && count >= rule.count)) {
                     break;
                 }
-                if (begin + duration > p1 || begin >= p1) {
-                    instances.add(toInstance(p0, event, begin, duration));
+                if (begin + duration > rangeStart || begin >= rangeStart) {
+                    instances.add(toInstance(calendarObjectBase, event, begin, duration));
                 }
                 count++;
                 calendar.add(rule.field, rule.interval);

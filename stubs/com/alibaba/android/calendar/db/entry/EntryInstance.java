@@ -45,37 +45,37 @@ public class EntryInstance extends BaseTableEntry {
     public static final String[] ALL_COLUMNS = BaseTableEntry.getColumnNames(EntryInstance.class);
 
     /** A row as column name -> text; null when it names no folder and no event. */
-    public static com.alibaba.android.calendar.db.entry.EntryInstance fromMap(java.util.Map<java.lang.String,java.lang.String> p0) {
-        if (p0 == null || (p0.get(FOLDER_ID) == null && p0.get(UNIQUE_ID) == null && p0.get(CALENDAR_ID) == null)) {
+    public static com.alibaba.android.calendar.db.entry.EntryInstance fromMap(java.util.Map<java.lang.String,java.lang.String> values) {
+        if (values == null || (values.get(FOLDER_ID) == null && values.get(UNIQUE_ID) == null && values.get(CALENDAR_ID) == null)) {
             return null;
         }
         EntryInstance entry = new EntryInstance();
-        entry._id = toLong(p0.get(ID));
-        entry.mCalendarId = toLong(p0.get(CALENDAR_ID));
-        entry.mFolderId = p0.get(FOLDER_ID);
-        entry.mUniqueId = p0.get(UNIQUE_ID);
-        entry.mRecurrenceId = p0.get(RECURRENCE_ID);
-        entry.mBegin = toLong(p0.get(BEGIN));
-        entry.mEnd = toLong(p0.get(END));
-        entry.mIsDeleted = (int) toLong(p0.get(IS_DELETED));
-        entry.mSubject = p0.get(SUBJECT);
-        entry.mAllDay = toLong(p0.get(ALL_DAY)) != 0 || "true".equals(p0.get(ALL_DAY));
-        entry.mCreatorRRule = p0.get(CREATOR_RRULE);
+        entry._id = toLong(values.get(ID));
+        entry.mCalendarId = toLong(values.get(CALENDAR_ID));
+        entry.mFolderId = values.get(FOLDER_ID);
+        entry.mUniqueId = values.get(UNIQUE_ID);
+        entry.mRecurrenceId = values.get(RECURRENCE_ID);
+        entry.mBegin = toLong(values.get(BEGIN));
+        entry.mEnd = toLong(values.get(END));
+        entry.mIsDeleted = (int) toLong(values.get(IS_DELETED));
+        entry.mSubject = values.get(SUBJECT);
+        entry.mAllDay = toLong(values.get(ALL_DAY)) != 0 || "true".equals(values.get(ALL_DAY));
+        entry.mCreatorRRule = values.get(CREATOR_RRULE);
         return entry;
     }
 
     /** The row of one expanded occurrence. */
-    public static EntryInstance fromBaseInstance(unnamed.CalendarInstanceData p0) {
+    public static EntryInstance fromBaseInstance(unnamed.CalendarInstanceData calendarInstanceData) {
         EntryInstance entry = new EntryInstance();
-        entry.mCalendarId = p0.calendarId;
-        entry.mFolderId = p0.folderId;
-        entry.mUniqueId = p0.uniqueId;
-        entry.mRecurrenceId = p0.recurrenceId;
-        entry.mBegin = p0.begin;
-        entry.mEnd = p0.end;
-        entry.mSubject = p0.getSubject();
-        entry.mAllDay = p0.allDay;
-        entry.mCreatorRRule = p0.rrule;
+        entry.mCalendarId = calendarInstanceData.calendarId;
+        entry.mFolderId = calendarInstanceData.folderId;
+        entry.mUniqueId = calendarInstanceData.uniqueId;
+        entry.mRecurrenceId = calendarInstanceData.recurrenceId;
+        entry.mBegin = calendarInstanceData.begin;
+        entry.mEnd = calendarInstanceData.end;
+        entry.mSubject = calendarInstanceData.getSubject();
+        entry.mAllDay = calendarInstanceData.allDay;
+        entry.mCreatorRRule = calendarInstanceData.rrule;
         return entry;
     }
 

@@ -3,6 +3,6 @@
 package com.alibaba.android.calendar.list.holder;
 
 public class AbsEventHolder {
-    public void create(android.app.Activity p0, android.view.ViewGroup p1) {
+    public void create(android.app.Activity activity, android.view.ViewGroup parent) {
     }
 }

@@ -3,6 +3,6 @@
 package com.alibaba.android.calendarui.widget.base;
 
 public class CalendarUICallback<T> {
-    public void onSuccess(java.lang.Void p0) {
+    public void onSuccess(java.lang.Void result) {
     }
 }

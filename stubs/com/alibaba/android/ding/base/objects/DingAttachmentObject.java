@@ -4,5 +4,5 @@ package com.alibaba.android.ding.base.objects;
 public class DingAttachmentObject {
     public int type;
     public java.util.Map<String, String> extension;
-    public DingAttachmentObject(com.alibaba.android.ding.base.objects.idl.DingAttachmentModel p0) { }
+    public DingAttachmentObject(com.alibaba.android.ding.base.objects.idl.DingAttachmentModel dingAttachmentModel) { }
 }

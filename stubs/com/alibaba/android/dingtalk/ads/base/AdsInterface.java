@@ -13,7 +13,7 @@ public class AdsInterface {
         }
         return sInstance;
     }
-    public Object register(Object p0, com.alibaba.android.dingtalk.ads.base.AdsListener<unnamed.MenuPageModel> p1) {
+    public Object register(Object p0, com.alibaba.android.dingtalk.ads.base.AdsListener<unnamed.MenuPageModel> listener) {
         return null;
     }
     public Object setWidgetHiden(Object p0, boolean p1) {

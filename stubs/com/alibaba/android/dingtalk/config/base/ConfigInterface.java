@@ -5,12 +5,12 @@ package com.alibaba.android.dingtalk.config.base;
 public class ConfigInterface {
     private static ConfigInterface sInstance;
     /** The configured switch of the key; with no config server here, the caller's default. */
-    public boolean getBoolean(Object p0, boolean p1) {
-        return p1;
+    public boolean getBoolean(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     /** The configured switch of the key; with no config server here, the caller's default. */
-    public boolean getBooleanValue(Object p0, boolean p1) {
-        return p1;
+    public boolean getBooleanValue(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     public static com.alibaba.android.dingtalk.config.base.ConfigInterface getInstance() {
         if (sInstance == null) {
@@ -19,15 +19,15 @@ public class ConfigInterface {
         return sInstance;
     }
     /** The configured text of the key; with no config server here, the caller's default. */
-    public String getString(Object p0, String p1) {
-        return p1;
+    public String getString(Object key, String defaultValue) {
+        return defaultValue;
     }
     /** The configured switch of the key; with no config server here, the caller's default. */
-    public boolean isEnabled(Object p0, boolean p1) {
-        return p1;
+    public boolean isEnabled(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     /** The configured switch of the key; with no config server here, the caller's default. */
-    public boolean isKeyEnabled(Object p0, boolean p1) {
-        return p1;
+    public boolean isKeyEnabled(Object key, boolean defaultValue) {
+        return defaultValue;
     }
 }

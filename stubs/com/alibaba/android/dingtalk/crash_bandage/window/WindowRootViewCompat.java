@@ -6,9 +6,9 @@ public class WindowRootViewCompat {
     private static final WindowRootViewCompat INSTANCE = new WindowRootViewCompat();
     private final java.util.List<IWindowChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static com.alibaba.android.dingtalk.crash_bandage.window.WindowRootViewCompat getInstance() { return INSTANCE; }
-    public void addWindowChangeListener(com.alibaba.android.dingtalk.crash_bandage.window.IWindowChangeListener p0) {
-        if (p0 != null && !listeners.contains(p0)) {
-            listeners.add(p0);
+    public void addWindowChangeListener(com.alibaba.android.dingtalk.crash_bandage.window.IWindowChangeListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
 }

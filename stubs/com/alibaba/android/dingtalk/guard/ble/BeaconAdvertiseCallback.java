@@ -3,6 +3,6 @@
 package com.alibaba.android.dingtalk.guard.ble;
 
 public interface BeaconAdvertiseCallback {
-    void onStartFailure(int p0);
+    void onStartFailure(int errorCode);
     void onStartSuccess();
 }

@@ -20,12 +20,12 @@ public class FloatingViewUtil {
         private final CalendarWindowParam param;
         private Activity context;
 
-        public Builder(java.lang.String p0, unnamed.CalendarWindowParam p1) {
-            this.type = p0;
-            this.param = p1;
+        public Builder(java.lang.String windowType, unnamed.CalendarWindowParam calendarWindowParam) {
+            this.type = windowType;
+            this.param = calendarWindowParam;
         }
-        public Builder setContext(android.app.Activity p0) {
-            this.context = p0;
+        public Builder setContext(android.app.Activity activity) {
+            this.context = activity;
             return this;
         }
         public View build() {

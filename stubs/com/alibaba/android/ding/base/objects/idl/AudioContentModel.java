@@ -4,9 +4,9 @@ package com.alibaba.android.ding.base.objects.idl;
 public class AudioContentModel {
     public String mediaId;
     /** The model of its JSON text; null when the text is not one. */
-    public static com.alibaba.android.ding.base.objects.idl.AudioContentModel fromJson(String p0) {
+    public static com.alibaba.android.ding.base.objects.idl.AudioContentModel fromJson(String json) {
         try {
-            return new com.google.gson.Gson().fromJson(p0, AudioContentModel.class);
+            return new com.google.gson.Gson().fromJson(json, AudioContentModel.class);
         } catch (RuntimeException e) {
             return null;
         }

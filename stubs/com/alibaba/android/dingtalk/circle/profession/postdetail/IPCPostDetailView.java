@@ -5,7 +5,7 @@ package com.alibaba.android.dingtalk.circle.profession.postdetail;
 public class IPCPostDetailView {
     public void onFetchPostFailed(Object p0, Object p1) {
     }
-    public void onFetchPostSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentObject p0) {
+    public void onFetchPostSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentObject content) {
     }
     public void onRequestCommentsFailed(Object p0, Object p1, boolean p2) {
     }
@@ -15,7 +15,7 @@ public class IPCPostDetailView {
     }
     public void onRequestEmotionsSuccess(Object p0) {
     }
-    public void onRequestEmotionsSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentEmotionsObject p0) {
+    public void onRequestEmotionsSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentEmotionsObject contentEmotions) {
     }
     public void onRequestLikesFailed(Object p0, Object p1, boolean p2) {
     }

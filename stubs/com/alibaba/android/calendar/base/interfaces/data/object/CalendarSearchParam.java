@@ -17,13 +17,13 @@ public class CalendarSearchParam {
     public long getStartTime() {
         return startTime;
     }
-    public void setEndTime(long p0) {
-        endTime = p0;
+    public void setEndTime(long newEndTime) {
+        endTime = newEndTime;
     }
-    public void setKeyWords(String p0) {
-        keyWords = p0;
+    public void setKeyWords(String newKeyWords) {
+        keyWords = newKeyWords;
     }
-    public void setStartTime(long p0) {
-        startTime = p0;
+    public void setStartTime(long newStartTime) {
+        startTime = newStartTime;
     }
 }
