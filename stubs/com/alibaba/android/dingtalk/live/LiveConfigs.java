@@ -9,8 +9,8 @@ public class LiveConfigs {
         allowBackgroundPlay = false;
     }
     public static interface INSTANCE {
-        static void setAllowBackgroundPlay(boolean p0) {
-            allowBackgroundPlay = p0;
+        static void setAllowBackgroundPlay(boolean newAllowBackgroundPlay) {
+            allowBackgroundPlay = newAllowBackgroundPlay;
         }
     }
 }

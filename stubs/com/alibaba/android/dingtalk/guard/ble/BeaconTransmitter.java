@@ -5,9 +5,9 @@ package com.alibaba.android.dingtalk.guard.ble;
 public class BeaconTransmitter {
     public BeaconTransmitter() {
     }
-    public BeaconTransmitter(android.content.Context p0) {
+    public BeaconTransmitter(android.content.Context context) {
     }
-    public void startAdvertising(unnamed.Beacon p0, com.alibaba.android.dingtalk.guard.ble.BeaconAdvertiseCallback p1) {
+    public void startAdvertising(unnamed.Beacon beacon, com.alibaba.android.dingtalk.guard.ble.BeaconAdvertiseCallback callback) {
     }
     public void stopAdvertising() {
     }

@@ -8,9 +8,9 @@ public class LiveSessionManager {
     private final java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> liveSessions = new java.util.ArrayList<>();
     private final java.util.List<com.alibaba.android.dingtalk.livebase.listener.ILiveSessionChangedListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public void addLiveSessionChangedListener(unnamed.LiveSessionMonitor p0) {
-        if (p0 != null && !listeners.contains(p0)) {
-            listeners.add(p0);
+    public void addLiveSessionChangedListener(unnamed.LiveSessionMonitor liveSessionMonitor) {
+        if (liveSessionMonitor != null && !listeners.contains(liveSessionMonitor)) {
+            listeners.add(liveSessionMonitor);
         }
     }
     public void fetchAllFloatingWindows() {}
@@ -18,5 +18,5 @@ public class LiveSessionManager {
     public java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> getLiveSessions() {
         return new java.util.ArrayList<>(liveSessions);
     }
-    public static java.lang.Object toConversations(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> p0) { return null; }
+    public static java.lang.Object toConversations(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> sessions) { return null; }
 }

@@ -30,36 +30,36 @@ public class PraiseManager {
         praiseListener = null;
         praiseCountListener = null;
     }
-    public void setLiveUuid(java.lang.String p0) {
-        praiseState.setUuid(p0);
+    public void setLiveUuid(java.lang.String liveUuid) {
+        praiseState.setUuid(liveUuid);
     }
     /** The room's count as the page loads it; the listener hears of the changes the room's praise events bring (live server, not here). */
-    public void setPraiseCount(java.lang.Object p0) {
-        praiseCount = p0;
+    public void setPraiseCount(java.lang.Object newPraiseCount) {
+        praiseCount = newPraiseCount;
     }
-    public void setPraiseCountListener(PraiseCountListener p0) {
-        praiseCountListener = p0;
+    public void setPraiseCountListener(PraiseCountListener listener) {
+        praiseCountListener = listener;
     }
-    public void setConfig(java.lang.Object p0) {
-        config = p0;
+    public void setConfig(java.lang.Object newConfig) {
+        config = newConfig;
     }
     public interface PraiseCountListener {
         void onPraiseCountChanged();
     }
-    public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener p0) {
-        praiseListener = p0;
+    public void setPraiseListener(com.alibaba.android.dingtalk.live.business.PraiseManager.IPraiseListener listener) {
+        praiseListener = listener;
         if (praiseController != null) {
-            praiseController.setPraiseListener(p0);
+            praiseController.setPraiseListener(listener);
         }
     }
-    public void setThumbUpDisabled(boolean p0) {
-        praiseState.setDisableThumbup(p0);
+    public void setThumbUpDisabled(boolean thumbUpDisabled) {
+        praiseState.setDisableThumbup(thumbUpDisabled);
     }
     public static interface IPraiseListener {
-        default void onComboEnd(long p0) {}
+        default void onComboEnd(long count) {}
         default void onCreate() {}
         default void onDestroy() {}
-        default void onEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+        default void onEvent(com.alibaba.android.avbase.event.Event liveEvent, java.lang.Object extra) {}
         default void onPraiseBoom() {}
         default void onUserPraise() {}
     }

@@ -4,12 +4,12 @@ package com.alibaba.android.dingtalk.live.compat;
 public class ChooseAvatarHelper {
     public ChooseAvatarHelper() {
     }
-    public ChooseAvatarHelper(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.live.compat.ChooseAvatarHelper.ICallback p1) {
+    public ChooseAvatarHelper(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, com.alibaba.android.dingtalk.live.compat.ChooseAvatarHelper.ICallback callback) {
     }
-    public void startChoose(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {}
+    public void startChoose(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity) {}
     public static class ICallback {
         public void hideLoading() {}
-        public void onChooseUrl(java.lang.String p0) {}
+        public void onChooseUrl(java.lang.String url) {}
         public void showLoading() {}
     }
 }

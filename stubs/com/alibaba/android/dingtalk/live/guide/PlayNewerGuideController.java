@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.guide;
 public class PlayNewerGuideController {
     public PlayNewerGuideController() {
     }
-    public PlayNewerGuideController(java.lang.String p0, java.lang.String p1, com.alibaba.android.dingtalk.live.guide.PlayDataCallback p2) {
+    public PlayNewerGuideController(java.lang.String p0, java.lang.String p1, com.alibaba.android.dingtalk.live.guide.PlayDataCallback callback) {
     }
     public void dismiss() {}
     public void dismissGuide() {}
@@ -12,6 +12,6 @@ public class PlayNewerGuideController {
     public void hideGuide() {}
     public void onClipClicked() {}
     public void onControlsShown() {}
-    public void onWindowFocusChanged(boolean p0) {}
+    public void onWindowFocusChanged(boolean hasFocus) {}
     public void release() {}
 }

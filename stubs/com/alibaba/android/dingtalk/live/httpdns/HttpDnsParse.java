@@ -6,14 +6,14 @@ public class HttpDnsParse {
     public HttpDnsParse() {
     }
     public boolean isParseFinished() { return false; }
-    public void parse(java.lang.String p0, ParseCallback p1) {}
+    public void parse(java.lang.String p0, ParseCallback callback) {}
     public interface ParseCallback {
         void onParsed(java.lang.String ip, boolean success);
     }
-    public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback p1) {}
+    public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback callback) {}
     /** The url to play; no HTTP DNS service answers here, so it stays as given. */
     public static java.lang.String processUrl(java.lang.String p0) { return p0; }
     public static class IParseIpsCallback {
-        public void ipsResultCallBack(java.lang.String p0, boolean p1) {}
+        public void ipsResultCallBack(java.lang.String p0, boolean isCdn) {}
     }
 }

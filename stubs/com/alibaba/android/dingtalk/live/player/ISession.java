@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.player;
 
 public interface ISession {
     default com.alibaba.android.avbase.data.PlayerData getData() { return null; }
-    default void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {}
+    default void publishEvent(com.alibaba.android.avbase.event.Event liveEvent, java.lang.Object extra) {}
     default void refreshLiveDetailAndPlay() {}
 }

@@ -4,8 +4,8 @@ package com.alibaba.android.dingtalk.live.player;
 public class VideoPlayLogAdapter {
     public VideoPlayLogAdapter() {
     }
-    public void setLogInfo(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter.ILogInfo p0) {}
+    public void setLogInfo(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter.ILogInfo logInfo) {}
     public static class ILogInfo {
-        public void onLogi(java.lang.String p0) {}
+        public void onLogi(java.lang.String message) {}
     }
 }

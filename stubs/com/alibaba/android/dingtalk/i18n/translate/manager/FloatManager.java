@@ -8,5 +8,5 @@ public class FloatManager {
     public Object hide() { return null; }
     public void refresh() { }
     public void refreshDelayed(int p0) { }
-    public void updateStatus(com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus p0) { }
+    public void updateStatus(com.alibaba.android.dingtalk.i18n.translate.manager.TranslateStatus translateStatus) { }
 }

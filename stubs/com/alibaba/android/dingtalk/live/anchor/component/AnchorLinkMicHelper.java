@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.anchor.component;
 public class AnchorLinkMicHelper {
     public AnchorLinkMicHelper() {
     }
-    public AnchorLinkMicHelper(java.lang.Object p0, com.alibaba.android.dingtalk.live.anchor.IAnchorSession p1) {
+    public AnchorLinkMicHelper(java.lang.Object p0, com.alibaba.android.dingtalk.live.anchor.IAnchorSession anchorSession) {
     }
     public void destroy() {}
 }

@@ -4,10 +4,10 @@ package com.alibaba.android.dingtalk.live.anchor.component;
 public class PushStreamManager {
     public PushStreamManager() {
     }
-    public PushStreamManager(java.lang.Object p0, com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface p1, com.alibaba.android.dingtalk.live.anchor.AnchorData p2) {
+    public PushStreamManager(java.lang.Object p0, com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface linkMicClientInterface, com.alibaba.android.dingtalk.live.anchor.AnchorData anchorData) {
     }
     public void destroy() {}
-    public void resumePush(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Object> p1) {}
+    public void resumePush(boolean p0, com.alibaba.android.mozisdk.utils.DDCallback<java.lang.Object> callback) {}
     public void startLive(int p0, java.lang.Object p1) {}
     public void startPushStream(java.lang.Object p0) {}
     /** Told when starting the live stream fails. */

@@ -6,9 +6,9 @@ public class IAnchorCallback {
     public void dismissPushStreamErrorDialog() {}
     public void enableQuickComment() {}
     public android.app.Activity getActivity() { return null; }
-    public void onGetInteractionPluginInfo(com.alibaba.android.avbase.idl.model.ListRoomActivePluginsRspModel p0) {}
+    public void onGetInteractionPluginInfo(com.alibaba.android.avbase.idl.model.ListRoomActivePluginsRspModel response) {}
     public void shareLive() {}
-    public void showCommerceGuideInfo(int p0, com.alibaba.android.dingtalk.live.idl.models.AlertModel p1) {}
+    public void showCommerceGuideInfo(int limitType, com.alibaba.android.dingtalk.live.idl.models.AlertModel alertModel) {}
     public void showPushStreamErrorDialog() {}
-    public void showRetryDialog(java.lang.String p0, int p1) {}
+    public void showRetryDialog(java.lang.String title, int type) {}
 }

@@ -6,16 +6,16 @@ public class RecordBarrageFrame extends android.widget.FrameLayout {
     }
     public RecordBarrageFrame(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs);
     }
-    public RecordBarrageFrame(android.content.Context p0, com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p1, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject> p2) { super(p0);
+    public RecordBarrageFrame(android.content.Context p0, com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject liveInteractionSetting, com.alibaba.android.mozisdk.utils.DDCallback<com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject> callback) { super(p0);
     }
-    public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> p0) {}
-    public void bindViews(androidx.recyclerview.widget.RecyclerView p0, android.widget.TextView p1) {}
+    public void addBarrages(java.util.List<com.alibaba.android.dingtalk.live.im.model.BarrageMessage> barrages) {}
+    public void bindViews(androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView textView) {}
     public void release() {}
-    public void setBarrageConfig(unnamed.BarrageConfig p0) {}
-    public void setCommentStateListener(CommentStateListener p0) {}
+    public void setBarrageConfig(unnamed.BarrageConfig barrageConfig) {}
+    public void setCommentStateListener(CommentStateListener listener) {}
     public interface CommentStateListener {
         void onCommentStateChanged(boolean disabled);
     }
     public void setRoomInfo(java.lang.String p0, java.lang.String p1) {}
-    public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider p0) {}
+    public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider styleProvider) {}
 }

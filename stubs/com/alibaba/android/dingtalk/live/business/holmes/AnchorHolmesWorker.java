@@ -8,10 +8,10 @@ public class AnchorHolmesWorker {
     public void checkAndReportInitNetType() {}
     public void onEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
     public static void recordTime(java.lang.String p0, java.lang.String p1, boolean p2, java.lang.Object p3, java.lang.Object p4) {}
-    public static void release(com.alibaba.android.dingtalk.live.business.holmes.AnchorHolmesWorker p0) {}
+    public static void release(com.alibaba.android.dingtalk.live.business.holmes.AnchorHolmesWorker anchorHolmesWorker) {}
     public static void reportLiveEnd(int p0, java.lang.String p1) {}
-    public static void updateCommonParams(com.alibaba.android.dingtalk.live.business.holmes.AnchorHolmesWorker p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
-    public static void updateLiveParams(com.alibaba.android.dingtalk.live.business.holmes.IHolmesWorker.Holder p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
-    public static void updateParams(com.alibaba.android.dingtalk.live.business.holmes.IHolmesWorker.Companion p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
+    public static void updateCommonParams(com.alibaba.android.dingtalk.live.business.holmes.AnchorHolmesWorker anchorHolmesWorker, java.util.Map<java.lang.String,java.lang.String> p1) {}
+    public static void updateLiveParams(com.alibaba.android.dingtalk.live.business.holmes.IHolmesWorker.Holder holder, java.util.Map<java.lang.String,java.lang.String> p1) {}
+    public static void updateParams(com.alibaba.android.dingtalk.live.business.holmes.IHolmesWorker.Companion companion, java.util.Map<java.lang.String,java.lang.String> p1) {}
     public void updateServerConfig(java.lang.Object p0) {}
 }

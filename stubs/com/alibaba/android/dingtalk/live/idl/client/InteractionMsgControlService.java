@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface InteractionMsgControlService {
-    default void cancelMuteUser(com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel> p1) {}
-    default void muteUser(com.alibaba.android.dingtalk.live.idl.models.MuteUserReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel> p1) {}
+    default void cancelMuteUser(com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserReqModel cancelMuteUserReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.CancelMuteUserRspModel> callback) {}
+    default void muteUser(com.alibaba.android.dingtalk.live.idl.models.MuteUserReqModel muteUserReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel,com.alibaba.android.dingtalk.live.idl.models.MuteUserRspModel> callback) {}
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveAnchorService {
-    default void addAnchors(java.lang.String p0, java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel> p1, unnamed.ConvertingCallback<java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel>,java.util.List<com.alibaba.android.dingtalk.live.rpc.model.AnchorObject>> p2) {}
-    default void delAnchors(java.lang.String p0, java.util.List<java.lang.Long> p1, com.alibaba.wukong.Callback<java.lang.Void> p2) {}
-    default void listAnchors(com.alibaba.android.dingtalk.live.idl.models.ListAnchorReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.ListAnchorRspModel,com.alibaba.android.dingtalk.live.rpc.model.ListAnchorRspObject> p1) {}
+    default void addAnchors(java.lang.String p0, java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel> anchorModels, unnamed.ConvertingCallback<java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel>,java.util.List<com.alibaba.android.dingtalk.live.rpc.model.AnchorObject>> callback) {}
+    default void delAnchors(java.lang.String p0, java.util.List<java.lang.Long> p1, com.alibaba.wukong.Callback<java.lang.Void> callback) {}
+    default void listAnchors(com.alibaba.android.dingtalk.live.idl.models.ListAnchorReqModel listAnchorReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.ListAnchorRspModel,com.alibaba.android.dingtalk.live.rpc.model.ListAnchorRspObject> callback) {}
 }

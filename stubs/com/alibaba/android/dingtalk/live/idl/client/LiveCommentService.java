@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveCommentService {
-    default void createLike(com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeRspModel,com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeRspModel> p1) {}
-    default void sendLiveTextMsg(com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgRspModel,com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgRspModel> p1) {}
+    default void createLike(com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeReqModel createLikeReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeRspModel,com.alibaba.android.dingtalk.live.rpc.model.publive.comment.CreateLikeRspModel> callback) {}
+    default void sendLiveTextMsg(com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgReqModel sendLiveTextMsgReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgRspModel,com.alibaba.android.dingtalk.live.idl.models.SendLiveTextMsgRspModel> callback) {}
 }

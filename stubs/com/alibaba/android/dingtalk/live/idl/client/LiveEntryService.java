@@ -2,6 +2,6 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveEntryService {
-    default void getDynamicMsgUnreadCount(unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel,com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject> p0) {}
-    default void setDynamicMsgReadCount(int p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel,com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject> p1) {}
+    default void getDynamicMsgUnreadCount(unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel,com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject> callback) {}
+    default void setDynamicMsgReadCount(int p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.LiveDynamicMsgModel,com.alibaba.android.dingtalk.livebase.model.LiveDynamicMsgObject> callback) {}
 }

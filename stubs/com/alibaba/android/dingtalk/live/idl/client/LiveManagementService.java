@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveManagementService {
-    default void updateUnifyLive(com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveRspModel,com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveRspModel> p1) {}
+    default void updateUnifyLive(com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveReqModel updateUnifyLiveReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveRspModel,com.alibaba.android.dingtalk.live.idl.models.UpdateUnifyLiveRspModel> callback) {}
 }

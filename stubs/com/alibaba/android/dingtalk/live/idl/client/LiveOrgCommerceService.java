@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface LiveOrgCommerceService {
-    default void getCommerceAbilityByOrg(com.alibaba.android.dingtalk.live.idl.models.commerce.GetCommerceAbilityByOrgReqModel p0, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.commerce.GetCommerceAbilityByOrgRspModel,com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject> p1) {}
+    default void getCommerceAbilityByOrg(com.alibaba.android.dingtalk.live.idl.models.commerce.GetCommerceAbilityByOrgReqModel getCommerceAbilityByOrgReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.commerce.GetCommerceAbilityByOrgRspModel,com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject> callback) {}
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.idl.client;
 
 public interface TunnelIService {
-    default void mtop(java.lang.Object p0, unnamed.ConvertingCallback<java.lang.String,java.lang.String> p1) {}
+    default void mtop(java.lang.Object p0, unnamed.ConvertingCallback<java.lang.String,java.lang.String> callback) {}
 }

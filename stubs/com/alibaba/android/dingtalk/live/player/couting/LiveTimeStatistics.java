@@ -4,10 +4,10 @@ package com.alibaba.android.dingtalk.live.player.couting;
 public class LiveTimeStatistics extends unnamed.PlayerStatusListener {
     public LiveTimeStatistics() {
     }
-    public LiveTimeStatistics(com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback p0) {
+    public LiveTimeStatistics(com.alibaba.android.dingtalk.live.player.couting.LiveTimeStatistics.InfoCallback callback) {
     }
     public void release() {}
-    public void setPlaybackRate(com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate p0) {}
+    public void setPlaybackRate(com.alibaba.android.dingtalk.live.widget.RecordRateFrame.Rate playbackRate) {}
     public void updateWatchTime() {}
 
     /** What the statistics read about the watched live, each time they report. */

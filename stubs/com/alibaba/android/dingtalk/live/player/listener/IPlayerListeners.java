@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalk.live.player.listener;
 
 public interface IPlayerListeners {
     default void register() {}
-    default void registerStatusListener(java.lang.Object p0) {}
-    default void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+    default void registerStatusListener(java.lang.Object statusListener) {}
+    default void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit) {}
     default void unregister() {}
-    default void unregisterStatusListener(unnamed.PlayerStatusListener p0) {}
+    default void unregisterStatusListener(unnamed.PlayerStatusListener statusListener) {}
 }

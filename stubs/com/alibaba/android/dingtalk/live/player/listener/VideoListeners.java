@@ -4,11 +4,11 @@ package com.alibaba.android.dingtalk.live.player.listener;
 public class VideoListeners {
     public VideoListeners() {
     }
-    public VideoListeners(com.alibaba.android.avbase.player.IPlayerController p0, boolean p1) {
+    public VideoListeners(com.alibaba.android.avbase.player.IPlayerController playerController, boolean p1) {
     }
     public void onStartPlay() {}
     public void register() {}
     public void release() {}
     public void reset() {}
-    public void setPausedBySystem(boolean p0) {}
+    public void setPausedBySystem(boolean pausedBySystem) {}
 }

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.player.scene;
 public class DisplayFeatureTracker {
     public DisplayFeatureTracker() {
     }
-    public DisplayFeatureTracker(android.app.Activity p0, Listener p1) {
+    public DisplayFeatureTracker(android.app.Activity activity, Listener listener) {
     }
     public interface Listener {
         void onLayoutInfoChanged(androidx.window.layout.WindowLayoutInfo info);

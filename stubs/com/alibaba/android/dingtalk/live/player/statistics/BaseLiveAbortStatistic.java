@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class BaseLiveAbortStatistic {
     public void finish() {}
-    public void setInFloatWindow(boolean p0) {}
-    public void setSmallWindowMode(boolean p0) {}
+    public void setInFloatWindow(boolean inFloatWindow) {}
+    public void setSmallWindowMode(boolean smallWindowMode) {}
 }

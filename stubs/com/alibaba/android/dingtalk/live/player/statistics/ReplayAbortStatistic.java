@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.player.statistics;
 public class ReplayAbortStatistic extends BaseLiveAbortStatistic implements com.alibaba.android.avbase.event.IEventListener {
     public ReplayAbortStatistic() {
     }
-    public ReplayAbortStatistic(java.util.function.Supplier<unnamed.ReplayData> p0) {
+    public ReplayAbortStatistic(java.util.function.Supplier<unnamed.ReplayData> supplier) {
     }
     public void release() {}
     public void start() {}

@@ -6,6 +6,6 @@ public class LiveReplayMenuPlugin {
     public static class LiveDataDetailActionView extends android.widget.FrameLayout {
         public LiveDataDetailActionView() { super((android.content.Context) null);
         }
-        public void onClick(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, java.lang.Object p1, long p2, java.lang.String p3, java.lang.Object p4) {}
+        public void onClick(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object p1, long p2, java.lang.String p3, java.lang.Object p4) {}
     }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class AnchorObject {
-    public static java.util.List<com.alibaba.android.dingtalk.live.rpc.model.AnchorObject> fromIdl(java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel> p0) { return null; }
+    public static java.util.List<com.alibaba.android.dingtalk.live.rpc.model.AnchorObject> fromIdl(java.util.List<com.alibaba.android.dingtalk.live.idl.models.AnchorModel> anchorModels) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class ApplyForWheatRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.ApplyForWheatRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.ApplyForWheatRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.ApplyForWheatRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.ApplyForWheatRspModel applyForWheatRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class CallAnswerRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.CallAnswerRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CallAnswerRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.CallAnswerRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CallAnswerRspModel callAnswerRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class CallRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.CallRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CallRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.CallRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CallRspModel callRspModel) { return null; }
 }

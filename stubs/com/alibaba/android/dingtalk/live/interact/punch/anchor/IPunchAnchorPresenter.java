@@ -4,5 +4,5 @@ package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 public interface IPunchAnchorPresenter {
     default void checkLastPunch() {}
     default void onDestroy() {}
-    default void setPunchSourceModel(java.lang.Object p0) {}
+    default void setPunchSourceModel(java.lang.Object punchSourceModel) {}
 }

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.interact.punch.anchor;
 public class PunchAnchorPresenter implements IPunchAnchorPresenter {
     public PunchAnchorPresenter() {
     }
-    public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView p0, java.lang.Object p1) {
+    public PunchAnchorPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorView punchAnchorView, java.lang.Object p1) {
     }
 }

@@ -6,5 +6,5 @@ public class PunchAnchorView extends android.widget.FrameLayout {
     }
     public PunchAnchorView(java.lang.Object p0, android.view.View p1) { super((android.content.Context) null);
     }
-    public void setPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorPresenter p0) {}
+    public void setPresenter(com.alibaba.android.dingtalk.live.interact.punch.anchor.PunchAnchorPresenter punchAnchorPresenter) {}
 }
