@@ -11,8 +11,8 @@ public interface IActivityOnResultListener {
     default boolean isActive() { return false; }
     default void onGetOrgInfoList() {}
     default void onSettingChanaged() {}
-    default void refreshBeauty(boolean p0, boolean p1) {}
-    default void setPresenter(com.alibaba.android.dingtalk.live.ui.contract.CreateLiveContract.Presenter p0) {}
-    default void showError(java.lang.String p0, java.lang.String p1) {}
+    default void refreshBeauty(boolean hdOn, boolean beautyOn) {}
+    default void setPresenter(com.alibaba.android.dingtalk.live.ui.contract.CreateLiveContract.Presenter presenter) {}
+    default void showError(java.lang.String code, java.lang.String message) {}
     default void showLoading() {}
 }

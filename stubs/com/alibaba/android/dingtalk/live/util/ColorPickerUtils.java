@@ -2,9 +2,9 @@
 package com.alibaba.android.dingtalk.live.util;
 
 public class ColorPickerUtils {
-    public static void pickBackgroundColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, com.alibaba.android.dingtalk.live.util.ColorPickerUtils.IBackGroundColorCallback p1) {}
-    public static void pickColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0, IBackGroundColorCallback p1) {}
+    public static void pickBackgroundColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit, com.alibaba.android.dingtalk.live.util.ColorPickerUtils.IBackGroundColorCallback callback) {}
+    public static void pickColor(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit, IBackGroundColorCallback callback) {}
     public interface IBackGroundColorCallback {
-        void onColorGet(int p0);
+        void onColorGet(int color);
     }
 }

@@ -3,11 +3,11 @@ package com.alibaba.android.dingtalk.live.util;
 
 public class ScreenRotateHelper {
     /** Whether the system's auto-rotate setting is on. */
-    public static boolean isRotationEnabled(java.lang.Object p0) {
-        if (!(p0 instanceof android.content.Context)) {
+    public static boolean isRotationEnabled(java.lang.Object host) {
+        if (!(host instanceof android.content.Context)) {
             return false;
         }
-        return android.provider.Settings.System.getInt(((android.content.Context) p0).getContentResolver(), android.provider.Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
+        return android.provider.Settings.System.getInt(((android.content.Context) host).getContentResolver(), android.provider.Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
     }
     public static interface OrientationListener {
     }

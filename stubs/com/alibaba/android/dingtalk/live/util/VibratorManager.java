@@ -7,9 +7,9 @@ public class VibratorManager {
 
     public VibratorManager() {
     }
-    public VibratorManager(java.lang.Object p0) {
-        if (p0 instanceof android.app.Activity) {
-            activity = (android.app.Activity) p0;
+    public VibratorManager(java.lang.Object host) {
+        if (host instanceof android.app.Activity) {
+            activity = (android.app.Activity) host;
         }
     }
     public void vibrate() {

@@ -5,5 +5,5 @@ public class DtLiveListItemView extends android.widget.FrameLayout {
     public DtLiveListItemView() { super((android.content.Context) null);
     }
     public com.alibaba.android.dingtalk.live.widget.CommerceLabelWidget getLabelWidget() { return null; }
-    public void setActionText(java.lang.String p0) {}
+    public void setActionText(java.lang.String actionText) {}
 }

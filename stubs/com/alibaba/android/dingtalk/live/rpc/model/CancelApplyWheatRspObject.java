@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class CancelApplyWheatRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.CancelApplyWheatRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CancelApplyWheatRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.CancelApplyWheatRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CancelApplyWheatRspModel cancelApplyWheatRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class CancelCallRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.CancelCallRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CancelCallRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.CancelCallRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.CancelCallRspModel cancelCallRspModel) { return null; }
 }

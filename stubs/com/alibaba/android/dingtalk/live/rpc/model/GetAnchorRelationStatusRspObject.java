@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class GetAnchorRelationStatusRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.GetAnchorRelationStatusRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.open.GetAnchorRelationStatusRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.GetAnchorRelationStatusRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.open.GetAnchorRelationStatusRspModel getAnchorRelationStatusRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class JoinChannelRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.JoinChannelRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.JoinChannelRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.JoinChannelRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.JoinChannelRspModel joinChannelRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class KickRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.KickRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.KickRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.KickRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.KickRspModel kickRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class LeaveChannelRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.LeaveChannelRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.LeaveChannelRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.LeaveChannelRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.LeaveChannelRspModel leaveChannelRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class MTopReqObject {
-    public static java.lang.Object toJson(com.alibaba.android.dingtalk.live.rpc.model.MTopReqObject p0) { return null; }
+    public static java.lang.Object toJson(com.alibaba.android.dingtalk.live.rpc.model.MTopReqObject mTopReq) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class RelateWatchUsersObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.RelateWatchUsersObject fromModel(com.alibaba.android.dingtalk.live.idl.models.ListRelateWatchUserRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.RelateWatchUsersObject fromModel(com.alibaba.android.dingtalk.live.idl.models.ListRelateWatchUserRspModel listRelateWatchUserRspModel) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class ReportRspObject {
-    public static com.alibaba.android.dingtalk.live.rpc.model.ReportRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.ReportRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.ReportRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.ReportRspModel reportRspModel) { return null; }
 }

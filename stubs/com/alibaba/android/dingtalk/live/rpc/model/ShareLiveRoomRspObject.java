@@ -6,5 +6,5 @@ public class ShareLiveRoomRspObject {
     public boolean isAnchor;
     public java.lang.String liveShareUrl;
     public com.alibaba.android.dingtalk.live.rpc.model.LiveRoomInfoObject roomInfo;
-    public static com.alibaba.android.dingtalk.live.rpc.model.ShareLiveRoomRspObject fromIdlModel(com.alibaba.android.dingtalk.live.idl.models.ShareLiveRoomRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.ShareLiveRoomRspObject fromIdlModel(com.alibaba.android.dingtalk.live.idl.models.ShareLiveRoomRspModel shareLiveRoomRspModel) { return null; }
 }

@@ -5,5 +5,5 @@ public class StartLiveSettingObject implements java.io.Serializable {
     public com.alibaba.android.dingtalk.live.rpc.model.subtitle.AISubtitleConfigObject aiSubtitleConfig;
     public boolean allowAIChapter;
     public boolean disableSyncGroupMsg;
-    public static boolean allowRiskControl(com.alibaba.android.dingtalk.live.rpc.model.StartLiveSettingObject p0) { return false; }
+    public static boolean allowRiskControl(com.alibaba.android.dingtalk.live.rpc.model.StartLiveSettingObject startLiveSetting) { return false; }
 }

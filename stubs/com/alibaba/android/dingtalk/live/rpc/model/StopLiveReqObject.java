@@ -10,13 +10,13 @@ public class StopLiveReqObject {
     public StopLiveReqObject() {
     }
     /** The request as the server model carries it. */
-    public static com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel toIdl(StopLiveReqObject p0) {
+    public static com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel toIdl(StopLiveReqObject stopLiveReq) {
         com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel model = new com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel();
-        model.cid = p0.cid;
-        model.liveUuid = p0.liveUuid;
-        model.nickname = p0.nickname;
-        model.unifyLiveType = p0.unifyLiveType;
-        model.liveFromType = p0.liveFromType;
+        model.cid = stopLiveReq.cid;
+        model.liveUuid = stopLiveReq.liveUuid;
+        model.nickname = stopLiveReq.nickname;
+        model.unifyLiveType = stopLiveReq.unifyLiveType;
+        model.liveFromType = stopLiveReq.liveFromType;
         return model;
     }
 }

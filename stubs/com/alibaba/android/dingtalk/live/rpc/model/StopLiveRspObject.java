@@ -3,5 +3,5 @@ package com.alibaba.android.dingtalk.live.rpc.model;
 
 public class StopLiveRspObject {
     public com.alibaba.android.dingtalk.livebase.model.LiveStatisticsObject statistics;
-    public static com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.StopLiveRspModel p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject fromIdl(com.alibaba.android.dingtalk.live.idl.models.StopLiveRspModel stopLiveRspModel) { return null; }
 }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.ui.anchor2;
 
 public interface IPushStreamStrategy {
     default void destroy() {}
-    default void setPreviewParent(java.lang.Object p0) {}
+    default void setPreviewParent(java.lang.Object previewParent) {}
     default void stopPreviewMemberItemView() {}
 }

@@ -24,11 +24,11 @@ public class TimeCountHelper {
         countedMillis = getCountedMillis();
         startedAt = -1;
     }
-    public void setCallback(com.alibaba.android.dingtalk.live.ui.anchor2.TimeCountHelper.ITimeCallback p0) {
-        callback = p0;
+    public void setCallback(com.alibaba.android.dingtalk.live.ui.anchor2.TimeCountHelper.ITimeCallback timeCallback) {
+        callback = timeCallback;
     }
-    public void setHasLiveTime(java.lang.Object p0) {
-        hasLiveTime = p0;
+    public void setHasLiveTime(java.lang.Object newHasLiveTime) {
+        hasLiveTime = newHasLiveTime;
     }
     public void start() {
         if (startedAt < 0) {

@@ -67,26 +67,26 @@ public class GestureFrameLayout extends android.widget.FrameLayout implements IG
     }
     public boolean handlingGesture() { return longPressing; }
     public void resetGestureTransform() {}
-    public void setAdjustListener(java.lang.Object p0) {
-        adjustListener = (MediaPlayGestureController.IAdjustListener) p0;
+    public void setAdjustListener(java.lang.Object newAdjustListener) {
+        adjustListener = (MediaPlayGestureController.IAdjustListener) newAdjustListener;
     }
-    public void setDoubleTapListener(java.lang.Object p0) {
-        doubleTapListener = (MediaPlayGestureController.IDoubleTapListener) p0;
+    public void setDoubleTapListener(java.lang.Object newDoubleTapListener) {
+        doubleTapListener = (MediaPlayGestureController.IDoubleTapListener) newDoubleTapListener;
     }
-    public void setEnableGestures(boolean p0) {
-        enableGestures = p0;
-        if (!p0) {
+    public void setEnableGestures(boolean newEnableGestures) {
+        enableGestures = newEnableGestures;
+        if (!newEnableGestures) {
             cancelGesture();
         }
     }
-    public void setEnableHandleTouchEvent(boolean p0) {
-        enableHandleTouchEvent = p0;
+    public void setEnableHandleTouchEvent(boolean newEnableHandleTouchEvent) {
+        enableHandleTouchEvent = newEnableHandleTouchEvent;
     }
-    public void setSingleTapConfirmed(java.lang.Object p0) {
-        singleTapListener = (android.view.View.OnClickListener) p0;
+    public void setSingleTapConfirmed(java.lang.Object singleTapConfirmed) {
+        singleTapListener = (android.view.View.OnClickListener) singleTapConfirmed;
     }
-    public void setTransformListener(java.lang.Object p0) {
-        transformListener = (MediaPlayGestureController.ITransformListener) p0;
+    public void setTransformListener(java.lang.Object newTransformListener) {
+        transformListener = (MediaPlayGestureController.ITransformListener) newTransformListener;
     }
-    public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+    public void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit) {}
 }

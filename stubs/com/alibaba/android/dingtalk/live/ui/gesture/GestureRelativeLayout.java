@@ -5,10 +5,10 @@ package com.alibaba.android.dingtalk.live.ui.gesture;
 public class GestureRelativeLayout extends android.widget.FrameLayout implements IGestureLayout {
     public GestureRelativeLayout() { super((android.content.Context) null);
     }
-    public GestureRelativeLayout(android.content.Context p0) { super(p0);
+    public GestureRelativeLayout(android.content.Context context) { super(context);
     }
     /** A tap on the layout goes to the listener (a View.OnClickListener). */
-    public void setSingleTapConfirmed(java.lang.Object p0) {
-        setOnClickListener((android.view.View.OnClickListener) p0);
+    public void setSingleTapConfirmed(java.lang.Object singleTapConfirmed) {
+        setOnClickListener((android.view.View.OnClickListener) singleTapConfirmed);
     }
 }

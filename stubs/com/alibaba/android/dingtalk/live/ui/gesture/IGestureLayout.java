@@ -5,12 +5,12 @@ public interface IGestureLayout {
     default void disableSeekProgress(boolean p0) {}
     default boolean handlingGesture() { return false; }
     default void resetGestureTransform() {}
-    default void setAdjustListener(java.lang.Object p0) {}
-    default void setDoubleTapListener(java.lang.Object p0) {}
-    default void setEatTouchEvent(boolean p0) {}
-    default void setEnableGestures(boolean p0) {}
-    default void setEnableHandleTouchEvent(boolean p0) {}
-    default void setSingleTapConfirmed(java.lang.Object p0) {}
-    default void setTransformListener(java.lang.Object p0) {}
-    default void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit p0) {}
+    default void setAdjustListener(java.lang.Object adjustListener) {}
+    default void setDoubleTapListener(java.lang.Object doubleTapListener) {}
+    default void setEatTouchEvent(boolean eatTouchEvent) {}
+    default void setEnableGestures(boolean enableGestures) {}
+    default void setEnableHandleTouchEvent(boolean enableHandleTouchEvent) {}
+    default void setSingleTapConfirmed(java.lang.Object singleTapConfirmed) {}
+    default void setTransformListener(java.lang.Object transformListener) {}
+    default void setVideoKit(com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit) {}
 }

@@ -4,9 +4,9 @@ package com.alibaba.android.dingtalk.live.ui.gesture;
 
 public class MediaPlayGestureController {
     /** Puts the video back as it was before any pinch: the identity transform. */
-    public static void resetTransform(android.view.TextureView p0) {
-        if (p0 != null) {
-            p0.setTransform(null);
+    public static void resetTransform(android.view.TextureView textureView) {
+        if (textureView != null) {
+            textureView.setTransform(null);
         }
     }
 

@@ -25,11 +25,11 @@ public class ScreenRotationController {
             toggleLock();
         }
     }
-    public void setOrientationListener(java.lang.Object p0) {
-        orientationListener = (com.alibaba.android.dingtalk.live.util.ScreenRotateHelper.OrientationListener) p0;
+    public void setOrientationListener(java.lang.Object newOrientationListener) {
+        orientationListener = (com.alibaba.android.dingtalk.live.util.ScreenRotateHelper.OrientationListener) newOrientationListener;
     }
-    public void setScreenLockStateChangeListener(java.lang.Object p0) {
-        lockStateChangeListener = (ScreenLockStateChangeListener) p0;
+    public void setScreenLockStateChangeListener(java.lang.Object screenLockStateChangeListener) {
+        lockStateChangeListener = (ScreenLockStateChangeListener) screenLockStateChangeListener;
     }
     public void toggleLock() {
         locked = !locked;

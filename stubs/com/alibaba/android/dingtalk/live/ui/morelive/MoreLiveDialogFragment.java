@@ -16,15 +16,15 @@ import unnamed.LiveRpcCalls;
 public class MoreLiveDialogFragment extends androidx.fragment.app.DialogFragment {
     private ClickLiveListener clickLiveListener;
 
-    public static com.alibaba.android.dingtalk.live.ui.morelive.MoreLiveDialogFragment newInstance(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0, boolean p1) {
+    public static com.alibaba.android.dingtalk.live.ui.morelive.MoreLiveDialogFragment newInstance(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo, boolean landscape) {
         MoreLiveDialogFragment fragment = new MoreLiveDialogFragment();
         Bundle args = new Bundle();
-        args.putSerializable("live_info", p0);
-        args.putBoolean("landscape", p1);
+        args.putSerializable("live_info", liveInfo);
+        args.putBoolean("landscape", landscape);
         fragment.setArguments(args);
         return fragment;
     }
-    public void setClickLiveListener(com.alibaba.android.dingtalk.live.ui.morelive.MoreLiveDialogFragment.ClickLiveListener p0) { clickLiveListener = p0; }
+    public void setClickLiveListener(com.alibaba.android.dingtalk.live.ui.morelive.MoreLiveDialogFragment.ClickLiveListener listener) { clickLiveListener = listener; }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -51,6 +51,6 @@ public class MoreLiveDialogFragment extends androidx.fragment.app.DialogFragment
 
     public static class ClickLiveListener {
         public void nav2PlayLive(java.lang.String p0) {}
-        public void nav2Replay(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {}
+        public void nav2Replay(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfoObject) {}
     }
 }

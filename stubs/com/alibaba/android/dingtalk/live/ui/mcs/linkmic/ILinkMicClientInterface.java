@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.ui.mcs.linkmic;
 
 public interface ILinkMicClientInterface {
     default void destroy() {}
-    default void init(unnamed.LinkMicInitParams p0, java.lang.Runnable p1) {}
+    default void init(unnamed.LinkMicInitParams linkMicInitParams, java.lang.Runnable runnable) {}
     default boolean isBeautyEnable() { return false; }
     default boolean isCameraFront() { return false; }
     default boolean isCameraOpen() { return false; }
@@ -11,10 +11,10 @@ public interface ILinkMicClientInterface {
     default void previewRtmp() {}
     default void previewSmallView() {}
     default void reconnectServerAsync() {}
-    default void setPreviewParent(java.lang.Object p0) {}
+    default void setPreviewParent(java.lang.Object previewParent) {}
     default void startPush() {}
     default void stopPreviewRtmp() {}
     default void stopPreviewSmallView() {}
     default void stopPush() {}
-    default void toggleCamera(boolean p0) {}
+    default void toggleCamera(boolean open) {}
 }

@@ -35,34 +35,34 @@ public class ChapterSeekBar extends android.widget.FrameLayout {
     }
     public void collapse() {}
     public void expand() {}
-    public void setChapterPoints(java.util.List<java.lang.Long> p0) {
+    public void setChapterPoints(java.util.List<java.lang.Long> newChapterPoints) {
         chapterPoints.clear();
-        if (p0 != null) {
-            chapterPoints.addAll(p0);
+        if (newChapterPoints != null) {
+            chapterPoints.addAll(newChapterPoints);
         }
         invalidate();
     }
-    public void setMax(int p0) {
-        seekBar.setMax(p0);
+    public void setMax(int newMax) {
+        seekBar.setMax(newMax);
         invalidate();
     }
-    public void setOnSeekBarChangeListener(android.widget.SeekBar.OnSeekBarChangeListener p0) {
-        seekBar.setOnSeekBarChangeListener(p0);
+    public void setOnSeekBarChangeListener(android.widget.SeekBar.OnSeekBarChangeListener listener) {
+        seekBar.setOnSeekBarChangeListener(listener);
     }
     public void setPaused() {}
     public void onPlayPaused() { setPaused(); }
     public void onPlayStarted() { setPlaying(); }
     public void setPlaying() {}
-    public void setProgress(int p0) {
-        seekBar.setProgress(p0);
+    public void setProgress(int progress) {
+        seekBar.setProgress(progress);
     }
-    public void setSecondaryProgress(int p0) {
-        seekBar.setSecondaryProgress(p0);
+    public void setSecondaryProgress(int secondaryProgress) {
+        seekBar.setSecondaryProgress(secondaryProgress);
     }
-    public void setThumb(android.graphics.drawable.Drawable p0) {
-        seekBar.setThumb(p0);
+    public void setThumb(android.graphics.drawable.Drawable thumb) {
+        seekBar.setThumb(thumb);
     }
-    public void setThumbOffset(int p0) {
-        seekBar.setThumbOffset(p0);
+    public void setThumbOffset(int thumbOffset) {
+        seekBar.setThumbOffset(thumbOffset);
     }
 }

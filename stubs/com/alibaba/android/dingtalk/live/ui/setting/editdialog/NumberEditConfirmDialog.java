@@ -4,9 +4,9 @@ package com.alibaba.android.dingtalk.live.ui.setting.editdialog;
 public class NumberEditConfirmDialog extends android.app.Dialog {
     public NumberEditConfirmDialog() { super((android.content.Context) null);
     }
-    public NumberEditConfirmDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Params p1) { super((android.content.Context) null);
+    public NumberEditConfirmDialog(android.app.Activity activity, com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Params params) { super((android.content.Context) null);
     }
-    public void setCallback(com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Callback p0) {}
+    public void setCallback(com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Callback callback) {}
     public static class Callback {
         public boolean isValid(int p0) { return false; }
         public void onConfirmClick(int p0) {}

@@ -4,7 +4,7 @@ package com.alibaba.android.dingtalk.live.ui.setting.subtitle;
 public class SubtitleSelectorDialog extends android.app.Dialog {
     public SubtitleSelectorDialog() { super((android.content.Context) null);
     }
-    public SubtitleSelectorDialog(android.app.Activity p0, com.alibaba.android.dingtalk.live.ui.setting.subtitle.SubtitleSelectorDialog.Params p1) { super((android.content.Context) null);
+    public SubtitleSelectorDialog(android.app.Activity activity, com.alibaba.android.dingtalk.live.ui.setting.subtitle.SubtitleSelectorDialog.Params params) { super((android.content.Context) null);
     }
     public static class Params {
         public boolean isLandscape;

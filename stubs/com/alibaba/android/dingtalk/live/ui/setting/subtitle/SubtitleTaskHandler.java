@@ -4,14 +4,14 @@ package com.alibaba.android.dingtalk.live.ui.setting.subtitle;
 public class SubtitleTaskHandler {
     public SubtitleTaskHandler() {
     }
-    public SubtitleTaskHandler(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject p0) {
+    public SubtitleTaskHandler(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo) {
     }
     public void pauseTask() {}
-    public void setOnStartedListener(OnStartedListener p0) {}
+    public void setOnStartedListener(OnStartedListener listener) {}
     public interface OnStartedListener {
         void onStarted(int level);
     }
-    public void setOnStatusChangedListener(OnStatusChangedListener p0) {}
+    public void setOnStatusChangedListener(OnStatusChangedListener listener) {}
     public interface OnStatusChangedListener {
         void onStatusChanged(int status);
     }

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.comment;
 public class QuickCommentPlugin extends unnamed.LiveScenePlugin {
     public QuickCommentPlugin() {
     }
-    public QuickCommentPlugin(android.view.ViewGroup p0, android.view.ViewGroup.LayoutParams p1, java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> p2, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin p3) {
+    public QuickCommentPlugin(android.view.ViewGroup parent, android.view.ViewGroup.LayoutParams layoutParams, java.util.List<com.alibaba.android.avbase.idl.model.QuickCommentModel> quickCommentModels, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin barragePlugin) {
     }
 }

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.dynamicmsg;
 public class DynamicMsgPlugin extends unnamed.LiveScenePlugin {
     public DynamicMsgPlugin() {
     }
-    public DynamicMsgPlugin(android.view.ViewStub p0) {
+    public DynamicMsgPlugin(android.view.ViewStub viewStub) {
     }
 }

@@ -27,11 +27,11 @@ public class FunctionsPlugin extends unnamed.LiveScenePlugin {
     private LinearLayout menuLayout;
     private boolean fullScreenState;
 
-    public FunctionsPlugin(java.lang.Object p0, android.widget.RelativeLayout p1, android.widget.RelativeLayout.LayoutParams p2, unnamed.MoreMenuConfig p3) {
-        this.context = (Context) p0;
-        this.container = p1;
-        this.layoutParams = p2;
-        this.config = p3;
+    public FunctionsPlugin(java.lang.Object hostContext, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout.LayoutParams params, unnamed.MoreMenuConfig moreMenuConfig) {
+        this.context = (Context) hostContext;
+        this.container = relativeLayout;
+        this.layoutParams = params;
+        this.config = moreMenuConfig;
     }
 
     @Override
@@ -74,15 +74,15 @@ public class FunctionsPlugin extends unnamed.LiveScenePlugin {
         return fullScreenState;
     }
 
-    public void setFullScreenState(boolean p0) {
-        fullScreenState = p0;
+    public void setFullScreenState(boolean newFullScreenState) {
+        fullScreenState = newFullScreenState;
     }
 
     /** Shows the new icon text on the menu button of that tag. */
-    public void updateMenuIcon(int p0, java.lang.String p1) {
-        TextView view = menuViews.get(p0);
+    public void updateMenuIcon(int menuId, java.lang.String menuText) {
+        TextView view = menuViews.get(menuId);
         if (view != null) {
-            view.setText(p1);
+            view.setText(menuText);
         }
     }
 

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.linkmic;
 public class LinkMicPlugin extends unnamed.LiveScenePlugin {
     public LinkMicPlugin() {
     }
-    public LinkMicPlugin(java.lang.Object p0, android.widget.LinearLayout p1, android.widget.LinearLayout.LayoutParams p2) {
+    public LinkMicPlugin(java.lang.Object p0, android.widget.LinearLayout linearLayout, android.widget.LinearLayout.LayoutParams layoutParams) {
     }
 }

@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.morelive;
 public class MoreLivePlugin extends unnamed.LiveScenePlugin {
     public MoreLivePlugin() {
     }
-    public MoreLivePlugin(android.widget.RelativeLayout p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public MoreLivePlugin(android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout.LayoutParams layoutParams) {
     }
 }

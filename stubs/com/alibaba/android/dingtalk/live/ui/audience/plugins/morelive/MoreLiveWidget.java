@@ -17,7 +17,7 @@ public class MoreLiveWidget extends android.widget.FrameLayout {
             }
         });
     }
-    public void setClickMoreLiveListener(java.lang.Object p0) { listener = (ClickMoreLiveListener) p0; }
+    public void setClickMoreLiveListener(java.lang.Object clickMoreLiveListener) { listener = (ClickMoreLiveListener) clickMoreLiveListener; }
     public static interface ClickMoreLiveListener {
         void onClickMoreLive();
     }

@@ -41,10 +41,10 @@ public class BaseTitleWidget extends android.widget.FrameLayout {
         anchorView.setText(data == null ? null : data.nick);
         watchView.setText(data == null ? null : data.watchText);
     }
-    public void setCallback(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget.ICallback p0) { callback = p0; }
-    public void setData(unnamed.TitleData p0) { data = p0; refreshTitle(); }
-    public void setIntroduction(java.lang.Object p0) { introduction = p0; }
-    public void setLiveIntro(unnamed.LiveLimitParams p0) { liveIntro = p0; }
+    public void setCallback(com.alibaba.android.dingtalk.live.ui.audience.plugins.title.BaseTitleWidget.ICallback newCallback) { callback = newCallback; }
+    public void setData(unnamed.TitleData titleData) { data = titleData; refreshTitle(); }
+    public void setIntroduction(java.lang.Object newIntroduction) { introduction = newIntroduction; }
+    public void setLiveIntro(unnamed.LiveLimitParams liveLimitParams) { liveIntro = liveLimitParams; }
     /** The intro sheet shows this live's title and anchor; the page's own intro text comes first. */
     private void showIntro() {
         if (liveIntro == null || !liveIntro.showIntro) {

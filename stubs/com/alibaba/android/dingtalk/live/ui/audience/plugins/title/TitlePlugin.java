@@ -19,10 +19,10 @@ public class TitlePlugin extends unnamed.LiveScenePlugin {
 
     public TitlePlugin() {
     }
-    public TitlePlugin(android.widget.RelativeLayout p0, android.widget.RelativeLayout.LayoutParams p1, unnamed.LiveLimitParams p2) {
-        this.container = p0;
-        this.layoutParams = p1;
-        this.liveIntro = p2;
+    public TitlePlugin(android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout.LayoutParams params, unnamed.LiveLimitParams liveLimitParams) {
+        this.container = relativeLayout;
+        this.layoutParams = params;
+        this.liveIntro = liveLimitParams;
     }
 
     @Override
