@@ -35,44 +35,44 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void setCustomView(android.view.View p0) {
-        customView = p0; bar.setCustomView(p0);
+    public void setCustomView(android.view.View newCustomView) {
+        customView = newCustomView; bar.setCustomView(newCustomView);
     }
 
     @Override
-    public void setCustomView(android.view.View p0, androidx.appcompat.app.ActionBar.LayoutParams p1) {
-        setCustomView(p0);
+    public void setCustomView(android.view.View newCustomView, androidx.appcompat.app.ActionBar.LayoutParams layoutParams) {
+        setCustomView(newCustomView);
     }
 
     @Override
-    public void setCustomView(int p0) {
-        setCustomView(android.view.LayoutInflater.from(bar.getContext()).inflate(p0, bar, false));
+    public void setCustomView(int layoutResId) {
+        setCustomView(android.view.LayoutInflater.from(bar.getContext()).inflate(layoutResId, bar, false));
     }
 
     @Override
-    public void setIcon(int p0) {
-        bar.setIcon(bar.getContext().getDrawable(p0));
+    public void setIcon(int icon) {
+        bar.setIcon(bar.getContext().getDrawable(icon));
     }
 
     @Override
-    public void setIcon(android.graphics.drawable.Drawable p0) {
-        bar.setIcon(p0);
+    public void setIcon(android.graphics.drawable.Drawable iconDrawable) {
+        bar.setIcon(iconDrawable);
     }
 
     @Override
-    public void setLogo(int p0) {
+    public void setLogo(int logo) {
     }
 
     @Override
-    public void setLogo(android.graphics.drawable.Drawable p0) {
+    public void setLogo(android.graphics.drawable.Drawable logoDrawable) {
     }
 
     @Override
-    public void setListNavigationCallbacks(android.widget.SpinnerAdapter p0, androidx.appcompat.app.ActionBar.OnNavigationListener p1) {
+    public void setListNavigationCallbacks(android.widget.SpinnerAdapter spinnerAdapter, androidx.appcompat.app.ActionBar.OnNavigationListener listener) {
     }
 
     @Override
-    public void setSelectedNavigationItem(int p0) {
+    public void setSelectedNavigationItem(int selectedNavigationItem) {
     }
 
     @Override
@@ -86,63 +86,63 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void setTitle(java.lang.CharSequence p0) {
-        title = p0; titleSet = true; bar.setTitle(p0);
+    public void setTitle(java.lang.CharSequence newTitle) {
+        title = newTitle; titleSet = true; bar.setTitle(newTitle);
     }
 
     @Override
-    public void setTitle(int p0) {
-        setTitle(bar.getContext().getText(p0));
+    public void setTitle(int titleId) {
+        setTitle(bar.getContext().getText(titleId));
     }
 
     @Override
-    public void setSubtitle(java.lang.CharSequence p0) {
-        subtitle = p0; bar.setSubtitle(p0);
+    public void setSubtitle(java.lang.CharSequence text) {
+        subtitle = text; bar.setSubtitle(text);
     }
 
     @Override
-    public void setSubtitle(int p0) {
-        setSubtitle(bar.getContext().getText(p0));
+    public void setSubtitle(int subtitleId) {
+        setSubtitle(bar.getContext().getText(subtitleId));
     }
 
     @Override
-    public void setDisplayOptions(int p0) {
-        displayOptions = p0;
+    public void setDisplayOptions(int newDisplayOptions) {
+        displayOptions = newDisplayOptions;
     }
 
     @Override
-    public void setDisplayOptions(int p0, int p1) {
-        displayOptions = (displayOptions & ~p1) | (p0 & p1);
+    public void setDisplayOptions(int options, int mask) {
+        displayOptions = (displayOptions & ~mask) | (options & mask);
     }
 
     @Override
-    public void setDisplayUseLogoEnabled(boolean p0) {
-        setDisplayOptions(p0 ? DISPLAY_USE_LOGO : 0, DISPLAY_USE_LOGO);
+    public void setDisplayUseLogoEnabled(boolean displayUseLogoEnabled) {
+        setDisplayOptions(displayUseLogoEnabled ? DISPLAY_USE_LOGO : 0, DISPLAY_USE_LOGO);
     }
 
     @Override
-    public void setDisplayShowHomeEnabled(boolean p0) {
-        setDisplayOptions(p0 ? DISPLAY_SHOW_HOME : 0, DISPLAY_SHOW_HOME);
+    public void setDisplayShowHomeEnabled(boolean displayShowHomeEnabled) {
+        setDisplayOptions(displayShowHomeEnabled ? DISPLAY_SHOW_HOME : 0, DISPLAY_SHOW_HOME);
     }
 
     @Override
-    public void setDisplayHomeAsUpEnabled(boolean p0) {
-        setDisplayOptions(p0 ? DISPLAY_HOME_AS_UP : 0, DISPLAY_HOME_AS_UP); bar.setHomeAsUp(p0);
+    public void setDisplayHomeAsUpEnabled(boolean displayHomeAsUpEnabled) {
+        setDisplayOptions(displayHomeAsUpEnabled ? DISPLAY_HOME_AS_UP : 0, DISPLAY_HOME_AS_UP); bar.setHomeAsUp(displayHomeAsUpEnabled);
     }
 
     @Override
-    public void setDisplayShowTitleEnabled(boolean p0) {
-        setDisplayOptions(p0 ? DISPLAY_SHOW_TITLE : 0, DISPLAY_SHOW_TITLE); bar.setTitleShown(p0);
+    public void setDisplayShowTitleEnabled(boolean displayShowTitleEnabled) {
+        setDisplayOptions(displayShowTitleEnabled ? DISPLAY_SHOW_TITLE : 0, DISPLAY_SHOW_TITLE); bar.setTitleShown(displayShowTitleEnabled);
     }
 
     @Override
-    public void setDisplayShowCustomEnabled(boolean p0) {
-        setDisplayOptions(p0 ? DISPLAY_SHOW_CUSTOM : 0, DISPLAY_SHOW_CUSTOM);
+    public void setDisplayShowCustomEnabled(boolean displayShowCustomEnabled) {
+        setDisplayOptions(displayShowCustomEnabled ? DISPLAY_SHOW_CUSTOM : 0, DISPLAY_SHOW_CUSTOM);
     }
 
     @Override
-    public void setBackgroundDrawable(android.graphics.drawable.Drawable p0) {
-        bar.setBackground(p0);
+    public void setBackgroundDrawable(android.graphics.drawable.Drawable background) {
+        bar.setBackground(background);
     }
 
     @Override
@@ -166,8 +166,8 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void setNavigationMode(int p0) {
-        navigationMode = p0;
+    public void setNavigationMode(int newNavigationMode) {
+        navigationMode = newNavigationMode;
     }
 
     @Override
@@ -181,27 +181,27 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void addTab(androidx.appcompat.app.ActionBar.Tab p0) {
+    public void addTab(androidx.appcompat.app.ActionBar.Tab tab) {
     }
 
     @Override
-    public void addTab(androidx.appcompat.app.ActionBar.Tab p0, boolean p1) {
+    public void addTab(androidx.appcompat.app.ActionBar.Tab tab, boolean setSelected) {
     }
 
     @Override
-    public void addTab(androidx.appcompat.app.ActionBar.Tab p0, int p1) {
+    public void addTab(androidx.appcompat.app.ActionBar.Tab tab, int position) {
     }
 
     @Override
-    public void addTab(androidx.appcompat.app.ActionBar.Tab p0, int p1, boolean p2) {
+    public void addTab(androidx.appcompat.app.ActionBar.Tab tab, int position, boolean setSelected) {
     }
 
     @Override
-    public void removeTab(androidx.appcompat.app.ActionBar.Tab p0) {
+    public void removeTab(androidx.appcompat.app.ActionBar.Tab tab) {
     }
 
     @Override
-    public void removeTabAt(int p0) {
+    public void removeTabAt(int position) {
     }
 
     @Override
@@ -209,7 +209,7 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void selectTab(androidx.appcompat.app.ActionBar.Tab p0) {
+    public void selectTab(androidx.appcompat.app.ActionBar.Tab tab) {
     }
 
     @Override
@@ -218,7 +218,7 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public androidx.appcompat.app.ActionBar.Tab getTabAt(int p0) {
+    public androidx.appcompat.app.ActionBar.Tab getTabAt(int index) {
         return null;
     }
 
@@ -248,11 +248,11 @@ public class DtActionBar extends ActionBar {
     }
 
     @Override
-    public void addOnMenuVisibilityListener(androidx.appcompat.app.ActionBar.OnMenuVisibilityListener p0) {
+    public void addOnMenuVisibilityListener(androidx.appcompat.app.ActionBar.OnMenuVisibilityListener listener) {
     }
 
     @Override
-    public void removeOnMenuVisibilityListener(androidx.appcompat.app.ActionBar.OnMenuVisibilityListener p0) {
+    public void removeOnMenuVisibilityListener(androidx.appcompat.app.ActionBar.OnMenuVisibilityListener listener) {
     }
 
     /** The window's title; shown only while no title was set on the bar itself. */

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.livebase;
 
 public interface LiveListChangeListener {
-    default void onLiveListChange(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveConversationObject> p0) {}
+    default void onLiveListChange(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveConversationObject> liveConversations) {}
 }

@@ -9,15 +9,15 @@ public class PhotoUIInterface {
     }
     public static com.alibaba.android.dingtalk.photoui.PhotoUIInterface getInstance() { return INSTANCE; }
     /** Opens the album screen with the picker's options p2; the picked photos come back to p0 under request code p1. */
-    public void openAlbum(android.app.Activity p0, int p1, android.os.Bundle p2) {
-        p0.startActivityForResult(new android.content.Intent(p0, com.alibaba.android.dingtalk.photoui.activitys.AlbumActivity.class).putExtras(p2), p1);
+    public void openAlbum(android.app.Activity activity, int requestCode, android.os.Bundle bundle) {
+        activity.startActivityForResult(new android.content.Intent(activity, com.alibaba.android.dingtalk.photoui.activitys.AlbumActivity.class).putExtras(bundle), requestCode);
     }
     /** Opens the album picker for a result, as openAlbum. */
-    public void startAlbumPicker(android.app.Activity p0, int p1, android.os.Bundle p2) {
-        openAlbum(p0, p1, p2);
+    public void startAlbumPicker(android.app.Activity activity, int requestCode, android.os.Bundle bundle) {
+        openAlbum(activity, requestCode, bundle);
     }
     /** Opens the photo browser on the photos p1 at p2, with the browser's options p4. */
-    public void showPhotoBrowser(android.app.Activity p0, com.alibaba.laiwang.photokit.browser.PhotoObject[] p1, com.alibaba.laiwang.photokit.browser.PhotoObject p2, boolean p3, android.os.Bundle p4) {
-        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(p0, p4, p3, false, p1, p2);
+    public void showPhotoBrowser(android.app.Activity activity, com.alibaba.laiwang.photokit.browser.PhotoObject[] photos, com.alibaba.laiwang.photokit.browser.PhotoObject photo, boolean p3, android.os.Bundle bundle) {
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(activity, bundle, p3, false, photos, photo);
     }
 }

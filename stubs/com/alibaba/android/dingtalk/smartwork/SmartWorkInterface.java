@@ -11,7 +11,7 @@ public class SmartWorkInterface {
     public boolean isAttendanceEnabled() {
         return false;
     }
-    public Object openAttendanceSetting(android.app.Activity p0, Object p1) {
+    public Object openAttendanceSetting(android.app.Activity activity, Object p1) {
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalk.userbase;
 
 public interface IDeviceStatusChangeListener {
-    void onLoginDeviceStatusChange(com.alibaba.android.dingtalk.userbase.model.DeviceLoginInfoObject p0);
+    void onLoginDeviceStatusChange(com.alibaba.android.dingtalk.userbase.model.DeviceLoginInfoObject deviceLoginInfoObject);
 }

@@ -26,15 +26,15 @@ public class MoziConfSession {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfileExtension() {
         return profile;
     }
-    public void setProfileUpdated(boolean p0) {
+    public void setProfileUpdated(boolean profileUpdated) {
     }
     /** The signed-in user's profile as last saved on the device (no profile server: none until saved). */
     private volatile com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile;
-    public void updateProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        profile = p0;
+    public void updateProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtension) {
+        profile = userProfileExtension;
     }
-    public void updateUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        profile = p0;
+    public void updateUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject newProfile) {
+        profile = newProfile;
     }
 
     /** A role title shown on a name card: its icon and the page it links to. */
@@ -44,13 +44,13 @@ public class MoziConfSession {
         public String linkUrl;
     }
     /** Saves the profile of user p1 as the kept profile when p1 is the signed-in user. */
-    public void saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
-        if (p1 == getCurrentUid()) {
-            profile = p0;
+    public void saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtension, long uid) {
+        if (uid == getCurrentUid()) {
+            profile = userProfileExtension;
         }
     }
     /** As saveProfile. */
-    public void saveUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
-        saveProfile(p0, p1);
+    public void saveUserProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtension, long uid) {
+        saveProfile(userProfileExtension, uid);
     }
 }

@@ -5,8 +5,8 @@ package com.alibaba.android.dingtalk.userbase;
 public class UserProfileCache {
     private static UserProfileCache instance_;
     /** Keeps the signed-in user's profile in the user session, where readers find it at once. */
-    public Object cacheProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
-        MoziConfSession.getInstance().updateProfile(p0);
+    public Object cacheProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtension) {
+        MoziConfSession.getInstance().updateProfile(userProfileExtension);
         return null;
     }
     public static com.alibaba.android.dingtalk.userbase.UserProfileCache getInstance() {
@@ -14,8 +14,8 @@ public class UserProfileCache {
         return instance_;
     }
     /** Saves the profile of user p1 through the user session. */
-    public Object saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0, long p1) {
-        MoziConfSession.getInstance().saveProfile(p0, p1);
+    public Object saveProfile(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtension, long uid) {
+        MoziConfSession.getInstance().saveProfile(userProfileExtension, uid);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class UserRealmInterface$$Impl implements com.alibaba.android.dingtalk.us
         return false;
     }
     /** Realm (enterprise IdP) sign-in takes no login over here: the caller's own path goes on. */
-    public boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1) {
+    public boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent finishLoginEvent, Object p1) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public interface UserRealmInterface {
         }
 
         @Override
-        public boolean handleLogin(FinishLoginEvent p0, Object p1) {
+        public boolean handleLogin(FinishLoginEvent finishLoginEvent, Object p1) {
             return false;
         }
     }
@@ -30,10 +30,10 @@ public interface UserRealmInterface {
     public static class FinishLoginEvent {
         public FinishLoginEvent() {
         }
-        public FinishLoginEvent(Object p0, com.alibaba.android.dingtalk.userbase.idl.LoginResultModel p1) {
+        public FinishLoginEvent(Object p0, com.alibaba.android.dingtalk.userbase.idl.LoginResultModel loginResultModel) {
         }
     }
     long getRealmUid();
     boolean isRealmUser();
-    boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent p0, Object p1);
+    boolean handleLogin(com.alibaba.android.dingtalk.userbase.UserRealmInterface.FinishLoginEvent finishLoginEvent, Object p1);
 }

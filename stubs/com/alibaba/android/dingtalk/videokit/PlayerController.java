@@ -4,8 +4,8 @@ package com.alibaba.android.dingtalk.videokit;
 public class PlayerController extends com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController {
     public PlayerController() {
     }
-    public PlayerController(android.content.Context p0, com.alibaba.android.dingtalk.videokit.base.IVideoKit p1) {
+    public PlayerController(android.content.Context context, com.alibaba.android.dingtalk.videokit.base.IVideoKit videoKit) {
     }
     public unnamed.LiveStreamOption getCurrentStreamOption() { return null; }
-    public void setCurrentStreamOption(unnamed.LiveStreamOption p0) {}
+    public void setCurrentStreamOption(unnamed.LiveStreamOption liveStreamOption) {}
 }

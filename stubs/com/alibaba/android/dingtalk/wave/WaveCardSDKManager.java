@@ -5,7 +5,7 @@ public class WaveCardSDKManager {
 
     public interface CardVisibleHandler {
     
-    boolean onCardVisibleHandler(com.dingtalk.nest.wave_card.WaveCardUniqueInfo p0, com.dingtalk.nest.wave_card.WaveCardCheckVisibleCallBack p1);
+    boolean onCardVisibleHandler(com.dingtalk.nest.wave_card.WaveCardUniqueInfo info, com.dingtalk.nest.wave_card.WaveCardCheckVisibleCallBack callBack);
 }
     private static final com.alibaba.android.dingtalk.wave.WaveCardSDKManager INSTANCE = new WaveCardSDKManager();
     private final com.dingtalk.nest.wave_card.ServiceWaveCard cardService = new com.dingtalk.nest.wave_card.ServiceWaveCard();
@@ -14,18 +14,18 @@ public class WaveCardSDKManager {
     private final java.util.List<CardVisibleHandler> cardVisibleHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final java.util.List<com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler> durboCardEventHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Tells the registered model change listeners that these cards changed. */
-    public void cardInfoChanged(java.util.ArrayList<com.dingtalk.nest.wave_card.WaveCardChangeModel> p0, java.util.HashMap<String, String> p1) {
+    public void cardInfoChanged(java.util.ArrayList<com.dingtalk.nest.wave_card.WaveCardChangeModel> changeModels, java.util.HashMap<String, String> spaceMap) {
         for (com.dingtalk.nest.wave_card.WaveCardModelChangeListener listener : modelChangeListeners) {
-            listener.cardInfoChanged(p0, p1);
+            listener.cardInfoChanged(changeModels, spaceMap);
         }
     }
     public com.dingtalk.nest.wave_card.ServiceWaveCard getCardService() { return cardService; }
-    public void unregisterModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { modelChangeListeners.remove(p0); }
-    public void unregisterCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { cardVisibleHandlers.remove(p0); }
-    public void unregisterDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { durboCardEventHandlers.remove(p0); }
-    public void registerModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener p0) { addOnce(modelChangeListeners, p0); }
-    public void registerCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler p0) { addOnce(cardVisibleHandlers, p0); }
-    public void registerDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler p0) { addOnce(durboCardEventHandlers, p0); }
+    public void unregisterModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener modelChangeListener) { modelChangeListeners.remove(modelChangeListener); }
+    public void unregisterCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler cardVisibleHandler) { cardVisibleHandlers.remove(cardVisibleHandler); }
+    public void unregisterDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler waveDurboCardEventHandler) { durboCardEventHandlers.remove(waveDurboCardEventHandler); }
+    public void registerModelChangeListener(com.dingtalk.nest.wave_card.WaveCardModelChangeListener modelChangeListener) { addOnce(modelChangeListeners, modelChangeListener); }
+    public void registerCardVisibleHandler(com.alibaba.android.dingtalk.wave.WaveCardSDKManager.CardVisibleHandler cardVisibleHandler) { addOnce(cardVisibleHandlers, cardVisibleHandler); }
+    public void registerDurboCardEventHandler(com.alibaba.android.dingtalk.wave.card.WaveDurboCardEventHandler waveDurboCardEventHandler) { addOnce(durboCardEventHandlers, waveDurboCardEventHandler); }
     private static <T> void addOnce(java.util.List<T> list, T item) {
         if (item != null && !list.contains(item)) {
             list.add(item);

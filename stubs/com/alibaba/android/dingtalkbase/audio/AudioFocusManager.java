@@ -9,8 +9,8 @@ public class AudioFocusManager {
 
     public interface AudioFocusLoseListener {
 
-        void onAutoLost(com.alibaba.android.dingtalkbase.audio.AudioFocusManager.FocusRequest p0);
-        void onLose(com.alibaba.android.dingtalkbase.audio.AudioFocusManager.FocusRequest p0);
+        void onAutoLost(com.alibaba.android.dingtalkbase.audio.AudioFocusManager.FocusRequest focusRequest);
+        void onLose(com.alibaba.android.dingtalkbase.audio.AudioFocusManager.FocusRequest focusRequest);
     }
 
     public static class FocusRequest {

@@ -22,11 +22,11 @@ public class DynamicSoManager {
     }
 
     public interface OnDynamicSoLoadCallback {
-        void onException(String p0, String p1);
-        default void onProgress(Void p0, int p1) {
+        void onException(String code, String reason);
+        default void onProgress(Void data, int progress) {
         }
         void onStart();
-        void onSuccess(Void p0);
+        void onSuccess(Void result);
     }
 
     public static class SoDependency {
@@ -38,35 +38,35 @@ public class DynamicSoManager {
             this.dependencies = dependencies;
         }
     }
-    public unnamed.DynamicSoInfo getSoInfo(java.lang.String p0) {
-        return infos.get(p0);
+    public unnamed.DynamicSoInfo getSoInfo(java.lang.String libraryName) {
+        return infos.get(libraryName);
     }
-    public void addDependency(com.alibaba.android.dingtalkbase.dso.DynamicSoManager.SoDependency p0) {
-        dependencies.put(p0.soName, p0.dependencies);
+    public void addDependency(com.alibaba.android.dingtalkbase.dso.DynamicSoManager.SoDependency soDependency) {
+        dependencies.put(soDependency.soName, soDependency.dependencies);
     }
-    public void addSoInfo(android.content.Context p0, unnamed.DynamicSoInfo p1) {
-        infos.put(p1.soName, p1);
+    public void addSoInfo(android.content.Context context, unnamed.DynamicSoInfo dynamicSoInfo) {
+        infos.put(dynamicSoInfo.soName, dynamicSoInfo);
     }
     /** Makes the libraries ready: succeeds when each (and what it depends on) is available. */
-    public void checkDynamicSoList(List<String> p0, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback p1) {
-        p1.onStart();
-        for (String name : p0) {
+    public void checkDynamicSoList(List<String> libraryNames, com.alibaba.android.dingtalkbase.dso.DynamicSoManager.OnDynamicSoLoadCallback callback) {
+        callback.onStart();
+        for (String name : libraryNames) {
             if (!isSoAvailable(name)) {
-                p1.onException("so_unavailable", name);
+                callback.onException("so_unavailable", name);
                 return;
             }
         }
-        p1.onSuccess(null);
+        callback.onSuccess(null);
     }
     /**
      * A library this device does not need is available as is; one it must fetch is not, as nothing
      * is fetched here. Its dependencies must be available too.
      */
-    public boolean isSoAvailable(String p0) {
-        if (types.get(p0) != DynamicSoType.IGNORE) {
+    public boolean isSoAvailable(String libraryName) {
+        if (types.get(libraryName) != DynamicSoType.IGNORE) {
             return false;
         }
-        String[] deps = dependencies.get(p0);
+        String[] deps = dependencies.get(libraryName);
         if (deps != null) {
             for (String dep : deps) {
                 if (!isSoAvailable(dep)) {
@@ -76,17 +76,17 @@ public class DynamicSoManager {
         }
         return true;
     }
-    public void registerModuleName(String p0, String p1) {
-        modules.put(p0, p1);
+    public void registerModuleName(String libraryName, String moduleName) {
+        modules.put(libraryName, moduleName);
     }
-    public String getModuleName(String p0) {
-        return modules.get(p0);
+    public String getModuleName(String libraryName) {
+        return modules.get(libraryName);
     }
-    public void setSoType(String p0, com.alibaba.android.dingtalkbase.dso.DynamicSoType p1) {
-        types.put(p0, p1);
+    public void setSoType(String libraryName, com.alibaba.android.dingtalkbase.dso.DynamicSoType dynamicSoType) {
+        types.put(libraryName, dynamicSoType);
     }
-    public List<String> getDependencies(String p0) {
-        String[] deps = dependencies.get(p0);
+    public List<String> getDependencies(String libraryName) {
+        String[] deps = dependencies.get(libraryName);
         return deps == null ? java.util.Collections.<String>emptyList() : Arrays.asList(deps);
     }
 }

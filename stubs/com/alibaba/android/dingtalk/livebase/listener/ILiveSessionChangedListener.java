@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.livebase.listener;
 
 public interface ILiveSessionChangedListener {
-    default void onLiveSessionChanged(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> p0) {}
+    default void onLiveSessionChanged(java.util.List<com.alibaba.android.dingtalk.livebase.model.LiveSession> sessions) {}
 }

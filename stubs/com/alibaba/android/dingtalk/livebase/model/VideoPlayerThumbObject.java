@@ -16,7 +16,7 @@ public class VideoPlayerThumbObject implements java.io.Serializable {
     public String getUrl() {
         return url;
     }
-    public void setUrl(String p0) {
-        this.url = p0;
+    public void setUrl(String newUrl) {
+        this.url = newUrl;
     }
 }

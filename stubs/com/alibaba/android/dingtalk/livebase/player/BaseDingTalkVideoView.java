@@ -4,10 +4,10 @@ package com.alibaba.android.dingtalk.livebase.player;
 public class BaseDingTalkVideoView extends android.widget.FrameLayout {
     public BaseDingTalkVideoView() { super((android.content.Context) null);
     }
-    public BaseDingTalkVideoView(android.content.Context p0, android.util.AttributeSet p1, int p2) { super(p0, p1, p2);
+    public BaseDingTalkVideoView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr);
     }
-    public void bindIntent(android.content.Intent p0) {}
+    public void bindIntent(android.content.Intent newIntent) {}
     public boolean isPlaying() { return false; }
-    public void pause(boolean p0) {}
+    public void pause(boolean release) {}
     public void play() {}
 }

@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.userbase.extensionpoint;
 
 public class EpIProfileHeaderMenu extends com.alibaba.android.dingtalk.extension.action.EpMenu implements android.view.View.OnClickListener {
-    public Object bindData(com.alibaba.android.dingtalk.userbase.extensionpoint.ProfileEntryObject p0) {
+    public Object bindData(com.alibaba.android.dingtalk.userbase.extensionpoint.ProfileEntryObject profileEntry) {
         return null;
     }
     /** The menu's title and icon. */
@@ -25,12 +25,12 @@ public class EpIProfileHeaderMenu extends com.alibaba.android.dingtalk.extension
     public Object onInit() {
         return null;
     }
-    public Object setProfileHeaderContext(com.alibaba.android.dingtalk.userbase.extensionpoint.EpIProfileHeaderMenu.ProfileHeaderContext p0) {
+    public Object setProfileHeaderContext(com.alibaba.android.dingtalk.userbase.extensionpoint.EpIProfileHeaderMenu.ProfileHeaderContext profileHeaderContext) {
         return null;
     }
 
     public static class ProfileHeaderContext {
-        public <T extends android.view.View> T findViewById(int p0) {
+        public <T extends android.view.View> T findViewById(int resId) {
             return null;
         }
         public android.app.Activity getActivity() {

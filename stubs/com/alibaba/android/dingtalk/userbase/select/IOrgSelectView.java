@@ -3,28 +3,28 @@
 package com.alibaba.android.dingtalk.userbase.select;
 
 public interface IOrgSelectView {
-    void addBottomStickView(android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+    void addBottomStickView(android.view.View stickView, android.view.ViewGroup.LayoutParams layoutParams);
     android.view.View getView();
     void hide();
     boolean isShowing();
     void refresh();
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setEmptyTips(String p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setExtras(java.util.List<unnamed.ExtraItem> p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setFocusDarkMode(boolean p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setHeaderColorContract(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.SelectorHeaderColorChangeContract p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setIsManOrgSelect(boolean p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setNeedGuide(boolean p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgFilter(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgFilter p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgIdList(java.util.List<Long> p0, boolean p1);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgSelectListener(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgSelectListener p0);
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setSelectedOrgId(long p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setEmptyTips(String emptyTips);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setExtras(java.util.List<unnamed.ExtraItem> extraItems);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setFocusDarkMode(boolean isFocusDark);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setHeaderColorContract(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.SelectorHeaderColorChangeContract selectorHeaderColorChangeContract);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setIsManOrgSelect(boolean isMainOrgSelect);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setNeedGuide(boolean needGuide);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgFilter(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgFilter orgFilter);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgIdList(java.util.List<Long> orgList, boolean useDefault);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setOrgSelectListener(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgSelectListener orgSelectListener);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setSelectedOrgId(long selectedOrgId);
     com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setSelectedOrgIdByHomeSet();
-    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setTitle(String p0);
+    com.alibaba.android.dingtalk.userbase.select.IOrgSelectView setTitle(String title);
     void show();
-    void show(boolean p0);
+    void show(boolean isFromBottom);
 
     public interface OrgFilter {
-        void filter(int p0, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p1);
+        void filter(int p0, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem selectItem);
     }
 
     public static class OrgItem {
@@ -40,12 +40,12 @@ public interface IOrgSelectView {
         void onDismiss();
         void onDismissAnimationStart();
         /** The picked org; by default handed on as a SelectInfo carrying its org details. */
-        default void onSelect(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem p0) {
+        default void onSelect(com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgItem item) {
             SelectInfo info = new SelectInfo();
-            info.orgInfo = p0 == null ? null : (p0.orgDetail != null ? p0.orgDetail : p0.org);
+            info.orgInfo = item == null ? null : (item.orgDetail != null ? item.orgDetail : item.org);
             onSelect(info);
         }
-        default void onSelect(SelectInfo p0) {}
+        default void onSelect(SelectInfo selectInfo) {}
         void onShow();
         void onShowAnimationStart();
     }
@@ -57,6 +57,6 @@ public interface IOrgSelectView {
     public interface SelectorHeaderColorChangeContract {
         android.graphics.drawable.Drawable getHeaderBgDrawable();
         boolean isOrgSwitchPanelHeaderColorManagerDisable();
-        void setHeaderBgDrawable(android.graphics.drawable.Drawable p0);
+        void setHeaderBgDrawable(android.graphics.drawable.Drawable background);
     }
 }

@@ -9,9 +9,9 @@ public class OrgSelectController {
 
     public OrgSelectController() {
     }
-    public OrgSelectController(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgSelectListener p1) {
-        this.activity = p0;
-        this.listener = p1;
+    public OrgSelectController(com.alibaba.android.dingtalkbase.DingtalkBaseActivity hostActivity, com.alibaba.android.dingtalk.userbase.select.IOrgSelectView.OrgSelectListener selectListener) {
+        this.activity = hostActivity;
+        this.listener = selectListener;
     }
     public com.alibaba.android.dingtalk.userbase.select.IOrgSelectView getSelectView() {
         if (selectView == null && activity != null) {

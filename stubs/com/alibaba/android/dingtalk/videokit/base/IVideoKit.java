@@ -14,19 +14,19 @@ public class IVideoKit {
         this.context = context;
     }
     private boolean looping;
-    public void setLooping(boolean p0) {
-        looping = p0;
+    public void setLooping(boolean loop) {
+        looping = loop;
     }
     public void destroy() {
     }
     public void enableSoundTouch() {
     }
-    public void enableWaterMask(boolean p0) {
+    public void enableWaterMask(boolean isEnable) {
     }
     public unnamed.VideoKitConfig getConfig() {
         return null;
     }
-    public String getConfig(String p0) {
+    public String getConfig(String uuid) {
         return null;
     }
     public int getCurrentPosition() {
@@ -54,7 +54,7 @@ public class IVideoKit {
         }
         return view;
     }
-    public void initConfig(unnamed.VideoKitConfig p0) {
+    public void initConfig(unnamed.VideoKitConfig videoKitConfig) {
     }
     /** Whether setLooping turned looping on. */
     public boolean isLoop() {
@@ -69,50 +69,50 @@ public class IVideoKit {
     }
     public void putConfig(Object p0, Object p1) {
     }
-    public void registerMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
+    public void registerMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener listener) {
     }
     public void release() {
     }
     public void seekTo(Object p0) {
     }
-    public void seekTo(int p0) {
+    public void seekTo(int pos) {
     }
-    public void setBackgroundColor(int p0) {
+    public void setBackgroundColor(int color) {
     }
-    public void setCdnIP(Object p0) {
+    public void setCdnIP(Object cdnIP) {
     }
-    public void setHardwareAvc(boolean p0) {
+    public void setHardwareAvc(boolean hardwareAvc) {
     }
-    public void setHardwareHevc(boolean p0) {
+    public void setHardwareHevc(boolean hardwareHevc) {
     }
-    public Object setKeepScreenOn(boolean p0) {
+    public Object setKeepScreenOn(boolean keepScreenOn) {
         return null;
     }
-    public void setLogAdapter(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter p0) {
+    public void setLogAdapter(com.alibaba.android.dingtalk.live.player.VideoPlayLogAdapter videoPlayLogAdapter) {
     }
-    public void setM3U8TsMaxDuration(float p0) {
+    public void setM3U8TsMaxDuration(float m3U8TsMaxDuration) {
     }
-    public void setMediaAspectRatio(Object p0) {
+    public void setMediaAspectRatio(Object mediaAspectRatio) {
     }
-    public void setMuted(boolean p0) {
+    public void setMuted(boolean isMuted) {
     }
-    public void setPlayRate(Object p0) {
+    public void setPlayRate(Object playRate) {
     }
-    public void setVideoPath(Object p0) {
+    public void setVideoPath(Object videoPath) {
     }
     public void setup() {
     }
     public boolean isSetup() {
         return false;
     }
-    public void registerSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener p0) {
+    public void registerSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener listener) {
     }
-    public void unregisterSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener p0) {
+    public void unregisterSetupListener(com.alibaba.android.dingtalk.videokit.base.sdk.OnSetupListener listener) {
     }
     public void setupPlayBuffer(long p0, long p1) {
     }
     public void start() {
     }
-    public void unregisterMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener p0) {
+    public void unregisterMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener listener) {
     }
 }

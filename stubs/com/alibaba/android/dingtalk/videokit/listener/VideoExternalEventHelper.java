@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.videokit.listener;
 public class VideoExternalEventHelper implements com.alibaba.android.dingtalk.videokit.base.listener.IVideoExternalEventHelper {
     public VideoExternalEventHelper() {
     }
-    public VideoExternalEventHelper(com.alibaba.android.dingtalk.videokit.base.listener.IExternalEventCallback p0) {
+    public VideoExternalEventHelper(com.alibaba.android.dingtalk.videokit.base.listener.IExternalEventCallback callback) {
     }
 }

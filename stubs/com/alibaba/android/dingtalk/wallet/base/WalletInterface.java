@@ -6,5 +6,5 @@ public interface WalletInterface {
     public static com.alibaba.android.dingtalk.wallet.base.WalletInterface getInstance() {
         return unnamed.ServiceLocator.get(WalletInterface.class);
     }
-    Object unbindAlipay(android.app.Activity p0, com.alibaba.android.dingtalk.wallet.base.model.UnbindAlipayParam p1, Object p2);
+    Object unbindAlipay(android.app.Activity activity, com.alibaba.android.dingtalk.wallet.base.model.UnbindAlipayParam unbindAlipayParam, Object callback);
 }

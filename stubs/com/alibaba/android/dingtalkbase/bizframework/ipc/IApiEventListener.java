@@ -5,8 +5,8 @@ package com.alibaba.android.dingtalkbase.bizframework.ipc;
 public class IApiEventListener {
 
     public interface Adapter {
-        void onDataReceived(com.alibaba.android.dingtalkbase.bizframework.ipc.IpcResult p0);
-        void onException(String p0, String p1);
-        void onProgress(com.alibaba.android.dingtalkbase.bizframework.ipc.IpcResult p0, int p1);
+        void onDataReceived(com.alibaba.android.dingtalkbase.bizframework.ipc.IpcResult data);
+        void onException(String code, String reason);
+        void onProgress(com.alibaba.android.dingtalkbase.bizframework.ipc.IpcResult data, int progress);
     }
 }

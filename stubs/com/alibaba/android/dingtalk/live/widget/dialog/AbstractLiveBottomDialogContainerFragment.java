@@ -20,7 +20,7 @@ public class AbstractLiveBottomDialogContainerFragment extends DialogFragment im
 
     public com.alibaba.android.dingtalkbase.DingtalkBaseFragment createContentFragment() { return null; }
 
-    public int getBackgroundRes(boolean p0) { return 0; }
+    public int getBackgroundRes(boolean rightSide) { return 0; }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -15,13 +15,13 @@ public class EpMiniProfileMenu {
     public boolean isVisible() {
         return false;
     }
-    public Object onClick(android.view.View p0) {
+    public Object onClick(android.view.View clickedView) {
         return null;
     }
     public Object onDestroy() {
         return null;
     }
-    public Object setMiniProfileContext(com.alibaba.android.dingtalk.openapi.user.extensionpoint.EpMiniProfileMenu.MiniProfileContext p0) {
+    public Object setMiniProfileContext(com.alibaba.android.dingtalk.openapi.user.extensionpoint.EpMiniProfileMenu.MiniProfileContext miniProfileContext) {
         return null;
     }
 

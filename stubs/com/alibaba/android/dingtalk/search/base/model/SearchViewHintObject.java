@@ -13,8 +13,8 @@ public class SearchViewHintObject {
     public String getHint() {
         return hint;
     }
-    public void onHintClick(android.view.View p0) {
+    public void onHintClick(android.view.View clickedView) {
     }
-    public void onHintExposure(com.alibaba.android.dingtalkui.button.DtCarouselSearchButton p0) {
+    public void onHintExposure(com.alibaba.android.dingtalkui.button.DtCarouselSearchButton dtCarouselSearchButton) {
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SurfaceRenderView extends android.view.SurfaceView implements IRenderView, SurfaceHolder.Callback {
     private final List<IRenderCallback> callbacks = new CopyOnWriteArrayList<>();
 
-    public SurfaceRenderView(android.content.Context p0) {
-        super(p0);
+    public SurfaceRenderView(android.content.Context context) {
+        super(context);
         getHolder().addCallback(this);
     }
 

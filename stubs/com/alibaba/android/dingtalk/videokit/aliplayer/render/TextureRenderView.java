@@ -12,8 +12,8 @@ public class TextureRenderView extends android.view.TextureView implements IRend
     private final List<IRenderCallback> callbacks = new CopyOnWriteArrayList<>();
     private Surface surface;
 
-    public TextureRenderView(android.content.Context p0) {
-        super(p0);
+    public TextureRenderView(android.content.Context context) {
+        super(context);
         setSurfaceTextureListener(this);
     }
 

@@ -5,11 +5,11 @@ public class BasePlayerController {
     public void destroy() {}
     public android.view.View getControllerView() { return null; }
     public void init() {}
-    public void setControlMode(int p0) {}
-    public void setMode(int p0) {}
-    public void setPlayProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener p0) {}
-    public void setProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener p0) {}
+    public void setControlMode(int controlMode) {}
+    public void setMode(int mode) {}
+    public void setPlayProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener listener) {}
+    public void setProgressListener(com.alibaba.android.dingtalk.videokit.base.sdk.BasePlayerController.PlayProgressListener listener) {}
     public interface PlayProgressListener {
-        void onPlayProgress(int p0);
+        void onPlayProgress(int progress);
     }
 }

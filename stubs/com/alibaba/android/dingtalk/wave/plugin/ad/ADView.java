@@ -3,13 +3,13 @@
 package com.alibaba.android.dingtalk.wave.plugin.ad;
 
 public class ADView extends android.widget.FrameLayout {
-    public ADView(android.content.Context p0) { super(p0);
+    public ADView(android.content.Context context) { super(context);
     }
-    public void create(unnamed.AdRequest p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
+    public void create(unnamed.AdRequest adRequest, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
     public void destroy() {}
     public void expose() {}
-    public void load(unnamed.AdRequest p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
-    public void loadAd(unnamed.AdRequest p0, int p1, int p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener p3, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener p4) {}
+    public void load(unnamed.AdRequest adRequest, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
+    public void loadAd(unnamed.AdRequest adRequest, int p1, int p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener createListener, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener eventListener) {}
     public void reportExpose() {}
     public void updateSize(int p0, int p1) {}
     public void updateViewSize(int p0, int p1) {}

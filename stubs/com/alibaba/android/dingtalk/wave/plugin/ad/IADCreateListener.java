@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.wave.plugin.ad;
 
 public interface IADCreateListener {
-    default void onCreateFail(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    default void onCreateSuccess(java.lang.String p0, com.alibaba.android.dingtalk.wave.plugin.ad.ADView p1, int p2, int p3) {}
-    default void onEvent(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
+    default void onCreateFail(java.lang.String uniqueId, java.lang.String errorCode, java.lang.String errorMsg) {}
+    default void onCreateSuccess(java.lang.String uniqueId, com.alibaba.android.dingtalk.wave.plugin.ad.ADView view, int width, int height) {}
+    default void onEvent(java.lang.String uniqueId, java.lang.String eventName, java.lang.Object data) {}
 }
