@@ -6,8 +6,8 @@ import com.alibaba.android.mozisdk.utils.DDCallback;
 
 public class RoomInviteHelper {
     /** Answers whether meeting rooms may be invited as well as members: the org's rooms switch. */
-    public static void checkInviteRooms(IConfSession confSession, Object p1) {
-        CallbackHelper.notifySuccess((DDCallback<Boolean>) p1, ConfFeatureSwitches.isRoomEnabledGaea());
+    public static void checkInviteRooms(IConfSession confSession, Object callback) {
+        CallbackHelper.notifySuccess((DDCallback<Boolean>) callback, ConfFeatureSwitches.isRoomEnabledGaea());
     }
     public static void invite(IConfSession confSession, unnamed.InviteRequest inviteRequest, DDCallback callback) {
         confSession.getAPI(ControlService.class).inviteLegacy(inviteRequest, callback);

@@ -7,9 +7,9 @@ public class SafeChatCache {
     public static Boolean get(com.alibaba.wukong.im.Conversation conversation) {
         return conversation == null || conversation.conversationId() == null ? null : CACHE.get(conversation.conversationId());
     }
-    public static void put(com.alibaba.wukong.im.Conversation conversation, Boolean p1) {
-        if (conversation != null && conversation.conversationId() != null && p1 != null) {
-            CACHE.put(conversation.conversationId(), p1);
+    public static void put(com.alibaba.wukong.im.Conversation conversation, Boolean isSafeConversation) {
+        if (conversation != null && conversation.conversationId() != null && isSafeConversation != null) {
+            CACHE.put(conversation.conversationId(), isSafeConversation);
         }
     }
 }

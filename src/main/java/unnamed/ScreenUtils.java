@@ -62,8 +62,8 @@ public class ScreenUtils {
         return false;
     }
     /** Pixels to dp at the context's density. */
-    public static float pxToDp(android.content.Context context, int p1) {
-        return p1 / context.getResources().getDisplayMetrics().density;
+    public static float pxToDp(android.content.Context context, int px) {
+        return px / context.getResources().getDisplayMetrics().density;
     }
     public static boolean shouldPrepareDentry() {
         return false;
@@ -71,17 +71,17 @@ public class ScreenUtils {
     public static void showErrorToast(Object p0, Object p1) {
     }
     /** A short toast of the text. */
-    public static void showToast(Object p0) {
-        showToast(String.valueOf(p0), android.widget.Toast.LENGTH_SHORT);
+    public static void showToast(Object message) {
+        showToast(String.valueOf(message), android.widget.Toast.LENGTH_SHORT);
     }
     /** A toast of the text for the given Toast duration. */
     public static void showToast(String text, int duration) {
         android.widget.Toast.makeText(AppContextHolder.getInstance().getContext(), text, duration).show();
     }
     /** A short toast of the app's string of that resource id. */
-    public static void showToastRes(Object p0) {
-        if (p0 instanceof Integer) {
-            showToast(AppContextHolder.getString((int) (Integer) p0), android.widget.Toast.LENGTH_SHORT);
+    public static void showToastRes(Object resId) {
+        if (resId instanceof Integer) {
+            showToast(AppContextHolder.getString((int) (Integer) resId), android.widget.Toast.LENGTH_SHORT);
         }
     }
 }

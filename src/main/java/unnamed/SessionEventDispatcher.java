@@ -19,13 +19,13 @@ public class SessionEventDispatcher {
 
     public synchronized void removeListener(EventListener listener) { listeners.remove(listener); }
 
-    public void dispatch(int p0) {
+    public void dispatch(int eventType) {
         List<EventListener> snapshot;
         synchronized (this) {
             snapshot = new ArrayList<>(listeners);
         }
         for (EventListener listener : snapshot) {
-            listener.onEvent(p0);
+            listener.onEvent(eventType);
         }
     }
 }

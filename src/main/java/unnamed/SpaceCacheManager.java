@@ -6,11 +6,11 @@ public class SpaceCacheManager {
     }
     private static final java.util.Map<Long, SpaceCacheManager> INSTANCES = new java.util.HashMap<>();
     /** The space cache of the user. */
-    public static synchronized unnamed.SpaceCacheManager getInstance(long p0) {
-        SpaceCacheManager manager = INSTANCES.get(p0);
+    public static synchronized unnamed.SpaceCacheManager getInstance(long uid) {
+        SpaceCacheManager manager = INSTANCES.get(uid);
         if (manager == null) {
             manager = new SpaceCacheManager();
-            INSTANCES.put(p0, manager);
+            INSTANCES.put(uid, manager);
         }
         return manager;
     }

@@ -2,23 +2,23 @@ package unnamed;
 
 public class StringFormatter {
     /** The parts written one after another ("null" for a missing one). */
-    public static String concat(Object p0) {
-        return String.valueOf(p0);
+    public static String concat(Object value) {
+        return String.valueOf(value);
     }
-    public static String concat(Object p0, Object p1) {
-        return String.valueOf(p0) + p1;
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
-    public static String concat(Object p0, Object p1, Object p2) {
-        return String.valueOf(p0) + p1 + p2;
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
-    public static String concat(Object p0, Object p1, Object p2, Object p3) {
-        return String.valueOf(p0) + p1 + p2 + p3;
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
     }
-    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return String.valueOf(p0) + p1 + p2 + p3 + p4;
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
     }
-    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return String.valueOf(p0) + p1 + p2 + p3 + p4 + p5;
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        return String.valueOf(first) + second + third + fourth + fifth + sixth;
     }
     /** Whether the text is null or empty. */
     public static boolean isEmpty(CharSequence text) {
@@ -37,11 +37,11 @@ public class StringFormatter {
         return url == null ? null : android.net.Uri.encode(url);
     }
     /** The parts written one after another ("null" for a missing one). */
-    public static String format(Object p0, Object p1) {
-        return String.valueOf(p0) + p1;
+    public static String format(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
-    public static String format(Object p0, Object p1, Object p2) {
-        return String.valueOf(p0) + p1 + p2;
+    public static String format(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
     public static Object toPathKey(Object p0) {
         return null;

@@ -12,7 +12,7 @@ public class VoicePlayerHelper {
         voicePlayerView.T(p2, p1, audioContent.volumns(), audioContent.duration(), VoiceConfig.getConfig(), p4, null);
     }
     /** The params that authorise loading the voice of the business p0 with the auth code p2. */
-    public java.util.Map<String, String> buildAuthParams(String p0, Object p1, Object p2) {
-        return VoiceConfig.buildAuthParams(null, p0, p2 == null ? null : p2.toString());
+    public java.util.Map<String, String> buildAuthParams(String bizId, Object p1, Object authCode) {
+        return VoiceConfig.buildAuthParams(null, bizId, authCode == null ? null : authCode.toString());
     }
 }

@@ -17,7 +17,7 @@ public class PhotoUIInterface {
         openAlbum(activity, requestCode, bundle);
     }
     /** Opens the photo browser on the photos p1 at p2, with the browser's options p4. */
-    public void showPhotoBrowser(android.app.Activity activity, com.alibaba.laiwang.photokit.browser.PhotoObject[] photos, com.alibaba.laiwang.photokit.browser.PhotoObject photo, boolean p3, android.os.Bundle bundle) {
-        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(activity, bundle, p3, false, photos, photo);
+    public void showPhotoBrowser(android.app.Activity activity, com.alibaba.laiwang.photokit.browser.PhotoObject[] photos, com.alibaba.laiwang.photokit.browser.PhotoObject photo, boolean preview, android.os.Bundle bundle) {
+        com.alibaba.dingtalk.launcherbase.MainModuleInterface.getInstance().openPhotoPager(activity, bundle, preview, false, photos, photo);
     }
 }
