@@ -26,7 +26,7 @@ public class IVideoKit {
     public unnamed.VideoKitConfig getConfig() {
         return null;
     }
-    public String getConfig(String uuid) {
+    public String getConfig(String key) {
         return null;
     }
     public int getCurrentPosition() {
@@ -67,7 +67,7 @@ public class IVideoKit {
     }
     public void pause() {
     }
-    public void putConfig(Object p0, Object p1) {
+    public void putConfig(Object key, Object value) {
     }
     public void registerMediaLifecycleListener(com.alibaba.android.dingtalk.videokit.base.sdk.IMediaPlayLifecycleListener listener) {
     }
