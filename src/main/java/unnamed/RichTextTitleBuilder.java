@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RichTextTitleBuilder {
-    public static String build(Object p0, Object p1) { return null; }
+    public static String build(Object title, Object payload) { return null; }
 }

@@ -68,7 +68,7 @@ public class ScreenUtils {
     public static boolean shouldPrepareDentry() {
         return false;
     }
-    public static void showErrorToast(Object p0, Object p1) {
+    public static void showErrorToast(Object error, Object reason) {
     }
     /** A short toast of the text. */
     public static void showToast(Object message) {

@@ -10,5 +10,5 @@ public class SearchConfigCache {
     private static final Map<String, SearchTabResultObject> CACHE = new ConcurrentHashMap<>();
 
     public static SearchTabResultObject get(String key) { return CACHE.get(key); }
-    public static void put(String p0, SearchTabResultObject searchTabResult) { CACHE.put(p0, searchTabResult); }
+    public static void put(String key, SearchTabResultObject searchTabResult) { CACHE.put(key, searchTabResult); }
 }

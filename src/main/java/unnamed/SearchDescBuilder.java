@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SearchDescBuilder {
-    public static String buildDentryDesc(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+    public static String buildDentryDesc(java.lang.String spaceId, java.lang.String dentryId, java.lang.String fileName, java.lang.String filePath) {
         return null;
     }
-    public static String buildDesc(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static String buildDesc(java.lang.String spaceId, java.lang.String fileName, java.lang.String filePath) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class SessionHeaderManager {
         shownHeaders.remove(type);
     }
     public unnamed.HeaderModel getHeaderHolder(unnamed.SessionHeaderType sessionHeaderType) { return null; }
-    public void init(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost, com.alibaba.android.dingtalkim.session.SessionListView sessionListView, boolean p2, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager sessionLayoutPreloadManager, java.util.List<unnamed.SessionHeaderPlugin> sessionHeaderPlugins) { }
+    public void init(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost, com.alibaba.android.dingtalkim.session.SessionListView sessionListView, boolean isHomeSession, com.alibaba.android.dingtalkim.chat.preload.SessionLayoutPreloadManager sessionLayoutPreloadManager, java.util.List<unnamed.SessionHeaderPlugin> sessionHeaderPlugins) { }
     public void onActivityCreated() { }
     public void onConfigurationChanged(android.content.res.Configuration newConfig) { }
     public void onResume() { }

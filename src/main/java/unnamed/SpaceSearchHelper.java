@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SpaceSearchHelper {
-    public static void search(android.app.Activity activity, java.lang.String p1, int p2, int p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SearchResult> listener) {
+    public static void search(android.app.Activity activity, java.lang.String keyword, int cursor, int pageSize, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SearchResult> listener) {
     }
 }

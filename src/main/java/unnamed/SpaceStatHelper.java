@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SpaceStatHelper {
-    public static String buildKey(Object p0) { return null; }
+    public static String buildKey(Object conversation) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpanHelper {
-    public static void addSpans(java.lang.Object p0) {}
+    public static void addSpans(java.lang.Object spannableText) {}
     /** The text with its web links made clickable; null when it holds no link. */
     public static java.lang.CharSequence parseLinks(java.lang.CharSequence source) {
         if (source == null) {

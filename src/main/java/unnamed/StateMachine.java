@@ -7,7 +7,7 @@ public class StateMachine {
     }
     public void check(java.lang.String p0) {
     }
-    public void onEvent(java.lang.String p0) {
+    public void onEvent(java.lang.String event) {
     }
     public void record(java.lang.String p0) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatisticMonitor {
     private static StatisticMonitor sInstance;
-    public void commit(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensionValueSet, com.alibaba.mtl.appmonitor.model.MeasureValueSet measureValueSet) {
+    public void commit(Object module, Object monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionValueSet dimensionValueSet, com.alibaba.mtl.appmonitor.model.MeasureValueSet measureValueSet) {
     }
     public static unnamed.StatisticMonitor getInstance() {
         if (sInstance == null) {
@@ -10,6 +10,6 @@ public class StatisticMonitor {
         }
         return sInstance;
     }
-    public void register(Object p0, Object p1, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
+    public void register(Object module, Object monitorPoint, com.alibaba.mtl.appmonitor.model.DimensionSet dimensionSet, com.alibaba.mtl.appmonitor.model.MeasureSet measureSet) {
     }
 }

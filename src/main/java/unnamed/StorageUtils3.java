@@ -51,7 +51,7 @@ public class StorageUtils3 {
     public static boolean isLocalFile(String url) {
         return url != null && (url.startsWith("/") || url.startsWith("file:"));
     }
-    public static boolean isSecureFile(String p0) { return false; }
+    public static boolean isSecureFile(String filePath) { return false; }
     /** The MD5 of the file's bytes in lower-case hex; null when it cannot be read. */
     public static String getFileHash(String path) {
         if (path == null) {

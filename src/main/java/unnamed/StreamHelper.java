@@ -10,7 +10,7 @@ public class StreamHelper {
         java.util.List<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> streams = client == null ? null : client.getParticipantStreams(confMember.getSessionId());
         return streams == null ? null : new java.util.ArrayList<com.alibaba.android.mozisdk.mozi.client.RtcStream>(streams);
     }
-    public static java.util.List<com.alibaba.android.mozisdk.mozi.client.RtcStream> getStreamsWithoutAudio(java.lang.Object session, com.alibaba.android.mozisdk.conf.ConfMember confMember, boolean p2) {
+    public static java.util.List<com.alibaba.android.mozisdk.mozi.client.RtcStream> getStreamsWithoutAudio(java.lang.Object session, com.alibaba.android.mozisdk.conf.ConfMember confMember, boolean multiClientSupported) {
         return null;
     }
 }

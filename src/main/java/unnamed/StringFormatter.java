@@ -43,7 +43,7 @@ public class StringFormatter {
     public static String format(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
-    public static Object toPathKey(Object p0) {
+    public static Object toPathKey(Object path) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SubBusinessPlayerTypes {
     private static final java.util.Map<String, String> TYPES = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public static void register(java.lang.String p0, java.lang.String p1) { TYPES.put(p0, p1); }
+    public static void register(java.lang.String typeKey, java.lang.String typeName) { TYPES.put(typeKey, typeName); }
     /** The type name registered for the key; null when none was. */
     public static java.lang.String get(java.lang.String p0) { return p0 == null ? null : TYPES.get(p0); }
 }

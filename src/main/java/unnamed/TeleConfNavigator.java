@@ -1,17 +1,17 @@
 package unnamed;
 
 public class TeleConfNavigator {
-    public static void callBizNumber(android.content.Context context, java.lang.String p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
+    public static void callBizNumber(android.content.Context context, java.lang.String bizNumber, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
     }
-    public static void callBizNumberByUid(android.content.Context context, java.lang.Long p1, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
+    public static void callBizNumberByUid(android.content.Context context, java.lang.Long uid, com.alibaba.dingtalk.telebase.models.TelBizNumInfo telBizNumInfo, Object p3) {
     }
-    public static void openConfDetail(android.content.Context context, java.lang.String p1, boolean p2) {
+    public static void openConfDetail(android.content.Context context, java.lang.String confId, boolean p2) {
     }
-    public static void selectMembersForCall(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String p2) {
+    public static void selectMembersForCall(android.app.Activity p0, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String cid) {
     }
-    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, Object p2) {
+    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, Object cid) {
     }
-    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String p2) {
+    public static void selectMembersForCall(android.content.Context context, java.util.List<com.alibaba.android.dingtalk.userbase.model.UserIdentityObject> userIdentities, java.lang.String cid) {
     }
     /** Tells the user the network is unreachable, as the join path does. */
     public static void showNetworkTip(android.content.Context context) {

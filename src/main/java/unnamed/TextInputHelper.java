@@ -25,6 +25,6 @@ public class TextInputHelper {
     }
     public static void setDisableSoftInput(android.widget.EditText editText, boolean p1) {
     }
-    public static void setMaxLength(android.widget.EditText editText, int p1, java.lang.String p2) {
+    public static void setMaxLength(android.widget.EditText editText, int maxInputLength, java.lang.String p2) {
     }
 }

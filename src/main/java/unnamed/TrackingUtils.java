@@ -13,13 +13,13 @@ public class TrackingUtils {
     }
     public static void commit(Object p0) {
     }
-    public static void commitClick(Object p0, Object p1) {
+    public static void commitClick(Object pageSpmCnt, Object p1) {
     }
     public static void commitEvent(Object p0) {
     }
-    public static void commitEventWithSpm(Object p0, Object p1) {
+    public static void commitEventWithSpm(Object pageSpmCnt, Object p1) {
     }
-    public static void commitWithSpm(Object p0, Object p1) {
+    public static void commitWithSpm(Object pageSpmCnt, Object p1) {
     }
     public static void track(java.lang.String p0) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VideoInfoUtils {
-    public static com.alibaba.android.dingtalkbase.video.VideoInfo getVideoInfo(Object p0) {
+    public static com.alibaba.android.dingtalkbase.video.VideoInfo getVideoInfo(Object filePath) {
         return null;
     }
 }

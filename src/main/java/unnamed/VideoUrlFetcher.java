@@ -1,6 +1,6 @@
 package unnamed;
 
 public class VideoUrlFetcher {
-    public void fetchUrl(java.lang.String p0, java.lang.String p1, com.alibaba.wukong.Callback<java.lang.String> callback) {
+    public void fetchUrl(java.lang.String fileId, java.lang.String definition, com.alibaba.wukong.Callback<java.lang.String> callback) {
     }
 }

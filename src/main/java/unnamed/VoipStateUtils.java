@@ -1,10 +1,10 @@
 package unnamed;
 
 public class VoipStateUtils {
-    public static int getVoipConfTitleRes(boolean p0) {
+    public static int getVoipConfTitleRes(boolean needLicense) {
         return 0;
     }
-    public static com.alibaba.dingtalk.telebase.TeleConfCommonConsts.VoipStateType toVoipStateType(int p0) {
+    public static com.alibaba.dingtalk.telebase.TeleConfCommonConsts.VoipStateType toVoipStateType(int state) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class WaveEventUtils {
         error.code = errorCode;
         return error;
     }
-    public static Object reportEvent(unnamed.DurboSchemaActionData durboSchemaActionData, java.util.Map<String,String> p1) { return null; }
+    public static Object reportEvent(unnamed.DurboSchemaActionData durboSchemaActionData, java.util.Map<String,String> extraParams) { return null; }
     /** Opens the page of the event's "url" argument. */
     public static void openLink(android.content.Context context, Object p1, Object p2, unnamed.DurboSchemaActionData durboSchemaActionData, Object p4) {
         String url = durboSchemaActionData == null || durboSchemaActionData.arguments == null ? null : durboSchemaActionData.arguments.getString("url");

@@ -7,6 +7,6 @@ public class WidgetLogger {
     }
     public static void log(java.lang.String p0, java.lang.String p1) {
     }
-    public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
+    public static void log(java.lang.String p0, java.lang.String code, java.lang.String p2, java.lang.String reason) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WuYingHelper {
-    public static boolean canOpen(long p0, java.lang.String p1) {
+    public static boolean canOpen(long orgId, java.lang.String suffix) {
         return false;
     }
 }

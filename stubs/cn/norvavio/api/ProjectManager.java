@@ -15,7 +15,7 @@ public interface ProjectManager {
     }
 
     public interface Callback {
-        void onFail(int p0, String p1);
+        void onFail(int errorCode, String errorMessage);
         void onSuccess();
     }
 

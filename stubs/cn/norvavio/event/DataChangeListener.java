@@ -3,5 +3,5 @@
 package cn.norvavio.event;
 
 public interface DataChangeListener {
-    void onDataChanged(int p0, int p1, int p2);
+    void onDataChanged(int projectId, int versionCode, int diff);
 }

@@ -6,9 +6,9 @@ public class CombLog {
     public static boolean isEnabled() {
         return false;
     }
-    public static void log(int p0, java.lang.String message) {
+    public static void log(int projectId, java.lang.String message) {
     }
-    public static void log(int p0, java.lang.String message, java.lang.IllegalStateException exception) {
+    public static void log(int projectId, java.lang.String message, java.lang.IllegalStateException exception) {
     }
     public static void log(java.lang.String message) {
     }

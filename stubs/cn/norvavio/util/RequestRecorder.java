@@ -3,6 +3,6 @@
 package cn.norvavio.util;
 
 public class RequestRecorder {
-    public static void record(android.content.Context context, cn.norvavio.store.SharedStore sharedStore, int p2, long p3) {
+    public static void record(android.content.Context context, cn.norvavio.store.SharedStore sharedStore, int projectId, long p3) {
     }
 }

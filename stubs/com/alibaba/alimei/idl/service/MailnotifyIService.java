@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.service;
 
 public interface MailnotifyIService {
-    Object caiNiaoScribePhone(int p0, unnamed.RpcRequestCallback<java.lang.String> callback);
+    Object caiNiaoScribePhone(int type, unnamed.RpcRequestCallback<java.lang.String> callback);
 }

@@ -3,5 +3,5 @@
 package com.alibaba.alimei.idl.service;
 
 public interface UserMixIService {
-    Object getUserProfileByUid(long p0, unnamed.RpcRequestCallback<com.alibaba.android.dingtalk.userbase.idl.UserProfileModel> callback);
+    Object getUserProfileByUid(long uid, unnamed.RpcRequestCallback<com.alibaba.android.dingtalk.userbase.idl.UserProfileModel> callback);
 }

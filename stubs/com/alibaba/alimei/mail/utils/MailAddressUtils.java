@@ -50,10 +50,10 @@ public class MailAddressUtils {
     public static boolean isInternalAddress(String emailAddress) {
         return false;
     }
-    public static boolean isLoggedIn(String p0) {
+    public static boolean isLoggedIn(String account) {
         return false;
     }
-    public static boolean isMailEnabled(String p0) {
+    public static boolean isMailEnabled(String account) {
         return false;
     }
     public static boolean isMainAccount(String account) {
@@ -74,10 +74,10 @@ public class MailAddressUtils {
     }
     public static void sendForwardMail(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, Object p2, Object p3, Object p4, int p5, Object p6) {
     }
-    public static boolean shouldOpenDetail(String p0) {
+    public static boolean shouldOpenDetail(String account) {
         return false;
     }
-    public static Object toAddressList(Object p0) {
+    public static Object toAddressList(Object receiverModels) {
         return null;
     }
     /** The chat card of a mail: its ids and the sender, as seen from the account that holds it. */

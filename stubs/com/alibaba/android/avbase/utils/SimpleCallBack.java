@@ -2,6 +2,6 @@
 package com.alibaba.android.avbase.utils;
 
 public class SimpleCallBack<T0> {
-    public void onFail(T0 p0) {}
+    public void onFail(T0 error) {}
     public void onSuccess(T0 result) {}
 }

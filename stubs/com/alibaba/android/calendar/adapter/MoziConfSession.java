@@ -18,6 +18,6 @@ public class MoziConfSession extends BaseCalendarDayViewAdapter implements com.a
         this.dayEventDelegate = dayEventDelegate;
         this.selectedDayChangeListener = selectedDayChangeListener;
     }
-    public void renderSkin(boolean p0) {
+    public void renderSkin(boolean isRequired) {
     }
 }

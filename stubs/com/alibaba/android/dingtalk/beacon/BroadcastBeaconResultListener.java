@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.beacon;
 
 public class BroadcastBeaconResultListener {
-    public void onFail(int p0, Object p1) {
+    public void onFail(int errorCode, Object errorMessage) {
     }
     public void onSuccess() {
     }

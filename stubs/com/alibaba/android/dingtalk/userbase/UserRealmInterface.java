@@ -30,7 +30,7 @@ public interface UserRealmInterface {
     public static class FinishLoginEvent {
         public FinishLoginEvent() {
         }
-        public FinishLoginEvent(Object p0, com.alibaba.android.dingtalk.userbase.idl.LoginResultModel loginResultModel) {
+        public FinishLoginEvent(Object password, com.alibaba.android.dingtalk.userbase.idl.LoginResultModel loginResultModel) {
         }
     }
     long getRealmUid();

@@ -3,6 +3,6 @@
 package com.alibaba.alimei.framework.account.datasource;
 
 public class AccountDatasource {
-    public void insertAccountWithHostAuth(java.lang.Object p0, boolean p1, com.alibaba.alimei.framework.db.HostAuth hostAuth) {
+    public void insertAccountWithHostAuth(java.lang.Object accountName, boolean p1, com.alibaba.alimei.framework.db.HostAuth hostAuth) {
     }
 }

@@ -14,13 +14,13 @@ public class InteractionPlugin extends unnamed.LiveScenePlugin {
     }
     public void cutBackground(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Boolean> callback) {}
     public void destroy() {}
-    public void enterRoom(java.lang.String p0, java.lang.String p1, int p2) {}
-    public void exitRoom(java.lang.String p0) {}
+    public void enterRoom(java.lang.String liveUuid, java.lang.String cid, int p2) {}
+    public void exitRoom(java.lang.String liveUuid) {}
     /** Comments are on unless the room's mute status is 1 (all muted). */
     public static boolean isCommentEnabled(com.alibaba.android.avbase.idl.model.EnterInteractionRoomRspModel enterInteractionRoomRspModel) {
         return enterInteractionRoomRspModel == null || enterInteractionRoomRspModel.configModel == null || enterInteractionRoomRspModel.configModel.muteStatus == null || enterInteractionRoomRspModel.configModel.muteStatus != 1;
     }
     public void release() {}
     public void setRoomCallback(unnamed.InteractionRoomAdapter interactionRoomAdapter) {}
-    public void unsubscribe(java.lang.Object p0) {}
+    public void unsubscribe(java.lang.Object liveUuid) {}
 }

@@ -13,7 +13,7 @@ public class ICalendarEventManager {
     public boolean hasEvents(long day) {
         return false;
     }
-    public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listDayEvents(boolean p0, boolean p1, long p2) {
+    public java.util.List<com.alibaba.android.calendar.widget.ICalendarViewEvent> listDayEvents(boolean p0, boolean p1, long dayTimeMillis) {
         return null;
     }
     public java.util.List<com.alibaba.android.calendar.list.data.object.IEvent> listEventsForListView() {
@@ -27,7 +27,7 @@ public class ICalendarEventManager {
     }
     public void loadAllEvent(unnamed.CalendarBean calendarBean) {
     }
-    public void loadAllEvent(unnamed.CalendarBean calendarBean, boolean p1) {
+    public void loadAllEvent(unnamed.CalendarBean calendarBean, boolean fullMonthMode) {
     }
     public void loadAllEvent(long startTime, long endTime, boolean loadCurrentDate) {
     }

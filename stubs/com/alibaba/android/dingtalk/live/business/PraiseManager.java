@@ -16,9 +16,9 @@ public class PraiseManager {
     public PraiseManager(java.lang.Object p0) {
     }
     /** The praise button goes into the favor stub; the count stub stays as it is. */
-    public void bindFavorViews(android.view.ViewStub p0, android.view.ViewStub p1) {
-        if (p0 != null && praiseController == null) {
-            praiseController = new unnamed.PraiseViewController(null, null, p0, praiseState);
+    public void bindFavorViews(android.view.ViewStub stubNumber, android.view.ViewStub stubFavorCount) {
+        if (stubNumber != null && praiseController == null) {
+            praiseController = new unnamed.PraiseViewController(null, null, stubNumber, praiseState);
             praiseController.setPraiseListener(praiseListener);
         }
     }

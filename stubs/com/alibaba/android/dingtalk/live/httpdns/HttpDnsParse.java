@@ -10,9 +10,9 @@ public class HttpDnsParse {
     public interface ParseCallback {
         void onParsed(java.lang.String ip, boolean success);
     }
-    public void parseIps(java.lang.String p0, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback callback) {}
+    public void parseIps(java.lang.String videoUrl, com.alibaba.android.dingtalk.live.httpdns.HttpDnsParse.IParseIpsCallback callback) {}
     /** The url to play; no HTTP DNS service answers here, so it stays as given. */
-    public static java.lang.String processUrl(java.lang.String p0) { return p0; }
+    public static java.lang.String processUrl(java.lang.String url) { return url; }
     public static class IParseIpsCallback {
         public void ipsResultCallBack(java.lang.String p0, boolean isCdn) {}
     }

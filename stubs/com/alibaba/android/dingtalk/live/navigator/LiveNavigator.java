@@ -4,19 +4,19 @@ package com.alibaba.android.dingtalk.live.navigator;
 
 public class LiveNavigator {
     /** The live data page of the anchor module (not here): nothing opens. */
-    public static void gotoLiveDataPage(android.content.Context hostContext, java.lang.String p1, java.lang.String p2, long p3, boolean p4, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
-    public static void nav2AnchorLive(android.app.Activity activity, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
+    public static void gotoLiveDataPage(android.content.Context hostContext, java.lang.String conversationId, java.lang.String uuid, long anchorId, boolean p4, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
+    public static void nav2AnchorLive(android.app.Activity activity, java.lang.String conversationId, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
     public static void nav2Help(android.app.Activity activity) {}
-    public static void nav2LiveSetting(android.app.Activity activity, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo createLiveInfo, int p4) {}
+    public static void nav2LiveSetting(android.app.Activity activity, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo createLiveInfo, int requestCode) {}
     public static void nav2LiveSettingByParams(android.app.Activity activity, unnamed.LiveSettingNavParams liveSettingNavParams) {}
     public static void nav2LotterySetting(android.app.Activity activity, java.lang.String p1) {}
-    public static void nav2PromoteProduct(android.app.Activity activity, java.lang.String p1) {}
-    public static void nav2RecommendCard(android.app.Activity activity, java.lang.String p1) {}
+    public static void nav2PromoteProduct(android.app.Activity activity, java.lang.String roomId) {}
+    public static void nav2RecommendCard(android.app.Activity activity, java.lang.String roomId) {}
     /** Opens the url through the URL navigator (the page that takes it in this app). */
     public static void nav2Url(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String url, java.lang.Object p2) {
         new com.alibaba.doraemon.navigator.Navigator().from(activity).to(url);
     }
-    public static void nav2VideoEffect(android.app.Activity activity, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType videoEffectType, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback callback) {}
+    public static void nav2VideoEffect(android.app.Activity activity, com.alibaba.android.teleconf.mozi.biz.videoeffect.VideoEffectType videoEffectType, java.lang.Object beautyParams, com.alibaba.android.dingtalk.live.ui.presenter.BeautyVisibleCallback callback) {}
     /** Opens the live room (the room id and the live's uuid) with the caller's extras. */
     public static void navToPlayLive(java.lang.Object host, java.lang.Object roomId, java.lang.String uuid, android.os.Bundle bundle) {
         android.content.Context context = (android.content.Context) host;
@@ -46,12 +46,12 @@ public class LiveNavigator {
         }
         hostContext.startActivity(intent);
     }
-    public static void openCommerceUpgrade(android.app.Activity activity, java.lang.CharSequence p1, java.lang.Object p2) {}
+    public static void openCommerceUpgrade(android.app.Activity activity, java.lang.CharSequence jumpUrl, java.lang.Object channel) {}
     public static void openCommerceUrl(android.content.Context hostContext, java.lang.String url, java.lang.Object p2) {
         new com.alibaba.doraemon.navigator.Navigator().from(hostContext).to(url);
     }
-    public static void openLiveLinkList(android.app.Activity activity, java.lang.Object p1, java.lang.String p2, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject commerceAbility, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
-    public static void openLiveRights(android.content.Context hostContext, java.lang.Object p1) {}
+    public static void openLiveLinkList(android.app.Activity activity, java.lang.Object p1, java.lang.String uuid, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject commerceAbility, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
+    public static void openLiveRights(android.content.Context hostContext, java.lang.Object uuid) {}
     public static void openLiveSettingForResult(java.lang.Object p0, java.lang.String p1, com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfo, com.alibaba.android.dingtalk.live.ui.create.CreateLiveInfo createLiveInfo, int p4) {}
     public static void openMiniApp(java.lang.Object p0) {}
     public static void openProductPage(java.lang.Object p0, com.alibaba.android.dingtalk.livebase.model.open.LiveRoomCustomExtensionObject liveRoomCustomExtension) {}
@@ -71,12 +71,12 @@ public class LiveNavigator {
     }
     /** The anchor page of the anchor module (not here): nothing opens. */
     public static void startAnchorActivity(android.content.Context hostContext, java.lang.String p1, com.alibaba.doraemon.navigator.IntentRewriter intentRewriter) {}
-    public static void toEditLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object p1) {}
+    public static void toEditLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object fromRoomId) {}
     public static void toH5Page(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String url) {
         new com.alibaba.doraemon.navigator.Navigator().from(activity).to(url);
     }
-    public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String p1, java.lang.Object p2, long p3, java.lang.Object p4) {}
-    public static void toLiveDetail(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object p1) {}
-    public static void toRenameLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4) {}
-    public static void toShareLink(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
+    public static void toLiveData(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String conversationId, java.lang.Object uuid, long anchorId, java.lang.Object p4) {}
+    public static void toLiveDetail(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.Object fromRoomId) {}
+    public static void toRenameLive(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String conversationId, java.lang.Object uuid, java.lang.String liveTitle, java.lang.Object p4) {}
+    public static void toShareLink(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, java.lang.String conversationId, java.lang.Object uuid, java.lang.Object p3) {}
 }

@@ -2,5 +2,5 @@
 package com.alibaba.android.dingtalk.live.player;
 
 public class PlayerConfigHelper {
-    public static void applyConfig(unnamed.VideoKitConfig videoKitConfig, java.lang.Object p1) {}
+    public static void applyConfig(unnamed.VideoKitConfig videoKitConfig, java.lang.Object playerExtra) {}
 }

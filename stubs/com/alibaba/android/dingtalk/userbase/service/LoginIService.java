@@ -3,13 +3,13 @@
 package com.alibaba.android.dingtalk.userbase.service;
 
 public interface LoginIService {
-    Object checkVerifyCode(java.lang.String p0, java.lang.String p1, int p2, unnamed.LoadCallback<java.lang.Void> callback);
+    Object checkVerifyCode(java.lang.String code, java.lang.String mobile, int type, unnamed.LoadCallback<java.lang.Void> callback);
     boolean hasPwd(unnamed.LoadCallback<java.lang.Boolean> callback);
-    boolean needInit(java.lang.String p0, unnamed.LoadCallback<java.lang.Boolean> callback);
+    boolean needInit(java.lang.String countryCode, unnamed.LoadCallback<java.lang.Boolean> callback);
     /** Asks the login server for the account's sign-in factors: no server, the handler gets a failure. */
     void queryFidoFactor(com.alibaba.android.dingtalk.userbase.idl.FidoFactorQueryModel fidoFactorQueryModel, com.alibaba.android.dingtalk.userbase.idl.SecureModel secureModel, com.laiwang.idl.client.BaseRequestHandler baseRequestHandler);
     Object queryRegType(unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.FidoRegResultModel> callback);
-    Object sendVerifyCode(java.lang.String p0, int p1, int p2, unnamed.LoadCallback<java.lang.String> callback);
-    Object sendVerifyCodeV2(java.lang.String p0, java.lang.String p1, int p2, int p3, unnamed.LoadCallback<java.lang.String> callback);
-    Object showUsersForVerify(java.lang.String p0, java.lang.String p1, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.UserListModel> callback);
+    Object sendVerifyCode(java.lang.String countryCode, int scene, int channel, unnamed.LoadCallback<java.lang.String> callback);
+    Object sendVerifyCodeV2(java.lang.String countryCode, java.lang.String contextId, int scene, int channel, unnamed.LoadCallback<java.lang.String> callback);
+    Object showUsersForVerify(java.lang.String userId, java.lang.String selectId, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.UserListModel> callback);
 }

@@ -73,7 +73,7 @@ public class IVideoKit {
     }
     public void release() {
     }
-    public void seekTo(Object p0) {
+    public void seekTo(Object position) {
     }
     public void seekTo(int pos) {
     }

@@ -3,25 +3,25 @@
 package com.alibaba.android.dingtalk.circle.profession.postdetail;
 
 public class IPCPostDetailView {
-    public void onFetchPostFailed(Object p0, Object p1) {
+    public void onFetchPostFailed(Object errorCode, Object errorReason) {
     }
     public void onFetchPostSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentObject content) {
     }
-    public void onRequestCommentsFailed(Object p0, Object p1, boolean p2) {
+    public void onRequestCommentsFailed(Object errorCode, Object errorReason, boolean firstPage) {
     }
-    public void onRequestCommentsSuccess(Object p0, int p1, boolean p2) {
+    public void onRequestCommentsSuccess(Object comments, int totalSize, boolean firstPage) {
     }
-    public void onRequestEmotionsFailed(Object p0, Object p1) {
+    public void onRequestEmotionsFailed(Object errorCode, Object errorReason) {
     }
     public void onRequestEmotionsSuccess(Object p0) {
     }
     public void onRequestEmotionsSuccess(com.alibaba.android.dingtalk.circle.profession.idl.object.ContentEmotionsObject contentEmotions) {
     }
-    public void onRequestLikesFailed(Object p0, Object p1, boolean p2) {
+    public void onRequestLikesFailed(Object errorCode, Object errorReason, boolean firstPage) {
     }
-    public void onRequestLikesSuccess(Object p0, int p1, boolean p2) {
+    public void onRequestLikesSuccess(Object p0, int totalSize, boolean firstPage) {
     }
-    public void onRequestRecommendPost(Object p0) {
+    public void onRequestRecommendPost(Object postList) {
     }
     public void onRequestTopComment() {
     }

@@ -16,6 +16,6 @@ public class RecordBarrageFrame extends android.widget.FrameLayout {
     public interface CommentStateListener {
         void onCommentStateChanged(boolean disabled);
     }
-    public void setRoomInfo(java.lang.String p0, java.lang.String p1) {}
+    public void setRoomInfo(java.lang.String channelId, java.lang.String roomId) {}
     public void setStyleProvider(com.alibaba.android.avbase.barrage.comment.StyleProvider styleProvider) {}
 }

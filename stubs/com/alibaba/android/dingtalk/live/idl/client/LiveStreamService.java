@@ -7,7 +7,7 @@ public interface LiveStreamService {
     default void getLiveInfos(java.util.List<com.alibaba.android.dingtalk.live.idl.models.GetLiveInfoReqModel> getLiveInfoReqModels, unnamed.ConvertingCallback<java.util.List<com.alibaba.android.dingtalk.live.idl.models.GetLiveInfoRspModel>,java.util.List<unnamed.LiveInfoObject2>> callback) {}
     default void joinGroup(com.alibaba.android.dingtalk.live.rpc.model.JoinGroupReqModel joinGroupReqModel, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.rpc.model.JoinGroupRspModel> callback) {}
     default void listSharedCids(com.alibaba.android.dingtalk.live.idl.models.ListSharedCidsReqModel listSharedCidsReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.ListSharedCidsRspModel,com.alibaba.android.dingtalk.live.idl.models.ListSharedCidsRspModel> callback) {}
-    default void setGroupLiveSwitch(java.lang.String p0, java.lang.String p1, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback) {}
+    default void setGroupLiveSwitch(java.lang.String cid, java.lang.String p1, unnamed.ConvertingCallback<java.lang.Void,java.lang.Void> callback) {}
     default void shareTo(com.alibaba.android.dingtalk.live.idl.models.ShareToReqModel shareToReqModel, com.alibaba.wukong.Callback<com.alibaba.android.dingtalk.live.idl.models.ShareToRspModel> callback) {}
     default void stopLive(com.alibaba.android.dingtalk.live.idl.models.StopLiveReqModel stopLiveReqModel, unnamed.ConvertingCallback<com.alibaba.android.dingtalk.live.idl.models.StopLiveRspModel,com.alibaba.android.dingtalk.live.rpc.model.StopLiveRspObject> callback) {}
 }

@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.player.statistics;
 
 public class LiveBizMonitor {
-    public static void commitFail(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType bizType, java.lang.String p1, java.lang.String p2) {}
+    public static void commitFail(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType bizType, java.lang.String monitorBizId, java.lang.String monitorSubId) {}
     public static void commitSuccess(com.alibaba.android.dingtalk.live.player.statistics.LiveBizMonitor.BizType bizType) {}
     public enum BizType {
         GROUP_VIDEO_PLAY

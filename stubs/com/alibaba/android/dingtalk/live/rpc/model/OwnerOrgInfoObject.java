@@ -7,5 +7,5 @@ public class OwnerOrgInfoObject implements java.io.Serializable {
     public long ownerOrgid;
     public OwnerOrgInfoObject() {
     }
-    public static com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject fromModel(java.lang.Object p0) { return null; }
+    public static com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject fromModel(java.lang.Object ownerOrgInfoModel) { return null; }
 }

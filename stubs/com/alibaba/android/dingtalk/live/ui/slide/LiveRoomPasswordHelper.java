@@ -3,7 +3,7 @@
 package com.alibaba.android.dingtalk.live.ui.slide;
 
 public class LiveRoomPasswordHelper {
-    public static void showPasswordInput(java.lang.Object host, java.lang.String p1, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.slide.LiveRoomPasswordHelper.InputPwdCallback callback) {
+    public static void showPasswordInput(java.lang.Object host, java.lang.String factorCode, java.lang.Object p2, com.alibaba.android.dingtalk.live.ui.slide.LiveRoomPasswordHelper.InputPwdCallback callback) {
         if (!(host instanceof android.app.Activity) || ((android.app.Activity) host).isFinishing()) {
             return;
         }

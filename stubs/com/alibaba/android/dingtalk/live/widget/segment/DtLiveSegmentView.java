@@ -17,7 +17,7 @@ public class DtLiveSegmentView extends android.widget.FrameLayout {
         default void disableThumbup(boolean disable) {}
         default unnamed.LiveSettingsState getLiveSettings() { return null; }
         default void initView(android.view.View p0) {}
-        default void onCheckChanged(android.view.View p0, boolean p1) {}
+        default void onCheckChanged(android.view.View p0, boolean checked) {}
         default void onItemClickListener(android.view.View p0) {}
         default void onSelect(int oldPos, int newPos) {}
         default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIdList, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}

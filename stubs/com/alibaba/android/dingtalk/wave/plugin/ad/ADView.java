@@ -5,12 +5,12 @@ package com.alibaba.android.dingtalk.wave.plugin.ad;
 public class ADView extends android.widget.FrameLayout {
     public ADView(android.content.Context context) { super(context);
     }
-    public void create(unnamed.AdRequest adRequest, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
+    public void create(unnamed.AdRequest adRequest, int width, int height, java.lang.Object p3, java.lang.Object p4) {}
     public void destroy() {}
     public void expose() {}
-    public void load(unnamed.AdRequest adRequest, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
-    public void loadAd(unnamed.AdRequest adRequest, int p1, int p2, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener createListener, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener eventListener) {}
+    public void load(unnamed.AdRequest adRequest, int width, int height, java.lang.Object p3, java.lang.Object p4) {}
+    public void loadAd(unnamed.AdRequest adRequest, int width, int height, com.alibaba.android.dingtalk.wave.plugin.ad.IADCreateListener createListener, com.alibaba.android.dingtalk.wave.plugin.ad.IADEventListener eventListener) {}
     public void reportExpose() {}
-    public void updateSize(int p0, int p1) {}
-    public void updateViewSize(int p0, int p1) {}
+    public void updateSize(int width, int height) {}
+    public void updateViewSize(int width, int height) {}
 }

@@ -7,7 +7,7 @@ public class ProjectionViewController {
     public boolean isProjecting() { return false; }
     public void release() {}
     public void restart() {}
-    public void setup(java.lang.String p0, java.lang.Object p1, android.widget.FrameLayout frameLayout, boolean p3, java.lang.Object p4, java.lang.String p5, java.lang.String p6) {}
+    public void setup(java.lang.String p0, java.lang.Object p1, android.widget.FrameLayout frameLayout, boolean p3, java.lang.Object p4, java.lang.String channelId, java.lang.String roomId) {}
     public void stopProjection() {}
     public static class ProjectionCallback {
         public void getPlayReq(com.alibaba.android.dingtalk.dlna.ProjectionManager.Callback<com.alibaba.android.dingtalk.dlna.ProjectionManager.PlayRequest> callback) {}

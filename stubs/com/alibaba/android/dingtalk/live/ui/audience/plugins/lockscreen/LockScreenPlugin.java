@@ -4,6 +4,6 @@ package com.alibaba.android.dingtalk.live.ui.audience.plugins.lockscreen;
 public class LockScreenPlugin extends unnamed.LiveScenePlugin {
     public LockScreenPlugin() {
     }
-    public LockScreenPlugin(java.lang.Object p0, android.widget.RelativeLayout.LayoutParams layoutParams) {
+    public LockScreenPlugin(java.lang.Object rootView, android.widget.RelativeLayout.LayoutParams layoutParams) {
     }
 }
