@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SceneMonitor {
-    public static void markFailed(java.lang.String p0) {}
-    public static void markSuccess(java.lang.String p0) {}
+    public static void markFailed(java.lang.String scene) {}
+    public static void markSuccess(java.lang.String scene) {}
 }

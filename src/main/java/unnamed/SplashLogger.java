@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SplashLogger {
-    public static void log(Object p0) {
+    public static void log(Object message) {
     }
     public static void logInfo(Object tag, Object message) {
     }

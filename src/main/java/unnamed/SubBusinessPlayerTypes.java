@@ -6,5 +6,5 @@ public class SubBusinessPlayerTypes {
 
     public static void register(java.lang.String typeKey, java.lang.String typeName) { TYPES.put(typeKey, typeName); }
     /** The type name registered for the key; null when none was. */
-    public static java.lang.String get(java.lang.String p0) { return p0 == null ? null : TYPES.get(p0); }
+    public static java.lang.String get(java.lang.String typeKey) { return typeKey == null ? null : TYPES.get(typeKey); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Trace {
-    public void debug(String p0) { }
-    public void info(String p0) { }
+    public void debug(String message) { }
+    public void info(String message) { }
 }

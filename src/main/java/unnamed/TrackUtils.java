@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TrackUtils {
-    public static void trackEvent(java.lang.String p0) {
+    public static void trackEvent(java.lang.String eventName) {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TrackerUtils {
-    public static void track(java.lang.String p0) {
+    public static void track(java.lang.String eventName) {
     }
-    public static void track(java.lang.String p0, java.util.Map p1) {
+    public static void track(java.lang.String eventName, java.util.Map params) {
     }
 }

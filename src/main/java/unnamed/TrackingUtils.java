@@ -27,7 +27,7 @@ public class TrackingUtils {
     }
     public static void trackClick(java.lang.String p0) {
     }
-    public static void trackClick(java.lang.String p0, java.lang.String p1) {
+    public static void trackClick(java.lang.String pageSpmCnt, java.lang.String clickName) {
     }
     public static void trackEvent(java.lang.String p0) {
     }

@@ -5,6 +5,6 @@ package cn.norvavio.api;
 public class ProjectListener {
     public void onLoad(java.lang.Integer projectId) {
     }
-    public void onUpdate(int p0) {
+    public void onUpdate(int state) {
     }
 }

@@ -3,6 +3,6 @@
 package cn.norvavio.api;
 
 public class ResultCallback<T> {
-    public void onResult(boolean p0, T p1) {
+    public void onResult(boolean success, T result) {
     }
 }

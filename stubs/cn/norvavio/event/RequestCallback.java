@@ -8,7 +8,7 @@ public abstract class RequestCallback<T> {
     protected String rawString;
     protected byte[] rawBytes;
 
-    public abstract void onResult(boolean p0, Object p1);
+    public abstract void onResult(boolean success, Object result);
 
     public String getRawString() {
         return rawString;

@@ -4,6 +4,6 @@ package com.alibaba.android.avbase.plugin.choppyhint;
 public class ChoppyHintPlugin {
     public void showHint(java.lang.Object rootView, int p1, int state, com.alibaba.android.avbase.plugin.choppyhint.ChoppyHintPlugin.IChoppyCallback callback) {}
     public static interface IChoppyCallback {
-        void onChanged(java.lang.Object p0);
+        void onChanged(java.lang.Object value);
     }
 }

@@ -3,5 +3,5 @@
 package com.alibaba.android.dingtalk.ads.base;
 
 public interface AdsListener<T> {
-    void update(T p0);
+    void update(T data);
 }

@@ -3,6 +3,6 @@ package com.alibaba.android.dingtalk.live.rpc;
 
 public class IntBoolValue {
     public static class Companion {
-        public static java.lang.Object toBoolean(int p0) { return null; }
+        public static java.lang.Object toBoolean(int value) { return null; }
     }
 }

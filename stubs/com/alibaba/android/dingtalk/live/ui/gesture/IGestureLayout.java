@@ -2,7 +2,7 @@
 package com.alibaba.android.dingtalk.live.ui.gesture;
 
 public interface IGestureLayout {
-    default void disableSeekProgress(boolean p0) {}
+    default void disableSeekProgress(boolean disable) {}
     default boolean handlingGesture() { return false; }
     default void resetGestureTransform() {}
     default void setAdjustListener(java.lang.Object adjustListener) {}

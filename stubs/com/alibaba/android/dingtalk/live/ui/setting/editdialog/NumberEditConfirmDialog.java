@@ -8,8 +8,8 @@ public class NumberEditConfirmDialog extends android.app.Dialog {
     }
     public void setCallback(com.alibaba.android.dingtalk.live.ui.setting.editdialog.NumberEditConfirmDialog.Callback callback) {}
     public static class Callback {
-        public boolean isValid(int p0) { return false; }
-        public void onConfirmClick(int p0) {}
+        public boolean isValid(int number) { return false; }
+        public void onConfirmClick(int number) {}
     }
     public static class Params {
         public java.lang.String errorTip;
