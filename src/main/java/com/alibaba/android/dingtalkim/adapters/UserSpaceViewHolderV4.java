@@ -435,7 +435,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         MessageProcessor.a(message);
         if (message != null && !message.iHaveRead() && message.senderId() != AppContextHolder.f().c().getCurrentUid()) {
             message.read();
-            bindCountDown(MessageCountDownManager.w().p(message, chatType)); //点击预览的时候,就开始倒计时
+            bindCountDown(MessageCountDownManager.getInstance().startCountDown(message, chatType)); //点击预览的时候,就开始倒计时
         }
         ImTracker.l(message, "Button_ClickFilecard");
         SpacePreviewRequest request = new SpacePreviewRequest();
