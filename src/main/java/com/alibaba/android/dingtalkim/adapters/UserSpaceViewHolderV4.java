@@ -253,7 +253,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         boolean isGroupConversation = ConversationUtils.F1(message.conversation());
         // This is false whenever the domain check blocks, the conversation is a group, or the file
         // is a group-default one (w or s). Both action buttons depend on it.
-        boolean isOrgConversation = !isDomainBlocked && !isGroupConversation && !isGroupDefault && MessageUtils.t(message.conversation(), message) && MessageUtils.v(message, DDDomain.e(activity));
+        boolean isOrgConversation = !isDomainBlocked && !isGroupConversation && !isGroupDefault && MessageUtils.isOrgInternalMessage(message.conversation(), message) && MessageUtils.v(message, DDDomain.e(activity));
         boolean isAllowToolbox = (FeatureFlags.isSpaceFileToolboxEnabled() && isOrgConversation
             && !ChatResultHandler.y(this.space)
             && this.space.picStatus != 6
