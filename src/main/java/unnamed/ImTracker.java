@@ -2,17 +2,17 @@ package unnamed;
 
 public class ImTracker {
     /** Tracking parameters of a conversation: its id, when there is one. */
-    public static java.util.Map<String, String> buildTrackParams(com.alibaba.wukong.im.Conversation p0) {
+    public static java.util.Map<String, String> buildTrackParams(com.alibaba.wukong.im.Conversation conversation) {
         java.util.Map<String, String> params = new java.util.HashMap<>();
-        if (p0 != null) {
-            params.put("cid", p0.conversationId());
+        if (conversation != null) {
+            params.put("cid", conversation.conversationId());
         }
         return params;
     }
-    public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation p0) { return buildPageArgs(p0); }
-    public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1) { }
-    public static void trackEvent(com.alibaba.wukong.im.Conversation p0, String p1, Object p2) { }
-    public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.conversation.SubDomain p1) { return buildPageArgs(p0); }
+    public static java.util.Map<String, String> getPageArgs(com.alibaba.wukong.im.Conversation conversation) { return buildPageArgs(conversation); }
+    public static void trackEvent(com.alibaba.wukong.im.Conversation conversation, String eventName) { }
+    public static void trackEvent(com.alibaba.wukong.im.Conversation conversation, String eventName, Object params) { }
+    public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.conversation.SubDomain subDomain) { return buildPageArgs(conversation); }
     /** The page's tracking arguments for the conversation: its id. */
     public static java.util.Map<String, String> buildPageArgs(com.alibaba.wukong.im.Conversation conversation) {
         java.util.Map<String, String> args = new java.util.HashMap<>();
@@ -21,9 +21,9 @@ public class ImTracker {
         }
         return args;
     }
-    public static void track(com.alibaba.wukong.im.Conversation p0, String p1) { }
-    public static void l(com.alibaba.wukong.im.Message p0, String p1) { }
-    public static void trackWithParams(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }
-    public static void trackClick(com.alibaba.wukong.im.Conversation p0, String p1) { }
-    public static void trackClickWithExtra(com.alibaba.wukong.im.Conversation p0, String p1, java.util.Map<String,String> p2) { }
+    public static void track(com.alibaba.wukong.im.Conversation conversation, String eventName) { }
+    public static void trackMessageClick(com.alibaba.wukong.im.Message message, String eventName) { }
+    public static void trackWithParams(com.alibaba.wukong.im.Conversation conversation, String eventName, java.util.Map<String,String> params) { }
+    public static void trackClick(com.alibaba.wukong.im.Conversation conversation, String eventName) { }
+    public static void trackClickWithExtra(com.alibaba.wukong.im.Conversation conversation, String eventName, java.util.Map<String,String> params) { }
 }

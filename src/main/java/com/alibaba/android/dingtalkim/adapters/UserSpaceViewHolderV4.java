@@ -323,8 +323,8 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
      */
     private void handleFileClick(Activity activity, Message message, View v) {
         FileCardActions.c(activity, message);
-        ImTracker.l(message, "Button_ClickFilecard");
-        ImTracker.l(message, "OpenFile");
+        ImTracker.trackMessageClick(message, "Button_ClickFilecard");
+        ImTracker.trackMessageClick(message, "OpenFile");
         // Under the domain check or in a group conversation, files flagged by N2 and folder links
         // show a toast and stop without opening.
         if (DomainChecks.a(DDDomain.e(activity)) || ConversationUtils.F1(message.conversation())) {
@@ -349,7 +349,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
     }
 
     private void openToolbox(Message message, Activity activity, View v) {
-        ImTracker.l(message, "dt_space_bubble_file_toolbox");
+        ImTracker.trackMessageClick(message, "dt_space_bubble_file_toolbox");
         // The toolbox opens with the current space's ids under a fixed biz code. space must be
         // non-null when the button is clicked.
         SpaceOpenRequest request = new SpaceOpenRequest(this.space.spaceId, this.space.fileId);
@@ -368,9 +368,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         transferRequest.h(from);
         transferRequest.g(message.conversationId());
         if (isAlidoc) {
-            ImTracker.l(message, "dt_space_bubble_convert_adoc");
+            ImTracker.trackMessageClick(message, "dt_space_bubble_convert_adoc");
         } else if (isAliexcel) {
-            ImTracker.l(message, "dt_space_bubble_convert_axls");
+            ImTracker.trackMessageClick(message, "dt_space_bubble_convert_axls");
         }
         SpaceInterface.y0().navToSpaceSelector(activity, transferRequest);
     }
@@ -437,7 +437,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             message.read();
             bindCountDown(MessageCountDownManager.getInstance().startCountDown(message, chatType)); //点击预览的时候,就开始倒计时
         }
-        ImTracker.l(message, "Button_ClickFilecard");
+        ImTracker.trackMessageClick(message, "Button_ClickFilecard");
         SpacePreviewRequest request = new SpacePreviewRequest();
         request.d(this.spaceLink);
         request.c(CSpaceParamFactory.create(message.conversation(), EnumCSpaceSourceOperate.PREVIEW));
