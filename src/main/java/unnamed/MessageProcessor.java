@@ -1,8 +1,8 @@
 package unnamed;
 
 public class MessageProcessor {
-    public static boolean isReadable(com.alibaba.wukong.im.Message p0) { return false; }
-    public static void onShown(com.alibaba.wukong.im.Message p0) { }
-    public static void a(com.alibaba.wukong.im.Message p0) { }
-    public static void process(com.alibaba.wukong.im.Message p0) { }
+    public static boolean isReadable(com.alibaba.wukong.im.Message message) { return false; }
+    public static void onShown(com.alibaba.wukong.im.Message message) { }
+    public static void a(com.alibaba.wukong.im.Message message) { }
+    public static void process(com.alibaba.wukong.im.Message message) { }
 }
