@@ -67,7 +67,7 @@ public class MemberSessionOAActivity extends IMBaseActivity {
                     for (Iterator<Conversation> iterator = conversationList.iterator(); iterator.hasNext();) {
                         Conversation conversation = iterator.next();
                         if (conversation != null) {
-                            if (!ConversationGuards.i(conversation)) {
+                            if (!ConversationGuards.isShownInFilteredList(conversation)) {
                                 iterator.remove();
                             } else if (!(tagIds.contains(conversation.tag()) && conversation.unreadMessageCount() > 0)) {
                                 iterator.remove();
@@ -85,7 +85,7 @@ public class MemberSessionOAActivity extends IMBaseActivity {
                         if (dingtalkConversation != null) {
                             // The same rule as filter() is applied to the display models.
                             Conversation conversation = dingtalkConversation.mConversation;
-                            if (!ConversationGuards.i(conversation)) {
+                            if (!ConversationGuards.isShownInFilteredList(conversation)) {
                                 iterator.remove();
                             } else if (!(tagIds.contains(conversation.tag()) && conversation.unreadMessageCount() > 0)) {
                                 iterator.remove();
