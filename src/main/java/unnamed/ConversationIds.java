@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationIds {
-    public static String c() { return null; }
+    public static String getCurrentConversationId() { return null; }
 }

@@ -117,7 +117,7 @@ public class MemberSessionActivity extends IMBaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            // The settings item opens the profile page for the id from ConversationIds.c(), not a
+            // The settings item opens the profile page for the id from ConversationIds.getCurrentConversationId(), not a
             // separate settings screen.
             case settingsMenuId:
                 openConversation();
@@ -205,7 +205,7 @@ public class MemberSessionActivity extends IMBaseActivity {
         if (!IMEngine.getSwitchProxy().loadConversationsUseV3()) {
             return;
         }
-        String currentConversationId = ConversationIds.c();
+        String currentConversationId = ConversationIds.getCurrentConversationId();
         if (TextUtils.isEmpty(currentConversationId)) {
             return;
         }
@@ -235,7 +235,7 @@ public class MemberSessionActivity extends IMBaseActivity {
     }
 
     public final String getConversationID(){
-        return  ConversationIds.c();
+        return  ConversationIds.getCurrentConversationId();
     }
 
     public final void openConversation(){
