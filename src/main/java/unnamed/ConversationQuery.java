@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConversationQuery {
-    public static void e(java.lang.String p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> p1) {
+    public static void querySpaceId(java.lang.String conversationId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> listener) {
     }
 }

@@ -3275,7 +3275,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         // ContextUtils.j runs before the asynchronous query. ContextUtils.c follows in both the
         // success and the failure path, each time only when UiHelper.Z(activity) holds.
         ContextUtils.j(activity);
-        ConversationQuery.e(cid, new ApiEventListener<String>() {
+        ConversationQuery.querySpaceId(cid, new ApiEventListener<String>() {
 
             @Override
             public void onDataReceived(String spaceId) {
