@@ -79,7 +79,7 @@ public class MemberSessionActivity extends IMBaseActivity {
         }
 
         // 1. 准备逻辑: 设置筛选条件
-        fragment = ChatSettingsHelper.i();
+        fragment = ChatSettingsHelper.getSessionFragment();
 
         fragment.J(LayoutIds.fragment_member_session_empty, null);
 

@@ -54,7 +54,7 @@ public class MemberSessionOAActivity extends IMBaseActivity {
             mActionBar.setTitle(title);
         }
 
-        SessionFragment fragment = ChatSettingsHelper.i();
+        SessionFragment fragment = ChatSettingsHelper.getSessionFragment();
         fragment.J(LayoutIds.fragment_member_session_empty, null);
         // A non-null conversation is kept only if ConversationGuards.i accepts it, its tag is in
         // tagIds, and it has at least one unread message. Null entries stay in the list.
