@@ -606,7 +606,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         }
         if (themeHelper != null && themeHelper.b()) {
             containerView.setPadding(LayoutConstants.l,LayoutConstants.l,LayoutConstants.l,0);
-            ViewCompat.setBackground(containerView, AvatarDrawables.m(getActivity(), isSelf, false));
+            ViewCompat.setBackground(containerView, AvatarDrawables.getBubbleBgDrawable(getActivity(), isSelf, false));
             ViewGroup.LayoutParams layoutParams = contentContainer2.getLayoutParams();
             // The themed bubble is narrower by twice MAX_ITEM_WIDTH. For example, with a 300 px
             // max width and MAX_ITEM_WIDTH of 12, the width is 300 - 24 = 276 px.
