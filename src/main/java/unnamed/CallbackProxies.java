@@ -1,9 +1,8 @@
 package unnamed;
 
 public class CallbackProxies {
-    public static <T> T wrap(T p0, Class<T> p1, android.app.Activity p2) { return CallbackWrapper.wrap(p0, p1, p2); }
-    public static Object create(com.alibaba.android.dingtalkbase.widgets.views.swiperefresh.SwipeRefreshLayout.OnRefreshListener p0, Object p1, androidx.fragment.app.FragmentActivity p2) {
-        return CallbackWrapper.wrap(p0, com.alibaba.android.dingtalkbase.widgets.views.swiperefresh.SwipeRefreshLayout.OnRefreshListener.class, p2);
+    public static <T> T wrap(T callback, Class<T> type, android.app.Activity activity) { return CallbackWrapper.wrap(callback, type, activity); }
+    public static Object create(com.alibaba.android.dingtalkbase.widgets.views.swiperefresh.SwipeRefreshLayout.OnRefreshListener listener, Object listenerType, androidx.fragment.app.FragmentActivity activity) {
+        return CallbackWrapper.wrap(listener, com.alibaba.android.dingtalkbase.widgets.views.swiperefresh.SwipeRefreshLayout.OnRefreshListener.class, activity);
     }
-    public static <T> T a(T p0, Class<T> p1, android.app.Activity p2) { return CallbackWrapper.wrap(p0, p1, p2); }
 }

@@ -419,7 +419,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
         if (TextUtils.isEmpty(conversationId)) {
             return;
         }
-        com.alibaba.wukong.Callback<Conversation> conversationCb = unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<Conversation>() {
+        com.alibaba.wukong.Callback<Conversation> conversationCb = unnamed.CallbackProxies.wrap(new com.alibaba.wukong.Callback<Conversation>() {
             @Override
             public void onSuccess(Conversation result) {
                 onConversationSwitch(ChatMsgActivity.this, result);
@@ -428,7 +428,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
                     // As a load of the chat's messages starts: the unread count is taken, then reset.
                     setUnreadCount(ChatMsgActivity.this, result.unreadMessageCount());
                     result.resetUnreadCount();
-                    result.fetchMessages(null, false, true, false, 20, unnamed.CallbackProxies.a(new com.alibaba.wukong.Callback<List<Message>>() {
+                    result.fetchMessages(null, false, true, false, 20, unnamed.CallbackProxies.wrap(new com.alibaba.wukong.Callback<List<Message>>() {
                         @Override
                         public void onSuccess(List<Message> messages) {
                             chatAdapter.addMessages(messages);

@@ -212,7 +212,7 @@ public class MemberSessionActivity extends IMBaseActivity {
 
         // Wrapped together with this activity. Progress and errors are ignored, so a failed lookup
         // has no visible effect.
-        Callback<Conversation> conversationCb = CallbackProxies.a(new Callback<Conversation>() {
+        Callback<Conversation> conversationCb = CallbackProxies.wrap(new Callback<Conversation>() {
             @Override
             public void onSuccess(Conversation conversation) {
                 // The config update is checked only when EntranceIds.h accepts the conversation.

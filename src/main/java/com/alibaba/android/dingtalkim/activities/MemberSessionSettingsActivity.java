@@ -80,7 +80,7 @@ public class MemberSessionSettingsActivity extends IMBaseActivity {
             // The callback is wrapped only when ActivityUtils2.Z accepts this activity; otherwise
             // the plain callback is used. The isDestroyed checks cover both cases.
             if (ActivityUtils2.Z(this)) {
-                callbackToUse = CallbackProxies.a(getCallback, Callback.class, this);
+                callbackToUse = CallbackProxies.wrap(getCallback, Callback.class, this);
             }
 
             IMEngine.getIMService(ConversationService.class).getConversation(callbackToUse, conversationId);
