@@ -60,7 +60,7 @@ public class MemberSessionActivity extends IMBaseActivity {
         super.onCreate(savedInstanceState);
 
         // Reported on every onCreate, including when the activity is recreated.
-        CallbackWrapper.c().ctrlClicked(null, "retail_im_click", null);
+        CallbackWrapper.getInstance().ctrlClicked(null, "retail_im_click", null);
 
         setContentView(LayoutIds.layout_category_session_list);
         String title = null;

@@ -36,7 +36,7 @@ public class MemberSessionSettingsActivity extends IMBaseActivity {
         setContentView(LayoutIds.activity_layout_member_shopping_settings);
 
         //埋点上报
-        CallbackWrapper.c().commitCountEvent("im", "MemberSessionSettings", 1.0d);
+        CallbackWrapper.getInstance().commitCountEvent("im", "MemberSessionSettings", 1.0d);
 
         // Used only by loadLogo.
         imageMagician = (ImageMagician) Doraemon.getArtifact("IMAGE");

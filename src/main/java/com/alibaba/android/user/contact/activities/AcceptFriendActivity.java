@@ -583,7 +583,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 requestSourceItem.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        CallbackWrapper.b(v.getContext()).to(url);
+                        CallbackWrapper.getNavigator(v.getContext()).to(url);
                     }
                 });
             } else {
