@@ -2,8 +2,8 @@ package unnamed;
 
 public class CardState {
     public boolean isLongClickEnabled() { return false; }
-    public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject p0) { }
-    public boolean b() { return false; }
+    public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject theme) { }
+    public boolean isThemed() { return false; }
     /** Whether the row's card part is unfolded; a server-given card theme unfolds it, none is bound here. */
     public boolean expanded;
     public boolean isExpanded() { return expanded; }

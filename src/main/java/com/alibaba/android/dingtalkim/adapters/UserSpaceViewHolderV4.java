@@ -579,7 +579,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (topicDividerView == null) {
             return;
         }
-        if (themeHelper.b()) {
+        if (themeHelper.isThemed()) {
             topicDividerView.setVisibility(View.VISIBLE);
         } else {
             topicDividerView.setVisibility(View.GONE);
@@ -604,7 +604,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (topicDividerView != null) {
             topicDividerView.setVisibility(View.GONE);
         }
-        if (themeHelper != null && themeHelper.b()) {
+        if (themeHelper != null && themeHelper.isThemed()) {
             containerView.setPadding(LayoutConstants.l,LayoutConstants.l,LayoutConstants.l,0);
             ViewCompat.setBackground(containerView, AvatarDrawables.getBubbleBgDrawable(getActivity(), isSelf, false));
             ViewGroup.LayoutParams layoutParams = contentContainer2.getLayoutParams();
