@@ -516,7 +516,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // The image path needs a non-empty picAuthUrl that passes ImageUrlUtils.e. The cache is
         // tried first, then ImageUrlResolver. If both are empty, the default card is used.
         if (!TextUtils.isEmpty(picAuthUrl) && ImageUrlUtils.isSupported(picAuthUrl)) {
-            String localPath = ImageCacheHolder.b().a(picAuthUrl);
+            String localPath = ImageCacheHolder.getInstance().getLocalPath(picAuthUrl);
             if (TextUtils.isEmpty(localPath)) {
                 localPath = ImageUrlResolver.d(picAuthUrl);
             }
