@@ -518,7 +518,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (!TextUtils.isEmpty(picAuthUrl) && ImageUrlUtils.isSupported(picAuthUrl)) {
             String localPath = ImageCacheHolder.getInstance().getLocalPath(picAuthUrl);
             if (TextUtils.isEmpty(localPath)) {
-                localPath = ImageUrlResolver.d(picAuthUrl);
+                localPath = ImageUrlResolver.getLocalPath(picAuthUrl);
             }
 
             if (TextUtils.isEmpty(localPath)) {
