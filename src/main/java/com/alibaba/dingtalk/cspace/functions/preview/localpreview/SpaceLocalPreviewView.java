@@ -260,7 +260,7 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
             long expired = dentryModel.getExpireTime();
             // A non-positive expire time means no description, and the description view is hidden.
             if (expired > 0) {
-                desc = AppContextHolder.getInstance().getContext().getString(ResourceIds.cspace_file_expired_date, unnamed.DateFormatUtils.b(expired));
+                desc = AppContextHolder.getInstance().getContext().getString(ResourceIds.cspace_file_expired_date, unnamed.DateFormatUtils.formatDay(expired));
             }
             if (TextUtils.isEmpty(desc)) {
                 ViewUtils.b(descView, 8);
