@@ -9,12 +9,12 @@ import android.text.TextUtils;
 public class StringChecker {
 
     /** Whether the two values are equal, two nulls being equal. */
-    public static boolean c(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
     public static boolean isEqual(Object a, Object b) {
-        return c(a, b);
+        return areEqual(a, b);
     }
 
     /** The parts one after another, a null part written as "null" as string concatenation does. */

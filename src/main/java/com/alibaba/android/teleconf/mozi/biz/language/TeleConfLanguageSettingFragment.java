@@ -250,7 +250,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         if (currentLanguage != null) {
             for (int i = 0; i < languageList.size(); i++) {
                 Language languageInfo = languageList.get(i);
-                if (StringChecker.c(currentLanguage.type, languageInfo.type)) {
+                if (StringChecker.areEqual(currentLanguage.type, languageInfo.type)) {
                     currentIndex = i;
                     break;
                 }
