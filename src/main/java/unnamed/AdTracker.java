@@ -1,31 +1,29 @@
 package unnamed;
 
 public class AdTracker {
-    public static void c(java.lang.String p0) {}
-    public static void click(java.lang.String p0) {}
-    public static void clickWithParam(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
-    public static void clickWithParams(java.lang.String p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
-    public static void clickWithValue(java.lang.String p0, java.lang.Object p1) {}
-    public static void commitEvent(java.lang.String p0, java.util.HashMap<java.lang.String,java.lang.String> p1) {}
-    public static void commitExpose(java.lang.String p0, java.lang.String p1, java.util.HashMap<java.lang.String,java.lang.String> p2) {}
-    public static void f(java.lang.String p0, java.lang.String p1) {}
-    public static void report(java.lang.CharSequence p0) {}
-    public static void track(java.lang.String p0) {}
-    public static void trackClick(java.lang.String p0) {}
-    public static void trackClick(java.lang.String p0, java.lang.String p1) {}
-    public static void trackClickEvent(java.lang.String p0) {}
-    public static void trackClickWithArg(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
-    public static void trackClickWithArgs(java.lang.String p0, java.util.Map<java.lang.String,java.lang.String> p1) {}
-    public static void trackClickWithState(java.lang.String p0, java.lang.String p1) {}
-    public static void trackEvent(java.lang.String p0) {}
-    public static void trackEvent(java.lang.String p0, java.lang.Object p1) {}
-    public static void trackEvent(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    public static void trackEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String, ?> p2) {}
-    public static void trackEventWithAction(java.lang.String p0, java.lang.String p1) {}
-    public static void trackEventWithType(java.lang.String p0, java.lang.String p1) {}
-    public static void trackExpose(java.lang.String p0, java.lang.String p1, java.lang.Object p2) {}
-    public static void trackExposure(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
-    public static void trackH5Event(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    public static void trackPageEvent(java.lang.String p0, java.lang.String p1, java.util.Map<java.lang.String,java.lang.String> p2) {}
-    public static void trackStatus(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
+    public static void click(java.lang.String eventName) {}
+    public static void clickWithParam(java.lang.String eventName, java.lang.String key, java.lang.Object value) {}
+    public static void clickWithParams(java.lang.String eventName, java.util.Map<java.lang.String,java.lang.String> params) {}
+    public static void clickWithValue(java.lang.String eventName, java.lang.Object value) {}
+    public static void commitEvent(java.lang.String eventName, java.util.HashMap<java.lang.String,java.lang.String> params) {}
+    public static void commitExpose(java.lang.String pageName, java.lang.String eventName, java.util.HashMap<java.lang.String,java.lang.String> params) {}
+    public static void report(java.lang.CharSequence trackingParam) {}
+    public static void track(java.lang.String eventName) {}
+    public static void trackClick(java.lang.String eventName) {}
+    public static void trackClick(java.lang.String eventName, java.lang.String value) {}
+    public static void trackClickEvent(java.lang.String eventName) {}
+    public static void trackClickWithArg(java.lang.String eventName, java.lang.String key, java.lang.Object value) {}
+    public static void trackClickWithArgs(java.lang.String eventName, java.util.Map<java.lang.String,java.lang.String> args) {}
+    public static void trackClickWithState(java.lang.String eventName, java.lang.String state) {}
+    public static void trackEvent(java.lang.String eventName) {}
+    public static void trackEvent(java.lang.String eventName, java.lang.Object value) {}
+    public static void trackEvent(java.lang.String eventName, java.lang.String key, java.lang.String value) {}
+    public static void trackEvent(java.lang.String pageName, java.lang.String eventName, java.util.Map<java.lang.String, ?> params) {}
+    public static void trackEventWithAction(java.lang.String eventName, java.lang.String action) {}
+    public static void trackEventWithType(java.lang.String eventName, java.lang.String type) {}
+    public static void trackExpose(java.lang.String pageName, java.lang.String eventName, java.lang.Object params) {}
+    public static void trackExposure(java.lang.String pageName, java.lang.String eventName, java.util.Map<java.lang.String,java.lang.String> args) {}
+    public static void trackH5Event(java.lang.String eventName, java.lang.String key, java.lang.String value) {}
+    public static void trackPageEvent(java.lang.String pageName, java.lang.String eventName, java.util.Map<java.lang.String,java.lang.String> params) {}
+    public static void trackStatus(java.lang.String eventName, java.lang.String key, java.lang.String value) {}
 }

@@ -4984,7 +4984,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             // long press on a paused video, or the release event, leaves start false.
             boolean start = videoKitOf(ReplayActivity.this) != null && videoKitOf(ReplayActivity.this).isPlaying() && begin;
             if(start){
-                AdTracker.c("LongPressToSpeed");
+                AdTracker.trackEvent("LongPressToSpeed");
                 ensureGestureState();
             }
             // The long-press rate is 3x when that feature is enabled, otherwise 2x.
@@ -5083,7 +5083,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                 return false;
             }
             if(isPlayingOf(ReplayActivity.this)){
-                AdTracker.f("DoubleTapToPause", "pause");
+                AdTracker.trackEventWithAction("DoubleTapToPause", "pause");
                 pausePlayer(ReplayActivity.this);
                 showPausedHint(ReplayActivity.this);
                 // The manager is told about a user pause only when ads should be dismissed.
@@ -5091,7 +5091,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
                     ReplayManager.getInstance().dismissAdsDialog();
                 }
             }else{
-                AdTracker.f("DoubleTapToPause", "play");
+                AdTracker.trackEventWithAction("DoubleTapToPause", "play");
                 resumePlayback(ReplayActivity.this);
             }
             return false;
