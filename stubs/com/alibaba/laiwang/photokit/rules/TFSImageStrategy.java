@@ -28,22 +28,15 @@ public class TFSImageStrategy {
     public ChatMsgImageCalculator.Size getSize(int width, int height) {
         return new ChatMsgImageCalculator.Size(width, height);
     }
-    public boolean isTfsHost(Object p0) {
+    public boolean isTfsHost(Object host) {
         return false;
     }
     /** The url of the picture resized on the image server; its size rules are not part of this fragment, so the url is served as it is. */
-    public String resize(Object p0, int p1, int p2, boolean p3) {
-        return p0 == null ? null : String.valueOf(p0);
-    }
-    public static TFSImageStrategy u() {
-        return getInstance();
+    public String resize(Object url, int width, int height, boolean p3) {
+        return url == null ? null : String.valueOf(url);
     }
     /** The edge in pixels a thumbnail of the given size is requested at; sizes are served as asked. */
-    public int a(int size, boolean highQuality) {
+    public int getThumbnailSize(int size, boolean highQuality) {
         return size;
-    }
-    /** The url of the picture resized on the image server (see getImageUrl). */
-    public String d(String url, int width, int height, boolean allowWebp) {
-        return getImageUrl(url, width, height, allowWebp);
     }
 }

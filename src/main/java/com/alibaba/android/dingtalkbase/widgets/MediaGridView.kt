@@ -104,7 +104,7 @@ class MediaGridView @JvmOverloads constructor(
                 if (!isGif) {
                     val size = if (showOriginPic) 240 else 720
                     val minSize = if (showOriginPic) 10000 else 720
-                    mediaId = TFSImageStrategy.getInstance().d(targetUrl, size, minSize, true)
+                    mediaId = TFSImageStrategy.getInstance().getImageUrl(targetUrl, size, minSize, true)
                 }
                 return Pair(mediaId, isGif)
             } catch (e: Throwable) {
@@ -266,7 +266,7 @@ class MediaGridView @JvmOverloads constructor(
                             try {
                                 val mediaId = ImageUrlUtils.transferToHttpUrl(sourceUrl)
                                 targetImgUrl = mediaId
-                                targetImgUrl = TFSImageStrategy.getInstance().d(targetImgUrl, 450, 10000, true)
+                                targetImgUrl = TFSImageStrategy.getInstance().getImageUrl(targetImgUrl, 450, 10000, true)
                             } catch (e: Throwable) {
                                 ImLogger2.e("MediaGridView", "parse mediaId error: ${e.message}")
                             }
@@ -275,7 +275,7 @@ class MediaGridView @JvmOverloads constructor(
                         } else {
                             type = 5
                             //缩图
-                            targetImgUrl = TFSImageStrategy.getInstance().d(targetImgUrl, 450, 10000, true)
+                            targetImgUrl = TFSImageStrategy.getInstance().getImageUrl(targetImgUrl, 450, 10000, true)
                         }
                         val params = ImageParams.build("SKYNET", "", "", null)
                         imageMagician?.setImageDrawable(

@@ -85,7 +85,7 @@ public class SpaceRecentImageFrameView extends FrameLayout {
             // Placeholder is set before the request, so it stays visible until the thumbnail
             // arrives.
             this.imageView.setImageResource(DrawableIds.cspace_recent_default_image);
-            int size = TFSImageStrategy.u().a(256, false);
+            int size = TFSImageStrategy.getInstance().getThumbnailSize(256, false);
             // The thumbnail request carries auth options built from the account's token.
             imageMagician.setImageDrawable(this.imageView, ImageUrlBuilder.getInstance().buildThumbnailUrl(null, recentDentryModel.spaceId, Navigator3.buildDentryPath(recentDentryModel.serverId, recentDentryModel.path), DentryTypeUtils.getFileType(recentDentryModel.name, null), size, 4096, 60), absListView, 0, false, false, null, DentryPermissionUtils.buildAuthOptions(accessToken));
             return;

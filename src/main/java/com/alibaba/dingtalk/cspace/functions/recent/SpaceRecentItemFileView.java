@@ -167,7 +167,7 @@ public class SpaceRecentItemFileView extends RelativeLayout {
             if (!TextUtils.isEmpty(accessToken)) {
                 // Fallback icon is set before the request so it shows until the thumbnail arrives.
                 this.fileIconView.setImageResource(iconRes);
-                int size = TFSImageStrategy.u().a(256, false);
+                int size = TFSImageStrategy.getInstance().getThumbnailSize(256, false);
                 imageMagician.setImageDrawable(this.fileIconView, ImageUrlBuilder.getInstance().buildThumbnailUrl(null, recentDentryModel.spaceId, Navigator3.buildDentryPath(recentDentryModel.serverId, recentDentryModel.path), DentryTypeUtils.getFileType(recentDentryModel.name, null), size, 4096, 60), absListView, 0, false, false, null, DentryPermissionUtils.buildAuthOptions(accessToken));
                 return;
             }
