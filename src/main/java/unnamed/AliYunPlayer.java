@@ -144,7 +144,7 @@ public class AliYunPlayer extends BasePlayer implements IPlayer.OnSeiDataListene
 
     private void forwardLog(Logger.LogLevel logLevel, String logInfo) {
         ImLogger2.log("aliplayer", null,
-                StringUtils.k("biz_type: ", mediaContext.getBusinessType(), ", logLevel: ", logLevel, "; logInfo: ", logInfo));
+                StringUtils.concat("biz_type: ", mediaContext.getBusinessType(), ", logLevel: ", logLevel, "; logInfo: ", logInfo));
     }
 
     private void handlePrepared() {
@@ -599,7 +599,7 @@ public class AliYunPlayer extends BasePlayer implements IPlayer.OnSeiDataListene
         } else {
             AppLog.log(logTag, "[ERROR] checkLicenseOsEnv, os env is invalid, env(dingtalk_aliplayer)=", env);
             if (Doraemon.getRunningMode() != 4) {
-                throw new IllegalArgumentException(StringUtils.l(logTag, "checkLicenseOsEnv os env invalid"));
+                throw new IllegalArgumentException(StringUtils.concat(logTag, "checkLicenseOsEnv os env invalid"));
             }
         }
     }
@@ -687,7 +687,7 @@ public class AliYunPlayer extends BasePlayer implements IPlayer.OnSeiDataListene
         // Each header becomes one "Name:Value" string; HashMap order is unspecified, and with no
         // user agent or cookie the array is empty.
         for (Map.Entry<String, String> entry : headers.entrySet()) {
-            array[i] = StringUtils.l(entry.getKey(), ":", entry.getValue());
+            array[i] = StringUtils.concat(entry.getKey(), ":", entry.getValue());
             i++;
         }
 

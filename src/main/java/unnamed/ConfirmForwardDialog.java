@@ -56,7 +56,7 @@ public class ConfirmForwardDialog implements Runnable {
                 }
                 // Cancel only logs the cid. The listener is never called, so the caller gets no
                 // callback when the user cancels.
-                MailLogger.info("showConfirmAndForward", StringUtils.l("showConfirmAndForward cancel, cid:", ConfirmForwardDialog.this.cid));
+                MailLogger.info("showConfirmAndForward", StringUtils.concat("showConfirmAndForward cancel, cid:", ConfirmForwardDialog.this.cid));
             }
         });
         // Forwarding starts only from the positive button, in ForwardConfirmClickListener.

@@ -27,7 +27,7 @@ public class ForwardConfirmClickListener implements DialogInterface.OnClickListe
             return;
         }
         ConfirmForwardDialog confirmForwardDialog = this.confirmDialog;
-        MailLogger.info("showConfirmAndForward", StringUtils.l("showConfirmAndForward, cid:", confirmForwardDialog.cid));
+        MailLogger.info("showConfirmAndForward", StringUtils.concat("showConfirmAndForward, cid:", confirmForwardDialog.cid));
         ConfirmForwardDialog confirmForwardDialog2 = this.confirmDialog;
         // All arguments come unchanged from the dialog. The result goes to the caller's listener;
         // nothing is reported from here.

@@ -749,7 +749,7 @@ public class LiveRpcCalls {
                         // Doraemon.getRunningMode() returns 1, and only after the caller has
                         // already handled the error.
                         if (Doraemon.getRunningMode() == 1) {
-                            LiveToast.info(StringUtils.l("code=", code, "; reason = ", reason));
+                            LiveToast.info(StringUtils.concat("code=", code, "; reason = ", reason));
                         }
                     }
                 });

@@ -111,7 +111,7 @@ public class LiveUrlSelector {
         // so the error handling below always runs.
         try {
             if (!urlInfos.isEmpty() && current != null) {
-                LiveLogger.log(StringUtils.l("LiveUrlSelector mUrlInfos=", JsonUtils.toJson(urlInfos), ", current clarity=", current.displayName));
+                LiveLogger.log(StringUtils.concat("LiveUrlSelector mUrlInfos=", JsonUtils.toJson(urlInfos), ", current clarity=", current.displayName));
             }
         } catch (Throwable t) {
         }

@@ -36,7 +36,7 @@ public class MailAccountLoadListener implements ApiEventListener<CMailAccountMod
             ipChange.ipc$dispatch("-1077285910", new Object[]{this, str, str2});
             return;
         }
-        MailLogger.info("MailNavigatorV2", StringUtils.l("[queryMailDetail] executeLoad code: ", str, ", reason: ", str2));
+        MailLogger.info("MailNavigatorV2", StringUtils.concat("[queryMailDetail] executeLoad code: ", str, ", reason: ", str2));
         ApiEventListener apiEventListener = this.listener;
         if (apiEventListener != null) {
             // Every load failure is reported as code "2017" with the no-account text. The original

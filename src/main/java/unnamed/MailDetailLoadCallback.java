@@ -27,7 +27,7 @@ public class MailDetailLoadCallback implements ApiEventListener<String> {
         }
         // As in MailAccountLoadListener, the real code and reason are only logged. The caller
         // always gets "2017" with the no-account text, so both lookup steps fail the same way.
-        MailLogger.info("MailNavigatorV2", StringUtils.l("[queryMailDetail] executeLoad findMailAccount code: ", str, ", reason: ", str2));
+        MailLogger.info("MailNavigatorV2", StringUtils.concat("[queryMailDetail] executeLoad findMailAccount code: ", str, ", reason: ", str2));
         MailAccountLoadListener mailAccountLoadListener = this.accountLoadListener;
         ApiEventListener apiEventListener = mailAccountLoadListener.listener;
         if (apiEventListener != null) {

@@ -69,7 +69,7 @@ public class MailDetailNavListener implements ApiEventListener<Boolean> {
             if (AccountManager2.getInstance().getCMailAccountByAccountName(AccountProvider.getCurrentProvider(), this.accountName) != null) {
                 MailNavigator.navToMailLogin(this.context, this.accountName, true);
             } else {
-                MailLogger.info("MailNavigatorV2", StringUtils.l("[nav2MailDetail] fail for receiverAccountName: ", this.accountName, " not in CMailAccounts"));
+                MailLogger.info("MailNavigatorV2", StringUtils.concat("[nav2MailDetail] fail for receiverAccountName: ", this.accountName, " not in CMailAccounts"));
             }
             ApiEventListener apiEventListener = this.listener;
             if (apiEventListener != null) {
@@ -78,7 +78,7 @@ public class MailDetailNavListener implements ApiEventListener<Boolean> {
             }
             return;
         }
-        MailLogger.info("MailNavigatorV2", StringUtils.l("mCurrentAccountName: ", AccountManager2.getInstance().getCurrentAccountName(), ", receiverAccountName: ", this.accountName));
+        MailLogger.info("MailNavigatorV2", StringUtils.concat("mCurrentAccountName: ", AccountManager2.getInstance().getCurrentAccountName(), ", receiverAccountName: ", this.accountName));
         // Every remaining path makes the same queryMailDetailWithoutLogin call. isAccountLogin only decides whether
         // it may go to the NORMAL pool when isPreferAsync is true; otherwise it runs on the
         // calling thread.

@@ -20,14 +20,6 @@ public class StringUtils {
         return sb.toString();
     }
 
-    public static String l(Object... parts) {
-        return concat(parts);
-    }
-
-    public static String k(Object... parts) {
-        return concat(parts);
-    }
-
     public static String concatObjects(Object... parts) {
         return concat(parts);
     }
@@ -136,26 +128,26 @@ public class StringUtils {
         return result;
     }
     /** Whether the value is null or reads as empty text. */
-    public static boolean D(Object p0) {
-        return p0 == null || String.valueOf(p0).isEmpty();
+    public static boolean isEmptyValue(Object value) {
+        return value == null || String.valueOf(value).isEmpty();
     }
     /** Whether the value reads as some text. */
-    public static boolean F(Object p0) {
-        return !D(p0);
+    public static boolean isNotEmptyValue(Object value) {
+        return !isEmptyValue(value);
     }
-    public static String formatAtText(Object p0, Object p1) {
+    public static String formatAtText(Object text, Object atOpenIds) {
         return null;
     }
-    public static void gatherUrls(Object p0, android.text.Spannable p1, int p2, Object p3) {
+    public static void gatherUrls(Object linkSpecs, android.text.Spannable spannable, int rules, Object p3) {
     }
     /** The JSON object text as a map of its keys to their values as text; empty for no text. */
-    public static java.util.Map<String, String> toMap(Object p0) {
+    public static java.util.Map<String, String> toMap(Object json) {
         java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
-        if (p0 == null || String.valueOf(p0).isEmpty()) {
+        if (json == null || String.valueOf(json).isEmpty()) {
             return map;
         }
         try {
-            org.json.JSONObject object = new org.json.JSONObject(String.valueOf(p0));
+            org.json.JSONObject object = new org.json.JSONObject(String.valueOf(json));
             for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 map.put(key, object.optString(key));

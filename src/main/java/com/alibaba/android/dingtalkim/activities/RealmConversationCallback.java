@@ -41,7 +41,7 @@ public class RealmConversationCallback implements Callback<Boolean> {
             change.ipc$dispatch("162065321", new Object[]{this, code, reason});
             return;
         }
-        Logger8.debug(ChatMsgActivity.getLogTag(), StringUtils.l("screenshot isRealmConversation failed,", code, reason));
+        Logger8.debug(ChatMsgActivity.getLogTag(), StringUtils.concat("screenshot isRealmConversation failed,", code, reason));
         ScreenshotCaptureTask captureTask = this.this$3.this$2;
         // A failed check is logged and reported the same way as a false answer, so the caller
         // still gets a final call.

@@ -178,8 +178,8 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             return (String) change.ipc$dispatch("-357322351", new Object[]{this});
         }
         String typeDesc = getStringById(StringRes2.dt_accessibility_conversation_send_file);
-        String body = StringUtils.l(getTextOf(fileNameView)," ",getTextOf(fileDescView));
-        return StringUtils.l(getDisplayName(), typeDesc, " ", body);
+        String body = StringUtils.concat(getTextOf(fileNameView)," ",getTextOf(fileDescView));
+        return StringUtils.concat(getDisplayName(), typeDesc, " ", body);
     }
 
     /**
@@ -663,7 +663,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (AndroidInstantRuntime.support(change, "-1967695566")) {
             return (String) change.ipc$dispatch("-1967695566", new Object[]{this});
         }
-        return StringUtils.l(getStringById(StringRes2.lst_msg_tip_file),getTextOf(fileNameView), getTextOf(fileDescView));
+        return StringUtils.concat(getStringById(StringRes2.lst_msg_tip_file),getTextOf(fileNameView), getTextOf(fileDescView));
     }
 
     private static transient IpChange $ipChange;

@@ -77,7 +77,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
 
     @Override
     public String getVoiceDescription() {
-        return StringUtils.l(getStringById(StringRes2.lst_msg_tip_voice), voicePlayerView.getDurationString());
+        return StringUtils.concat(getStringById(StringRes2.lst_msg_tip_voice), voicePlayerView.getDurationString());
     }
 
     @Override
@@ -308,7 +308,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                     TextDrawable textDrawable = new TextDrawable(getStringById(StringRes2.icon_warn_fill), ResourceUtils2.getColor(level2BaseColor));
                     textDrawable.setWidth(ActivityUtils2.dpToPx(activity, 10.0F));
                     textDrawable.setHeight(ActivityUtils2.dpToPx(activity, 10.0F));
-                    getTipController().updateAutoAudio2TextTip(textDrawable, StringUtils.l(" ", getStringById(StringRes2.msg_transform_audio_to_text_failed)),
+                    getTipController().updateAutoAudio2TextTip(textDrawable, StringUtils.concat(" ", getStringById(StringRes2.msg_transform_audio_to_text_failed)),
                             getColorById(level2BaseColor),
                             null, null);
 
@@ -416,7 +416,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
 
     @Override
     public String getAccessibilityDescription() {
-        return StringUtils.l(getDisplayName(),
+        return StringUtils.concat(getDisplayName(),
                 getStringById(StringRes2.dt_accessibility_conversation_send_audio),
                 voicePlayerView.getDurationString());
     }

@@ -177,7 +177,7 @@ public class EntrySmallWidgetSceneExtra extends BaseTableEntry {
         data.setPicture(mBizImage);
         data.setBottomImage(mBottomImage);
         try {
-            if (!StringUtils.D(mExtension)) {
+            if (!StringUtils.isEmptyValue(mExtension)) {
                 JSONObject extInfo = JSON.parseObject(mExtension);
                 if (extInfo != null) {
                     // Postpone must be present in the extension. A missing key gives null, and

@@ -3216,7 +3216,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     @Override
                     public void onException(String s, String s1) {
                         ModuleLog.f("CSpace", "SpaceInterfaceImpl",
-                                DentryLogUtils.errorToString(StringUtils.l("nav2SpaceDetail.findConversation", ", conversationId = ", cid), s, s1, null));
+                                DentryLogUtils.errorToString(StringUtils.concat("nav2SpaceDetail.findConversation", ", conversationId = ", cid), s, s1, null));
 
                         openSpaceDetail();
                     }

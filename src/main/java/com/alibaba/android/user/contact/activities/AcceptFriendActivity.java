@@ -206,7 +206,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             int size = tags.size();
             if (size > 1) {
                 for (int i = 1; i < size; i++) {
-                    tagString = StringUtils.l(tagString, ",", tags.get(i));
+                    tagString = StringUtils.concat(tagString, ",", tags.get(i));
                 }
             }
         }
@@ -460,7 +460,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
                 @Override
                 public void onException(String errorCode, String reason, Throwable t) {
-                    DeviceLogger.v("AcceptFriendActivity", StringUtils.l("queryAddFriendConfig: ", "errorCode = ", errorCode, " errorMsg = ", reason));
+                    DeviceLogger.v("AcceptFriendActivity", StringUtils.concat("queryAddFriendConfig: ", "errorCode = ", errorCode, " errorMsg = ", reason));
                     // On failure the view is hidden rather than left in its layout default.
                     getSeeCardView().setVisibility(View.GONE);
                 }
@@ -710,7 +710,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             // Builds the query for the note-and-label page. For example, tags ["a","b"], alias
             // "Al", no remark and uid 42 give
             // "tags=a,b&alias=Al&remark=&type=SINGLE&picUrl=…&exchangeDate=…&uid=42".
-            String openPath = StringUtils.l(String.format("tags=%s&alias=%s&remark=%s&type=%s&picUrl=%s&exchangeDate=%s",
+            String openPath = StringUtils.concat(String.format("tags=%s&alias=%s&remark=%s&type=%s&picUrl=%s&exchangeDate=%s",
                     CollectionUtils7.b(tags)? "": joinTags(tags),
                     TextUtils.isEmpty(alias) ? "" : alias,
                     !TextUtils.isEmpty(remark) ? remark : "",

@@ -199,7 +199,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
                         loadFailed = true;
                         progressView.setVisibility(View.GONE);
                         ActivityUtils2.showError(errorCode, reason);
-                        DeviceLogger.warn(getLogTag(), StringUtils.l("getGroupInviteUrl failed, code=", errorCode, ", reason=", reason));
+                        DeviceLogger.warn(getLogTag(), StringUtils.concat("getGroupInviteUrl failed, code=", errorCode, ", reason=", reason));
                     }
 
                     @Override
@@ -285,7 +285,7 @@ public class GroupQrCodeFragment extends BaseQrFragment {
             public void onException(String errorCode, String reason) {
 
                 loadFailed = true;
-                DeviceLogger.warn("", StringUtils.l("GroupQrCodeFragment getQrLinkByQrCode exception, and code: ", errorCode, " errorMsg: ", reason));
+                DeviceLogger.warn("", StringUtils.concat("GroupQrCodeFragment getQrLinkByQrCode exception, and code: ", errorCode, " errorMsg: ", reason));
                 // The failure is always logged, but the toast is skipped once the activity is no
                 // longer valid.
                 if (!ActivityUtils2.isActivityValid(getActivity())) {
@@ -313,15 +313,15 @@ public class GroupQrCodeFragment extends BaseQrFragment {
                     getResources().getColor(ColorRes4.group_qrcode_bg_color));
 
         } catch (WriterException e) {
-            DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment loadCard error : ", e.getMessage()));
+            DeviceLogger.moduleError("user", tag, StringUtils.concat("GroupQrCodeFragment loadCard error : ", e.getMessage()));
         } catch (OutOfMemoryError e) {
             ((ImageMagician) Doraemon.getArtifact("IMAGE")).clearMemoryCache(0L);
             try {
                 qrBitmap = QrCodeEncoder.encode(url, 540, getResources().getColor(ColorRes4.group_qrcode_color), getResources().getColor(ColorRes4.group_qrcode_bg_color));
             } catch (WriterException e2) {
-                DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment loadCard error : ", e2.getMessage()));
+                DeviceLogger.moduleError("user", tag, StringUtils.concat("GroupQrCodeFragment loadCard error : ", e2.getMessage()));
             } catch (OutOfMemoryError e2) {
-                DeviceLogger.moduleError("user", tag, StringUtils.l("GroupQrCodeFragment retry oom : ", e2.getMessage()));
+                DeviceLogger.moduleError("user", tag, StringUtils.concat("GroupQrCodeFragment retry oom : ", e2.getMessage()));
             }
         }
         if (qrBitmap != null) {

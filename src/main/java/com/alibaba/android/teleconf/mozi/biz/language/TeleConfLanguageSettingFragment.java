@@ -172,7 +172,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     @Override
     public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
 
-        Logger.d(TAG, StringUtils.l("onProgressChanged p:", String.valueOf(p), " fromUser:", String.valueOf(fromUser)));
+        Logger.d(TAG, StringUtils.concat("onProgressChanged p:", String.valueOf(p), " fromUser:", String.valueOf(fromUser)));
 
         if (fromUser) {
             // Debounce: drop any pending change and post the new one 200 ms later, so a drag
@@ -270,7 +270,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int p) {
-                Logger.d(TAG, StringUtils.l("onItemClick p:", String.valueOf(p)));
+                Logger.d(TAG, StringUtils.concat("onItemClick p:", String.valueOf(p)));
 
                 if (listener != null) {
                     Language info = null;
@@ -296,7 +296,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
 
             @Override
             public void onItemClick(View view, int p, ConfContract.ConfAction action) {
-                Logger.d(TAG, StringUtils.l("onItemClick action p:", String.valueOf(p)));
+                Logger.d(TAG, StringUtils.concat("onItemClick action p:", String.valueOf(p)));
             }
         });
     }

@@ -147,7 +147,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         request.h(this.model);
         request.k(true);
         request.l(this.sourceParam);
-        if (StringUtils.F(this.model.getVersionType())) {
+        if (StringUtils.isNotEmptyValue(this.model.getVersionType())) {
             request.n(NumberParser.w(this.model.getVersionType(), 0));
         }
         // The file is tagged with this business name before the download request is sent.
