@@ -90,7 +90,7 @@ public class FindJobTabApp extends BaseTabApp {
             DtToastTool.s(ResourceUtils2.getString(R.string.dt_personal_parental_control_alert),
                     1);
         }else {
-        Uri uri = UrlUtil.a("advertise_home_page", UrlUtil.d("moduleId", "5000000005070457"), null);
+        Uri uri = UrlUtil.buildFlutterPageUri("advertise_home_page", UrlUtil.buildQueryPair("moduleId", "5000000005070457"), null);
         FlutterInterface.getInstance().openPage(activity, uri, new FlutterFailBack() {
             private static transient IpChange $ipChange;
 

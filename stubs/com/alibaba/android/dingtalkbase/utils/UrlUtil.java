@@ -8,7 +8,7 @@ import android.net.Uri;
 
 public class UrlUtil {
     /** The address of Flutter page {@code page}; {@code query} and {@code mode} are left out when null. */
-    public static android.net.Uri a(String page, String query, String mode) {
+    public static android.net.Uri buildFlutterPageUri(String page, String query, String mode) {
         Uri.Builder builder = Uri.parse("app://client/page/flutter").buildUpon().appendQueryParameter("f_page", page);
         if (query != null) {
             builder.appendQueryParameter("f_query", query);
@@ -19,7 +19,7 @@ public class UrlUtil {
         return builder.build();
     }
     /** One query pair, its value encoded. */
-    public static String d(String key, String value) {
+    public static String buildQueryPair(String key, String value) {
         return key + "=" + Uri.encode(value);
     }
 }
