@@ -141,12 +141,12 @@ public final class AdUtils {
                 // but nothing could open it".
                 LogUtils.d("ADUtils", "ad sdk nav deepLinkUrl fail : " + TextUtils.isEmpty(deepLinkUrl));
                 if (!TextUtils.isEmpty(appDownloadUrl)) {
-                    WebViewInterface.a().b(context, replaceMacros(appDownloadUrl, oaid, downPoint, upPoint, width, height), null);
+                    WebViewInterface.getInterfaceImpl().openUrl(context, replaceMacros(appDownloadUrl, oaid, downPoint, upPoint, width, height), null);
                     LogUtils.d("ADUtils", "ad sdk nav appDownloadUrl success");
                 } else {
                     LogUtils.d("ADUtils", "ad sdk nav appDownloadUrl fail");
                     if (!TextUtils.isEmpty(h5Url)) {
-                        WebViewInterface.a().b(context, replaceMacros(h5Url, oaid, downPoint, upPoint, width, height), null);
+                        WebViewInterface.getInterfaceImpl().openUrl(context, replaceMacros(h5Url, oaid, downPoint, upPoint, width, height), null);
                         LogUtils.d("ADUtils", "ad sdk nav h5 success");
                     } else {
                         LogUtils.d("ADUtils", "ad sdk nav h5 fail");

@@ -450,7 +450,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                         getSeeCardView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                WebViewInterface.a().b(AcceptFriendActivity.this, response.cardUrl, null);
+                                WebViewInterface.getInterfaceImpl().openUrl(AcceptFriendActivity.this, response.cardUrl, null);
                             }
                         });
                     } else {
