@@ -5,9 +5,6 @@ package com.alibaba.aether.api;
 public class Aether {
     private static final TaskExecutor EXECUTOR = new TaskExecutor();
 
-    public static TaskExecutor b() {
-        return EXECUTOR;
-    }
     public static TaskExecutor getExecutor() {
         return EXECUTOR;
     }

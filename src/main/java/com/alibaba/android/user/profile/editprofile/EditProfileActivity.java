@@ -349,7 +349,7 @@ public class EditProfileActivity extends UserBaseActivity {
                             EditProfileActivity.this.userProfile.isDataComplete = true;
                             AuthService.getInstance().setNickname(nick);
                             MoziConfSession.getInstance().updateUserProfile(EditProfileActivity.this.userProfile);
-                            Aether.b().start(new Runnable() {
+                            Aether.getExecutor().start(new Runnable() {
 
                                 private static transient IpChange $ipChange;
 

@@ -126,7 +126,7 @@ public class SpaceRecentPhotoObjectsFetcher implements PhotoObjectsFetcher {
             i = 0;
         }
         if (i == recentOperationModel.fileCount) {
-            Aether.b().start(new TransferTask(this, list, callback));
+            Aether.getExecutor().start(new TransferTask(this, list, callback));
         } else {
             SpaceServiceProvider.getSpaceApi(this.mAccountName).queryRecentOperationFiles(recentOperationModel.categoryId, new SDKListener<List<RecentDentryModel>>() {
                 private transient IpChange $ipChange;
