@@ -505,7 +505,7 @@ public class VideoKit implements LifecycleObserver, View.OnClickListener {
     }
 
     public final void initVideoKit(String path) {
-        videoKit = VideoKitInterface.k().g(Doraemon.getContext(), "PIC_GALLERY");
+        videoKit = VideoKitInterface.getInstance().createVideoKitForScene(Doraemon.getContext(), "PIC_GALLERY");
         VideoKitConfig videoKitConfig = VideoKitConfig.create();
         // 开启视频续播功能
         videoKitConfig.resumeEnabled = true;
