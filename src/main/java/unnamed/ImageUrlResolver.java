@@ -3,7 +3,7 @@ package unnamed;
 public class ImageUrlResolver {
     public static String getLocalPath(String url) { return null; }
     /** The URL of an image: an http(s) address is one; a media id names a file on the media server, which this build lacks, so it has none. */
-    public static String resolve(String url) { return ImageUrlUtils.toHttpUrl(url); }
+    public static String resolve(String mediaId) { return ImageUrlUtils.toHttpUrl(mediaId); }
 
     /** The info a media id carries; null when it can't be decoded (no media codec here). */
     public static unnamed.MediaIdInfo resolveInfo(String mediaId) {
