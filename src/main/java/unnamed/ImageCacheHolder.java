@@ -5,14 +5,14 @@ public class ImageCacheHolder {
     private static final unnamed.ImageCacheHolder INSTANCE = new unnamed.ImageCacheHolder();
     private final java.util.Map<String, Object> cache = new java.util.concurrent.ConcurrentHashMap<>();
     public static unnamed.ImageCacheHolder getInstance() { return INSTANCE; }
-    public void put(String url, Object localPath) {
-        if (url == null) {
+    public void put(String key, Object localPath) {
+        if (key == null) {
             return;
         }
         if (localPath == null) {
-            cache.remove(url);
+            cache.remove(key);
         } else {
-            cache.put(url, localPath);
+            cache.put(key, localPath);
         }
     }
     /** The cached local path of an image address, or null. */
