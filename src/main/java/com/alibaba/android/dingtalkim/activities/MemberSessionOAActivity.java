@@ -56,7 +56,7 @@ public class MemberSessionOAActivity extends IMBaseActivity {
 
         SessionFragment fragment = ChatSettingsHelper.getSessionFragment();
         fragment.J(LayoutIds.fragment_member_session_empty, null);
-        // A non-null conversation is kept only if ConversationGuards.i accepts it, its tag is in
+        // A non-null conversation is kept only if ConversationGuards.isShownInFilteredList accepts it, its tag is in
         // tagIds, and it has at least one unread message. Null entries stay in the list.
         fragment.P(true);
         fragment.R(new IMInterface.ConversationFilter() {
