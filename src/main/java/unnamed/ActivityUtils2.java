@@ -69,10 +69,6 @@ public class ActivityUtils2 {
         return isActivityAlive(activity);
     }
 
-    public static boolean Z(android.app.Activity activity) {
-        return isActivityAlive(activity);
-    }
-
     public static int dp2px(android.content.Context context, float dp) {
         Context c = context != null ? context : appContext();
         return (int) (dp * c.getResources().getDisplayMetrics().density + 0.5f);
@@ -92,10 +88,6 @@ public class ActivityUtils2 {
     }
 
     public static int dipToPx(android.content.Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
-    public static int j(android.content.Context context, float dp) {
         return dp2px(context, dp);
     }
 
@@ -195,10 +187,6 @@ public class ActivityUtils2 {
 
     public static void showToast(int resId) {
         toast(appContext().getString(resId), Toast.LENGTH_SHORT, 0, 0, 0);
-    }
-
-    public static void i1(int resId) {
-        showToast(resId);
     }
 
     public static void showToastMessage(String text) {
@@ -345,9 +333,6 @@ public class ActivityUtils2 {
     public static String getOsVersion() {
         return android.os.Build.VERSION.RELEASE;
     }
-    public static boolean i0(android.content.Context p0) {
-        return isContextAlive(p0);
-    }
     /** Whether the context can still show things: not null, and an Activity not finishing or destroyed. */
     public static boolean isContextAlive(android.content.Context p0) {
         return p0 != null && (!(p0 instanceof android.app.Activity) || isActivityAlive((android.app.Activity) p0));
@@ -368,9 +353,6 @@ public class ActivityUtils2 {
     /** A toast of the string resource. */
     public static void showToastRes(int p0) {
         showToast(p0);
-    }
-    public static long B() {
-        return System.currentTimeMillis();
     }
     public static boolean canReadWifiInfo() {
         return false;

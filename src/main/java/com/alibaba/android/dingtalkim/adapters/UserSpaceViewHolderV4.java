@@ -329,12 +329,12 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // show a toast and stop without opening.
         if (DomainChecks.a(DDDomain.e(activity)) || ConversationUtils.F1(message.conversation())) {
             if (MessageUtils.N2(this.space)) {
-                ActivityUtils2.i1(StringRes2.dt_cspace_to_pc_download);
+                ActivityUtils2.showToast(StringRes2.dt_cspace_to_pc_download);
                 return;
             }
 
             if (this.spaceLink != null && TextUtils.equals(this.spaceLink.fileType, "folder")) {
-                ActivityUtils2.i1(StringRes2.dt_cspace_to_pc_download);
+                ActivityUtils2.showToast(StringRes2.dt_cspace_to_pc_download);
                 return;
             }
         }

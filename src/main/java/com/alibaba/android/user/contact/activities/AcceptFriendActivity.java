@@ -146,7 +146,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         if (intent == null) {
             return;
         }
-        ActivityUtils2.i1(SettingKey.concern_setting_success);
+        ActivityUtils2.showToast(SettingKey.concern_setting_success);
         String action = intent.getAction();
         if (TextUtils.equals(action, "SET_FRIEND_NOTE_AND_LABEL")) {
             String datePath = intent.getStringExtra("data");
@@ -322,7 +322,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         InterconnectManager.i().f(newRequest.userProfileObject, new SimpleEventListener<IInterconnectConfig>() {
             @Override
             public void onDataReceived(IInterconnectConfig iInterconnectConfig) {
-                if (!ActivityUtils2.Z(AcceptFriendActivity.this)) {
+                if (!ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
                     return;
                 }
                 // Any non-null config hides the phone-visibility item, even one with no name and
@@ -437,7 +437,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 public void onLoadSuccess(final QueryAddFriendConfigResponse response) {
                     // The reply can arrive after the page is gone, so the UI is left alone unless
                     // ActivityUtils2.Z passes.
-                    if (response == null || !ActivityUtils2.Z(AcceptFriendActivity.this)) {
+                    if (response == null || !ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
                         return;
                     }
 
@@ -506,7 +506,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Broadcasts that reach a page already going away are dropped.
-                if (!ActivityUtils2.Z(AcceptFriendActivity.this)) {
+                if (!ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
                     return;
                 }
                 UserUtils.g();

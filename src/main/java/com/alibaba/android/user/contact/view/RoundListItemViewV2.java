@@ -99,10 +99,10 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
         titleView = findViewById(IdResKeys.main_title);
         tipsView = findViewById(IdResKeys.right_tips);
 
-        int horizontalPadding = ActivityUtils2.j(context, 16.0F);
+        int horizontalPadding = ActivityUtils2.dp2px(context, 16.0F);
         // Replaces any padding the XML gave through the super constructor. The arguments 16 on the
         // sides and 20 top and bottom are the same ones setInCenter uses.
-        setPadding(horizontalPadding, ActivityUtils2.j(context, 20.0F), horizontalPadding, ActivityUtils2.j(context, 20.0F));
+        setPadding(horizontalPadding, ActivityUtils2.dp2px(context, 20.0F), horizontalPadding, ActivityUtils2.dp2px(context, 20.0F));
         setTitle(text);
         setTips(tips);
         setIconFont(iconFontStr, iconFontColor);
@@ -132,9 +132,9 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
         }
         // Last row uses 22 at the bottom edge and 20 elsewhere. setInTop mirrors this, and
         // setInSingle uses 22 on both edges.
-        int horizontal = ActivityUtils2.j(this.getContext(), 16.0F);
-        this.setPadding(horizontal, ActivityUtils2.j(this.getContext(), 20.0F), horizontal,
-                ActivityUtils2.j(this.getContext(), 22.0F));
+        int horizontal = ActivityUtils2.dp2px(this.getContext(), 16.0F);
+        this.setPadding(horizontal, ActivityUtils2.dp2px(this.getContext(), 20.0F), horizontal,
+                ActivityUtils2.dp2px(this.getContext(), 22.0F));
         this.setBackgroundResource(DrawableIds2.bg_add_item_bottom);
     }
 
@@ -145,8 +145,8 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
             change.ipc$dispatch("-954794540", new Object[]{this});
             return;
         }
-        int horizontal = ActivityUtils2.j(this.getContext(), 16.0F);
-        int vertical = ActivityUtils2.j(this.getContext(), 20.0F);
+        int horizontal = ActivityUtils2.dp2px(this.getContext(), 16.0F);
+        int vertical = ActivityUtils2.dp2px(this.getContext(), 20.0F);
         this.setPadding(horizontal, vertical, horizontal, vertical);
         this.setBackgroundResource(DrawableIds2.ui_common_cell_fg_z1);
     }
@@ -158,8 +158,8 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
             change.ipc$dispatch("-1794089727", new Object[]{this});
             return;
         }
-        int horizontal = ActivityUtils2.j(this.getContext(), 16.0F);
-        int vertical = ActivityUtils2.j(this.getContext(), 22.0F);
+        int horizontal = ActivityUtils2.dp2px(this.getContext(), 16.0F);
+        int vertical = ActivityUtils2.dp2px(this.getContext(), 22.0F);
         this.setPadding(horizontal, vertical, horizontal, vertical);
         this.setBackgroundResource(DrawableIds2.bg_add_item);
     }
@@ -171,9 +171,9 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
             change.ipc$dispatch("-638590036", new Object[]{this});
             return;
         }
-        int horizontal = ActivityUtils2.j(this.getContext(), 16.0F);
-        int bottom = ActivityUtils2.j(this.getContext(), 20.0F);
-        this.setPadding(horizontal, ActivityUtils2.j(this.getContext(), 22.0F), horizontal,
+        int horizontal = ActivityUtils2.dp2px(this.getContext(), 16.0F);
+        int bottom = ActivityUtils2.dp2px(this.getContext(), 20.0F);
+        this.setPadding(horizontal, ActivityUtils2.dp2px(this.getContext(), 22.0F), horizontal,
                 bottom);
         this.setBackgroundResource(DrawableIds2.bg_add_item_top);
     }

@@ -160,7 +160,7 @@ public class TextEdit extends RelativeLayout {
         if (topDividerVisibility == View.VISIBLE) {
             // New params are built on each refresh, so rules from an earlier alignment do not
             // carry over. The 10 passed to setMargins is in pixels.
-            RelativeLayout.LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, ActivityUtils2.j(getContext(), 1));
+            RelativeLayout.LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, ActivityUtils2.dp2px(getContext(), 1));
             lineParams.setMargins(0, 0, 0, 10);
             lineParams.addRule(RelativeLayout.ABOVE, IdResKeys.ite_tv_text);
 
@@ -184,7 +184,7 @@ public class TextEdit extends RelativeLayout {
         bottomDivider.setVisibility(bottomDividerVisibility);
 
         if (bottomDividerVisibility == View.VISIBLE) {
-            RelativeLayout.LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, ActivityUtils2.j(getContext(), 1));
+            RelativeLayout.LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, ActivityUtils2.dp2px(getContext(), 1));
             lineParams.setMargins(0, 10, 0, 0);
             lineParams.addRule(RelativeLayout.BELOW, IdResKeys.ite_tv_text);
 

@@ -86,7 +86,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     };
 
     public final void setVolume(int p) {
-        if (!ActivityUtils2.Z(getActivity())) {
+        if (!ActivityUtils2.isActivityAlive(getActivity())) {
             return;
         }
 
@@ -145,7 +145,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         rootView.post(new Runnable() {
             @Override
             public void run() {
-                if (ActivityUtils2.i0(getContext()))  {
+                if (ActivityUtils2.isContextAlive(getContext()))  {
                     setupBottomSheet();
                 }
             }
@@ -336,9 +336,9 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
                 seekBar.getHitRect(seekBarRect);
 
                 // Accept touches within the seek bar's horizontal span and within
-                // ActivityUtils2.j(getContext(), 100.0F) above or below it.
-                if (motionEvent.getY() >= (seekBarRect.top - ActivityUtils2.j(getContext(), 100.0F))
-                    && motionEvent.getY() <= (seekBarRect.bottom + ActivityUtils2.j(getContext(), 100.0F))
+                // ActivityUtils2.dp2px(getContext(), 100.0F) above or below it.
+                if (motionEvent.getY() >= (seekBarRect.top - ActivityUtils2.dp2px(getContext(), 100.0F))
+                    && motionEvent.getY() <= (seekBarRect.bottom + ActivityUtils2.dp2px(getContext(), 100.0F))
                     && motionEvent.getX() >= seekBarRect.left
                     && motionEvent.getX() <= seekBarRect.right) {
 

@@ -190,7 +190,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         if (AndroidInstantRuntime.support(ipChange, "2064065586")) {
             return ((Boolean) ipChange.ipc$dispatch("2064065586", new Object[]{this})).booleanValue();
         }
-        long current = ActivityUtils2.B();
+        long current = ActivityUtils2.currentTimeMillis();
         long modified = this.model.getModifiedTime();
         Logger6.d("current=%d,modify=%d", Long.valueOf(current), Long.valueOf(modified));
         // one day in milliseconds
