@@ -230,7 +230,6 @@ import unnamed.ConvSaveCheckResult;
 import unnamed.ConvSaveCheckConverter;
 import unnamed.MenuHandler;
 import unnamed.ConversationIdUtils;
-import unnamed.UiHelper;
 import unnamed.SpaceOperations;
 import unnamed.BaseEventListener;
 import unnamed.SpaceNavParam;
@@ -3273,16 +3272,16 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public final void navForConversation(final Activity activity, final String cid, Map<String, String> trackInfo, final ApiEventListener<Void> listener) {
 
         // ContextUtils.j runs before the asynchronous query. ContextUtils.c follows in both the
-        // success and the failure path, each time only when UiHelper.Z(activity) holds.
+        // success and the failure path, each time only when ActivityUtils2.isActivityAlive(activity) holds.
         ContextUtils.j(activity);
         ConversationQuery.querySpaceId(cid, new ApiEventListener<String>() {
 
             @Override
             public void onDataReceived(String spaceId) {
 
-                // Navigation and the ContextUtils.c call happen only while UiHelper.Z(activity)
+                // Navigation and the ContextUtils.c call happen only while ActivityUtils2.isActivityAlive(activity)
                 // holds. The listener is notified either way.
-                if (UiHelper.Z(activity)) {
+                if (ActivityUtils2.isActivityAlive(activity)) {
                     ContextUtils.c(activity);
 
                     SpaceOperations.g0(activity, spaceId, "0", "", cid, trackInfo);
@@ -3297,13 +3296,13 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             public void onException(String s, String s1) {
 
                 SpaceLog.d("[SpaceInterface]navForConversation failed, code:%s, reason:%s", s, s1);
-                if (UiHelper.Z(activity)) {
+                if (ActivityUtils2.isActivityAlive(activity)) {
                     ContextUtils.c(activity);
                 }
 
-                // Every error code except "2016" is passed to UiHelper.d1; "2016" is only logged.
+                // Every error code except "2016" is passed to ActivityUtils2.showError; "2016" is only logged.
                 if (!"2016".equals(s)) {
-                    UiHelper.d1(s, s1);
+                    ActivityUtils2.showError(s, s1);
                 }
 
                 // The listener gets onDataReceived(null) on failure as well and never onException.
