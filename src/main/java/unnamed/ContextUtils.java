@@ -21,10 +21,10 @@ public class ContextUtils {
     public static void hideLoading(android.app.Activity p0) {
     }
     public static void i(android.widget.RelativeLayout p0, int p1) {
-        ViewUtils.m(p0, p1);
+        ViewUtils.setVisibility(p0, p1);
     }
     public static void i(android.widget.TextView p0, int p1) {
-        ViewUtils.m(p0, p1);
+        ViewUtils.setVisibility(p0, p1);
     }
     public static void j(android.app.Activity p0) {
     }

@@ -55,24 +55,7 @@ public class ViewUtils {
     public static void setVisibilityAll(int visibility, View... views) {
     }
 
-    public static void b(View view, int visibility) {
-        m(view, visibility);
-    }
-
     public static void b(Object view, int visibility) {
-    }
-
-    /** Sets the view's visibility; nothing for a missing view. */
-    public static void m(View view, int visibility) {
-        if (view != null) {
-            view.setVisibility(visibility);
-        }
-    }
-
-    public static void m(Object view, int visibility) {
-        if (view instanceof View) {
-            ((View) view).setVisibility(visibility);
-        }
     }
 
     public static void show(View view) {
@@ -89,7 +72,7 @@ public class ViewUtils {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
 
-    public static void a(LinearLayout parent, View child, LinearLayout.LayoutParams params) {
+    public static void addChildView(LinearLayout parent, View child, LinearLayout.LayoutParams params) {
         if (parent != null && child != null) {
             parent.addView(child, params);
         }
@@ -102,11 +85,11 @@ public class ViewUtils {
     }
 
     /** Whether the row's switch is on. */
-    public static boolean h(DtCommonListItemView item) {
+    public static boolean isSwitchChecked(DtCommonListItemView item) {
         return item != null && item.getSwitch().isChecked();
     }
 
-    public static void j(DtCommonListItemView item, boolean checked) {
+    public static void setSwitchChecked(DtCommonListItemView item, boolean checked) {
         if (item != null) {
             item.getSwitch().setChecked(checked);
         }

@@ -416,7 +416,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     }
 
     public final void initPhoneToggle() {
-        ViewUtils.j(canSeePhoneItem,
+        ViewUtils.setSwitchChecked(canSeePhoneItem,
                 PreferenceUtils.q("pre_key_see_phone_status", false));
         DeviceLogger.v("initToggleButtonStatus", DDStringBuilderProxy.getDDStringBuilder()
                 .append("[initToggleButtonStatus]SeePhone=").append(PreferenceUtils.q("pre_key_see_phone_status", false))
@@ -485,20 +485,20 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         // switch no longer applies.
         if (isSent()) {
             this.setNextButtonText(getString(SettingKey.dt_contact_friendRequest_send_again));
-            ViewUtils.m(canSeePhoneItem, View.GONE);
+            ViewUtils.setVisibility(canSeePhoneItem, View.GONE);
         }
         if (FriendRequestObject.FriendRequestStatus.TO_ACCEPT.getValue() == requestStatus
                 || ContactFeatureFlags.isFriendRequestReportAlwaysShown()) {
             reportView.setUid(userId);
-            ViewUtils.m(reportView, View.VISIBLE);
+            ViewUtils.setVisibility(reportView, View.VISIBLE);
         }
 
         if (newRequest != null && newRequest.friendRequestSourceObject != null
                 && !TextUtils.isEmpty(newRequest.friendRequestSourceObject.getSourceDesc())) {
-            ViewUtils.m(requestSourceItem, View.VISIBLE);
+            ViewUtils.setVisibility(requestSourceItem, View.VISIBLE);
             setRequestSourceInfo(newRequest.friendRequestSourceObject.getSourceDesc(), newRequest.friendRequestSourceObject.getJumpUrl());
         } else {
-            ViewUtils.m(requestSourceItem, View.GONE);
+            ViewUtils.setVisibility(requestSourceItem, View.GONE);
         }
         // Registered once per initPage and removed in onDestroy. Results from the note-and-label
         // page arrive here.
@@ -685,7 +685,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 // logged.
                 if (newRequest != null) {
                     FriendRequestAcceptObject requestAcceptObject = new FriendRequestAcceptObject();
-                    requestAcceptObject.isShowMobile = ViewUtils.h(canSeePhoneItem);
+                    requestAcceptObject.isShowMobile = ViewUtils.isSwitchChecked(canSeePhoneItem);
                     requestAcceptObject.remark = remark;
                     requestAcceptObject.alias = alias;
                     requestAcceptObject.tags = tags;
@@ -792,8 +792,8 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
     @Override
     public void revertPhoneChecked() {
-        boolean checked = ViewUtils.h(canSeePhoneItem);
-        ViewUtils.j(canSeePhoneItem, !checked);
+        boolean checked = ViewUtils.isSwitchChecked(canSeePhoneItem);
+        ViewUtils.setSwitchChecked(canSeePhoneItem, !checked);
         PreferenceUtils.G("pre_key_see_phone_status", !checked);
         DeviceLogger.v("revertPhoneChecked", DDStringBuilderProxy.getDDStringBuilder()
                 .append("[revertPhoneChecked]SeePhone=").append(!checked)
@@ -812,7 +812,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         }
         // The server setting replaces the value that initPhoneToggle loaded from preferences. The
         // preference itself is not updated.
-        ViewUtils.j(canSeePhoneItem, friendSettingObject.isShowMobile);
+        ViewUtils.setSwitchChecked(canSeePhoneItem, friendSettingObject.isShowMobile);
         DeviceLogger.v("showFriendSetting", DDStringBuilderProxy.getDDStringBuilder()
                 .append("[showFriendSetting]SeePhone=").append(friendSettingObject.isShowMobile)
                 .append(" CannotSeeConnection=").append(friendSettingObject.isHide)

@@ -110,8 +110,8 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 // keep the progress layout hidden (see updateProgress).
                 SpaceLocalPreviewView.this.downloading = true;
                 SpaceLocalPreviewView.this.presenter.cancelDownload();
-                ViewUtils.b(SpaceLocalPreviewView.this.downloadButton, 0);
-                ViewUtils.b(SpaceLocalPreviewView.this.progressLayout, 8);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, 0);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, 8);
             }
         });
         downloadButton.setOnClickListener(new OnClickListener() {
@@ -127,8 +127,8 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 // Clearing the flag before the download starts lets updateProgress show the bar
                 // again.
                 SpaceLocalPreviewView.this.downloading = false;
-                ViewUtils.b(SpaceLocalPreviewView.this.downloadButton, 8);
-                ViewUtils.b(SpaceLocalPreviewView.this.progressLayout, 0);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, 8);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, 0);
                 SpaceLocalPreviewView.this.presenter.downloadAndPreview();
             }
         });
@@ -263,11 +263,11 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 desc = AppContextHolder.getInstance().getContext().getString(ResourceIds.cspace_file_expired_date, unnamed.DateFormatUtils.formatDay(expired));
             }
             if (TextUtils.isEmpty(desc)) {
-                ViewUtils.b(descView, 8);
+                ViewUtils.setVisibility(descView, 8);
                 return;
             }
             descView.setText(desc);
-            ViewUtils.b(descView, 0);
+            ViewUtils.setVisibility(descView, 0);
         }
     }
 
@@ -283,13 +283,13 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         contentLayout.setVisibility(View.VISIBLE);
         if (updateView != null) {
             // The update view spans the full width and wraps its height above the document.
-            ViewUtils.a(contentLayout, updateView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            ViewUtils.addChildView(contentLayout, updateView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         // Height 0 with weight 1 lets the WPS view fill whatever vertical space the update view
         // leaves.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         layoutParams.weight = 1.0f;
-        ViewUtils.a(contentLayout, wpsView, layoutParams);
+        ViewUtils.addChildView(contentLayout, wpsView, layoutParams);
     }
 
     @Override
