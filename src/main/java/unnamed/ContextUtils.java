@@ -11,8 +11,6 @@ public class ContextUtils {
         }
         return null;
     }
-    public static void c(android.app.Activity p0) {
-    }
     public static void checkActivity(android.content.Context p0) {
     }
     public static android.app.Activity getActivity(android.content.Context p0) {
@@ -20,13 +18,7 @@ public class ContextUtils {
     }
     public static void hideLoading(android.app.Activity p0) {
     }
-    public static void i(android.widget.RelativeLayout p0, int p1) {
-        ViewUtils.setVisibility(p0, p1);
-    }
-    public static void i(android.widget.TextView p0, int p1) {
-        ViewUtils.setVisibility(p0, p1);
-    }
-    public static void j(android.app.Activity p0) {
+    public static void showLoading(android.app.Activity p0) {
     }
     public static Object resolve(android.content.Context p0) {
         return null;

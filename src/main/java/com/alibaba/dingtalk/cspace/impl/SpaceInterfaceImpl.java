@@ -3271,18 +3271,18 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     public final void navForConversation(final Activity activity, final String cid, Map<String, String> trackInfo, final ApiEventListener<Void> listener) {
 
-        // ContextUtils.j runs before the asynchronous query. ContextUtils.c follows in both the
+        // ContextUtils.showLoading runs before the asynchronous query. ContextUtils.hideLoading follows in both the
         // success and the failure path, each time only when ActivityUtils2.isActivityAlive(activity) holds.
-        ContextUtils.j(activity);
+        ContextUtils.showLoading(activity);
         ConversationQuery.querySpaceId(cid, new ApiEventListener<String>() {
 
             @Override
             public void onDataReceived(String spaceId) {
 
-                // Navigation and the ContextUtils.c call happen only while ActivityUtils2.isActivityAlive(activity)
+                // Navigation and the ContextUtils.hideLoading call happen only while ActivityUtils2.isActivityAlive(activity)
                 // holds. The listener is notified either way.
                 if (ActivityUtils2.isActivityAlive(activity)) {
-                    ContextUtils.c(activity);
+                    ContextUtils.hideLoading(activity);
 
                     SpaceOperations.g0(activity, spaceId, "0", "", cid, trackInfo);
                 }
@@ -3297,7 +3297,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
                 SpaceLog.d("[SpaceInterface]navForConversation failed, code:%s, reason:%s", s, s1);
                 if (ActivityUtils2.isActivityAlive(activity)) {
-                    ContextUtils.c(activity);
+                    ContextUtils.hideLoading(activity);
                 }
 
                 // Every error code except "2016" is passed to ActivityUtils2.showError; "2016" is only logged.

@@ -28,7 +28,6 @@ import unnamed.PresenterHolder;
 import unnamed.AppContextHolder;
 import unnamed.ViewUtils;
 import unnamed.DateFormatUtils;
-import unnamed.ContextUtils;
 import unnamed.ViewIds4;
 
 /**
@@ -308,9 +307,9 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         if (AndroidInstantRuntime.support(ipChange, "-221485305")) {
             ipChange.ipc$dispatch("-221485305", new Object[]{this, Boolean.valueOf(working), Integer.valueOf(progress)});
         } else if (this.downloading || !working) {
-            ContextUtils.i(progressLayout, 8);
+            ViewUtils.setVisibility(progressLayout, 8);
         } else {
-            ContextUtils.i(progressLayout, 0);
+            ViewUtils.setVisibility(progressLayout, 0);
             progressBar.setProgress(progress);
         }
     }
@@ -321,9 +320,9 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         if (AndroidInstantRuntime.support(ipChange, "-1791784898")) {
             ipChange.ipc$dispatch("-1791784898", new Object[]{this, message});
         } else if (TextUtils.isEmpty(message)) {
-            ContextUtils.i(progressDescView, 8);
+            ViewUtils.setVisibility(progressDescView, 8);
         } else {
-            ContextUtils.i(progressDescView, 0);
+            ViewUtils.setVisibility(progressDescView, 0);
             progressDescView.setText(message);
         }
     }
