@@ -30,14 +30,6 @@ public class ResourceUtils2 {
         return context.getString(resId);
     }
 
-    public static String m(int resId) {
-        return getString(resId);
-    }
-
-    public static String n(android.content.Context context, int resId) {
-        return context.getString(resId);
-    }
-
     public static CharSequence getText(android.content.Context context, int resId) {
         return context.getText(resId);
     }
@@ -63,10 +55,6 @@ public class ResourceUtils2 {
         return getColor(resId);
     }
 
-    public static int d(int resId) {
-        return getColor(resId);
-    }
-
     public static android.content.res.ColorStateList getColorStateList(int resId) {
         return getAppContext().getColorStateList(resId);
     }
@@ -87,10 +75,6 @@ public class ResourceUtils2 {
         return context.getDrawable(resId);
     }
 
-    /** A dimension resource in whole pixels. */
-    public static int i(int resId) {
-        return getAppContext().getResources().getDimensionPixelSize(resId);
-    }
     public static String getStringById(int p0) { return getString(p0); }
     public static String getAppString(int p0) { return getString(p0); }
 

@@ -285,7 +285,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             convertOnlineDocView.setVisibility(View.VISIBLE);
             // When both isAlidoc and isAliexcel are true, the label and the click tracking both
             // use the alidoc variant.
-            convertOnlineDocView.setText(ResourceUtils2.m(isAlidoc ? StringRes2.dt_space_convert_to_alidoc : StringRes2.dt_space_convert_to_aliexcel));
+            convertOnlineDocView.setText(ResourceUtils2.getString(isAlidoc ? StringRes2.dt_space_convert_to_alidoc : StringRes2.dt_space_convert_to_aliexcel));
             convertOnlineDocView.setOnClickListener(view -> convertSpaceFile(message, isAlidoc, isAliexcel, activity, view));
             if (fileStatusLayout.getVisibility() == View.GONE) {
                 fileStatusLayout.setVisibility(View.VISIBLE);
@@ -500,7 +500,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // preview. ChatResultHandler.t picks the decrypt or plain label.
         if (!space.isEncrypt() && isAllowFilePreview != false) {
             clickPreviewView.setVisibility(View.VISIBLE);
-            clickPreviewView.setText(ResourceUtils2.m(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
+            clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
         } else {
             clickPreviewView.setVisibility(View.GONE);
         }
@@ -533,7 +533,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
                 // view for this path.
                 FileCardBinder.g0(space, localPath, previewContentImage, (AbsListView)extraView, null);
                 clickPreviewView.setVisibility(View.VISIBLE);
-                clickPreviewView.setText(ResourceUtils2.m(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
+                clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
             }
         } else {
             showFilePreview();

@@ -284,7 +284,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             ColorClickableSpan span = new ColorClickableSpan() {
                 @Override
                 public int a(@NonNull TextPaint ds) {
-                    return ResourceUtils2.d(ColorRes4.ui_common_blue1_color);
+                    return ResourceUtils2.getColor(ColorRes4.ui_common_blue1_color);
                 }
 
                 @Override
@@ -293,7 +293,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 }
             };
 
-            addMeTypeSettingText.a(ResourceUtils2.m(SettingKey.dt_friend_go_addme_setting), span);
+            addMeTypeSettingText.a(ResourceUtils2.getString(SettingKey.dt_friend_go_addme_setting), span);
 
             if (FeatureWhitelist.x()) {
                 addMeTypeSettingText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
@@ -350,22 +350,22 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             nextButton.setSizeConfig(new DtButtonSizeInterface() {
                 @Override
                 public int getTextSizeInPx() {
-                    return ResourceUtils2.i(UiResIds.dp17);
+                    return ResourceUtils2.getDimensionPixelSize(UiResIds.dp17);
                 }
 
                 @Override
                 public int getCornerRadius() {
-                    return ResourceUtils2.i(UiResIds.dp8);
+                    return ResourceUtils2.getDimensionPixelSize(UiResIds.dp8);
                 }
 
                 @Override
                 public int getHorizontalPaddingInPx() {
-                    return ResourceUtils2.i(UiResIds.dp36);
+                    return ResourceUtils2.getDimensionPixelSize(UiResIds.dp36);
                 }
 
                 @Override
                 public int getHeight() {
-                    return ResourceUtils2.i(UiResIds.dp44);
+                    return ResourceUtils2.getDimensionPixelSize(UiResIds.dp44);
                 }
 
                 @Override
@@ -397,7 +397,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     public void initRequestSourceText() {
         requestSourceText = new TextView(this);
         requestSourceText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
-        requestSourceText.setTextColor(ResourceUtils2.d(ColorRes4.ui_common_level2_base_color));
+        requestSourceText.setTextColor(ResourceUtils2.getColor(ColorRes4.ui_common_level2_base_color));
         requestSourceText.setGravity(Gravity.RIGHT);
         requestSourceText.setSingleLine(true);
         if (ContactFeatureFlags.isFriendSourceLayoutEnabled()) {
@@ -627,7 +627,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         replyView = findViewById(IdResKeys.view_reply);
         replyView.setUserSubDomain(userSubDomain);
         if (PersonalInterface.g().q() && userSubDomain == UserSubDomain.PERSONAL) {
-            remarkItem.setTitleText(ResourceUtils2.n(AcceptFriendActivity.this, SettingKey.dt_contact_edit_remark));
+            remarkItem.setTitleText(ResourceUtils2.getString(AcceptFriendActivity.this, SettingKey.dt_contact_edit_remark));
         }
         remarkItem.getEndDivider().setVisibility(View.VISIBLE);
 

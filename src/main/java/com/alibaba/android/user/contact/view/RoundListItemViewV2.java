@@ -82,7 +82,7 @@ public class RoundListItemViewV2 extends ConstraintLayout implements IRoundListI
             try {
                 iconFontStr = a.getString(StyleableIds.RoundListItemView_round_iconfont);
                 iconFontColor = a.getColor(StyleableIds.RoundListItemView_round_iconcolor,
-                        ResourceUtils2.d(ColorRes4.ui_common_blue1_color));
+                        ResourceUtils2.getColor(ColorRes4.ui_common_blue1_color));
                 text = a.getString(StyleableIds.RoundListItemView_android_text);
                 tips = a.getString(StyleableIds.RoundListItemView_tips);
             } finally {

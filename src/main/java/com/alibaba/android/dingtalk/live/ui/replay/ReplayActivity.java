@@ -5297,7 +5297,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public final int getControlTextColor() {
         // The comment text color applies in full screen or when orientationMode is non-zero;
         // otherwise the alternate color is used.
-        return isFullScreen() || orientationMode != 0 ? ResourceUtils2.d(LiveColor.comment_text_color) : getAltTextColor();
+        return isFullScreen() || orientationMode != 0 ? ResourceUtils2.getColor(LiveColor.comment_text_color) : getAltTextColor();
     }
 
     // region accessors the inner classes call on the page (the compiled class's access methods)

@@ -89,7 +89,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
                 } else if (progressType != 1) {
                     if (progressType == 2) {
                         LocalPreviewPresenter.this.view.updateProgress(false, 0);
-                        LocalPreviewPresenter.this.view.updateDesc(unnamed.ResourceUtils2.m(ResourceIds.dt_decrypt_progressing));
+                        LocalPreviewPresenter.this.view.updateDesc(unnamed.ResourceUtils2.getString(ResourceIds.dt_decrypt_progressing));
                     }
                 } else {
                     // A total of 0 reports 0 rather than dividing by zero.
