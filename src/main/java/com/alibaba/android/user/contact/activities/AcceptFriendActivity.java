@@ -283,7 +283,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             addMeTypeSettingText.setText(SettingKey.dt_friend_reduce_stranger_interference);
             ColorClickableSpan span = new ColorClickableSpan() {
                 @Override
-                public int a(@NonNull TextPaint ds) {
+                public int getLinkColor(@NonNull TextPaint ds) {
                     return ResourceUtils2.getColor(ColorRes4.ui_common_blue1_color);
                 }
 
