@@ -20,7 +20,7 @@ public class EasySpannableTextView extends TextView {
     }
 
     /** Appends link as a tappable part drawn by span. */
-    public void a(String link, unnamed.ColorClickableSpan span) {
+    public void appendLink(String link, unnamed.ColorClickableSpan span) {
         if (link == null) {
             return;
         }

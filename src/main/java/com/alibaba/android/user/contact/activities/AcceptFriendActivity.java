@@ -293,7 +293,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 }
             };
 
-            addMeTypeSettingText.a(ResourceUtils2.getString(SettingKey.dt_friend_go_addme_setting), span);
+            addMeTypeSettingText.appendLink(ResourceUtils2.getString(SettingKey.dt_friend_go_addme_setting), span);
 
             if (FeatureWhitelist.x()) {
                 addMeTypeSettingText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
