@@ -1002,7 +1002,7 @@ public class RichTextUtils {
     public static int resolveColor(String light, String dark, int defaultColorResId) {
         try {
             String colorToken = light;
-            if (ThemeHelper.k()) {
+            if (ThemeHelper.isDarkMode()) {
                 colorToken = dark;
             }
             if (!TextUtils.isEmpty(colorToken)) {
@@ -1048,7 +1048,7 @@ public class RichTextUtils {
 
             // 如果有颜色值
             String colorString;
-            if (ThemeHelper.k()) {
+            if (ThemeHelper.isDarkMode()) {
                 colorString = darkColor;
             } else {
                 colorString = lightColor;

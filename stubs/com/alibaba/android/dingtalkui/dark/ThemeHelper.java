@@ -25,13 +25,6 @@ public class ThemeHelper {
     public static boolean isNightMode() {
         return isDarkMode();
     }
-    // k, m: whether the dark theme is shown (isDarkMode).
-    public static boolean k() {
-        return isDarkMode();
-    }
-    public static boolean m() {
-        return isDarkMode();
-    }
     public static void setThemeMode(Object p0) {
         themeMode = String.valueOf(p0);
     }

@@ -90,7 +90,7 @@ public class TodoSmallWidgetProvider extends TodoWidgetBaseProvider {
             // The system shows empty_layout whenever the remote adapter reports no items.
             remoteView.setEmptyView(WidgetIds.todo_list, WidgetIds.empty_layout);
 
-            if (ThemeHelper.m()) {
+            if (ThemeHelper.isDarkMode()) {
                 remoteView.setImageViewResource(WidgetIds.iv_widget_settings, DrawableIds.small_widget_icon_settings_night);
             } else {
                 remoteView.setImageViewResource(WidgetIds.iv_widget_settings, DrawableIds.small_widget_icon_settings);
