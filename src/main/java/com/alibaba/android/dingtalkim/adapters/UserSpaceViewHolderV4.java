@@ -469,7 +469,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         this.convertOnlineDocView.setOnClickListener(null);
         this.previewLoadingLayout.setVisibility(View.GONE);
         this.previewLoadingShimmer.setVisibility(View.GONE);
-        this.previewLoadingShimmer.d();
+        this.previewLoadingShimmer.stopShimmer();
         this.previewLoadingView.setVisibility(View.GONE);
         this.previewContentLayout.setVisibility(View.GONE);
         this.previewContentImage.setVisibility(View.GONE);
@@ -489,7 +489,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             return;
         }
         previewLoadingLayout.setVisibility(View.GONE);
-        previewLoadingShimmer.d();
+        previewLoadingShimmer.stopShimmer();
         previewContentLayout.setVisibility(View.VISIBLE);
         previewContentImage.setVisibility(View.GONE);
         defaultPreviewLayout.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
                 showFilePreview();
             } else {
                 previewLoadingLayout.setVisibility(View.GONE);
-                previewLoadingShimmer.d();
+                previewLoadingShimmer.stopShimmer();
                 previewContentLayout.setVisibility(View.VISIBLE);
                 previewContentImage.setVisibility(View.VISIBLE);
                 defaultPreviewLayout.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             return;
         }
         previewLoadingLayout.setVisibility(View.GONE);
-        previewLoadingShimmer.d();
+        previewLoadingShimmer.stopShimmer();
         previewContentLayout.setVisibility(View.GONE);
         defaultPreviewLayout.setVisibility(View.GONE);
         clickPreviewView.setVisibility(View.GONE);
