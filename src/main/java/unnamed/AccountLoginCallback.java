@@ -43,7 +43,7 @@ public class AccountLoginCallback implements ApiEventListener<Boolean> {
         if (dingtalkBaseActivity != null) {
             dingtalkBaseActivity.dismissLoadingDialog();
         }
-        DtToastTool.h(StringUtils.concat(str, ":", str2), 0);
+        DtToastTool.showFailure(StringUtils.concat(str, ":", str2), 0);
     }
 
     @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener

@@ -37,7 +37,7 @@ public class ComposeNavCallback extends BaseEventListener {
         if (!ActivityUtils2.isActivityAlive(this.loginCallback.senderCallback.activity)) {
             return;
         }
-        DtToastTool.h(StringUtils.concat(str, ":", str2), 0);
+        DtToastTool.showFailure(StringUtils.concat(str, ":", str2), 0);
     }
 
     @Override

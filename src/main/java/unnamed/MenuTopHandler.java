@@ -46,7 +46,7 @@ public class MenuTopHandler implements ChatMenuHandler {
                 } else {
                     successRes = ConfigKeys.dt_msg_menu_top_success;
                 }
-                DtToastTool.m(AppContextHolder.getString(successRes), Toast.LENGTH_SHORT);
+                DtToastTool.showSuccess(AppContextHolder.getString(successRes), Toast.LENGTH_SHORT);
                 dialog.dismiss();
             }
         });
@@ -70,9 +70,9 @@ public class MenuTopHandler implements ChatMenuHandler {
             // The failure toast matches the attempted action: an unpin failure if the message is
             // already pinned, a pin failure otherwise.
             if (isPinned) {
-                DtToastTool.h(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_fail), Toast.LENGTH_SHORT);
+                DtToastTool.showFailure(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_fail), Toast.LENGTH_SHORT);
             } else {
-                DtToastTool.h(AppContextHolder.getString(ConfigKeys.dt_msg_menu_top_fail), Toast.LENGTH_SHORT);
+                DtToastTool.showFailure(AppContextHolder.getString(ConfigKeys.dt_msg_menu_top_fail), Toast.LENGTH_SHORT);
             }
             return;
         }
@@ -81,7 +81,7 @@ public class MenuTopHandler implements ChatMenuHandler {
             @Override
             public void onDataReceived(Void v) {
                 if (isPinned) {
-                    DtToastTool.m(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_success), Toast.LENGTH_SHORT);
+                    DtToastTool.showSuccess(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_success), Toast.LENGTH_SHORT);
                 } else {
                     boolean isTopGuideShown = SettingsStore.getBoolean("msg_top_guide", false);
                     // On the first pin only, the guide replaces the success toast. The flag is set
@@ -97,7 +97,7 @@ public class MenuTopHandler implements ChatMenuHandler {
                         } else {
                             successRes = ConfigKeys.dt_msg_menu_top_success;
                         }
-                        DtToastTool.m(AppContextHolder.getString(successRes), Toast.LENGTH_SHORT);
+                        DtToastTool.showSuccess(AppContextHolder.getString(successRes), Toast.LENGTH_SHORT);
                     }
                 }
             }
@@ -107,9 +107,9 @@ public class MenuTopHandler implements ChatMenuHandler {
                 Logger8.error("MenuTopHandler", "operate message top, status: ", isPinned, ", error code: ", errorCode, ", error reason: ", errorReason);
 
                 if (isPinned) {
-                    DtToastTool.h(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_fail), Toast.LENGTH_SHORT);
+                    DtToastTool.showFailure(AppContextHolder.getString(ConfigKeys.dt_msg_menu_un_top_fail), Toast.LENGTH_SHORT);
                 } else {
-                    DtToastTool.h(AppContextHolder.getString(ConfigKeys.dt_msg_menu_top_fail), Toast.LENGTH_SHORT);
+                    DtToastTool.showFailure(AppContextHolder.getString(ConfigKeys.dt_msg_menu_top_fail), Toast.LENGTH_SHORT);
                 }
             }
 

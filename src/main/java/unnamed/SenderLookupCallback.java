@@ -54,7 +54,7 @@ public class SenderLookupCallback implements ApiEventListener<GetReceiversResp> 
         if (dingtalkBaseActivity != null) {
             dingtalkBaseActivity.dismissLoadingDialog();
         }
-        DtToastTool.h(StringUtils.concat(str, ":", str2), 0);
+        DtToastTool.showFailure(StringUtils.concat(str, ":", str2), 0);
     }
 
     @Override // com.alibaba.android.dingtalkbase.rpc.ApiEventListener

@@ -5,11 +5,11 @@ public class DtToastTool {
     public static void showToast(java.lang.String p0, int p1) {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), p0, p1).show();
     }
-    // h: a failure toast; m: a success toast. Both show the text for the given Toast duration.
-    public static void h(Object p0, int p1) {
+    // showFailure: a failure toast; showSuccess: a success toast. Both show the text for the given Toast duration.
+    public static void showFailure(Object p0, int p1) {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p0), p1).show();
     }
-    public static void m(Object p0, int p1) {
+    public static void showSuccess(Object p0, int p1) {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p0), p1).show();
     }
     public static void s(Object p0, int p1) {
@@ -32,10 +32,10 @@ public class DtToastTool {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(p1), android.widget.Toast.LENGTH_SHORT).show();
     }
     public static void showSuccessToast(String p0, int p1) {
-        m(p0, p1);
+        showSuccess(p0, p1);
     }
     public static void showFailToast(String p0, int p1) {
-        h(p0, p1);
+        showFailure(p0, p1);
     }
     /** Shows the text for the given Toast duration. */
     public static void show(String p0, int p1) {

@@ -1162,7 +1162,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                 // save-done text.
                 if (isAdded()) {
                     if (SmartAlbumConfig.isRunningModeTwo()) {
-                        DtToastTool.m(ResourceUtils2.getString(StringIds.dt_photo_kit_video_save_done), 0);
+                        DtToastTool.showSuccess(ResourceUtils2.getString(StringIds.dt_photo_kit_video_save_done), 0);
                     } else {
                         AppLog2.showToast(getString(StringIds.pic_save_success) + result);
                     }

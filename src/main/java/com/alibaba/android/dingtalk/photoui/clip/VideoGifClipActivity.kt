@@ -96,7 +96,7 @@ class VideoGifClipActivity : BaseActivity(), VideoGifClipConfigProvider, VideoGi
                     dismissLoadingDialog()
                     // The failure is recorded in the statistics before closing, with a toast.
                     data.markError("so_invalid")
-                    DtToastTool.h(ResourceUtils2.getString(StringResIds2.dt_preload_status_desc_other_error), 0)
+                    DtToastTool.showFailure(ResourceUtils2.getString(StringResIds2.dt_preload_status_desc_other_error), 0)
                     finish()
                 }
             }
