@@ -161,8 +161,8 @@ object ConfSettingGroups {
    * Tapping the extra_info view shows the tip text as a notice capped at two lines.
    */
   fun bindTipsItem(itemView: DtCommonListItemView, titleRes: Int, tipsRes: Int) {
-    itemView.b0(1)
-    itemView.c(R.layout.layout_tele_setting_with_tips_view)
+    itemView.setTitleMode(1)
+    itemView.setCustomLayout(R.layout.layout_tele_setting_with_tips_view)
     itemView.findViewById<TextView>(R.id.tv_title)!!.setText(titleRes)
     itemView.findViewById<TextView>(R.id.extra_info)!!.setOnClickListener(fun(view: View) {
         showTipMessage(itemView, tipsRes, view)
@@ -528,9 +528,9 @@ object ConfSettingGroups {
           )
 
           itemView.actionType = item.actionType
-          itemView.b0(2)
-          itemView.f0(item.mainText)
-          itemView.g0(item.subText)
+          itemView.setTitleMode(2)
+          itemView.setTitleMainText(item.mainText)
+          itemView.setSubTitleText(item.subText)
 
           itemView.titleMain.setTextColor(
             ThemeUtils.getAttrColor(

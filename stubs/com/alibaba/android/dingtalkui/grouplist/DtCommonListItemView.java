@@ -225,22 +225,6 @@ public class DtCommonListItemView extends LinearLayout {
         removeFromParent(view);
         titleFrame.addView(view);
     }
-    /** The title mode (setTitleMode). */
-    public void b0(int titleMode) {
-        setTitleMode(titleMode);
-    }
-    /** The row's own layout in place of its title (setCustomLayout). */
-    public void c(int layoutId) {
-        setCustomLayout(layoutId);
-    }
-    /** The main title text (setTitleMainText). */
-    public void f0(CharSequence text) {
-        setTitleMainText(text);
-    }
-    /** The second line (setSubTitleText). */
-    public void g0(CharSequence text) {
-        setSubTitleText(text);
-    }
     public float getActionLayoutWeight() {
         return ((LayoutParams) action.getLayoutParams()).weight;
     }
