@@ -218,7 +218,7 @@ public class DtCommonListItemView extends LinearLayout {
         }
         return rightButton;
     }
-    public void setExtraText(Object p0) {
+    public void setExtraText(Object extraText) {
     }
     /** A view put in front of the row's title, e.g. a title of the caller's own style. */
     public void addLeftView(android.view.View view) {
@@ -275,7 +275,7 @@ public class DtCommonListItemView extends LinearLayout {
         content.removeAllViews();
         android.view.LayoutInflater.from(getContext()).inflate(layoutId, content, true);
     }
-    public void setOnClickListener(Object p0) {
+    public void setOnClickListener(Object listener) {
     }
     public void setSelectorChecked(boolean checked) {
         ((android.widget.CheckBox) getSelectView()).setChecked(checked);
