@@ -51,7 +51,7 @@ public class SingleChoiceBottomPopupWindow extends BasePopupWindow {
 
     public SingleChoiceBottomPopupWindow(Context context, int width) {
         super(context, width, WindowManager.LayoutParams.WRAP_CONTENT);
-        T(LayoutRes2.popup_list_slide_from_bottom);
+        setContentView(LayoutRes2.popup_list_slide_from_bottom);
     }
 
     /**
@@ -62,18 +62,18 @@ public class SingleChoiceBottomPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    public void L(@NonNull View contentView) {
-        super.L(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
         listView = contentView.findViewById(IdRes4.listview);
         titleLayout = contentView.findViewById(IdRes4.titleLayout);
         titleView = contentView.findViewById(IdRes4.title);
         messageView = contentView.findViewById(IdRes4.message);
         buttonPanel = contentView.findViewById(IdRes4.popup_button_panel);
 
-        adapter = new SingleChoiceAdapter(i(), LayoutRes2.popup_single_choice_list_item);
+        adapter = new SingleChoiceAdapter(getContext(), LayoutRes2.popup_single_choice_list_item);
 
         listView.setAdapter(adapter);
-        // The lambda forwards to handleItemClick, which may call e(), then updates the checked row
+        // The lambda forwards to handleItemClick, which may call dismiss(), then updates the checked row
         // and notifies itemClickListener.
         listView.setOnItemClickListener((parent, view, position, id) -> {
             handleItemClick(parent, view, position, id);
@@ -83,9 +83,9 @@ public class SingleChoiceBottomPopupWindow extends BasePopupWindow {
 
     private void handleItemClick(AdapterView<?> parent, View view, int position, long id) {
         ChoiceItem item = (ChoiceItem) adapter.getChoice(position);
-        // e() runs before the checked state is updated and before the listener is notified.
+        // dismiss() runs before the checked state is updated and before the listener is notified.
         if (item.dismissOnClick) {
-            e();
+            dismiss();
         }
         if (adapter != null) {
             adapter.setChecked(position);
@@ -102,34 +102,34 @@ public class SingleChoiceBottomPopupWindow extends BasePopupWindow {
     }
 
     @Override
-    public void d0() {
-        // These settings are applied before super.d0() runs. Gravity.BOTTOM matches the vertical
-        // slides in u() and y().
-        f0(true)
-                .Q(false)
-                .W(true)
-                .Z(Gravity.BOTTOM)
-                .P(i().getResources().getColor(ColorResources2.ui_common_content_fg_color_alpha_40))
-                .a0(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR);
-        super.d0();
+    public void showPopupWindow() {
+        // These settings are applied before super.showPopupWindow() runs. Gravity.BOTTOM matches the vertical
+        // slides in onCreateDismissAnimation() and onCreateShowAnimation().
+        setOutsideDismiss(true)
+                .setOutsideTouchable(false)
+                .setFadeEnabled(true)
+                .setPopupGravity(Gravity.BOTTOM)
+                .setBackgroundColor(getContext().getResources().getColor(ColorResources2.ui_common_content_fg_color_alpha_40))
+                .setPopupGravityMode(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR);
+        super.showPopupWindow();
     }
 
     @Override
-    public Animation u() {
+    public Animation onCreateDismissAnimation() {
         // The Y offset goes from 0 to one full height of the view, so the popup slides down out of
         // its place.
         Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1f);
-        animation.setDuration(i().getResources().getInteger(ConfigRes.dt_config_popup_animation_time));
+        animation.setDuration(getContext().getResources().getInteger(ConfigRes.dt_config_popup_animation_time));
         animation.setInterpolator(new DecelerateInterpolator());
         return animation;
     }
 
     @Override
-    public Animation y() {
+    public Animation onCreateShowAnimation() {
         // The Y offset goes from one full height below to 0, so the popup slides up into place;
         // the duration comes from the shared config resource.
         Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0);
-        animation.setDuration(i().getResources().getInteger(ConfigRes.dt_config_popup_animation_time));
+        animation.setDuration(getContext().getResources().getInteger(ConfigRes.dt_config_popup_animation_time));
         animation.setInterpolator(new DecelerateInterpolator());
         return animation;
     }
@@ -145,11 +145,11 @@ public class SingleChoiceBottomPopupWindow extends BasePopupWindow {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // listener may be null; e() runs after it in either case.
+                    // listener may be null; dismiss() runs after it in either case.
                     if (null != listener) {
                         listener.onClick(v);
                     }
-                    e();
+                    dismiss();
                 }
             });
         } else {

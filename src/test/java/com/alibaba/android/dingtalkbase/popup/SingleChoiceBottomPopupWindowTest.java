@@ -46,7 +46,7 @@ public class SingleChoiceBottomPopupWindowTest {
                 clicked[0] = item;
             }
         };
-        popup.d0();
+        popup.showPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals(View.VISIBLE, popup.titleLayout.getVisibility());
         assertEquals(-1, popup.getSelectedIndex());

@@ -1,8 +1,10 @@
 // Stands in for BasePopupWindow of a module this fragment lacks: com.alibaba.android.dingtalkbase.popup.base.basepopup.
-// A popup library's window under its shrunk member names, built on android.widget.PopupWindow:
-// T(layout) makes the content and calls L(content); d0() shows it (in y()'s animation) after the
-// settings f0 (dismiss on outside touch), Q (outside touchable), W (fade), Z (gravity), P (background
-// colour) and a0 (gravity modes); e() dismisses it (after u()'s animation); i() is its context.
+// A popup library's window, built on android.widget.PopupWindow:
+// setContentView(layout) makes the content and calls onViewCreated(content); showPopupWindow() shows
+// it (in onCreateShowAnimation()'s animation) after the settings setOutsideDismiss (dismiss on
+// outside touch), setOutsideTouchable, setFadeEnabled, setPopupGravity, setBackgroundColor and
+// setPopupGravityMode; dismiss() dismisses it (after onCreateDismissAnimation()'s animation);
+// getContext() is its context.
 
 package com.alibaba.android.dingtalkbase.popup.base.basepopup;
 
@@ -37,28 +39,28 @@ public class BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (outsideDismiss) {
-                    e();
+                    dismiss();
                 }
             }
         });
     }
 
     /** Inflates the content layout into the window and hands it to L. */
-    public BasePopupWindow T(int layoutRes) {
+    public BasePopupWindow setContentView(int layoutRes) {
         contentView = LayoutInflater.from(context).inflate(layoutRes, root, false);
         contentView.setClickable(true);
         root.removeAllViews();
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT, gravity);
         root.addView(contentView, lp);
-        L(contentView);
+        onViewCreated(contentView);
         return this;
     }
 
-    public void L(View contentView) {
+    public void onViewCreated(View contentView) {
     }
 
-    public Context i() {
+    public Context getContext() {
         return context;
     }
 
@@ -70,22 +72,22 @@ public class BasePopupWindow {
         return window.isShowing();
     }
 
-    public BasePopupWindow f0(boolean dismissOnOutsideTouch) {
+    public BasePopupWindow setOutsideDismiss(boolean dismissOnOutsideTouch) {
         this.outsideDismiss = dismissOnOutsideTouch;
         return this;
     }
 
-    public BasePopupWindow Q(boolean outsideTouchable) {
+    public BasePopupWindow setOutsideTouchable(boolean outsideTouchable) {
         window.setOutsideTouchable(outsideTouchable);
         return this;
     }
 
-    public BasePopupWindow W(boolean fade) {
+    public BasePopupWindow setFadeEnabled(boolean fade) {
         window.setAnimationStyle(fade ? android.R.style.Animation_Dialog : 0);
         return this;
     }
 
-    public BasePopupWindow Z(int gravity) {
+    public BasePopupWindow setPopupGravity(int gravity) {
         this.gravity = gravity;
         if (contentView != null) {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
@@ -95,31 +97,31 @@ public class BasePopupWindow {
         return this;
     }
 
-    public BasePopupWindow P(int backgroundColor) {
+    public BasePopupWindow setBackgroundColor(int backgroundColor) {
         window.setBackgroundDrawable(new ColorDrawable(backgroundColor));
         return this;
     }
 
-    public BasePopupWindow a0(GravityMode horizontal, GravityMode vertical) {
+    public BasePopupWindow setPopupGravityMode(GravityMode horizontal, GravityMode vertical) {
         return this;
     }
 
-    /** Shows the window over its activity's window, the content entering with y()'s animation. */
-    public void d0() {
+    /** Shows the window over its activity's window, the content entering with onCreateShowAnimation()'s animation. */
+    public void showPopupWindow() {
         View anchor = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : root;
         window.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0);
-        Animation show = y();
+        Animation show = onCreateShowAnimation();
         if (show != null && contentView != null) {
             contentView.startAnimation(show);
         }
     }
 
-    /** Dismisses the window, after u()'s animation when there is one. */
-    public void e() {
+    /** Dismisses the window, after onCreateDismissAnimation()'s animation when there is one. */
+    public void dismiss() {
         if (!window.isShowing()) {
             return;
         }
-        Animation dismiss = u();
+        Animation dismiss = onCreateDismissAnimation();
         if (dismiss == null || contentView == null) {
             window.dismiss();
             return;
@@ -141,11 +143,11 @@ public class BasePopupWindow {
         contentView.startAnimation(dismiss);
     }
 
-    public Animation u() {
+    public Animation onCreateDismissAnimation() {
         return null;
     }
 
-    public Animation y() {
+    public Animation onCreateShowAnimation() {
         return null;
     }
 }
