@@ -24,7 +24,7 @@ public class MenuTopHandler implements ChatMenuHandler {
         boolean isSingleChat = ConversationGuards.isSingleChat(conversation);
 
         final AdsDialog dialog = new TopGuideDialog(context);
-        dialog.k(AppContextHolder.getString(ConfigKeys.dt_im_msg_top_alert_image));
+        dialog.setImageUrl(AppContextHolder.getString(ConfigKeys.dt_im_msg_top_alert_image));
         dialog.setTitle(AppContextHolder.getString(ConfigKeys.dt_im_top_message_alert_title));
         int messageRes;
         if (isSingleChat) {
@@ -32,10 +32,10 @@ public class MenuTopHandler implements ChatMenuHandler {
         } else {
             messageRes = ConfigKeys.dt_im_top_message_alert_message;
         }
-        dialog.n(AppContextHolder.getString(messageRes));
-        dialog.c(AppContextHolder.getString(ConfigKeys.dt_common_i_know));
-        dialog.f(false);
-        dialog.m(new View.OnClickListener() {
+        dialog.setMessage(AppContextHolder.getString(messageRes));
+        dialog.setButtonText(AppContextHolder.getString(ConfigKeys.dt_common_i_know));
+        dialog.setCloseVisible(false);
+        dialog.setOnButtonClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int successRes;

@@ -10,15 +10,9 @@ public class AdsDialog {
     }
     public void dismiss() {
     }
-    public void f(boolean p0) {
-    }
-    public void m(android.view.View.OnClickListener p0) {
+    public void setOnButtonClickListener(android.view.View.OnClickListener p0) {
     }
     public void show() {
-    }
-    public void n(Object p0) {
-    }
-    public void k(String p0) {
     }
     public void setTitle(CharSequence p0) {
     }
@@ -29,7 +23,5 @@ public class AdsDialog {
     public void setButtonText(String text) {
     }
     public void setCloseVisible(boolean visible) {
-    }
-    public void c(String p0) {
     }
 }
