@@ -6,15 +6,15 @@ package com.alibaba.android.dingtalkbase.widgets.views.ads;
 public class AdsDialog {
     public AdsDialog() {
     }
-    public AdsDialog(android.content.Context p0) {
+    public AdsDialog(android.content.Context context) {
     }
     public void dismiss() {
     }
-    public void setOnButtonClickListener(android.view.View.OnClickListener p0) {
+    public void setOnButtonClickListener(android.view.View.OnClickListener listener) {
     }
     public void show() {
     }
-    public void setTitle(CharSequence p0) {
+    public void setTitle(CharSequence title) {
     }
     public void setImageUrl(String url) {
     }
