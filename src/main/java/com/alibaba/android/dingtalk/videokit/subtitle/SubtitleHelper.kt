@@ -140,12 +140,12 @@ class SubtitleHelper(private val videoKit: IVideoKit) : ISubtitleHelper, OnSetup
     }
 
     override fun onSubtitleUpdate(text: String) {
-        widget?.i(text)
+        widget?.showSubtitle(text)
     }
 
     override fun onSubtitleUpdate(language: String,
                                   currentSentence: String,
                                   subtitleMetaData: SubtitleMetaData) {
-        widget?.j(language, currentSentence, subtitleMetaData)
+        widget?.showSubtitle(language, currentSentence, subtitleMetaData)
     }
 }

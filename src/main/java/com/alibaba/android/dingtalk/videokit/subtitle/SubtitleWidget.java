@@ -32,12 +32,12 @@ public class SubtitleWidget extends TextView {
     }
 
     /** Shows a subtitle text. */
-    public void i(String text) {
+    public void showSubtitle(String text) {
         setText(text);
     }
 
     /** Shows the current sentence of the subtitle in the given language. */
-    public void j(String language, String currentSentence, SubtitleMetaData subtitleMetaData) {
+    public void showSubtitle(String language, String currentSentence, SubtitleMetaData subtitleMetaData) {
         setText(currentSentence);
     }
 }
