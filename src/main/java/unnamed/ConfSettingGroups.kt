@@ -106,7 +106,7 @@ object ConfSettingGroups {
     // Speed mode appears only inside a conference. The listener keeps the session read here, so
     // later toggles act on this same session.
     if (!isPreConf) {
-        val confSession = ConfEngine.o().l()
+        val confSession = ConfEngine.getInstance().getCurrentSession()
         items += ConfSettingSwitchItem(
           id = R.id.conf_manage_item_audio_mode,
           mainText = ContextUtils.getString(context, R.string.dt_conf_speed_mode),
@@ -291,7 +291,7 @@ object ConfSettingGroups {
 
     // 会议支持 PSTN 邀请时，展示弱网呼叫自己的提示开关
     if (!isPreConf && ConfPurchaseHelper.isFunctionEnabled(
-        ConfEngine.o().l(), ConfBizFunction.PstnInviteV2
+        ConfEngine.getInstance().getCurrentSession(), ConfBizFunction.PstnInviteV2
       )
     ) {
       // The setting may be null. The row is still shown, unchecked, and its toggles are ignored.

@@ -18,14 +18,6 @@ public class ConfEngine {
     public static com.alibaba.android.mozisdk.ConfEngine getInstance() {
         return INSTANCE;
     }
-    /** The engine (getInstance). */
-    public static com.alibaba.android.mozisdk.ConfEngine o() {
-        return getInstance();
-    }
-    /** The current session (getCurrentSession). */
-    public com.alibaba.android.mozisdk.conf.IConfSession l() {
-        return getCurrentSession();
-    }
     public EngineConfig getConfig() {
         return engineConfig;
     }

@@ -94,7 +94,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         // gives 0.45.
         float vol = p * 1.0F / 100;
 
-        IConfSession conf = ConfEngine.o().l();
+        IConfSession conf = ConfEngine.getInstance().getCurrentSession();
         if (conf == null) {
             Logger.c(TAG, "setVolume conf null");
             return;
@@ -223,7 +223,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
 
         recyclerView.setAdapter(adapter);
 
-        IConfSession conf = ConfEngine.o().l();
+        IConfSession conf = ConfEngine.getInstance().getCurrentSession();
         if (conf == null) {
             Logger.c(TAG, "initRecycleView conf null");
             return;
@@ -306,7 +306,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
 
         seekBar.setMax(100);
 
-        IConfSession conf = ConfEngine.o().l();
+        IConfSession conf = ConfEngine.getInstance().getCurrentSession();
         if (conf == null) {
             Logger.c(TAG, "initSeekBar conf null");
         } else {
