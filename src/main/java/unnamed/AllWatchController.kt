@@ -24,7 +24,7 @@ class AllWatchController : ConfManagerBase() {
             if (session == null || command == null) {
                 return
             }
-            ConfLogger.log("SessionExtra", "[onReceive] receive allWatch command:${command.b()}")
+            ConfLogger.log("SessionExtra", "[onReceive] receive allWatch command:${command.getContent()}")
             val agent: UserAgent? = CommandUtils.extractUserAgent(command)
             var member: ConfMember? = null
             // A missing agent or empty participantId clears all-watch: member stays null and

@@ -11,11 +11,11 @@ import com.google.gson.JsonParseException;
 public class CommandUtils {
     /** The user agent a command's content names, as JSON; null when it names none. */
     public static UserAgent extractUserAgent(ConfCommand command) {
-        if (command == null || TextUtils.isEmpty(command.b())) {
+        if (command == null || TextUtils.isEmpty(command.getContent())) {
             return null;
         }
         try {
-            return new Gson().fromJson(command.b(), UserAgent.class);
+            return new Gson().fromJson(command.getContent(), UserAgent.class);
         } catch (JsonParseException e) {
             return null;
         }

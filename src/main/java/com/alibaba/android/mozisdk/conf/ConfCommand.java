@@ -18,7 +18,7 @@ public class ConfCommand {
     }
 
     /** The content of the command, as sent. */
-    public String b() {
+    public String getContent() {
         return content;
     }
 
