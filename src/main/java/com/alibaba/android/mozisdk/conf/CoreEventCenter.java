@@ -16,7 +16,7 @@ public class CoreEventCenter {
     /**
      * Lets the dispatcher reach each listener in turn.
      */
-    public void b(Dispatcher dispatcher) {
+    public void dispatchEvent(Dispatcher dispatcher) {
         for (unnamed.ConfEventListener listener : listeners) {
             dispatcher.dispatch(listener);
         }

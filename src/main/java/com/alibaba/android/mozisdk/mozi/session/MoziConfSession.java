@@ -571,7 +571,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             // The field is set before dispatch, so listeners that read accessInfo see the new
             // value.
             this.accessInfo = accessInfo;
-            this.getEventCenter().b(new CoreEventCenter.Dispatcher() {
+            this.getEventCenter().dispatchEvent(new CoreEventCenter.Dispatcher() {
                 private static transient IpChange $ipChange;
 
                 @Override
