@@ -10,7 +10,7 @@ public class CoreEventCenter {
     private final List<unnamed.ConfEventListener> listeners = new CopyOnWriteArrayList<>();
 
     public interface Dispatcher {
-        void dispatch(unnamed.ConfEventListener p0);
+        void dispatch(unnamed.ConfEventListener confEventListener);
     }
 
     /**
