@@ -30,7 +30,7 @@ public class DDLog {
     private static Logger sLogger;
 
     /** Sets the hook that hears every log line (null: none). */
-    public static void k(Logger logger) {
+    public static void setLogger(Logger logger) {
         sLogger = logger;
     }
     public static void logException(java.lang.String p0, java.lang.String p1, org.json.JSONException p2) {

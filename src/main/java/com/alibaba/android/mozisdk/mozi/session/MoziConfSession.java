@@ -973,7 +973,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 
     public final void enableWebrtcLogging(boolean enable) {
         if(enable) {
-            DDLog.k(new DDLog.Logger() {
+            DDLog.setLogger(new DDLog.Logger() {
                 @Override
                 public void log(LogLevel logLevel, String tag, String info) {
 
@@ -996,7 +996,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
             });
         } else {
             // Passing null detaches the logger set above.
-            DDLog.k(null);
+            DDLog.setLogger(null);
         }
     }
 
