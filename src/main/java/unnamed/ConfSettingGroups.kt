@@ -223,7 +223,7 @@ object ConfSettingGroups {
     // mute_on_join 为空时取本地默认值；-1、0 以外的值按超过人数自动静音处理
     var muteOnJoin = 0
     val extension = confSession?.remoteExtension
-    val muteOnJoinValue = extension?.c("mute_on_join")
+    val muteOnJoinValue = extension?.getValue("mute_on_join")
     // Only a missing or empty value falls back to the local default. A whitespace-only value goes
     // to parsing.
     if (muteOnJoinValue != null && !TextUtils.isEmpty(muteOnJoinValue)) {

@@ -30,11 +30,6 @@ public class ValueExtension {
         return value == null ? null : String.valueOf(value);
     }
 
-    /** The value under the key (getValue). */
-    public String c(String key) {
-        return getValue(key);
-    }
-
     public String getString(String key) {
         return getValue(key);
     }
