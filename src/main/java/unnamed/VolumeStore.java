@@ -7,11 +7,11 @@ import java.util.Map;
 public class VolumeStore {
     private static final Map<String, Float> VOLUMES = new HashMap<>();
 
-    public static float a(unnamed.Language p0) {
+    public static float getVolume(unnamed.Language p0) {
         Float volume = VOLUMES.get(p0.type);
         return volume == null ? 0 : volume;
     }
-    public static void b(unnamed.Language p0, float p1) {
+    public static void saveVolume(unnamed.Language p0, float p1) {
         VOLUMES.put(p0.type, p1);
     }
 }

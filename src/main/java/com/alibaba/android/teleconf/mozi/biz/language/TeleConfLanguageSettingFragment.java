@@ -376,7 +376,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             return;
         }
 
-        float vol = VolumeStore.a(info);
+        float vol = VolumeStore.getVolume(info);
         DDLog.e(TAG, "restoreLanguageVolume: " + info.type + ", " + vol + ", updateMcsVolume: " + setMcsCommonVolume);
         // A stored volume of zero or less leaves the seek bar and the session volume as they are.
         if (vol > 0) {
@@ -401,7 +401,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         Language currentLanguage = languageService.getSelectedLanguage();
         if (currentLanguage != null) {
             DDLog.e(TAG, "saveCurrentLanguageVolume: " + currentLanguage.type + ", " + vol);
-            VolumeStore.b(currentLanguage, vol);
+            VolumeStore.saveVolume(currentLanguage, vol);
         }
     }
 

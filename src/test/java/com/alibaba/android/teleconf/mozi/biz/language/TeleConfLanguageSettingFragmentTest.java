@@ -99,6 +99,6 @@ public class TeleConfLanguageSettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         assertEquals(0.45f, volume, 0.001f);
-        assertEquals(0.45f, VolumeStore.a(english), 0.001f);
+        assertEquals(0.45f, VolumeStore.getVolume(english), 0.001f);
     }
 }
