@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LanguageStats {
-    public static void f(float p0) {
+    public static void reportVolume(float p0) {
     }
-    public static void g(long p0) {
+    public static void reportOpenDuration(long p0) {
     }
 }

@@ -111,7 +111,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
         // reapply it when that language is picked again.
         saveCurrentLanguageVolume(languageService, vol);
 
-        LanguageStats.f(vol);
+        LanguageStats.reportVolume(vol);
     }
 
     public final void initView(View view) {
@@ -164,7 +164,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
 
-        LanguageStats.g(SystemClock.elapsedRealtime() - openTime);
+        LanguageStats.reportOpenDuration(SystemClock.elapsedRealtime() - openTime);
     }
 
     public long openTime;
