@@ -316,7 +316,7 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             } else {
                 // Reads languageList and the adapter's selection, so initView must run
                 // initRecycleView before this method.
-                Language languageInfo = LanguageListUtils.d(languageList, adapter.getSelectedPosition());
+                Language languageInfo = LanguageListUtils.getLanguageAt(languageList, adapter.getSelectedPosition());
 
                 restoreLanguageVolume(languageService, languageInfo, false);
             }
