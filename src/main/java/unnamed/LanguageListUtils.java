@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LanguageListUtils {
-    /** The language at position p1 of the list, or null when the list has none there. */
-    public static unnamed.Language getLanguageAt(java.util.List<unnamed.Language> p0, int p1) {
-        return p0 != null && p1 >= 0 && p1 < p0.size() ? p0.get(p1) : null;
+    /** The language at the given position of the list, or null when the list has none there. */
+    public static unnamed.Language getLanguageAt(java.util.List<unnamed.Language> languages, int position) {
+        return languages != null && position >= 0 && position < languages.size() ? languages.get(position) : null;
     }
 }

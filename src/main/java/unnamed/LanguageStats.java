@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LanguageStats {
-    public static void reportVolume(float p0) {
+    public static void reportVolume(float volume) {
     }
-    public static void reportOpenDuration(long p0) {
+    public static void reportOpenDuration(long durationMillis) {
     }
 }

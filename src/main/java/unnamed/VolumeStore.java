@@ -7,11 +7,11 @@ import java.util.Map;
 public class VolumeStore {
     private static final Map<String, Float> VOLUMES = new HashMap<>();
 
-    public static float getVolume(unnamed.Language p0) {
-        Float volume = VOLUMES.get(p0.type);
+    public static float getVolume(unnamed.Language language) {
+        Float volume = VOLUMES.get(language.type);
         return volume == null ? 0 : volume;
     }
-    public static void saveVolume(unnamed.Language p0, float p1) {
-        VOLUMES.put(p0.type, p1);
+    public static void saveVolume(unnamed.Language language, float chosenVolume) {
+        VOLUMES.put(language.type, chosenVolume);
     }
 }
