@@ -25,11 +25,11 @@ public class ThemeHelper {
     public static boolean isNightMode() {
         return isDarkMode();
     }
-    public static void setThemeMode(Object p0) {
-        themeMode = String.valueOf(p0);
+    public static void setThemeMode(Object mode) {
+        themeMode = String.valueOf(mode);
     }
-    public static void setThemeSetting(Object p0) {
-        setThemeMode(p0);
+    public static void setThemeSetting(Object mode) {
+        setThemeMode(mode);
     }
     /** "dark" and "light" as chosen; "default" follows the system's night mode. */
     public static boolean isDarkMode() {
