@@ -75,8 +75,8 @@ public class ResourceUtils2 {
         return context.getDrawable(resId);
     }
 
-    public static String getStringById(int p0) { return getString(p0); }
-    public static String getAppString(int p0) { return getString(p0); }
+    public static String getStringById(int stringRes) { return getString(stringRes); }
+    public static String getAppString(int stringRes) { return getString(stringRes); }
 
     /** A dimension resource in whole pixels. */
     public static int getDimensionPixelSize(int resId) {
@@ -90,11 +90,11 @@ public class ResourceUtils2 {
     public static class success {
     }
     /** The colour of a colour resource (its default state). */
-    public static int getDefaultColor(int p0) {
-        return androidx.core.content.ContextCompat.getColor(getAppContext(), p0);
+    public static int getDefaultColor(int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(getAppContext(), colorRes);
     }
-    public static float getDimension(android.app.Activity p0, int p1) {
-        return p0.getResources().getDimension(p1);
+    public static float getDimension(android.app.Activity activity, int dimenRes) {
+        return activity.getResources().getDimension(dimenRes);
     }
     public static float getDimension(android.content.Context context, int resId) {
         return context.getResources().getDimension(resId);
