@@ -187,17 +187,17 @@ public class ViewUtils {
             return PixelFormat.TRANSLUCENT;
         }
     }
-    public static void setVisibility(int p0, android.view.View p1, android.view.View p2) {
+    public static void setVisibility(int newVisibility, android.view.View firstView, android.view.View secondView) {
     }
-    public static void setVisibility(int p0, android.widget.ImageView p1, android.view.View p2) {
+    public static void setVisibility(int newVisibility, android.widget.ImageView firstView, android.view.View secondView) {
     }
-    public static void setVisibility(int p0, android.widget.TextView p1, android.view.View p2) {
+    public static void setVisibility(int newVisibility, android.widget.TextView firstView, android.view.View secondView) {
     }
-    public static void setVisibility(int p0, android.widget.TextView p1, com.alibaba.android.dingtalkbase.iconfont.IconFontTextView p2) {
+    public static void setVisibility(int newVisibility, android.widget.TextView firstView, com.alibaba.android.dingtalkbase.iconfont.IconFontTextView secondView) {
     }
-    public static void setVisibility(int p0, com.airbnb.lottie.LottieAnimationView p1, android.view.View p2) {
+    public static void setVisibility(int newVisibility, com.airbnb.lottie.LottieAnimationView firstView, android.view.View secondView) {
     }
-    public static void setVisibilityAll(int p0, android.widget.TextView p1, com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView p2) {
+    public static void setVisibilityAll(int newVisibility, android.widget.TextView firstView, com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView secondView) {
     }
     /** Adds the child to the parent; a missing child (a part with no view) adds nothing. */
     public static void addChildView(android.view.ViewGroup parent, View child) {
