@@ -11,25 +11,25 @@ public class ContextUtils {
         }
         return null;
     }
-    public static void checkActivity(android.content.Context p0) {
+    public static void checkActivity(android.content.Context callerContext) {
     }
-    public static android.app.Activity getActivity(android.content.Context p0) {
-        return findActivity(p0, android.app.Activity.class);
+    public static android.app.Activity getActivity(android.content.Context callerContext) {
+        return findActivity(callerContext, android.app.Activity.class);
     }
-    public static void hideLoading(android.app.Activity p0) {
+    public static void hideLoading(android.app.Activity activity) {
     }
-    public static void showLoading(android.app.Activity p0) {
+    public static void showLoading(android.app.Activity activity) {
     }
-    public static Object resolve(android.content.Context p0) {
+    public static Object resolve(android.content.Context callerContext) {
         return null;
     }
-    public static void setVisibility(android.widget.TextView p0, int p1) {
+    public static void setVisibility(android.widget.TextView textView, int visibility) {
     }
-    public static void showLoading(android.app.Activity p0, long p1) {
+    public static void showLoading(android.app.Activity activity, long delayMillis) {
     }
     /** The activity the context is or wraps; else null. */
-    public static android.app.Activity toActivity(android.content.Context p0) {
-        return getActivity(p0);
+    public static android.app.Activity toActivity(android.content.Context callerContext) {
+        return getActivity(callerContext);
     }
     /** The string resource in the context's language; empty without a context. */
     public static String getString(android.content.Context context, int resId) {
