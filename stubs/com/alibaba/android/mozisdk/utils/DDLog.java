@@ -3,29 +3,29 @@
 package com.alibaba.android.mozisdk.utils;
 
 public class DDLog {
-    public static void b(Object p0, Object p1) {
+    public static void b(Object logTag, Object logMessage) {
     }
-    public static void debug(Object p0, Object p1) {
+    public static void debug(Object logTag, Object logMessage) {
     }
-    public static void e(Object p0, Object p1) {
+    public static void e(Object logTag, Object logMessage) {
     }
-    public static void error(Object p0, Object p1) {
+    public static void error(Object logTag, Object logMessage) {
     }
-    public static void info(Object p0, Object p1) {
+    public static void info(Object logTag, Object logMessage) {
     }
-    public static void log(Object p0, Object p1) {
+    public static void log(Object logTag, Object logMessage) {
     }
-    public static void logParts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static void logParts(Object logTag, Object part1, Object part2, Object part3, Object part4) {
     }
-    public static void trace(Object p0, Object p1) {
+    public static void trace(Object logTag, Object logMessage) {
     }
-    public static void warn(Object p0, Object p1) {
+    public static void warn(Object logTag, Object logMessage) {
     }
     public static void warn(Object tag, Object... parts) {
     }
-    public static void a(java.lang.String p0, java.lang.String p1) {
+    public static void a(java.lang.String logTag, java.lang.String logMessage) {
     }
-    public static void d(java.lang.String p0, java.lang.String p1, unnamed.ErrorInfo2 p2) {
+    public static void d(java.lang.String logTag, java.lang.String logMessage, unnamed.ErrorInfo2 errorInfo) {
     }
     private static Logger sLogger;
 
@@ -33,11 +33,11 @@ public class DDLog {
     public static void setLogger(Logger logger) {
         sLogger = logger;
     }
-    public static void logException(java.lang.String p0, java.lang.String p1, org.json.JSONException p2) {
+    public static void logException(java.lang.String logTag, java.lang.String logMessage, org.json.JSONException exception) {
     }
-    public static void m(java.lang.String p0, java.lang.String p1) {
+    public static void m(java.lang.String logTag, java.lang.String logMessage) {
     }
-    public static void w(java.lang.String p0, java.lang.String p1) {
+    public static void w(java.lang.String logTag, java.lang.String logMessage) {
     }
 
     public interface Logger {
@@ -50,10 +50,10 @@ public class DDLog {
     public static void logError(Object tag, Object message) {
         logError(tag, message, null);
     }
-    public static void logError(Object p0, Object p1, Object p2) {
+    public static void logError(Object logTag, Object logMessage, Object cause) {
     }
     public static void logInfo(Object tag, Object message) {
     }
-    public static void logInfo(Object p0, Object p1, Object p2, Object p3) {
+    public static void logInfo(Object logTag, Object part1, Object part2, Object part3) {
     }
 }
