@@ -310,20 +310,20 @@ public class ActivityUtils2 {
     public static boolean isNewUserAddOrgCanUseMiniProgEnable() {
         return false;
     }
-    public static TaskRunner createThread(String p0, int p1) { return new TaskRunner(p0); }
+    public static TaskRunner createThread(String threadName, int threadPriority) { return new TaskRunner(threadName); }
 
     public static TaskRunner createThread(String name) {
         return new TaskRunner(name);
     }
-    public static int dpToPx(android.content.Context p0, float p1) { return dp2px(p0, p1); }
+    public static int dpToPx(android.content.Context callerContext, float dpValue) { return dp2px(callerContext, dpValue); }
     public static boolean isPcOnlineEnabled() { return false; }
     /** The key of the current language in language-keyed config, e.g. "zh_CN". */
     public static String getLanguageKey() { return Locale.getDefault().toString(); }
-    public static boolean checkNetwork(Object p0) {
+    public static boolean checkNetwork(Object callerContext) {
         return false;
     }
-    public static boolean checkNetwork(android.content.Context p0) {
-        return isNetworkAvailable(p0);
+    public static boolean checkNetwork(android.content.Context callerContext) {
+        return isNetworkAvailable(callerContext);
     }
     /** The device's language tag, e.g. "zh-CN". */
     public static String getLocale() {
@@ -334,12 +334,12 @@ public class ActivityUtils2 {
         return android.os.Build.VERSION.RELEASE;
     }
     /** Whether the context can still show things: not null, and an Activity not finishing or destroyed. */
-    public static boolean isContextAlive(android.content.Context p0) {
-        return p0 != null && (!(p0 instanceof android.app.Activity) || isActivityAlive((android.app.Activity) p0));
+    public static boolean isContextAlive(android.content.Context callerContext) {
+        return callerContext != null && (!(callerContext instanceof android.app.Activity) || isActivityAlive((android.app.Activity) callerContext));
     }
     /** A starter of work on a new thread of the given name. */
-    public static NamedThread newThread(java.lang.String p0) {
-        return new NamedThread(p0);
+    public static NamedThread newThread(java.lang.String threadName) {
+        return new NamedThread(threadName);
     }
     public static class NamedThread {
         private final java.lang.String name;
@@ -351,8 +351,8 @@ public class ActivityUtils2 {
         }
     }
     /** A toast of the string resource. */
-    public static void showToastRes(int p0) {
-        showToast(p0);
+    public static void showToastRes(int stringRes) {
+        showToast(stringRes);
     }
     public static boolean canReadWifiInfo() {
         return false;
@@ -361,8 +361,8 @@ public class ActivityUtils2 {
         return System.currentTimeMillis();
     }
     /** The Activity a context belongs to, unwrapping context wrappers; null when there is none. */
-    public static android.app.Activity findActivity(android.content.Context p0) {
-        android.content.Context context = p0;
+    public static android.app.Activity findActivity(android.content.Context callerContext) {
+        android.content.Context context = callerContext;
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) {
                 return (android.app.Activity) context;
@@ -372,8 +372,8 @@ public class ActivityUtils2 {
         return null;
     }
     /** A byte count for people: "512 B", "1.5 KB", "2.0 MB", "1.2 GB". */
-    public static String formatFileSize(Object p0) {
-        long bytes = p0 instanceof Number ? ((Number) p0).longValue() : 0;
+    public static String formatFileSize(Object fileSize) {
+        long bytes = fileSize instanceof Number ? ((Number) fileSize).longValue() : 0;
         if (bytes < 1024) {
             return bytes + " B";
         }
@@ -392,13 +392,13 @@ public class ActivityUtils2 {
     public static Object generateUniqueId() {
         return null;
     }
-    public static android.app.Activity getActivity(android.content.Context p0) {
-        return findActivity(p0);
+    public static android.app.Activity getActivity(android.content.Context callerContext) {
+        return findActivity(callerContext);
     }
     /** The app's version name from its package info; null when it can't be read. */
-    public static String getAppVersion(android.content.Context p0) {
+    public static String getAppVersion(android.content.Context callerContext) {
         try {
-            return p0.getPackageManager().getPackageInfo(p0.getPackageName(), 0).versionName;
+            return callerContext.getPackageManager().getPackageInfo(callerContext.getPackageName(), 0).versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -414,28 +414,28 @@ public class ActivityUtils2 {
         return java.util.Locale.getDefault().toLanguageTag();
     }
     /** The status bar's height from the system dimension; 0 when it has none. */
-    public static int getStatusBarHeight(android.app.Activity p0) {
-        int id = p0.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? p0.getResources().getDimensionPixelSize(id) : 0;
+    public static int getStatusBarHeight(android.app.Activity hostActivity) {
+        int id = hostActivity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? hostActivity.getResources().getDimensionPixelSize(id) : 0;
     }
     /** The app's shared task runner (the name tells whose tasks they are). */
-    public static com.alibaba.aether.api.Aether.TaskExecutor getThreadPool(Object p0) {
+    public static com.alibaba.aether.api.Aether.TaskExecutor getThreadPool(Object poolName) {
         return com.alibaba.aether.api.Aether.getThreadPool();
     }
-    public static String getVersionName(android.content.Context p0) {
-        return getAppVersion(p0);
+    public static String getVersionName(android.content.Context callerContext) {
+        return getAppVersion(callerContext);
     }
-    public static boolean isActivityActive(Object p0) {
-        return p0 instanceof android.app.Activity && isActivityAlive((android.app.Activity) p0);
+    public static boolean isActivityActive(Object candidate) {
+        return candidate instanceof android.app.Activity && isActivityAlive((android.app.Activity) candidate);
     }
-    public static boolean isActivitySafe(android.app.Activity p0) {
-        return isActivityAlive(p0);
+    public static boolean isActivitySafe(android.app.Activity hostActivity) {
+        return isActivityAlive(hostActivity);
     }
-    public static boolean isActivitySafe(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
-        return isActivityAlive(p0);
+    public static boolean isActivitySafe(com.alibaba.android.dingtalkbase.DingtalkBaseActivity hostActivity) {
+        return isActivityAlive(hostActivity);
     }
-    public static boolean isActivityUsable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0) {
-        return isActivityAlive(p0);
+    public static boolean isActivityUsable(com.alibaba.android.dingtalkbase.DingtalkBaseActivity hostActivity) {
+        return isActivityAlive(hostActivity);
     }
     /** Whether the app runs as a 64-bit ARM process. */
     public static boolean isArm64() {
@@ -447,8 +447,8 @@ public class ActivityUtils2 {
     public static boolean isChineseLocale() {
         return isChinese();
     }
-    public static boolean isConnected(android.content.Context p0) {
-        return isNetworkAvailable(p0);
+    public static boolean isConnected(android.content.Context callerContext) {
+        return isNetworkAvailable(callerContext);
     }
     public static boolean isEmotionGuideAvailable() {
         return false;
@@ -474,27 +474,27 @@ public class ActivityUtils2 {
     public static long nowMillis() {
         return System.currentTimeMillis();
     }
-    public static void reportError(Object p0, Object p1) {
+    public static void reportError(Object errorCode, Object errorReason) {
     }
     public static boolean shouldShowBitRateName() {
         return false;
     }
-    public static void showSuccessToast(String p0) {
-        showToast(p0);
+    public static void showSuccessToast(String toastText) {
+        showToast(toastText);
     }
-    public static void showTip(String p0) {
-        showToast(p0);
+    public static void showTip(String toastText) {
+        showToast(toastText);
     }
-    public static void showToastResId(int p0) {
-        showToast(p0);
+    public static void showToastResId(int stringRes) {
+        showToast(stringRes);
     }
-    public static void vibrate(Object p0, long p1) {
+    public static void vibrate(Object callerContext, long durationMillis) {
     }
     /** A search view of the activity that stands open, with the hint string resource as its query hint. */
-    public static android.widget.SearchView newSearchView(android.content.Context p0, int p1) {
-        android.widget.SearchView searchView = new android.widget.SearchView(p0);
+    public static android.widget.SearchView newSearchView(android.content.Context callerContext, int queryHintRes) {
+        android.widget.SearchView searchView = new android.widget.SearchView(callerContext);
         searchView.setIconifiedByDefault(false);
-        searchView.setQueryHint(p0.getString(p1));
+        searchView.setQueryHint(callerContext.getString(queryHintRes));
         return searchView;
     }
     public static void showSoftInput(android.content.Context context, android.view.View view) {
@@ -513,14 +513,14 @@ public class ActivityUtils2 {
         return false;
     }
     /** A pixel length in dp. */
-    public static int px2dp(android.app.Activity p0, float p1) { return (int) (p1 / p0.getResources().getDisplayMetrics().density + 0.5f); }
-    public static void showToastText(String p0) { showToast(p0); }
-    public static void showLoadError(String p0, String p1) { showError(p0, p1); }
-    public static void showException(String p0, String p1) { showError(p0, p1); }
-    public static com.alibaba.doraemon.threadpool.Thread createTask(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
+    public static int px2dp(android.app.Activity hostActivity, float pixels) { return (int) (pixels / hostActivity.getResources().getDisplayMetrics().density + 0.5f); }
+    public static void showToastText(String toastText) { showToast(toastText); }
+    public static void showLoadError(String errorCode, String errorReason) { showError(errorCode, errorReason); }
+    public static void showException(String errorCode, String errorReason) { showError(errorCode, errorReason); }
+    public static com.alibaba.doraemon.threadpool.Thread createTask(String threadName) { return new com.alibaba.doraemon.threadpool.Thread(); }
     /** The screen as it is drawn now: its window drawn into a bitmap; null before it has a size. */
-    public static android.graphics.Bitmap getScreenshotBitmap(android.app.Activity p0) {
-        android.view.View decor = p0 == null || p0.getWindow() == null ? null : p0.getWindow().getDecorView();
+    public static android.graphics.Bitmap getScreenshotBitmap(android.app.Activity hostActivity) {
+        android.view.View decor = hostActivity == null || hostActivity.getWindow() == null ? null : hostActivity.getWindow().getDecorView();
         if (decor == null || decor.getWidth() <= 0 || decor.getHeight() <= 0) {
             return null;
         }
@@ -528,29 +528,29 @@ public class ActivityUtils2 {
         decor.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
-    public static void showMessage(String p0, String p1) { showError(p0, p1); }
+    public static void showMessage(String errorCode, String errorReason) { showError(errorCode, errorReason); }
     /** Whether the screen is still there to show something. */
-    public static boolean isAlive(android.app.Activity p0) { return isActive(p0); }
-    public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
+    public static boolean isAlive(android.app.Activity hostActivity) { return isActive(hostActivity); }
+    public static com.alibaba.doraemon.threadpool.Thread getThreadGroup(String threadName) { return new com.alibaba.doraemon.threadpool.Thread(); }
     public static boolean isDomesticVersion() { return false; }
     /** Whether the screen can still show something: not finishing, not destroyed. */
-    public static boolean isActive(android.app.Activity p0) {
-        return p0 != null && !p0.isFinishing() && !p0.isDestroyed();
+    public static boolean isActive(android.app.Activity hostActivity) {
+        return hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed();
     }
     /** Whether the context is an active screen. */
-    public static boolean isActive(android.content.Context p0) {
-        return p0 instanceof android.app.Activity && isActive((android.app.Activity) p0);
+    public static boolean isActive(android.content.Context callerContext) {
+        return callerContext instanceof android.app.Activity && isActive((android.app.Activity) callerContext);
     }
-    public static com.alibaba.doraemon.threadpool.Thread getTaskExecutor(String p0) { return new com.alibaba.doraemon.threadpool.Thread(); }
+    public static com.alibaba.doraemon.threadpool.Thread getTaskExecutor(String threadName) { return new com.alibaba.doraemon.threadpool.Thread(); }
     /** Whether the language writes spaces between words (not Chinese, Japanese, Korean or Thai). */
     public static boolean isSpaceSeparatedLanguage() {
         String language = Locale.getDefault().getLanguage();
         return !"zh".equals(language) && !"ja".equals(language) && !"ko".equals(language) && !"th".equals(language);
     }
-    public static void showRpcError(String p0, String p1) { showError(p0, p1); }
+    public static void showRpcError(String errorCode, String errorReason) { showError(errorCode, errorReason); }
     public static boolean isPad() { return isTablet(); }
     public static boolean isOrganizationUser() { return false; }
-    public static int dip2px(android.content.Context p0, float p1) { return dp2px(p0, p1); }
+    public static int dip2px(android.content.Context callerContext, float dpValue) { return dp2px(callerContext, dpValue); }
     /** The current language as a locale string, e.g. "zh_CN". */
     public static String getCurrentLanguage() { return Locale.getDefault().toString(); }
     /** How the device reaches the network: "wifi", "mobile", "other" or "none"; the app context when none is given. */
