@@ -77,7 +77,7 @@ public class MemberSessionSettingsActivity extends IMBaseActivity {
             };
 
             Callback<Conversation> callbackToUse = getCallback;
-            // The callback is wrapped only when ActivityUtils2.Z accepts this activity; otherwise
+            // The callback is wrapped only when ActivityUtils2.isActivityAlive accepts this activity; otherwise
             // the plain callback is used. The isDestroyed checks cover both cases.
             if (ActivityUtils2.isActivityAlive(this)) {
                 callbackToUse = CallbackProxies.wrap(getCallback, Callback.class, this);

@@ -436,7 +436,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 @Override
                 public void onLoadSuccess(final QueryAddFriendConfigResponse response) {
                     // The reply can arrive after the page is gone, so the UI is left alone unless
-                    // ActivityUtils2.Z passes.
+                    // ActivityUtils2.isActivityAlive passes.
                     if (response == null || !ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
                         return;
                     }
