@@ -1,5 +1,5 @@
 package com.alibaba.android.calendar.setting;
 
 public interface OnFolderClickListener {
-    boolean onClick(com.alibaba.android.calendar.setting.object.ISetting p0);
+    boolean onClick(com.alibaba.android.calendar.setting.object.ISetting setting);
 }

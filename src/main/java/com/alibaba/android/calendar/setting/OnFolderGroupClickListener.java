@@ -1,5 +1,5 @@
 package com.alibaba.android.calendar.setting;
 
 public interface OnFolderGroupClickListener {
-    void onClick(unnamed.FolderGroup p0);
+    void onClick(unnamed.FolderGroup folderGroup);
 }

@@ -20,7 +20,7 @@ public class VoicePlayView extends LinearLayout {
     }
 
     public interface OnClickInterceptor {
-        void interceptClickEvent(Callback<Boolean> p0);
+        void interceptClickEvent(Callback<Boolean> callback);
     }
 
     public interface VoicePlayListener {
@@ -72,17 +72,17 @@ public class VoicePlayView extends LinearLayout {
         });
     }
 
-    public VoicePlayView setWaveViewMinSampleSize(int p0) {
-        waveViewMinSampleSize = p0;
+    public VoicePlayView setWaveViewMinSampleSize(int newWaveViewMinSampleSize) {
+        waveViewMinSampleSize = newWaveViewMinSampleSize;
         return this;
     }
 
-    public void setWaveViewMaxWidth(int p0) { waveViewMaxWidth = p0; }
-    public void setMessageId(String p0) { messageId = p0; }
-    public void setMessageAudio(MessageContent.AudioContent p0) { audioContent = p0; }
-    public void setScheme(SCHEME p0) { scheme = p0; }
-    public void setOnClickInterceptor(OnClickInterceptor p0) { clickInterceptor = p0; }
-    public void setVoicePlayListener(VoicePlayListener p0) { voicePlayListener = p0; }
+    public void setWaveViewMaxWidth(int newWaveViewMaxWidth) { waveViewMaxWidth = newWaveViewMaxWidth; }
+    public void setMessageId(String newMessageId) { messageId = newMessageId; }
+    public void setMessageAudio(MessageContent.AudioContent messageAudio) { audioContent = messageAudio; }
+    public void setScheme(SCHEME newScheme) { scheme = newScheme; }
+    public void setOnClickInterceptor(OnClickInterceptor onClickInterceptor) { clickInterceptor = onClickInterceptor; }
+    public void setVoicePlayListener(VoicePlayListener listener) { voicePlayListener = listener; }
 
     public void setAuthInfo(String bizId, String token, String code) {
         authBizId = bizId;

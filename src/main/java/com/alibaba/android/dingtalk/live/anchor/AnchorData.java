@@ -36,7 +36,7 @@ public class AnchorData {
         return info;
     }
     public static class LiveEncodeInfos {
-        public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int p0) { return null; }
+        public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int index) { return null; }
     }
     /** Where the anchor's live is: running, paused, resuming after a pause, cut off, or ended. */
     public enum LiveStatus {

@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.live.commerce;
 
 public class AdsAdminUtils {
-    public static void fetchAds(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel p0, java.lang.Object p1) {}
-    public static void getAdContent(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel p0, unnamed.SimpleCallback<unnamed.AdContentResult> p1) {}
+    public static void fetchAds(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel adContentReqModel, java.lang.Object p1) {}
+    public static void getAdContent(com.alibaba.android.teleconf.sdk.idl.model.AdContentReqModel adContentReqModel, unnamed.SimpleCallback<unnamed.AdContentResult> callback) {}
 }

@@ -6,5 +6,5 @@ public class CreateLiveAdsView extends android.widget.FrameLayout {
     /** The ad content shown; null when there is none. */
     private unnamed.AdContentResult data;
     public boolean hasAds() { return data != null; }
-    public void setData(unnamed.AdContentResult p0) { data = p0; }
+    public void setData(unnamed.AdContentResult adContentResult) { data = adContentResult; }
 }

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.share;
 
 public interface LiveShareCallback {
-    default void onShareAuthChanged(int p0, unnamed.ShareData.AuthPassword p1) {}
+    default void onShareAuthChanged(int authType, unnamed.ShareData.AuthPassword authPassword) {}
 }

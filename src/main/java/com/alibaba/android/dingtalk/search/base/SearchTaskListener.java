@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.search.base;
 
 public class SearchTaskListener {
-    public void onAllDataCome(Object p0) { }
+    public void onAllDataCome(Object result) { }
 }

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.wave.card;
 
 public class ICustomToast {
-    public void showToast(String p0) { }
+    public void showToast(String text) { }
 }

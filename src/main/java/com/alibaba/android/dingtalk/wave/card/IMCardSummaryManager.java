@@ -10,7 +10,7 @@ public class IMCardSummaryManager {
     /** Told when a conversation's card summary changes. */
     private final java.util.List<IIMCardSummaryChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager getInstance() { return INSTANCE; }
-    public void removeListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { listeners.remove(p0); }
-    public void addListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener p0) { if (p0 != null && !listeners.contains(p0)) listeners.add(p0); }
+    public void removeListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener imCardSummaryChangeListener) { listeners.remove(imCardSummaryChangeListener); }
+    public void addListener(com.alibaba.android.dingtalk.wave.card.IMCardSummaryManager.IIMCardSummaryChangeListener imCardSummaryChangeListener) { if (imCardSummaryChangeListener != null && !listeners.contains(imCardSummaryChangeListener)) listeners.add(imCardSummaryChangeListener); }
     public void refresh() { }
 }

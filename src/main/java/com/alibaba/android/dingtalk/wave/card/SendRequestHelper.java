@@ -4,10 +4,10 @@ public class SendRequestHelper {
 
     public interface Callback<T> {
     
-    void onSuccess(String p0, com.dingtalk.nest.wave_card.WaveCardModel p1, boolean p2);
-    void onError(String p0);
-    void onStart(String p0);
+    void onSuccess(String uniqueId, com.dingtalk.nest.wave_card.WaveCardModel waveCardModel, boolean isUpdateUI);
+    void onError(String uniqueId);
+    void onStart(String uniqueId);
 }
-    public Object send(Object p0, java.util.HashMap<String,String> p1, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback p2) { return null; }
-    public SendRequestHelper(unnamed.ActionPackage p0, String p1, com.dingtalk.nest.wave_card.ServiceWaveCard p2, Object p3, long p4, com.dingtalk.nest.wave_card.WaveCardParam p5) { }
+    public Object send(Object p0, java.util.HashMap<String,String> p1, com.alibaba.android.dingtalk.wave.card.SendRequestHelper.Callback callback) { return null; }
+    public SendRequestHelper(unnamed.ActionPackage actionPackage, String p1, com.dingtalk.nest.wave_card.ServiceWaveCard serviceWaveCard, Object p3, long p4, com.dingtalk.nest.wave_card.WaveCardParam waveCardParam) { }
 }

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalk.live.ui.create;
 
 public class LiveCloudEncodeConfig implements java.io.Serializable {
-    public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int p0) { return null; }
+    public com.alibaba.android.dingtalk.live.ui.create.LiveEncodeInfo get(int index) { return null; }
 }

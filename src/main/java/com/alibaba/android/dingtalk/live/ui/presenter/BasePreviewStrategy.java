@@ -3,7 +3,7 @@ package com.alibaba.android.dingtalk.live.ui.presenter;
 public class BasePreviewStrategy {
     public BasePreviewStrategy() {
     }
-    public BasePreviewStrategy(android.app.Activity p0, android.widget.RelativeLayout p1, com.alibaba.android.dingtalk.live.ui.presenter.BasePreviewStrategy.ICallback p2) {
+    public BasePreviewStrategy(android.app.Activity activity, android.widget.RelativeLayout relativeLayout, com.alibaba.android.dingtalk.live.ui.presenter.BasePreviewStrategy.ICallback callback) {
     }
     public java.lang.Object getBeautyParams() { return null; }
     public void init() {}
@@ -14,7 +14,7 @@ public class BasePreviewStrategy {
     public void pause() {}
     public void release() {}
     public void resume(boolean p0) {}
-    public void setBeautyOn(boolean p0) { beautyOn = p0; }
+    public void setBeautyOn(boolean newBeautyOn) { beautyOn = newBeautyOn; }
     /** Turns the preview to the other camera. */
     public void switchCamera() { cameraFront = !cameraFront; }
     public static class ICallback {

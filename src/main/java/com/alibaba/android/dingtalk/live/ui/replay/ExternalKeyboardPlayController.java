@@ -13,14 +13,14 @@ public class ExternalKeyboardPlayController implements View.OnKeyListener {
 
     public ExternalKeyboardPlayController() {
     }
-    public ExternalKeyboardPlayController(com.alibaba.android.dingtalk.live.ui.replay.ExternalKeyboardPlayController.Callback p0) {
-        this.callback = p0;
+    public ExternalKeyboardPlayController(com.alibaba.android.dingtalk.live.ui.replay.ExternalKeyboardPlayController.Callback initialCallback) {
+        this.callback = initialCallback;
     }
     public void destroy() {
         callback = null;
     }
-    public void setEnabled(boolean p0) {
-        enabled = p0;
+    public void setEnabled(boolean newEnabled) {
+        enabled = newEnabled;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ExternalKeyboardPlayController implements View.OnKeyListener {
     public static class Callback {
         public int getCurrentPlayPosition() { return 0; }
         public int getMaxPlayPosition() { return 0; }
-        public void onArrowPressed(int p0) {}
+        public void onArrowPressed(int direction) {}
         public void onSpacePressed() {}
     }
 }
