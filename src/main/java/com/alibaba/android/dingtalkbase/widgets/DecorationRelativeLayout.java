@@ -20,9 +20,9 @@ public class DecorationRelativeLayout extends RelativeLayout {
         super(context, attrs);
     }
 
-    public void setDecoration(Object p0, Object p1) {
-        this.decoration = p0;
-        this.decorationExtra = p1;
+    public void setDecoration(Object newDecoration, Object newDecorationExtra) {
+        this.decoration = newDecoration;
+        this.decorationExtra = newDecorationExtra;
         invalidate();
     }
 }

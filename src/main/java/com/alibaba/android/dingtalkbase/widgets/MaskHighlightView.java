@@ -11,8 +11,8 @@ public class MaskHighlightView {
 
     public MaskHighlightView() {
     }
-    public MaskHighlightView(android.app.Activity p0) {
-        this.activity = p0;
+    public MaskHighlightView(android.app.Activity hostActivity) {
+        this.activity = hostActivity;
     }
     public void dismiss() {
         if (cover != null && cover.getParent() instanceof android.view.ViewGroup) {
@@ -20,18 +20,18 @@ public class MaskHighlightView {
         }
         cover = null;
     }
-    public void highlight(com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView p0) {
-        if (activity == null || p0 == null) {
+    public void highlight(com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView dtCommonListItemView) {
+        if (activity == null || dtCommonListItemView == null) {
             return;
         }
         dismiss();
         android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
         int[] item = new int[2];
         int[] root = new int[2];
-        p0.getLocationInWindow(item);
+        dtCommonListItemView.getLocationInWindow(item);
         decor.getLocationInWindow(root);
         final android.graphics.Rect hole = new android.graphics.Rect(item[0] - root[0], item[1] - root[1],
-                item[0] - root[0] + p0.getWidth(), item[1] - root[1] + p0.getHeight());
+                item[0] - root[0] + dtCommonListItemView.getWidth(), item[1] - root[1] + dtCommonListItemView.getHeight());
         final android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(overlayColor);
         cover = new android.view.View(activity) {
@@ -48,7 +48,7 @@ public class MaskHighlightView {
         decor.addView(cover, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     }
-    public void setOverlayCover(int p0) {
-        this.overlayColor = p0;
+    public void setOverlayCover(int overlayCover) {
+        this.overlayColor = overlayCover;
     }
 }

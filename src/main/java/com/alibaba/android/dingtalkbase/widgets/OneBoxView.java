@@ -50,28 +50,28 @@ public class OneBoxView extends LinearLayout {
         addView(dividerView, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
     }
 
-    public void addMenuView(com.alibaba.android.teleconf.widget.TeleConfMoreView p0) {
-        menuContainer.addView(p0);
+    public void addMenuView(com.alibaba.android.teleconf.widget.TeleConfMoreView teleConfMoreView) {
+        menuContainer.addView(teleConfMoreView);
     }
     public void hideMenuViews() {
         menuContainer.setVisibility(View.GONE);
     }
-    public void setBackOnClickListener(View.OnClickListener p0) {
-        backView.setOnClickListener(p0);
+    public void setBackOnClickListener(View.OnClickListener backOnClickListener) {
+        backView.setOnClickListener(backOnClickListener);
     }
     public void setBackViewColor(int color) {
         backView.setTextColor(color);
     }
-    public void setRightIconVisibility(int p0) {
-        rightIconView.setVisibility(p0);
+    public void setRightIconVisibility(int rightIconVisibility) {
+        rightIconView.setVisibility(rightIconVisibility);
     }
-    public void setRightTextVisibility(int p0) {
-        rightTextView.setVisibility(p0);
+    public void setRightTextVisibility(int rightTextVisibility) {
+        rightTextView.setVisibility(rightTextVisibility);
     }
-    public void setShowOneBox(boolean p0) {
-        showOneBox = p0;
+    public void setShowOneBox(boolean newShowOneBox) {
+        showOneBox = newShowOneBox;
     }
-    public void setTitle(CharSequence p0) {
-        titleView.setText(p0);
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
     }
 }

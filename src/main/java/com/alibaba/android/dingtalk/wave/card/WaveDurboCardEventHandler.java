@@ -1,6 +1,6 @@
 package com.alibaba.android.dingtalk.wave.card;
 
 public interface WaveDurboCardEventHandler {
-    void onWaveDurboCardEventHandle(String p0, com.dingtalk.nest.wave_card.WaveCardEventInfo p1, com.alibaba.fastjson.JSONObject p2, com.dingtalk.nest.wave_card.WaveCardEventCallBack p3);
+    void onWaveDurboCardEventHandle(String uniqueKey, com.dingtalk.nest.wave_card.WaveCardEventInfo waveCardEventInfo, com.alibaba.fastjson.JSONObject jsonObject, com.dingtalk.nest.wave_card.WaveCardEventCallBack waveCardEventCallBack);
     String getWaveDurboCardEventHandlerKey();
 }

@@ -14,9 +14,9 @@ public interface IDurboCardWidget {
     String getWidgetName();
     com.dingtalk.nest.wave_card.WaveCardParam getWaveCardParam();
     void innerSchemaRenderException();
-    void reportUTRenderSuccess(String p0, int p1);
-    void reportUTRenderFail(String p0, int p1, String p2, String p3);
+    void reportUTRenderSuccess(String miniAppId, int allTime);
+    void reportUTRenderFail(String miniAppId, int allTime, String type, String errorMsg);
     boolean isAllowUT(String p0);
-    void onWaveEventChain(String p0, com.alibaba.fastjson.JSONObject p1, com.alibaba.fastjson.JSONObject p2, com.dingtalk.nest.wave_card.WaveCardEventCallBack p3);
-    void onWaveSchemaUpdateLocal(String p0, com.alibaba.fastjson.JSONObject p1, String p2, boolean p3, com.dingtalk.nest.wave_card.WaveCardEventCallBack p4);
+    void onWaveEventChain(String eventType, com.alibaba.fastjson.JSONObject params, com.alibaba.fastjson.JSONObject contextParams, com.dingtalk.nest.wave_card.WaveCardEventCallBack waveCardEventCallBack);
+    void onWaveSchemaUpdateLocal(String eventType, com.alibaba.fastjson.JSONObject jsonObject, String content, boolean notify, com.dingtalk.nest.wave_card.WaveCardEventCallBack waveCardEventCallBack);
 }

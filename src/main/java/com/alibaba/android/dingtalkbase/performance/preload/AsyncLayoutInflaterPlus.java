@@ -3,18 +3,18 @@ package com.alibaba.android.dingtalkbase.performance.preload;
 public class AsyncLayoutInflaterPlus {
     public AsyncLayoutInflaterPlus() {
     }
-    public AsyncLayoutInflaterPlus(android.content.Context p0, boolean p1) {
+    public AsyncLayoutInflaterPlus(android.content.Context context, boolean p1) {
     }
     public void cancel() {
     }
     public void destroy() {
     }
-    public void inflate(Object p0, Object p1, com.alibaba.android.dingtalkbase.performance.preload.AsyncLayoutInflaterPlus.OnInflateFinishedListener p2) {
+    public void inflate(Object resid, Object parent, com.alibaba.android.dingtalkbase.performance.preload.AsyncLayoutInflaterPlus.OnInflateFinishedListener onInflateFinishedListener) {
     }
-    public void setPageName(Object p0) {
+    public void setPageName(Object pageName) {
     }
 
     public interface OnInflateFinishedListener {
-        void onInflateFinished(android.view.View p0, int p1, android.view.ViewGroup p2);
+        void onInflateFinished(android.view.View view, int resid, android.view.ViewGroup parent);
     }
 }

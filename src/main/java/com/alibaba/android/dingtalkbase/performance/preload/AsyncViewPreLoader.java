@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalkbase.performance.preload;
 
 public class AsyncViewPreLoader {
-    public static com.alibaba.android.dingtalkbase.performance.preload.AsyncViewPreLoader get(android.app.Activity p0) { return null; }
+    public static com.alibaba.android.dingtalkbase.performance.preload.AsyncViewPreLoader get(android.app.Activity activity) { return null; }
     public int getCachedCount(Object p0) { return 0; }
-    public void preloadInto(Object p0, androidx.recyclerview.widget.RecyclerView p1, int p2) { }
+    public void preloadInto(Object p0, androidx.recyclerview.widget.RecyclerView recyclerView, int p2) { }
 }

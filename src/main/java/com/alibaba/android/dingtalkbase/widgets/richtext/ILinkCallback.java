@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkbase.widgets.richtext;
 
 public interface ILinkCallback<T> {
-    void onClickLink(android.content.Context p0, unnamed.ResourceHelper<T> p1, String p2);
+    void onClickLink(android.content.Context context, unnamed.ResourceHelper<T> resourceHelper, String url);
 }

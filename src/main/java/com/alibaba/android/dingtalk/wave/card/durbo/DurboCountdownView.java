@@ -21,16 +21,16 @@ public class DurboCountdownView extends DurboView {
     private JSONObject onFinishAction;
     private CountDownTimer timer;
 
-    public DurboCountdownView(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
-        super(p0, p1, p2, p3);
+    public DurboCountdownView(Context androidContext, DurboViewContext durboViewContext, JSONObject structureJson, JSONObject dataJson) {
+        super(androidContext, durboViewContext, structureJson, dataJson);
     }
 
-    public void setOnFinishAction(JSONObject p0) {
-        this.onFinishAction = p0;
+    public void setOnFinishAction(JSONObject jsonObject) {
+        this.onFinishAction = jsonObject;
     }
 
-    public void setOnFinishListener(OnFinishListener p0) {
-        this.onFinishListener = p0;
+    public void setOnFinishListener(OnFinishListener listener) {
+        this.onFinishListener = listener;
     }
 
     @Override

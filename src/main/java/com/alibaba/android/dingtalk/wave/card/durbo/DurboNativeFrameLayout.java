@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /** The frame a card node's children are placed in. */
 public class DurboNativeFrameLayout extends FrameLayout {
-    public DurboNativeFrameLayout(Context p0) {
-        super(p0);
+    public DurboNativeFrameLayout(Context context) {
+        super(context);
     }
 }

@@ -16,23 +16,23 @@ public class DurboNativeHScrollLayout extends HorizontalScrollView {
     private int initScrollX;
     private int initScrollY;
 
-    public DurboNativeHScrollLayout(Context p0) {
-        super(p0);
+    public DurboNativeHScrollLayout(Context context) {
+        super(context);
     }
 
-    public void setScrollChangeListener(IDurboScrollChangeListener p0) {
-        this.scrollChangeListener = p0;
+    public void setScrollChangeListener(IDurboScrollChangeListener listener) {
+        this.scrollChangeListener = listener;
     }
 
     /** The offset the view scrolls to once laid out. */
-    public DurboNativeHScrollLayout setInitScrollValue(int p0, int p1) {
-        this.initScrollX = p0;
-        this.initScrollY = p1;
+    public DurboNativeHScrollLayout setInitScrollValue(int newInitScrollX, int newInitScrollY) {
+        this.initScrollX = newInitScrollX;
+        this.initScrollY = newInitScrollY;
         return this;
     }
 
-    public void setClipRadiusHandler(ClipRadiusHelper p0) {
-        this.clipRadiusHandler = p0;
+    public void setClipRadiusHandler(ClipRadiusHelper clipRadiusHelper) {
+        this.clipRadiusHandler = clipRadiusHelper;
     }
 
     @Override

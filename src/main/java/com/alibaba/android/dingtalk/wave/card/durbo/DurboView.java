@@ -38,11 +38,11 @@ public class DurboView implements NativeEventHandler.IDelegate {
     private int measuredWidth;
     private int measuredHeight;
 
-    public DurboView(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
-        this.context = p0;
-        this.viewContext = p1;
-        this.structureNode = p2;
-        this.dataNode = p3;
+    public DurboView(Context androidContext, DurboViewContext durboViewContext, JSONObject structureJson, JSONObject dataJson) {
+        this.context = androidContext;
+        this.viewContext = durboViewContext;
+        this.structureNode = structureJson;
+        this.dataNode = dataJson;
     }
 
     public DurboView setViewContext(DurboViewContext viewContext) {

@@ -13,7 +13,7 @@ public class DurboViewContext {
 
     /** Told where a horizontally scrolling node of the card scrolled. */
     public static class ScrollListener {
-        public void onHScrollChange(DurboNativeHScrollLayout p0, int p1) { }
+        public void onHScrollChange(DurboNativeHScrollLayout durboNativeHScrollLayout, int scrollX) { }
     }
 
     public interface Callback<T> {
@@ -25,11 +25,11 @@ public class DurboViewContext {
         public final String atIdMapping;
         public final java.util.HashMap<String, String> renderContext;
 
-        public DefaultCallback(String p0, String p1, String p2, java.util.HashMap<String, String> p3) {
-            this.bundleId = p0;
-            this.appId = p1;
-            this.atIdMapping = p2;
-            this.renderContext = p3;
+        public DefaultCallback(String initialBundleId, String initialAppId, String initialAtIdMapping, java.util.HashMap<String, String> initialRenderContext) {
+            this.bundleId = initialBundleId;
+            this.appId = initialAppId;
+            this.atIdMapping = initialAtIdMapping;
+            this.renderContext = initialRenderContext;
         }
     }
 

@@ -13,17 +13,17 @@ public class MoziConfSession extends DurboView {
     public String templateName;
     public JSONObject templateData;
 
-    public MoziConfSession(Context p0, DurboViewContext p1, JSONObject p2, JSONObject p3) {
-        super(p0, p1, p2, p3);
+    public MoziConfSession(Context androidContext, DurboViewContext durboViewContext, JSONObject structureJson, JSONObject dataJson) {
+        super(androidContext, durboViewContext, structureJson, dataJson);
     }
 
-    public MoziConfSession setTemplateName(String p0) {
-        this.templateName = p0;
+    public MoziConfSession setTemplateName(String newTemplateName) {
+        this.templateName = newTemplateName;
         return this;
     }
 
-    public MoziConfSession setTemplateData(JSONObject p0) {
-        this.templateData = p0;
+    public MoziConfSession setTemplateData(JSONObject jsonObject) {
+        this.templateData = jsonObject;
         return this;
     }
 

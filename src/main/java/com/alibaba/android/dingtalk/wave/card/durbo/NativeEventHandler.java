@@ -7,8 +7,8 @@ public class NativeEventHandler {
         void onDXEventToDurboSchemaEvent(android.content.Context context, unnamed.DurboSchemaActionData data);
     }
     /** A card parameter as text; null when it is absent. */
-    public static String toText(Object p0) {
-        return p0 == null ? null : String.valueOf(p0);
+    public static String toText(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
-    public static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject p1) { return null; }
+    public static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject jsonObject) { return null; }
 }

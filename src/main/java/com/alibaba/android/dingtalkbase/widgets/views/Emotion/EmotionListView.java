@@ -24,11 +24,11 @@ public class EmotionListView extends FrameLayout {
     private Object data;
     private int spanCount;
 
-    public EmotionListView(Context p0) {
-        super(p0);
-        LinearLayout buttons = new LinearLayout(p0);
-        deleteButton = new IconFontTextView(p0);
-        sendButton = new TextView(p0);
+    public EmotionListView(Context context) {
+        super(context);
+        LinearLayout buttons = new LinearLayout(context);
+        deleteButton = new IconFontTextView(context);
+        sendButton = new TextView(context);
         buttons.addView(deleteButton);
         buttons.addView(sendButton);
         addView(buttons, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
@@ -47,38 +47,38 @@ public class EmotionListView extends FrameLayout {
     public TextView getSendButton() {
         return sendButton;
     }
-    public void setData(Object p0) {
-        this.data = p0;
+    public void setData(Object newData) {
+        this.data = newData;
     }
-    public void setDeleteButtonClickListener(View.OnClickListener p0) {
-        deleteButton.setOnClickListener(p0);
+    public void setDeleteButtonClickListener(View.OnClickListener deleteButtonClickListener) {
+        deleteButton.setOnClickListener(deleteButtonClickListener);
     }
-    public void setEmotionClickListener(EmotionGridView.OnEmotionClickListener p0) {
-        this.emotionClickListener = p0;
+    public void setEmotionClickListener(EmotionGridView.OnEmotionClickListener onEmotionClickListener) {
+        this.emotionClickListener = onEmotionClickListener;
     }
-    public void setEmotionLongPressListener(EmotionLongPressListener p0) {
-        this.emotionLongPressListener = p0;
+    public void setEmotionLongPressListener(EmotionLongPressListener newEmotionLongPressListener) {
+        this.emotionLongPressListener = newEmotionLongPressListener;
     }
-    public void setEnterButtonClickListener(View.OnClickListener p0) {
-        this.enterButtonClickListener = p0;
+    public void setEnterButtonClickListener(View.OnClickListener onClickListener) {
+        this.enterButtonClickListener = onClickListener;
     }
-    public void setGridParams(int p0, int p1, int p2) {
-        this.spanCount = p0;
-        setPadding(p1, getPaddingTop(), p2, getPaddingBottom());
+    public void setGridParams(int newSpanCount, int leftPadding, int rightPadding) {
+        this.spanCount = newSpanCount;
+        setPadding(leftPadding, getPaddingTop(), rightPadding, getPaddingBottom());
     }
-    public void setSendButtonClickListener(View.OnClickListener p0) {
-        this.sendButtonClickListener = p0;
+    public void setSendButtonClickListener(View.OnClickListener onClickListener) {
+        this.sendButtonClickListener = onClickListener;
     }
     /** The send button sends when there is text to send and the input has focus; else it is the enter key. */
-    public void setButtonConfig(ButtonConfig p0, boolean p1) {
-        this.buttonConfig = p0;
-        this.hasText = p1;
+    public void setButtonConfig(ButtonConfig newButtonConfig, boolean newHasText) {
+        this.buttonConfig = newButtonConfig;
+        this.hasText = newHasText;
         boolean send = showsSend();
-        sendButton.setText(send ? p0.sendText : p0.enterText);
-        if ((send ? p0.sendTextColor : p0.enterTextColor) != null) {
-            sendButton.setTextColor(send ? p0.sendTextColor : p0.enterTextColor);
+        sendButton.setText(send ? newButtonConfig.sendText : newButtonConfig.enterText);
+        if ((send ? newButtonConfig.sendTextColor : newButtonConfig.enterTextColor) != null) {
+            sendButton.setTextColor(send ? newButtonConfig.sendTextColor : newButtonConfig.enterTextColor);
         }
-        sendButton.setBackground(send ? p0.sendBackground : p0.enterBackground);
+        sendButton.setBackground(send ? newButtonConfig.sendBackground : newButtonConfig.enterBackground);
     }
     private boolean showsSend() {
         return buttonConfig == null || !buttonConfig.inputFocused || hasText;

@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 
 public interface EmotionLongPressListener {
-    void onEmotionLongPress(android.view.View p0, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.EmotionItem p1);
+    void onEmotionLongPress(android.view.View view, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.EmotionItem emotionItem);
 }

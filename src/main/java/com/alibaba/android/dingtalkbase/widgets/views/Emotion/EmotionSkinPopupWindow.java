@@ -3,11 +3,11 @@ package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 public class EmotionSkinPopupWindow {
     public EmotionSkinPopupWindow() {
     }
-    public EmotionSkinPopupWindow(android.content.Context p0) {
+    public EmotionSkinPopupWindow(android.content.Context context) {
     }
     public void dismiss() {
     }
-    public boolean dispatchTouch(android.view.MotionEvent p0) {
+    public boolean dispatchTouch(android.view.MotionEvent event) {
         return false;
     }
     public boolean isPopupShowing() {
@@ -16,13 +16,13 @@ public class EmotionSkinPopupWindow {
     public boolean isShowing() {
         return false;
     }
-    public Object setEmotionClickListener(com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.OnEmotionClickListener p0) {
+    public Object setEmotionClickListener(com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.OnEmotionClickListener emotionClickListener) {
         return null;
     }
-    public void setListener(com.alibaba.android.dingtalkim.views.menu.EmotionPopupWindowListener p0) {
+    public void setListener(com.alibaba.android.dingtalkim.views.menu.EmotionPopupWindowListener listener) {
     }
-    public void show(android.view.View p0, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.EmotionItem p1) {
+    public void show(android.view.View view, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.EmotionItem emotionItem) {
     }
-    public void show(android.widget.ImageView p0, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Emotion p1, boolean p2) {
+    public void show(android.widget.ImageView imageView, com.alibaba.android.dingtalkbase.widgets.views.Emotion.EmotionGridView.Emotion emotion, boolean p2) {
     }
 }

@@ -15,26 +15,26 @@ public class EmotionVerticalGridView extends FrameLayout {
     private Object items;
     private int spanCount;
 
-    public EmotionVerticalGridView(Context p0) {
-        super(p0);
+    public EmotionVerticalGridView(Context context) {
+        super(context);
     }
-    public void bindData(int p0, boolean p1, boolean p2, Object p3) {
-        this.type = p0;
-        this.vipTab = p1;
-        this.vipFlag = p2;
-        this.items = p3;
+    public void bindData(int emotionType, boolean isVipTab, boolean hasVipFlag, Object emotionItems) {
+        this.type = emotionType;
+        this.vipTab = isVipTab;
+        this.vipFlag = hasVipFlag;
+        this.items = emotionItems;
     }
-    public void setAiGraffitiClickListener(View.OnClickListener p0) {
-        this.aiGraffitiClickListener = p0;
+    public void setAiGraffitiClickListener(View.OnClickListener listener) {
+        this.aiGraffitiClickListener = listener;
     }
-    public void setEmotionClickListener(EmotionGridView.OnEmotionClickListener p0) {
-        this.emotionClickListener = p0;
+    public void setEmotionClickListener(EmotionGridView.OnEmotionClickListener listener) {
+        this.emotionClickListener = listener;
     }
-    public void setGridParams(int p0, int p1, int p2) {
-        this.spanCount = p0;
-        setPadding(p1, getPaddingTop(), p2, getPaddingBottom());
+    public void setGridParams(int newSpanCount, int leftPadding, int rightPadding) {
+        this.spanCount = newSpanCount;
+        setPadding(leftPadding, getPaddingTop(), rightPadding, getPaddingBottom());
     }
-    public void setVipGuideListener(View.OnClickListener p0) {
-        this.vipGuideListener = p0;
+    public void setVipGuideListener(View.OnClickListener listener) {
+        this.vipGuideListener = listener;
     }
 }

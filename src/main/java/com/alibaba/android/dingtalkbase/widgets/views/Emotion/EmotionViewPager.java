@@ -16,8 +16,8 @@ public class EmotionViewPager extends ViewPager {
     public EmotionViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public void setTouchInterceptWrapper(com.alibaba.android.dingtalkbase.widgets.views.Emotion.TouchInterceptWrapper p0) {
-        this.touchInterceptWrapper = p0;
+    public void setTouchInterceptWrapper(com.alibaba.android.dingtalkbase.widgets.views.Emotion.TouchInterceptWrapper newTouchInterceptWrapper) {
+        this.touchInterceptWrapper = newTouchInterceptWrapper;
     }
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkbase.widgets.views.Emotion;
 
 public interface TouchInterceptWrapper {
     boolean isNeedIntercept();
-    boolean onTouchEvent(android.view.MotionEvent p0);
+    boolean onTouchEvent(android.view.MotionEvent event);
 }
