@@ -23,14 +23,14 @@ public class ConversationListAdapter extends BaseAdapter {
     private boolean categorySession;
     private SessionListView listView;
 
-    public ConversationListAdapter(androidx.fragment.app.FragmentActivity p0, androidx.fragment.app.Fragment p1, androidx.fragment.app.Fragment p2) {
-        this.activity = p0;
+    public ConversationListAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, androidx.fragment.app.Fragment p1, androidx.fragment.app.Fragment p2) {
+        this.activity = fragmentActivity;
     }
 
-    public void setHomeSession(boolean p0) { homeSession = p0; }
-    public void setCategorySession(boolean p0) { categorySession = p0; }
-    public void setListView(SessionListView p0) { listView = p0; }
-    public void setConversations(ArrayList<DingtalkConversation> p0) { conversations = p0; }
+    public void setHomeSession(boolean newHomeSession) { homeSession = newHomeSession; }
+    public void setCategorySession(boolean newCategorySession) { categorySession = newCategorySession; }
+    public void setListView(SessionListView sessionListView) { listView = sessionListView; }
+    public void setConversations(ArrayList<DingtalkConversation> dingtalkConversations) { conversations = dingtalkConversations; }
 
     @Override
     public int getCount() {
@@ -39,8 +39,8 @@ public class ConversationListAdapter extends BaseAdapter {
 
     /** The conversation at the position, or null when there is none. */
     @Override
-    public Object getItem(int p0) {
-        return conversations != null && p0 >= 0 && p0 < conversations.size() ? conversations.get(p0) : null;
+    public Object getItem(int index) {
+        return conversations != null && index >= 0 && index < conversations.size() ? conversations.get(index) : null;
     }
 
     @Override
@@ -63,27 +63,27 @@ public class ConversationListAdapter extends BaseAdapter {
     }
 
     public void updateCardSummary(long p0) { notifyDataSetChanged(); }
-    public void updateFoldedConversation(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateTitle(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateUnread(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateIcon(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateTags(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateContent(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateDraft(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateNotifyState(DingtalkConversation p0) { notifyDataSetChanged(); }
-    public void updateStickState(DingtalkConversation p0) { notifyDataSetChanged(); }
+    public void updateFoldedConversation(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateTitle(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateUnread(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateIcon(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateTags(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateContent(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateDraft(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateNotifyState(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
+    public void updateStickState(DingtalkConversation dingtalkConversation) { notifyDataSetChanged(); }
 
     /** Rows here have no fold animation. */
     public boolean isFoldAnimating() { return false; }
 
     /** Folds or unfolds the rows of a folded group; the rows here are not grouped, so it is done at once. */
-    public void setFolded(long p0, boolean p1, Callback<Void> p2) {
+    public void setFolded(long p0, boolean folded, Callback<Void> callback) {
         notifyDataSetChanged();
-        if (p2 != null) {
-            p2.onSuccess(null);
+        if (callback != null) {
+            callback.onSuccess(null);
         }
     }
 
     /** A tap inside a row that the row handles itself; these rows have no such targets. */
-    public boolean handleCustomClick(DingtalkConversation p0, float p1, float p2) { return false; }
+    public boolean handleCustomClick(DingtalkConversation dingtalkConversation, float x, float y) { return false; }
 }

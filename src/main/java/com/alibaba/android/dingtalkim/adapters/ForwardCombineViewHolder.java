@@ -7,7 +7,7 @@ public class ForwardCombineViewHolder extends Object {
     public boolean isSelectMode;
     public int getBubbleWidth() { return 0; }
     public int getLayoutRes() { return 0; }
-    public void bindViews(android.app.Activity p0, android.view.View p1) { }
-    public void bindExtra(android.app.Activity p0, com.alibaba.wukong.im.Message p1, int p2) { }
+    public void bindViews(android.app.Activity activity, android.view.View view) { }
+    public void bindExtra(android.app.Activity activity, com.alibaba.wukong.im.Message message, int position) { }
     public ForwardCombineViewHolder(boolean p0) { }
 }

@@ -4,7 +4,7 @@ public class CreateBurnChatContext {
 
     public static class ListenerV2 {
     
-    public void onException(String p0, String p1) { }
+    public void onException(String code, String reason) { }
     public void onSuccess() { }
 }
 

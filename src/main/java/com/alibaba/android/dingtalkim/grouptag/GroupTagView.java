@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 /** A small group tag: its text in its colour, on a faint fill of that colour. */
 public class GroupTagView extends TextView {
-    public GroupTagView(android.app.Activity p0) {
-        super(p0);
+    public GroupTagView(android.app.Activity activity) {
+        super(activity);
         setTextSize(10);
         setSingleLine(true);
         int padding = Math.round(4 * getResources().getDisplayMetrics().density);
@@ -14,10 +14,10 @@ public class GroupTagView extends TextView {
     }
 
     /** The colour is "#rrggbb" (or "#aarrggbb"); without one the default text colour stays. */
-    public void bindTag(CharSequence p0, Object p1) {
-        setText(p0);
-        if (p1 instanceof String) {
-            int color = Color.parseColor((String) p1);
+    public void bindTag(CharSequence text, Object colorValue) {
+        setText(text);
+        if (colorValue instanceof String) {
+            int color = Color.parseColor((String) colorValue);
             setTextColor(color);
             setBackgroundColor((color & 0x00ffffff) | 0x1a000000);
         }

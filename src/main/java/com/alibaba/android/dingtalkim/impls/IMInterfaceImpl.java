@@ -1,7 +1,7 @@
 package com.alibaba.android.dingtalkim.impls;
 
 public class IMInterfaceImpl {
-    public static Object clearMessages(com.alibaba.android.dingtalkim.impls.IMInterfaceImpl p0, android.app.Activity p1, java.lang.String p2, com.alibaba.wukong.Callback p3) {
+    public static Object clearMessages(com.alibaba.android.dingtalkim.impls.IMInterfaceImpl imInterface, android.app.Activity activity, java.lang.String p2, com.alibaba.wukong.Callback callback) {
         return null;
     }
     /** The message of that id in the conversation, as the IM engine hands it out; the listener hears either way. */
@@ -22,5 +22,5 @@ public class IMInterfaceImpl {
             }
         });
     }
-    public Object shareToConversation(android.app.Activity p0, Object p1, Object p2, CharSequence p3, Object p4) { return null; }
+    public Object shareToConversation(android.app.Activity activity, Object p1, Object p2, CharSequence p3, Object p4) { return null; }
 }

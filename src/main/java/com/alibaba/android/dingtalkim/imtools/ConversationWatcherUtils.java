@@ -24,9 +24,9 @@ public class ConversationWatcherUtils {
         }
     }
 
-    public static void addWatcher(com.alibaba.android.dingtalkim.imtools.ConversationScrollWatcher p0) {
-        if (p0 != null) {
-            WATCHERS.add(p0);
+    public static void addWatcher(com.alibaba.android.dingtalkim.imtools.ConversationScrollWatcher conversationScrollWatcher) {
+        if (conversationScrollWatcher != null) {
+            WATCHERS.add(conversationScrollWatcher);
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.alibaba.android.dingtalkim.imtools;
 
 public class EduGroupUtils {
-    public static boolean isEduGroup(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isEduGroup(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
-    public static boolean isEduGroupConversation(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isEduGroupConversation(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
-    public static boolean isGuardianGroup(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isGuardianGroup(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
 }

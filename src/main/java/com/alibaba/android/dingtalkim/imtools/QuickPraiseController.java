@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkim.imtools;
 
 public class QuickPraiseController {
-    public static int getPraiseType(CharSequence p0) { return 0; }
+    public static int getPraiseType(CharSequence text) { return 0; }
 }

@@ -5,7 +5,7 @@ package com.alibaba.android.dingtalkim.menu;
  * asked for here has such an extra menu in this program, so the list is empty.
  */
 public class ExtraMenuBuilder {
-    public static java.util.List<unnamed.ChatMenuContext> build(java.util.List<Integer> p0, com.alibaba.wukong.im.Message p1) {
+    public static java.util.List<unnamed.ChatMenuContext> build(java.util.List<Integer> p0, com.alibaba.wukong.im.Message message) {
         return new java.util.ArrayList<>();
     }
 }

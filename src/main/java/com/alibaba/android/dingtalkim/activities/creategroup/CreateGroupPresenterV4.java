@@ -24,8 +24,8 @@ public class CreateGroupPresenterV4 {
     private List<GroupCategoryObject> categories;
     private android.os.Bundle throughBundle;
 
-    public CreateGroupPresenterV4(android.app.Activity p0, ChooseChangeListenerView p1) {
-        p1.setPresenter(this);
+    public CreateGroupPresenterV4(android.app.Activity activity, ChooseChangeListenerView chooseChangeListenerView) {
+        chooseChangeListenerView.setPresenter(this);
     }
 
     public java.util.List<Long> getSelectedUids() {
@@ -38,11 +38,11 @@ public class CreateGroupPresenterV4 {
     public GroupTemplateObject getSelectedTemplate() { return selectedTemplate; }
     public OrgOptionObject getSelectedOrg() { return selectedOrg; }
     public GroupCategoryObject getSelectedCategory() { return selectedCategory; }
-    public void setSelectedUsers(java.util.List<UserIdentityObject> p0) {
-        selectedUsers = p0 == null ? new ArrayList<UserIdentityObject>() : p0;
+    public void setSelectedUsers(java.util.List<UserIdentityObject> userIdentityObjects) {
+        selectedUsers = userIdentityObjects == null ? new ArrayList<UserIdentityObject>() : userIdentityObjects;
     }
     public List<UserIdentityObject> getSelectedUsers() { return selectedUsers; }
-    public void setThroughBundle(android.os.Bundle p0) { throughBundle = p0; }
+    public void setThroughBundle(android.os.Bundle bundle) { throughBundle = bundle; }
     /** The group is made by the IM server from these choices; the engine here makes none. The choices are kept as the last ones. */
     public void createGroup() {
         lastOrg = selectedOrg;
@@ -52,10 +52,10 @@ public class CreateGroupPresenterV4 {
     public OrgOptionObject getLastOrg() { return lastOrg; }
     public GroupCategoryObject getLastCategory() { return lastCategory; }
     public GroupTemplateObject getLastTemplate() { return lastTemplate; }
-    public void setSelectedOrg(OrgOptionObject p0) { selectedOrg = p0; }
-    public void setSelectedCategory(GroupCategoryObject p0) { selectedCategory = p0; }
-    public void setSelectedTemplate(GroupTemplateObject p0) { selectedTemplate = p0; }
+    public void setSelectedOrg(OrgOptionObject orgOptionObject) { selectedOrg = orgOptionObject; }
+    public void setSelectedCategory(GroupCategoryObject groupCategoryObject) { selectedCategory = groupCategoryObject; }
+    public void setSelectedTemplate(GroupTemplateObject groupTemplateObject) { selectedTemplate = groupTemplateObject; }
     public List<GroupCategoryObject> getCategories() { return categories; }
     public void destroy() { }
-    public void setCategories(List<GroupCategoryObject> p0) { categories = p0; }
+    public void setCategories(List<GroupCategoryObject> groupCategoryObjects) { categories = groupCategoryObjects; }
 }

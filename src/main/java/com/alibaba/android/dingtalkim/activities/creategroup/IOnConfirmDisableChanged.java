@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkim.activities.creategroup;
 
 public class IOnConfirmDisableChanged {
-    public void onChanged(boolean p0) { }
+    public void onChanged(boolean disabled) { }
 }

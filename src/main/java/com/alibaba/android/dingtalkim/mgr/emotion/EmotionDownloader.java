@@ -8,7 +8,7 @@ public class EmotionDownloader {
 
     public interface DownloaderListener {
     
-    void onDownloadChanged(java.util.HashMap<String, Object> p0, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader.DownloadTaskState p1);
+    void onDownloadChanged(java.util.HashMap<String, Object> p0, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader.DownloadTaskState downloadTaskState);
 }
 
     /** The states a download goes through. */
@@ -33,8 +33,8 @@ public class EmotionDownloader {
     private DownloaderListener listener;
     private java.util.HashMap<String, Object> extras = new java.util.HashMap<>();
 
-    public void setListener(DownloaderListener p0) { this.listener = p0; }
-    public void setExtras(java.util.HashMap<String,Object> p0) { this.extras = p0; }
+    public void setListener(DownloaderListener downloaderListener) { this.listener = downloaderListener; }
+    public void setExtras(java.util.HashMap<String,Object> newExtras) { this.extras = newExtras; }
 
     public void start() {
         if (listener == null) {
@@ -48,9 +48,9 @@ public class EmotionDownloader {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> target.onDownloadChanged(extras, state));
     }
 
-    public EmotionDownloader(String p0, String p1, Object p2) {
-        this.zipPath = p0;
-        this.unzipDir = p1;
-        this.mediaId = p2;
+    public EmotionDownloader(String initialZipPath, String initialUnzipDir, Object initialMediaId) {
+        this.zipPath = initialZipPath;
+        this.unzipDir = initialUnzipDir;
+        this.mediaId = initialMediaId;
     }
 }

@@ -7,12 +7,12 @@ public class EmotionFileStruct {
         return new java.io.File(unnamed.AppContextHolder.getInstance().getContext().getFilesDir(), "emotion");
     }
     /** Where the package's zip is downloaded to. */
-    public static String getZipPath(String p0) { return new java.io.File(getRootDir(), p0 + ".zip").getAbsolutePath(); }
+    public static String getZipPath(String name) { return new java.io.File(getRootDir(), name + ".zip").getAbsolutePath(); }
     /** Where the package's zip is unpacked. */
-    public static String getUnzipDir(String p0) { return new java.io.File(getRootDir(), p0).getAbsolutePath(); }
+    public static String getUnzipDir(String name) { return new java.io.File(getRootDir(), name).getAbsolutePath(); }
     /** The package's description file: the json file in its unpacked folder; null when there is none. */
-    public static String getJsonPath(String p0) {
-        java.io.File[] files = new java.io.File(getUnzipDir(p0)).listFiles();
+    public static String getJsonPath(String name) {
+        java.io.File[] files = new java.io.File(getUnzipDir(name)).listFiles();
         if (files != null) {
             for (java.io.File file : files) {
                 if (file.isFile() && file.getName().endsWith(".json")) {

@@ -11,8 +11,8 @@ public class TextEmotionManager {
 
     public interface TextEmotionListener {
     
-    void onDataChanged(com.alibaba.android.dingtalkim.models.AllTextEmotionWrapper p0, boolean p1);
-    void onException(String p0, String p1);
+    void onDataChanged(com.alibaba.android.dingtalkim.models.AllTextEmotionWrapper allTextEmotionWrapper, boolean isChanged);
+    void onException(String code, String reason);
 }
     private static final TextEmotionManager INSTANCE = new TextEmotionManager();
     private final java.util.List<TextEmotionListener> listeners = new java.util.ArrayList<>();
@@ -21,21 +21,21 @@ public class TextEmotionManager {
     public static com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager getInstance() { return INSTANCE; }
     public com.alibaba.android.dingtalkim.models.AllTextEmotionWrapper getAllTextEmotionWrapper() { return wrapper; }
     /** Listens to later changes; with load, a load starts too. */
-    public void addListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener p0, boolean p1) {
-        if (p0 != null && !listeners.contains(p0)) {
-            listeners.add(p0);
+    public void addListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener textEmotionListener, boolean p1) {
+        if (textEmotionListener != null && !listeners.contains(textEmotionListener)) {
+            listeners.add(textEmotionListener);
         }
         if (p1) {
-            loadTextEmotions(p0, true);
+            loadTextEmotions(textEmotionListener, true);
         }
     }
     /** Stops a listener from hearing later changes. */
-    public void removeListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener p0) {
-        listeners.remove(p0);
+    public void removeListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener textEmotionListener) {
+        listeners.remove(textEmotionListener);
     }
-    public void loadTextEmotions(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener p0, boolean p1) {
-        if (p0 != null) {
-            p0.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
+    public void loadTextEmotions(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener textEmotionListener, boolean p1) {
+        if (textEmotionListener != null) {
+            textEmotionListener.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
         }
     }
 }

@@ -5,17 +5,17 @@ public class ToolbarContract {
     public interface View {
     
     boolean isRootViewVisible();
-    void onInteractToolbar(long p0, com.alibaba.android.dingtalkim.chat.toolbar.bean.ToolbarInteractStatusEnum p1);
+    void onInteractToolbar(long toolbarId, com.alibaba.android.dingtalkim.chat.toolbar.bean.ToolbarInteractStatusEnum toolbarInteractStatusEnum);
     void showRootView();
     boolean isActive();
-    void setPresenter(com.alibaba.android.dingtalkim.chat.toolbar.presenter.ToolbarContract.Presenter p0);
-    void hideToolbarView(boolean p0);
+    void setPresenter(com.alibaba.android.dingtalkim.chat.toolbar.presenter.ToolbarContract.Presenter presenter);
+    void hideToolbarView(boolean showPlaceHolder);
     void onDestroy();
-    void onItemClick(com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject p0);
+    void onItemClick(com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarItemObject toolbarItemObject);
     void dismissLoading();
     android.app.Activity getActivity();
-    void setToolbarData(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarObject p1, java.util.Map<String, com.alibaba.android.dingtalkim.chat.toolbar.bean.PluginNumberObject> p2, boolean p3);
-    void showError(String p0, String p1);
+    void setToolbarData(com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarObject toolbarObject, java.util.Map<String, com.alibaba.android.dingtalkim.chat.toolbar.bean.PluginNumberObject> pluginNumberMap, boolean p3);
+    void showError(String code, String message);
     void showLoading();
     void showToolbarView();
 }

@@ -2,6 +2,6 @@ package com.alibaba.android.dingtalkim.session.v7.data;
 
 public interface AllDataLoadListener {
     void onLoadError();
-    void onLoadSuccess(java.util.List<com.alibaba.wukong.im.Conversation> p0, boolean p1);
-    void onUpdateDisplayViewUnreadCount(int p0);
+    void onLoadSuccess(java.util.List<com.alibaba.wukong.im.Conversation> conversations, boolean isCacheData);
+    void onUpdateDisplayViewUnreadCount(int count);
 }

@@ -19,13 +19,13 @@ public class AllSessionDataLoader extends SessionDataLoader {
     private AllDataLoadListener loadListener;
     private boolean active;
 
-    public AllSessionDataLoader(Activity p0, ICallback p1, CategoryObject p2) {
-        super(p0, p1, p2);
+    public AllSessionDataLoader(Activity activity, ICallback callback, CategoryObject categoryObject) {
+        super(activity, callback, categoryObject);
     }
 
-    public void setLoadListener(AllDataLoadListener p0) { loadListener = p0; }
+    public void setLoadListener(AllDataLoadListener listener) { loadListener = listener; }
 
-    public void setActive(boolean p0) { active = p0; }
+    public void setActive(boolean newActive) { active = newActive; }
 
     public boolean isActive() { return active; }
 

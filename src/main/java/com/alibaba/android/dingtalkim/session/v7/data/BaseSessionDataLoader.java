@@ -34,38 +34,38 @@ public class BaseSessionDataLoader {
     public ArrayList<DingtalkConversation> data = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public BaseSessionDataLoader(Activity p0, SessionDataLoader.ICallback p1, CategoryObject p2) {
-        this.activity = p0;
-        this.callback = p1;
-        this.category = p2;
+    public BaseSessionDataLoader(Activity initialActivity, SessionDataLoader.ICallback initialCallback, CategoryObject categoryObject) {
+        this.activity = initialActivity;
+        this.callback = initialCallback;
+        this.category = categoryObject;
     }
 
     public boolean canLoadMore() { return false; }
 
-    public void onEntrancedIdChanged(List<Conversation> p0) { }
+    public void onEntrancedIdChanged(List<Conversation> latest) { }
 
-    public DingtalkConversation toDingtalkConversation(Conversation p0, List<Long> p1, Map<String, DingtalkConversation> p2) {
-        return DingtalkConversation.castToDisplay(p0);
+    public DingtalkConversation toDingtalkConversation(Conversation imConversation, List<Long> activeUsers, Map<String, DingtalkConversation> readdIds) {
+        return DingtalkConversation.castToDisplay(imConversation);
     }
 
     /** Turns each conversation into its display row; null entries are dropped. */
-    public void syncConversations(List<Conversation> p0, List<DingtalkConversation> p1, List<Long> p2, Map<String, DingtalkConversation> p3) {
-        for (Conversation conversation : p0) {
+    public void syncConversations(List<Conversation> imConversations, List<DingtalkConversation> dingtalkConversations, List<Long> activeUsers, Map<String, DingtalkConversation> readdIds) {
+        for (Conversation conversation : imConversations) {
             if (conversation != null) {
-                p1.add(toDingtalkConversation(conversation, p2, p3));
+                dingtalkConversations.add(toDingtalkConversation(conversation, activeUsers, readdIds));
             }
         }
     }
 
     public void loadSecondaryConversations(boolean p0) { }
 
-    public void onDataPrepared(ArrayList<DingtalkConversation> p0) { }
+    public void onDataPrepared(ArrayList<DingtalkConversation> dingtalkConversations) { }
 
-    public void onDataChanged(ArrayList<DingtalkConversation> p0) { }
+    public void onDataChanged(ArrayList<DingtalkConversation> dingtalkConversations) { }
 
     /** The load is over; the rows are what the page shows now. */
-    public void onDataFinished(boolean p0, ArrayList<DingtalkConversation> p1) {
-        data = p1;
+    public void onDataFinished(boolean isFullData, ArrayList<DingtalkConversation> dingtalkConversations) {
+        data = dingtalkConversations;
     }
 
     /** A copy of the rows of the last finished load. */

@@ -24,5 +24,5 @@ public class EmptyTipConversation extends com.alibaba.android.dingtalkim.base.mo
     private EmptyTipCallback emptyTipCallback;
 
     public EmptyTipCallback getEmptyTipCallback() { return emptyTipCallback; }
-    public void setEmptyTipCallback(EmptyTipCallback p0) { emptyTipCallback = p0; }
+    public void setEmptyTipCallback(EmptyTipCallback newEmptyTipCallback) { emptyTipCallback = newEmptyTipCallback; }
 }

@@ -11,5 +11,5 @@ public class FooterGuideConversation extends com.alibaba.android.dingtalkim.base
     private FooterGuideCallback footerGuideCallback;
 
     public FooterGuideCallback getFooterGuideCallback() { return footerGuideCallback; }
-    public void setFooterGuideCallback(FooterGuideCallback p0) { footerGuideCallback = p0; }
+    public void setFooterGuideCallback(FooterGuideCallback newFooterGuideCallback) { footerGuideCallback = newFooterGuideCallback; }
 }

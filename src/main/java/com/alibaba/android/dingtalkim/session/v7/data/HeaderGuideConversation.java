@@ -12,5 +12,5 @@ public class HeaderGuideConversation extends com.alibaba.android.dingtalkim.base
     }
     private HeaderGuideCallback headerGuideCallback;
     public HeaderGuideCallback getHeaderGuideCallback() { return headerGuideCallback; }
-    public void setHeaderGuideCallback(HeaderGuideCallback p0) { headerGuideCallback = p0; }
+    public void setHeaderGuideCallback(HeaderGuideCallback newHeaderGuideCallback) { headerGuideCallback = newHeaderGuideCallback; }
 }

@@ -13,5 +13,5 @@ public class HeaderJumpConversation extends com.alibaba.android.dingtalkim.base.
     }
     private HeaderJumpCallback headerJumpCallback;
     public HeaderJumpCallback getHeaderJumpCallback() { return headerJumpCallback; }
-    public void setHeaderJumpCallback(HeaderJumpCallback p0) { headerJumpCallback = p0; }
+    public void setHeaderJumpCallback(HeaderJumpCallback newHeaderJumpCallback) { headerJumpCallback = newHeaderJumpCallback; }
 }

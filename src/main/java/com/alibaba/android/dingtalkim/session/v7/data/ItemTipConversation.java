@@ -8,5 +8,5 @@ public class ItemTipConversation extends com.alibaba.android.dingtalkim.base.mod
     }
     private ItemTipCallback itemTipCallback;
     public ItemTipCallback getItemTipCallback() { return itemTipCallback; }
-    public void setItemTipCallback(ItemTipCallback p0) { itemTipCallback = p0; }
+    public void setItemTipCallback(ItemTipCallback newItemTipCallback) { itemTipCallback = newItemTipCallback; }
 }

@@ -38,15 +38,15 @@ public class SessionDataLoader extends BaseSessionDataLoader {
     private SessionDataListener sessionDataListener;
     public IMInterface.ConversationFilter filter;
 
-    public SessionDataLoader(Activity p0, ICallback p1, CategoryObject p2) {
-        super(p0, p1, p2);
+    public SessionDataLoader(Activity activity, ICallback initialCallback, CategoryObject categoryObject) {
+        super(activity, initialCallback, categoryObject);
     }
 
-    public void setSessionDataListener(SessionDataListener p0) { sessionDataListener = p0; }
+    public void setSessionDataListener(SessionDataListener listener) { sessionDataListener = listener; }
 
     /** The filter rows must pass; the current rows are filtered again at once. */
-    public void updateFilter(IMInterface.ConversationFilter p0) {
-        filter = p0;
+    public void updateFilter(IMInterface.ConversationFilter conversationFilter) {
+        filter = conversationFilter;
         onDataChanged(new ArrayList<>(data));
     }
 
@@ -71,24 +71,24 @@ public class SessionDataLoader extends BaseSessionDataLoader {
     }
 
     @Override
-    public void onDataPrepared(ArrayList<DingtalkConversation> p0) {
+    public void onDataPrepared(ArrayList<DingtalkConversation> dingtalkConversations) {
         if (sessionDataListener != null) {
-            sessionDataListener.onConversationsPrepared(p0);
+            sessionDataListener.onConversationsPrepared(dingtalkConversations);
         }
     }
 
     @Override
-    public void onDataChanged(ArrayList<DingtalkConversation> p0) {
+    public void onDataChanged(ArrayList<DingtalkConversation> dingtalkConversations) {
         if (sessionDataListener != null) {
-            sessionDataListener.onSessionDataChange(applyFilter(p0));
+            sessionDataListener.onSessionDataChange(applyFilter(dingtalkConversations));
         }
     }
 
     @Override
-    public void onDataFinished(boolean p0, ArrayList<DingtalkConversation> p1) {
-        super.onDataFinished(p0, p1);
+    public void onDataFinished(boolean isFullData, ArrayList<DingtalkConversation> dingtalkConversations) {
+        super.onDataFinished(isFullData, dingtalkConversations);
         if (sessionDataListener != null) {
-            sessionDataListener.onSessionDataLoaderFinish(p0, applyFilter(p1));
+            sessionDataListener.onSessionDataLoaderFinish(isFullData, applyFilter(dingtalkConversations));
         }
     }
 }

@@ -15,10 +15,10 @@ public class FriendRecommendHolder extends SessionItemHolder {
     public final SessionViewModel sessionViewModel;
     public final long categoryId;
 
-    public FriendRecommendHolder(View p0, WaveCardController p1, SessionViewModel p2, long p3) {
-        super(p0);
-        cardController = p1;
-        sessionViewModel = p2;
-        categoryId = p3;
+    public FriendRecommendHolder(View view, WaveCardController waveCardController, SessionViewModel initialSessionViewModel, long initialCategoryId) {
+        super(view);
+        cardController = waveCardController;
+        sessionViewModel = initialSessionViewModel;
+        categoryId = initialCategoryId;
     }
 }
