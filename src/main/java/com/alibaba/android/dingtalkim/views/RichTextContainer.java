@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /** The bubble of a rich-text message; whoever set a touch sense sees every touch before the children do. */
 public class RichTextContainer extends LinearLayout {
     public interface ITouchEventSense {
-        void dispatchTouchEvent(android.view.MotionEvent p0);
+        void dispatchTouchEvent(android.view.MotionEvent motionEvent);
     }
 
     public ITouchEventSense touchEventSense;

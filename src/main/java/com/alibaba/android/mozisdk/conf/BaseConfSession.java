@@ -203,25 +203,25 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public void logInfo(String info) {
         com.alibaba.android.mozisdk.utils.DDLog.log(getClass().getSimpleName(), info);
     }
-    public void accept(unnamed.AcceptParams p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void accept(unnamed.AcceptParams acceptParams, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void activeAudioRecord(boolean p0) {
+    public void activeAudioRecord(boolean enable) {
     }
-    public void addBatchMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.BatchMemberListener p0) {
+    public void addBatchMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.BatchMemberListener batchMemberListener) {
     }
-    public void addFrameListener(com.alibaba.android.mozisdk.conf.ConfMember p0, boolean p1, com.alibaba.android.mozisdk.conf.VideoFrameListener p2) {
+    public void addFrameListener(com.alibaba.android.mozisdk.conf.ConfMember confMember, boolean isScreenCast, com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
-    public void addStreamListener(com.alibaba.android.mozisdk.conf.IConfSession.StreamListener p0) {
+    public void addStreamListener(com.alibaba.android.mozisdk.conf.IConfSession.StreamListener streamListener) {
     }
-    public void addSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener p0) {
+    public void addSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener syncConfInfoListener) {
     }
     public void collectStats(java.util.Map<String, String> p0, java.util.Map<String, Double> p1) {
     }
     public void destroy() {
     }
-    public void enableAudioPlay(boolean p0) {
+    public void enableAudioPlay(boolean enabled) {
     }
-    public void enablePublish(boolean p0) {
+    public void enablePublish(boolean enabled) {
     }
     public com.alibaba.android.mozisdk.mozi.client.AccessInfo getAccessInfo() {
         return null;
@@ -271,13 +271,13 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public String getLogDirPath() {
         return null;
     }
-    public com.alibaba.android.mozisdk.conf.ConfMember getMemberByPid(String p0) {
+    public com.alibaba.android.mozisdk.conf.ConfMember getMemberByPid(String pid) {
         return null;
     }
     public owt.base.OwtSessionConfig getOwtSessionConfig() {
         return null;
     }
-    public com.alibaba.android.mozisdk.conf.ConfMember getPublisher(String p0) {
+    public com.alibaba.android.mozisdk.conf.ConfMember getPublisher(String streamId) {
         return null;
     }
     public com.alibaba.android.mozisdk.conf.service.RenderService getRenderService() {
@@ -295,13 +295,13 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public String getSessionId() {
         return null;
     }
-    public com.alibaba.android.mozisdk.conf.ConfStream getStream(String p0) {
+    public com.alibaba.android.mozisdk.conf.ConfStream getStream(String streamId) {
         return null;
     }
-    public java.util.List<com.alibaba.android.mozisdk.conf.ConfStream> getStreamList(com.alibaba.android.mozisdk.conf.ConfMember p0) {
+    public java.util.List<com.alibaba.android.mozisdk.conf.ConfStream> getStreamList(com.alibaba.android.mozisdk.conf.ConfMember confMember) {
         return null;
     }
-    public com.alibaba.android.mozisdk.conf.ConfMember getStreamSource(com.alibaba.android.mozisdk.conf.ConfStream p0) {
+    public com.alibaba.android.mozisdk.conf.ConfMember getStreamSource(com.alibaba.android.mozisdk.conf.ConfStream confStream) {
         return null;
     }
     public com.alibaba.android.mozisdk.conf.service.SubscribeService getSubscribeService() {
@@ -312,75 +312,75 @@ public abstract class BaseConfSession implements com.alibaba.android.mozisdk.con
     public boolean isP2P() {
         return false;
     }
-    public void join(com.alibaba.android.mozisdk.request.JoinConfRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void join(com.alibaba.android.mozisdk.request.JoinConfRequest joinConfRequest, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void makeCall(com.alibaba.android.mozisdk.request.CreateConfRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void makeCall(com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void makeCall(com.alibaba.android.mozisdk.utils.DDCallback p0) {
+    public void makeCall(com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void muteAudioRender(boolean p0) {
+    public void muteAudioRender(boolean mute) {
     }
-    public void notifyCameraChanged(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1) {
+    public void notifyCameraChanged(boolean open, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause) {
     }
-    public void onConfCreated(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject p0) {
+    public void onConfCreated(com.alibaba.android.mozisdk.conf.service.confrpc.object.CreateConfResultObject createConfResultObject) {
     }
-    public void onMediaFlagUpdated(int p0) {
+    public void onMediaFlagUpdated(int flag) {
     }
-    public void onStateChanged(com.alibaba.android.mozisdk.conf.IConfSession.ConfState p0, com.alibaba.android.mozisdk.conf.IConfSession.ConfState p1) {
+    public void onStateChanged(com.alibaba.android.mozisdk.conf.IConfSession.ConfState previousState, com.alibaba.android.mozisdk.conf.IConfSession.ConfState currentState) {
     }
-    public void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0) {
+    public void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream) {
     }
-    public void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0) {
+    public void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream) {
     }
     public void playTone(int p0, boolean p1) {
     }
-    public void prepareCall(com.alibaba.android.mozisdk.request.CreateConfRequest p0) {
+    public void prepareCall(com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest) {
     }
-    public void queryParticipantInfo(String p0) {
+    public void queryParticipantInfo(String origin) {
     }
-    public void receiveCommand(com.alibaba.android.mozisdk.conf.ConfCommand p0) {
+    public void receiveCommand(com.alibaba.android.mozisdk.conf.ConfCommand confCommand) {
     }
-    public void removeBatchMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.BatchMemberListener p0) {
+    public void removeBatchMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.BatchMemberListener batchMemberListener) {
     }
-    public void removeFrameListener(com.alibaba.android.mozisdk.conf.ConfMember p0, boolean p1, com.alibaba.android.mozisdk.conf.VideoFrameListener p2) {
+    public void removeFrameListener(com.alibaba.android.mozisdk.conf.ConfMember confMember, boolean screen, com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
-    public void removeStreamListener(com.alibaba.android.mozisdk.conf.IConfSession.StreamListener p0) {
+    public void removeStreamListener(com.alibaba.android.mozisdk.conf.IConfSession.StreamListener streamListener) {
     }
-    public void removeSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener p0) {
+    public void removeSyncConfInfoListener(com.alibaba.android.mozisdk.conf.IConfSession.SyncConfInfoListener syncConfInfoListener) {
     }
     public void restoreSaveStatus() {
     }
-    public void sendCommand(com.alibaba.android.mozisdk.conf.ConfCommand p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void sendCommand(com.alibaba.android.mozisdk.conf.ConfCommand confCommand, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void setAudioRecordEnabled(boolean p0) {
+    public void setAudioRecordEnabled(boolean audioRecordEnabled) {
     }
-    public void setCameraOrientation(int p0) {
+    public void setCameraOrientation(int cameraOrientation) {
     }
-    public void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy p0) {
+    public void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy cellularStrategy) {
     }
-    public void setConfInfoConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel p0) {
+    public void setConfInfoConfig(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoConfigModel confInfoConfig) {
     }
-    public void setConfRpcService(com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService p0) {
+    public void setConfRpcService(com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService confRpcService) {
     }
-    public void setLargeConf(boolean p0) {
+    public void setLargeConf(boolean largeConf) {
     }
     public void startMcs() {
     }
-    public void startPreview(com.alibaba.android.mozisdk.conf.IConfRender p0, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void startPreview(com.alibaba.android.mozisdk.conf.IConfRender confRender, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
     }
-    public void switchBizType(String p0) {
+    public void switchBizType(String bizType) {
     }
     public void switchCamera() {
     }
-    public void switchCamera(boolean p0) {
+    public void switchCamera(boolean front) {
     }
-    public void syncConfInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel p0) {
+    public void syncConfInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel moziConfInfoModel) {
     }
-    public void syncConfInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel p0, boolean p1) {
+    public void syncConfInfo(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfInfoModel moziConfInfoModel, boolean append) {
     }
-    public void toggleMemberVideo(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> p0, boolean p1, String p2, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p3) {
+    public void toggleMemberVideo(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> filter, boolean open, String source, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause) {
     }
-    public boolean updateSubStatus(com.alibaba.android.mozisdk.conf.ConfMember.AttendState p0, int p1) {
+    public boolean updateSubStatus(com.alibaba.android.mozisdk.conf.ConfMember.AttendState attendState, int subCode) {
         return false;
     }
     public void updateVideoTrack(boolean p0) {

@@ -32,14 +32,14 @@ public interface ConfMember {
     boolean isMultiClientJoin();
     boolean isRecording();
     boolean isSelf();
-    boolean isSelf(boolean p0);
+    boolean isSelf(boolean includeOtherDevice);
     boolean isSelfOtherDevice();
     boolean isVisible();
     void setConfSessionMembers(Object members);
     void setMultiClientStreams(java.util.List<String> streamIds);
     void setNickname(String nickname, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
     void setPermissionInfos(java.util.Map<String, unnamed.PermissionInfo> infos);
-    void setVisible(boolean p0);
+    void setVisible(boolean visible);
 
     public enum AttendState {
         Default, Inviting, Active, Leaved, Kicked;
@@ -173,17 +173,17 @@ public interface ConfMember {
     void addStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener listener);
     void removeStateChangeListener(com.alibaba.android.mozisdk.conf.ConfMember.StateChangeListener listener);
     com.alibaba.android.mozisdk.conf.ConfMember.PublishState getPublishState();
-    void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState p0, int p1, Object p2);
+    void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState attendState, int subCode, Object operator);
     void setAttendState(com.alibaba.android.mozisdk.conf.ConfMember.AttendState state);
     void setSessionId(String sessionId);
     void setAudioInputState(com.alibaba.android.mozisdk.conf.AudioInputState state, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause);
-    void setCameraOpen(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
+    void setCameraOpen(boolean open, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause);
     void setOrientationState(Object orientation);
     void setRole(int role);
-    void setVideoOpen(boolean p0, java.lang.String p1, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p2);
-    void notifyState(com.alibaba.android.mozisdk.conf.ConfMember.StateType p0);
-    void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0);
-    void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState p0, java.lang.String p1);
+    void setVideoOpen(boolean open, java.lang.String source, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause);
+    void notifyState(com.alibaba.android.mozisdk.conf.ConfMember.StateType type);
+    void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState publishState);
+    void setPublishState(com.alibaba.android.mozisdk.conf.ConfMember.PublishState publishState, java.lang.String reason);
     boolean isRoomsUser();
     void setAllWatch(boolean allWatch);
     void setChatState(ChatState chatState);

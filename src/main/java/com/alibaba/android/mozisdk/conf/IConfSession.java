@@ -21,18 +21,18 @@ public interface IConfSession {
     String getConfConfig();
     owt.base.OwtSessionConfig getOwtSessionConfig();
     com.alibaba.android.mozisdk.conf.IConfSession.ConfState getState();
-    void invite(unnamed.InviteRequest p0, com.alibaba.android.mozisdk.utils.DDCallback p1);
+    void invite(unnamed.InviteRequest inviteRequest, com.alibaba.android.mozisdk.utils.DDCallback ddCallback);
     boolean isCameraOpen();
     boolean isLargeConf();
-    boolean isLargeConf(boolean p0);
+    boolean isLargeConf(boolean checkInit);
     boolean isMicOpen();
-    void leave(int p0);
+    void leave(int errCode);
     void removeMemberListener(com.alibaba.android.mozisdk.conf.IConfSession.MemberListener listener);
     void removeSessionEventListener(com.alibaba.android.mozisdk.conf.IConfSession.SessionEventListener listener);
-    void saveMediaStatus(unnamed.SessionTask p0);
-    void setConfMediaFlag(int p0, long p1);
+    void saveMediaStatus(unnamed.SessionTask sessionTask);
+    void setConfMediaFlag(int mediaFlag, long value);
     void terminate();
-    void terminate(int p0);
+    void terminate(int errCode);
 
     public interface BatchMemberListener {
         void onMembersAdd(java.util.List<com.alibaba.android.mozisdk.conf.ConfMember> added);
@@ -54,7 +54,7 @@ public interface IConfSession {
     }
 
     public interface ConfStateListener {
-        void onStateChange(com.alibaba.android.mozisdk.conf.IConfSession.ConfState p0, com.alibaba.android.mozisdk.conf.IConfSession.ConfState p1);
+        void onStateChange(com.alibaba.android.mozisdk.conf.IConfSession.ConfState oldState, com.alibaba.android.mozisdk.conf.IConfSession.ConfState newState);
     }
 
     public interface MemberListener {
@@ -92,7 +92,7 @@ public interface IConfSession {
         default void onSyncConferenceInfoFinish() {
         }
     }
-    void addConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener p0);
+    void addConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener confStateListener);
     com.alibaba.android.mozisdk.conf.ConfMember getMember(com.alibaba.android.mozisdk.utils.Filter<com.alibaba.android.mozisdk.conf.ConfMember> filter);
     com.alibaba.android.mozisdk.conf.ConfMember getMember(java.lang.String uid);
     void reject(unnamed.RejectReason reason);
@@ -115,7 +115,7 @@ public interface IConfSession {
     }
     com.alibaba.android.mozisdk.conf.service.confrpc.IConfRpcService getConfRpcService();
     void removeConfStateListener(com.alibaba.android.mozisdk.conf.IConfSession.ConfStateListener listener);
-    void toggleCamera(boolean p0, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p1);
+    void toggleCamera(boolean isOpen, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause);
     void toggleCamera(com.alibaba.android.mozisdk.conf.CameraToggleRequest request, com.alibaba.android.mozisdk.utils.DDCallback callback);
     void toggleCamera(boolean open, com.alibaba.android.mozisdk.conf.ConfMember.StateCause cause, com.alibaba.android.mozisdk.utils.DDCallback callback);
     com.alibaba.android.mozisdk.conf.service.ConfBusinessService getConfBusinessService();

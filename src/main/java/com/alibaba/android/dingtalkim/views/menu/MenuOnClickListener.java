@@ -1,5 +1,5 @@
 package com.alibaba.android.dingtalkim.views.menu;
 
 public interface MenuOnClickListener {
-    void onClick(unnamed.ChatMenuContext p0);
+    void onClick(unnamed.ChatMenuContext chatMenuContext);
 }

@@ -2,5 +2,5 @@ package com.alibaba.android.dingtalkim.voice.v2;
 
 public interface OnPushDataUpdateListener {
     void onComplete();
-    void onTextUpdate(String p0);
+    void onTextUpdate(String text);
 }

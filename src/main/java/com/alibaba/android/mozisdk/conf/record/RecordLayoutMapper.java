@@ -22,10 +22,10 @@ public class RecordLayoutMapper {
     public static String nextAutoStartSetting(String setting) {
         return isAutoStartSettingValid(setting) ? getAutoStartSetting(!isAutoStartOn(setting), getAutoStartOption(setting)) : null;
     }
-    public static com.alibaba.android.mozisdk.mozi.idl.models.MoziConfRecordLayoutSettingModel toModel(com.alibaba.android.mozisdk.conf.record.RecordLayout p0) {
+    public static com.alibaba.android.mozisdk.mozi.idl.models.MoziConfRecordLayoutSettingModel toModel(com.alibaba.android.mozisdk.conf.record.RecordLayout recordLayout) {
         return null;
     }
-    public static com.alibaba.android.mozisdk.conf.record.RecordLayout toRecordLayout(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfRecordLayoutSettingModel p0) {
+    public static com.alibaba.android.mozisdk.conf.record.RecordLayout toRecordLayout(com.alibaba.android.mozisdk.mozi.idl.models.MoziConfRecordLayoutSettingModel moziConfRecordLayoutSettingModel) {
         return null;
     }
 }

@@ -5,13 +5,13 @@ package com.alibaba.android.mozisdk.mozi.client;
  * the remote participants and their streams.
  */
 public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.BeanProvider {
-    void activeAudioRecord(boolean p0);
-    void addObserver(McsClientObserver p0);
+    void activeAudioRecord(boolean enable);
+    void addObserver(McsClientObserver mcsClientObserver);
     void addStatisticInfo(java.lang.String p0, java.lang.String p1);
     void collectStats(java.util.Map<java.lang.String,java.lang.String> p0, java.util.Map<java.lang.String,java.lang.Double> p1);
     void connect(unnamed.McsCredential credential, com.alibaba.android.mozisdk.utils.DDCallback callback);
     void disconnect();
-    void enableAudioPlay(boolean p0);
+    void enableAudioPlay(boolean enabled);
     com.alibaba.android.mozisdk.mozi.client.CellularStrategy getCellularStrategy();
     Client getClient();
     McsClientConfig getClientConfig();
@@ -26,7 +26,7 @@ public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.Bea
     String getSelfPid();
     RtcStream getSelfStream();
     String getSelfVideoStreamId();
-    com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getStream(java.lang.String p0);
+    com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream getStream(java.lang.String streamId);
     com.alibaba.android.mozisdk.mozi.client.subscribe.Subscriber getSubscriber();
     SwitchProvider getSwitchProvider();
     void visitRemoteStreams(com.alibaba.android.mozisdk.utils.Visitor<com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream> visitor);
@@ -36,26 +36,26 @@ public interface McsClientInterface extends com.alibaba.android.mozisdk.bean.Bea
     boolean isConnected();
     boolean isFirstPacketReceived();
     boolean isOnePC();
-    void muteAudioRender(boolean p0);
+    void muteAudioRender(boolean muted);
     void notifyParticipantLeft(java.util.List<java.lang.String> p0);
     void queryParticipantInfo(java.util.List<java.lang.String> pids);
     void ready();
     void rejoinServer(String token, com.alibaba.android.mozisdk.utils.DDCallback callback);
-    void setAudioRecordEnabled(boolean p0);
-    void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy p0);
+    void setAudioRecordEnabled(boolean audioRecordEnabled);
+    void setCellularStrategy(com.alibaba.android.mozisdk.mozi.client.CellularStrategy cellularStrategy);
     void triggerPlayTone(int p0);
     void visitRemoteParticipants(com.alibaba.android.mozisdk.utils.Visitor<unnamed.RemoteParticipant> p0);
 
     public interface McsClientObserver {
-        void onMcsEvent(org.webrtc.mozi.McsEvent p0);
-        void onParticipantJoin(unnamed.McsParticipant p0);
-        void onParticipantLeave(unnamed.McsParticipant p0);
+        void onMcsEvent(org.webrtc.mozi.McsEvent mcsEvent);
+        void onParticipantJoin(unnamed.McsParticipant mcsParticipant);
+        void onParticipantLeave(unnamed.McsParticipant mcsParticipant);
         void onServerRejoin(String p0, String[] p1);
-        void onSignalDisconnected(int p0);
+        void onSignalDisconnected(int disconnectReason);
         void onSignalHeartbeatAlive();
         void onSignalHeartbeatTimeout();
-        void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
-        void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0);
+        void onStreamAdded(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream);
+        void onStreamRemoved(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream);
     }
 
     /** The client's switches by key (ClientSwitchKey). */

@@ -6,17 +6,17 @@ public class McsStream extends RtcStream {
 
     public McsStream() {
     }
-    public McsStream(owt.conference.api.IRemoteStream p0) {
-        this.innerStream = p0;
+    public McsStream(owt.conference.api.IRemoteStream remoteStream) {
+        this.innerStream = remoteStream;
     }
-    public McsStream(owt.base.api.IStream p0) {
-        if (p0 instanceof owt.conference.api.IRemoteStream) {
-            this.innerStream = (owt.conference.api.IRemoteStream) p0;
+    public McsStream(owt.base.api.IStream stream) {
+        if (stream instanceof owt.conference.api.IRemoteStream) {
+            this.innerStream = (owt.conference.api.IRemoteStream) stream;
         }
     }
-    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
-    public void addFrameSizeListener(com.alibaba.android.mozisdk.mozi.client.RtcStream.FrameSizeListener p0) {
+    public void addFrameSizeListener(com.alibaba.android.mozisdk.mozi.client.RtcStream.FrameSizeListener frameSizeListener) {
     }
     public boolean canRender() {
         return false;
@@ -47,16 +47,16 @@ public class McsStream extends RtcStream {
     }
     public void notifyStreamChanged() {
     }
-    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
-    public void startRender(boolean p0, unnamed.FrameListenerGroup p1) {
+    public void startRender(boolean p0, unnamed.FrameListenerGroup frameListenerGroup) {
     }
-    public void stopRender(unnamed.FrameListenerGroup p0) {
+    public void stopRender(unnamed.FrameListenerGroup frameListenerGroup) {
     }
 
     public interface SubscribeListener {
-        void onStartSubscribe(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream p0, boolean p1);
+        void onStartSubscribe(com.alibaba.android.mozisdk.mozi.client.MoziRemoteStream moziRemoteStream, boolean p1);
         void onStartUnsubscribe();
-        void onSubscribeComplete(boolean p0);
+        void onSubscribeComplete(boolean success);
     }
 }

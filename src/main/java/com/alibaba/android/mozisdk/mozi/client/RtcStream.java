@@ -1,7 +1,7 @@
 package com.alibaba.android.mozisdk.mozi.client;
 
 public class RtcStream {
-    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    public void addFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
     public String getOrigin() {
         return null;
@@ -12,10 +12,10 @@ public class RtcStream {
     public String getVideoType() {
         return null;
     }
-    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener p0) {
+    public void removeFrameListener(com.alibaba.android.mozisdk.conf.VideoFrameListener videoFrameListener) {
     }
 
     public interface FrameSizeListener {
-        void onFrameSize(int p0, int p1);
+        void onFrameSize(int width, int height);
     }
 }

@@ -24,22 +24,22 @@ public class MediaControl {
     public boolean isFacingFront() {
         return facingFront;
     }
-    public void setAutoFocusingEnabled(boolean p0) {
-        autoFocusingEnabled = p0;
+    public void setAutoFocusingEnabled(boolean newAutoFocusingEnabled) {
+        autoFocusingEnabled = newAutoFocusingEnabled;
     }
     public void setCameraDefaultFacing(boolean front) {
         facingFront = front;
     }
-    public void setCameraOrientation(int p0) {
-        cameraOrientation = p0;
+    public void setCameraOrientation(int newCameraOrientation) {
+        cameraOrientation = newCameraOrientation;
     }
-    public void setSendSignalWhenToggleMic(boolean p0) {
-        sendSignalWhenToggleMic = p0;
+    public void setSendSignalWhenToggleMic(boolean newSendSignalWhenToggleMic) {
+        sendSignalWhenToggleMic = newSendSignalWhenToggleMic;
     }
-    public void switchCamera(boolean front, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void switchCamera(boolean front, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
         facingFront = front;
     }
-    public void toggleCamera(boolean open, com.alibaba.android.mozisdk.utils.DDCallback p1) {
+    public void toggleCamera(boolean open, com.alibaba.android.mozisdk.utils.DDCallback ddCallback) {
         cameraOperationId++;
         cameraOpen = open;
     }

@@ -16,10 +16,10 @@ public class HeaderGuideItemHolder extends SessionItemHolder {
     public TextView guideView;
     public View closeButton;
 
-    public HeaderGuideItemHolder(View p0) {
-        super(p0);
-        guideView = (TextView) p0.findViewById(ViewIds3.guide_text_id);
-        closeButton = p0.findViewById(ViewIds3.guide_close_btn_id);
+    public HeaderGuideItemHolder(View rootView) {
+        super(rootView);
+        guideView = (TextView) rootView.findViewById(ViewIds3.guide_text_id);
+        closeButton = rootView.findViewById(ViewIds3.guide_close_btn_id);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,10 +16,10 @@ public class HeaderJumpItemHolder extends SessionItemHolder {
     public TextView titleView;
     public TextView iconView;
 
-    public HeaderJumpItemHolder(View p0) {
-        super(p0);
-        titleView = (TextView) p0.findViewById(ViewIds3.header_jump_title_id);
-        iconView = (TextView) p0.findViewById(ViewIds3.header_jump_icon_font_id);
+    public HeaderJumpItemHolder(View rootView) {
+        super(rootView);
+        titleView = (TextView) rootView.findViewById(ViewIds3.header_jump_title_id);
+        iconView = (TextView) rootView.findViewById(ViewIds3.header_jump_icon_font_id);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class HeaderJumpItemHolder extends SessionItemHolder {
 
     /** The page's click listener is replaced: a tap goes to the jump row's own listener. */
     @Override
-    public void setOnItemClickListener(View.OnClickListener p0) {
+    public void setOnItemClickListener(View.OnClickListener onItemClickListener) {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

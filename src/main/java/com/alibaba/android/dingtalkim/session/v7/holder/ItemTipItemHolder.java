@@ -15,9 +15,9 @@ public class ItemTipItemHolder extends SessionItemHolder {
 
     public TextView tipView;
 
-    public ItemTipItemHolder(View p0) {
-        super(p0);
-        tipView = (TextView) p0.findViewById(ViewIds3.item_tip);
+    public ItemTipItemHolder(View view) {
+        super(view);
+        tipView = (TextView) view.findViewById(ViewIds3.item_tip);
     }
 
     @Override

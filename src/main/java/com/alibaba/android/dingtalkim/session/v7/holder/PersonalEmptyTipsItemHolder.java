@@ -8,5 +8,5 @@ import unnamed.LayoutIds;
 public class PersonalEmptyTipsItemHolder extends EmptyTipItemHolder {
     public static int getLayoutId() { return LayoutIds.session_v7_page_empty_personal_ly; }
 
-    public PersonalEmptyTipsItemHolder(View p0) { super(p0); }
+    public PersonalEmptyTipsItemHolder(View view) { super(view); }
 }

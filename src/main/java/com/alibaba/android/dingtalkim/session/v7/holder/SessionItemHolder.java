@@ -22,7 +22,7 @@ public class SessionItemHolder extends RecyclerView.ViewHolder {
     /** Tag kinds the page leaves off its rows. */
     public com.alibaba.android.dingtalkim.grouptag.GroupTagUnifyService.IChatTagFilter chatTagFilter;
 
-    public SessionItemHolder(View p0) { super(p0); }
+    public SessionItemHolder(View view) { super(view); }
 
     /** Lets the page fill a row's status text itself. */
     public interface ICustomConversationStatus {
@@ -36,14 +36,14 @@ public class SessionItemHolder extends RecyclerView.ViewHolder {
         boolean shouldInterceptUserStatus();
     }
 
-    public void setCustomConversationStatus(ICustomConversationStatus p0) { customConversationStatus = p0; }
-    public void setUserStatusInterceptor(IUserStatusInterceptor p0) { userStatusInterceptor = p0; }
-    public void setUnreadStatusUiInterceptor(UnreadStatusUiInterceptor p0) { unreadStatusUiInterceptor = p0; }
-    public void setChatTagFilter(com.alibaba.android.dingtalkim.grouptag.GroupTagUnifyService.IChatTagFilter p0) { chatTagFilter = p0; }
+    public void setCustomConversationStatus(ICustomConversationStatus newCustomConversationStatus) { customConversationStatus = newCustomConversationStatus; }
+    public void setUserStatusInterceptor(IUserStatusInterceptor newUserStatusInterceptor) { userStatusInterceptor = newUserStatusInterceptor; }
+    public void setUnreadStatusUiInterceptor(UnreadStatusUiInterceptor newUnreadStatusUiInterceptor) { unreadStatusUiInterceptor = newUnreadStatusUiInterceptor; }
+    public void setChatTagFilter(com.alibaba.android.dingtalkim.grouptag.GroupTagUnifyService.IChatTagFilter newChatTagFilter) { chatTagFilter = newChatTagFilter; }
 
     /** Binds the row to its conversation at that position of a list of that size. */
-    public void bind(DingtalkConversation p0, int p1, int p2, boolean p3) { conversation = p0; }
+    public void bind(DingtalkConversation dingtalkConversation, int position, int count, boolean isLocal) { conversation = dingtalkConversation; }
 
-    public void setOnItemClickListener(View.OnClickListener p0) { itemView.setOnClickListener(p0); }
-    public void setOnItemLongClickListener(View.OnLongClickListener p0) { itemView.setOnLongClickListener(p0); }
+    public void setOnItemClickListener(View.OnClickListener onItemClickListener) { itemView.setOnClickListener(onItemClickListener); }
+    public void setOnItemLongClickListener(View.OnLongClickListener onItemLongClickListener) { itemView.setOnLongClickListener(onItemLongClickListener); }
 }

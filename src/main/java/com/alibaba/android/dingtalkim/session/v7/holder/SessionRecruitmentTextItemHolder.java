@@ -8,5 +8,5 @@ import unnamed.LayoutIds;
 public class SessionRecruitmentTextItemHolder extends SessionTextItemHolder {
     public static int getLayoutId() { return LayoutIds.im_recruitment_sub_session_v7_item_layout; }
 
-    public SessionRecruitmentTextItemHolder(View p0) { super(p0); }
+    public SessionRecruitmentTextItemHolder(View view) { super(view); }
 }

@@ -30,14 +30,14 @@ public class SessionItemClickHelper {
     public final Statistics statistics;
     public final SessionItemClickCallback callback;
 
-    public SessionItemClickHelper(Context p0, boolean p1, CategoryObject p2, int p3, boolean p4, Statistics p5, SessionItemClickCallback p6) {
-        this.context = p0;
-        this.isHomeSession = p1;
-        this.category = p2;
-        this.pageSource = p3;
-        this.burnChatList = p4;
-        this.statistics = p5;
-        this.callback = p6;
+    public SessionItemClickHelper(Context initialContext, boolean initialIsHomeSession, CategoryObject categoryObject, int initialPageSource, boolean initialBurnChatList, Statistics initialStatistics, SessionItemClickCallback sessionItemClickCallback) {
+        this.context = initialContext;
+        this.isHomeSession = initialIsHomeSession;
+        this.category = categoryObject;
+        this.pageSource = initialPageSource;
+        this.burnChatList = initialBurnChatList;
+        this.statistics = initialStatistics;
+        this.callback = sessionItemClickCallback;
     }
 
     public CustomSessionListPlugin getCustomSessionListPlugin() {
@@ -49,10 +49,10 @@ public class SessionItemClickHelper {
     }
 
     /** Opens the tapped row's conversation; a row without one (a tip or guide row) opens nothing. */
-    public void onItemClick(View p0, DingtalkConversation p1, long p2, Map<String, String> p3, boolean p4) {
-        if (p1 == null || p1.mConversation == null || !(context instanceof Activity)) {
+    public void onItemClick(View p0, DingtalkConversation dingtalkConversation, long p2, Map<String, String> p3, boolean p4) {
+        if (dingtalkConversation == null || dingtalkConversation.mConversation == null || !(context instanceof Activity)) {
             return;
         }
-        IMInterface.getInstance().openChatPage((Activity) context, p1.mConversation.conversationId());
+        IMInterface.getInstance().openChatPage((Activity) context, dingtalkConversation.mConversation.conversationId());
     }
 }

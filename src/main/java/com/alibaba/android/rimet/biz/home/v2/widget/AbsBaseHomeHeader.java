@@ -9,23 +9,23 @@ import android.widget.FrameLayout;
  * custom theme (applyTheme).
  */
 public abstract class AbsBaseHomeHeader extends FrameLayout {
-    public AbsBaseHomeHeader(Context p0) {
-        super(p0);
-        initViews(p0);
+    public AbsBaseHomeHeader(Context viewContext) {
+        super(viewContext);
+        initViews(viewContext);
     }
-    public AbsBaseHomeHeader(Context p0, AttributeSet p1) {
-        super(p0, p1);
-        initViews(p0);
+    public AbsBaseHomeHeader(Context viewContext, AttributeSet attrs) {
+        super(viewContext, attrs);
+        initViews(viewContext);
     }
-    public AbsBaseHomeHeader(Context p0, AttributeSet p1, int p2) {
-        super(p0, p1, p2);
-        initViews(p0);
+    public AbsBaseHomeHeader(Context viewContext, AttributeSet attrs, int defStyleAttr) {
+        super(viewContext, attrs, defStyleAttr);
+        initViews(viewContext);
     }
 
     public abstract void initViews(Context context);
 
     /** Applies the custom theme; true when the header took it. */
-    public boolean applyTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject p0) {
+    public boolean applyTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject customThemeObject) {
         return false;
     }
 }

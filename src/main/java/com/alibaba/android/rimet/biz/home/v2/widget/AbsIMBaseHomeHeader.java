@@ -5,20 +5,20 @@ package com.alibaba.android.rimet.biz.home.v2.widget;
  * the list under it scrolls. The hooks do nothing here; a header fills in those it needs.
  */
 public class AbsIMBaseHomeHeader extends android.widget.LinearLayout {
-    public AbsIMBaseHomeHeader(android.content.Context p0) {
-        super(p0);
+    public AbsIMBaseHomeHeader(android.content.Context context) {
+        super(context);
     }
-    public AbsIMBaseHomeHeader(android.content.Context p0, android.util.AttributeSet p1) {
-        super(p0, p1);
+    public AbsIMBaseHomeHeader(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
-    public AbsIMBaseHomeHeader(android.content.Context p0, android.util.AttributeSet p1, int p2) {
-        super(p0, p1, p2);
+    public AbsIMBaseHomeHeader(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
     private com.alibaba.android.dingtalkbase.themes.CustomThemeObject lastCustomTheme;
 
     /** Applies the app's custom theme; the base header only keeps it (getLastCustomTheme). */
-    public boolean applyCustomTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject p0) {
-        lastCustomTheme = p0;
+    public boolean applyCustomTheme(com.alibaba.android.dingtalkbase.themes.CustomThemeObject customThemeObject) {
+        lastCustomTheme = customThemeObject;
         return false;
     }
     /** The custom theme last given to applyCustomTheme of this class; null when none. */
@@ -37,10 +37,10 @@ public class AbsIMBaseHomeHeader extends android.widget.LinearLayout {
     }
     public void resetBackgroundColor() {
     }
-    public void setup(android.content.Context p0) {
+    public void setup(android.content.Context context) {
     }
     public void unregisterListeners() {
     }
-    public void updateBackgroundColor(float p0, int p1, int p2) {
+    public void updateBackgroundColor(float offset, int percent, int color) {
     }
 }

@@ -37,8 +37,8 @@ public class HomeOrgSelectPanelProxy {
     public boolean isVisible() {
         return isShowing();
     }
-    public HomeOrgSelectPanelProxy setHeaderColorContract(unnamed.OrgSwitchPanelColorContract p0) {
-        headerColorContract = p0;
+    public HomeOrgSelectPanelProxy setHeaderColorContract(unnamed.OrgSwitchPanelColorContract orgSwitchPanelColorContract) {
+        headerColorContract = orgSwitchPanelColorContract;
         return this;
     }
     /** Hides the panel when it shows, else shows it. */

@@ -1,5 +1,5 @@
 package com.alibaba.android.rimet.biz.home.v2.widget;
 
 public interface OnClickListener {
-    void onClick(android.view.View p0);
+    void onClick(android.view.View view);
 }
