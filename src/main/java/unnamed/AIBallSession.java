@@ -11,11 +11,11 @@ public class AIBallSession {
     }
     public static void onPublisherCancel() {
     }
-    public static void onCameraPermissionResult(boolean p0) {
+    public static void onCameraPermissionResult(boolean granted) {
     }
     public static void onSettingChanged(boolean p0, boolean p1) {
     }
-    public static void onSnapshotUploadResult(boolean p0) {
+    public static void onSnapshotUploadResult(boolean success) {
     }
     public static void onPromptClick(String promptName) {
     }

@@ -5,13 +5,13 @@ public class AbConfigHelper {
     public static class instance {
     
     /** An A/B switch with its tip; with no A/B server every user gets the default, and no tip. */
-    public static unnamed.SwitchResult getBoolean(String p0, boolean p1) {
+    public static unnamed.SwitchResult getBoolean(String configKey, boolean defaultValue) {
         unnamed.SwitchResult result = new unnamed.SwitchResult();
-        result.enabled = p1;
-        result.value = p1;
+        result.enabled = defaultValue;
+        result.value = defaultValue;
         return result;
     }
-    public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message p1) { return null; }
+    public java.util.Map<String, String> buildParams(Object p0, com.alibaba.wukong.im.Message message) { return null; }
 }
 
     /** Whether the A/B config of the key allows the feature; no config is pushed here, so the default decides. */
@@ -31,8 +31,8 @@ public class AbConfigHelper {
         return result;
     }
     /** The A/B value of the key; no config is pushed here, so the default. */
-    public String getValue(Object p0, Object p1, Object p2) {
-        return p2 == null ? null : String.valueOf(p2);
+    public String getValue(Object p0, Object p1, Object defaultValue) {
+        return defaultValue == null ? null : String.valueOf(defaultValue);
     }
 
     /** An A/B switch; with no A/B server every user gets the default. */

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface AccountLoginListener {
-    void onAccountLogin(String p0);
-    void onAccountLogout(String p0);
+    void onAccountLogin(String name);
+    void onAccountLogout(String name);
 }

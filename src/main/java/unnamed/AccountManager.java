@@ -38,8 +38,8 @@ public class AccountManager {
     }
     private static unnamed.AppLifecycleListener lifecycleListener;
     /** The app lifecycle listener of the space account layer. */
-    public static void setLifecycleListener(unnamed.AppLifecycleListener p0) {
-        lifecycleListener = p0;
+    public static void setLifecycleListener(unnamed.AppLifecycleListener listener) {
+        lifecycleListener = listener;
     }
     /** Keeps the auth info for the account and hands back the host auth row to persist it with. */
     public com.alibaba.alimei.framework.db.HostAuth storeAuth(String accountName, com.alibaba.alimei.restfulapi.auth.AuthInfo authInfo) {
@@ -50,7 +50,7 @@ public class AccountManager {
     }
     private static Logger6 logger;
     /** The logger the space account layer writes through. */
-    public static void setLogger(Logger6 p0) {
-        logger = p0;
+    public static void setLogger(Logger6 newLogger) {
+        logger = newLogger;
     }
 }

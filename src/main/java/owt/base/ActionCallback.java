@@ -1,6 +1,6 @@
 package owt.base;
 
 public interface ActionCallback<T> {
-    void onFailure(owt.base.OwtError p0);
-    void onSuccess(T p0);
+    void onFailure(owt.base.OwtError owtError);
+    void onSuccess(T result);
 }

@@ -10,7 +10,7 @@ public class OWT {
     public boolean isDebug() {
         return false;
     }
-    public Object setProcessStartupTime(long p0) {
+    public Object setProcessStartupTime(long processStartupTime) {
         return null;
     }
 

@@ -16,20 +16,20 @@ public class IDoraemonSwitchProvider {
     public String fullFlowDefaultVersion(Object p0) {
         return null;
     }
-    public String getABKeyString(Object p0, Object p1, Object p2) {
-        return p2 == null ? null : String.valueOf(p2);
+    public String getABKeyString(Object p0, Object p1, Object defaultValue) {
+        return defaultValue == null ? null : String.valueOf(defaultValue);
     }
     public int getAmplitudeThresholdValue() {
         return 0;
     }
-    public boolean getBooleanSwitchValue(Object p0, Object p1, boolean p2, boolean p3) {
-        return p2;
+    public boolean getBooleanSwitchValue(Object p0, Object p1, boolean defaultValue, boolean p3) {
+        return defaultValue;
     }
     public int getCacheSizeExtendTimes(Object p0) {
         return 1;
     }
-    public long getConfigAlarmMaxTime(Object p0, Object p1, long p2) {
-        return p2;
+    public long getConfigAlarmMaxTime(Object p0, Object p1, long defaultValue) {
+        return defaultValue;
     }
     public String getLogSelector() {
         return null;
@@ -40,8 +40,8 @@ public class IDoraemonSwitchProvider {
     public int getRecordingAudioSource() {
         return 1;
     }
-    public String getStringSwitchValue(Object p0, Object p1, Object p2, boolean p3) {
-        return p2 == null ? null : String.valueOf(p2);
+    public String getStringSwitchValue(Object p0, Object p1, Object defaultValue, boolean p3) {
+        return defaultValue == null ? null : String.valueOf(defaultValue);
     }
     public IUnifyAlarm getUnifyAlarm(Object p0) {
         return null;
@@ -82,11 +82,11 @@ public class IDoraemonSwitchProvider {
     public boolean isEnableInternalImageCache() {
         return false;
     }
-    public boolean isFeatureOpen(Object p0, Object p1, boolean p2) {
-        return p2;
+    public boolean isFeatureOpen(Object p0, Object p1, boolean defaultValue) {
+        return defaultValue;
     }
-    public boolean isFeatureOpenPreLogin(Object p0, Object p1, boolean p2, boolean p3) {
-        return p2;
+    public boolean isFeatureOpenPreLogin(Object p0, Object p1, boolean defaultValue, boolean p3) {
+        return defaultValue;
     }
     public boolean isFixCacheArtifact() {
         return false;
@@ -171,7 +171,7 @@ public class IDoraemonSwitchProvider {
     public boolean modifyTraceThreadPriority() {
         return false;
     }
-    public void registerConfigSwitchListener(Object p0, Object p1, com.alibaba.doraemon.IDoraemonSwitchProvider.ConfigSwitchListener p2) {
+    public void registerConfigSwitchListener(Object p0, Object p1, com.alibaba.doraemon.IDoraemonSwitchProvider.ConfigSwitchListener configSwitchListener) {
     }
     public boolean relinkLibrary(Object p0) {
         return false;

@@ -1,5 +1,5 @@
 package com.alibaba.doraemon.audio;
 
 public interface OnOpusBufferListener {
-    void onBufferChangeInWorkerThread(int p0, byte[] p1);
+    void onBufferChangeInWorkerThread(int opusPacketLength, byte[] opusPacketData);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface OnRecordListener {
     void notifySampleResult(long p0, List<Integer> p1);
-    void onRecordCompleted(String p0, List<Integer> p1, long p2);
-    void onRecordErrorListener(int p0, String p1);
-    void onRecordStart(String p0);
+    void onRecordCompleted(String absolutePath, List<Integer> sampleList, long duration);
+    void onRecordErrorListener(int code, String message);
+    void onRecordStart(String absolutePath);
 }

@@ -1,8 +1,8 @@
 package com.alibaba.dingtalk.cspace.task;
 
 public interface TaskProgressObserver {
-    void onCancel(String p0, Object p1);
-    void onComplete(String p0, Object p1);
-    void onError(String p0, Object p1, String p2, String p3);
-    void onProgress(String p0, Object p1, int p2, long p3, long p4);
+    void onCancel(String taskKey, Object p1);
+    void onComplete(String taskKey, Object p1);
+    void onError(String taskKey, Object p1, String apiError, String errInfo);
+    void onProgress(String taskKey, Object p1, int percent, long bytes, long totalBytes);
 }

@@ -16,11 +16,11 @@ public class AbstractPickerFragment extends androidx.fragment.app.Fragment {
     public boolean isImageAlbumSelected() {
         return false;
     }
-    public void setPickListener(com.alibaba.laiwang.photokit.picker.OnPickListener p0) {
+    public void setPickListener(com.alibaba.laiwang.photokit.picker.OnPickListener pickListener) {
     }
-    public void setRichTextListener(android.view.View.OnClickListener p0) {
+    public void setRichTextListener(android.view.View.OnClickListener richTextListener) {
     }
-    public void setSendListener(android.view.View.OnClickListener p0) {
+    public void setSendListener(android.view.View.OnClickListener sendListener) {
     }
 
 }

@@ -17,6 +17,6 @@ public class AbstractPreviewFragment extends androidx.fragment.app.Fragment {
     public boolean isSendEnabled() {
         return false;
     }
-    public void setPreviewListener(com.alibaba.laiwang.photokit.picker.OnPreviewListener p0) {
+    public void setPreviewListener(com.alibaba.laiwang.photokit.picker.OnPreviewListener previewListener) {
     }
 }

@@ -14,18 +14,18 @@ public class AlbumPhotoViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setOnPageSelectedListener(final com.alibaba.laiwang.photokit.picker.AlbumPhotoViewPager.PageStateListener p0) {
+    public void setOnPageSelectedListener(final com.alibaba.laiwang.photokit.picker.AlbumPhotoViewPager.PageStateListener onPageSelectedListener) {
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                if (p0 != null) {
-                    p0.onPageSelected(position);
+                if (onPageSelectedListener != null) {
+                    onPageSelectedListener.onPageSelected(position);
                 }
             }
         });
     }
 
     public interface PageStateListener {
-        void onPageSelected(int p0);
+        void onPageSelected(int pageIndex);
     }
 }

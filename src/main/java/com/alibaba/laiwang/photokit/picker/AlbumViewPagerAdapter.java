@@ -20,10 +20,10 @@ public class AlbumViewPagerAdapter extends PagerAdapter {
     private final List<ImageItem> items;
     private final ImageMagician magician;
 
-    public AlbumViewPagerAdapter(androidx.fragment.app.FragmentActivity p0, java.util.List<com.alibaba.laiwang.photokit.picker.media.ImageItem> p1, com.alibaba.doraemon.image.ImageMagician p2) {
-        activity = p0;
-        items = p1 != null ? p1 : new ArrayList<ImageItem>();
-        magician = p2;
+    public AlbumViewPagerAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, java.util.List<com.alibaba.laiwang.photokit.picker.media.ImageItem> imageItems, com.alibaba.doraemon.image.ImageMagician imageMagician) {
+        activity = fragmentActivity;
+        items = imageItems != null ? imageItems : new ArrayList<ImageItem>();
+        magician = imageMagician;
     }
 
     @Override

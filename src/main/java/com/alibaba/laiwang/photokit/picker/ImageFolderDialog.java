@@ -40,14 +40,14 @@ public class ImageFolderDialog extends Dialog {
         setContentView(listView);
     }
 
-    public void setOnItemClickListener(com.alibaba.laiwang.photokit.picker.ImageFolderDialog.OnItemClickListener p0) {
-        onItemClickListener = p0;
+    public void setOnItemClickListener(com.alibaba.laiwang.photokit.picker.ImageFolderDialog.OnItemClickListener listener) {
+        onItemClickListener = listener;
     }
-    public void setSelectedIndex(int p0) {
-        listView.setItemChecked(p0, true);
+    public void setSelectedIndex(int selectedIndex) {
+        listView.setItemChecked(selectedIndex, true);
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int p0);
+        void onItemClick(int index);
     }
 }

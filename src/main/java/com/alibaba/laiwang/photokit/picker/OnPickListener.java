@@ -2,7 +2,7 @@ package com.alibaba.laiwang.photokit.picker;
 
 /** What the picker's host hears: pick changes, the search entry and preview requests. */
 public class OnPickListener {
-    public void onPickStatusChange(com.alibaba.laiwang.photokit.picker.media.ImageItem p0) {
+    public void onPickStatusChange(com.alibaba.laiwang.photokit.picker.media.ImageItem imageItem) {
     }
     public void onSearch() {
     }

@@ -31,9 +31,9 @@ public class TeleConfWatermarkDialogFragment extends AbstractBottomSheetDialogCo
     private DtCommonListItemView offItemView;
     private DtCommonListItemView onItemView;
 
-    public static void show(Object p0) {
-        if (p0 instanceof FragmentManager) {
-            new TeleConfWatermarkDialogFragment().show((FragmentManager) p0, "TeleConfWatermarkDialogFragment");
+    public static void show(Object text) {
+        if (text instanceof FragmentManager) {
+            new TeleConfWatermarkDialogFragment().show((FragmentManager) text, "TeleConfWatermarkDialogFragment");
         }
     }
 

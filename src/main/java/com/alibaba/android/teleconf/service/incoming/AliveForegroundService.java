@@ -1,6 +1,6 @@
 package com.alibaba.android.teleconf.service.incoming;
 
 public class AliveForegroundService {
-    public static void init(android.content.Context p0) {
+    public static void init(android.content.Context context) {
     }
 }

@@ -2,11 +2,11 @@ package com.alibaba.android.user.contact.view;
 
 public interface IRoundListItem {
     android.view.View getView();
-    void setIconFont(String p0, int p1);
+    void setIconFont(String font, int color);
     void setInBottom();
     void setInCenter();
     void setInSingle();
     void setInTop();
-    void setTips(String p0);
-    void setTitle(String p0);
+    void setTips(String tips);
+    void setTitle(String title);
 }

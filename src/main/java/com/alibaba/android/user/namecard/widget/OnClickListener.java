@@ -1,5 +1,5 @@
 package com.alibaba.android.user.namecard.widget;
 
 public interface OnClickListener {
-    void onClick(android.view.View p0);
+    void onClick(android.view.View view);
 }

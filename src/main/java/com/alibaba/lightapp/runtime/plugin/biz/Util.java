@@ -5,8 +5,8 @@ public class Util extends com.alibaba.lightapp.runtime.Plugin {
     public Object mJsapiReqForStatistics;
     public android.graphics.Bitmap mParentBitmap;
     /** The page's view drawn into a bitmap; null before it is laid out. */
-    public android.graphics.Bitmap captureWebView(android.view.View p0) {
-        return unnamed.ScreenshotUtils.capture(p0);
+    public android.graphics.Bitmap captureWebView(android.view.View view) {
+        return unnamed.ScreenshotUtils.capture(view);
     }
     public Object commitUploadImageUTData(long p0, long p1, Object p2, boolean p3) {
         return null;
@@ -14,54 +14,54 @@ public class Util extends com.alibaba.lightapp.runtime.Plugin {
     public Object commitUploadImageUTData(long p0, long p1, java.lang.String p2, boolean p3) {
         return null;
     }
-    public Object fillImageUploadResult(unnamed.UploadResult p0, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p1) {
+    public Object fillImageUploadResult(unnamed.UploadResult uploadResult, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject imageObject) {
         return null;
     }
-    public Object getUploadParamsV1(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.lang.String p1, java.lang.String p2) {
+    public Object getUploadParamsV1(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, java.lang.String p1, java.lang.String p2) {
         return null;
     }
-    public Object getUploadParamsV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.lang.String p1, java.lang.String p2) {
+    public Object getUploadParamsV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, java.lang.String p1, java.lang.String p2) {
         return null;
     }
-    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, Object p3, int p4, java.lang.String p5, boolean p6) {
+    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, java.util.List p1, java.util.concurrent.atomic.AtomicInteger atomicInteger, Object p3, int p4, java.lang.String p5, boolean p6) {
         return null;
     }
-    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, java.lang.String p3, int p4, java.lang.String p5, boolean p6) {
+    public Object handleImageUploadFail(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, java.util.List p1, java.util.concurrent.atomic.AtomicInteger atomicInteger, java.lang.String p3, int p4, java.lang.String p5, boolean p6) {
         return null;
     }
-    public Object handleImageUploadFinished(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, java.util.List p1, java.util.concurrent.atomic.AtomicInteger p2, java.util.LinkedHashMap p3, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject p4) {
+    public Object handleImageUploadFinished(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, java.util.List p1, java.util.concurrent.atomic.AtomicInteger atomicInteger, java.util.LinkedHashMap linkedHashMap, com.alibaba.lightapp.runtime.plugin.biz.Util.ImageObject imageObject) {
         return null;
     }
     /** Saves a downloaded image into the app's pictures folder; a failed write fails the request with error code 3. */
-    public void handleSaveImageResponse(android.content.Context p0, com.alibaba.lightapp.runtime.ActionRequest p1, com.alibaba.doraemon.request.RequestInputStream p2) {
-        java.io.File file = new java.io.File(p0.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
-        try (java.io.InputStream in = p2; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+    public void handleSaveImageResponse(android.content.Context context, com.alibaba.lightapp.runtime.ActionRequest actionRequest, com.alibaba.doraemon.request.RequestInputStream requestInputStream) {
+        java.io.File file = new java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
+        try (java.io.InputStream in = requestInputStream; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
         } catch (java.io.IOException | RuntimeException e) {
-            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), p1.callbackId);
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), actionRequest.callbackId);
             return;
         }
-        success(p1.callbackId);
+        success(actionRequest.callbackId);
     }
     /** Writes the downloaded image into the cache and shares that file; a failed write fails the request with error code 3. */
-    public Object handleShareImageResponse(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, com.alibaba.doraemon.request.Response p3, boolean p4, java.util.HashMap p5) {
-        java.io.File file = new java.io.File(new java.io.File(p0.getCacheDir(), "share"), "image_" + System.currentTimeMillis() + ".jpg");
+    public Object handleShareImageResponse(android.content.Context context, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest actionRequest, com.alibaba.doraemon.request.Response response, boolean p4, java.util.HashMap p5) {
+        java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "share"), "image_" + System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
-        try (java.io.InputStream in = p3.getResponseBody(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+        try (java.io.InputStream in = response.getResponseBody(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
         } catch (java.io.IOException | RuntimeException e) {
-            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), p2.callbackId);
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, "save image fail"), actionRequest.callbackId);
             return null;
         }
-        handleShareImageFile(p0, p1, p2, file, null, null, p4, false, p5);
+        handleShareImageFile(context, p1, actionRequest, file, null, null, p4, false, p5);
         return null;
     }
 
@@ -103,24 +103,24 @@ public class Util extends com.alibaba.lightapp.runtime.Plugin {
         request.start();
     }
     /** Offers the image file to the apps that take a shared image (the system share sheet), titled by shareTitleJson's "title"; a file the provider can't serve fails the request with error code 3. */
-    public void handleShareImageFile(android.content.Context p0, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest p2, java.io.File p3, org.json.JSONObject p4, org.json.JSONObject p5, boolean p6, boolean p7, java.util.HashMap p8) {
+    public void handleShareImageFile(android.content.Context context, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest actionRequest, java.io.File p3, org.json.JSONObject p4, org.json.JSONObject p5, boolean p6, boolean p7, java.util.HashMap p8) {
         android.net.Uri uri;
         try {
-            uri = androidx.core.content.FileProvider.getUriForFile(p0, p0.getPackageName() + ".share.fileprovider", p3);
+            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".share.fileprovider", p3);
         } catch (IllegalArgumentException e) {
-            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, e.getMessage()), p2.callbackId);
+            fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, e.getMessage()), actionRequest.callbackId);
             return;
         }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/jpeg").putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         java.lang.String title = p5 == null ? null : p5.optString("title", null);
         android.content.Intent chooser = android.content.Intent.createChooser(intent, title);
-        if (!(p0 instanceof android.app.Activity)) {
+        if (!(context instanceof android.app.Activity)) {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        p0.startActivity(chooser);
-        success(p2.callbackId);
+        context.startActivity(chooser);
+        success(actionRequest.callbackId);
     }
-    public Object handleUploadImageSuccessV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod p0, unnamed.UploadResult p1, java.lang.String p2, java.util.List p3, java.util.LinkedHashMap p4, java.util.concurrent.atomic.AtomicInteger p5, long p6, long p7, boolean p8) {
+    public Object handleUploadImageSuccessV2(com.alibaba.lightapp.runtime.plugin.biz.Util.JsapiMethod jsapiMethod, unnamed.UploadResult uploadResult, java.lang.String p2, java.util.List p3, java.util.LinkedHashMap linkedHashMap, java.util.concurrent.atomic.AtomicInteger atomicInteger, long p6, long p7, boolean p8) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.alibaba.android.teleconf.mozi.dialog.confirm;
 
 public class ListActionClickListener {
-    public void onActionClick(int p0) {
+    public void onActionClick(int position) {
     }
 }

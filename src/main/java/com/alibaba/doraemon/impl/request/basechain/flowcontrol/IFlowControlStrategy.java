@@ -1,6 +1,6 @@
 package com.alibaba.doraemon.impl.request.basechain.flowcontrol;
 
 public interface IFlowControlStrategy {
-    com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlResult acquire(com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlBean p0);
-    void checkAndApply(com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlBean p0);
+    com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlResult acquire(com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlBean flowControlBean);
+    void checkAndApply(com.alibaba.doraemon.impl.request.basechain.flowcontrol.FlowControlBean flowControlBean);
 }

@@ -5,7 +5,7 @@ public class JobDutyGuideDialog {
     }
     public JobDutyGuideDialog(Object p0) {
     }
-    public Object show(androidx.fragment.app.FragmentActivity p0) {
+    public Object show(androidx.fragment.app.FragmentActivity fragmentActivity) {
         return null;
     }
 }
