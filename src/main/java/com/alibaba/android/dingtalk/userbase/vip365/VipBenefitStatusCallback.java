@@ -2,6 +2,6 @@ package com.alibaba.android.dingtalk.userbase.vip365;
 
 public interface VipBenefitStatusCallback {
     void onVipBenefitDenied();
-    void onVipBenefitException(String code, String reason);
+    void onVipBenefitException(String p0, String p1);
     void onVipBenefitGranted();
 }

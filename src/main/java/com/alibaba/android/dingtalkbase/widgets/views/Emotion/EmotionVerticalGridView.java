@@ -18,11 +18,11 @@ public class EmotionVerticalGridView extends FrameLayout {
     public EmotionVerticalGridView(Context context) {
         super(context);
     }
-    public void bindData(int emotionType, boolean isVipTab, boolean hasVipFlag, Object emotionItems) {
-        this.type = emotionType;
-        this.vipTab = isVipTab;
-        this.vipFlag = hasVipFlag;
-        this.items = emotionItems;
+    public void bindData(int p0, boolean p1, boolean p2, Object p3) {
+        this.type = p0;
+        this.vipTab = p1;
+        this.vipFlag = p2;
+        this.items = p3;
     }
     public void setAiGraffitiClickListener(View.OnClickListener listener) {
         this.aiGraffitiClickListener = listener;
@@ -34,7 +34,7 @@ public class EmotionVerticalGridView extends FrameLayout {
         this.spanCount = newSpanCount;
         setPadding(leftPadding, getPaddingTop(), rightPadding, getPaddingBottom());
     }
-    public void setVipGuideListener(View.OnClickListener listener) {
-        this.vipGuideListener = listener;
+    public void setVipGuideListener(View.OnClickListener p0) {
+        this.vipGuideListener = p0;
     }
 }
