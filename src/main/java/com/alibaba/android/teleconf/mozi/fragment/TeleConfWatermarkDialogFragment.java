@@ -31,9 +31,9 @@ public class TeleConfWatermarkDialogFragment extends AbstractBottomSheetDialogCo
     private DtCommonListItemView offItemView;
     private DtCommonListItemView onItemView;
 
-    public static void show(Object text) {
-        if (text instanceof FragmentManager) {
-            new TeleConfWatermarkDialogFragment().show((FragmentManager) text, "TeleConfWatermarkDialogFragment");
+    public static void show(Object fragmentManager) {
+        if (fragmentManager instanceof FragmentManager) {
+            new TeleConfWatermarkDialogFragment().show((FragmentManager) fragmentManager, "TeleConfWatermarkDialogFragment");
         }
     }
 

@@ -9,5 +9,5 @@ public interface IShareSettingViewListener {
     default void onCheckChanged(android.view.View view, boolean isChecked) {}
     default void onItemClickListener(android.view.View view) {}
     default void onSelect(int oldPos, int newPos) {}
-    default void onShareChanged(int p0, java.util.List<java.lang.Long> p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
+    default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIdList, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
 }

@@ -21,7 +21,7 @@ public class SettingSwitchItemView extends android.widget.FrameLayout {
         default void onCheckChanged(android.view.View view, boolean isChecked) {}
         default void onItemClickListener(android.view.View view) {}
         default void onSelect(int oldPos, int newPos) {}
-        default void onShareChanged(int p0, java.util.List<java.lang.Long> p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
+        default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIdList, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
     }
     public static interface OnItemClickListener {
         default void bindData(com.alibaba.android.dingtalk.livebase.model.LiveInfoObject liveInfoObject, com.alibaba.android.dingtalk.live.rpc.model.CommerceAbilityObject commerceAbilityObject, com.alibaba.android.dingtalk.live.rpc.model.OwnerOrgInfoObject ownerOrgInfoObject, unnamed.LotteryMessage lotteryMessage) {}
@@ -32,6 +32,6 @@ public class SettingSwitchItemView extends android.widget.FrameLayout {
         default void onCheckChanged(android.view.View view, boolean isChecked) {}
         default void onItemClickListener(android.view.View view) {}
         default void onSelect(int oldPos, int newPos) {}
-        default void onShareChanged(int p0, java.util.List<java.lang.Long> p1, java.util.List<java.lang.String> p2, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
+        default void onShareChanged(int publicType, java.util.List<java.lang.Long> orgIdList, java.util.List<java.lang.String> shareToCids, com.alibaba.android.dingtalk.livebase.model.AuthPasswordObject authPasswordObject) {}
     }
 }

@@ -15,7 +15,7 @@ public class ToolbarContract {
     void dismissLoading();
     android.app.Activity getActivity();
     void setToolbarData(com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkim.base.shortcut.object.ToolbarObject toolbarObject, java.util.Map<String, com.alibaba.android.dingtalkim.chat.toolbar.bean.PluginNumberObject> pluginNumberMap, boolean p3);
-    void showError(String code, String message);
+    void showError(String title, String message);
     void showLoading();
     void showToolbarView();
 }
