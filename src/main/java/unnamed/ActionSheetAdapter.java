@@ -20,10 +20,10 @@ public class ActionSheetAdapter extends BaseAdapter {
 
     public ActionSheetAdapter() {
     }
-    public ActionSheetAdapter(android.content.Context p0, java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> p1) {
-        context = p0;
-        if (p1 != null) {
-            items = p1;
+    public ActionSheetAdapter(android.content.Context initialContext, java.util.List<com.alibaba.android.dingtalkui.actionsheet.DtActionSheetItemBuilder> dtActionSheetItemBuilders) {
+        context = initialContext;
+        if (dtActionSheetItemBuilders != null) {
+            items = dtActionSheetItemBuilders;
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * back, so a screen takes only the answers to its own requests: the class and instance of the source.
  */
 public class ActivityIdentityUtils {
-    public static CharSequence getActivityIdentify(Object p0) {
-        return p0 == null ? null : p0.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(p0));
+    public static CharSequence getActivityIdentify(Object activity) {
+        return activity == null ? null : activity.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(activity));
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ActivityStateUtils {
     /** Whether the context is an Activity that is neither finishing nor destroyed. */
-    public static boolean isValid(java.lang.Object p0) { return p0 instanceof android.content.Context && ActivityUtils2.isActivityAlive((android.content.Context) p0); }
+    public static boolean isValid(java.lang.Object context) { return context instanceof android.content.Context && ActivityUtils2.isActivityAlive((android.content.Context) context); }
 }

@@ -6,6 +6,6 @@ public class AdMonitor {
     public static void record(java.lang.String p0) {}
     public static void report(java.lang.String p0) {}
     public static void report(boolean p0, java.lang.String p1) {}
-    public static void reportError(java.lang.String p0) {}
-    public static void track(java.lang.String p0) {}
+    public static void reportError(java.lang.String message) {}
+    public static void track(java.lang.String action) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AddAppModelFilterDefaults {
-    public static void resetSubDomain(Object p0, com.alibaba.wukong.im.conversation.SubDomain p1) { }
+    public static void resetSubDomain(Object p0, com.alibaba.wukong.im.conversation.SubDomain subDomain) { }
 }

@@ -13,8 +13,8 @@ public class AddFriendParams {
     public static class Builder {
         private ProfileContext profileContext;
 
-        public Builder setProfileContext(unnamed.ProfileContext p0) {
-            this.profileContext = p0;
+        public Builder setProfileContext(unnamed.ProfileContext newProfileContext) {
+            this.profileContext = newProfileContext;
             return this;
         }
 

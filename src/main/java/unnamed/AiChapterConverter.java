@@ -2,14 +2,14 @@ package unnamed;
 
 public class AiChapterConverter {
     /** True only for a Boolean that is set and true. */
-    public static boolean isEnabled(java.lang.Boolean p0) { return Boolean.TRUE.equals(p0); }
+    public static boolean isEnabled(java.lang.Boolean value) { return Boolean.TRUE.equals(value); }
     /** The int of a number or of its text; 0 when there is none. */
-    public static int parseInt(java.lang.Object p0) {
-        return p0 instanceof Number ? ((Number) p0).intValue() : p0 == null ? 0 : NumberParser.parseInt(String.valueOf(p0));
+    public static int parseInt(java.lang.Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : value == null ? 0 : NumberParser.parseInt(String.valueOf(value));
     }
     /** The boolean of a Boolean or of its text ("true"); false when there is none. */
-    public static boolean toBoolean(java.lang.Object p0) {
-        return p0 instanceof Boolean ? (Boolean) p0 : p0 != null && Boolean.parseBoolean(String.valueOf(p0));
+    public static boolean toBoolean(java.lang.Object value) {
+        return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(String.valueOf(value));
     }
-    public static int toInt(java.lang.Object p0) { return parseInt(p0); }
+    public static int toInt(java.lang.Object value) { return parseInt(value); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class AlarmPermissionHelper {
-    public static void requestExactAlarmPermission(androidx.fragment.app.FragmentActivity p0) {
+    public static void requestExactAlarmPermission(androidx.fragment.app.FragmentActivity fragmentActivity) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AlipayTransferPluginItem extends unnamed.ChatPluginItem {
-    public AlipayTransferPluginItem(android.app.Activity p0, com.alibaba.android.dingtalkim.IChatMsgView p1) { }
+    public AlipayTransferPluginItem(android.app.Activity activity, com.alibaba.android.dingtalkim.IChatMsgView chatMsgView) { }
 }

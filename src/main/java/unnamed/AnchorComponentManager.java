@@ -20,8 +20,8 @@ public class AnchorComponentManager {
     public AnchorComponentManager() {
         this(new AnchorData());
     }
-    public AnchorComponentManager(com.alibaba.android.dingtalk.live.anchor.AnchorData p0) {
-        data = p0;
+    public AnchorComponentManager(com.alibaba.android.dingtalk.live.anchor.AnchorData anchorData) {
+        data = anchorData;
     }
     public AnchorData getData() {
         return data;
@@ -32,42 +32,42 @@ public class AnchorComponentManager {
         }
         components.clear();
     }
-    public void dispatchPowerMessage(com.alibaba.android.avbase.powermsg.msg.PowerMessage p0) {
+    public void dispatchPowerMessage(com.alibaba.android.avbase.powermsg.msg.PowerMessage powerMessage) {
         for (AnchorComponent component : new ArrayList<>(components.values())) {
-            component.onPowerMessage(p0);
+            component.onPowerMessage(powerMessage);
         }
     }
     /** The component of that class, created with the session's data on first use. */
-    public <T extends AnchorComponent> T getComponent(Class<T> p0) {
-        AnchorComponent component = components.get(p0);
+    public <T extends AnchorComponent> T getComponent(Class<T> type) {
+        AnchorComponent component = components.get(type);
         if (component == null) {
             try {
-                component = p0.getDeclaredConstructor().newInstance();
+                component = type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("cannot create " + p0.getName(), e);
+                throw new IllegalArgumentException("cannot create " + type.getName(), e);
             }
             component.attachTo(this, data);
             if (client != null) {
                 component.setClient(client);
             }
-            components.put(p0, component);
+            components.put(type, component);
         }
-        return p0.cast(component);
+        return type.cast(component);
     }
-    public void onAppStateChanged(boolean p0) {
+    public void onAppStateChanged(boolean foreground) {
         for (AnchorComponent component : new ArrayList<>(components.values())) {
-            component.onAppStateChanged(p0);
-        }
-    }
-    public void onLiveStatusChanged(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus p0) {
-        for (AnchorComponent component : new ArrayList<>(components.values())) {
-            component.onLiveStatusChanged(p0);
+            component.onAppStateChanged(foreground);
         }
     }
-    public void setClient(com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface p0) {
-        client = p0;
+    public void onLiveStatusChanged(com.alibaba.android.dingtalk.live.anchor.AnchorData.LiveStatus liveStatus) {
         for (AnchorComponent component : new ArrayList<>(components.values())) {
-            component.setClient(p0);
+            component.onLiveStatusChanged(liveStatus);
+        }
+    }
+    public void setClient(com.alibaba.android.dingtalk.live.ui.mcs.linkmic.ILinkMicClientInterface linkMicClientInterface) {
+        client = linkMicClientInterface;
+        for (AnchorComponent component : new ArrayList<>(components.values())) {
+            component.setClient(linkMicClientInterface);
         }
     }
 }

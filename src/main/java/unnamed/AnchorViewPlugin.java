@@ -3,6 +3,6 @@ package unnamed;
 public class AnchorViewPlugin extends unnamed.LiveScenePlugin {
     public AnchorViewPlugin() {
     }
-    public AnchorViewPlugin(android.widget.RelativeLayout p0, android.widget.RelativeLayout.LayoutParams p1) {
+    public AnchorViewPlugin(android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout.LayoutParams layoutParams) {
     }
 }

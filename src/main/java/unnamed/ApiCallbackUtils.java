@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ApiCallbackUtils {
-    public static void notifyException(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p0, java.lang.String p1, java.lang.String p2) {
+    public static void notifyException(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> apiEventListener, java.lang.String code, java.lang.String reason) {
     }
 }

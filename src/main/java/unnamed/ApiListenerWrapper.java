@@ -4,22 +4,22 @@ package unnamed;
 public class ApiListenerWrapper<T> {
     private final com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener;
 
-    public void onProgress(Object p0, int p1) {
+    public void onProgress(Object data, int progress) {
         if (listener != null) {
-            listener.onProgress(p0, p1);
+            listener.onProgress(data, progress);
         }
     }
-    public void onDataReceived(Void p0) {
+    public void onDataReceived(Void data) {
         if (listener != null) {
-            listener.onDataReceived(p0);
+            listener.onDataReceived(data);
         }
     }
-    public void onException(String p0, String p1) {
+    public void onException(String code, String reason) {
         if (listener != null) {
-            listener.onException(p0, p1);
+            listener.onException(code, reason);
         }
     }
-    public ApiListenerWrapper(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p0) {
-        this.listener = p0;
+    public ApiListenerWrapper(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> apiEventListener) {
+        this.listener = apiEventListener;
     }
 }

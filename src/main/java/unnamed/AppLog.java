@@ -3,8 +3,8 @@ package unnamed;
 public class AppLog {
     public static void error(Object p0, Object p1) {
     }
-    public static boolean isActivityAlive(androidx.fragment.app.FragmentActivity p0) {
-        return AppLog2.isActivityAlive(p0);
+    public static boolean isActivityAlive(androidx.fragment.app.FragmentActivity fragmentActivity) {
+        return AppLog2.isActivityAlive(fragmentActivity);
     }
     public static void log(Object p0) {
     }
@@ -53,21 +53,21 @@ public class AppLog {
             new Thread(runnable, name).start();
         }
     }
-    public static void debug(java.lang.String p0, java.lang.String p1) {
+    public static void debug(java.lang.String tag, java.lang.String msg) {
     }
-    public static int dp2px(android.content.Context p0, float p1) {
-        return (int) (p1 * p0.getResources().getDisplayMetrics().density + 0.5f);
+    public static int dp2px(android.content.Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
-    public static int dp2px(android.content.Context p0, int p1) {
+    public static int dp2px(android.content.Context context, int dp) {
         return 0;
     }
-    public static int getScreenWidth(android.content.Context p0) {
-        return p0.getResources().getDisplayMetrics().widthPixels;
+    public static int getScreenWidth(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
-    public static void showToast(Object p0) {
-        AppLog2.showToast(String.valueOf(p0));
+    public static void showToast(Object text) {
+        AppLog2.showToast(String.valueOf(text));
     }
-    public static void showToastRes(int p0) {
-        AppLog2.showToastById(p0);
+    public static void showToastRes(int resId) {
+        AppLog2.showToastById(resId);
     }
 }

@@ -19,24 +19,24 @@ public class AppLogger {
             preferences.edit().clear().apply();
         }
     }
-    public static void error(java.lang.String p0, java.lang.String p1) {
+    public static void error(java.lang.String logTag, java.lang.String logMessage) {
     }
-    public static String formatPath(java.lang.String p0) {
-        return String.valueOf(p0);
+    public static String formatPath(java.lang.String path) {
+        return String.valueOf(path);
     }
     public static void info(java.lang.String p0, java.lang.Object p1) {
     }
-    public static void info(java.lang.String p0, java.lang.String p1) {
+    public static void info(java.lang.String logTag, java.lang.String logMessage) {
     }
     public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
     }
     public static void log(java.lang.String tag, java.lang.String message) {
     }
-    public static void logDebug(java.lang.String p0, java.lang.String p1) {
+    public static void logDebug(java.lang.String logTag, java.lang.String logMessage) {
     }
-    public static void logFormattedError(java.lang.String p0, java.lang.String p1, java.lang.Object... p2) {
-        android.util.Log.e(p0, String.format(p1, p2));
+    public static void logFormattedError(java.lang.String logTag, java.lang.String format, java.lang.Object... args) {
+        android.util.Log.e(logTag, String.format(format, args));
     }
-    public static void logWarn(java.lang.String p0, java.lang.String p1) {
+    public static void logWarn(java.lang.String logTag, java.lang.String logMessage) {
     }
 }
