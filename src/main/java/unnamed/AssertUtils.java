@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AssertUtils {
-    public static void assertTrue(boolean p0, java.lang.String p1) {
+    public static void assertTrue(boolean condition, java.lang.String message) {
     }
     public static void checkThread() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Asserts {
-    public static void check(boolean p0, java.lang.String p1) {
+    public static void check(boolean condition, java.lang.String message) {
     }
 }

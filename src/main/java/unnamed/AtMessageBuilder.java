@@ -2,8 +2,8 @@ package unnamed;
 
 public class AtMessageBuilder {
     /** The text with the character after it; a null text counts as empty. */
-    public static String withSuffix(CharSequence p0, char p1) {
-        return (p0 == null ? "" : p0.toString()) + p1;
+    public static String withSuffix(CharSequence text, char suffix) {
+        return (text == null ? "" : text.toString()) + suffix;
     }
     /** The text to send with its role mentions: the mentioned ids and their names go into the out map, the text stays. */
     public static String buildAtRoleText(String p0, Object p1, java.util.HashMap<Long,String> p2) { return build(p0, p1, p2); }

@@ -66,11 +66,11 @@ public class AudioBuffer {
     /** Whether the last frame has been handed out and every frame acknowledged. */
     public boolean isComplete() { return ended && unsent.isEmpty(); }
     /** Sets the bytes each frame holds. */
-    public void setSequence(int p0) { this.frameSize = p0; }
-    public AudioBuffer(String p0) { this.path = p0; }
+    public void setSequence(int newFrameSize) { this.frameSize = newFrameSize; }
+    public AudioBuffer(String initialPath) { this.path = initialPath; }
     /** The frame of that sequence was acknowledged. */
-    public void markSent(int p0) {
-        Integer size = unsent.remove(p0);
+    public void markSent(int frameSequence) {
+        Integer size = unsent.remove(frameSequence);
         if (size != null) {
             sentLength.addAndGet(size);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioModeHelper {
-    public static void setMode(android.media.AudioManager p0, int p1) {
-        p0.setMode(p1);
+    public static void setMode(android.media.AudioManager audioManager, int mode) {
+        audioManager.setMode(mode);
     }
 }

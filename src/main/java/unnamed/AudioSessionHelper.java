@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AudioSessionHelper {
-    public static void reset(android.content.Context p0) { }
+    public static void reset(android.content.Context context) { }
 }

@@ -5,5 +5,5 @@ public class AudioToTextSettings {
     public static String settingsUrl;
     public static CharSequence getTranslateTarget() { return null; }
     /** Opens the voice-to-text settings page. */
-    public static void openSettings(android.app.Activity p0) { ((com.alibaba.doraemon.navigator.Navigator) com.alibaba.doraemon.Doraemon.getArtifact("NAVIGATOR")).from(p0).to(settingsUrl); }
+    public static void openSettings(android.app.Activity activity) { ((com.alibaba.doraemon.navigator.Navigator) com.alibaba.doraemon.Doraemon.getArtifact("NAVIGATOR")).from(activity).to(settingsUrl); }
 }

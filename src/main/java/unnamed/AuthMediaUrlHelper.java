@@ -4,11 +4,11 @@ package unnamed;
 public class AuthMediaUrlHelper {
     private static final AuthMediaUrlHelper INSTANCE = new AuthMediaUrlHelper();
 
-    public String genAuthMediaUrl(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        if (android.text.TextUtils.isEmpty(p0)) {
-            return p0;
+    public String genAuthMediaUrl(java.lang.String url, java.lang.String spaceId, java.lang.String fileId) {
+        if (android.text.TextUtils.isEmpty(url)) {
+            return url;
         }
-        return android.net.Uri.parse(p0).buildUpon().appendQueryParameter("spaceId", p1).appendQueryParameter("fileId", p2).build().toString();
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter("spaceId", spaceId).appendQueryParameter("fileId", fileId).build().toString();
     }
     public static unnamed.AuthMediaUrlHelper getInstance() {
         return INSTANCE;

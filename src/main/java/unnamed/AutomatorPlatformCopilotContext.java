@@ -3,6 +3,6 @@ package unnamed;
 public class AutomatorPlatformCopilotContext {
     public AutomatorPlatformCopilotContext() {
     }
-    public AutomatorPlatformCopilotContext(com.alibaba.dingtalk.runtimebase.plugin.copilot.ICopilotContext p0) {
+    public AutomatorPlatformCopilotContext(com.alibaba.dingtalk.runtimebase.plugin.copilot.ICopilotContext copilotContext) {
     }
 }

@@ -16,8 +16,8 @@ public class AvatarController {
 
     public AvatarController() {
     }
-    public AvatarController(android.content.Context p0, android.view.View p1) {
-        this.avatarView = p1;
+    public AvatarController(android.content.Context context, android.view.View view) {
+        this.avatarView = view;
     }
     /** Loads the signed-in user's avatar again and applies the status icon's visibility. */
     public void refresh() {
@@ -39,22 +39,22 @@ public class AvatarController {
             avatarView.setOnLongClickListener(null);
         }
     }
-    public void setAvatarClickListener(android.view.View.OnClickListener p0) {
+    public void setAvatarClickListener(android.view.View.OnClickListener avatarClickListener) {
         if (avatarView != null) {
-            avatarView.setOnClickListener(p0);
+            avatarView.setOnClickListener(avatarClickListener);
         }
     }
-    public void setLogoLongClickListener(android.view.View.OnLongClickListener p0) {
+    public void setLogoLongClickListener(android.view.View.OnLongClickListener logoLongClickListener) {
         if (avatarView != null) {
-            avatarView.setOnLongClickListener(p0);
+            avatarView.setOnLongClickListener(logoLongClickListener);
         }
     }
-    public void setStatusIconVisible(boolean p0) {
-        statusIconVisible = p0;
+    public void setStatusIconVisible(boolean newStatusIconVisible) {
+        statusIconVisible = newStatusIconVisible;
     }
-    public void updateRedDot(unnamed.MenuPageModel p0) {
+    public void updateRedDot(unnamed.MenuPageModel menuPageModel) {
         if (avatarView != null) {
-            ViewUtils2.setVisibility(avatarView.findViewById(com.alibaba.android.rimet.hznu.R.id.my_reddot), p0 != null && p0.isShowRedDot() ? View.VISIBLE : View.GONE);
+            ViewUtils2.setVisibility(avatarView.findViewById(com.alibaba.android.rimet.hznu.R.id.my_reddot), menuPageModel != null && menuPageModel.isShowRedDot() ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class BarrageListPlugin extends unnamed.LiveScenePlugin {
     public BarrageListPlugin() {
     }
-    public BarrageListPlugin(android.view.ViewStub p0, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin p1, boolean p2) {
+    public BarrageListPlugin(android.view.ViewStub viewStub, com.alibaba.android.avbase.barrage.plugin.IBarragePlugin barragePlugin, boolean p2) {
     }
 }

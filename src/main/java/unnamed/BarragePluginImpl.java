@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BarragePluginImpl {
-    public void setBarrageSetting(com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject p0) {}
+    public void setBarrageSetting(com.alibaba.android.dingtalk.livebase.model.LiveInteractionSettingObject barrageSetting) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseArrayScheme {
-    public Object readArray(unnamed.IntReader p0, int p1) {
+    public Object readArray(unnamed.IntReader intReader, int p1) {
         return null;
     }
 }

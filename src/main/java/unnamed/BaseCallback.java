@@ -5,10 +5,10 @@ package unnamed;
  */
 public class BaseCallback<T> implements com.alibaba.wukong.Callback<T> {
     @Override
-    public void onException(String p0, String p1) {
+    public void onException(String code, String reason) {
     }
     @Override
-    public void onSuccess(T p0) {
+    public void onSuccess(T result) {
     }
     public void onProgress(Object data, int progress) {
     }

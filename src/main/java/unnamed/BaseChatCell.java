@@ -33,8 +33,8 @@ public class BaseChatCell {
     public BaseChatCell() {
         this(null);
     }
-    public BaseChatCell(android.app.Activity p0) {
-        activity = p0;
+    public BaseChatCell(android.app.Activity initialActivity) {
+        activity = initialActivity;
     }
     /** Binds the message's content view; the base cell shows nothing more in it. */
     public void bindItemView(View itemView, boolean forwardView) {

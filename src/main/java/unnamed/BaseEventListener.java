@@ -1,12 +1,12 @@
 package unnamed;
 
 public class BaseEventListener<T> implements com.alibaba.android.dingtalkbase.rpc.ApiEventListener<T> {
-    public void onDataReceived(T p0) {
+    public void onDataReceived(T data) {
     }
-    public void onDataReceived(Void p0) {
+    public void onDataReceived(Void data) {
     }
-    public void onException(String p0, String p1) {
+    public void onException(String code, String reason) {
     }
-    public void onProgress(Object p0, int p1) {
+    public void onProgress(Object data, int progress) {
     }
 }

@@ -19,5 +19,5 @@ public class BaseImPlugin {
     public boolean hasImpl() {
         return hasImpl;
     }
-    public java.util.List<unnamed.ChatPluginItem> createPluginItems(android.app.Activity p0, com.alibaba.android.dingtalkim.IChatMsgView p1) { return null; }
+    public java.util.List<unnamed.ChatPluginItem> createPluginItems(android.app.Activity activity, com.alibaba.android.dingtalkim.IChatMsgView chatMsgView) { return null; }
 }

@@ -7,6 +7,6 @@ public class BaseLaunchTask {
     public Object getProcesses() {
         return null;
     }
-    public void run(com.alibaba.dingtalk.startup.LaunchContext p0) {
+    public void run(com.alibaba.dingtalk.startup.LaunchContext launchContext) {
     }
 }

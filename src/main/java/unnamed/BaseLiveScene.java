@@ -16,9 +16,9 @@ public class BaseLiveScene implements com.alibaba.android.avbase.scene.ILiveScen
         pluginManager.addPlugin(com.alibaba.android.avbase.plugin.interaction.InteractionPlugin.class, new com.alibaba.android.avbase.plugin.interaction.InteractionPlugin());
         pluginManager.addPlugin(com.alibaba.android.dingtalk.live.ui.audience.plugins.lottery.LotteryManagerPlugin.class, new com.alibaba.android.dingtalk.live.ui.audience.plugins.lottery.LotteryManagerPlugin());
     }
-    public com.alibaba.android.avbase.scene.ILiveSceneView getSceneViewByType(com.alibaba.android.avbase.scene.LiveSceneViewType p0, android.app.Activity p1, android.view.View p2, android.view.ViewGroup p3, com.alibaba.android.avbase.scene.ILiveSceneViewController p4, java.util.HashMap<java.lang.String,java.lang.Object> p5) { return null; }
+    public com.alibaba.android.avbase.scene.ILiveSceneView getSceneViewByType(com.alibaba.android.avbase.scene.LiveSceneViewType liveSceneViewType, android.app.Activity activity, android.view.View view, android.view.ViewGroup parent, com.alibaba.android.avbase.scene.ILiveSceneViewController liveSceneViewController, java.util.HashMap<java.lang.String,java.lang.Object> extras) { return null; }
     public com.alibaba.android.avbase.scene.LiveType getType() { return null; }
-    public void requestLiveDetail(com.alibaba.wukong.Callback<com.alibaba.android.avbase.data.LiveDetailObject> p0) {}
+    public void requestLiveDetail(com.alibaba.wukong.Callback<com.alibaba.android.avbase.data.LiveDetailObject> callback) {}
     @Override
     public com.alibaba.android.avbase.data.PlayerData getPlayerData() { return playerData; }
     @Override
@@ -26,19 +26,19 @@ public class BaseLiveScene implements com.alibaba.android.avbase.scene.ILiveScen
     @Override
     public DataManager getDataManager() { return dataManager; }
     @Override
-    public void addListener(java.lang.Object p0) {
-        if (p0 instanceof com.alibaba.android.avbase.event.IEventListener && !listeners.contains(p0)) {
-            listeners.add((com.alibaba.android.avbase.event.IEventListener) p0);
+    public void addListener(java.lang.Object eventListener) {
+        if (eventListener instanceof com.alibaba.android.avbase.event.IEventListener && !listeners.contains(eventListener)) {
+            listeners.add((com.alibaba.android.avbase.event.IEventListener) eventListener);
         }
     }
     @Override
-    public void removeListener(java.lang.Object p0) { listeners.remove(p0); }
+    public void removeListener(java.lang.Object eventListener) { listeners.remove(eventListener); }
     /** The event goes to the scene's plugins, then to its listeners (the scene views). */
     @Override
-    public void publishEvent(com.alibaba.android.avbase.event.Event p0, java.lang.Object p1) {
-        pluginManager.dispatchEvent(p0, p1);
+    public void publishEvent(com.alibaba.android.avbase.event.Event event, java.lang.Object extra) {
+        pluginManager.dispatchEvent(event, extra);
         for (com.alibaba.android.avbase.event.IEventListener listener : listeners) {
-            listener.onEvent(p0, p1);
+            listener.onEvent(event, extra);
         }
     }
 }

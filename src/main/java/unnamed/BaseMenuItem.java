@@ -11,7 +11,7 @@ public class BaseMenuItem {
     public View view;
     public ConversationContext context;
 
-    public void applyBottomLineOffset(int p0) {
+    public void applyBottomLineOffset(int offset) {
     }
     public android.view.View createView() {
         if (view == null && getLayoutRes() != 0) {
@@ -25,16 +25,16 @@ public class BaseMenuItem {
     public boolean isVisible() {
         return false;
     }
-    public void onConversationUpdated(boolean p0) {
+    public void onConversationUpdated(boolean isOwnerChanged) {
     }
     public void onDestroy() { }
     public void onResume() { }
-    public void bindContext(unnamed.ConversationContext p0) {
-        context = p0;
+    public void bindContext(unnamed.ConversationContext conversationContext) {
+        context = conversationContext;
     }
     public android.view.View getItemView() { return createView(); }
-    public void setHeaderVisibility(int p0) { }
-    public void setDividerVisibility(int p0) { }
+    public void setHeaderVisibility(int headerVisibility) { }
+    public void setDividerVisibility(int dividerVisibility) { }
     public android.view.View getView() { return createView(); }
     public void destroy() { }
 

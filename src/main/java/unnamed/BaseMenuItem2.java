@@ -28,6 +28,6 @@ public class BaseMenuItem2 {
     public boolean isBadgeVisible() {
         return false;
     }
-    public void onClick(android.view.View p0) {
+    public void onClick(android.view.View view) {
     }
 }

@@ -25,8 +25,8 @@ public class BaseMoziDetector {
     public void onDestroy() {
         destroyed = true;
     }
-    public void onFrame(com.alibaba.android.mozisdk.conf.Frame p0) {
+    public void onFrame(com.alibaba.android.mozisdk.conf.Frame frame) {
     }
-    public void onFrame(org.webrtc.mozi.VideoFrame p0) {
+    public void onFrame(org.webrtc.mozi.VideoFrame videoFrame) {
     }
 }

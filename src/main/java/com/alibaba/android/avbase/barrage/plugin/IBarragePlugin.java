@@ -3,7 +3,7 @@ package com.alibaba.android.avbase.barrage.plugin;
 public interface IBarragePlugin {
     default void addBarrageView(com.alibaba.android.avbase.barrage.plugin.IBarrageView barrageView) {}
     default void addSingleMessage(com.alibaba.android.avbase.barrage.IBarrageData barrageData) {}
-    default com.alibaba.android.avbase.barrage.IBarrageData createBarrage(java.lang.String p0, java.lang.CharSequence p1, long p2, long p3, java.lang.String p4, int p5) { return null; }
+    default com.alibaba.android.avbase.barrage.IBarrageData createBarrage(java.lang.String nick, java.lang.CharSequence commentText, long timestamp, long commentId, java.lang.String p4, int commentType) { return null; }
     default void getCommentList(com.alibaba.android.avbase.barrage.plugin.IBarrageView barrageView, boolean loadMore) {}
     default java.util.List<java.lang.String> getLinkCids() { return null; }
     default com.alibaba.android.avbase.barrage.comment.StyleProvider getStyleProvider() { return null; }
