@@ -9,16 +9,16 @@ public class BasePlayer {
     public int getVideoWidth() { return 0; }
     public boolean isHardwareDecode() { return false; }
     public boolean isPlaying() { return false; }
-    public void onSeiData(int p0, byte[] p1, byte[] p2) {}
+    public void onSeiData(int type, byte[] bytes, byte[] keys) {}
     public void pause() {}
     public void recreateVideoView(java.lang.Object p0) {}
     public void release() {}
-    public void seekTo(long p0) {}
-    public void setDataSource(java.lang.String p0) {}
-    public void setLooping(boolean p0) {}
-    public void setMuted(boolean p0) {}
-    public void setPlayRate(float p0) {}
-    public void setScreenOnWhilePlaying(boolean p0) {}
+    public void seekTo(long position) {}
+    public void setDataSource(java.lang.String dataSource) {}
+    public void setLooping(boolean looping) {}
+    public void setMuted(boolean muted) {}
+    public void setPlayRate(float playRate) {}
+    public void setScreenOnWhilePlaying(boolean screenOnWhilePlaying) {}
     public void start() {}
     public void stop() {}
 }

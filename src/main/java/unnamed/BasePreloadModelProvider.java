@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BasePreloadModelProvider {
-    public java.util.List<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> getPreloadItems(int p0) { return null; }
+    public java.util.List<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> getPreloadItems(int position) { return null; }
 }

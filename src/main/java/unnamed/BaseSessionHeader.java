@@ -11,13 +11,13 @@ public class BaseSessionHeader extends SessionHeaderPlugin implements com.alibab
     private com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader extension;
     public BaseSessionHeader() {
     }
-    public BaseSessionHeader(com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader p0, int p1) {
-        this.extension = p0;
-        this.headerConfig.setIndex(p1);
+    public BaseSessionHeader(com.alibaba.dingtalk.im.openservice.extensionpoint.EpSessionHeader epSessionHeader, int index) {
+        this.extension = epSessionHeader;
+        this.headerConfig.setIndex(index);
     }
     @Override
-    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost p0) {
-        this.host = p0;
+    public void attach(com.alibaba.android.dingtalkim.session.header.SessionHeaderHost sessionHeaderHost) {
+        this.host = sessionHeaderHost;
         onInit();
     }
     public unnamed.HeaderModel createHeaderModel() {
@@ -31,7 +31,7 @@ public class BaseSessionHeader extends SessionHeaderPlugin implements com.alibab
     }
     public void onBackupStateChange(Object p0) {
     }
-    public void onBackupStateChange(unnamed.BackupState p0) {
+    public void onBackupStateChange(unnamed.BackupState backupState) {
     }
     public void onDestroy() {
     }

@@ -37,9 +37,9 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
     public final ArrayList<DingtalkConversation> displayedConversations = new ArrayList<>();
     public RecyclerView recyclerView;
 
-    public BaseSessionPage(CategoryObject p0, IMInterface.ConversationFilter p1) {
-        this.categoryObject = p0;
-        this.sessionFilter = p1;
+    public BaseSessionPage(CategoryObject initialCategoryObject, IMInterface.ConversationFilter conversationFilter) {
+        this.categoryObject = initialCategoryObject;
+        this.sessionFilter = conversationFilter;
     }
 
     public Activity getPageContext() { return activity; }
@@ -62,9 +62,9 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
     public CategoryObject getCategory() { return categoryObject; }
 
     @Override
-    public final void onPageCreate(Activity p0) {
-        recyclerView = new RecyclerView(p0);
-        recyclerView.setLayoutManager(new LinearLayoutManager(p0));
+    public final void onPageCreate(Activity hostActivity) {
+        recyclerView = new RecyclerView(hostActivity);
+        recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         recyclerView.setAdapter(new RecyclerView.Adapter<SessionTextItemHolder>() {
             @NonNull
             @Override
@@ -93,11 +93,11 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
         if (loader != null) {
             loader.setSessionDataListener(this);
         }
-        onPageCreated(p0);
+        onPageCreated(hostActivity);
     }
 
     @Override
-    public final void onPageResume(int p0) { onPageVisible(p0); }
+    public final void onPageResume(int messageSum) { onPageVisible(messageSum); }
 
     @Override
     public final void onPageDestroy() { onPageDestroyed(); }
@@ -105,13 +105,13 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
     @Override
     public View getContentView() { return recyclerView; }
 
-    public void onPageCreated(Activity p0) { }
+    public void onPageCreated(Activity hostActivity) { }
     public void onPageDestroyed() { }
-    public void onPageVisible(int p0) { }
-    public void onPageChanged(int p0) { }
+    public void onPageVisible(int currentFragmentState) { }
+    public void onPageChanged(int currentPage) { }
     public void onLoadError() { }
-    public void onLoadSuccess(List<Conversation> p0, boolean p1) { }
-    public void onUpdateDisplayViewUnreadCount(int p0) { }
+    public void onLoadSuccess(List<Conversation> conversations, boolean isCacheData) { }
+    public void onUpdateDisplayViewUnreadCount(int count) { }
 
     @Override
     public void onConversationsPrepared(@NonNull List<DingtalkConversation> insertedConvs) { }
@@ -122,8 +122,8 @@ public class BaseSessionPage extends SessionListDataSource implements SessionDat
     }
 
     /** The rows of a finished load are what the page lists now. */
-    public void onSessionDataLoaderFinish(boolean p0, ArrayList<DingtalkConversation> p1) {
-        showConversations(p1);
+    public void onSessionDataLoaderFinish(boolean success, ArrayList<DingtalkConversation> dingtalkConversations) {
+        showConversations(dingtalkConversations);
     }
 
     private void showConversations(List<DingtalkConversation> rows) {

@@ -54,7 +54,7 @@ public class BaseTabApp {
     public boolean isImmersiveStatusBar() {
         return false;
     }
-    public void onCreate(android.os.Bundle p0) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
     }
     public void onCurrentOrgChanged() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseUrlSchemeHandler {
-    public static String getQueryParam(android.net.Uri p0, String p1) { return p0 == null ? null : p0.getQueryParameter(p1); }
-    public boolean handleSendUrl(com.alibaba.android.dingtalkim.mdrender.scheme.MdParams p0, android.net.Uri p1) { return false; }
-    public boolean match(com.alibaba.android.dingtalkim.plugininterface.UrlSchemeHandlerPlugin.MatchInfo p0) { return false; }
+    public static String getQueryParam(android.net.Uri uri, String key) { return uri == null ? null : uri.getQueryParameter(key); }
+    public boolean handleSendUrl(com.alibaba.android.dingtalkim.mdrender.scheme.MdParams mdParams, android.net.Uri uri) { return false; }
+    public boolean match(com.alibaba.android.dingtalkim.plugininterface.UrlSchemeHandlerPlugin.MatchInfo matchInfo) { return false; }
 }

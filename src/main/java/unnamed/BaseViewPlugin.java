@@ -2,16 +2,16 @@ package unnamed;
 
 public class BaseViewPlugin {
     public unnamed.ViewPluginContext pluginContext;
-    public boolean bindLogic(android.view.View p0) {
+    public boolean bindLogic(android.view.View view) {
         return false;
     }
-    public boolean decorateView(android.view.View p0) {
+    public boolean decorateView(android.view.View view) {
         return false;
     }
     public int getLayoutId() {
         return 0;
     }
-    public void onActivityResult(int p0, int p1, android.content.Intent p2) {
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
     public void onDestroy() {
     }
@@ -19,6 +19,6 @@ public class BaseViewPlugin {
     }
     public void onResume() {
     }
-    public void onUiTemplateChanged(unnamed.UiTemplateProvider p0) {
+    public void onUiTemplateChanged(unnamed.UiTemplateProvider uiTemplateProvider) {
     }
 }

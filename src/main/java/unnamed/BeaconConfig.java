@@ -20,7 +20,7 @@ public class BeaconConfig {
         }
     }
     /** A model config as a string: a JSON object or array is written out, anything else as is. */
-    public static String resolveConfig(Object p0) {
-        return p0 == null ? null : p0.toString();
+    public static String resolveConfig(Object config) {
+        return config == null ? null : config.toString();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class BigBagPlugin extends unnamed.LiveScenePlugin {
     public BigBagPlugin() {
     }
-    public BigBagPlugin(java.lang.Object p0, android.view.ViewStub p1) {
+    public BigBagPlugin(java.lang.Object p0, android.view.ViewStub viewStub) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BitmapDecoderFactory {
-    public static com.alibaba.laiwang.photokit.bitmaps.decoder.IBitmapDecoder createDecoder(com.alibaba.laiwang.photokit.imageformat.ImageFormat p0) {
+    public static com.alibaba.laiwang.photokit.bitmaps.decoder.IBitmapDecoder createDecoder(com.alibaba.laiwang.photokit.imageformat.ImageFormat imageFormat) {
         return null;
     }
 }

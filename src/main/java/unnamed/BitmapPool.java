@@ -18,38 +18,38 @@ public class BitmapPool {
     private static final long MAX_BYTES = Runtime.getRuntime().maxMemory() / 8;
     private static long freeBytes;
 
-    public Bitmap allocate(int p0, int p1, android.graphics.Bitmap.Config p2) {
-        return getBitmap(p0, p1, p2);
+    public Bitmap allocate(int requestedWidth, int requestedHeight, android.graphics.Bitmap.Config requestedConfig) {
+        return getBitmap(requestedWidth, requestedHeight, requestedConfig);
     }
     public static unnamed.BitmapPool getInstance() {
         return INSTANCE;
     }
     /** Gives the bitmap back for reuse; one that cannot be reused, or does not fit, is recycled. */
-    public static void release(android.graphics.Bitmap p0) {
-        if (p0 == null || p0.isRecycled()) {
+    public static void release(android.graphics.Bitmap unusedBitmap) {
+        if (unusedBitmap == null || unusedBitmap.isRecycled()) {
             return;
         }
         synchronized (FREE) {
-            if (p0.isMutable() && freeBytes + p0.getAllocationByteCount() <= MAX_BYTES && !FREE.contains(p0)) {
-                FREE.add(p0);
-                freeBytes += p0.getAllocationByteCount();
+            if (unusedBitmap.isMutable() && freeBytes + unusedBitmap.getAllocationByteCount() <= MAX_BYTES && !FREE.contains(unusedBitmap)) {
+                FREE.add(unusedBitmap);
+                freeBytes += unusedBitmap.getAllocationByteCount();
                 return;
             }
         }
-        p0.recycle();
+        unusedBitmap.recycle();
     }
     /** The source drawn at the given size; with keepAspect, fitted inside it without stretching. */
-    public Bitmap scale(android.graphics.Bitmap p0, int p1, int p2, boolean p3) {
-        int width = p1;
-        int height = p2;
-        if (p3) {
-            float ratio = Math.min(p1 / (float) p0.getWidth(), p2 / (float) p0.getHeight());
-            width = Math.max(1, Math.round(p0.getWidth() * ratio));
-            height = Math.max(1, Math.round(p0.getHeight() * ratio));
+    public Bitmap scale(android.graphics.Bitmap source, int targetWidth, int targetHeight, boolean keepAspect) {
+        int width = targetWidth;
+        int height = targetHeight;
+        if (keepAspect) {
+            float ratio = Math.min(targetWidth / (float) source.getWidth(), targetHeight / (float) source.getHeight());
+            width = Math.max(1, Math.round(source.getWidth() * ratio));
+            height = Math.max(1, Math.round(source.getHeight() * ratio));
         }
-        Bitmap.Config config = p0.getConfig() != null ? p0.getConfig() : Bitmap.Config.ARGB_8888;
+        Bitmap.Config config = source.getConfig() != null ? source.getConfig() : Bitmap.Config.ARGB_8888;
         Bitmap scaled = getBitmap(width, height, config);
-        new Canvas(scaled).drawBitmap(p0, null, new Rect(0, 0, width, height), new Paint(Paint.FILTER_BITMAP_FLAG));
+        new Canvas(scaled).drawBitmap(source, null, new Rect(0, 0, width, height), new Paint(Paint.FILTER_BITMAP_FLAG));
         return scaled;
     }
     /** A cleared bitmap of that size and config, reused when one was released. */

@@ -8,6 +8,6 @@ public class BizErrorReporter {
         }
         return sInstance;
     }
-    public void report(android.content.Context p0, unnamed.BizErrorModule p1) {
+    public void report(android.content.Context context, unnamed.BizErrorModule bizErrorModule) {
     }
 }

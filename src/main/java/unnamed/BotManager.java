@@ -4,5 +4,5 @@ public class BotManager {
     private static final BotManager INSTANCE = new BotManager();
 
     public static unnamed.BotManager get() { return INSTANCE; }
-    public void getBotByBotUid(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) { }
+    public void getBotByBotUid(long botUid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener apiEventListener) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class BottomToolsPlugin extends unnamed.LiveScenePlugin {
     public BottomToolsPlugin() {
     }
-    public BottomToolsPlugin(android.widget.LinearLayout p0, int p1, android.widget.LinearLayout.LayoutParams p2) {
+    public BottomToolsPlugin(android.widget.LinearLayout linearLayout, int p1, android.widget.LinearLayout.LayoutParams layoutParams) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BurnConversationHelper {
-    public static void onConversationCleared(com.alibaba.wukong.im.conversation.ConversationImpl p0, boolean p1, boolean p2) { }
+    public static void onConversationCleared(com.alibaba.wukong.im.conversation.ConversationImpl conversationImpl, boolean p1, boolean p2) { }
 }

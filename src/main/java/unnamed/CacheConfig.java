@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CacheConfig {
-    public static int getConfigValue(java.lang.String p0) { return 0; }
+    public static int getConfigValue(java.lang.String key) { return 0; }
     private static final unnamed.CacheConfig INSTANCE = new unnamed.CacheConfig();
     public static unnamed.CacheConfig getInstance() { return INSTANCE; }
     public java.lang.String getMediaCacheDirPath() { return null; }

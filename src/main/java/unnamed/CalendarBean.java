@@ -10,10 +10,10 @@ public class CalendarBean {
 
     public CalendarBean() {
     }
-    public CalendarBean(int p0, int p1, int p2) {
-        this.year = p0;
-        this.month = p1;
-        this.day = p2;
+    public CalendarBean(int initialYear, int initialMonth, int initialDay) {
+        this.year = initialYear;
+        this.month = initialMonth;
+        this.day = initialDay;
     }
     public static unnamed.CalendarBean from(java.util.Calendar p0) {
         return new CalendarBean(p0.get(Calendar.YEAR), p0.get(Calendar.MONTH) + 1, p0.get(Calendar.DAY_OF_MONTH));

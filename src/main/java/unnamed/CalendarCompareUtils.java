@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CalendarCompareUtils {
-    public static boolean isSameDay(java.util.Calendar p0, unnamed.CalendarBean p1) {
+    public static boolean isSameDay(java.util.Calendar calendar, unnamed.CalendarBean calendarBean) {
         return false;
     }
 }

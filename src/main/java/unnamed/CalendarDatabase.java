@@ -18,10 +18,10 @@ public class CalendarDatabase {
     private final Map<String, FolderInfo> folders = new ConcurrentHashMap<>();
     private final Map<Long, LocalEvent> localEvents = new LinkedHashMap<>();
 
-    public Object checkAccountSynced(com.alibaba.android.calendar.data.callback.SingleCallback p0) {
+    public Object checkAccountSynced(com.alibaba.android.calendar.data.callback.SingleCallback singleCallback) {
         return null;
     }
-    public Object checkDefaultCalendarSelected(com.alibaba.android.calendar.data.callback.SingleCallback p0) {
+    public Object checkDefaultCalendarSelected(com.alibaba.android.calendar.data.callback.SingleCallback singleCallback) {
         return null;
     }
     public static unnamed.CalendarDatabase getInstance() {
@@ -58,11 +58,11 @@ public class CalendarDatabase {
         return String.valueOf(UserBaseManager.getInstance().getCurrentUid());
     }
     /** Keeps each event by id, a later save of the same id replacing the earlier one. */
-    public synchronized boolean saveEvents(java.util.List<unnamed.LocalEvent> p0) {
-        if (p0 == null) {
+    public synchronized boolean saveEvents(java.util.List<unnamed.LocalEvent> events) {
+        if (events == null) {
             return false;
         }
-        for (LocalEvent event : p0) {
+        for (LocalEvent event : events) {
             if (event != null) {
                 localEvents.put(event.getEventId(), event);
             }

@@ -3,7 +3,7 @@ package unnamed;
 public class CalendarDateHolder {
     private static long selectedDate;
     /** The day the user selected on the calendar screen. */
-    public static void setSelectedDate(long p0) {
-        selectedDate = p0;
+    public static void setSelectedDate(long newSelectedDate) {
+        selectedDate = newSelectedDate;
     }
 }

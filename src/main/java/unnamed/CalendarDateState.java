@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CalendarDateState {
-    public static void onDateChanged(long p0) {
+    public static void onDateChanged(long newDateMillis) {
     }
 }

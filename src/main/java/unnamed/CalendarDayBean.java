@@ -11,8 +11,8 @@ public class CalendarDayBean extends CalendarBean {
     public long getTimeMillis() {
         return getTimeInMillis();
     }
-    public static CalendarDayBean of(java.util.Calendar p0) {
-        return new CalendarDayBean(p0.get(java.util.Calendar.YEAR), p0.get(java.util.Calendar.MONTH) + 1,
-                p0.get(java.util.Calendar.DAY_OF_MONTH));
+    public static CalendarDayBean of(java.util.Calendar calendar) {
+        return new CalendarDayBean(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1,
+                calendar.get(java.util.Calendar.DAY_OF_MONTH));
     }
 }

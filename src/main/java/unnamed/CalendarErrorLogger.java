@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CalendarErrorLogger {
-    public static void logError(java.lang.String p0) {
+    public static void logError(java.lang.String message) {
     }
 }

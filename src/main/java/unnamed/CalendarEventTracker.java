@@ -13,7 +13,7 @@ public class CalendarEventTracker {
     }
     public static void trackDiurnalMode() {
     }
-    public static void trackFold(boolean p0) {
+    public static void trackFold(boolean folded) {
     }
     public static void trackFullMonthMode() {
     }
@@ -37,6 +37,6 @@ public class CalendarEventTracker {
     }
     public static void trackWeekMode() {
     }
-    public static void trackModeName(java.lang.String p0) {
+    public static void trackModeName(java.lang.String modeName) {
     }
 }

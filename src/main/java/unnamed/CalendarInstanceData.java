@@ -29,19 +29,19 @@ public class CalendarInstanceData extends CalendarInstance {
     public String getSubject() {
         return subject;
     }
-    public void setDescription(java.lang.String p0) {
-        description = p0;
+    public void setDescription(java.lang.String newDescription) {
+        description = newDescription;
     }
-    public void setLocation(java.lang.String p0) {
-        location = p0;
+    public void setLocation(java.lang.String newLocation) {
+        location = newLocation;
     }
-    public void setLocationObject(CalendarLocationObject p0) {
-        locationObject = p0;
+    public void setLocationObject(CalendarLocationObject calendarLocationObject) {
+        locationObject = calendarLocationObject;
     }
-    public void setNote(java.lang.String p0) {
-        note = p0;
+    public void setNote(java.lang.String newNote) {
+        note = newNote;
     }
-    public void setSubject(java.lang.String p0) {
-        subject = p0;
+    public void setSubject(java.lang.String newSubject) {
+        subject = newSubject;
     }
 }

@@ -13,9 +13,9 @@ public class CalendarModeManager {
     public static unnamed.CalendarModeManager getInstance() {
         return INSTANCE;
     }
-    public void setCurrentMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode p0) {
-        if (p0 != null) {
-            CalendarModeStore.getInstance().setCalendarMode(p0);
+    public void setCurrentMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode currentMode) {
+        if (currentMode != null) {
+            CalendarModeStore.getInstance().setCalendarMode(currentMode);
         }
     }
 }

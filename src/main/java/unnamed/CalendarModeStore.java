@@ -36,11 +36,11 @@ public class CalendarModeStore {
         ids.add(calendarId);
         PreferenceUtils.putString(key("system_calendars"), android.text.TextUtils.join(",", ids));
     }
-    public void setCalendarMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode p0) {
-        PreferenceUtils.putString(key("mode"), p0 == null ? null : p0.name());
+    public void setCalendarMode(com.alibaba.android.calendar.enumeration.EnumCalendarMode calendarMode) {
+        PreferenceUtils.putString(key("mode"), calendarMode == null ? null : calendarMode.name());
     }
-    public void setMailFolderSelected(boolean p0) {
-        PreferenceUtils.putBoolean(key("mail_folder_selected"), p0);
+    public void setMailFolderSelected(boolean mailFolderSelected) {
+        PreferenceUtils.putBoolean(key("mail_folder_selected"), mailFolderSelected);
     }
     public void unselectSystemCalendar(String calendarId) {
         Set<String> ids = getSelectedSystemCalendars();

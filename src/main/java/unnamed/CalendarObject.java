@@ -5,17 +5,17 @@ package unnamed;
  * reader.
  */
 public class CalendarObject extends CalendarObjectBase {
-    public static CalendarObject fromEvent(com.alibaba.android.calendar.db.entry.EntryEvent p0) {
-        if (p0 == null) {
+    public static CalendarObject fromEvent(com.alibaba.android.calendar.db.entry.EntryEvent entryEvent) {
+        if (entryEvent == null) {
             return null;
         }
         CalendarObject calendar = new CalendarObject();
-        calendar.calendarId = p0.mCalendarId;
-        calendar.folderId = p0.mFolderId;
-        calendar.uniqueId = p0.mUniqueId;
-        calendar.recurrenceId = p0.mRecurrenceId;
-        calendar.version = p0.mVersion;
-        calendar.expanded = p0.mHasExpand != 0;
+        calendar.calendarId = entryEvent.mCalendarId;
+        calendar.folderId = entryEvent.mFolderId;
+        calendar.uniqueId = entryEvent.mUniqueId;
+        calendar.recurrenceId = entryEvent.mRecurrenceId;
+        calendar.version = entryEvent.mVersion;
+        calendar.expanded = entryEvent.mHasExpand != 0;
         return calendar;
     }
     /** folder id, unique id and recurrence id, as CalendarUtils.buildKey joins them. */

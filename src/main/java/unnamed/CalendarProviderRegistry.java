@@ -10,25 +10,25 @@ public class CalendarProviderRegistry {
     private static unnamed.EventPreloadProvider preloadProvider;
     private static unnamed.TodoProvider todoProvider;
 
-    public static void init(android.content.Context p0) {
-        context = p0;
+    public static void init(android.content.Context appContext) {
+        context = appContext;
     }
-    public static void registerAggregateProvider(unnamed.AggregatedTodoAllDayProvider p0) {
-        aggregateProvider = p0;
+    public static void registerAggregateProvider(unnamed.AggregatedTodoAllDayProvider aggregatedTodoAllDayProvider) {
+        aggregateProvider = aggregatedTodoAllDayProvider;
     }
-    public static void registerFolderProvider(unnamed.FolderProvider p0) {
-        folderProvider = p0;
+    public static void registerFolderProvider(unnamed.FolderProvider provider) {
+        folderProvider = provider;
     }
-    public static void registerFreeBusyProvider(unnamed.FreeBusyProvider p0) {
-        freeBusyProvider = p0;
+    public static void registerFreeBusyProvider(unnamed.FreeBusyProvider provider) {
+        freeBusyProvider = provider;
     }
-    public static void registerLocalProvider(unnamed.LocalDataProvider p0) {
-        localProvider = p0;
+    public static void registerLocalProvider(unnamed.LocalDataProvider localDataProvider) {
+        localProvider = localDataProvider;
     }
-    public static void registerPreloadProvider(unnamed.EventPreloadProvider p0) {
-        preloadProvider = p0;
+    public static void registerPreloadProvider(unnamed.EventPreloadProvider eventPreloadProvider) {
+        preloadProvider = eventPreloadProvider;
     }
-    public static void registerTodoProvider(unnamed.TodoProvider p0) {
-        todoProvider = p0;
+    public static void registerTodoProvider(unnamed.TodoProvider provider) {
+        todoProvider = provider;
     }
 }
