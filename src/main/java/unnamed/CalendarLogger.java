@@ -15,7 +15,7 @@ public class CalendarLogger {
     }
     public static void info(java.lang.String tag, java.lang.String msg) {
     }
-    public static void info(java.lang.String module, java.lang.String tag, java.lang.String msg) {
+    public static void info(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
     }
     public static void info(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {
     }

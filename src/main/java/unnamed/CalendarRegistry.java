@@ -10,25 +10,25 @@ public class CalendarRegistry {
     private static unnamed.ProviderSearch searchProvider;
     private static unnamed.ProviderSystemCalendar systemCalendarProvider;
 
-    public static void setAllDayProvider(unnamed.AggregatedTodoAllDayProvider p0) {
-        allDayProvider = p0;
+    public static void setAllDayProvider(unnamed.AggregatedTodoAllDayProvider aggregatedTodoAllDayProvider) {
+        allDayProvider = aggregatedTodoAllDayProvider;
     }
-    public static void setContext(android.content.Context p0) {
-        context = p0;
+    public static void setContext(android.content.Context newContext) {
+        context = newContext;
     }
-    public static void setEventExtensionProvider(unnamed.ProviderEventExtension p0) {
-        eventExtensionProvider = p0;
+    public static void setEventExtensionProvider(unnamed.ProviderEventExtension providerEventExtension) {
+        eventExtensionProvider = providerEventExtension;
     }
-    public static void setReminderProvider(unnamed.ProviderReminder p0) {
-        reminderProvider = p0;
+    public static void setReminderProvider(unnamed.ProviderReminder providerReminder) {
+        reminderProvider = providerReminder;
     }
-    public static void setReportProvider(unnamed.ProviderReport p0) {
-        reportProvider = p0;
+    public static void setReportProvider(unnamed.ProviderReport providerReport) {
+        reportProvider = providerReport;
     }
-    public static void setSearchProvider(unnamed.ProviderSearch p0) {
-        searchProvider = p0;
+    public static void setSearchProvider(unnamed.ProviderSearch providerSearch) {
+        searchProvider = providerSearch;
     }
-    public static void setSystemCalendarProvider(unnamed.ProviderSystemCalendar p0) {
-        systemCalendarProvider = p0;
+    public static void setSystemCalendarProvider(unnamed.ProviderSystemCalendar providerSystemCalendar) {
+        systemCalendarProvider = providerSystemCalendar;
     }
 }

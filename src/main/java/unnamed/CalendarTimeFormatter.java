@@ -2,8 +2,8 @@ package unnamed;
 
 public class CalendarTimeFormatter {
     /** The date and time for the calendar's log lines, e.g. "2026-12-16 09:30:00". */
-    public static String format(long p0) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(p0));
+    public static String format(long timeMillis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(timeMillis));
     }
     /** The time of day in the device's 12- or 24-hour format, e.g. "09:30" or "9:30 AM". */
     public static String format12Or24HourTime(long millis) {
@@ -17,7 +17,7 @@ public class CalendarTimeFormatter {
     }
     private static long currentDate;
     /** The date the calendar screen shows now. */
-    public static void setCurrentDate(long p0) {
-        currentDate = p0;
+    public static void setCurrentDate(long newCurrentDate) {
+        currentDate = newCurrentDate;
     }
 }

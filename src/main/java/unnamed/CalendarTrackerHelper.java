@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CalendarTrackerHelper {
-    public static void onDateChanged(long p0) {
+    public static void onDateChanged(long newDateMillis) {
     }
     public static void trackCalendarMode() {
     }

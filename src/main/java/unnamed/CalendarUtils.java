@@ -10,7 +10,7 @@ public class CalendarUtils {
                 + (p2 == null ? "" : String.valueOf(p2));
     }
     /** A failed write of the calendar store, for the error monitor. */
-    public static void recordError(java.lang.String p0) {
-        ErrorMonitor.reportError("calendar", "db_error", p0);
+    public static void recordError(java.lang.String message) {
+        ErrorMonitor.reportError("calendar", "db_error", message);
     }
 }

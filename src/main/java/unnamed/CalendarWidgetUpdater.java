@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CalendarWidgetUpdater {
-    public static void notifyDateChanged(long p0) {
+    public static void notifyDateChanged(long dateMillis) {
     }
 }

@@ -14,37 +14,37 @@ public class CalendarWindowParam {
     private String content;
     private PopupDisplayAsyncObject.ExtraInfo extra;
 
-    public static unnamed.CalendarWindowParam fromAlert(com.alibaba.android.calendar.data.object.CalendarAlertObject p0) {
-        if (p0 == null || p0.getAlertId() == null) {
+    public static unnamed.CalendarWindowParam fromAlert(com.alibaba.android.calendar.data.object.CalendarAlertObject calendarAlertObject) {
+        if (calendarAlertObject == null || calendarAlertObject.getAlertId() == null) {
             return null;
         }
         CalendarWindowParam param = new CalendarWindowParam();
-        param.uniqueId = String.valueOf(p0.getAlertId());
-        param.uniqueKey = NumberParser.toStringOrDefault(p0.getCalendarId(), "") + NumberParser.toStringOrDefault(p0.getAlertId(), "");
-        param.title = p0.subject;
-        param.startTime = p0.startTime;
+        param.uniqueId = String.valueOf(calendarAlertObject.getAlertId());
+        param.uniqueKey = NumberParser.toStringOrDefault(calendarAlertObject.getCalendarId(), "") + NumberParser.toStringOrDefault(calendarAlertObject.getAlertId(), "");
+        param.title = calendarAlertObject.subject;
+        param.startTime = calendarAlertObject.startTime;
         return param;
     }
-    public static unnamed.CalendarWindowParam fromReminderModel(unnamed.CalendarLocalReminderModel p0) {
-        if (p0 == null || p0.getEventId() == null) {
+    public static unnamed.CalendarWindowParam fromReminderModel(unnamed.CalendarLocalReminderModel calendarLocalReminderModel) {
+        if (calendarLocalReminderModel == null || calendarLocalReminderModel.getEventId() == null) {
             return null;
         }
         CalendarWindowParam param = new CalendarWindowParam();
-        param.uniqueId = String.valueOf(p0.getEventId());
-        param.uniqueKey = p0.uniqueKey != null ? p0.uniqueKey : param.uniqueId;
-        param.title = p0.title;
-        param.startTime = p0.startTime;
+        param.uniqueId = String.valueOf(calendarLocalReminderModel.getEventId());
+        param.uniqueKey = calendarLocalReminderModel.uniqueKey != null ? calendarLocalReminderModel.uniqueKey : param.uniqueId;
+        param.title = calendarLocalReminderModel.title;
+        param.startTime = calendarLocalReminderModel.startTime;
         return param;
     }
-    public static unnamed.CalendarWindowParam fromSystemInstance(com.alibaba.android.calendar.system.event.SystemCalendarInstance p0) {
-        if (p0 == null || p0.getEventId() == null) {
+    public static unnamed.CalendarWindowParam fromSystemInstance(com.alibaba.android.calendar.system.event.SystemCalendarInstance systemCalendarInstance) {
+        if (systemCalendarInstance == null || systemCalendarInstance.getEventId() == null) {
             return null;
         }
         CalendarWindowParam param = new CalendarWindowParam();
-        param.uniqueId = String.valueOf(p0.getEventId());
-        param.uniqueKey = NumberParser.toStringOrDefault(p0.getCalendarId(), "") + NumberParser.toStringOrDefault(p0.getEventId(), "");
-        param.title = p0.title;
-        param.startTime = p0.begin;
+        param.uniqueId = String.valueOf(systemCalendarInstance.getEventId());
+        param.uniqueKey = NumberParser.toStringOrDefault(systemCalendarInstance.getCalendarId(), "") + NumberParser.toStringOrDefault(systemCalendarInstance.getEventId(), "");
+        param.title = systemCalendarInstance.title;
+        param.startTime = systemCalendarInstance.begin;
         return param;
     }
     public java.lang.String getUniqueId() {
@@ -62,13 +62,13 @@ public class CalendarWindowParam {
     public String getContent() {
         return content;
     }
-    public void setContent(String p0) {
-        content = p0;
+    public void setContent(String newContent) {
+        content = newContent;
     }
     public PopupDisplayAsyncObject.ExtraInfo getExtra() {
         return extra;
     }
-    public void setExtra(PopupDisplayAsyncObject.ExtraInfo p0) {
-        extra = p0;
+    public void setExtra(PopupDisplayAsyncObject.ExtraInfo extraInfo) {
+        extra = extraInfo;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CardContentCopier {
-    public static Object copy(String p0, com.alibaba.wukong.Callback<String> p1) { return null; }
+    public static Object copy(String p0, com.alibaba.wukong.Callback<String> callback) { return null; }
 }

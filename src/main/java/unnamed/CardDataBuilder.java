@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CardDataBuilder {
-    public static Object buildCardData(com.alibaba.android.dingtalk.interactivecard.datacenter.models.CardRequestObject p0, unnamed.CardParams p1) { return null; }
+    public static Object buildCardData(com.alibaba.android.dingtalk.interactivecard.datacenter.models.CardRequestObject cardRequestObject, unnamed.CardParams cardParams) { return null; }
 }

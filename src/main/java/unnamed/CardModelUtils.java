@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CardModelUtils {
-    public static Object getRenderExtra(com.dingtalk.nest.wave_card.WaveCardModel p0) { return null; }
+    public static Object getRenderExtra(com.dingtalk.nest.wave_card.WaveCardModel waveCardModel) { return null; }
 }

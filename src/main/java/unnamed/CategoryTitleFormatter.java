@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CategoryTitleFormatter {
-    public static String getLocalTitle(long p0) { return null; }
+    public static String getLocalTitle(long categoryId) { return null; }
     /** The category's title as the service gives it. */
-    public static CharSequence formatTitle(CharSequence p0, long p1) { return p0; }
-    public static void openCategoryManager(androidx.fragment.app.FragmentActivity p0, float p1) { }
-    public static void start(android.app.Activity p0, float p1, boolean p2) { }
+    public static CharSequence formatTitle(CharSequence title, long categoryId) { return title; }
+    public static void openCategoryManager(androidx.fragment.app.FragmentActivity fragmentActivity, float p1) { }
+    public static void start(android.app.Activity activity, float p1, boolean p2) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class CenterImageSpan {
     public CenterImageSpan() {
     }
-    public CenterImageSpan(android.graphics.drawable.Drawable p0, int p1, int p2) {
+    public CenterImageSpan(android.graphics.drawable.Drawable drawable, int p1, int p2) {
     }
 }

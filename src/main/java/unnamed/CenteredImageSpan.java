@@ -3,6 +3,6 @@ package unnamed;
 public class CenteredImageSpan {
     public CenteredImageSpan() {
     }
-    public CenteredImageSpan(android.graphics.drawable.Drawable p0, int p1, int p2) {
+    public CenteredImageSpan(android.graphics.drawable.Drawable drawable, int p1, int p2) {
     }
 }

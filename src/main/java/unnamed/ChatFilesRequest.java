@@ -7,8 +7,8 @@ public class ChatFilesRequest {
 
     public ChatFilesRequest() {
     }
-    public ChatFilesRequest(com.alibaba.wukong.im.Conversation p0) {
-        conversation = p0;
+    public ChatFilesRequest(com.alibaba.wukong.im.Conversation initialConversation) {
+        conversation = initialConversation;
     }
     public com.alibaba.wukong.im.Conversation getConversation() {
         return conversation;

@@ -15,7 +15,7 @@ public class ChatInteractionManager {
     private final Map<Class<?>, IThirdPartyMessageBuilder> builders = new HashMap<>();
 
     public static unnamed.ChatInteractionManager getInstance() { return INSTANCE; }
-    public unnamed.LongClickInterceptor getLongClickInterceptor(com.alibaba.wukong.im.Message p0) { return null; }
+    public unnamed.LongClickInterceptor getLongClickInterceptor(com.alibaba.wukong.im.Message message) { return null; }
 
     public synchronized void registerBuilder(Class<?> type, IThirdPartyMessageBuilder builder) {
         builders.put(type, builder);

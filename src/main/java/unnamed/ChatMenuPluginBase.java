@@ -10,33 +10,33 @@ public class ChatMenuPluginBase extends ChatMenuPlugin {
     public ChatMenuPluginBase() {
     }
     /** Whether a menu of this plugin may show for the message: only for a message of a conversation. */
-    public boolean canShowMenu(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) {
-        return p0 != null && p1 != null;
+    public boolean canShowMenu(com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
+        return conversation != null && message != null;
     }
-    public boolean isMenuAvailable(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Message p1) {
-        return canShowMenu(p0, p1);
+    public boolean isMenuAvailable(com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
+        return canShowMenu(conversation, message);
     }
-    public ChatMenuPluginBase(unnamed.ChatMenuPlugin p0) {
+    public ChatMenuPluginBase(unnamed.ChatMenuPlugin chatMenuPlugin) {
     }
-    public unnamed.ChatMenuContext buildMenu(unnamed.ChatCallback p0, android.app.Activity p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.wukong.im.Message p3) {
-        return createMenu(p1, p2, p3);
+    public unnamed.ChatMenuContext buildMenu(unnamed.ChatCallback chatCallback, android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
+        return createMenu(activity, conversation, message);
     }
-    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler createHandler(unnamed.ChatMenuContext p0) {
-        return createMenuHandler(p0);
+    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler createHandler(unnamed.ChatMenuContext chatMenuContext) {
+        return createMenuHandler(chatMenuContext);
     }
-    public unnamed.ChatMenuContext createMenu(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
-        return getChatMenu(p0, p1, p2);
+    public unnamed.ChatMenuContext createMenu(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
+        return getChatMenu(activity, conversation, message);
     }
-    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler createMenuHandler(unnamed.ChatMenuContext p0) {
-        return getMenuHandler(p0);
+    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler createMenuHandler(unnamed.ChatMenuContext chatMenuContext) {
+        return getMenuHandler(chatMenuContext);
     }
-    public unnamed.ChatMenuContext getChatMenu(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
-        return getMenuItem(p0, p1, p2);
+    public unnamed.ChatMenuContext getChatMenu(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
+        return getMenuItem(activity, conversation, message);
     }
-    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler getMenuHandler(unnamed.ChatMenuContext p0) {
+    public com.alibaba.android.dingtalkim.menu.ChatMenuHandler getMenuHandler(unnamed.ChatMenuContext chatMenuContext) {
         return null;
     }
-    public unnamed.ChatMenuContext getMenuItem(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.wukong.im.Message p2) {
+    public unnamed.ChatMenuContext getMenuItem(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.im.Message message) {
         return null;
     }
 }

@@ -5,5 +5,5 @@ public class ChatPeer {
     private final com.alibaba.wukong.im.Conversation conversation;
 
     public com.alibaba.wukong.im.Conversation getConversation() { return conversation; }
-    public ChatPeer(com.alibaba.wukong.im.Conversation p0) { this.conversation = p0; }
+    public ChatPeer(com.alibaba.wukong.im.Conversation initialConversation) { this.conversation = initialConversation; }
 }

@@ -10,15 +10,15 @@ public class ChatRecordingStateManager {
     private String currentCid;
 
     public static unnamed.ChatRecordingStateManager getInstance() { return INSTANCE; }
-    public synchronized boolean isActiveFor(com.alibaba.android.dingtalkim.activities.ChatMsgActivity p0) {
-        return p0 != null && (currentCid == null || currentCid.equals(p0.getConversationID()));
+    public synchronized boolean isActiveFor(com.alibaba.android.dingtalkim.activities.ChatMsgActivity chatMsgActivity) {
+        return chatMsgActivity != null && (currentCid == null || currentCid.equals(chatMsgActivity.getConversationID()));
     }
     public synchronized String getCurrentCid() { return currentCid; }
-    public synchronized void onConversationRead(CharSequence p0) {
-        currentCid = p0 == null ? null : p0.toString();
+    public synchronized void onConversationRead(CharSequence cid) {
+        currentCid = cid == null ? null : cid.toString();
     }
-    public synchronized void onConversationUnread(CharSequence p0) {
-        if (p0 != null && p0.toString().equals(currentCid)) {
+    public synchronized void onConversationUnread(CharSequence cid) {
+        if (cid != null && cid.toString().equals(currentCid)) {
             currentCid = null;
         }
     }
