@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class CleanConfigRegistry {
     private static final List<ConfigProvider> providers = new CopyOnWriteArrayList<>();
 
-    public static void register(unnamed.CleanConfigRegistry.ConfigProvider p0) {
-        providers.add(p0);
+    public static void register(unnamed.CleanConfigRegistry.ConfigProvider configProvider) {
+        providers.add(configProvider);
     }
     public interface ConfigProvider {
-        com.alibaba.android.dingtalkbase.filescan.IPathConfig createConfig(unnamed.CleanConfigLookup p0);
+        com.alibaba.android.dingtalkbase.filescan.IPathConfig createConfig(unnamed.CleanConfigLookup cleanConfigLookup);
         int getConfigId();
     }
 }

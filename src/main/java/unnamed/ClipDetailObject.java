@@ -3,12 +3,12 @@ package unnamed;
 public class ClipDetailObject {
     public java.lang.Object data;
     /** The clip detail response, held as the object's data; null for none. */
-    public static unnamed.ClipDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.clip.GetClipDetailRspModel p0) {
-        if (p0 == null) {
+    public static unnamed.ClipDetailObject fromModel(com.alibaba.android.dingtalk.live.idl.models.clip.GetClipDetailRspModel getClipDetailRspModel) {
+        if (getClipDetailRspModel == null) {
             return null;
         }
         unnamed.ClipDetailObject detail = new unnamed.ClipDetailObject();
-        detail.data = p0;
+        detail.data = getClipDetailRspModel;
         return detail;
     }
 }

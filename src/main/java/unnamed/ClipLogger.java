@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClipLogger {
-    public static void log(java.lang.String p0) {}
+    public static void log(java.lang.String message) {}
     public static void log(java.lang.String p0, java.lang.Object p1) {}
 }

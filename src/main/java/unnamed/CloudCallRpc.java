@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CloudCallRpc {
-    public Object getExtensionCallNum(long p0, java.lang.String p1, com.alibaba.android.teleconf.sdk.observers.ConfObserverCenter.OperConfObserver<com.alibaba.android.teleconf.sdk.idl.model.ExtensionNumModel> p2) {
+    public Object getExtensionCallNum(long p0, java.lang.String p1, com.alibaba.android.teleconf.sdk.observers.ConfObserverCenter.OperConfObserver<com.alibaba.android.teleconf.sdk.idl.model.ExtensionNumModel> operConfObserver) {
         return null;
     }
     public static unnamed.CloudCallRpc getInstance() {

@@ -6,6 +6,6 @@ public class CloudPrintClient {
     public static unnamed.CloudPrintClient getInstance() {
         return INSTANCE;
     }
-    public void queryAccessStatus(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p1) {
+    public void queryAccessStatus(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener apiEventListener) {
     }
 }

@@ -18,22 +18,22 @@ public class CollectionUtils {
         return find(items, filter);
     }
     /** Whether p0 is null or an empty collection, map or array. */
-    public static boolean isEmpty(Object p0) {
-        if (p0 == null) {
+    public static boolean isEmpty(Object value) {
+        if (value == null) {
             return true;
         }
-        if (p0 instanceof java.util.Collection) {
-            return ((java.util.Collection<?>) p0).isEmpty();
+        if (value instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) value).isEmpty();
         }
-        if (p0 instanceof java.util.Map) {
-            return ((java.util.Map<?, ?>) p0).isEmpty();
+        if (value instanceof java.util.Map) {
+            return ((java.util.Map<?, ?>) value).isEmpty();
         }
-        if (p0.getClass().isArray()) {
-            return java.lang.reflect.Array.getLength(p0) == 0;
+        if (value.getClass().isArray()) {
+            return java.lang.reflect.Array.getLength(value) == 0;
         }
         return false;
     }
-    public static Object size(Object p0) {
+    public static Object size(Object value) {
         return null;
     }
     /** A list holding the one item. */

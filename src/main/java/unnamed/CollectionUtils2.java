@@ -1,8 +1,8 @@
 package unnamed;
 
 public class CollectionUtils2 {
-    public static boolean isEmpty(java.util.Collection<?> p0) { return p0 == null || p0.isEmpty(); }
-    public static String size(Object p0) {
+    public static boolean isEmpty(java.util.Collection<?> collection) { return collection == null || collection.isEmpty(); }
+    public static String size(Object value) {
         return null;
     }
 }

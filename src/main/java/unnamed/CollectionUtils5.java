@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CollectionUtils5 {
-    public static boolean isEmpty(java.lang.Object p0) {
+    public static boolean isEmpty(java.lang.Object value) {
         return false;
     }
 }

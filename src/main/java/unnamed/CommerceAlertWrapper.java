@@ -4,6 +4,6 @@ public class CommerceAlertWrapper {
     public unnamed.AdContentResult adContent;
     public CommerceAlertWrapper() {
     }
-    public CommerceAlertWrapper(com.alibaba.android.dingtalk.live.idl.models.AlertModel p0) {
+    public CommerceAlertWrapper(com.alibaba.android.dingtalk.live.idl.models.AlertModel alertModel) {
     }
 }

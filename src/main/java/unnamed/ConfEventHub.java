@@ -4,7 +4,7 @@ public class ConfEventHub {
     public static unnamed.ConfEventHub getInstance() {
         return Holder.INSTANCE;
     }
-    public Object onToggleCamera(Object p0, boolean p1, com.alibaba.android.mozisdk.conf.ConfMember.StateCause p2) {
+    public Object onToggleCamera(Object p0, boolean p1, com.alibaba.android.mozisdk.conf.ConfMember.StateCause stateCause) {
         return null;
     }
 

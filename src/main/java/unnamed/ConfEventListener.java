@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConfEventListener {
-    public void onAccessInfoUpdated(com.alibaba.android.mozisdk.mozi.client.AccessInfo p0) {
+    public void onAccessInfoUpdated(com.alibaba.android.mozisdk.mozi.client.AccessInfo accessInfo) {
     }
 }

@@ -8,7 +8,7 @@ public class ConfFloatingWindow {
         return null;
     }
     /** The one floating window of the app. */
-    public static unnamed.ConfFloatingWindow getInstance(android.content.Context p0) {
+    public static unnamed.ConfFloatingWindow getInstance(android.content.Context context) {
         return Holder.INSTANCE;
     }
 
@@ -18,7 +18,7 @@ public class ConfFloatingWindow {
     public Object init() {
         return null;
     }
-    public Object setFloatingVisible(boolean p0) {
+    public Object setFloatingVisible(boolean floatingVisible) {
         return null;
     }
     public Object update() {

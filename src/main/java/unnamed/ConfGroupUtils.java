@@ -20,7 +20,7 @@ public class ConfGroupUtils {
         }
         return sb.toString();
     }
-    public static String getConfGroupId(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static String getConfGroupId(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return null;
     }
     /** The name of a member's role in a meeting (SessionMember roles); a participant otherwise. */
@@ -37,18 +37,18 @@ public class ConfGroupUtils {
         }
     }
     /** Whether the user may manage the conference: the host permission of the session. */
-    public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
-        return p0 != null && hasHostPermission(p0, p1);
+    public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean p1) {
+        return confSession != null && hasHostPermission(confSession, p1);
     }
     /** Whether this participant hosts the conference; with p1 a co-host counts too. */
-    public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1) {
-        com.alibaba.android.mozisdk.conf.ConfMember self = p0 == null ? null : p0.getSelf();
+    public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean p1) {
+        com.alibaba.android.mozisdk.conf.ConfMember self = confSession == null ? null : confSession.getSelf();
         return self != null && self.isHost(p1);
     }
     /** Whether this session already showed that cloud recording started automatically (kept in the session). */
-    public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return p0 != null && p0.getLocalExtension() != null
-                && "true".equals(p0.getLocalExtension().getString("auto_cloud_record_remind_shown"));
+    public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        return confSession != null && confSession.getLocalExtension() != null
+                && "true".equals(confSession.getLocalExtension().getString("auto_cloud_record_remind_shown"));
     }
     /** Whether the conference's running cloud recording was started automatically (by a person's or the org's rule). */
     public static boolean isAutoRecordEnabled(com.alibaba.android.mozisdk.conf.IConfSession session) {
@@ -68,28 +68,28 @@ public class ConfGroupUtils {
     public static boolean isCloudRecordLayoutEnabled(com.alibaba.android.mozisdk.conf.IConfSession session, boolean defaultValue) {
         return defaultValue;
     }
-    public static boolean isConfLocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isConfLocked(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
     public static boolean isConfOnly(Object p0) {
         return false;
     }
-    public static boolean isConfirmOpenCameraEnabled(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isConfirmOpenCameraEnabled(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static boolean isGroupBackBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isGroupBackBlocked(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static boolean isGroupConf(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isGroupConf(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static boolean isGroupConference(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isGroupConference(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
     public static boolean isHost(Object p0, Object p1) {
         return false;
     }
-    public static boolean isInviteDisallowed(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isInviteDisallowed(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
     public static boolean isLegacyLayout(Object p0) {
@@ -115,8 +115,8 @@ public class ConfGroupUtils {
         return defaultValue;
     }
     /** Whether speed mode need not be suggested: the session runs in it already. */
-    public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return isSpeedModeOn(p0);
+    public static boolean isSpeedModeBlocked(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        return isSpeedModeOn(confSession);
     }
     /** Whether the session runs in speed (voice-only) mode, as startSpeedMode keeps it. */
     public static boolean isSpeedModeOn(com.alibaba.android.mozisdk.conf.IConfSession session) {
@@ -124,8 +124,8 @@ public class ConfGroupUtils {
                 && "true".equals(session.getLocalExtension().getValue(SPEED_MODE_KEY));
     }
     /** Whether the session is a one-to-one talk rather than a conference. */
-    public static boolean isTalk(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return p0 != null && p0.getConfInfo() != null && p0.getConfInfo().isSingleCall();
+    public static boolean isTalk(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        return confSession != null && confSession.getConfInfo() != null && confSession.getConfInfo().isSingleCall();
     }
     public static boolean isToTeleConf(Object p0) {
         return false;
@@ -133,15 +133,15 @@ public class ConfGroupUtils {
     public static boolean isVideoOnly(Object p0) {
         return false;
     }
-    public static boolean isWifiAudio(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isWifiAudio(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static boolean isWifiSession(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean isWifiSession(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static void markAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        if (p0 != null && p0.getLocalExtension() != null) {
-            p0.getLocalExtension().putString("auto_cloud_record_remind_shown", "true");
+    public static void markAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        if (confSession != null && confSession.getLocalExtension() != null) {
+            confSession.getLocalExtension().putString("auto_cloud_record_remind_shown", "true");
         }
     }
     public static boolean needsRunningTitle(Object p0) {
@@ -153,18 +153,18 @@ public class ConfGroupUtils {
     public static Object setMode(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static boolean shouldSkipSilenceTip(com.alibaba.android.mozisdk.conf.IConfSession p0) {
+    public static boolean shouldSkipSilenceTip(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static void showError(unnamed.ErrorInfo2 p0, java.lang.Object p1) {
+    public static void showError(unnamed.ErrorInfo2 errorInfo2, java.lang.Object p1) {
     }
     public static void showUnsupportedConfTip() {
     }
     private static final String SPEED_MODE_KEY = "speed_mode";
     /** Keeps the session's speed mode in its local extension; the cause says who switched it. */
-    public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession p0, boolean p1, java.lang.String p2) {
-        if (p0 != null && p0.getLocalExtension() != null) {
-            p0.getLocalExtension().putValue(SPEED_MODE_KEY, String.valueOf(p1));
+    public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean enabled, java.lang.String p2) {
+        if (confSession != null && confSession.getLocalExtension() != null) {
+            confSession.getLocalExtension().putValue(SPEED_MODE_KEY, String.valueOf(enabled));
         }
     }
     public static void switchSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession session, boolean speedMode, String cause) {
