@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfNotificationManager {
-    public static void init(android.content.Context p0) {
+    public static void init(android.content.Context context) {
     }
     public static void release() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ConfNotifier {
     /** The text as a conference notice (a toast). */
-    public Object commonStringNotify(java.lang.String p0) {
-        return ToastNotifier.getInstance().commonStringNotify(p0);
+    public Object commonStringNotify(java.lang.String text) {
+        return ToastNotifier.getInstance().commonStringNotify(text);
     }
     public static unnamed.ConfNotifier getInstance() {
         return Holder.INSTANCE;

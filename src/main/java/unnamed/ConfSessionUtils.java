@@ -2,8 +2,8 @@ package unnamed;
 
 public class ConfSessionUtils {
     /** The conference's title; null without a session or conference info. */
-    public static String getConfTitle(com.alibaba.android.mozisdk.conf.IConfSession p0) {
-        return p0 == null || p0.getConfInfo() == null ? null : p0.getConfInfo().title;
+    public static String getConfTitle(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
+        return confSession == null || confSession.getConfInfo() == null ? null : confSession.getConfInfo().title;
     }
     public static boolean isEnterpriseConf(Object p0) {
         return false;

@@ -4,7 +4,7 @@ public class ConfStateMonitor {
     public static unnamed.ConfStateMonitor getInstance() {
         return Holder.INSTANCE;
     }
-    public Object onMemberStateChange(com.alibaba.android.mozisdk.conf.IConfSession p0, com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange p1) {
+    public Object onMemberStateChange(com.alibaba.android.mozisdk.conf.IConfSession confSession, com.alibaba.android.mozisdk.conf.ConfMember.MemberStateChange memberStateChange) {
         return null;
     }
 

@@ -4,14 +4,14 @@ public class ConfTracker {
     public static unnamed.ConfTracker getInstance() {
         return Holder.INSTANCE;
     }
-    public Object trackReject(Object p0, unnamed.RejectReason p1) {
+    public Object trackReject(Object p0, unnamed.RejectReason rejectReason) {
         return null;
     }
     public Object trackSwitchCamera(Object p0, boolean p1) {
         return null;
     }
 
-    public void trackMcsCode(com.alibaba.android.mozisdk.conf.IConfSession p0, int p1, java.util.Map<String, String> p2) {
+    public void trackMcsCode(com.alibaba.android.mozisdk.conf.IConfSession confSession, int p1, java.util.Map<String, String> p2) {
     }
     private static final class Holder {
         static final ConfTracker INSTANCE = new ConfTracker();

@@ -3,6 +3,6 @@ package unnamed;
 public class ConferenceEglController extends owt.conference.egl.EglController {
     public ConferenceEglController() {
     }
-    public ConferenceEglController(org.webrtc.mozi.EglBase.Context p0, int[] p1) {
+    public ConferenceEglController(org.webrtc.mozi.EglBase.Context context, int[] p1) {
     }
 }

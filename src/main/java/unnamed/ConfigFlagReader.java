@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigFlagReader {
-    public static boolean getBoolean(Object p0, boolean p1) {
-        return p1;
+    public static boolean getBoolean(Object key, boolean defaultValue) {
+        return defaultValue;
     }
 }

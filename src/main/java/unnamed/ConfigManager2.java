@@ -9,26 +9,26 @@ import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 public class ConfigManager2 {
     private static final ConfigManager2 INSTANCE = new ConfigManager2();
 
-    public boolean getBoolean(Object p0) {
-        return getBoolean(p0, false);
+    public boolean getBoolean(Object key) {
+        return getBoolean(key, false);
     }
-    public boolean getBoolean(Object p0, boolean p1) {
-        return GaeaConfigInterface.getInstance().getBoolean(p0, p1);
+    public boolean getBoolean(Object key, boolean defaultValue) {
+        return GaeaConfigInterface.getInstance().getBoolean(key, defaultValue);
     }
-    public boolean isEnabled(Object p0) {
-        return getBoolean(p0, false);
+    public boolean isEnabled(Object key) {
+        return getBoolean(key, false);
     }
-    public boolean isEnabled(Object p0, boolean p1) {
-        return getBoolean(p0, p1);
+    public boolean isEnabled(Object key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
-    public boolean isFeatureEnabled(Object p0) {
-        return getBoolean(p0, false);
+    public boolean isFeatureEnabled(Object key) {
+        return getBoolean(key, false);
     }
-    public boolean isFeatureEnabledWithDefault(Object p0, boolean p1) {
-        return getBoolean(p0, p1);
+    public boolean isFeatureEnabledWithDefault(Object key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
-    public Boolean isFeatureOn(Object p0) {
-        return getBoolean(p0, false);
+    public Boolean isFeatureOn(Object key) {
+        return getBoolean(key, false);
     }
     public static unnamed.ConfigManager2 getInstance() { return INSTANCE; }
 }

@@ -6,10 +6,10 @@ public class ConfigManager3 {
         return INSTANCE;
     }
     /** The raw config of the key, as the config server delivered it (none here). */
-    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getConfig(java.lang.String p0) {
-        return getRawConfig(p0);
+    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getConfig(java.lang.String key) {
+        return getRawConfig(key);
     }
-    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getRawConfig(Object p0) {
+    public com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig getRawConfig(Object key) {
         return null;
     }
 }

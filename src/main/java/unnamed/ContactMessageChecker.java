@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ContactMessageChecker {
-    public static boolean isValidContact(com.alibaba.wukong.im.Message p0, long p1) { return false; }
+    public static boolean isValidContact(com.alibaba.wukong.im.Message message, long p1) { return false; }
 }

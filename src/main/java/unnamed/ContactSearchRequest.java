@@ -11,19 +11,19 @@ public class ContactSearchRequest {
     public Object getKeyword() {
         return keyword;
     }
-    public void setCursor(long p0) {
-        this.cursor = p0;
+    public void setCursor(long newCursor) {
+        this.cursor = newCursor;
     }
-    public void setKeyword(java.lang.String p0) {
-        this.keyword = p0;
+    public void setKeyword(java.lang.String newKeyword) {
+        this.keyword = newKeyword;
     }
-    public void setOffset(int p0) {
-        this.offset = p0;
+    public void setOffset(int newOffset) {
+        this.offset = newOffset;
     }
-    public void setPageSize(int p0) {
-        this.pageSize = p0;
+    public void setPageSize(int newPageSize) {
+        this.pageSize = newPageSize;
     }
-    public void setSearchLocalContacts(boolean p0) {
-        this.searchLocalContacts = p0;
+    public void setSearchLocalContacts(boolean newSearchLocalContacts) {
+        this.searchLocalContacts = newSearchLocalContacts;
     }
 }

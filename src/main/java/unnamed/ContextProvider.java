@@ -2,8 +2,8 @@ package unnamed;
 
 public class ContextProvider {
     /** The caller's context, or the application context when it has none. */
-    public static android.content.Context get(android.content.Context p0) {
-        return p0 != null ? p0 : getInstance().getContext();
+    public static android.content.Context get(android.content.Context context) {
+        return context != null ? context : getInstance().getContext();
     }
     private static final ContextProvider INSTANCE = new ContextProvider();
 

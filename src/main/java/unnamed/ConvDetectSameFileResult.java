@@ -6,13 +6,13 @@ public class ConvDetectSameFileResult {
     private String fileName;
     private boolean hasSameFile;
 
-    public void setDentry(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        dentry = p0;
+    public void setDentry(com.alibaba.alimei.cspace.model.DentryModel dentryModel) {
+        dentry = dentryModel;
     }
-    public void setFileName(String p0) {
-        fileName = p0;
+    public void setFileName(String newFileName) {
+        fileName = newFileName;
     }
-    public void setHasSameFile(boolean p0) {
-        hasSameFile = p0;
+    public void setHasSameFile(boolean newHasSameFile) {
+        hasSameFile = newHasSameFile;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationCacheService {
-    public void clear(CharSequence p0) { }
+    public void clear(CharSequence cid) { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConversationCategoryListener {
-    void onCategoryChanged(java.util.List<com.alibaba.wukong.im.Conversation> p0);
+    void onCategoryChanged(java.util.List<com.alibaba.wukong.im.Conversation> conversations);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationCategoryResolver {
-    public static long getCategoryId(com.alibaba.wukong.im.Conversation p0) { return 0; }
+    public static long getCategoryId(com.alibaba.wukong.im.Conversation conversation) { return 0; }
 }

@@ -4,8 +4,8 @@ public class ConversationChecker2 {
     public static void checkBelongRealm(boolean p0, Object p1) {
     }
     /** Answers whether the conversation belongs to the user's realm, as isRealmConversation does. */
-    public static void checkBelongRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) {
-        isRealmConversation(p0, p1);
+    public static void checkBelongRealm(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.Callback<Boolean> resultCallback) {
+        isRealmConversation(targetConversation, resultCallback);
     }
     public static boolean isFilterEnabled() {
         return false;
@@ -13,16 +13,16 @@ public class ConversationChecker2 {
     public static boolean isFilteredPeer(Object p0) {
         return false;
     }
-    public static boolean isMiniAppConversation(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isMiniAppConversation(com.alibaba.wukong.im.Conversation targetConversation) {
         return false;
     }
-    public static boolean isNoticeConversation(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isNoticeConversation(com.alibaba.wukong.im.Conversation targetConversation) {
         return false;
     }
-    public static boolean isPublicAccountConversation(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isPublicAccountConversation(com.alibaba.wukong.im.Conversation targetConversation) {
         return false;
     }
-    public static boolean isSystemConversation(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean isSystemConversation(com.alibaba.wukong.im.Conversation targetConversation) {
         return false;
     }
     /** Whether the conversation is one of the realm (exclusive org domain) the user is in; none is open without a realm. */
@@ -31,8 +31,8 @@ public class ConversationChecker2 {
         callback.onSuccess(conversation != null && realm != null && realm.o0());
     }
     /** Answers whether the conversation belongs to the user's realm, as isRealmConversation does. */
-    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback<Boolean> p1) {
-        isRealmConversation(p0, p1);
+    public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.Callback<Boolean> resultCallback) {
+        isRealmConversation(targetConversation, resultCallback);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ConversationCleaner {
     /** The longest text a chat message may carry (characters). */
     public static int getMaxTextLength() { return 5000; }
-    public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity p0, int p1) { return null; }
+    public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity activity, int p1) { return null; }
     /** The text to send with its member mentions, put into the out map as AtMessageBuilder does it. */
     public static String buildAtText(Object p0, Object p1, java.util.HashMap<Long, String> p2) {
         return AtMessageBuilder.build(p0 == null ? null : p0.toString(), p1, p2);
@@ -18,29 +18,29 @@ public class ConversationCleaner {
     public static boolean isReactionCardConversation(Object p0) {
         return false;
     }
-    public static boolean shouldHide(com.alibaba.wukong.im.Conversation p0) {
+    public static boolean shouldHide(com.alibaba.wukong.im.Conversation targetConversation) {
         return false;
     }
     public static boolean isValidUser(Object p0) {
         return false;
     }
-    public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
-    public static String getTitleTagUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public static String getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
-    public static boolean isReactionCardUrl(String p0) { return false; }
+    public static boolean isGroupConversation(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isGroupChat(); }
+    public static String getTitleTagUrl(com.alibaba.android.dingtalk.userbase.model.UserProfileObject userProfileObject) { return null; }
+    public static String getUserTypeLabel(com.alibaba.android.dingtalk.userbase.model.UserProfileObject userProfileObject) { return null; }
+    public static boolean isDingBot(com.alibaba.android.dingtalk.userbase.model.UserProfileObject userProfileObject) { return false; }
+    public static boolean isReactionCardUrl(String url) { return false; }
     /** A conversation with one peer: a single chat. */
-    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
-    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation p0) { return com.alibaba.android.dingtalkim.imtools.ConversationUtils.isSceneGroup(p0); }
-    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isMatched(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel buildMenuConfig(com.alibaba.wukong.im.Message p0) { return null; }
-    public static boolean shouldHideMenu(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public static boolean shouldShowHeaderEmotion(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public static void clearConversation(com.alibaba.wukong.im.Conversation p0) { }
-    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isSingleChat(); }
-    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
-    public static boolean isFuncAccount(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isPeerConversation(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isSingleChat(); }
+    public static boolean isSceneGroup(com.alibaba.wukong.im.Conversation targetConversation) { return com.alibaba.android.dingtalkim.imtools.ConversationUtils.isSceneGroup(targetConversation); }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isMatched(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel buildMenuConfig(com.alibaba.wukong.im.Message message) { return null; }
+    public static boolean shouldHideMenu(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel chatMenuCfgModel, com.alibaba.wukong.im.Message message) { return false; }
+    public static boolean shouldShowHeaderEmotion(com.alibaba.android.dingtalkim.menu.model.ChatMenuCfgModel chatMenuCfgModel, com.alibaba.wukong.im.Message message) { return false; }
+    public static void clearConversation(com.alibaba.wukong.im.Conversation targetConversation) { }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isSingleChat(); }
+    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isGroupChat(); }
+    public static boolean isFuncAccount(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
     /** A burn-after-reading (secret) chat: tag 4, as the message holders check it. */
-    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.tag() == 4L; }
+    public static boolean isBurnChat(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.tag() == 4L; }
 }

@@ -4,5 +4,5 @@ public class ConversationDeleteTimeStore {
     private static final ConversationDeleteTimeStore INSTANCE = new ConversationDeleteTimeStore();
 
     public static unnamed.ConversationDeleteTimeStore getInstance() { return INSTANCE; }
-    public long getDeleteTimestamp(CharSequence p0) { return 0; }
+    public long getDeleteTimestamp(CharSequence cid) { return 0; }
 }

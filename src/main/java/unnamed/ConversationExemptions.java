@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationExemptions {
-    public static boolean isExempt(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isExempt(com.alibaba.wukong.im.Conversation conversation) { return false; }
 }
