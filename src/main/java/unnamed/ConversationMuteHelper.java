@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ConversationMuteHelper {
-    public static long getMuteRelation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return 0; }
+    public static long getMuteRelation(com.alibaba.wukong.im.Conversation conversation, boolean p1) { return 0; }
 }

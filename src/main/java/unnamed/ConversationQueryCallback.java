@@ -4,7 +4,7 @@ package unnamed;
 public class ConversationQueryCallback implements com.alibaba.wukong.Callback<com.alibaba.wukong.im.QueryConversationResObject> {
     private final com.alibaba.wukong.Callback<com.alibaba.wukong.im.QueryConversationResObject> callback;
 
-    public ConversationQueryCallback(com.alibaba.wukong.Callback<com.alibaba.wukong.im.QueryConversationResObject> p0) { callback = p0; }
+    public ConversationQueryCallback(com.alibaba.wukong.Callback<com.alibaba.wukong.im.QueryConversationResObject> resultCallback) { callback = resultCallback; }
 
     @Override
     public void onSuccess(com.alibaba.wukong.im.QueryConversationResObject result) { callback.onSuccess(result); }

@@ -11,9 +11,9 @@ public class ConversationSettingPresenter implements ConversationSettingContract
     public com.alibaba.wukong.im.Conversation conversation;
     public final android.app.Activity activity;
 
-    public ConversationSettingPresenter(com.alibaba.wukong.im.Conversation p0, android.app.Activity p1) {
-        this.conversation = p0;
-        this.activity = p1;
+    public ConversationSettingPresenter(com.alibaba.wukong.im.Conversation targetConversation, android.app.Activity targetActivity) {
+        this.conversation = targetConversation;
+        this.activity = targetActivity;
     }
 
     @Override

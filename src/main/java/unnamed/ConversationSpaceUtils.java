@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ConversationSpaceUtils {
-    public static void fetchSpaceId(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> p1) {
+    public static void fetchSpaceId(com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.String> apiEventListener) {
     }
 }

@@ -5,6 +5,6 @@ public class ConversationTypeHelper {
 
     public static unnamed.ConversationTypeHelper getInstance() { return INSTANCE; }
     /** The same question the v7 session list asks AggregationHelper. */
-    public boolean isSubConversation(com.alibaba.wukong.im.Conversation p0) { return AggregationHelper.getInstance().isSubConversation(p0); }
-    public boolean isAggregation(com.alibaba.wukong.im.Conversation p0) { return AggregationHelper.getInstance().isAggregationConversation(p0); }
+    public boolean isSubConversation(com.alibaba.wukong.im.Conversation conversation) { return AggregationHelper.getInstance().isSubConversation(conversation); }
+    public boolean isAggregation(com.alibaba.wukong.im.Conversation conversation) { return AggregationHelper.getInstance().isAggregationConversation(conversation); }
 }

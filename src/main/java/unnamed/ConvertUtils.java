@@ -6,7 +6,7 @@ public class ConvertUtils {
         return Long.parseLong(text.trim());
     }
     /** The int of a number; 0 for null. */
-    public static int toInt(Object p0) {
-        return p0 instanceof Number ? ((Number) p0).intValue() : 0;
+    public static int toInt(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 }

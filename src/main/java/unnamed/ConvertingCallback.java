@@ -13,7 +13,7 @@ public abstract class ConvertingCallback<T, U> implements Callback<T> {
         this.callback = callback;
     }
 
-    public abstract U convertDo(T p0);
+    public abstract U convertDo(T source);
 
     /** The address of the request this callback answers, for error reports; none is known here. */
     public String getUrl() {
@@ -34,9 +34,9 @@ public abstract class ConvertingCallback<T, U> implements Callback<T> {
         }
     }
 
-    public void onException(String p0, String p1) {
+    public void onException(String code, String reason) {
         if (callback != null) {
-            callback.onException(p0, p1);
+            callback.onException(code, reason);
         }
     }
 }

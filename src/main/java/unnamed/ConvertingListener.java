@@ -13,26 +13,26 @@ public abstract class ConvertingListener<T, U> implements ApiEventListener<T> {
         this.listener = listener;
     }
 
-    public abstract U convertDo(T p0);
+    public abstract U convertDo(T source);
 
     @Override
-    public void onDataReceived(T p0) {
+    public void onDataReceived(T data) {
         if (listener != null) {
-            listener.onDataReceived(convertDo(p0));
+            listener.onDataReceived(convertDo(data));
         }
     }
 
     @Override
-    public void onException(String p0, String p1) {
+    public void onException(String code, String reason) {
         if (listener != null) {
-            listener.onException(p0, p1);
+            listener.onException(code, reason);
         }
     }
 
     @Override
-    public void onProgress(Object p0, int p1) {
+    public void onProgress(Object data, int progress) {
         if (listener != null) {
-            listener.onProgress(p0, p1);
+            listener.onProgress(data, progress);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class CopyNavigator {
-    public static void navigate(android.content.Context p0, unnamed.CopyParam p1, Object p2) {
+    public static void navigate(android.content.Context context, unnamed.CopyParam copyParam, Object p2) {
     }
 }

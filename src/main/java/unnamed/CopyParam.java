@@ -27,8 +27,8 @@ public class CopyParam {
     public String getUrl() {
         return url;
     }
-    public void setDentry(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        this.dentry = p0;
+    public void setDentry(com.alibaba.alimei.cspace.model.DentryModel dentryModel) {
+        this.dentry = dentryModel;
     }
     public void setSourceDentry(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo sourceDentry) {
         this.sourceDentry = sourceDentry;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DTLog {
-    public static void i(java.lang.Object p0, java.lang.String p1) {}
+    public static void i(java.lang.Object tag, java.lang.String message) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DateUtils2 {
-    public static boolean isSameDay(long p0, long p1) {
+    public static boolean isSameDay(long firstTime, long secondTime) {
         return false;
     }
 }

@@ -7,15 +7,15 @@ public class DayWeekdayStickView {
 
     public DayWeekdayStickView() {
     }
-    public DayWeekdayStickView(android.view.View p0) {
-        view = p0;
+    public DayWeekdayStickView(android.view.View targetView) {
+        view = targetView;
     }
     public void hide() {
         if (view != null) {
             view.setVisibility(android.view.View.GONE);
         }
     }
-    public void show(com.alibaba.android.calendar.list.data.object.IEvent p0) {
+    public void show(com.alibaba.android.calendar.list.data.object.IEvent event) {
         if (view != null) {
             if (label == null && view instanceof android.view.ViewGroup) {
                 label = new android.widget.TextView(view.getContext());
@@ -23,8 +23,8 @@ public class DayWeekdayStickView {
                 label.setPadding(24, 8, 24, 8);
                 ((android.view.ViewGroup) view).addView(label);
             }
-            if (label != null && p0 != null) {
-                label.setText(android.text.format.DateUtils.formatDateTime(view.getContext(), p0.getEventDayStartTime(),
+            if (label != null && event != null) {
+                label.setText(android.text.format.DateUtils.formatDateTime(view.getContext(), event.getEventDayStartTime(),
                         android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_WEEKDAY));
             }
             view.setVisibility(android.view.View.VISIBLE);
