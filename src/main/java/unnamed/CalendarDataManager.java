@@ -55,7 +55,7 @@ public class CalendarDataManager {
     }
     public void queryCalendarModels(java.lang.String accountId, java.lang.String naturalGroupId, java.lang.String groupIdList, com.alibaba.wukong.Callback<java.util.List<com.alibaba.android.calendar.base.model.idl.CalendarModel>> resultCallback) {
     }
-    public void queryCheckInCode(com.alibaba.android.calendar.data.idl.model.GetCheckInCodeRequest getCheckInCodeRequest, com.alibaba.wukong.Callback<com.alibaba.android.calendar.data.object.CalendarCheckInCodeObject> resultCallback) {
+    public void queryCheckInCode(com.alibaba.android.calendar.data.idl.model.GetCheckInCodeRequest request, com.alibaba.wukong.Callback<com.alibaba.android.calendar.data.object.CalendarCheckInCodeObject> resultCallback) {
     }
     public void queryCourseOrgs(com.alibaba.wukong.Callback<java.util.List<com.alibaba.android.calendar.data.idl.model.CourseOrgModel>> resultCallback) {
     }

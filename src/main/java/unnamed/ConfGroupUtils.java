@@ -156,7 +156,7 @@ public class ConfGroupUtils {
     public static boolean shouldSkipSilenceTip(com.alibaba.android.mozisdk.conf.IConfSession confSession) {
         return false;
     }
-    public static void showError(unnamed.ErrorInfo2 errorInfo2, java.lang.Object p1) {
+    public static void showError(unnamed.ErrorInfo2 errorInfo, java.lang.Object p1) {
     }
     public static void showUnsupportedConfTip() {
     }

@@ -19,7 +19,7 @@ public class ConfLifecycleTracker {
 
     public void onCreateSuccess(com.alibaba.android.mozisdk.conf.IConfSession confSession, com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest) {
     }
-    public void onCreateFail(com.alibaba.android.mozisdk.conf.IConfSession confSession, com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest, unnamed.ErrorInfo2 errorInfo2) {
+    public void onCreateFail(com.alibaba.android.mozisdk.conf.IConfSession confSession, com.alibaba.android.mozisdk.request.CreateConfRequest createConfRequest, unnamed.ErrorInfo2 errorInfo) {
     }
     private static final class Holder {
         static final ConfLifecycleTracker INSTANCE = new ConfLifecycleTracker();
