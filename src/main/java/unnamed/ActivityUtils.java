@@ -117,7 +117,7 @@ public static boolean isAlive(Object contextObject) {
             imm.showSoftInput(view, 0);
         }
     }
-    /** Pixels of p1 dp on the context's display; without a context, on the system's. */
+    /** Pixels of dpValue dp on the context's display; without a context, on the system's. */
     public static int dp2px(Object contextObject, float dpValue) {
         android.content.res.Resources resources = contextObject == null ? android.content.res.Resources.getSystem() : ((android.content.Context) contextObject).getResources();
         return (int) (dpValue * resources.getDisplayMetrics().density + 0.5f);

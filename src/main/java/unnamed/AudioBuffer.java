@@ -22,17 +22,17 @@ public class AudioBuffer {
     private final java.util.concurrent.atomic.AtomicLong sentLength = new java.util.concurrent.atomic.AtomicLong();
 
     /**
-     * The next whole frame of the file; at the end (p0) also the last, shorter one. Null when no
+     * The next whole frame of the file; at the end (atEnd) also the last, shorter one. Null when no
      * frame is ready, or after the last one.
      */
-    public synchronized unnamed.AudioBuffer.Frame poll(boolean p0) {
+    public synchronized unnamed.AudioBuffer.Frame poll(boolean atEnd) {
         if (file == null || frameSize <= 0 || ended) {
             return null;
         }
         try {
             long available = file.length() - readOffset;
-            if (available <= 0 || (available < frameSize && !p0)) {
-                if (p0) {
+            if (available <= 0 || (available < frameSize && !atEnd)) {
+                if (atEnd) {
                     ended = true;
                     file.close();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CalendarNavigator {
-    public static void navToImportCourse(android.app.Activity p0) {
+    public static void navToImportCourse(android.app.Activity targetActivity) {
     }
     /** The create-event page is in the calendar editor module, which this fragment lacks. */
     public static void navToCreateEvent(android.app.Activity activity, long startTimeMillis, long endTimeMillis) {

@@ -17,7 +17,7 @@ public class CollectionUtils {
     public static <T> T findAny(java.util.Collection<T> items, com.alibaba.android.mozisdk.utils.Filter<T> filter) {
         return find(items, filter);
     }
-    /** Whether p0 is null or an empty collection, map or array. */
+    /** Whether value is null or an empty collection, map or array. */
     public static boolean isEmpty(Object value) {
         if (value == null) {
             return true;

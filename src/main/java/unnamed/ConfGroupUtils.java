@@ -37,13 +37,13 @@ public class ConfGroupUtils {
         }
     }
     /** Whether the user may manage the conference: the host permission of the session. */
-    public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean p1) {
-        return confSession != null && hasHostPermission(confSession, p1);
+    public static boolean hasConfManagePermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean withCoHost) {
+        return confSession != null && hasHostPermission(confSession, withCoHost);
     }
-    /** Whether this participant hosts the conference; with p1 a co-host counts too. */
-    public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean p1) {
+    /** Whether this participant hosts the conference; with includeCoHost a co-host counts too. */
+    public static boolean hasHostPermission(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean includeCoHost) {
         com.alibaba.android.mozisdk.conf.ConfMember self = confSession == null ? null : confSession.getSelf();
-        return self != null && self.isHost(p1);
+        return self != null && self.isHost(includeCoHost);
     }
     /** Whether this session already showed that cloud recording started automatically (kept in the session). */
     public static boolean isAutoCloudRecordRemindShown(com.alibaba.android.mozisdk.conf.IConfSession confSession) {

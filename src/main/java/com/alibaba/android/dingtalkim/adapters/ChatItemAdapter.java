@@ -43,7 +43,7 @@ public class ChatItemAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void refreshMessage(com.alibaba.wukong.im.Message p0) {
+    public void refreshMessage(com.alibaba.wukong.im.Message targetMessage) {
         notifyDataSetChanged();
     }
 

@@ -55,10 +55,10 @@ public class EmotionPackageMgr {
     private final java.util.List<EmotionDownloader> pendingDownloaders = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static Object installPackage(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr emotionPackageMgr, java.util.HashMap p1, com.alibaba.android.dingtalkim.mgr.emotion.EmotionDownloader.DownloadTaskState downloadTaskState, boolean p3) { return null; }
     /** Records the package as installed with its saved emotions; an installed one is replaced only when overwriting. */
-    public static void updateInstalledPackage(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr emotionPackageMgr, long packageId, boolean p2) {
+    public static void updateInstalledPackage(com.alibaba.android.dingtalkim.mgr.emotion.EmotionPackageMgr emotionPackageMgr, long packageId, boolean overwrite) {
         for (com.alibaba.android.dingtalkim.models.EmotionInstallPackageObject object : emotionPackageMgr.installedPackages) {
             if (object.packageId == packageId) {
-                if (!p2) {
+                if (!overwrite) {
                     return;
                 }
                 emotionPackageMgr.installedPackages.remove(object);

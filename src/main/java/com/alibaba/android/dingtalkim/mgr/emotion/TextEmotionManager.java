@@ -21,11 +21,11 @@ public class TextEmotionManager {
     public static com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager getInstance() { return INSTANCE; }
     public com.alibaba.android.dingtalkim.models.AllTextEmotionWrapper getAllTextEmotionWrapper() { return wrapper; }
     /** Listens to later changes; with load, a load starts too. */
-    public void addListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener textEmotionListener, boolean p1) {
+    public void addListener(com.alibaba.android.dingtalkim.mgr.emotion.TextEmotionManager.TextEmotionListener textEmotionListener, boolean load) {
         if (textEmotionListener != null && !listeners.contains(textEmotionListener)) {
             listeners.add(textEmotionListener);
         }
-        if (p1) {
+        if (load) {
             loadTextEmotions(textEmotionListener, true);
         }
     }

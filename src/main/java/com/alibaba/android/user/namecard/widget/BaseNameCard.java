@@ -3,7 +3,7 @@ package com.alibaba.android.user.namecard.widget;
 public class BaseNameCard {
 
     public static class OnItemClickListener {
-        public void onAvatarClick(android.view.View view, String p1, String p2) {
+        public void onAvatarClick(android.view.View view, String url, String nick) {
         }
         public void onBizCardMoreClick(android.view.View view) {
         }

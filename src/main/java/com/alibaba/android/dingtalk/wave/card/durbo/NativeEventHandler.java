@@ -10,5 +10,5 @@ public class NativeEventHandler {
     public static String toText(Object value) {
         return value == null ? null : String.valueOf(value);
     }
-    public static Object openImageViewer(android.content.Context p0, com.alibaba.fastjson.JSONObject jsonObject) { return null; }
+    public static Object openImageViewer(android.content.Context targetContext, com.alibaba.fastjson.JSONObject jsonObject) { return null; }
 }

@@ -49,7 +49,7 @@ public class SessionItemClickHelper {
     }
 
     /** Opens the tapped row's conversation; a row without one (a tip or guide row) opens nothing. */
-    public void onItemClick(View p0, DingtalkConversation dingtalkConversation, long p2, Map<String, String> p3, boolean p4) {
+    public void onItemClick(View clickedView, DingtalkConversation dingtalkConversation, long p2, Map<String, String> p3, boolean p4) {
         if (dingtalkConversation == null || dingtalkConversation.mConversation == null || !(context instanceof Activity)) {
             return;
         }
