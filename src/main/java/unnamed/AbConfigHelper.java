@@ -15,23 +15,23 @@ public class AbConfigHelper {
 }
 
     /** Whether the A/B config of the key allows the feature; no config is pushed here, so the default decides. */
-    public unnamed.ConfigCheckResult checkEnabled(Object p0, boolean p1, Object p2) {
+    public unnamed.ConfigCheckResult checkEnabled(Object configKey, boolean defaultAllowed, Object p2) {
         unnamed.ConfigCheckResult result = new unnamed.ConfigCheckResult();
-        result.allowed = p1;
+        result.allowed = defaultAllowed;
         return result;
     }
     /** Whether the A/B config of the key marks the error code as handled; no config is pushed here, so it never does. */
-    public unnamed.ErrorHandleResult checkErrorHandled(Object p0, boolean p1, Object p2) {
+    public unnamed.ErrorHandleResult checkErrorHandled(Object configKey, boolean p1, Object p2) {
         return new unnamed.ErrorHandleResult();
     }
     /** The A/B switch of the key; no config is pushed here, so the default decides. */
-    public unnamed.ConfigResult getConfig(Object p0, boolean p1) {
+    public unnamed.ConfigResult getConfig(Object configKey, boolean defaultEnabled) {
         unnamed.ConfigResult result = new unnamed.ConfigResult();
-        result.enabled = p1;
+        result.enabled = defaultEnabled;
         return result;
     }
     /** The A/B value of the key; no config is pushed here, so the default. */
-    public String getValue(Object p0, Object p1, Object defaultValue) {
+    public String getValue(Object configKey, Object p1, Object defaultValue) {
         return defaultValue == null ? null : String.valueOf(defaultValue);
     }
 

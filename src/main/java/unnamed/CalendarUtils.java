@@ -5,9 +5,9 @@ package unnamed;
  */
 public class CalendarUtils {
     /** "folderId-id-recurrenceId"; a missing part is written as an empty string. */
-    public static String buildKey(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return (p0 == null ? "" : String.valueOf(p0)) + "-" + (p1 == null ? "" : String.valueOf(p1)) + "-"
-                + (p2 == null ? "" : String.valueOf(p2));
+    public static String buildKey(java.lang.Object folderId, java.lang.Object id, java.lang.Object recurrenceId) {
+        return (folderId == null ? "" : String.valueOf(folderId)) + "-" + (id == null ? "" : String.valueOf(id)) + "-"
+                + (recurrenceId == null ? "" : String.valueOf(recurrenceId));
     }
     /** A failed write of the calendar store, for the error monitor. */
     public static void recordError(java.lang.String message) {

@@ -22,8 +22,8 @@ public class ChatInteractionManager {
     }
 
     /** The builder registered for the object's type or the nearest of its supertypes. */
-    public synchronized com.alibaba.android.dingtalkim.plugininterface.IThirdPartyMessageBuilder getBuilder(Object p0) {
-        for (Class<?> type = p0 == null ? null : p0.getClass(); type != null; type = type.getSuperclass()) {
+    public synchronized com.alibaba.android.dingtalkim.plugininterface.IThirdPartyMessageBuilder getBuilder(Object object) {
+        for (Class<?> type = object == null ? null : object.getClass(); type != null; type = type.getSuperclass()) {
             IThirdPartyMessageBuilder builder = builders.get(type);
             if (builder != null) {
                 return builder;

@@ -162,7 +162,7 @@ public class ConfGroupUtils {
     }
     private static final String SPEED_MODE_KEY = "speed_mode";
     /** Keeps the session's speed mode in its local extension; the cause says who switched it. */
-    public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean enabled, java.lang.String p2) {
+    public static void startSpeedMode(com.alibaba.android.mozisdk.conf.IConfSession confSession, boolean enabled, java.lang.String switchCause) {
         if (confSession != null && confSession.getLocalExtension() != null) {
             confSession.getLocalExtension().putValue(SPEED_MODE_KEY, String.valueOf(enabled));
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 public class ConfigGate {
     /** The gate's value; with no config behind it, the default given. */
-    public static boolean isEnabled(boolean p0) {
-        return p0;
+    public static boolean isEnabled(boolean defaultValue) {
+        return defaultValue;
     }
     /** The gate's value; with no config behind it, the default given. */
-    public static boolean isLocalFeatureEnabled(boolean p0) {
-        return p0;
+    public static boolean isLocalFeatureEnabled(boolean defaultValue) {
+        return defaultValue;
     }
 }

@@ -5,8 +5,8 @@ public class ConversationCleaner {
     public static int getMaxTextLength() { return 5000; }
     public static android.graphics.drawable.Drawable getAuthIcon(android.app.Activity activity, int p1) { return null; }
     /** The text to send with its member mentions, put into the out map as AtMessageBuilder does it. */
-    public static String buildAtText(Object p0, Object p1, java.util.HashMap<Long, String> p2) {
-        return AtMessageBuilder.build(p0 == null ? null : p0.toString(), p1, p2);
+    public static String buildAtText(Object messageText, Object mentions, java.util.HashMap<Long, String> outMap) {
+        return AtMessageBuilder.build(messageText == null ? null : messageText.toString(), mentions, outMap);
     }
     /** Members can be mentioned (@) in group chats only. */
     public static boolean isAtEnabled(com.alibaba.wukong.im.Conversation conversation) {

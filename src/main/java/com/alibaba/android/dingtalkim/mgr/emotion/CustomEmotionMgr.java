@@ -26,7 +26,7 @@ public class CustomEmotionMgr {
     }
     public java.util.List<com.alibaba.android.dingtalkim.base.model.EmotionDetailObject> getFavoriteEmotions() { return new java.util.ArrayList<>(emotions); }
     /** Deleting goes to the emotion server, which this build lacks: the listener hears the failure. */
-    public void deleteEmotions(java.util.List<Long> p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener apiEventListener) {
+    public void deleteEmotions(java.util.List<Long> emotionIds, com.alibaba.android.dingtalkbase.rpc.ApiEventListener apiEventListener) {
         if (apiEventListener != null) {
             apiEventListener.onException(com.alibaba.android.dingtalk.config.base.GaeaConfigInterface.NO_SERVER, null);
         }

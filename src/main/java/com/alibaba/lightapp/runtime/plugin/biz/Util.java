@@ -103,16 +103,16 @@ public class Util extends com.alibaba.lightapp.runtime.Plugin {
         request.start();
     }
     /** Offers the image file to the apps that take a shared image (the system share sheet), titled by shareTitleJson's "title"; a file the provider can't serve fails the request with error code 3. */
-    public void handleShareImageFile(android.content.Context context, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest actionRequest, java.io.File p3, org.json.JSONObject p4, org.json.JSONObject p5, boolean p6, boolean p7, java.util.HashMap p8) {
+    public void handleShareImageFile(android.content.Context context, java.lang.String p1, com.alibaba.lightapp.runtime.ActionRequest actionRequest, java.io.File imageFile, org.json.JSONObject p4, org.json.JSONObject shareTitleJson, boolean p6, boolean p7, java.util.HashMap p8) {
         android.net.Uri uri;
         try {
-            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".share.fileprovider", p3);
+            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".share.fileprovider", imageFile);
         } catch (IllegalArgumentException e) {
             fail(com.alibaba.lightapp.runtime.Plugin.buildErrorResult(3, e.getMessage()), actionRequest.callbackId);
             return;
         }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/jpeg").putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        java.lang.String title = p5 == null ? null : p5.optString("title", null);
+        java.lang.String title = shareTitleJson == null ? null : shareTitleJson.optString("title", null);
         android.content.Intent chooser = android.content.Intent.createChooser(intent, title);
         if (!(context instanceof android.app.Activity)) {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
