@@ -97,7 +97,7 @@ public static boolean isAlive(Object contextObject) {
     public static boolean isAlive(android.app.Activity activity) {
         return ActivityUtils2.isActivityAlive(activity);
     }
-    public static void showError(String p0, String p1) { ActivityUtils2.showError(p0, p1); }
+    public static void showError(String code, String reason) { ActivityUtils2.showError(code, reason); }
     public static boolean isActivityAlive(android.app.Activity targetActivity) { return ActivityUtils2.isActivityAlive(targetActivity); }
     /** Whether the Activity behind the context is alive. */
     public static boolean isActivityAlive(android.content.Context targetContext) {

@@ -17,13 +17,13 @@ public class CalendarDataManager {
     public int countTodos(java.util.List<com.alibaba.android.calendar.data.idl.model.EventTodoSummaryModel> eventTodoSummaryModels) {
         return 0;
     }
-    public void deleteByFolder(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
+    public void deleteByFolder(java.lang.String folderId, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
     public void deleteEvent(long eventId, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
     public void deleteEvents(java.util.List<java.lang.Long> eventIds, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
-    public void deleteFolder(java.lang.String p0, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
+    public void deleteFolder(java.lang.String folderId, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
     public void deleteInstances(long eventId, long startTime, long endTime, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
@@ -67,7 +67,7 @@ public class CalendarDataManager {
     }
     public void queryExists(long eventId, com.alibaba.wukong.Callback<java.lang.Boolean> resultCallback) {
     }
-    public void queryFolderById(long p0, java.lang.String accountId, com.alibaba.wukong.Callback<unnamed.FolderInfo> resultCallback) {
+    public void queryFolderById(long folderId, java.lang.String accountId, com.alibaba.wukong.Callback<unnamed.FolderInfo> resultCallback) {
     }
     public void queryFoldersByIds(java.util.List<java.lang.String> folderIds, boolean includeDeleted, com.alibaba.wukong.Callback<java.util.List<unnamed.FolderInfo>> resultCallback) {
     }
@@ -105,7 +105,7 @@ public class CalendarDataManager {
     }
     public void resetLocalData() {
     }
-    public void saveAlarmModels(long calendarId, long p1, java.util.List<com.alibaba.android.calendar.base.interfaces.data.idl.AlarmModel> alarmModels, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
+    public void saveAlarmModels(long calendarId, long folderId, java.util.List<com.alibaba.android.calendar.base.interfaces.data.idl.AlarmModel> alarmModels, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
     public void saveAlarms(java.util.List<unnamed.AlarmItem> alarmItems, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
@@ -121,9 +121,9 @@ public class CalendarDataManager {
     }
     public void saveEventTodo(unnamed.EventTodo eventTodo, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
-    public void saveFolder(java.lang.String p0, boolean hasData, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
+    public void saveFolder(java.lang.String folderId, boolean hasData, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
-    public void saveFolderId(java.lang.String p0) {
+    public void saveFolderId(java.lang.String folderId) {
     }
     public void saveFolderItems(java.util.List<unnamed.FolderItem> folderItems, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
@@ -137,9 +137,9 @@ public class CalendarDataManager {
     }
     public void saveUpdateRecord(unnamed.UpdateRecord updateRecord, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
-    public void syncAck(com.alibaba.wukong.sync.SyncAck p0) {
+    public void syncAck(com.alibaba.wukong.sync.SyncAck ack) {
     }
-    public void syncAckMail(com.alibaba.wukong.sync.SyncAck p0) {
+    public void syncAckMail(com.alibaba.wukong.sync.SyncAck ack) {
     }
     public void syncByUniqueKey(com.alibaba.android.calendar.base.model.idl.CalendarUniqueKeyModel calendarUniqueKeyModel, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
@@ -149,7 +149,7 @@ public class CalendarDataManager {
     }
     public void updateFolder(unnamed.CalendarFolder calendarFolder, com.alibaba.wukong.Callback<java.lang.Void> resultCallback) {
     }
-    public void updateFolderVisibility(java.lang.String p0, boolean visible) {
+    public void updateFolderVisibility(java.lang.String folderId, boolean visible) {
     }
     public void updateLocalData() {
     }

@@ -13,7 +13,7 @@ public class CalendarUsageTracker {
     }
     public static void trackEventClick(java.lang.String p0) {
     }
-    public static void trackFold(boolean p0) {
+    public static void trackFold(boolean folded) {
     }
     public static void trackFullMonthMode() {
     }

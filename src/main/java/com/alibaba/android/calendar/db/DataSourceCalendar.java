@@ -12,7 +12,7 @@ public interface DataSourceCalendar {
     java.util.List<unnamed.CalendarObject> queryCalendarByCalendarEventUniqueKeyParam(java.util.List<unnamed.EventUniqueKeyParam> eventUniqueKeyParams);
     java.util.List<unnamed.CalendarObject> queryCalendars(java.util.List<String> p0, boolean p1);
     java.util.List<unnamed.CalendarObject> queryCalendars(unnamed.EventUniqueKeyParam eventUniqueKeyParam);
-    java.util.List<com.alibaba.android.calendar.data.object.InstanceShowObject> queryInstances(java.util.List<unnamed.FolderInfo> folderInfoList, long p1, long p2);
-    java.util.List<com.alibaba.android.calendar.data.object.InstanceShowObject> queryInstances(unnamed.FolderInfo folderInfo, long p1, long p2);
+    java.util.List<com.alibaba.android.calendar.data.object.InstanceShowObject> queryInstances(java.util.List<unnamed.FolderInfo> folderInfoList, long rangeStart, long rangeEnd);
+    java.util.List<com.alibaba.android.calendar.data.object.InstanceShowObject> queryInstances(unnamed.FolderInfo folderInfo, long rangeStart, long rangeEnd);
     int saveCalendarsWithUniqueKey(java.util.List<unnamed.CalendarObject> calendarObjects);
 }
