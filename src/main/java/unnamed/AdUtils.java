@@ -544,15 +544,15 @@ public final class AdUtils {
      * This switch is read on every call, unlike the cached dev UT switch.
      */
     public static boolean isHttpUtEnabled() {
-        return AndroidInstantRuntime.support($ipChange, "1657566735") ? (Boolean)$ipChange.ipc$dispatch("1657566735", new Object[0]) : GaeaConfigInterface.m().j("im", "ad_http_ut_0909_android", true, true);
+        return AndroidInstantRuntime.support($ipChange, "1657566735") ? (Boolean)$ipChange.ipc$dispatch("1657566735", new Object[0]) : GaeaConfigInterface.getInstance().j("im", "ad_http_ut_0909_android", true, true);
     }
 
     public static boolean isAdSdkOpen() {
-        return AndroidInstantRuntime.support($ipChange, "-1386744852") ? (Boolean)$ipChange.ipc$dispatch("-1386744852", new Object[0]) : GaeaConfigInterface.m().j("im", "open_ad_sdk_0909_android", true, false);
+        return AndroidInstantRuntime.support($ipChange, "-1386744852") ? (Boolean)$ipChange.ipc$dispatch("-1386744852", new Object[0]) : GaeaConfigInterface.getInstance().j("im", "open_ad_sdk_0909_android", true, false);
     }
 
     public static boolean isIgnorePreLoad() {
-        return AndroidInstantRuntime.support($ipChange, "872674527") ? (Boolean)$ipChange.ipc$dispatch("872674527", new Object[0]) : GaeaConfigInterface.m().j("im", "ad_ignore_pre_load_android", false, false);
+        return AndroidInstantRuntime.support($ipChange, "872674527") ? (Boolean)$ipChange.ipc$dispatch("872674527", new Object[0]) : GaeaConfigInterface.getInstance().j("im", "ad_ignore_pre_load_android", false, false);
     }
 
     /**
@@ -564,7 +564,7 @@ public final class AdUtils {
             return (Boolean)$ipChange.ipc$dispatch("-197105365", new Object[0]);
         } else {
             if (sAdDevUtEnabled == null) {
-                sAdDevUtEnabled = GaeaConfigInterface.m().j("im", "ad_dev_ut_0909_android", true, true);
+                sAdDevUtEnabled = GaeaConfigInterface.getInstance().j("im", "ad_dev_ut_0909_android", true, true);
             }
 
             return sAdDevUtEnabled;

@@ -2094,7 +2094,7 @@ public class ContactFeatureFlags {
         }
         // The namespace and key strings are matched exactly as written. Renaming the method leaves
         // the key alone, and editing the key string changes which entry is read.
-        return GaeaConfigInterface.m().j("contact", "enable_contact_tab_add_v3_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_contact_tab_add_v3_android", true, true);
     }
 
     public static boolean isNewMinePageV2OldEnabled() {
@@ -2102,7 +2102,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "2059563677")) {
             return ((Boolean) ipChange.ipc$dispatch("2059563677", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_new_mine_page_v2_old_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_new_mine_page_v2_old_android", false, true);
     }
 
     public static boolean isProfileCurrQueryCardOrgIdFixEnabled() {
@@ -2110,7 +2110,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1762581577")) {
             return ((Boolean) ipChange.ipc$dispatch("1762581577", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "fix_profile_curr_query_card_org_id_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "fix_profile_curr_query_card_org_id_android", false, true);
     }
 
     public static boolean isContactBackStackEnabled() {
@@ -2120,7 +2120,7 @@ public class ContactFeatureFlags {
         }
         // This flag goes through i with one boolean, while most of its neighbours use j with two.
         // Moving a flag from one to the other changes the call, not just its spelling.
-        return GaeaConfigInterface.m().i("contact", "enable_contact_back_stack_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_contact_back_stack_android", false);
     }
 
     public static boolean isMiniProfileAvatarOptEnabled() {
@@ -2128,7 +2128,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "611815940")) {
             return ((Boolean) ipChange.ipc$dispatch("611815940", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("im", "mini_profile_avatar_opt_android", false, true);
+        return GaeaConfigInterface.getInstance().j("im", "mini_profile_avatar_opt_android", false, true);
     }
 
     public static boolean isAddMeTypeSettingInAcceptFriendEnabled() {
@@ -2136,7 +2136,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-814207297")) {
             return ((Boolean) ipChange.ipc$dispatch("-814207297", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_entry_in_accept_friend_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_entry_in_accept_friend_android", false, true);
     }
 
     /**
@@ -2164,7 +2164,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "723562435")) {
             return ((Boolean) ipChange.ipc$dispatch("723562435", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_profile_dynamic_cycle_setting_without_checking_orginfo_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_profile_dynamic_cycle_setting_without_checking_orginfo_android", false, true);
     }
 
     public static boolean isTagsInMiniProfileEnabled() {
@@ -2172,7 +2172,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1562186142")) {
             return ((Boolean) ipChange.ipc$dispatch("1562186142", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_tags_in_mini_profile_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_tags_in_mini_profile_android", false, true);
     }
 
     public static boolean isNewRequestButtonTextFixEnabled() {
@@ -2182,7 +2182,7 @@ public class ContactFeatureFlags {
         }
         // The fourth argument here is false, unlike most j calls in this class. Keep it when
         // copying this line as a template.
-        return GaeaConfigInterface.m().j("contact", "fix_text_in_new_request_button_android", false, false);
+        return GaeaConfigInterface.getInstance().j("contact", "fix_text_in_new_request_button_android", false, false);
     }
 
     public static boolean isContactDefaultOrgFilterEnabled() {
@@ -2190,7 +2190,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1201130350")) {
             return ((Boolean) ipChange.ipc$dispatch("1201130350", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_contact_default_org_filter_android", true);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_contact_default_org_filter_android", true);
     }
 
     public static boolean isMsgBizNotifySettingV2Enabled() {
@@ -2200,7 +2200,7 @@ public class ContactFeatureFlags {
         }
         // The fourth argument is false here as well. It differs from the common true, false
         // pattern of its neighbours.
-        return GaeaConfigInterface.m().j("im", "msg_biz_notify_setting_v2_android", true, false);
+        return GaeaConfigInterface.getInstance().j("im", "msg_biz_notify_setting_v2_android", true, false);
     }
 
     public static boolean isAddMeTypeSettingFromBizCardEnabled() {
@@ -2208,7 +2208,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "962879779")) {
             return ((Boolean) ipChange.ipc$dispatch("962879779", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_from_biz_card_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_from_biz_card_android", false, true);
     }
 
     public static boolean isDingtalkManualEnabled() {
@@ -2218,7 +2218,7 @@ public class ContactFeatureFlags {
         }
         // This reads through a GaeaConfigKey constant with f, not a namespace and key pair. The
         // key text lives in that constant, not in this file.
-        return GaeaConfigInterface.m().f(GaeaConfigKey.DINGTALK_MANUAL_ANDROID, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.DINGTALK_MANUAL_ANDROID, false);
     }
 
     public static boolean isGlobalGetEmailCodeBugfixEnabled() {
@@ -2228,7 +2228,7 @@ public class ContactFeatureFlags {
         }
         // This flag uses n, the only call to n in this class. It is not interchangeable with j or
         // i.
-        return GaeaConfigInterface.m().n("contact", "enable_global_get_email_code_bugfix_android", true);
+        return GaeaConfigInterface.getInstance().n("contact", "enable_global_get_email_code_bugfix_android", true);
     }
 
     public static boolean isNewOrgTagEnabled() {
@@ -2236,7 +2236,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-2103559639")) {
             return ((Boolean) ipChange.ipc$dispatch("-2103559639", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_new_org_tag_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_new_org_tag_android", true, true);
     }
 
     public static boolean isProfileEntryVisibleOnlyChineseEnabled() {
@@ -2244,7 +2244,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1905349125")) {
             return ((Boolean) ipChange.ipc$dispatch("-1905349125", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_profile_entry_visible_only_chinese_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_profile_entry_visible_only_chinese_android", false, true);
     }
 
     public static boolean isImChatBgConfigEnabled() {
@@ -2252,7 +2252,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-247534352")) {
             return ((Boolean) ipChange.ipc$dispatch("-247534352", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().f(GaeaConfigKey.IM_CHAT_BG_CONFIG_ENABLE, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.IM_CHAT_BG_CONFIG_ENABLE, false);
     }
 
     public static boolean isThemeChatBgSettingFixEnabled() {
@@ -2260,7 +2260,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-2070709978")) {
             return ((Boolean) ipChange.ipc$dispatch("-2070709978", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("general", "fix_theme_chat_bg_setting_android", true, true);
+        return GaeaConfigInterface.getInstance().j("general", "fix_theme_chat_bg_setting_android", true, true);
     }
 
     public static boolean isContactOrgHomeHideEnabled() {
@@ -2268,7 +2268,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-835432798")) {
             return ((Boolean) ipChange.ipc$dispatch("-835432798", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_contact_org_home_hide_android", true);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_contact_org_home_hide_android", true);
     }
 
     public static boolean isMsgLayoutSettingOptEnabled() {
@@ -2276,7 +2276,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "2052929208")) {
             return ((Boolean) ipChange.ipc$dispatch("2052929208", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("im", "msg_layout_setting_opt_android", false, true);
+        return GaeaConfigInterface.getInstance().j("im", "msg_layout_setting_opt_android", false, true);
     }
 
     public static boolean isCreateGroupTabEnabled() {
@@ -2286,7 +2286,7 @@ public class ContactFeatureFlags {
         }
         // The key includes digits and is matched verbatim like every other key. Do not normalize
         // it.
-        return GaeaConfigInterface.m().j("im", "create_group_tab_0516_android", false, true);
+        return GaeaConfigInterface.getInstance().j("im", "create_group_tab_0516_android", false, true);
     }
 
     public static boolean isAddMeTypeSettingFromCircleEnabled() {
@@ -2294,7 +2294,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "500810684")) {
             return ((Boolean) ipChange.ipc$dispatch("500810684", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_from_circle_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_from_circle_android", false, true);
     }
 
     public static boolean isDingtalkProUrlV3Enabled() {
@@ -2302,7 +2302,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "227683178")) {
             return ((Boolean) ipChange.ipc$dispatch("227683178", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_dingtalk_pro_url_v3_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_dingtalk_pro_url_v3_android", true, true);
     }
 
     public static boolean isGroupOpenInviteScreenEnabled() {
@@ -2310,7 +2310,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-855450115")) {
             return ((Boolean) ipChange.ipc$dispatch("-855450115", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_group_open_invite_screen_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_group_open_invite_screen_android", true, true);
     }
 
     public static boolean isTimeZoneStatusV4Enabled() {
@@ -2318,7 +2318,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-663599192")) {
             return ((Boolean) ipChange.ipc$dispatch("-663599192", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_time_zone_status_v4_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_time_zone_status_v4_android", false, true);
     }
 
     public static boolean isWorkEduExpFixWhenForbiddenAddFriendEnabled() {
@@ -2326,7 +2326,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "327356207")) {
             return ((Boolean) ipChange.ipc$dispatch("327356207", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "fix_work_edu_exp_when_forbidden_add_friend_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "fix_work_edu_exp_when_forbidden_add_friend_android", false, true);
     }
 
     public static boolean isDeptIntroduceEnabled() {
@@ -2334,7 +2334,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "203906351")) {
             return ((Boolean) ipChange.ipc$dispatch("203906351", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "dept_introduce", false);
+        return GaeaConfigInterface.getInstance().i("contact", "dept_introduce", false);
     }
 
     public static boolean isSettingV3MsgEnabled() {
@@ -2342,7 +2342,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1203905247")) {
             return ((Boolean) ipChange.ipc$dispatch("-1203905247", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("general", "enable_setting_v3_msg_android", false, true);
+        return GaeaConfigInterface.getInstance().j("general", "enable_setting_v3_msg_android", false, true);
     }
 
     /**
@@ -2356,7 +2356,7 @@ public class ContactFeatureFlags {
         }
         // Doraemon.getRunningMode() is read on every call, so a change of mode between calls
         // changes the boolean passed.
-        GaeaConfigInterface m = GaeaConfigInterface.m();
+        GaeaConfigInterface m = GaeaConfigInterface.getInstance();
         // Any mode other than 4 yields true. Only mode 4 passes false.
         if (Doraemon.getRunningMode() != 4) {
             z = true;
@@ -2369,7 +2369,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1265780305")) {
             return ((Boolean) ipChange.ipc$dispatch("-1265780305", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_from_group_chat_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_from_group_chat_android", false, true);
     }
 
     public static boolean isDiscoveryActivitySquareEnabled() {
@@ -2377,7 +2377,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1063380454")) {
             return ((Boolean) ipChange.ipc$dispatch("-1063380454", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_discovery_activity_square_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_discovery_activity_square_android", false);
     }
 
     public static boolean isProfileMbtiEnabled() {
@@ -2385,7 +2385,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "761871212")) {
             return ((Boolean) ipChange.ipc$dispatch("761871212", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_profile_mbti_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_profile_mbti_android", false, true);
     }
 
     public static boolean isAlwaysShowTimeZoneEnabled() {
@@ -2394,7 +2394,7 @@ public class ContactFeatureFlags {
             return ((Boolean) ipChange.ipc$dispatch("-1930861334", new Object[0])).booleanValue();
         }
         // This key has no _android suffix, unlike most keys here. Keep it exactly as written.
-        return GaeaConfigInterface.m().j("contact", "always_show_time_zone_enable_common", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "always_show_time_zone_enable_common", false, true);
     }
 
     public static boolean isForceEnableBurnChatV2Enabled() {
@@ -2403,7 +2403,7 @@ public class ContactFeatureFlags {
             return ((Boolean) ipChange.ipc$dispatch("-970211396", new Object[0])).booleanValue();
         }
         // The fourth argument is false here, as in the other force_enable style entry above.
-        return GaeaConfigInterface.m().j("im", "force_enable_burn_chat_v2_android", false, false);
+        return GaeaConfigInterface.getInstance().j("im", "force_enable_burn_chat_v2_android", false, false);
     }
 
     public static boolean isDiagnosticsClearUserProfileCacheEnabled() {
@@ -2411,7 +2411,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "242268708")) {
             return ((Boolean) ipChange.ipc$dispatch("242268708", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_diagnostics_clear_user_profile_cache_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_diagnostics_clear_user_profile_cache_android", false);
     }
 
     public static boolean isDisableMultiLoginCommonEnabled() {
@@ -2420,7 +2420,7 @@ public class ContactFeatureFlags {
             return ((Boolean) ipChange.ipc$dispatch("-1495962678", new Object[0])).booleanValue();
         }
         // Namespace general and a key without the _android suffix. Both must stay exact.
-        return GaeaConfigInterface.m().j("general", "disable_multi_login_common", false, true);
+        return GaeaConfigInterface.getInstance().j("general", "disable_multi_login_common", false, true);
     }
 
     public static boolean isNewFriendPushV2Enabled() {
@@ -2428,7 +2428,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "500113855")) {
             return ((Boolean) ipChange.ipc$dispatch("500113855", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_new_friend_push_android_v2", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_new_friend_push_android_v2", false);
     }
 
     public static boolean isAddMeTypeSettingFromJobEnabled() {
@@ -2436,7 +2436,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-619658135")) {
             return ((Boolean) ipChange.ipc$dispatch("-619658135", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_from_job_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_from_job_android", false, true);
     }
 
     public static boolean isDiscoveryAliAuctionEnabled() {
@@ -2444,7 +2444,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "137189779")) {
             return ((Boolean) ipChange.ipc$dispatch("137189779", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_discovery_ali_auction_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_discovery_ali_auction_android", false);
     }
 
     /**
@@ -2457,7 +2457,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1897435784")) {
             return ((Boolean) ipChange.ipc$dispatch("1897435784", new Object[0])).booleanValue();
         }
-        GaeaConfigInterface m = GaeaConfigInterface.m();
+        GaeaConfigInterface m = GaeaConfigInterface.getInstance();
         // Only running mode 1 yields true. Every other mode passes false.
         if (Doraemon.getRunningMode() == 1) {
             z = true;
@@ -2472,7 +2472,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1832106419")) {
             return ((Boolean) ipChange.ipc$dispatch("1832106419", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_new_unregister_account_page_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_new_unregister_account_page_android", true, true);
     }
 
     public static boolean isProfileMemoryLeakBugfixEnabled() {
@@ -2480,7 +2480,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "673034865")) {
             return ((Boolean) ipChange.ipc$dispatch("673034865", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_profile_memory_leak_bugfix_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_profile_memory_leak_bugfix_android", true, true);
     }
 
     public static boolean isTwoFactorVerifyEntryEnabled() {
@@ -2488,7 +2488,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "929027829")) {
             return ((Boolean) ipChange.ipc$dispatch("929027829", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_two_factor_verify_entry_android", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_two_factor_verify_entry_android", true, true);
     }
 
     public static boolean isForceEnableRealmBenefitsEntranceEnabled() {
@@ -2496,7 +2496,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1448531267")) {
             return ((Boolean) ipChange.ipc$dispatch("1448531267", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "force_enable_realm_benefits_entrance_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "force_enable_realm_benefits_entrance_android", false);
     }
 
     public static boolean isPrivacyOutsideDisplayOptEnabled() {
@@ -2504,7 +2504,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "557940906")) {
             return ((Boolean) ipChange.ipc$dispatch("557940906", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_privacy_outside_display_opt_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_privacy_outside_display_opt_android", false, true);
     }
 
     public static boolean isMultiLoginCompensateEnabled() {
@@ -2512,7 +2512,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1916009467")) {
             return ((Boolean) ipChange.ipc$dispatch("-1916009467", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("general", "multi_login_compensate_android", true);
+        return GaeaConfigInterface.getInstance().i("general", "multi_login_compensate_android", true);
     }
 
     public static boolean isAddMeTypeSettingFromQrCodeEnabled() {
@@ -2520,7 +2520,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1044837406")) {
             return ((Boolean) ipChange.ipc$dispatch("1044837406", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_add_me_type_setting_from_qr_code_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_add_me_type_setting_from_qr_code_android", false, true);
     }
 
     public static boolean isDiscoveryPageH5Enabled() {
@@ -2528,7 +2528,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1971483699")) {
             return ((Boolean) ipChange.ipc$dispatch("1971483699", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_discovery_page_h5_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_discovery_page_h5_android", false, true);
     }
 
     public static boolean isNotSuperAdminHideDisbandOrgEnabled() {
@@ -2536,7 +2536,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "819728027")) {
             return ((Boolean) ipChange.ipc$dispatch("819728027", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "not_super_admin_hide_disband_org", true);
+        return GaeaConfigInterface.getInstance().i("contact", "not_super_admin_hide_disband_org", true);
     }
 
     /**
@@ -2558,7 +2558,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1543441815")) {
             return ((Boolean) ipChange.ipc$dispatch("-1543441815", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_unify_user_entry_for_realm_v2_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_unify_user_entry_for_realm_v2_android", false, true);
     }
 
     public static boolean isContactEcologicalEntryForcedWhenNotChineseEnabled() {
@@ -2566,7 +2566,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-633470682")) {
             return ((Boolean) ipChange.ipc$dispatch("-633470682", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "force_show_contact_ecological_entry_when_not_chinese_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "force_show_contact_ecological_entry_when_not_chinese_android", false, true);
     }
 
     public static boolean isCalendarUserPrivilegeSettingsV2Enabled() {
@@ -2574,7 +2574,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "2084076009")) {
             return ((Boolean) ipChange.ipc$dispatch("2084076009", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().f(GaeaConfigKey.CALENDAR_USER_PRIVILEGE_SETTINGS_V2, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.CALENDAR_USER_PRIVILEGE_SETTINGS_V2, false);
     }
 
     public static boolean isMultiLoginSettingV2Enabled() {
@@ -2582,7 +2582,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1773088138")) {
             return ((Boolean) ipChange.ipc$dispatch("1773088138", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("general", "enable_multi_login_setting_v2_android", true, true);
+        return GaeaConfigInterface.getInstance().j("general", "enable_multi_login_setting_v2_android", true, true);
     }
 
     public static boolean isVoiceCallEnabled() {
@@ -2590,7 +2590,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1753531160")) {
             return ((Boolean) ipChange.ipc$dispatch("-1753531160", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "voice_call_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "voice_call_android", false, true);
     }
 
     public static boolean isAdjustInviteByWechatPositionEnabled() {
@@ -2598,7 +2598,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "1335826517")) {
             return ((Boolean) ipChange.ipc$dispatch("1335826517", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_adjust_invite_by_wechat_position_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_adjust_invite_by_wechat_position_android", false, true);
     }
 
     public static boolean isDiscoveryPublicWelfareEnabled() {
@@ -2606,7 +2606,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "51898973")) {
             return ((Boolean) ipChange.ipc$dispatch("51898973", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().i("contact", "enable_discovery_public_welfare_android", false);
+        return GaeaConfigInterface.getInstance().i("contact", "enable_discovery_public_welfare_android", false);
     }
 
     public static boolean isHideJobDutyAiTagEnabled() {
@@ -2614,7 +2614,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-1882964334")) {
             return ((Boolean) ipChange.ipc$dispatch("-1882964334", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_hide_job_duty_ai_tag_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_hide_job_duty_ai_tag_android", false, true);
     }
 
     public static boolean isNickOpenScopeSettingsEnabled() {
@@ -2622,7 +2622,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "-492347083")) {
             return ((Boolean) ipChange.ipc$dispatch("-492347083", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_nick_open_scope_settings_android", false, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_nick_open_scope_settings_android", false, true);
     }
 
     /**
@@ -2634,7 +2634,7 @@ public class ContactFeatureFlags {
         if (AndroidInstantRuntime.support(ipChange, "413424805")) {
             return ((Boolean) ipChange.ipc$dispatch("413424805", new Object[0])).booleanValue();
         }
-        return GaeaConfigInterface.m().j("contact", "enable_unregister_profile_optimization_disable", true, true);
+        return GaeaConfigInterface.getInstance().j("contact", "enable_unregister_profile_optimization_disable", true, true);
     }
 
     /**
@@ -2649,7 +2649,7 @@ public class ContactFeatureFlags {
             return (String) ipChange.ipc$dispatch("1394488272", new Object[0]);
         }
         // The value from x is returned as is. Nothing here trims, validates or converts it.
-        return GaeaConfigInterface.m().x("contact", "biometric_guide_frequency_android", "", true);
+        return GaeaConfigInterface.getInstance().x("contact", "biometric_guide_frequency_android", "", true);
     }
 
     public static boolean isProfileExtensionPointEnabled() {

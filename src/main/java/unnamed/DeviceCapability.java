@@ -65,7 +65,7 @@ public class DeviceCapability {
      * default of true.
      */
     public static boolean isLongTextToDocEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.LONG_TEXT_TRANSFER_TO_DOC, false) && isImSwitchOn("send_long_text_enable");
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.LONG_TEXT_TRANSFER_TO_DOC, false) && isImSwitchOn("send_long_text_enable");
     }
 
     /**
@@ -73,7 +73,7 @@ public class DeviceCapability {
      */
     public static boolean isImConfigEnabled(String configName, boolean defaultValue, boolean needEnabled) {
         if(TextUtils.isEmpty(configName)) return false;
-        return GaeaConfigInterface.m().j(Module.IM.getValue(), configName, defaultValue, needEnabled);
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(), configName, defaultValue, needEnabled);
     }
 
     /**
@@ -83,7 +83,7 @@ public class DeviceCapability {
     public static List<Integer> getPassModeCorrectedMsgTypes() {
         List<Integer> passModeCorrectionTypes = null;
         try {
-            String value = GaeaConfigInterface.m().w(Module.IM.getValue(),
+            String value = GaeaConfigInterface.getInstance().w(Module.IM.getValue(),
                     "pass_mode_corrected_msg_types_android", "");
             passModeCorrectionTypes = JSON.parseArray(value, Integer.class);
         }catch (Exception ex){
@@ -139,7 +139,7 @@ public class DeviceCapability {
      * 获取markdown转富文本的开关
      */
     public static boolean isMarkdownToRichTextEnabled() {
-        GaeaConfigInterface configClient = GaeaConfigInterface.m();
+        GaeaConfigInterface configClient = GaeaConfigInterface.getInstance();
         // The default is true only in running modes 1 and 2.
         return configClient.j(Module.IM.getValue(), "is_enable_markdown_to_rich_text_0829_android", isDevOrTestMode(), false);
     }
@@ -178,7 +178,7 @@ public class DeviceCapability {
      * 返回audio translate的开关
      */
     public static boolean isAudioTranslateEnabled() {
-        return GaeaConfigInterface.m().j("im", "audio_translate_biz_enabled_android", true, true);
+        return GaeaConfigInterface.getInstance().j("im", "audio_translate_biz_enabled_android", true, true);
     }
 
     /*
@@ -192,14 +192,14 @@ public class DeviceCapability {
      * 获取FuncAccountV3Notice的开关
      */
     public static boolean isFuncAccountV3NoticeEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.FUNC_ACCOUNT_V3_NOTICE,false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.FUNC_ACCOUNT_V3_NOTICE,false);
     }
 
     /*
      * 获取FuncAccountV3Org的开关
      */
     public static boolean isFuncAccountV3OrgEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.FUNC_ACCOUNT_V3_ORG,false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.FUNC_ACCOUNT_V3_ORG,false);
     }
 
     public static boolean isGapMarkerFixEnabled() {
@@ -207,11 +207,11 @@ public class DeviceCapability {
     }
 
     public static boolean isChatGeoPostUploadMediaIdV2Enabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.CHAT_GEO_POST_UPLOAD_MEDIAID_V2_ENABLE, true);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.CHAT_GEO_POST_UPLOAD_MEDIAID_V2_ENABLE, true);
     }
 
     public static boolean isImgMsgUrlCheckEnabled() {
-        return GaeaConfigInterface.m().i(Module.IM.getValue(), "img_msg_url_check_android", true);
+        return GaeaConfigInterface.getInstance().i(Module.IM.getValue(), "img_msg_url_check_android", true);
     }
 
     public static boolean isMsgBackupRequestOptV2Enabled() {
@@ -235,7 +235,7 @@ public class DeviceCapability {
     }
 
     public static boolean isMsgContentAttachmentExtOptEnabled() {
-        return GaeaConfigInterface.m().j("im", "msg_content_attachment_ext_opt_android", true, true);
+        return GaeaConfigInterface.getInstance().j("im", "msg_content_attachment_ext_opt_android", true, true);
     }
 
     public static boolean isMsgLocalTimeEnabled() {
@@ -243,14 +243,14 @@ public class DeviceCapability {
     }
 
     public static boolean isMsgNotificationSequenceOptEnabled() {
-        GaeaConfigInterface configClient = GaeaConfigInterface.m();
+        GaeaConfigInterface configClient = GaeaConfigInterface.getInstance();
         // The default comes from ImageParams and is evaluated again on every call.
         boolean defaultValue = ImageParams.isDefaultEnabled();
         return configClient.i(Module.IM.getValue(), "msg_notification_sequence_opt_android", defaultValue);
     }
 
     public static boolean isMsgPassModeCorrectionEnabled() {
-        return GaeaConfigInterface.m().i(Module.IM.getValue(), "msg_pass_mode_correction_android", true);
+        return GaeaConfigInterface.getInstance().i(Module.IM.getValue(), "msg_pass_mode_correction_android", true);
     }
 
     public static boolean isMsgPriExtVersionEnabled() {
@@ -258,13 +258,13 @@ public class DeviceCapability {
     }
 
     public static boolean isMsgSendingStatusOptEnabled() {
-        GaeaConfigInterface configClient = GaeaConfigInterface.m();
+        GaeaConfigInterface configClient = GaeaConfigInterface.getInstance();
         boolean defaultValue = ImageParams.isDefaultEnabled();
         return configClient.i(Module.IM.getValue(), "msg_sending_status_opt_android", defaultValue);
     }
 
     public static boolean isPretransferCoverSafeModel() {
-        GaeaConfigInterface configClient = GaeaConfigInterface.m();
+        GaeaConfigInterface configClient = GaeaConfigInterface.getInstance();
         return configClient.i(Module.IM.getValue(), "is_pretransfer_cover_safe_model", true);
     }
 
@@ -281,11 +281,11 @@ public class DeviceCapability {
     }
 
     public static boolean isReplyPartOfTextEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.REPLY_PART_OF_TEXT, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.REPLY_PART_OF_TEXT, false);
     }
 
     public static boolean isDestroySysMsgBurnChatEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(), "destroy_sys_msg_burn_chat_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(), "destroy_sys_msg_burn_chat_android", isDevOrTestMode(), true);
     }
 
     public static boolean isResetUnreadDeprecatedEnabled() {
@@ -297,7 +297,7 @@ public class DeviceCapability {
     }
 
     public static boolean isRichTextPicSupportForward() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.RICH_TEXT_PIC_SUPPORT_FORWARD, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.RICH_TEXT_PIC_SUPPORT_FORWARD, false);
     }
 
     public static boolean isCusCidDbEnabled() {
@@ -305,28 +305,28 @@ public class DeviceCapability {
     }
 
     public static boolean isGenerateResolutionRetryEnabled() {
-        return GaeaConfigInterface.m().j("im", "enable_generate_resolution_retry_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j("im", "enable_generate_resolution_retry_android", isDevOrTestMode(), true);
     }
 
     public static boolean isMessageReplyFlagV2Enabled() {
-        return GaeaConfigInterface.m().j("im", "message_reply_flag_v2_android", true, true);
+        return GaeaConfigInterface.getInstance().j("im", "message_reply_flag_v2_android", true, true);
     }
 
     public static boolean isOssOriginVideoEnabled() {
-        return GaeaConfigInterface.m().j("im", "enable_oss_origin_video_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j("im", "enable_oss_origin_video_android", isDevOrTestMode(), true);
     }
 
     public static boolean isImSwitchOn(String param) {
         // The default passed here is true, for any switch name.
-        return GaeaConfigInterface.m().i(Module.IM.getValue(), param, true);
+        return GaeaConfigInterface.getInstance().i(Module.IM.getValue(), param, true);
     }
 
     public static boolean isOriginVideoSendDataReportEnabled() {
-        return GaeaConfigInterface.m().j("im", "enable_origin_video_send_data_report_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j("im", "enable_origin_video_send_data_report_android", isDevOrTestMode(), true);
     }
 
     public static boolean isUserMarkUnreadEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(), "enable_user_mark_unread_1017_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(), "enable_user_mark_unread_1017_android", isDevOrTestMode(), true);
     }
 
     public static boolean isImFlagEnabled(String configName, boolean defaultValue) {
@@ -336,7 +336,7 @@ public class DeviceCapability {
     }
 
     public static boolean isFixClearAllMessageEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(), "fix_clear_all_message_0725_android", isDevOrTestMode(), true);
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(), "fix_clear_all_message_0725_android", isDevOrTestMode(), true);
     }
 
     public static boolean isSystemSingleChatExistEnabled() {
@@ -348,7 +348,7 @@ public class DeviceCapability {
     }
 
     public static boolean isTraceMsgInsertEnabled() {
-        return GaeaConfigInterface.m().j("im", "trace_msg_insert_android", false, true);
+        return GaeaConfigInterface.getInstance().j("im", "trace_msg_insert_android", false, true);
     }
 
     public static boolean isWithCidInterfaceReplaceEnabled() {
@@ -357,7 +357,7 @@ public class DeviceCapability {
 
 
     public static boolean isMsgUpdaterPerformanceAlarmEnabled() {
-        return GaeaConfigInterface.m().j("im", "msg_updater_performance_alarm_android", false, true);
+        return GaeaConfigInterface.getInstance().j("im", "msg_updater_performance_alarm_android", false, true);
     }
 
     /**
@@ -413,7 +413,7 @@ public class DeviceCapability {
     }
 
     public static boolean isImBurnChatDeleteSafetyEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.IM_BURN_CHAT_DELETE_SAFETY, false);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.IM_BURN_CHAT_DELETE_SAFETY, false);
     }
 
     public static boolean isSessionCategoryFriendEnabled() {

@@ -109,7 +109,7 @@ public class GaeaFeatureFlags2 {
         // forces a re-read. The read is not synchronized, so concurrent first calls may each read
         // the config.
         if (deleteAudioRecordDisabled == null) {
-            deleteAudioRecordDisabled = GaeaConfigInterface.m().i(
+            deleteAudioRecordDisabled = GaeaConfigInterface.getInstance().i(
                     Module.GENERAL.getValue(),
                     "delete_audio_record_file_disable_android", true);
         }
@@ -127,25 +127,25 @@ public class GaeaFeatureFlags2 {
 
     public static boolean isParesColorFixEnabled() {
         if (parseColorFix == null) {
-            parseColorFix = GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+            parseColorFix = GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                     "pares_color_fix_0530_android", true);
         }
         return parseColorFix;
     }
 
     public static boolean isPadDeviceFunctionEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_is_pad_device_function_v2", true, true);
     }
 
     public static boolean isDialogDismissBarrierFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_fix_dialog_dismiss_barrier_lost_android", false, false);
     }
 
     public static boolean isDismissDialogIllegalStateFixEnabled() {
         if (dismissDialogIllegalStateFix == null) {
-            dismissDialogIllegalStateFix = GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+            dismissDialogIllegalStateFix = GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                     "fix_dismiss_dialog_illegal_state_enable_android", true);
         }
         return dismissDialogIllegalStateFix;
@@ -157,7 +157,7 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() != 4) {
             return true;
         }
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "fix_cached_context_npe_android", true);
     }
 
@@ -179,7 +179,7 @@ public class GaeaFeatureFlags2 {
             return true;
         }
 
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_third_app_knob_v2_android", false, true);
     }
 
@@ -191,7 +191,7 @@ public class GaeaFeatureFlags2 {
         if (emotionVersions == null) {
             // Parsed once and cached in emotionVersions. The JSON default carries both
             // emotionIconVersion and emotionGifVersion as "0".
-            Map<String, String> stringStringMap = JsonUtils3.toStringMap(JsonUtils.parseObject(GaeaConfigInterface.m().x(Module.IM.getValue(),
+            Map<String, String> stringStringMap = JsonUtils3.toStringMap(JsonUtils.parseObject(GaeaConfigInterface.getInstance().x(Module.IM.getValue(),
                     "emotion_update_version_from_gray_server_v2",
                     "{\"emotionIconVersion\":\"0\",\"emotionGifVersion\":\"0\"}", true)));
             // Sized from the parsed map. Each value is converted with NumberParser.parseInt before
@@ -211,7 +211,7 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isEmotionKeepLastEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "emotion_keep_last_android", false, true);
     }
 
@@ -241,7 +241,7 @@ public class GaeaFeatureFlags2 {
         // Read once. After the first call the split array stays in urlPrefixBlacklist for the rest
         // of the process, so later config changes are not seen unless the field is set back to
         // null.
-        String blackList = GaeaConfigInterface.m().x(Module.IM.getValue(),
+        String blackList = GaeaConfigInterface.getInstance().x(Module.IM.getValue(),
                 "url_prefix_blacklist_android", "", true);
         urlPrefixBlacklist = blackList.split(",[ ]*");
         return isUrlNotBlacklisted(url_prefix);
@@ -269,7 +269,7 @@ public class GaeaFeatureFlags2 {
 
     public static boolean isParseColorStringCompatEnabled() {
         if (parseColorStringCompat == null) {
-            parseColorStringCompat = GaeaConfigInterface.m().i(Module.IM.getValue(),
+            parseColorStringCompat = GaeaConfigInterface.getInstance().i(Module.IM.getValue(),
                     "parse_color_string_compat_android", true);
         }
         return parseColorStringCompat;
@@ -360,7 +360,7 @@ public class GaeaFeatureFlags2 {
             return true;
         }
 
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "default_avatar_opt_0118_android", false, true);
     }
 
@@ -369,7 +369,7 @@ public class GaeaFeatureFlags2 {
         if (SplitScreenHelper.getInstance().isInSplitScreen()){
             return false;
         }
-        boolean fix = GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        boolean fix = GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "key_disable_footer_show_tar30_android", true, true);
         // When the first key is on, the second key is never read. The result then depends only on
         // SDK level and the target-30 check. Example: API 29 gives true; API 30 with the target-30
@@ -378,43 +378,43 @@ public class GaeaFeatureFlags2 {
             return Build.VERSION.SDK_INT < 30
                     || !CommonUtils.isTarget30FeatureEnable(BuildConfigInterface.getInstance().getContext());
         }
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "key_enable_6556x_immerse_input_fix_android", true, true);
     }
     public static boolean isFragmentManagerStateFixEnabled() {
         // This short-circuits. On any level other than API 29 the config is not read and the
         // result is false.
-        return Build.VERSION.SDK_INT == 29 && GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return Build.VERSION.SDK_INT == 29 && GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "FragmentManagerState_not_found_fix_android", false, true);
     }
 
     public static boolean isAudioPlay2xEnabled() {
         // The second key is read only when the first one is false.
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
-                "audio_play_2x_android", isRunningModeOne(), false) || GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
+                "audio_play_2x_android", isRunningModeOne(), false) || GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "audio_play_2x_v2_android", isRunningModeOne(), false);
     }
 
     public static boolean isGroupPlusMenuEnabled(){
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(), "enable_group_plus_menu_for_exclusive_common",
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(), "enable_group_plus_menu_for_exclusive_common",
                 false, true);
     }
     public static boolean isNestMoreMenuEnabled(){
         // Both branches need the nest more menu key and the nest infinity module. The first branch
         // also needs the group plus menu.
         if(RealmInterface.w().o0() && !ContactInterface.m1().x3()){
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(), "enable_nest_more_menu_android",
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(), "enable_nest_more_menu_android",
                     false, true) && isGroupPlusMenuEnabled() && isNestInfinityModuleEnabled();
         }
         else {
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(), "enable_nest_more_menu_android",
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(), "enable_nest_more_menu_android",
                     false, true) && isNestInfinityModuleEnabled();
         }
     }
     public static int getDynamicAvatarLoopCount() {
         // The default is stored as a string, so it goes through the same NumberParser.parseInt
         // call as a configured value.
-        return NumberParser.parseInt(GaeaConfigInterface.m().w(
+        return NumberParser.parseInt(GaeaConfigInterface.getInstance().w(
                 Module.GENERAL.getValue(),
                 "dynamic_avatar_loop_count",
                 DYNAMIC_AVATAR_LOOP_COUNT_DEFAULT
@@ -425,7 +425,7 @@ public class GaeaFeatureFlags2 {
         if (emotionSkinBlackDevice == null) {
 
             boolean inConfRangeAll = false;
-            String blacklist = GaeaConfigInterface.m().w(
+            String blacklist = GaeaConfigInterface.getInstance().w(
                     Module.IM.getValue(),
                     "emotion_multi_skin_blac_device_mode",
                     ""
@@ -453,18 +453,18 @@ public class GaeaFeatureFlags2 {
             // A blacklisted model always gives false. Other models follow
             // EMOTION_MULTI_SKIN_SELECT. The result is cached for the process.
             emotionSkinBlackDevice = !inConfRangeAll &&
-                    GaeaConfigInterface.m().f(GaeaConfigKey.EMOTION_MULTI_SKIN_SELECT, false);
+                    GaeaConfigInterface.getInstance().f(GaeaConfigKey.EMOTION_MULTI_SKIN_SELECT, false);
         }
         return emotionSkinBlackDevice;
     }
 
     public static boolean isEasygoHomeEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_easygo_home_activity_android", true, true);
     }
 
     public static boolean isVivoEasygoHomeEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_vivo_easygo_home_activity_android", true, true);
     }
 
@@ -473,10 +473,10 @@ public class GaeaFeatureFlags2 {
         // The two listed device ids use a separate v2 key and skip the HomeSwitchManager override
         // entirely.
         if ("227200".equals(deviceId) || "36332821811227".equals(deviceId)) {
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                     "enable_hw_easygo_home_activity_v2_android", false, true);
         }
-        boolean enabled = GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        boolean enabled = GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_hw_easygo_home_activity_android", true, true);
         HomeSwitchManager homeSwitchManager = HomeSwitchManager.getInstance();
         // When the override is active, it receives the configured value and its result replaces
@@ -488,27 +488,27 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isSplitScreenEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_split_screen_android", true, true);
     }
 
     public static boolean isOppoSplitInfiniteSwitchEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_oppo_split_infinite_switch_android", false, true);
     }
 
     public static boolean isVivoSplitScreenEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_vivo_split_screen_android", true, true);
     }
 
     public static boolean isHonorSplitScreenEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_honor_split_screen_android", true, true);
     }
 
     public static boolean isExclusiveEmojiUtfFilterEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "exclusive_emoji_UTF_filter_enable_android", false, true);
     }
 
@@ -517,22 +517,22 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isPopupWindowContextFixEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "fix_popup_window_context_not_match_android", false);
     }
 
     public static boolean isShowFloatWindowAnimateEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_show_float_window_animate_android", false, true);
     }
 
     public static boolean isEmotionSearchInH5Shown() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "fix_show_emotion_search_in_h5_android", false, true);
     }
 
     public static List<String> getAppendQueryParamsBlackList() {
-        String WHITE_LIST = GaeaConfigInterface.m().w(
+        String WHITE_LIST = GaeaConfigInterface.getInstance().w(
                 Module.GENERAL.getValue(),
                 "append_query_params_black_list_android",
                 ""
@@ -551,10 +551,10 @@ public class GaeaFeatureFlags2 {
         if(Doraemon.getRunningMode() != 4){
             return true;
         } else if(DeviceFormFactor.useOverrideConfChangeV2()) {
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                     "fix_override_conf_change_v2_android", true, true);
         } else {
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                     "fix_override_conf_change_android", false, true);
         }
     }
@@ -563,7 +563,7 @@ public class GaeaFeatureFlags2 {
      * 修复泄露
      */
     public static boolean isUnifyFloatWindowViewLeakFixEnabled() {
-        return  GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return  GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_unify_float_window_view_leak_android", isDebugOrPadMode(), true);
     }
 
@@ -571,7 +571,7 @@ public class GaeaFeatureFlags2 {
         if(Doraemon.getRunningMode() != 4){
             return true;
         } else {
-            return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                     "fix_popup_window_show_type_android", true);}
     }
 
@@ -579,7 +579,7 @@ public class GaeaFeatureFlags2 {
      * PopupWindow ViewTreeObserver 内存泄露
      */
     public static boolean isPopupWindowTreeObserverLeakFixEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "fix_popup_window_view_tree_observer_leak_v2_android", false);
     }
 
@@ -589,7 +589,7 @@ public class GaeaFeatureFlags2 {
             // Config that is not a number keeps the default. Example: "75" gives 75 and "abc"
             // gives 60. The parsed value is returned without a range check.
             level = Integer.parseInt(
-                    GaeaConfigInterface.m().w(
+                    GaeaConfigInterface.getInstance().w(
                             Module.GENERAL.getValue(),
                             "eudemon_service_java_heap_level_android",
                             String.valueOf(level))
@@ -606,7 +606,7 @@ public class GaeaFeatureFlags2 {
             // Parsed the same way as the Java heap level: "40" gives 40, and anything that does
             // not parse gives 50.
             level = Integer.parseInt(
-                    GaeaConfigInterface.m().w(
+                    GaeaConfigInterface.getInstance().w(
                             Module.GENERAL.getValue(),
                             "eudemon_service_native_heap_level_android",
                             String.valueOf(level))
@@ -624,28 +624,28 @@ public class GaeaFeatureFlags2 {
         // Only running mode 4 can switch this off. Every other mode gets true.
         if (Doraemon.getRunningMode() == 4) {
 
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                     "enable_clear_all_popup_window_v2_android", true, true);
         }
         return true;
     }
 
     public static String getGrayStrategyApply() {
-        return GaeaConfigInterface.m().w(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().w(Module.GENERAL.getValue(),
                 "eudumon_background_gray_strategy_apply", "");
     }
 
     public static long getEudemonBackgroundMaxDuration() {
         // Example: "300000" gives 300000 ms. "0", "-5" or text that does not parse gives 600000
         // ms, which is 10 minutes.
-        long duration = NumberParser.parseLongOrDefault(GaeaConfigInterface.m().w(Module.GENERAL.getValue(),
+        long duration = NumberParser.parseLongOrDefault(GaeaConfigInterface.getInstance().w(Module.GENERAL.getValue(),
                 "eudumon_background_max_duration_v2", "0"), 0L);
         // 未配置或非法时默认 10 分钟
         return duration <= 0L ? 600000L : duration;
     }
 
     public static List<String> getAeConfigBrandBlackList() {
-        String brands = GaeaConfigInterface.m().x(Module.GENERAL.getValue(),
+        String brands = GaeaConfigInterface.getInstance().x(Module.GENERAL.getValue(),
                 "ae_config_brand_black_list_android", "", true);
         // Empty config gives a new mutable list, unlike the fixed-size list below. Entries are
         // split on commas only and are not trimmed.
@@ -672,32 +672,32 @@ public class GaeaFeatureFlags2 {
         // the "all" key. The "all" key alone enables the fix on every device. It is read only when
         // the first part is false.
         return (DeviceFormFactor.isXiaomi() || DeviceFormFactor.isMiui())
-                && GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+                && GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_input_panel_at_0x07_xiaomi", true, true)
-                || GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+                || GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_input_panel_at_0x07_all", false, true);
     }
 
     public static int getPhoneNumberMinimumDigits(int defaultDigits) {
         // The caller's default is passed through to parseIntOrDefault.
-        return NumberParser.parseIntOrDefault(GaeaConfigInterface.m().w(Module.GENERAL.getValue(),
+        return NumberParser.parseIntOrDefault(GaeaConfigInterface.getInstance().w(Module.GENERAL.getValue(),
                 "phone_number_minimum_digits_config_android", ""), defaultDigits);
     }
 
     public static boolean isStoreEmotion5ColsEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_5_cols_for_store_emotion_android", isDebugOrPadMode(), true);
     }
 
     public static boolean isHonorEmuiChanged() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.HONOR_BUILD_VERSION_EMUI_CHANGED, true);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.HONOR_BUILD_VERSION_EMUI_CHANGED, true);
     }
 
     /**
      * 延迟到onStart注册监听
      */
     public static boolean isRegisterWindowLayoutListenerEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "register_window_layout_listener_onstart_android", true, true);
     }
 
@@ -705,55 +705,55 @@ public class GaeaFeatureFlags2 {
      * 渲染图片相册
      */
     public static boolean isRenderImageAlbumEnabled() {
-        return GaeaConfigInterface.m().j("general",
+        return GaeaConfigInterface.getInstance().j("general",
                 "enable_render_image_album_android", true, true);
     }
     /**
      * AE相关配置
      */
     public static boolean isAeDynamicConfigEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "enable_ae_dynamic_config_android",
                 Doraemon.getRunningMode() != 4, true
         );
     }
     public static boolean isReleaseAeConfigEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "release_ae_config_android", false, true);
     }
 
     public static boolean isNuwaAiCopilotEnabled() {
-        return GaeaConfigInterface.m().j("general",
+        return GaeaConfigInterface.getInstance().j("general",
                 "enable_nuwa_ai_copilot_android", Doraemon.getRunningMode() != 4, true);
     }
 
     public static boolean isSuperEmotionEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_super_emotion_android_0129_v3", isRunningModeOne(), true);
     }
 
     public static boolean isEmotionToRecentOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "emotion_to_recent_opt_0919_android", true, false);
     }
 
     public static boolean isSearchClearButtonFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.SEARCH.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.SEARCH.getValue(),
                 "enable_search_clear_button_fix_android", false, true);
     }
 
     public static boolean isProcessKillAnrFixEnabled() {
         // Only running mode 4 can switch this off. Every other mode gets true.
         if (Doraemon.getRunningMode() == 4) {
-            return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+            return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                     "dd_process_kill_anr_fix_opt_android", false, true);
         }
         return true;
     }
 
     public static String getWifiScanDelayTimeBg() {
-        return GaeaConfigInterface.m().x(
+        return GaeaConfigInterface.getInstance().x(
                 Module.GENERAL.getValue(),
                 "wifi_scan_default_delay_time_bg_android",
                 WIFI_SCAN_DELAY_TIME_BG_DEFAULT, true
@@ -761,12 +761,12 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isInputPanelQuickPhraseOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "input_panel_quick_phrase_opt_android", true, false);
     }
 
     public static boolean isRokidAeDisabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "disable_rokid_ae_android", false, true);
     }
 
@@ -775,12 +775,12 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() == 1) {
             return true;
         }
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "enable_update_toast_tool", true);
     }
 
     public static boolean isIflytekTabletIdentifyDisabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "disable_iflytek_tablet_identify_android", false, true);
     }
 
@@ -792,62 +792,62 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() != 4) {
             return true;
         }
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_mi_fold_smallest_width_android", false, true);
     }
 
     public static boolean isFloatWindowAuthGuideEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "enable_show_float_window_auth_guide_v2_android", false, true
         );
     }
 
     public static boolean isWifiScanCacheOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_wifi_scan_cache_opt_android", false, true);
     }
 
     public static boolean isWifiScanOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_wifi_scan_opt_android", false, true);
     }
 
     public static boolean isWifiScanStatisticsEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_wifi_scan_statistics_android", true, true);
     }
 
     public static boolean isSamsungAeDisabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "disable_samsung_ae_android", false, true);
     }
 
     public static boolean isMiPadAeDisabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "disable_mi_pad_ae_android", false, true);
     }
 
     public static boolean isRestartHomeOnAeConfigChangedEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_restart_home_when_ae_config_changed_android", true, true);
     }
 
     public static boolean isPeerTimeZoneDisplayEnabled() {
         // The 0725 key is read only when the 0704 key is false.
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "is_enable_display_peer_time_zone_0704_android", isDebugOrPadMode(), false)
-                || GaeaConfigInterface.m().j(Module.IM.getValue(),
+                || GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_display_peer_time_zone_0725_android", isDebugOrPadMode(), false);
     }
 
     public static boolean isOuterShareCopyEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "enable_android_11_outer_share_copy", true);
     }
 
     public static int getOuterShareCopyMaxSize(int defaultSize) {
-        String sizeStr = GaeaConfigInterface.m().x(
+        String sizeStr = GaeaConfigInterface.getInstance().x(
                 Module.GENERAL.getValue(),
                 "outer_share_copy_max_size_android",
                 "", false);
@@ -859,39 +859,39 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isDingmojiHeaderAlignFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "fix_dingmoji_header_align_android", false, false);
     }
 
     public static boolean isDingSecretaryHintEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_ding_secretary_default_hint_android", isDebugOrPadMode(), true);
     }
 
     public static String getFake64BitDevices() {
-        return GaeaConfigInterface.m().w(
+        return GaeaConfigInterface.getInstance().w(
                 Module.GENERAL.getValue(),
                 "fake_64_bit_devices_android", ""
         );
     }
 
     public static boolean isTelFilterEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "tel_link_filter_android", true, true);
     }
 
     public static boolean isParseLinkForRenderEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "parse_link_for_render_v2_android", false, true);
     }
 
     public static boolean isGuideViewConflictFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "guide_view_conflict_fix_android", true, true);
     }
 
     public static boolean isRebootFromActivityOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "dd_reboot_from_activity_opt_android", true, true);
     }
 
@@ -899,17 +899,17 @@ public class GaeaFeatureFlags2 {
         if(Doraemon.getRunningMode() != 4){
             return true;
         }
-        return GaeaConfigInterface.m().o(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().o(Module.GENERAL.getValue(),
                 "dd_reboot_activity_clear_task_android", false, true);
     }
 
     public static boolean isScreenShotDetectorFileCheckEnabled() {
-        return GaeaConfigInterface.m().f(GaeaConfigKey.SCREEN_SHOT_DETECTOR_FILE_CHECK_ENABLE,
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.SCREEN_SHOT_DETECTOR_FILE_CHECK_ENABLE,
                 false);
     }
 
     public static boolean isCommonGuideDismissFixEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "common_guide_dismiss_fix_android", true);
     }
 
@@ -917,7 +917,7 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() != 4) {
             return true;
         }
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_new_honor_tablet_judge_android", true, true);
     }
 
@@ -925,88 +925,88 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() != 4) {
             return true;
         }
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_fold_leak_android_v2", true, true);
     }
 
     public static boolean isEmotionSyncRpcFixed() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "emotion_sync_rpc_fixed_android", true, true);
     }
 
     public static boolean isCornerEffectEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_corner_effect_0919_android", false, true);
     }
 
     public static boolean isImmerseDrawableFixed() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "immerse_drawable_fixed_android", true, true);
     }
 
     public static boolean isReplyPartOfTextEnabled() {
-        return GaeaConfigInterface.m().f(
+        return GaeaConfigInterface.getInstance().f(
                 GaeaConfigKey.REPLY_PART_OF_TEXT, false
         );
     }
 
     public static boolean isRealmAndExclusiveSchemeEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "realm_and_exclusive_scheme_enable", false, true
         );
     }
 
     public static boolean isFileUriExternalOpenFixEnabled() {
-        return GaeaConfigInterface.m().i(
+        return GaeaConfigInterface.getInstance().i(
                 Module.GENERAL.getValue(),
                 "fix_file_uri_open_by_external_app_failed_android", false
         );
     }
 
     public static boolean isEmotionExcludeSysEmojiEnabled() {
-        return GaeaConfigInterface.m().i(
+        return GaeaConfigInterface.getInstance().i(
                 Module.IM.getValue(),
                 "emotion_support_exclude_sys_emoji_android", true
         );
     }
 
     public static boolean isNestInfinityModuleEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "enable_nest_infinity_module_android", false, true
         );
     }
 
     public static boolean isAutoCleanEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "enable_auto_clean_v1_android", false, true
         );
     }
 
     public static boolean isCommentDynamicEmotionSupported() {
-        return GaeaConfigInterface.m().f(
+        return GaeaConfigInterface.getInstance().f(
                 GaeaConfigKey.COMMENT_INPUT_SUPPORT_DYNAMIC_EMOTION, false
         );
     }
 
     public static boolean isAutoPlayVoiceOnStopTracingEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "and_enable_auto_play_voice_when_stop_tracing", false, false
         );
     }
 
     public static boolean isSuperEmotionLottieAnimEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.IM.getValue(),
                 "enable_super_emotion_lottie_anim_android", isRunningModeOne(), false
         );
     }
 
     public static boolean isPagerSlidingTabAccessibilityFixEnabled() {
-        return GaeaConfigInterface.m().j(
+        return GaeaConfigInterface.getInstance().j(
                 Module.GENERAL.getValue(),
                 "pager_sliding_tab_strip_accessibility_fix_android", false, true
         );
@@ -1015,7 +1015,7 @@ public class GaeaFeatureFlags2 {
     public static boolean isGestureExclusionRectsEnabled() {
         // Both "force_disable" keys are checked before the main key. When on, they return true and
         // log "force enable", so they win even when disable_set_gesture_exclusion_rects_v2 is off.
-        if (GaeaConfigInterface.m().i(Module.CONTACT.getValue(),
+        if (GaeaConfigInterface.getInstance().i(Module.CONTACT.getValue(),
                 "force_disable_set_gesture_exclusion_rects_v2", false)) {
             ImLogger.log("dingtalkbase",
                     "BaseGrayUtil",
@@ -1024,7 +1024,7 @@ public class GaeaFeatureFlags2 {
         }
         // isHuawei() is evaluated first, so the Huawei-only key is read only on those devices.
         if (DeviceFormFactor.isHuawei() &&
-                GaeaConfigInterface.m().i(Module.CONTACT.getValue(),
+                GaeaConfigInterface.getInstance().i(Module.CONTACT.getValue(),
                         "force_disable_set_gesture_exclusion_rects_in_huawei", false)) {
             ImLogger.log("dingtalkbase",
                     "BaseGrayUtil",
@@ -1032,7 +1032,7 @@ public class GaeaFeatureFlags2 {
             return true;
         }
         // With the main key off, the result is false whatever the SDK level or ROM.
-        if (!GaeaConfigInterface.m().i(Module.CONTACT.getValue(),
+        if (!GaeaConfigInterface.getInstance().i(Module.CONTACT.getValue(),
                 "disable_set_gesture_exclusion_rects_v2", true)) {
             return false;
         }
@@ -1070,22 +1070,22 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isLargeEmotionColumnEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_large_emotion_column", false, true);
     }
 
     public static boolean isDingmojiBoardNewStyleEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_dingmoji_board_new_style_v3", false, true);
     }
 
     public static boolean isPwdCheckNoFocusRollEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "pwd_check_no_focus_roll_android", true, true);
     }
 
     public static boolean isAudioPlaySwitchOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "audio_play_switch_opt_android", true, false);
     }
 
@@ -1093,7 +1093,7 @@ public class GaeaFeatureFlags2 {
      * 音频极速模式变速
      */
     public static float getAudioPlaySpeed(float defaultValue) {
-        String speed = GaeaConfigInterface.m().w(
+        String speed = GaeaConfigInterface.getInstance().w(
                 Module.IM.getValue(),
                 "audio_play_speed_config",
                 "");
@@ -1102,19 +1102,19 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isParseLinkContainCommaOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "parse_link_contain_comma_opt_android", false, false);
     }
 
     public static boolean isInputPanelHwFoldKeyboardFixEnabled() {
-        return GaeaConfigInterface.m().i(
+        return GaeaConfigInterface.getInstance().i(
                 Module.GENERAL.getValue(),
                 "fix_inputpanel_hw_fold_show_keyboard_android", false
         );
     }
 
     public static boolean isRichTextImageAuthOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "rich_text_image_auth_opt_android", true, true);
     }
 
@@ -1122,7 +1122,7 @@ public class GaeaFeatureFlags2 {
      * 尝试修复文本渲染
      */
     public static boolean isRichTextSizeCalcFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "fix_rich_text_size_calculation_0725_android", isDebugOrPadMode(), true);
     }
 
@@ -1138,32 +1138,32 @@ public class GaeaFeatureFlags2 {
         if (Doraemon.getRunningMode() != 4) {
             return true;
         }
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "enable_device_market_name_add_brand_android", true, true);
     }
 
     public static boolean isOuterFileExtensionMissingFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_outer_file_extension_missing_android", true, false);
     }
 
     public static boolean isParsePhoneNumberOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "parse_phone_number_opt_android", true, false);
     }
 
     public static boolean isRecentEmotionMaxOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "recent_emotion_max_opt_android", false, true);
     }
 
     public static boolean isEudemonServiceEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "eudemon_service_enable_android", true);
     }
 
     public static boolean isRemovePreShowWindowEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "enable_remove_pre_show_window_android", false);
     }
 
@@ -1173,57 +1173,57 @@ public class GaeaFeatureFlags2 {
     }
 
     public static boolean isAutoUnbindViewDisabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "disable_auto_unbind_view_android", false, true);
     }
 
     public static boolean isAiGraffitiEmotionEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "enable_ai_graffiti_emotion_0222_android", isDebugOrPadMode(), true);
     }
 
     public static boolean isEmojiNotAlignFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_emoji_not_align_android", isDebugOrPadMode(), true);
     }
 
     public static boolean isEudemonBackgroundProcessOptEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "eudemon_background_process_opt_v3_android", true, true);
     }
 
     public static boolean isEudemonBackgroundRebootStrategyEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "eudemon_background_process_reboot_strategy_enable_android", true, true);
     }
 
     public static boolean isLinkSupportDingtalkSchemeEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "link_support_dingtalk_scheme_android", true);
     }
 
     public static boolean isFloatWindowStatisticsFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_float_window_statistics_android", false, true);
     }
 
     public static boolean isRecyclerViewMaxLimitEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "recyclerview_max_limit_v3_android", true, true);
     }
 
     public static boolean isVideoCompressionEnabled() {
-        return GaeaConfigInterface.m().i(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().i(Module.GENERAL.getValue(),
                 "enable_video_compression", true);
     }
 
     public static boolean isOppoSplitMemoryLeakFixEnabled() {
-        return GaeaConfigInterface.m().j(Module.GENERAL.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(),
                 "fix_oppo_split_memory_leak_android", true, true);
     }
 
     public static boolean isParseLinkForSendEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "parse_link_for_send_android", false, true);
     }
 

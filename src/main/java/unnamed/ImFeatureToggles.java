@@ -47,7 +47,7 @@ public class ImFeatureToggles {
         } else {
             // Every lookup through this method uses the "im" group. The key is passed verbatim, so
             // it must match the configured name exactly, including case and any "_android" suffix.
-            return GaeaConfigInterface.m().j("im", key, defaultValue, fallback);
+            return GaeaConfigInterface.getInstance().j("im", key, defaultValue, fallback);
         }
     }
 
@@ -390,7 +390,7 @@ public class ImFeatureToggles {
         // With this non-empty literal the effect equals readImSwitch(key, true, true), as in
         // readSwitchWithDefault(key, true). Unlike most keys here, the key has no "_android"
         // suffix.
-        return GaeaConfigInterface.m().j("im", "jump_robot_url_params_completion", true, true);
+        return GaeaConfigInterface.getInstance().j("im", "jump_robot_url_params_completion", true, true);
     }
 
     public static boolean isVideoUseMemoryCache() {
@@ -798,7 +798,7 @@ public class ImFeatureToggles {
         }
         // Reads through a GaeaConfigKey constant rather than an "im" group key. readImSwitch's
         // empty-key check and its flag pair do not apply here.
-        return GaeaConfigInterface.m().f(GaeaConfigKey.DOWNGRADE_DISABLE_PHONE_SMS_DING, true);
+        return GaeaConfigInterface.getInstance().f(GaeaConfigKey.DOWNGRADE_DISABLE_PHONE_SMS_DING, true);
     }
 
     public static boolean isEnableHomeTabConfigurationOpt() {

@@ -370,7 +370,7 @@ public class RichTextUtils {
 
     public static boolean isRichTextEnabled() {
         if (enableRichText0706 == null) {
-            enableRichText0706 = GaeaConfigInterface.m().j(Module.IM.getValue(),
+            enableRichText0706 = GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                     "rich_text_0706_android", true, true);
         }
         return enableRichText0706;
@@ -378,7 +378,7 @@ public class RichTextUtils {
 
     public static boolean isRichTextImageDisplayMode() {
         if (enableRichTextImageDisplayMode == null) {
-            enableRichTextImageDisplayMode = GaeaConfigInterface.m().j(Module.IM.getValue(),
+            enableRichTextImageDisplayMode = GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                     "rich_text_image_display_mode_0909_android", GaeaFeatureFlags2.isDebugOrPadMode(), true);
         }
         return enableRichTextImageDisplayMode;
@@ -386,7 +386,7 @@ public class RichTextUtils {
 
     public static boolean isAtBugfixEnabled() {
         if (enableRichTextAtBugfix == null) {
-            enableRichTextAtBugfix = GaeaConfigInterface.m().j(Module.IM.getValue(),
+            enableRichTextAtBugfix = GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                     "rich_text_at_bugfix_0727_android", true, true);
         }
         return enableRichTextAtBugfix;
@@ -1090,7 +1090,7 @@ public class RichTextUtils {
 
 
     public static boolean isAudioWidgetEnabled() {
-        return GaeaConfigInterface.m().j(Module.IM.getValue(),
+        return GaeaConfigInterface.getInstance().j(Module.IM.getValue(),
                 "rich_text_audio_widget_v2_android", true, false);
     }
 

@@ -19,10 +19,6 @@ public class GaeaConfigInterface {
         return INSTANCE;
     }
 
-    public static GaeaConfigInterface m() {
-        return INSTANCE;
-    }
-
     private static String k(Object group, Object key) {
         return group + "/" + key;
     }
