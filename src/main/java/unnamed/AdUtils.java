@@ -338,7 +338,7 @@ public final class AdUtils {
         if (AndroidInstantRuntime.support($ipChange, "793052742")) {
             return (Long)$ipChange.ipc$dispatch("793052742", new Object[0]);
         } else {
-            OrgEmployeeObject employee = ContactInterface.m1().I0();
+            OrgEmployeeObject employee = ContactInterface.getInstance().getCurrentOrgEmployee();
             return employee != null ? employee.orgId : 0L;
         }
     }

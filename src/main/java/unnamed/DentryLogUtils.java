@@ -28,7 +28,7 @@ public class DentryLogUtils {
             fileStatistics.mime = "unknown";
         }
         // When this returns null, orgId is left at whatever the new model starts with.
-        OrgEmployeeObject orgEmployeeObject = ContactInterface.m1().I0();
+        OrgEmployeeObject orgEmployeeObject = ContactInterface.getInstance().getCurrentOrgEmployee();
         if (orgEmployeeObject != null) {
             fileStatistics.orgId = orgEmployeeObject.orgId;
         }

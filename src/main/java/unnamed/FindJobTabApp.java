@@ -86,7 +86,7 @@ public class FindJobTabApp extends BaseTabApp {
             return;
         }
         // When k4() is true, only the toast is shown and the Flutter page is not opened.
-        if (ContactInterface.m1().k4()) {
+        if (ContactInterface.getInstance().k4()) {
             DtToastTool.s(ResourceUtils2.getString(R.string.dt_personal_parental_control_alert),
                     1);
         }else {

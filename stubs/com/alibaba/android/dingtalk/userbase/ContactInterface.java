@@ -7,7 +7,6 @@ package com.alibaba.android.dingtalk.userbase;
 public class ContactInterface {
     private static final ContactInterface INSTANCE = new ContactInterface();
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInstance() { return INSTANCE; }
-    public static ContactInterface m1() { return INSTANCE; }
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInterfaceImpl() { return INSTANCE; }
     /** The status the user shows: the first of the profile's person statuses; null when it has none. */
     public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
@@ -128,10 +127,6 @@ public class ContactInterface {
     }
     public Object t6(android.app.Activity p0) {
         return null;
-    }
-    /** The current user's employee entry in the current org (callers take its orgId as the current org): as getCurrentOrgEmployee. */
-    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeObject I0() {
-        return getCurrentOrgEmployee();
     }
     public int W0() {
         return 0;

@@ -140,9 +140,9 @@ public class MemberSessionActivity extends IMBaseActivity {
         String url = "https://portal.example/memberManage/index";
         // 1 and 0 select the two non-production hosts. Any other value keeps the production
         // address.
-        if (ContactInterface.m1().W0() == 1) {
+        if (ContactInterface.getInstance().W0() == 1) {
             url = "https://pre.portal.example/memberManage/index";
-        }else if(ContactInterface.m1().W0() == 0){
+        }else if(ContactInterface.getInstance().W0() == 0){
             url = "http://daily.portal.example/memberManage/index";
         }
 

@@ -298,7 +298,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
                             }, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    ContactInterface.m1().x7(activity, MessageArgsBuilder.build(manager, message));
+                                    ContactInterface.getInstance().x7(activity, MessageArgsBuilder.build(manager, message));
                                 }
                             });
                 } else if (translateState == 3) {

@@ -289,7 +289,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
                 @Override
                 public void onClick(@NonNull View widget) {
-                    ContactInterface.m1().t6(AcceptFriendActivity.this);
+                    ContactInterface.getInstance().t6(AcceptFriendActivity.this);
                 }
             };
 
@@ -724,7 +724,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 UserUtils.K1(this, openPath, "pages/notelabel/notelabel");
             }
         } else if (viewId == IdResKeys.item_add_me_type_setting) {
-            ContactInterface.m1().t6(this);
+            ContactInterface.getInstance().t6(this);
         }
     }
 
