@@ -85,8 +85,8 @@ public class FindJobTabApp extends BaseTabApp {
             this.$ipChange.ipc$dispatch("-679167390", new Object[]{this});
             return;
         }
-        // When k4() is true, only the toast is shown and the Flutter page is not opened.
-        if (ContactInterface.getInstance().k4()) {
+        // When isParentalControlOn() is true, only the toast is shown and the Flutter page is not opened.
+        if (ContactInterface.getInstance().isParentalControlOn()) {
             DtToastTool.s(ResourceUtils2.getString(R.string.dt_personal_parental_control_alert),
                     1);
         }else {

@@ -125,7 +125,7 @@ public class ContactInterface {
     public Object startJoinOrgSearch(android.app.Activity p0, android.os.Bundle p1) {
         return null;
     }
-    public Object t6(android.app.Activity p0) {
+    public Object openAddMeTypeSetting(android.app.Activity p0) {
         return null;
     }
     public int W0() {
@@ -470,7 +470,7 @@ public class ContactInterface {
     public boolean isSwitchOn(Object p0) {
         return false;
     }
-    public boolean k4() {
+    public boolean isParentalControlOn() {
         return false;
     }
     public void openAnonymousProfile(android.app.Activity p0, Object p1, android.os.Bundle p2) {

@@ -289,7 +289,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
                 @Override
                 public void onClick(@NonNull View widget) {
-                    ContactInterface.getInstance().t6(AcceptFriendActivity.this);
+                    ContactInterface.getInstance().openAddMeTypeSetting(AcceptFriendActivity.this);
                 }
             };
 
@@ -724,7 +724,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 UserUtils.K1(this, openPath, "pages/notelabel/notelabel");
             }
         } else if (viewId == IdResKeys.item_add_me_type_setting) {
-            ContactInterface.getInstance().t6(this);
+            ContactInterface.getInstance().openAddMeTypeSetting(this);
         }
     }
 
