@@ -26,7 +26,7 @@ public class AvatarController {
         }
         View avatar = avatarView.findViewById(com.alibaba.android.rimet.hznu.R.id.my_avatar);
         if (avatar instanceof AvatarImageView) {
-            ((AvatarImageView) avatar).loadAvatar(UserEngineInterface.f().getCurrentUserName(), null);
+            ((AvatarImageView) avatar).loadAvatar(UserEngineInterface.getInstance().getCurrentUserName(), null);
         }
         if (!statusIconVisible) {
             ViewUtils2.setVisibility(avatarView.findViewById(com.alibaba.android.rimet.hznu.R.id.iv_work_status), View.GONE);

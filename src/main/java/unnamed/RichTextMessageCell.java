@@ -269,7 +269,7 @@ public class RichTextMessageCell extends BaseChatCell implements ITextCallback, 
 
     @Override
     public long getUid() {
-        return UserEngineInterface.f().d();
+        return UserEngineInterface.getInstance().getCurrentUid();
     }
 
     @Override

@@ -8,13 +8,6 @@ public class UserEngineInterface {
     }
     private static final UserEngineInterface INSTANCE = new UserEngineInterface();
 
-    public static UserEngineInterface f() {
-        return INSTANCE;
-    }
-    /** The signed-in user's uid; 0 when nobody is signed in. */
-    public long d() {
-        return getCurrentUid();
-    }
     public long getCurrentOrgId() {
         return ContactInterface.getInstance().getCurrentOrgId();
     }

@@ -67,7 +67,7 @@ public class CheckInWidgetProvider extends BaseAppWidgetProvider {
             TrackUtils.trackEvent("check_in_widget_update");
             // A value of 0 or less is treated as logged out. The not-login view is shown and no
             // instance gets the regular layout.
-            if (UserEngineInterface.f().d() <= 0L) {
+            if (UserEngineInterface.getInstance().getCurrentUid() <= 0L) {
                 LogUtils.log("[CheckInWidgetProvider]: has login out");
                 showNotLoginView();
                 return;
