@@ -14,13 +14,6 @@ public class PersonalInterface {
         inPersonalEdition = false;
         return null;
     }
-    public static com.alibaba.android.dingtalk.personalbase.PersonalInterface g() {
-        return getInstance();
-    }
-    /** Whether the user is in the personal edition. */
-    public boolean q() {
-        return isInPersonalEdition();
-    }
     /** The AI avatar page to open; -1: none in particular. */
     public int getAiAvatarPage() {
         return -1;

@@ -626,7 +626,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
         replyView = findViewById(IdResKeys.view_reply);
         replyView.setUserSubDomain(userSubDomain);
-        if (PersonalInterface.g().q() && userSubDomain == UserSubDomain.PERSONAL) {
+        if (PersonalInterface.getInstance().isInPersonalEdition() && userSubDomain == UserSubDomain.PERSONAL) {
             remarkItem.setTitleText(ResourceUtils2.getString(AcceptFriendActivity.this, SettingKey.dt_contact_edit_remark));
         }
         remarkItem.getEndDivider().setVisibility(View.VISIBLE);
@@ -656,7 +656,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         int viewId = v.getId();
         if (viewId == IdResKeys.view_next || viewId == IdResKeys.btn_next) {
             if (requestStatus == FriendRequestObject.FriendRequestStatus.ACCEPTED.getValue()) {
-                if (PersonalInterface.g().q()) {
+                if (PersonalInterface.getInstance().isInPersonalEdition()) {
                     // When presenter D returns true for this user, no conversation is created.
                     if (this.presenter.D(this.userId)) {
                         return;
@@ -689,7 +689,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     requestAcceptObject.remark = remark;
                     requestAcceptObject.alias = alias;
                     requestAcceptObject.tags = tags;
-                    if (PersonalInterface.g().q()) {
+                    if (PersonalInterface.getInstance().isInPersonalEdition()) {
                         requestAcceptObject.currentUserSubDomain = SubDomainUtils.b(userSubDomain);
                     }
                     presenter.acceptFriendRequestV3(userId, newRequest.userProfileObject, newRequest.showMobile, false, requestAcceptObject);
@@ -718,7 +718,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     picUrl, this.presenter.C()), "&uid=", String.valueOf(userId));
             // The personal sub-domain opens the page with tags hidden, through a different
             // launcher.
-            if (PersonalInterface.g().q() && userSubDomain == UserSubDomain.PERSONAL) {
+            if (PersonalInterface.getInstance().isInPersonalEdition() && userSubDomain == UserSubDomain.PERSONAL) {
                 Navigator2.z1(this, openPath + "&hideTags=1", "pages/notelabel/notelabel", "YOUR_MINI_APP_ID");
             } else {
                 UserUtils.K1(this, openPath, "pages/notelabel/notelabel");
