@@ -319,7 +319,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             return;
         }
 
-        InterconnectManager.i().f(newRequest.userProfileObject, new SimpleEventListener<IInterconnectConfig>() {
+        InterconnectManager.getInstance().loadInterconnectConfig(newRequest.userProfileObject, new SimpleEventListener<IInterconnectConfig>() {
             @Override
             public void onDataReceived(IInterconnectConfig iInterconnectConfig) {
                 if (!ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
