@@ -133,7 +133,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         String userProfileCode = "";
         if (newRequest != null && newRequest.userProfileObject != null) {
             // Left as "" when the request or its profile is missing.
-            userProfileCode = UserProfileUtils.f(newRequest.userProfileObject);
+            userProfileCode = UserProfileUtils.getUserProfileCode(newRequest.userProfileObject);
         }
         replyView.h(userId, userProfileCode, isSent(), remark, requestStatus);
     }
