@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProfileRouter {
-    /** Opens the profile page of the user "user_id" of p1. */
-    public static Object b(android.app.Activity p0, android.os.Bundle p1) {
-        android.os.Bundle extras = new android.os.Bundle(p1);
-        extras.putLong("uid", p1.getLong("user_id"));
-        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().navToUserProfile(p0, extras);
+    /** Opens the profile page of the user "user_id" of args. */
+    public static Object openUserProfile(android.app.Activity activity, android.os.Bundle args) {
+        android.os.Bundle extras = new android.os.Bundle(args);
+        extras.putLong("uid", args.getLong("user_id"));
+        com.alibaba.android.dingtalk.userbase.ContactInterface.getInstance().navToUserProfile(activity, extras);
         return null;
     }
 }

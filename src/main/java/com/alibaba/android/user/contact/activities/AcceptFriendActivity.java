@@ -704,7 +704,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             if (ContactFeatureFlags.isStrangerNickDesensitizeEnabled()) {
                 profileBundle.putBoolean("enable_nick_desensitize", true);
             }
-            ProfileRouter.b(this, profileBundle);
+            ProfileRouter.openUserProfile(this, profileBundle);
         } else if (viewId == IdResKeys.item_accept_friend_remark) {
             DoraemonUT.uploadClickPropsWithSpmD(v, "remark_and_tag", null, "remark_and_tag");
             // Builds the query for the note-and-label page. For example, tags ["a","b"], alias
