@@ -239,7 +239,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             if (intent != null && intent.hasExtra("userSubDomain")) {
                 userSubDomain = UserSubDomain.fromType(intent.getStringExtra("userSubDomain"));
             } else {
-                userSubDomain = SubDomainUtils.a(this);
+                userSubDomain = SubDomainUtils.getSubDomain(this);
             }
         }
 
@@ -663,7 +663,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     }
                     CreateConversationParams createConversationParams = new CreateConversationParams();
                     createConversationParams.setOpenIds(Arrays.asList(userId));
-                    createConversationParams.setSubDomain(SubDomainUtils.c(userSubDomain));
+                    createConversationParams.setSubDomain(SubDomainUtils.toImName(userSubDomain));
                     presenter.sendMessage(createConversationParams);
                 } else {
                     presenter.sendMessage(userId);
@@ -690,7 +690,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     requestAcceptObject.alias = alias;
                     requestAcceptObject.tags = tags;
                     if (PersonalInterface.getInstance().isInPersonalEdition()) {
-                        requestAcceptObject.currentUserSubDomain = SubDomainUtils.b(userSubDomain);
+                        requestAcceptObject.currentUserSubDomain = SubDomainUtils.toServerName(userSubDomain);
                     }
                     presenter.acceptFriendRequestV3(userId, newRequest.userProfileObject, newRequest.showMobile, false, requestAcceptObject);
                 } else {
