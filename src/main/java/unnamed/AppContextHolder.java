@@ -65,12 +65,12 @@ public class AppContextHolder {
         }
     }
     /** The app's string of that resource id. */
-    public static String getStringById(int p0) {
-        return getInstance().getContext().getString(p0);
+    public static String getStringById(int resId) {
+        return getInstance().getContext().getString(resId);
     }
     /** The app's string of that resource id (boxed); null for anything else. */
-    public static String getStringById(java.lang.Object p0) {
-        return p0 instanceof Integer ? getStringById(((Integer) p0).intValue()) : null;
+    public static String getStringById(java.lang.Object resId) {
+        return resId instanceof Integer ? getStringById(((Integer) resId).intValue()) : null;
     }
     public Account getAccountManager() {
         return account;
@@ -79,29 +79,24 @@ public class AppContextHolder {
         return getContext() instanceof android.app.Application ? (android.app.Application) context : null;
     }
     /** The app's colour of that resource id (boxed); 0 for anything else. */
-    public static int getColor(Object p0) {
-        return p0 instanceof Integer ? getInstance().getContext().getColor((Integer) p0) : 0;
+    public static int getColor(Object resId) {
+        return resId instanceof Integer ? getInstance().getContext().getColor((Integer) resId) : 0;
     }
     /** The app's dimension of that resource id, in whole pixels. */
-    public static int getDimensionPixelSize(int p0) {
-        return getInstance().getContext().getResources().getDimensionPixelSize(p0);
+    public static int getDimensionPixelSize(int resId) {
+        return getInstance().getContext().getResources().getDimensionPixelSize(resId);
     }
     /** The app's string of that resource id (boxed); null for anything else. */
-    public static String getString(Object p0) {
-        return p0 instanceof Integer ? getString(((Integer) p0).intValue()) : null;
+    public static String getString(Object resId) {
+        return resId instanceof Integer ? getString(((Integer) resId).intValue()) : null;
     }
     /** The app's string of that resource id. */
-    public static String getString(int p0) {
-        return getInstance().getContext().getString(p0);
+    public static String getString(int resId) {
+        return getInstance().getContext().getString(resId);
     }
     /** The holder of the app context, under the name some callers use. */
     public static AppContextHolder getProvider() { return getInstance(); }
     public static unnamed.AppContextHolder get() { return INSTANCE; }
-    public static unnamed.AppContextHolder f() { return INSTANCE; }
-    /** The signed-in user's context. */
-    public com.alibaba.android.dingtalk.userbase.UserContext c() { return com.alibaba.android.dingtalk.userbase.UserContext.getInstance(); }
-    /** The application context. */
-    public android.content.Context a() { return getContext(); }
     public Account getAccountProvider() { return account; }
     public Account getAccountInfo() { return account; }
     public AppContext getAppContext() {

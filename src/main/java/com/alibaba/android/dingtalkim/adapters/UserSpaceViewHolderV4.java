@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 
+import com.alibaba.android.dingtalk.userbase.UserContext;
 import com.alibaba.android.dingtalkbase.domain.DDDomain;
 import com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo;
 import com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo;
@@ -40,7 +41,6 @@ import unnamed.DrawableRes2;
 import unnamed.SpaceOpenRequest;
 import unnamed.MessageUtils;
 import unnamed.ResourceUtils2;
-import unnamed.AppContextHolder;
 import unnamed.ImTracker;
 import unnamed.ActivityUtils2;
 import unnamed.ChatResultHandler;
@@ -433,7 +433,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             return;
         }
         MessageProcessor.a(message);
-        if (message != null && !message.iHaveRead() && message.senderId() != AppContextHolder.f().c().getCurrentUid()) {
+        if (message != null && !message.iHaveRead() && message.senderId() != UserContext.getInstance().getCurrentUid()) {
             message.read();
             bindCountDown(MessageCountDownManager.getInstance().startCountDown(message, chatType)); //点击预览的时候,就开始倒计时
         }

@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.dingtalk.personalbase.PersonalInterface;
 import com.alibaba.android.dingtalk.userbase.ContactInterface;
+import com.alibaba.android.dingtalk.userbase.UserContext;
 import com.alibaba.android.dingtalk.userbase.UserSubDomain;
 import com.alibaba.android.dingtalk.userbase.model.FriendObject;
 import com.alibaba.android.dingtalk.userbase.model.FriendRequestAcceptObject;
@@ -74,7 +75,6 @@ import unnamed.FeatureWhitelist;
 import unnamed.ContactFeatureFlags;
 import unnamed.ResourceUtils2;
 import unnamed.ColorRes4;
-import unnamed.AppContextHolder;
 import unnamed.SubDomainUtils;
 import unnamed.CollectionUtils7;
 import unnamed.ProfileRouter;
@@ -430,7 +430,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         if (ContactFeatureFlags.isAddFriendPrivacySettingV2Enabled() && ContactFeatureFlags.isSendFriendShowCardEnabled() && isToAccept()) {
             QueryAddFriendConfigRequest request = new QueryAddFriendConfigRequest();
             request.scene = "receive";
-            request.receiverUid = AppContextHolder.f().c().getCurrentUid();
+            request.receiverUid = UserContext.getInstance().getCurrentUid();
             request.senderUid = userId;
             LoadCallback<QueryAddFriendConfigResponse> callback = new LoadCallback<QueryAddFriendConfigResponse>() {
                 @Override
