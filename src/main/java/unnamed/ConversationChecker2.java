@@ -28,7 +28,7 @@ public class ConversationChecker2 {
     /** Whether the conversation is one of the realm (exclusive org domain) the user is in; none is open without a realm. */
     public static void isRealmConversation(com.alibaba.wukong.im.Conversation conversation, com.alibaba.wukong.Callback<Boolean> callback) {
         com.alibaba.android.rimet.realm.RealmInterface realm = com.alibaba.android.rimet.realm.RealmInterface.getInstance();
-        callback.onSuccess(conversation != null && realm != null && realm.o0());
+        callback.onSuccess(conversation != null && realm != null && realm.isRealmOpen());
     }
     /** Answers whether the conversation belongs to the user's realm, as isRealmConversation does. */
     public static Object checkConversationRealm(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.Callback<Boolean> resultCallback) {

@@ -402,7 +402,7 @@ public class GaeaFeatureFlags2 {
     public static boolean isNestMoreMenuEnabled(){
         // Both branches need the nest more menu key and the nest infinity module. The first branch
         // also needs the group plus menu.
-        if(RealmInterface.w().o0() && !ContactInterface.getInstance().x3()){
+        if(RealmInterface.getInstance().isRealmOpen() && !ContactInterface.getInstance().x3()){
             return GaeaConfigInterface.getInstance().j(Module.GENERAL.getValue(), "enable_nest_more_menu_android",
                     false, true) && isGroupPlusMenuEnabled() && isNestInfinityModuleEnabled();
         }

@@ -66,16 +66,6 @@ public class RealmInterface extends BaseImPlugin {
      * rather than this class itself. Callers should not assume the object they get back is
      * non-null.
      */
-    /** getInstance under its short name. */
-    public static RealmInterface w() {
-        return getInstance();
-    }
-
-    /** isRealmOpen under its short name. */
-    public boolean o0() {
-        return isRealmOpen();
-    }
-
     /** Whether the current realm grants the permission; its grants come with the realm's server config, so without one the default holds. */
     public boolean checkPermission(String permission, boolean defaultValue) {
         return defaultValue;
