@@ -179,7 +179,7 @@ public class EmotionGifSizer extends EmotionImageBase {
             return ((Boolean) $ipChange.ipc$dispatch("2093354106", new Object[0])).booleanValue();
         }
         // A missing or empty setting counts as enabled; only the exact value "0" turns it off.
-        String value2 = CloudSettingMemCache.g().i("dt_emotion", "im_chat_continuous_send_emotion_enable");
+        String value2 = CloudSettingMemCache.getInstance().getValue("dt_emotion", "im_chat_continuous_send_emotion_enable");
         if (TextUtils.isEmpty(value2)) {
             return true;
         }
@@ -188,7 +188,7 @@ public class EmotionGifSizer extends EmotionImageBase {
 
     public static void loadGifSizeRule() {
         if (!AndroidInstantRuntime.support($ipChange, "1705919522")) {
-            String value = CloudSettingMemCache.g().i("dt_emotion", "gif_size_rule");
+            String value = CloudSettingMemCache.getInstance().getValue("dt_emotion", "gif_size_rule");
             if (!TextUtils.isEmpty(value)) {
                 // Stored before parsing, so a value that fails to parse is not read again and the
                 // previous limits stay in effect.

@@ -7,24 +7,15 @@ public class CloudSettingMemCache {
     private final java.util.Set<CacheChangedListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     /** Keeps the listener (once); it hears each value that put changes. */
-    public Object addListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener p0) {
-        if (p0 != null) {
-            listeners.add(p0);
+    public Object addListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener listener) {
+        if (listener != null) {
+            listeners.add(listener);
         }
         return null;
     }
     /** Drops the listener. */
-    public void removeListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener p0) {
-        listeners.remove(p0);
-    }
-    /** getInstance() under its short name. */
-    public static CloudSettingMemCache g() {
-        return getInstance();
-    }
-
-    /** getValue(module, key) under its short name. */
-    public String i(String module, String key) {
-        return getValue(module, key);
+    public void removeListener(com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache.CacheChangedListener listener) {
+        listeners.remove(listener);
     }
     public static com.alibaba.android.dingtalkbase.tools.CloudSettingMemCache getInstance() {
         if (sInstance == null) {
@@ -34,12 +25,12 @@ public class CloudSettingMemCache {
     }
     private final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public String getString(Object p0, Object p1) {
-        return getValue(p0, p1);
+    public String getString(Object module, Object key) {
+        return getValue(module, key);
     }
     /** The value last put under module and key in this process; null when none was. */
-    public String getValue(Object p0, Object p1) {
-        return values.get(p0 + "\u0000" + p1);
+    public String getValue(Object module, Object key) {
+        return values.get(module + "\u0000" + key);
     }
     /** Keeps value under module and key in memory (scope: which devices the setting is for); a change is told to the listeners. */
     public void put(String module, String key, String value, com.alibaba.wukong.settings.CloudSetting.EffectScopeType scope) {
@@ -58,7 +49,7 @@ public class CloudSettingMemCache {
     public static class CacheChangedListener {
         public void onStatusChange(String p0, String p1, int p2, int p3) {
         }
-        public void onValueChange(String p0, String p1, String p2, String p3, int p4) {
+        public void onValueChange(String module, String key, String oldValue, String newValue, int scope) {
         }
     }
 }
