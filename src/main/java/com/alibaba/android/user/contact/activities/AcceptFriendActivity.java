@@ -711,7 +711,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             // "Al", no remark and uid 42 give
             // "tags=a,b&alias=Al&remark=&type=SINGLE&picUrl=…&exchangeDate=…&uid=42".
             String openPath = StringUtils.concat(String.format("tags=%s&alias=%s&remark=%s&type=%s&picUrl=%s&exchangeDate=%s",
-                    CollectionUtils7.b(tags)? "": joinTags(tags),
+                    CollectionUtils7.isEmpty(tags)? "": joinTags(tags),
                     TextUtils.isEmpty(alias) ? "" : alias,
                     !TextUtils.isEmpty(remark) ? remark : "",
                     "SINGLE",
