@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.x9c;
+import unnamed.MainHandlerProvider;
 
 /**
  * Fixed-window counter per uuid. Example: with limit 3 in 1000 ms, calls at 0, 100 and 200 ms
@@ -47,7 +47,7 @@ public class FrequencyStrategy implements IFlowControlStrategy {
 
         if (!mClearTaskRunning) {
             mClearTaskRunning = true;
-            x9c.a().postDelayed(clearRunnable, 30000);
+            MainHandlerProvider.getHandler().postDelayed(clearRunnable, 30000);
         }
 
         //获取或创建当前 uuid 的计数记录
