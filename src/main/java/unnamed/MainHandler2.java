@@ -27,8 +27,4 @@ public class MainHandler2 {
     public static android.os.Handler instance() {
         return HANDLER;
     }
-
-    public static android.os.Handler a() {
-        return HANDLER;
-    }
 }

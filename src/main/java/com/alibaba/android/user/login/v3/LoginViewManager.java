@@ -353,7 +353,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
 
                 // It auto-hides after 10 seconds, and hideAreaCodeTips checks the activity again
                 // because it may have finished by then.
-                MainHandler2.a().postDelayed(this::hideAreaCodeTips, 10000L);
+                MainHandler2.getHandler().postDelayed(this::hideAreaCodeTips, 10000L);
             }
         } catch (Exception e) {
             DeviceLogger.log(TAG, "showAreaCodeTips Exception: " + e);
@@ -666,7 +666,7 @@ public class LoginViewManager implements LoginContract.View, KeyboardChecker.Key
                 }
             };
 
-            MainHandler2.a().postDelayed(new Runnable() {
+            MainHandler2.getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ObjectAnimator bottomAnimator = ObjectAnimator.ofFloat(bottomView, "translationY", offsetY, 0);
