@@ -27,10 +27,6 @@ public class MainHandlerUtil {
         getHandler().post(task);
     }
 
-    public static void d(Runnable task) {
-        post(task);
-    }
-
     /** Runs the task now when already on the main thread, else posts it there. */
     public static void runOnMainThread(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -3991,9 +3991,9 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 			ipChange.ipc$dispatch("2032343376", new Object[]{this, Integer.valueOf(i)});
 		} else {
 			// The whole reaction, including leave, runs inside the runnable handed to
-			// MainHandlerUtil.d, the same path runOnMainThread uses, rather than directly in this
+			// MainHandlerUtil.post, the same path runOnMainThread uses, rather than directly in this
 			// callback.
-			MainHandlerUtil.d(new Runnable() {
+			MainHandlerUtil.post(new Runnable() {
 				private static transient IpChange $ipChange;
 
 				@Override
@@ -4182,14 +4182,14 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
 	}
 
 	/**
-	 * Every caller of this method shares the posting path through MainHandlerUtil.d.
+	 * Every caller of this method shares the posting path through MainHandlerUtil.post.
 	 */
 	public final void runOnMainThread(Runnable runnable) {
 		IpChange ipChange = $ipChange;
 		if (AndroidInstantRuntime.support(ipChange, "-973055573")) {
 			ipChange.ipc$dispatch("-973055573", new Object[]{this, runnable});
 		} else {
-			MainHandlerUtil.d(runnable);
+			MainHandlerUtil.post(runnable);
 		}
 	}
 
