@@ -26,10 +26,6 @@ public class ServiceLocator2 {
         return getService(type);
     }
 
-    public static <T> T a(Class<T> type) {
-        return getService(type);
-    }
-
     public static <T> T getService(Class<T> type) {
         if (type == null || !type.isInterface()) {
             return null;

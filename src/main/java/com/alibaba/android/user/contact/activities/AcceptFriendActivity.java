@@ -465,7 +465,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     getSeeCardView().setVisibility(View.GONE);
                 }
             };
-            ServiceLocator2.a(CardMessageIService.class).queryAddFriendConfig(request, callback);
+            ServiceLocator2.getService(CardMessageIService.class).queryAddFriendConfig(request, callback);
         } else {
             getSeeCardView().setVisibility(View.GONE);
         }
