@@ -55,7 +55,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         this.listener = listener2;
         // Registering on the view routes the view's lifecycle and input calls to this presenter. A
         // later presenter replaces this one.
-        this.view = PresenterHolder.a(view2);
+        this.view = PresenterHolder.requireNonNull(view2);
         view2.setPresenter(this);
     }
 

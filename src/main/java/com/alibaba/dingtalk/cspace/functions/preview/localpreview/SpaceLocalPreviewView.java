@@ -142,7 +142,7 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         }
         // The presenter's constructor calls this, so preview() has a presenter in place before
         // start() runs.
-        this.presenter = PresenterHolder.a(presenter2);
+        this.presenter = PresenterHolder.requireNonNull(presenter2);
     }
 
     @Override
