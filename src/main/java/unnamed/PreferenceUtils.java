@@ -53,12 +53,12 @@ public class PreferenceUtils {
     }
 
     /** Stores a switch of the user's privacy settings. */
-    public static void G(Object key, boolean value) {
+    public static void putPrivacySwitch(Object key, boolean value) {
         preferences().edit().putBoolean(userKey(key), value).apply();
     }
 
-    /** Reads a switch stored by {@link #G}. */
-    public static boolean q(Object key, boolean defaultValue) {
+    /** Reads a switch stored by {@link #putPrivacySwitch}. */
+    public static boolean getPrivacySwitch(Object key, boolean defaultValue) {
         return preferences().getBoolean(userKey(key), preferences().getBoolean(String.valueOf(key), defaultValue));
     }
 

@@ -417,10 +417,10 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
     public final void initPhoneToggle() {
         ViewUtils.setSwitchChecked(canSeePhoneItem,
-                PreferenceUtils.q("pre_key_see_phone_status", false));
+                PreferenceUtils.getPrivacySwitch("pre_key_see_phone_status", false));
         DeviceLogger.v("initToggleButtonStatus", DDStringBuilderProxy.getDDStringBuilder()
-                .append("[initToggleButtonStatus]SeePhone=").append(PreferenceUtils.q("pre_key_see_phone_status", false))
-                .append(" CannotSeeConnection=").append(PreferenceUtils.q("pre_key_see_connection_status", false))
+                .append("[initToggleButtonStatus]SeePhone=").append(PreferenceUtils.getPrivacySwitch("pre_key_see_phone_status", false))
+                .append(" CannotSeeConnection=").append(PreferenceUtils.getPrivacySwitch("pre_key_see_connection_status", false))
                 .toString());
     }
 
@@ -638,7 +638,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             public void onCheckChanged(View view, boolean isChecked) {
                 // The preference is always written. The server is told only after acceptance;
                 // before that, the switch value goes out with the accept request.
-                PreferenceUtils.G("pre_key_see_phone_status", isChecked);
+                PreferenceUtils.putPrivacySwitch("pre_key_see_phone_status", isChecked);
                 if (requestStatus != FriendRequestObject.FriendRequestStatus.ACCEPTED.getValue()) {
                     return;
                 }
@@ -794,7 +794,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
     public void revertPhoneChecked() {
         boolean checked = ViewUtils.isSwitchChecked(canSeePhoneItem);
         ViewUtils.setSwitchChecked(canSeePhoneItem, !checked);
-        PreferenceUtils.G("pre_key_see_phone_status", !checked);
+        PreferenceUtils.putPrivacySwitch("pre_key_see_phone_status", !checked);
         DeviceLogger.v("revertPhoneChecked", DDStringBuilderProxy.getDDStringBuilder()
                 .append("[revertPhoneChecked]SeePhone=").append(!checked)
                 .toString());
