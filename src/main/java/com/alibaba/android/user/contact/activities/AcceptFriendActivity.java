@@ -719,7 +719,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             // The personal sub-domain opens the page with tags hidden, through a different
             // launcher.
             if (PersonalInterface.getInstance().isInPersonalEdition() && userSubDomain == UserSubDomain.PERSONAL) {
-                Navigator2.z1(this, openPath + "&hideTags=1", "pages/notelabel/notelabel", "YOUR_MINI_APP_ID");
+                Navigator2.openMiniAppPage(this, openPath + "&hideTags=1", "pages/notelabel/notelabel", "YOUR_MINI_APP_ID");
             } else {
                 UserUtils.K1(this, openPath, "pages/notelabel/notelabel");
             }
