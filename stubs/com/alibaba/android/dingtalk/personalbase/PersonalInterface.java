@@ -103,16 +103,16 @@ public class PersonalInterface {
     }
     private final java.util.List<unnamed.JobListener> jobListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Listens to the personal module's jobs (the badges of its entries) until unregistered. */
-    public void registerJobListener(unnamed.JobListener p0) {
-        if (p0 != null && !jobListeners.contains(p0)) {
-            jobListeners.add(p0);
+    public void registerJobListener(unnamed.JobListener listener) {
+        if (listener != null && !jobListeners.contains(listener)) {
+            jobListeners.add(listener);
         }
     }
-    public Object switchPersonalEdition(android.app.Activity p0, int p1) {
+    public Object switchPersonalEdition(android.app.Activity activity, int orgId) {
         return null;
     }
-    public void unregisterJobListener(unnamed.JobListener p0) {
-        jobListeners.remove(p0);
+    public void unregisterJobListener(unnamed.JobListener listener) {
+        jobListeners.remove(listener);
     }
     /** Tells the registered listeners that job {@code uuid} changed. */
     public void postJob(String uuid, unnamed.JobData jobData) {
@@ -124,6 +124,6 @@ public class PersonalInterface {
     public boolean useOpenIdConversation() {
         return false;
     }
-    public void registerBackupObserver(androidx.fragment.app.Fragment p0, Object p1) {
+    public void registerBackupObserver(androidx.fragment.app.Fragment fragment, Object observer) {
     }
 }
