@@ -26,7 +26,7 @@ public class UserEngineInterface {
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getCurrentUserProfileExtension() {
         return getCurrentUserProfile();
     }
-    public com.alibaba.android.dingtalk.userbase.model.OrganizationSettingsObject getOrgSettings(long p0) {
+    public com.alibaba.android.dingtalk.userbase.model.OrganizationSettingsObject getOrgSettings(long orgId) {
         return null;
     }
     public com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject getUserProfile() {
