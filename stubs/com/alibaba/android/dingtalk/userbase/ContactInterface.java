@@ -9,39 +9,39 @@ public class ContactInterface {
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInstance() { return INSTANCE; }
     public static com.alibaba.android.dingtalk.userbase.ContactInterface getInterfaceImpl() { return INSTANCE; }
     /** The status the user shows: the first of the profile's person statuses; null when it has none. */
-    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
-        if (p0 == null || p0.personStatus == null || p0.personStatus.isEmpty()) {
+    public com.alibaba.android.dingtalk.userbase.model.PersonStatusObject getPersonStatus(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) {
+        if (profile == null || profile.personStatus == null || profile.personStatus.isEmpty()) {
             return null;
         }
-        return p0.personStatus.get(0);
+        return profile.personStatus.get(0);
     }
     /** As getUserProfile with the uid: the kept profile of the signed-in user; others would come from the contact server, which is not here, so the request fails. */
-    public Object fetchUserProfile(java.lang.Object p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
-        getUserProfile(p0 instanceof Number ? ((Number) p0).longValue() : 0, p1);
+    public Object fetchUserProfile(java.lang.Object uid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> listener) {
+        getUserProfile(uid instanceof Number ? ((Number) uid).longValue() : 0, listener);
         return null;
     }
     /** The kept profile of the signed-in user; others would come from the contact server, which is not here, so the request fails. */
-    public Object fetchUserProfileExtension(long p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject> p2) {
+    public Object fetchUserProfileExtension(long uid, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject> listener) {
         com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject kept = getCurrentUserProfile();
-        if (p2 == null) {
+        if (listener == null) {
             return null;
         }
-        if (kept != null && p0 != 0 && p0 == getCurrentUid()) {
-            p2.onDataReceived(kept);
+        if (kept != null && uid != 0 && uid == getCurrentUid()) {
+            listener.onDataReceived(kept);
         } else {
-            p2.onException("-1", "no contact server");
+            listener.onException("-1", "no contact server");
         }
         return null;
     }
     public unnamed.AiAssistantConfig getAiAssistantConfig() {
         return null;
     }
-    public String getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public String getAvatarDecoration(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return null;
     }
     /** The corp id of the org, from the current user's employee entry there; null when unknown. */
-    public String getCorpId(long p0) {
-        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(p0);
+    public String getCorpId(long orgId) {
+        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(orgId);
         return employee != null && employee.orgDetail != null ? employee.orgDetail.corpId : null;
     }
     /** The current user's employee entry in the current org; null when not a member. */
@@ -77,55 +77,55 @@ public class ContactInterface {
     public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
         return false;
     }
-    public com.alibaba.android.dingtalk.userbase.MoziConfSession.RoleTitleInfo getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public com.alibaba.android.dingtalk.userbase.MoziConfSession.RoleTitleInfo getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return null;
     }
     private final java.util.Map<String, String> settings = new java.util.concurrent.ConcurrentHashMap<>();
     /** The value last put under the key in this process; null when none was. */
-    public String getSetting(java.lang.String p0) {
-        return settings.get(p0);
+    public String getSetting(java.lang.String key) {
+        return settings.get(key);
     }
     public boolean isAliUser(boolean p0) {
         return false;
     }
-    public boolean isBlocked(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p0) {
+    public boolean isBlocked(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
         return false;
     }
-    public boolean isEnabled(java.lang.String p0) {
+    public boolean isEnabled(java.lang.String key) {
         return false;
     }
-    public boolean isFeatureEnabled(java.lang.String p0) {
+    public boolean isFeatureEnabled(java.lang.String key) {
         return false;
     }
-    public boolean isOrgConfigEnabled(java.lang.String p0, long p1) {
+    public boolean isOrgConfigEnabled(java.lang.String key, long orgId) {
         return false;
     }
     public boolean isThemeSettingEnabled() {
         return false;
     }
-    public Object navToMain(android.app.Activity p0) {
+    public Object navToMain(android.app.Activity activity) {
         return null;
     }
-    public Object openJoinTeamMatch(android.app.Activity p0, android.os.Bundle p1) {
+    public Object openJoinTeamMatch(android.app.Activity activity, android.os.Bundle args) {
         return null;
     }
-    public Object putSetting(java.lang.String p0, java.lang.String p1) {
-        if (p1 == null) {
-            settings.remove(p0);
+    public Object putSetting(java.lang.String key, java.lang.String value) {
+        if (value == null) {
+            settings.remove(key);
         } else {
-            settings.put(p0, p1);
+            settings.put(key, value);
         }
         return null;
     }
     /** Opens the create-organization wizard. */
-    public Object startCreateOrJoinTeam(android.app.Activity p0) {
-        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.contact.orgcreation.activities.CreateOrgActivity.class));
+    public Object startCreateOrJoinTeam(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(activity, com.alibaba.android.user.contact.orgcreation.activities.CreateOrgActivity.class));
         return null;
     }
-    public Object startJoinOrgSearch(android.app.Activity p0, android.os.Bundle p1) {
+    public Object startJoinOrgSearch(android.app.Activity activity, android.os.Bundle args) {
         return null;
     }
-    public Object openAddMeTypeSetting(android.app.Activity p0) {
+    public Object openAddMeTypeSetting(android.app.Activity activity) {
         return null;
     }
     public int W0() {
@@ -134,15 +134,15 @@ public class ContactInterface {
     public int calculateContactHomeUnread() {
         return 0;
     }
-    public int calculateOrgContactUnread(long p0) {
+    public int calculateOrgContactUnread(long orgId) {
         return 0;
     }
     public Object changeDingtalkId(Object p0, Object p1) {
         return null;
     }
-    public com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment createHomeContactFragment(android.os.Bundle p0) {
+    public com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment createHomeContactFragment(android.os.Bundle args) {
         com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment fragment = new HomeContactFragment();
-        fragment.setArguments(p0);
+        fragment.setArguments(args);
         return fragment;
     }
     /**
@@ -278,12 +278,12 @@ public class ContactInterface {
         return context.getSharedPreferences("app_language", android.content.Context.MODE_PRIVATE).getString("language", "");
     }
     /** A server-sent config switch; with no config server the default answers. */
-    public boolean getBooleanConfig(Object p0, boolean p1) {
-        return p1;
+    public boolean getBooleanConfig(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     /** A server-sent config switch; with no config server the default answers. */
-    public boolean getBooleanConfig(Object p0, boolean p1, boolean p2) {
-        return p1;
+    public boolean getBooleanConfig(Object key, boolean defaultValue, boolean p2) {
+        return defaultValue;
     }
     /** A user setting; with no contact server none is stored, so the default answers. */
     public boolean getBooleanSetting(String key, boolean defaultValue) {
@@ -293,8 +293,8 @@ public class ContactInterface {
         return defaultValue;
     }
     /** The cached profile of the user: the signed-in user's own kept profile; others come from the contact server, which is not here. */
-    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long p0) {
-        return p0 != 0 && p0 == getCurrentUid() ? getCurrentUserProfile() : null;
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getCachedUserProfile(long uid) {
+        return uid != 0 && uid == getCurrentUid() ? getCurrentUserProfile() : null;
     }
     /** The signed-in user's uid; 0 when nobody is signed in. */
     public long getCurrentUid() {
@@ -309,15 +309,15 @@ public class ContactInterface {
         return getAppLanguage();
     }
     /** The name shown for the user: the alias the current user gave, else the nick; null for no user. */
-    public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
-        if (p0 == null) {
+    public String getDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) {
+        if (profile == null) {
             return null;
         }
-        return android.text.TextUtils.isEmpty(p0.alias) ? p0.nick : p0.alias;
+        return android.text.TextUtils.isEmpty(profile.alias) ? profile.nick : profile.alias;
     }
     /** As getDisplayName. */
-    public String getUserDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) {
-        return getDisplayName(p0);
+    public String getUserDisplayName(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) {
+        return getDisplayName(profile);
     }
     /** The profile of the user with this open id; none without the contact server. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfileByOpenId(long openId) {
@@ -331,21 +331,21 @@ public class ContactInterface {
         return null;
     }
     /** The org's mail server settings come from the contact server, which is not here, so the request fails. */
-    public void getMailConfigByOrgId(long p0, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.OrgManageInfoModel> p1) {
-        if (p1 != null) {
-            p1.onException("-1", "no contact server", null);
+    public void getMailConfigByOrgId(long orgId, unnamed.LoadCallback<com.alibaba.android.dingtalk.userbase.idl.OrgManageInfoModel> callback) {
+        if (callback != null) {
+            callback.onException("-1", "no contact server", null);
         }
     }
     /** As queryOrgEmployeeExtension. */
-    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getOrgEmployeeExtension(long p0) {
-        return queryOrgEmployeeExtension(p0);
+    public com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject getOrgEmployeeExtension(long orgId) {
+        return queryOrgEmployeeExtension(orgId);
     }
     /** The org of the corp id among the current user's orgs; 0 when none is. */
-    public long getOrgIdByCorpId(String p0) {
+    public long getOrgIdByCorpId(String corpId) {
         com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile = getCurrentUserProfileExtension();
-        if (p0 != null && profile != null && profile.orgEmployees != null) {
+        if (corpId != null && profile != null && profile.orgEmployees != null) {
             for (com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee : profile.orgEmployees) {
-                if (employee != null && employee.orgDetail != null && p0.equals(employee.orgDetail.corpId)) {
+                if (employee != null && employee.orgDetail != null && corpId.equals(employee.orgDetail.corpId)) {
                     return employee.orgId;
                 }
             }
@@ -353,8 +353,8 @@ public class ContactInterface {
         return 0;
     }
     /** The organisation's info from the user's employee entry there; null when the user is not a member. */
-    public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getOrgInfo(long p0) {
-        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(p0);
+    public com.alibaba.android.dingtalk.userbase.model.OrgInfoObject getOrgInfo(long orgId) {
+        com.alibaba.android.dingtalk.userbase.model.OrgEmployeeExtensionObject employee = queryOrgEmployeeExtension(orgId);
         return employee != null ? employee.orgDetail : null;
     }
     /** The user's organisations: the org of each employee record. */
@@ -372,12 +372,12 @@ public class ContactInterface {
         return getCurrentOrgId();
     }
     /** A value kept on the device under the key by storeValue; null when none is. */
-    public String getStoredValue(String p0) {
-        return getCacheValue(p0);
+    public String getStoredValue(String key) {
+        return getCacheValue(key);
     }
     /** A server-sent switch; with no config server the default answers. */
-    public Boolean getSwitch(Object p0, boolean p1) {
-        return p1;
+    public Boolean getSwitch(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     /** As getCachedUserProfile: only the signed-in user's own profile is cached here. */
     public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUser(long uid) {
@@ -387,19 +387,19 @@ public class ContactInterface {
         return null;
     }
     /** As getCachedUserProfile. */
-    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfile(long p0) {
-        return getCachedUserProfile(p0);
+    public com.alibaba.android.dingtalk.userbase.model.UserProfileObject getUserProfile(long uid) {
+        return getCachedUserProfile(uid);
     }
     /** The cached profile; others would come from the contact server, which is not here, so the request fails. */
-    public void getUserProfile(long p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> p1) {
-        com.alibaba.android.dingtalk.userbase.model.UserProfileObject cached = getCachedUserProfile(p0);
-        if (p1 == null) {
+    public void getUserProfile(long uid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalk.userbase.model.UserProfileObject> listener) {
+        com.alibaba.android.dingtalk.userbase.model.UserProfileObject cached = getCachedUserProfile(uid);
+        if (listener == null) {
             return;
         }
         if (cached != null) {
-            p1.onDataReceived(cached);
+            listener.onDataReceived(cached);
         } else {
-            p1.onException("-1", "no contact server");
+            listener.onException("-1", "no contact server");
         }
     }
     /** As getCurrentUserProfile. */
@@ -425,31 +425,31 @@ public class ContactInterface {
     public void navToOrgMembers(android.content.Context context, long orgId) {
     }
     /** A server-sent user switch; with no config server the default answers. */
-    public boolean getUserSwitch(Object p0, boolean p1, boolean p2) {
-        return p1;
+    public boolean getUserSwitch(Object key, boolean defaultValue, boolean p2) {
+        return defaultValue;
     }
     public void initContactData() {
     }
-    public boolean isConfigEnabled(Object p0) {
+    public boolean isConfigEnabled(Object key) {
         return false;
     }
     /** A server-sent switch; with no config server the default answers. */
-    public Boolean isContactSearchEnabled(android.content.Context p0, boolean p1, boolean p2) {
-        return p1;
+    public Boolean isContactSearchEnabled(android.content.Context context, boolean defaultValue, boolean p2) {
+        return defaultValue;
     }
     public boolean isDynamicMaterialEnabled() {
         return false;
     }
-    public boolean isFeatureSwitchOn(Object p0) {
+    public boolean isFeatureSwitchOn(Object key) {
         return false;
     }
     public boolean isMailRestricted() {
         return false;
     }
-    public boolean isMsgToHotEnabled(long p0) {
+    public boolean isMsgToHotEnabled(long orgId) {
         return false;
     }
-    public boolean isOrgInConfig(Object p0, long p1) {
+    public boolean isOrgInConfig(Object key, long orgId) {
         return false;
     }
     public boolean isOrgSelectHeaderEnabled() {
@@ -458,7 +458,7 @@ public class ContactInterface {
     public boolean isOrgSelectPanelEnabled() {
         return false;
     }
-    public boolean isOverseaUser(android.app.Application p0, boolean p1, boolean p2) {
+    public boolean isOverseaUser(android.app.Application application, boolean p1, boolean p2) {
         return false;
     }
     public boolean isRealmCheckEnabled() {
@@ -467,57 +467,57 @@ public class ContactInterface {
     public boolean isRealmUser() {
         return false;
     }
-    public boolean isSwitchOn(Object p0) {
+    public boolean isSwitchOn(Object key) {
         return false;
     }
     public boolean isParentalControlOn() {
         return false;
     }
-    public void openAnonymousProfile(android.app.Activity p0, Object p1, android.os.Bundle p2) {
+    public void openAnonymousProfile(android.app.Activity activity, Object p1, android.os.Bundle args) {
     }
-    public void openBurnChatEntry(android.app.Activity p0) {
+    public void openBurnChatEntry(android.app.Activity activity) {
     }
-    public void openPartnerProfile(android.app.Activity p0, Object p1) {
+    public void openPartnerProfile(android.app.Activity activity, Object p1) {
     }
     public void refreshOrgCache() {
     }
-    public void showCreateOrgGuide(android.app.Activity p0, Object p1) {
+    public void showCreateOrgGuide(android.app.Activity activity, Object p1) {
     }
-    public void showRatePage(android.app.Activity p0, Object p1) {
+    public void showRatePage(android.app.Activity activity, Object p1) {
     }
-    public void startLocalContact(android.app.Activity p0, Object p1) {
+    public void startLocalContact(android.app.Activity activity, Object p1) {
     }
     /** Keeps the value on the device under the key, for getStoredValue. */
-    public void storeValue(String p0, String p1) {
-        setCacheValue(p0, p1);
+    public void storeValue(String key, String value) {
+        setCacheValue(key, value);
     }
     public boolean x3() {
         return false;
     }
-    public void x7(android.app.Activity p0, Object p1) {
+    public void x7(android.app.Activity activity, Object args) {
     }
-    public boolean getConfigBoolean(Object p0, boolean p1) {
-        return p1;
+    public boolean getConfigBoolean(Object key, boolean defaultValue) {
+        return defaultValue;
     }
     public boolean isSwitchEnabled(Object p0, Object p1) {
         return false;
     }
     /** Opens the org's contact management page with the org's params (org_id ...). */
-    public void openOrgManager(android.app.Activity p0, android.os.Bundle p1) {
-        p0.startActivity(new android.content.Intent(p0, com.alibaba.android.user.contact.orgmanager.ManagerOrgContactActivity.class).putExtras(p1));
+    public void openOrgManager(android.app.Activity activity, android.os.Bundle args) {
+        activity.startActivity(new android.content.Intent(activity, com.alibaba.android.user.contact.orgmanager.ManagerOrgContactActivity.class).putExtras(args));
     }
-    public void setCurrentOrgId(long p0) {
-        currentOrgId = p0;
+    public void setCurrentOrgId(long orgId) {
+        currentOrgId = orgId;
     }
-    public void openContactPage(android.app.Activity p0, android.os.Bundle p1) {
+    public void openContactPage(android.app.Activity activity, android.os.Bundle args) {
     }
-    public boolean isColleague(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return false; }
-    public void openOrgAuthPage(android.app.Activity p0, com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p1, String p2) { }
-    public String getMedalMediaId(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0) { return null; }
-    public boolean shouldShowEntry(long p0) { return false; }
-    public void openEntry(android.app.Activity p0) { }
-    public void openEntryWithBundle(android.app.Activity p0, android.os.Bundle p1) { }
-    public boolean isOrgUser(android.content.Context p0) {
+    public boolean isColleague(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) { return false; }
+    public void openOrgAuthPage(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.AuthOrgObject authOrg, String p2) { }
+    public String getMedalMediaId(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) { return null; }
+    public boolean shouldShowEntry(long uid) { return false; }
+    public void openEntry(android.app.Activity activity) { }
+    public void openEntryWithBundle(android.app.Activity activity, android.os.Bundle args) { }
+    public boolean isOrgUser(android.content.Context context) {
         return false;
     }
 
