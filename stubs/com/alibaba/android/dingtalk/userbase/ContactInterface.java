@@ -74,7 +74,7 @@ public class ContactInterface {
         }
         return employees;
     }
-    public boolean getOrgFlagValue(java.lang.String p0, java.lang.String p1, long p2) {
+    public boolean getOrgFlagValue(java.lang.String module, java.lang.String key, long orgId) {
         return false;
     }
     public com.alibaba.android.dingtalk.userbase.MoziConfSession.RoleTitleInfo getRoleTitleInfo(com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile) {
@@ -137,7 +137,7 @@ public class ContactInterface {
     public int calculateOrgContactUnread(long orgId) {
         return 0;
     }
-    public Object changeDingtalkId(Object p0, Object p1) {
+    public Object changeDingtalkId(Object dingtalkId, Object callback) {
         return null;
     }
     public com.alibaba.android.dingtalk.userbase.AbsHomeContactFragment createHomeContactFragment(android.os.Bundle args) {
@@ -473,17 +473,17 @@ public class ContactInterface {
     public boolean isParentalControlOn() {
         return false;
     }
-    public void openAnonymousProfile(android.app.Activity activity, Object p1, android.os.Bundle args) {
+    public void openAnonymousProfile(android.app.Activity activity, Object uid, android.os.Bundle args) {
     }
     public void openBurnChatEntry(android.app.Activity activity) {
     }
-    public void openPartnerProfile(android.app.Activity activity, Object p1) {
+    public void openPartnerProfile(android.app.Activity activity, Object uid) {
     }
     public void refreshOrgCache() {
     }
     public void showCreateOrgGuide(android.app.Activity activity, Object p1) {
     }
-    public void showRatePage(android.app.Activity activity, Object p1) {
+    public void showRatePage(android.app.Activity activity, Object args) {
     }
     public void startLocalContact(android.app.Activity activity, Object p1) {
     }
@@ -499,7 +499,7 @@ public class ContactInterface {
     public boolean getConfigBoolean(Object key, boolean defaultValue) {
         return defaultValue;
     }
-    public boolean isSwitchEnabled(Object p0, Object p1) {
+    public boolean isSwitchEnabled(Object module, Object key) {
         return false;
     }
     /** Opens the org's contact management page with the org's params (org_id ...). */
@@ -512,7 +512,7 @@ public class ContactInterface {
     public void openContactPage(android.app.Activity activity, android.os.Bundle args) {
     }
     public boolean isColleague(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) { return false; }
-    public void openOrgAuthPage(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.AuthOrgObject authOrg, String p2) { }
+    public void openOrgAuthPage(android.app.Activity activity, com.alibaba.android.dingtalk.userbase.model.AuthOrgObject authOrg, String source) { }
     public String getMedalMediaId(com.alibaba.android.dingtalk.userbase.model.UserProfileObject profile) { return null; }
     public boolean shouldShowEntry(long uid) { return false; }
     public void openEntry(android.app.Activity activity) { }
