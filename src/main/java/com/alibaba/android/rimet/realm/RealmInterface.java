@@ -61,16 +61,16 @@ public class RealmInterface extends BaseImPlugin {
      */
     private static transient IpChange $ipChange;
 
-    /**
-     * Returns whatever ServiceLocator holds for RealmInterface, which may be a registered subtype
-     * rather than this class itself. Callers should not assume the object they get back is
-     * non-null.
-     */
     /** Whether the current realm grants the permission; its grants come with the realm's server config, so without one the default holds. */
     public boolean checkPermission(String permission, boolean defaultValue) {
         return defaultValue;
     }
 
+    /**
+     * Returns whatever ServiceLocator holds for RealmInterface, which may be a registered subtype
+     * rather than this class itself. Callers should not assume the object they get back is
+     * non-null.
+     */
     public static RealmInterface getInstance() {
         IpChange ipChange = $ipChange;
         if (AndroidInstantRuntime.support(ipChange, "-1708293377")) {
