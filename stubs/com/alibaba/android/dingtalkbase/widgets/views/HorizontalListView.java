@@ -29,7 +29,7 @@ public class HorizontalListView extends HorizontalScrollView {
     public HorizontalListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         row = new LinearLayout(context);
-        addView(row, new LayoutParams(-2, -1));
+        addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
     public void setAdapter(BaseAdapter newAdapter) {
         if (adapter != null) {

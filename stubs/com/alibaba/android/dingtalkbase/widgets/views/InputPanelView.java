@@ -20,12 +20,12 @@ public class InputPanelView extends LinearLayout {
     public InputPanelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inputEditText = new com.alibaba.android.dingtalkbase.widgets.views.emoji.EmojiconEditText(context);
-        addView(inputEditText, new LayoutParams(0, -2, 1f));
+        addView(inputEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         voiceButton = new android.widget.TextView(context);
         voiceButton.setText("Voice");
         voiceButton.setGravity(android.view.Gravity.CENTER);
         voiceButton.setPadding(24, 0, 24, 0);
-        addView(voiceButton, new LayoutParams(-2, -1));
+        addView(voiceButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
     /** The button held to record a voice message. */
     public android.view.View getVoiceButton() {

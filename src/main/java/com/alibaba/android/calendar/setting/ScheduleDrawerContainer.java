@@ -440,17 +440,17 @@ public class ScheduleDrawerContainer {
         // The divider starts hidden (8 is GONE). It becomes visible (0) when the search row is
         // shown or when the public calendar row stays visible. show() may also reveal it for the
         // import class row.
-        ViewUtils.setVisibility(this.dividerView, 8);
+        ViewUtils.setVisibility(this.dividerView, View.GONE);
         if (CalendarGrayUtil.isHomeTabMeetingUrlEmpty()) {
-            ViewUtils.setVisibility(this.searchView, 0);
-            ViewUtils.setVisibility(this.dividerView, 0);
+            ViewUtils.setVisibility(this.searchView, View.VISIBLE);
+            ViewUtils.setVisibility(this.dividerView, View.VISIBLE);
         }
         // When the public tab is enabled, the public calendar row is hidden here and the divider
         // keeps whatever state the search check gave it.
         if (CalendarGrayUtil.isPublicTabEnabled()) {
-            ViewUtils.setVisibility(this.publicCalendarView, 8);
+            ViewUtils.setVisibility(this.publicCalendarView, View.GONE);
         } else {
-            ViewUtils.setVisibility(this.dividerView, 0);
+            ViewUtils.setVisibility(this.dividerView, View.VISIBLE);
         }
         this.dayView = inflate.findViewById(Ids.ll_day_view);
         this.dayIcon = (DtIconFontTextView) inflate.findViewById(Ids.ift_day_view);
@@ -467,7 +467,7 @@ public class ScheduleDrawerContainer {
             this.weekIcon = (DtIconFontTextView) inflate.findViewById(Ids.ift_week_day_view);
             this.weekArrow = inflate.findViewById(Ids.ift_week_day_view_right_arrow);
             registerModeViews(EnumCalendarMode.WEEK, this.weekView, this.weekIcon, this.weekArrow);
-            ViewUtils.setVisibility(this.weekView, 0);
+            ViewUtils.setVisibility(this.weekView, View.VISIBLE);
         }
         this.monthView = inflate.findViewById(Ids.ll_month_view);
         this.monthIcon = (DtIconFontTextView) inflate.findViewById(Ids.ift_month_view);
@@ -848,10 +848,10 @@ public class ScheduleDrawerContainer {
                     // row shows up immediately. The query below then corrects it once the fresh
                     // result arrives.
                     if (PreferenceStore.getBoolean("pref_key_calendar_has_edu_org", false)) {
-                        ViewUtils.setVisibility(this.importClassView, 0);
-                        ViewUtils.setVisibility(this.dividerView, 0);
+                        ViewUtils.setVisibility(this.importClassView, View.VISIBLE);
+                        ViewUtils.setVisibility(this.dividerView, View.VISIBLE);
                     } else {
-                        ViewUtils.setVisibility(this.importClassView, 8);
+                        ViewUtils.setVisibility(this.importClassView, View.GONE);
                     }
                     loadCourseOrgs();
                 }
@@ -1043,9 +1043,9 @@ public class ScheduleDrawerContainer {
                 PreferenceStore.putBoolean("pref_key_calendar_has_edu_org", !CollectionUtils2.isEmpty(list));
                 if (!CollectionUtils2.isEmpty(list)) {
                     CalendarTracker.trackEvent("show_import_class_view");
-                    ViewUtils.setVisibility(ScheduleDrawerContainer.this.importClassView, 0);
+                    ViewUtils.setVisibility(ScheduleDrawerContainer.this.importClassView, View.VISIBLE);
                 } else {
-                    ViewUtils.setVisibility(ScheduleDrawerContainer.this.importClassView, 8);
+                    ViewUtils.setVisibility(ScheduleDrawerContainer.this.importClassView, View.GONE);
                 }
             }
 

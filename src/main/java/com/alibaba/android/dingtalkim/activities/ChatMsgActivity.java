@@ -373,8 +373,8 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
             }
         });
         inputBar = new InputPanelView(this);
-        content.addView(msgListView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
-        content.addView(inputBar, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        content.addView(msgListView, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        content.addView(inputBar, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(content);
         inputBar.getVoiceButton().setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -519,14 +519,14 @@ public class EditProfileActivity extends UserBaseActivity {
         this.positionLayout = findViewById(IdResKeys.rl_my_position);
         this.positionText = (TextView) findViewById(IdResKeys.tv_my_position_content);
         if (!isPositionVisible()) {
-            ViewUtils.setVisibility(this.positionLayout, 8);
+            ViewUtils.setVisibility(this.positionLayout, View.GONE);
             return;
         }
         // The hint switches to the required wording whenever the org-name row is shown.
         if (isOrgNameRequired()) {
             this.positionText.setHint(SettingKey.dt_contact_job_position_hint_required);
         }
-        ViewUtils.setVisibility(this.positionLayout, 0);
+        ViewUtils.setVisibility(this.positionLayout, View.VISIBLE);
         this.positionLayout.setOnClickListener(new View.OnClickListener() {
 
             private static transient IpChange $ipChange;
@@ -821,7 +821,7 @@ public class EditProfileActivity extends UserBaseActivity {
             this.orgNameSuggester.setIndustryView(this.industryText);
         }
         if (!isIndustryVisible()) {
-            ViewUtils.setVisibility(this.industryLayout, 8);
+            ViewUtils.setVisibility(this.industryLayout, View.GONE);
             return;
         }
         if (isOrgNameRequired()) {
@@ -1017,12 +1017,12 @@ public class EditProfileActivity extends UserBaseActivity {
         if (AndroidInstantRuntime.support(ipChange, "284440388")) {
             ipChange.ipc$dispatch("284440388", new Object[]{this, Boolean.valueOf(z)});
         } else if (z) {
-            ViewUtils.setVisibility(this.orgNameTitleLayout, 0);
-            ViewUtils.setVisibility(this.orgNameEdit, 0);
+            ViewUtils.setVisibility(this.orgNameTitleLayout, View.VISIBLE);
+            ViewUtils.setVisibility(this.orgNameEdit, View.VISIBLE);
             findViewById(IdResKeys.org_name_divider).setVisibility(View.VISIBLE);
         } else {
-            ViewUtils.setVisibility(this.orgNameTitleLayout, 8);
-            ViewUtils.setVisibility(this.orgNameEdit, 8);
+            ViewUtils.setVisibility(this.orgNameTitleLayout, View.GONE);
+            ViewUtils.setVisibility(this.orgNameEdit, View.GONE);
             findViewById(IdResKeys.org_name_divider).setVisibility(View.GONE);
         }
     }

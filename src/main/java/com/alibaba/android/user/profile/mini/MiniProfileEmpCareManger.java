@@ -1,5 +1,6 @@
 package com.alibaba.android.user.profile.mini;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -105,9 +106,9 @@ public class MiniProfileEmpCareManger {
         // the flag and the display switch are on, and is hidden otherwise.
         if (canShow && ActivityUtils2.isEmpCareDisplayEnabled()) {
             this.empCareView.setText(empCareText);
-            ViewUtils.setVisibility(this.empCareView, 0);
+            ViewUtils.setVisibility(this.empCareView, View.VISIBLE);
         } else {
-            ViewUtils.setVisibility(this.empCareView, 8);
+            ViewUtils.setVisibility(this.empCareView, View.GONE);
         }
         if (showFlag.booleanValue()) {
             MiniProfileEmpCareDataManager.fetchEmpCareInfoByCorpId(corpId, true, new MiniProfileEmpCareDataManager.DataCallback() {
@@ -127,7 +128,7 @@ public class MiniProfileEmpCareManger {
                         if (careInfo == null) {
                             // Null means the request failed, or nothing is cached after an earlier
                             // failure.
-                            ViewUtils.setVisibility(MiniProfileEmpCareManger.this.empCareView, 8);
+                            ViewUtils.setVisibility(MiniProfileEmpCareManger.this.empCareView, View.GONE);
                             return;
                         }
                         MainHandler.getInstance().post(new Runnable() {

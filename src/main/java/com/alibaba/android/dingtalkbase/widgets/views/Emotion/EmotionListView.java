@@ -31,7 +31,7 @@ public class EmotionListView extends FrameLayout {
         sendButton = new TextView(context);
         buttons.addView(deleteButton);
         buttons.addView(sendButton);
-        addView(buttons, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+        addView(buttons, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 View.OnClickListener listener = showsSend() ? sendButtonClickListener : enterButtonClickListener;

@@ -109,8 +109,8 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 // keep the progress layout hidden (see updateProgress).
                 SpaceLocalPreviewView.this.downloading = true;
                 SpaceLocalPreviewView.this.presenter.cancelDownload();
-                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, 0);
-                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, 8);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, View.VISIBLE);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, View.GONE);
             }
         });
         downloadButton.setOnClickListener(new OnClickListener() {
@@ -126,8 +126,8 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 // Clearing the flag before the download starts lets updateProgress show the bar
                 // again.
                 SpaceLocalPreviewView.this.downloading = false;
-                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, 8);
-                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, 0);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.downloadButton, View.GONE);
+                ViewUtils.setVisibility(SpaceLocalPreviewView.this.progressLayout, View.VISIBLE);
                 SpaceLocalPreviewView.this.presenter.downloadAndPreview();
             }
         });
@@ -262,11 +262,11 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
                 desc = AppContextHolder.getInstance().getContext().getString(ResourceIds.cspace_file_expired_date, unnamed.DateFormatUtils.formatDay(expired));
             }
             if (TextUtils.isEmpty(desc)) {
-                ViewUtils.setVisibility(descView, 8);
+                ViewUtils.setVisibility(descView, View.GONE);
                 return;
             }
             descView.setText(desc);
-            ViewUtils.setVisibility(descView, 0);
+            ViewUtils.setVisibility(descView, View.VISIBLE);
         }
     }
 
@@ -307,9 +307,9 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         if (AndroidInstantRuntime.support(ipChange, "-221485305")) {
             ipChange.ipc$dispatch("-221485305", new Object[]{this, Boolean.valueOf(working), Integer.valueOf(progress)});
         } else if (this.downloading || !working) {
-            ViewUtils.setVisibility(progressLayout, 8);
+            ViewUtils.setVisibility(progressLayout, View.GONE);
         } else {
-            ViewUtils.setVisibility(progressLayout, 0);
+            ViewUtils.setVisibility(progressLayout, View.VISIBLE);
             progressBar.setProgress(progress);
         }
     }
@@ -320,9 +320,9 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
         if (AndroidInstantRuntime.support(ipChange, "-1791784898")) {
             ipChange.ipc$dispatch("-1791784898", new Object[]{this, message});
         } else if (TextUtils.isEmpty(message)) {
-            ViewUtils.setVisibility(progressDescView, 8);
+            ViewUtils.setVisibility(progressDescView, View.GONE);
         } else {
-            ViewUtils.setVisibility(progressDescView, 0);
+            ViewUtils.setVisibility(progressDescView, View.VISIBLE);
             progressDescView.setText(message);
         }
     }
