@@ -5610,7 +5610,7 @@ public class FeatureFlags {
     }
 
     /** File cards in themed (topic) chats take the narrower bubble with its own padding and background. */
-    public static boolean q7() {
+    public static boolean isSpaceFileBubbleWidthOptEnabled() {
         return getImConfigBoolean("space_file_bubble_width_opt_android", false, true);
     }
 }

@@ -594,7 +594,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         }
         // Does nothing unless FeatureFlags.q7 is on and the layout has contentContainer2. The
         // divider is always hidden first, which overrides the visibility set in bindThemeHelper.
-        if (!FeatureFlags.q7()) {
+        if (!FeatureFlags.isSpaceFileBubbleWidthOptEnabled()) {
             return;
         }
 
