@@ -545,7 +545,6 @@ public void navForChatFiles(android.app.Activity p0, unnamed.ChatFilesRequest p1
     public void uploadFileToSpace(android.content.Context p0, String p1, String p2, com.alibaba.dingtalk.cspacebase.SpaceUploadListener p3) {
     }
     public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return getInterfaceImpl(); }
-    public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface y0() { return getInterfaceImpl(); }
     /** Whether the space can be used: the user is signed in; the listener hears success or "not login". */
     public void checkLogin(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
         if (unnamed.AppContextHolder.getInstance().getAccountInfo().isLogin()) {

@@ -258,10 +258,10 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             && !ChatResultHandler.y(this.space)
             && this.space.picStatus != 6
             && this.space.picStatus != 7
-            && SpaceInterface.y0().isEditableFile(this.space));
+            && SpaceInterface.getInstance().isEditableFile(this.space));
 
-        boolean isAlidoc = SpaceInterface.y0().isDocumentFile(this.space);
-        boolean isAliexcel = SpaceInterface.y0().isSpreadsheetFile(this.space);
+        boolean isAlidoc = SpaceInterface.getInstance().isDocumentFile(this.space);
+        boolean isAliexcel = SpaceInterface.getInstance().isSpreadsheetFile(this.space);
         // This requires !isAllowToolbox, so the two buttons are mutually exclusive and the toolbox
         // wins when both would qualify.
         boolean isAllowConvert = (!isAllowToolbox
@@ -355,7 +355,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         SpaceOpenRequest request = new SpaceOpenRequest(this.space.spaceId, this.space.fileId);
         String bizCode = "file_card_android";
         request.d(bizCode);
-        SpaceInterface.y0().navToMobileFileProcess(activity, request);
+        SpaceInterface.getInstance().navToMobileFileProcess(activity, request);
     }
 
     private void convertSpaceFile(Message message, boolean isAlidoc, boolean isAliexcel, Activity activity, View v) {
@@ -372,7 +372,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         } else if (isAliexcel) {
             ImTracker.trackMessageClick(message, "dt_space_bubble_convert_axls");
         }
-        SpaceInterface.y0().navToSpaceSelector(activity, transferRequest);
+        SpaceInterface.getInstance().navToSpaceSelector(activity, transferRequest);
     }
 
     public final void showSpaceLink(final Activity activity, final Message message) {
@@ -381,7 +381,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             change.ipc$dispatch("1211083112", new Object[]{this, activity, message});
             return;
         }
-        SpaceLinkInfo spaceLinkInfo = SpaceInterface.y0().toSpaceLinkInfo(this.spaceLink);
+        SpaceLinkInfo spaceLinkInfo = SpaceInterface.getInstance().toSpaceLinkInfo(this.spaceLink);
         // When SpaceInterface cannot build link info, the bubble is shown empty instead of partly
         // filled.
         if (spaceLinkInfo == null) {
@@ -395,7 +395,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             if (TextUtils.equals(this.spaceLink.fileType, "folder")) {
                 this.fileIconView.setImageResource(DrawableRes2.cspace_folder_icon);
             } else {
-                this.fileIconView.setImageResource(SpaceInterface.y0().getFileResIconWithOrg(this.spaceLink.fileName, this.spaceLink.fileExtension, java.util.Objects.toString(this.spaceLink.orgId, null)));
+                this.fileIconView.setImageResource(SpaceInterface.getInstance().getFileResIconWithOrg(this.spaceLink.fileName, this.spaceLink.fileExtension, java.util.Objects.toString(this.spaceLink.orgId, null)));
             }
 
             if (this.fileLinkFlagView != null) {
@@ -441,7 +441,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         SpacePreviewRequest request = new SpacePreviewRequest();
         request.d(this.spaceLink);
         request.c(CSpaceParamFactory.create(message.conversation(), EnumCSpaceSourceOperate.PREVIEW));
-        SpaceInterface.y0().navToSpaceLink(activity, request);
+        SpaceInterface.getInstance().navToSpaceLink(activity, request);
     }
 
     /**
@@ -493,9 +493,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         previewContentLayout.setVisibility(View.VISIBLE);
         previewContentImage.setVisibility(View.GONE);
         defaultPreviewLayout.setVisibility(View.VISIBLE);
-        defaultPreviewLayout.setBackgroundResource(SpaceInterface.y0().getFileBubbleDrawableRes(space.fileName, space.fileType));
-        defaultPreviewImage.setImageResource(SpaceInterface.y0().getFileResIconWithOrg(space.fileName, space.fileType, java.util.Objects.toString(space.orgId, null)));
-        boolean isAllowFilePreview = SpaceInterface.y0().isSupportPreviewOnlineIncludeAudioAndVideo(space.fileType, java.util.Objects.toString(space.orgId, null));
+        defaultPreviewLayout.setBackgroundResource(SpaceInterface.getInstance().getFileBubbleDrawableRes(space.fileName, space.fileType));
+        defaultPreviewImage.setImageResource(SpaceInterface.getInstance().getFileResIconWithOrg(space.fileName, space.fileType, java.util.Objects.toString(space.orgId, null)));
+        boolean isAllowFilePreview = SpaceInterface.getInstance().isSupportPreviewOnlineIncludeAudioAndVideo(space.fileType, java.util.Objects.toString(space.orgId, null));
         // The click-preview label is shown only for non-encrypted files whose type and org allow
         // preview. ChatResultHandler.t picks the decrypt or plain label.
         if (!space.isEncrypt() && isAllowFilePreview != false) {
