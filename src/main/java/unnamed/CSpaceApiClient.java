@@ -2,9 +2,6 @@ package unnamed;
 
 public class CSpaceApiClient {
     private static final CSpaceApiClient INSTANCE = new CSpaceApiClient();
-    public static unnamed.CSpaceApiClient S() {
-        return INSTANCE;
-    }
     public Object cancelLike(java.lang.String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p2) {
         return null;
     }
@@ -92,9 +89,9 @@ public class CSpaceApiClient {
         return null;
     }
     /** The space info of a chat (space server: plain stand-in, no answer). */
-    public void U(String corpId, String conversationId, String cacheKey, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<SpaceInfoModel> listener) {
+    public void fetchSpaceInfo(String corpId, String conversationId, String cacheKey, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<SpaceInfoModel> listener) {
     }
     /** Whether a chat's files may be saved to its org's space (space server: plain stand-in, no answer). */
-    public void o(com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgResultModel> listener) {
+    public void checkConvEnableSaveToOrg(com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspace.idl.model.CSpaceCheckConvEnableSaveToOrgResultModel> listener) {
     }
 }

@@ -3158,7 +3158,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     @Override
     public void fetchSpaceInfo(String corpId, String conversationId, String cacheKey, ApiEventListener<SpaceInfoModel> listener) {
-        CSpaceApiClient.S().U(corpId, conversationId, cacheKey, listener);
+        CSpaceApiClient.getInstance().fetchSpaceInfo(corpId, conversationId, cacheKey, listener);
     }
 
     @Override
@@ -3368,7 +3368,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         SpaceLog.d("[SpaceInterface]convEnableSaveToOrg param: %s", LogArgs.g(input));
 
         CSpaceCheckConvEnableSaveToOrgParam param = ConvSaveCheckConverter.b(input);
-        CSpaceApiClient.S().o(param, new ApiEventListener<CSpaceCheckConvEnableSaveToOrgResultModel>() {
+        CSpaceApiClient.getInstance().checkConvEnableSaveToOrg(param, new ApiEventListener<CSpaceCheckConvEnableSaveToOrgResultModel>() {
             @Override
             public void onDataReceived(CSpaceCheckConvEnableSaveToOrgResultModel data) {
                 // A null callback does not stop the request. The result is then neither converted
