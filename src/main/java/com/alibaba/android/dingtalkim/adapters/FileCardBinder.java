@@ -2,25 +2,25 @@ package com.alibaba.android.dingtalkim.adapters;
 
 public class FileCardBinder {
     /** The transfer line under a file card: no upload or download runs in this build, so the progress and the extra info and action stay hidden. */
-    public static void c0(boolean p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ProgressBar p3, android.view.View p4, android.widget.TextView p5, android.widget.TextView p6) {
-        for (android.view.View view : new android.view.View[]{p3, p4, p5, p6}) {
+    public static void bindTransferViews(boolean isMine, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo space, com.alibaba.wukong.im.Message message, android.widget.ProgressBar progressBar, android.view.View dividerView, android.widget.TextView extraInfoView, android.widget.TextView extraActionView) {
+        for (android.view.View view : new android.view.View[]{progressBar, dividerView, extraInfoView, extraActionView}) {
             if (view != null) {
                 view.setVisibility(android.view.View.GONE);
             }
         }
     }
     /** The file card's head: the file's name and its size (empty with no file). */
-    public static void e0(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.wukong.im.Message p2, android.widget.ImageView p3, android.widget.ImageView p4, android.widget.TextView p5, android.widget.LinearLayout p6, android.widget.TextView p7, android.widget.RelativeLayout p8, com.alibaba.android.dingtalkui.icon.DtIconFontTextView p9, android.widget.TextView p10) {
-        if (p5 != null) {
-            p5.setText(p1 != null ? p1.fileName : null);
+    public static void bindFileHeader(android.app.Activity activity, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo space, com.alibaba.wukong.im.Message message, android.widget.ImageView fileIconView, android.widget.ImageView fileFlagView, android.widget.TextView fileNameView, android.widget.LinearLayout descLayout, android.widget.TextView fileDescView, android.widget.RelativeLayout fileStatusLayout, com.alibaba.android.dingtalkui.icon.DtIconFontTextView fileStatusIconView, android.widget.TextView fileStatusView) {
+        if (fileNameView != null) {
+            fileNameView.setText(space != null ? space.fileName : null);
         }
-        if (p7 != null) {
-            p7.setText(p1 != null ? unnamed.ActivityUtils2.formatFileSize(p1.fileSize) : null);
+        if (fileDescView != null) {
+            fileDescView.setText(space != null ? unnamed.ActivityUtils2.formatFileSize(space.fileSize) : null);
         }
     }
-    public static boolean w(com.alibaba.wukong.im.Message p0) { return false; }
-    public static void k0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0, com.alibaba.wukong.im.Message p1, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 p2, android.app.Activity p3) { }
-    public static Object g0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, String p1, com.alibaba.android.dingtalkbase.widgets.MakeupImageView p2, android.widget.AbsListView p3, Object p4) { return null; }
-    public static void l0(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.wukong.im.Message p1, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 p2, com.alibaba.android.dingtalkbase.widgets.MakeupImageView p3, Object p4, String p5, Object p6, android.app.Activity p7) { }
-    public static void P(android.app.Activity p0, com.alibaba.wukong.im.Message p1, Object p2, Object p3, boolean p4) { }
+    public static boolean isPreviewEnabled(com.alibaba.wukong.im.Message message) { return false; }
+    public static void bindLinkOperations(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLink, com.alibaba.wukong.im.Message message, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 operationsView, android.app.Activity activity) { }
+    public static Object loadPreviewImage(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo space, String localPath, com.alibaba.android.dingtalkbase.widgets.MakeupImageView imageView, android.widget.AbsListView listView, Object p4) { return null; }
+    public static void bindFileOperations(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo space, com.alibaba.wukong.im.Message message, com.alibaba.android.dingtalkim.views.MsgItemOperationsViewV2 operationsView, com.alibaba.android.dingtalkbase.widgets.MakeupImageView previewImage, Object itemListener, String context, Object holder, android.app.Activity activity) { }
+    public static void openFile(android.app.Activity activity, com.alibaba.wukong.im.Message message, Object holder, Object chatType, boolean p4) { }
 }

@@ -247,7 +247,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (fileLinkFlagView != null) {
             fileLinkFlagView.setVisibility(View.GONE);
         }
-        FileCardBinder.e0(activity, this.space, message, fileIconView, fileFlagView, fileNameView, descLayout, fileDescView, fileStatusLayout, fileStatusIconView, fileStatusView);
+        FileCardBinder.bindFileHeader(activity, this.space, message, fileIconView, fileFlagView, fileNameView, descLayout, fileDescView, fileStatusLayout, fileStatusIconView, fileStatusView);
         boolean isGroupDefault = ChatResultHandler.w(this.space) || ChatResultHandler.s(this.space);
         boolean isDomainBlocked = DomainChecks.isDomainBlocked(DDDomain.getCurrentDomain(activity));
         boolean isGroupConversation = ConversationUtils.F1(message.conversation());
@@ -294,11 +294,11 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             convertOnlineDocView.setVisibility(View.GONE);
         }
 
-        FileCardBinder.c0(isMineMessage(), this.space, message, fileTransProgress, extraInfoDividerView, fileExtraInfoView, fileExtraActionView);
+        FileCardBinder.bindTransferViews(isMineMessage(), this.space, message, fileTransProgress, extraInfoDividerView, fileExtraInfoView, fileExtraActionView);
         // A preview only appears for SENT messages where MessageUtils.o2 is false and
-        // FileCardBinder.w is true. In all other cases the preview views are hidden, so recycled
+        // FileCardBinder.isPreviewEnabled is true. In all other cases the preview views are hidden, so recycled
         // rows lose stale previews.
-        if (message.status() == Message.MessageStatus.SENT && !MessageUtils.o2(message) && FileCardBinder.w(message)) {
+        if (message.status() == Message.MessageStatus.SENT && !MessageUtils.o2(message) && FileCardBinder.isPreviewEnabled(message)) {
             if (!MessageUtils.N2(this.space) && !ChatResultHandler.y(this.space) && !ChatResultHandler.w(this.space) && !ChatResultHandler.s(this.space) && this.space.picStatus != 6 && this.space.picStatus != 7 && ChatResultHandler.u()) {
                 // picStatus 2 tries the image preview. Every other allowed status goes straight to
                 // the default preview card.
@@ -339,10 +339,10 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             }
         }
 
-        // Messages flagged by o2 go to FileOpenHelper. All others go through FileCardBinder.P with
+        // Messages flagged by o2 go to FileOpenHelper. All others go through FileCardBinder.openFile with
         // this holder's chatType.
         if (!MessageUtils.o2(message)) {
-            FileCardBinder.P(activity, message, this, chatType, false);
+            FileCardBinder.openFile(activity, message, this, chatType, false);
         } else {
             FileOpenHelper.b(message);
         }
@@ -412,7 +412,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             this.fileDescView.setMaxLines(2);
             this.fileDescView.setText(spaceLinkInfo.b());
             this.hidePreviewViews();
-            FileCardBinder.k0(this.spaceLink, message, this.operationsView, activity);
+            FileCardBinder.bindLinkOperations(this.spaceLink, message, this.operationsView, activity);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
                 defaultPreviewLayout.setVisibility(View.GONE);
                 // extraView is cast to AbsListView here, so the holder must be attached to a list
                 // view for this path.
-                FileCardBinder.g0(space, localPath, previewContentImage, (AbsListView)extraView, null);
+                FileCardBinder.loadPreviewImage(space, localPath, previewContentImage, (AbsListView)extraView, null);
                 clickPreviewView.setVisibility(View.VISIBLE);
                 clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
             }
@@ -563,7 +563,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // is set.
         Activity currentActivity = this.activity;
         String context = currentActivity != null?currentActivity.getClass().getSimpleName():"activity";
-        FileCardBinder.l0(this.space, message, this.operationsView, this.previewContentImage, this.itemListener, context, this, this.activity);
+        FileCardBinder.bindFileOperations(this.space, message, this.operationsView, this.previewContentImage, this.itemListener, context, this, this.activity);
     }
 
     @Override
