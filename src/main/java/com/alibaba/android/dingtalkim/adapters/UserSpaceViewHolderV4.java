@@ -226,9 +226,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             if (content instanceof SpaceLinkDo) {//判断是不是文档
                 this.spaceLink = (SpaceLinkDo)content;
             } else if (content instanceof SpaceDo) {
-                // space takes the return value of ChatResultHandler.i, not the parsed object. If
+                // space takes the return value of ChatResultHandler.resolveSpaceDo, not the parsed object. If
                 // that value is null, bindExtra resets the views as for an empty message.
-                this.space = ChatResultHandler.i((SpaceDo)content, message);
+                this.space = ChatResultHandler.resolveSpaceDo((SpaceDo)content, message);
             }
         }
     }
@@ -497,10 +497,10 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         defaultPreviewImage.setImageResource(SpaceInterface.getInstance().getFileResIconWithOrg(space.fileName, space.fileType, java.util.Objects.toString(space.orgId, null)));
         boolean isAllowFilePreview = SpaceInterface.getInstance().isSupportPreviewOnlineIncludeAudioAndVideo(space.fileType, java.util.Objects.toString(space.orgId, null));
         // The click-preview label is shown only for non-encrypted files whose type and org allow
-        // preview. ChatResultHandler.t picks the decrypt or plain label.
+        // preview. ChatResultHandler.needsDecryptPreview picks the decrypt or plain label.
         if (!space.isEncrypt() && isAllowFilePreview != false) {
             clickPreviewView.setVisibility(View.VISIBLE);
-            clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
+            clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.needsDecryptPreview(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
         } else {
             clickPreviewView.setVisibility(View.GONE);
         }
@@ -533,7 +533,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
                 // view for this path.
                 FileCardBinder.loadPreviewImage(space, localPath, previewContentImage, (AbsListView)extraView, null);
                 clickPreviewView.setVisibility(View.VISIBLE);
-                clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.t(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
+                clickPreviewView.setText(ResourceUtils2.getString(ChatResultHandler.needsDecryptPreview(space)?StringRes2.dt_cspace_decrypt_preview:StringRes2.dt_cspace_click_preview));
             }
         } else {
             showFilePreview();
