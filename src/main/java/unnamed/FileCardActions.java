@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileCardActions {
-    public static void c(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { }
+    public static void onCardClick(android.app.Activity activity, com.alibaba.wukong.im.Message message) { }
 }

@@ -322,7 +322,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
      * recorded even when opening is refused.
      */
     private void handleFileClick(Activity activity, Message message, View v) {
-        FileCardActions.c(activity, message);
+        FileCardActions.onCardClick(activity, message);
         ImTracker.trackMessageClick(message, "Button_ClickFilecard");
         ImTracker.trackMessageClick(message, "OpenFile");
         // Under the domain check or in a group conversation, files flagged by N2 and folder links
@@ -417,7 +417,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
     }
 
     private void openLinkPreview(Activity activity, Message message, View v) {
-        FileCardActions.c(activity, message);
+        FileCardActions.onCardClick(activity, message);
         this.openFilePreview(message, activity);
     }
 
