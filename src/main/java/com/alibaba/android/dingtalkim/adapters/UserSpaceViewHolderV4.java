@@ -344,7 +344,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         if (!MessageUtils.o2(message)) {
             FileCardBinder.openFile(activity, message, this, chatType, false);
         } else {
-            FileOpenHelper.b(message);
+            FileOpenHelper.openFile(message);
         }
     }
 
