@@ -3262,7 +3262,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             }
 
             public final void openSpaceDetail() {
-                SpaceOperations.B(activity, param, null);
+                SpaceOperations.navToDetail(activity, param, null);
             }
         }
 
@@ -3284,7 +3284,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                 if (ActivityUtils2.isActivityAlive(activity)) {
                     ContextUtils.hideLoading(activity);
 
-                    SpaceOperations.g0(activity, spaceId, "0", "", cid, trackInfo);
+                    SpaceOperations.navToFolder(activity, spaceId, "0", "", cid, trackInfo);
                 }
 
                 if (listener != null) {
@@ -3322,9 +3322,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public void navToSendChat(Context context, String fileName, String url, Bundle bundle) {
 
         SpaceLog.d("[SpaceInterface]navToSendChat, name:%s, downloadUrl:%s, bundle:%s", fileName, url, LogArgs.s(bundle));
-        // The superclass handling runs first, then SpaceOperations.r0.
+        // The superclass handling runs first, then SpaceOperations.navToSendChat.
         super.navToSendChat(context, fileName, url, bundle);
-        SpaceOperations.r0(context, fileName, url, bundle);
+        SpaceOperations.navToSendChat(context, fileName, url, bundle);
     }
 
     public void navToCommentPage(final Context context, String corpId, String spaceId, int fileId, String cacheKey, String filePath) {
@@ -3488,7 +3488,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             return;
         }
 
-        // b() must be non-empty, otherwise the upload fails before SpaceOperations.E0 is reached.
+        // b() must be non-empty, otherwise the upload fails before SpaceOperations.uploadEncryptedFile is reached.
         if (TextUtils.isEmpty(spaceFileUploadParam.b())) {
             listener.onError("", context.getString(ResourceIds.msg_space_upload_failed));
             ModuleLog.f("CSpace", "uploadFinalFile2Space", "uploadFile2Space and localUrl is null");
@@ -3501,7 +3501,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             return;
         }
 
-        SpaceOperations.E0(cryptionDo, spaceFileUploadParam, new UploadProxy.FileProgressExListener() {
+        SpaceOperations.uploadEncryptedFile(cryptionDo, spaceFileUploadParam, new UploadProxy.FileProgressExListener() {
 
             @Override
             public void onInit(DentryModel dentry) {
@@ -3571,9 +3571,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         SpaceLog.d("[SpaceInterface]getLocalPathByServerInfo, spaceId:%s, serverId:%s", spaceId, serverId);
         super.getLocalPathByServerInfo(spaceId, serverId, callback);
 
-        // The local path is looked up only after SpaceOperations.e reports data through this
+        // The local path is looked up only after SpaceOperations.checkToken reports data through this
         // listener.
-        SpaceOperations.e(new BaseEventListener() {
+        SpaceOperations.checkToken(new BaseEventListener() {
             @Override
             public void onDataReceived(Void nothing) {
                 super.onDataReceived(nothing);
@@ -3596,7 +3596,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                         }
                     }
                 };
-                LocalFileManager.a(SpaceOperations.i()).getDentryModelLocalPath(spaceId, serverId, sdkListener);
+                LocalFileManager.a(SpaceOperations.getClientId()).getDentryModelLocalPath(spaceId, serverId, sdkListener);
             }
         });
     }
