@@ -9,15 +9,15 @@ public class SpaceSettingsManager {
     private final Map<String, Boolean> readOnly = new ConcurrentHashMap<>();
     private final Map<String, Boolean> waterMarkClosed = new ConcurrentHashMap<>();
 
-    public static SpaceSettingsManager h() {
+    public static SpaceSettingsManager getInstance() {
         return INSTANCE;
     }
     /** Records whether the space's documents are read-only. */
-    public void u(String spaceId, boolean isReadOnly) {
+    public void setReadOnly(String spaceId, boolean isReadOnly) {
         readOnly.put(spaceId, isReadOnly);
     }
     /** Records whether the space's watermark is closed. */
-    public void C(String spaceId, boolean isClosed) {
+    public void setWaterMarkClosed(String spaceId, boolean isClosed) {
         waterMarkClosed.put(spaceId, isClosed);
     }
     public boolean isReadOnly(String spaceId) {

@@ -3247,7 +3247,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     // "0" or "true", stores false.
                     boolean isDentryReadOnly =
                             TextUtils.equals("1", conv.extension("doc_readonly"));
-                    SpaceSettingsManager.h().u(spaceDo.spaceId, isDentryReadOnly);
+                    SpaceSettingsManager.getInstance().setReadOnly(spaceDo.spaceId, isDentryReadOnly);
                 }
 
                 if (!TextUtils.isEmpty(conv.extension("watermark"))) {
@@ -3255,7 +3255,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     // Same rule as doc_readonly: "1" stores true for the watermark flag, and any
                     // other non-empty value stores false.
                     boolean isWaterMarkClosed = TextUtils.equals("1", conv.extension("watermark"));
-                    SpaceSettingsManager.h().C(spaceDo.spaceId, isWaterMarkClosed);
+                    SpaceSettingsManager.getInstance().setWaterMarkClosed(spaceDo.spaceId, isWaterMarkClosed);
                 }
 
                 openSpaceDetail();
