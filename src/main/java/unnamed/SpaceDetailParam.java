@@ -11,42 +11,33 @@ public class SpaceDetailParam {
     private com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam;
 
     /** The conversation id. */
-    public String b() {
+    public String getConversationId() {
         return conversationId;
     }
     /** The space file. */
-    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo h() {
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDo() {
         return spaceDo;
     }
-    public void k(android.os.Bundle p0) {
-        setBundle(p0);
-    }
-    public void l(java.lang.String p0) {
-        conversationId = p0;
+    public void setConversationId(java.lang.String value) {
+        conversationId = value;
     }
     /** The message id. */
-    public void o(long p0) {
-        messageId = p0;
+    public void setMessageId(long value) {
+        messageId = value;
     }
-    public void p(long p0) {
-        setConversationOrgId(p0);
+    public void setBundle(android.os.Bundle value) {
+        bundle = value;
     }
-    public void r(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        setSpaceDo(p0);
+    public void setConversationOrgId(long value) {
+        conversationOrgId = value;
     }
-    public void setBundle(android.os.Bundle p0) {
-        bundle = p0;
+    public void setExtras(android.os.Bundle value) {
+        extras = value;
     }
-    public void setConversationOrgId(long p0) {
-        conversationOrgId = p0;
+    public void setSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam value) {
+        sourceParam = value;
     }
-    public void setExtras(android.os.Bundle p0) {
-        extras = p0;
-    }
-    public void setSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        sourceParam = p0;
-    }
-    public void setSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        spaceDo = p0;
+    public void setSpaceDo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo value) {
+        spaceDo = value;
     }
 }

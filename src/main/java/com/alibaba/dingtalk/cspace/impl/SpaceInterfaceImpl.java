@@ -3172,8 +3172,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             return;
         }
 
-        final SpaceDo spaceDo = param.h();
-        final String cid = param.b();
+        final SpaceDo spaceDo = param.getSpaceDo();
+        final String cid = param.getConversationId();
 
         /** cid 不为空时，先按会话的只读与水印设置更新本地配置，再打开空间详情 */
         class SpaceDetailNavigator {
@@ -3350,13 +3350,13 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
         // 由Do转Param
         SpaceDetailParam spaceDetailParam = new SpaceDetailParam();
-        spaceDetailParam.r(spaceDo);
-        spaceDetailParam.p(realOid);
-        spaceDetailParam.o(msgId);
+        spaceDetailParam.setSpaceDo(spaceDo);
+        spaceDetailParam.setConversationOrgId(realOid);
+        spaceDetailParam.setMessageId(msgId);
         // Passing cid through means navToSpaceDetailByParam looks up the conversation and applies
         // its read-only and watermark settings before opening.
-        spaceDetailParam.l(cid);
-        spaceDetailParam.k(bundle);
+        spaceDetailParam.setConversationId(cid);
+        spaceDetailParam.setBundle(bundle);
 
         // 调用下层的navToSpaceDetailByParam
         this.navToSpaceDetailByParam(activity, spaceDetailParam);
