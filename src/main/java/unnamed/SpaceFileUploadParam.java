@@ -9,7 +9,7 @@ public class SpaceFileUploadParam {
     private boolean needEncrypt;
 
     /** The local file. */
-    public String b() {
+    public String getLocalUrl() {
         return localUrl;
     }
     public void setLocalUrl(String localUrl) {

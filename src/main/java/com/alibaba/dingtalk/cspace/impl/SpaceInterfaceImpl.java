@@ -3488,8 +3488,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             return;
         }
 
-        // b() must be non-empty, otherwise the upload fails before SpaceOperations.uploadEncryptedFile is reached.
-        if (TextUtils.isEmpty(spaceFileUploadParam.b())) {
+        // getLocalUrl() must be non-empty, otherwise the upload fails before SpaceOperations.uploadEncryptedFile is reached.
+        if (TextUtils.isEmpty(spaceFileUploadParam.getLocalUrl())) {
             listener.onError("", context.getString(ResourceIds.msg_space_upload_failed));
             ModuleLog.f("CSpace", "uploadFinalFile2Space", "uploadFile2Space and localUrl is null");
             return;
