@@ -4,10 +4,10 @@ package unnamed;
 public class SpaceLinkInfo {
     public String title;
     public String description;
-    public String a() {
+    public String getTitle() {
         return title;
     }
-    public String b() {
+    public String getDescription() {
         return description;
     }
 }

@@ -405,12 +405,12 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             this.fileFlagView.setVisibility(View.GONE);
             this.convertOnlineDocView.setVisibility(View.GONE);
             this.convertOnlineDocView.setOnClickListener(null);
-            this.fileNameView.setText(spaceLinkInfo.a());
+            this.fileNameView.setText(spaceLinkInfo.getTitle());
             // The link description may wrap to at most two lines. These settings persist on the
             // recycled view.
             this.fileDescView.setSingleLine(false);
             this.fileDescView.setMaxLines(2);
-            this.fileDescView.setText(spaceLinkInfo.b());
+            this.fileDescView.setText(spaceLinkInfo.getDescription());
             this.hidePreviewViews();
             FileCardBinder.bindLinkOperations(this.spaceLink, message, this.operationsView, activity);
         }
