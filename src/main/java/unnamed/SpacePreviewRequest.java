@@ -5,8 +5,8 @@ public class SpacePreviewRequest {
     private com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLink;
     private com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam;
 
-    public SpacePreviewRequest d(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        this.spaceLink = p0;
+    public SpacePreviewRequest setSpaceLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo value) {
+        this.spaceLink = value;
         return this;
     }
     public com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam getSourceParam() {
@@ -15,7 +15,7 @@ public class SpacePreviewRequest {
     public com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo getSpaceLink() {
         return spaceLink;
     }
-    public void c(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        this.sourceParam = p0;
+    public void setSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam value) {
+        this.sourceParam = value;
     }
 }

@@ -439,8 +439,8 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         }
         ImTracker.trackMessageClick(message, "Button_ClickFilecard");
         SpacePreviewRequest request = new SpacePreviewRequest();
-        request.d(this.spaceLink);
-        request.c(CSpaceParamFactory.create(message.conversation(), EnumCSpaceSourceOperate.PREVIEW));
+        request.setSpaceLink(this.spaceLink);
+        request.setSourceParam(CSpaceParamFactory.create(message.conversation(), EnumCSpaceSourceOperate.PREVIEW));
         SpaceInterface.getInstance().navToSpaceLink(activity, request);
     }
 
