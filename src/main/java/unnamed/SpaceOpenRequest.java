@@ -12,7 +12,7 @@ public class SpaceOpenRequest {
     }
 
     /** Sets the source the toolbox page is told of. */
-    public SpaceOpenRequest d(java.lang.String utmSource) {
+    public SpaceOpenRequest setUtmSource(java.lang.String utmSource) {
         this.utmSource = utmSource;
         return this;
     }

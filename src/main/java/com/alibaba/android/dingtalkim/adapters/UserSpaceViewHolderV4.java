@@ -354,7 +354,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // non-null when the button is clicked.
         SpaceOpenRequest request = new SpaceOpenRequest(this.space.spaceId, this.space.fileId);
         String bizCode = "file_card_android";
-        request.d(bizCode);
+        request.setUtmSource(bizCode);
         SpaceInterface.getInstance().navToMobileFileProcess(activity, request);
     }
 
