@@ -13,15 +13,15 @@ public class SpaceTransferRequest {
         this.dentryId = dentryId;
     }
 
-    public SpaceTransferRequest f(java.lang.String action) {
+    public SpaceTransferRequest setAction(java.lang.String action) {
         this.action = action;
         return this;
     }
-    public SpaceTransferRequest h(java.lang.String scene) {
+    public SpaceTransferRequest setScene(java.lang.String scene) {
         this.scene = scene;
         return this;
     }
-    public void g(String cid) {
+    public void setCid(String cid) {
         this.cid = cid;
     }
     public String getAction() {

@@ -363,10 +363,10 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         // The tracking event is chosen by document type, with alidoc checked first.
         SpaceTransferRequest transferRequest = new SpaceTransferRequest(this.space.spaceId, this.space.fileId);
         String action = "transfer";
-        transferRequest.f(action);
+        transferRequest.setAction(action);
         String from = "im";
-        transferRequest.h(from);
-        transferRequest.g(message.conversationId());
+        transferRequest.setScene(from);
+        transferRequest.setCid(message.conversationId());
         if (isAlidoc) {
             ImTracker.trackMessageClick(message, "dt_space_bubble_convert_adoc");
         } else if (isAliexcel) {
