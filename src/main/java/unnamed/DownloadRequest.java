@@ -41,20 +41,20 @@ public class DownloadRequest {
         return version;
     }
     /** The space entry to download. */
-    public void h(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        this.dentry = p0;
+    public void setDentry(com.alibaba.alimei.cspace.model.DentryModel value) {
+        this.dentry = value;
     }
     public boolean isNotifyProgress() {
         return notifyProgress;
     }
-    public void k(boolean p0) {
-        this.notifyProgress = p0;
+    public void setNotifyProgress(boolean value) {
+        this.notifyProgress = value;
     }
-    public void l(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
-        this.sourceParam = p0;
+    public void setSourceParam(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam value) {
+        this.sourceParam = value;
     }
     /** The file version to download. */
-    public void n(java.lang.Object p0) {
-        this.version = p0;
+    public void setVersion(java.lang.Object value) {
+        this.version = value;
     }
 }

@@ -144,11 +144,11 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
             }
         }, SpaceDownloadListener.class, this.activity);
         DownloadRequest request = new DownloadRequest();
-        request.h(this.model);
-        request.k(true);
-        request.l(this.sourceParam);
+        request.setDentry(this.model);
+        request.setNotifyProgress(true);
+        request.setSourceParam(this.sourceParam);
         if (StringUtils.isNotEmptyValue(this.model.getVersionType())) {
-            request.n(NumberParser.w(this.model.getVersionType(), 0));
+            request.setVersion(NumberParser.w(this.model.getVersionType(), 0));
         }
         // The file is tagged with this business name before the download request is sent.
         FileFlowSecurityStatisticsForUploadAndTransfer.getInstance().addFileBizName(this.model.getServerId(), "local_preview_download");
