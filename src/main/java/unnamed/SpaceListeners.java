@@ -8,8 +8,8 @@ import com.alibaba.wukong.Callback;
 
 /** Listeners of space calls bound to the screen that asked: once that Activity is finishing, the answer is dropped. */
 public class SpaceListeners {
-    public static com.alibaba.dingtalk.cspacebase.SpaceDownloadListener b(com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p0, java.lang.Class<com.alibaba.dingtalk.cspacebase.SpaceDownloadListener> p1, android.app.Activity p2) {
-        return p0;
+    public static com.alibaba.dingtalk.cspacebase.SpaceDownloadListener wrapDownloadListener(com.alibaba.dingtalk.cspacebase.SpaceDownloadListener downloadListener, java.lang.Class<com.alibaba.dingtalk.cspacebase.SpaceDownloadListener> listenerType, android.app.Activity ownerActivity) {
+        return downloadListener;
     }
 
     static boolean isGone(Context context) {

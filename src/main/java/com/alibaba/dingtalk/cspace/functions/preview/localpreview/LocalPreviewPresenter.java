@@ -77,7 +77,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
             ipChange.ipc$dispatch("2824020", new Object[]{this});
             return;
         }
-        SpaceDownloadListener callBack = SpaceListeners.b(new SpaceDownloadListener() {
+        SpaceDownloadListener callBack = SpaceListeners.wrapDownloadListener(new SpaceDownloadListener() {
             private transient IpChange $ipChange;
 
             @Override
