@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SpaceNavigator {
-    public static void a(android.content.Context p0, unnamed.SpaceNavParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> p2) {
+    public static void openSpaceWithParam(android.content.Context context, unnamed.SpaceNavParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Void> listener) {
     }
     /** The name the space knows the signed-in account by. */
     public static String getAccountName() {

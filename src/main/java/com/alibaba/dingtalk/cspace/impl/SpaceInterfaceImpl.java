@@ -3411,7 +3411,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
     @Override
     public void navToSpaceWithParam(Context context, SpaceNavParam param, ApiEventListener<Void> listener) {
-        SpaceNavigator.a(context, param, listener);
+        SpaceNavigator.openSpaceWithParam(context, param, listener);
     }
 
     @Override
