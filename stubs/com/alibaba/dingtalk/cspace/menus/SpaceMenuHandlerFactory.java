@@ -3,7 +3,7 @@
 package com.alibaba.dingtalk.cspace.menus;
 
 public interface SpaceMenuHandlerFactory {
-    public static unnamed.MenuHandler a(int p0) {
+    public static unnamed.MenuHandler getHandler(int menuId) {
         return null;
     }
 

@@ -3417,7 +3417,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     @Override
     public void navToSendDentry(Context context, String spaceId, String fileId, ApiEventListener<Void> listener) {
         SpaceLog.d("[SpaceInterface]navToSendDentry, spaceId:%s, fileId:%s", spaceId, fileId);
-        MenuHandler handler = SpaceMenuHandlerFactory.a(160);
+        MenuHandler handler = SpaceMenuHandlerFactory.getHandler(160);
         // The handler returned for 160 must be a SpaceSendHandler. Otherwise the listener receives
         // a failure through DentryPermissionUtils.callError and nothing is sent.
         if (handler == null || !(handler instanceof SpaceSendHandler)) {
