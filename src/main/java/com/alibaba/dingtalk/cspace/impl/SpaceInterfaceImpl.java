@@ -3424,7 +3424,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             DentryPermissionUtils.callError("invalid handler", DentryPermissionUtils.getString(ResourceIds.dt_cspace_fail_tip), listener);
             return;
         }
-        ((SpaceSendHandler) handler).i(context, spaceId, fileId, listener);
+        ((SpaceSendHandler) handler).sendDentry(context, spaceId, fileId, listener);
     }
 
     @Override
