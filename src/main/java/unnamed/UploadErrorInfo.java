@@ -6,14 +6,11 @@ public class UploadErrorInfo {
     public java.lang.String b;
     public java.lang.String code;
     public java.lang.String message;
-    public static unnamed.UploadErrorInfo a(unnamed.ErrorInfo p0) {
-        return from(p0);
-    }
     /** The code and message of an upload error; both empty without one. */
-    public static unnamed.UploadErrorInfo from(unnamed.ErrorInfo p0) {
+    public static unnamed.UploadErrorInfo from(unnamed.ErrorInfo error) {
         UploadErrorInfo info = new UploadErrorInfo();
-        info.code = p0 == null || p0.getCode() == null ? "" : String.valueOf(p0.getCode());
-        info.message = p0 == null || p0.getMsg() == null ? "" : String.valueOf(p0.getMsg());
+        info.code = error == null || error.getCode() == null ? "" : String.valueOf(error.getCode());
+        info.message = error == null || error.getMsg() == null ? "" : String.valueOf(error.getMsg());
         info.a = info.code;
         info.b = info.message;
         return info;

@@ -3541,7 +3541,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
             @Override
             public void updateStatus(long htMId, DentryModel dentry, ErrorInfo errorInfo1) {
-                UploadErrorInfo errorInfo = UploadErrorInfo.a(errorInfo1);
+                UploadErrorInfo errorInfo = UploadErrorInfo.from(errorInfo1);
 
                 listener.onError(errorInfo.a, errorInfo.b);
 
