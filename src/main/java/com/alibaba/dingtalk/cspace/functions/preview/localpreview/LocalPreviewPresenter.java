@@ -254,7 +254,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
             // If creation throws, wpsView keeps its previous value, and lifecycle calls keep going
             // to that view.
             this.wpsView = unnamed.WpsPreviewFacade.createView(params);
-            unnamed.WpsEngine.j().i();
+            unnamed.WpsEngine.getInstance().onPreviewViewCreated();
             // The update view goes above the document only when start() asked for it and no newer
             // download or update has cleared the flag.
             if (!this.showUpdateView) {
