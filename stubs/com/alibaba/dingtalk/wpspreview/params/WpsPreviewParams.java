@@ -5,9 +5,9 @@ package com.alibaba.dingtalk.wpspreview.params;
 public class WpsPreviewParams {
     public WpsPreviewParams() {
     }
-    public WpsPreviewParams(android.app.Activity p0, java.lang.String p1) {
+    public WpsPreviewParams(android.app.Activity activity, java.lang.String localUrl) {
     }
-    public void d(com.alibaba.dingtalk.wpspreview.params.WpsPreviewParams.PreviewListener p0) {
+    public void setPreviewListener(com.alibaba.dingtalk.wpspreview.params.WpsPreviewParams.PreviewListener listener) {
     }
 
     public interface PreviewListener {

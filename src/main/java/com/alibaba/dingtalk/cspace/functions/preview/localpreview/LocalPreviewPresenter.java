@@ -234,7 +234,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         }
         // Both a WPS render error and a creation exception end in online preview.
         WpsPreviewParams params = new WpsPreviewParams(this.activity, localUrl);
-        params.d(new WpsPreviewParams.PreviewListener() {
+        params.setPreviewListener(new WpsPreviewParams.PreviewListener() {
             private transient IpChange $ipChange;
 
             @Override
