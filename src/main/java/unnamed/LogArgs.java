@@ -51,10 +51,10 @@ public class LogArgs {
     public static String detectParamToString(unnamed.ConvDetectSameFileParam p0) {
         return String.valueOf(p0);
     }
-    public static String g(unnamed.ConvSaveCheckInput p0) {
+    public static String convSaveCheckInputToString(unnamed.ConvSaveCheckInput p0) {
         return String.valueOf(p0);
     }
-    public static String l(unnamed.SpaceDetailParam p0) {
+    public static String spaceDetailParamToString(unnamed.SpaceDetailParam p0) {
         return String.valueOf(p0);
     }
     public static String mapToString(java.util.Map<java.lang.Long,java.lang.String> p0) {
@@ -102,12 +102,6 @@ public class LogArgs {
     public static String previewRequestToString(unnamed.SpacePreviewRequest p0) {
         return String.valueOf(p0);
     }
-    public static String q(unnamed.SpaceFileUploadParam p0) {
-        return String.valueOf(p0);
-    }
-    public static String s(android.os.Bundle p0) {
-        return String.valueOf(p0);
-    }
     public static String sourceParamToString(com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p0) {
         return String.valueOf(p0);
     }
@@ -132,10 +126,7 @@ public class LogArgs {
     public static String uploadParamsToString(com.alibaba.wukong.im.Uploader.UploadParams p0) {
         return String.valueOf(p0);
     }
-    public static String v(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        return String.valueOf(p0);
-    }
-    public static String x(com.alibaba.android.dingtalkim.base.model.CryptionDo p0) {
+    public static String cryptionDoToString(com.alibaba.android.dingtalkim.base.model.CryptionDo p0) {
         return String.valueOf(p0);
     }
 }

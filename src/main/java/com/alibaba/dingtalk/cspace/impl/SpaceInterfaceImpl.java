@@ -3165,7 +3165,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public void navToSpaceDetailByParam(final Activity activity, final SpaceDetailParam param) {
 
         // This is logged before the null check, so a null param still leaves a log entry.
-        SpaceLog.d("[SpaceInterface]snav2SpaceDetail, SpaceDetailParam:%s", LogArgs.l(param));
+        SpaceLog.d("[SpaceInterface]snav2SpaceDetail, SpaceDetailParam:%s", LogArgs.spaceDetailParamToString(param));
 
         // A null param is dropped silently: no page opens and nothing is reported.
         if (param == null) {
@@ -3321,7 +3321,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     @Override
     public void navToSendChat(Context context, String fileName, String url, Bundle bundle) {
 
-        SpaceLog.d("[SpaceInterface]navToSendChat, name:%s, downloadUrl:%s, bundle:%s", fileName, url, LogArgs.s(bundle));
+        SpaceLog.d("[SpaceInterface]navToSendChat, name:%s, downloadUrl:%s, bundle:%s", fileName, url, LogArgs.bundleToString(bundle));
         // The superclass handling runs first, then SpaceOperations.navToSendChat.
         super.navToSendChat(context, fileName, url, bundle);
         SpaceOperations.navToSendChat(context, fileName, url, bundle);
@@ -3339,7 +3339,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     public void navToSpaceDetail(Activity activity, SpaceDo spaceDo, long oid, long msgId, String cid, Bundle bundle) {
 
         SpaceLog.d("[SpaceInterface]nav2SpaceDetail, spaceDo:%s, oid:%d, msgId:%d, cid:%s, bundle:%s",
-                LogArgs.v(spaceDo), oid, msgId, cid, LogArgs.s(bundle));
+                LogArgs.spaceDoToString(spaceDo), oid, msgId, cid, LogArgs.bundleToString(bundle));
 
         long realOid = oid;
         // A nonzero oid is always kept. Only when cid passes ConversationIdUtils.r and oid is 0 is
@@ -3365,7 +3365,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
     @Override
     public void checkConvEnableSaveToOrg(final ConvSaveCheckInput input, final ApiEventListener<ConvSaveCheckResult> callback) {
 
-        SpaceLog.d("[SpaceInterface]convEnableSaveToOrg param: %s", LogArgs.g(input));
+        SpaceLog.d("[SpaceInterface]convEnableSaveToOrg param: %s", LogArgs.convSaveCheckInputToString(input));
 
         CSpaceCheckConvEnableSaveToOrgParam param = ConvSaveCheckConverter.b(input);
         CSpaceApiClient.getInstance().checkConvEnableSaveToOrg(param, new ApiEventListener<CSpaceCheckConvEnableSaveToOrgResultModel>() {
@@ -3470,8 +3470,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
      */
     public final void uploadFinalFile2Space(final Context context, final SpaceFileUploadParam spaceFileUploadParam, CryptionDo cryptionDo, final SpaceUploadListener listener) {
 
-        SpaceLog.d("[SpaceInterface]uploadFinalFile2Space, spaceFileUploadParam:%s, cryptionDo:%s", LogArgs.q(spaceFileUploadParam),
-                LogArgs.x(cryptionDo));
+        SpaceLog.d("[SpaceInterface]uploadFinalFile2Space, spaceFileUploadParam:%s, cryptionDo:%s", LogArgs.spaceFileUploadParamToString(spaceFileUploadParam),
+                LogArgs.cryptionDoToString(cryptionDo));
 
         // Without a listener there is nowhere to report results, so the upload is not started and
         // no error is logged.
