@@ -13,8 +13,8 @@ public class LocalFileManager {
     private static final Map<String, LocalFileManager> MANAGERS = new ConcurrentHashMap<>();
     private final Map<String, String> localPaths = new ConcurrentHashMap<>();
 
-    public static LocalFileManager a(java.lang.Object p0) {
-        String clientId = String.valueOf(p0);
+    public static LocalFileManager getInstance(java.lang.Object client) {
+        String clientId = String.valueOf(client);
         LocalFileManager manager = MANAGERS.get(clientId);
         if (manager == null) {
             synchronized (MANAGERS) {

@@ -3596,7 +3596,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                         }
                     }
                 };
-                LocalFileManager.a(SpaceOperations.getClientId()).getDentryModelLocalPath(spaceId, serverId, sdkListener);
+                LocalFileManager.getInstance(SpaceOperations.getClientId()).getDentryModelLocalPath(spaceId, serverId, sdkListener);
             }
         });
     }
