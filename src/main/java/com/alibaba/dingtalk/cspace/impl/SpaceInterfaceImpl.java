@@ -3367,14 +3367,14 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
         SpaceLog.d("[SpaceInterface]convEnableSaveToOrg param: %s", LogArgs.convSaveCheckInputToString(input));
 
-        CSpaceCheckConvEnableSaveToOrgParam param = ConvSaveCheckConverter.b(input);
+        CSpaceCheckConvEnableSaveToOrgParam param = ConvSaveCheckConverter.toCheckParam(input);
         CSpaceApiClient.getInstance().checkConvEnableSaveToOrg(param, new ApiEventListener<CSpaceCheckConvEnableSaveToOrgResultModel>() {
             @Override
             public void onDataReceived(CSpaceCheckConvEnableSaveToOrgResultModel data) {
                 // A null callback does not stop the request. The result is then neither converted
                 // nor logged.
                 if (callback != null) {
-                    ConvSaveCheckResult result = ConvSaveCheckConverter.e(data);
+                    ConvSaveCheckResult result = ConvSaveCheckConverter.toCheckResult(data);
                     callback.onDataReceived(result);
 
                     SpaceLog.d("[SpaceInterface]convEnableSaveToOrg success: %s", JsonUtils.r(result));
