@@ -2,25 +2,25 @@ package unnamed;
 
 public class DentryPhotoConverter {
     /** The chat-side description of the file a space link points at; null for no link. */
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLink) {
+        if (spaceLink == null) {
             return null;
         }
         com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
-        spaceDo.spaceId = p0.spaceId;
-        spaceDo.fileId = p0.fileId;
-        spaceDo.fileName = p0.fileName;
-        spaceDo.fileType = p0.fileType;
-        spaceDo.orgId = p0.orgId;
+        spaceDo.spaceId = spaceLink.spaceId;
+        spaceDo.fileId = spaceLink.fileId;
+        spaceDo.fileName = spaceLink.fileName;
+        spaceDo.fileType = spaceLink.fileType;
+        spaceDo.orgId = spaceLink.orgId;
         return spaceDo;
     }
     /** The space file a message extension carries as JSON; null when the text is not one. */
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromText(java.lang.String p0) {
-        if (android.text.TextUtils.isEmpty(p0)) {
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo fromText(java.lang.String json) {
+        if (android.text.TextUtils.isEmpty(json)) {
             return null;
         }
         try {
-            return new com.google.gson.Gson().fromJson(p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo.class);
+            return new com.google.gson.Gson().fromJson(json, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo.class);
         } catch (RuntimeException e) {
             return null;
         }
@@ -36,18 +36,18 @@ public class DentryPhotoConverter {
         return item;
     }
     /** The space entry a chat file stands for; null for no file. */
-    public static com.alibaba.alimei.cspace.model.DentryModel toDentryModel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
-        if (p0 == null) {
+    public static com.alibaba.alimei.cspace.model.DentryModel toDentryModel(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceFile) {
+        if (spaceFile == null) {
             return null;
         }
         com.alibaba.alimei.cspace.model.DentryModel dentry = new com.alibaba.alimei.cspace.model.DentryModel();
-        dentry.setSpaceId(p0.spaceId);
-        dentry.setServerId(p0.fileId);
-        dentry.setName(p0.fileName);
-        dentry.setSize(p0.fileSize);
-        dentry.setExtension(p0.fileType);
+        dentry.setSpaceId(spaceFile.spaceId);
+        dentry.setServerId(spaceFile.fileId);
+        dentry.setName(spaceFile.fileName);
+        dentry.setSize(spaceFile.fileSize);
+        dentry.setExtension(spaceFile.fileType);
         dentry.setType("file");
-        dentry.setOrgId(NumberParser.parseLong(p0.orgId == null ? null : p0.orgId.toString()));
+        dentry.setOrgId(NumberParser.parseLong(spaceFile.orgId == null ? null : spaceFile.orgId.toString()));
         return dentry;
     }
     /**
@@ -90,18 +90,18 @@ public class DentryPhotoConverter {
         return photo;
     }
     /** The chat-side description of a space entry; null for no entry. */
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo toSpaceDo(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        if (p0 == null) {
+    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo toSpaceDo(com.alibaba.alimei.cspace.model.DentryModel dentryModel) {
+        if (dentryModel == null) {
             return null;
         }
         com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
-        spaceDo.spaceId = p0.getSpaceId();
-        spaceDo.fileId = p0.getServerId();
-        spaceDo.fileName = p0.getName();
-        spaceDo.fileType = p0.getExtension();
-        spaceDo.fileSize = p0.getSize();
-        spaceDo.type = p0.getType();
-        spaceDo.orgId = p0.getOrgId() > 0 ? String.valueOf(p0.getOrgId()) : null;
+        spaceDo.spaceId = dentryModel.getSpaceId();
+        spaceDo.fileId = dentryModel.getServerId();
+        spaceDo.fileName = dentryModel.getName();
+        spaceDo.fileType = dentryModel.getExtension();
+        spaceDo.fileSize = dentryModel.getSize();
+        spaceDo.type = dentryModel.getType();
+        spaceDo.orgId = dentryModel.getOrgId() > 0 ? String.valueOf(dentryModel.getOrgId()) : null;
         return spaceDo;
     }
     /** The chat-side description of a recently used space file; null for no file. */
@@ -117,8 +117,5 @@ public class DentryPhotoConverter {
         spaceDo.fileSize = recent.length;
         spaceDo.orgId = recent.orgId > 0 ? String.valueOf(recent.orgId) : null;
         return spaceDo;
-    }
-    public static com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo v(com.alibaba.alimei.cspace.model.DentryModel p0) {
-        return toSpaceDo(p0);
     }
 }

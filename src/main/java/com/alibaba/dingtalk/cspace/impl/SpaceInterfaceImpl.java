@@ -3509,7 +3509,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                 // onInit is forwarded only to a SpaceUploadExListener; a plain SpaceUploadListener
                 // never receives it.
                 if (listener instanceof SpaceUploadExListener) {
-                    ((SpaceUploadExListener) listener).onInit(DentryPhotoConverter.v(dentry));
+                    ((SpaceUploadExListener) listener).onInit(DentryPhotoConverter.toSpaceDo(dentry));
                 }
             }
 
@@ -3520,7 +3520,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     // Status 0 reports success and 3 reports failure. Any other status is ignored
                     // here, so the listener hears nothing for those states.
                     if (dentry.getUploadStatus() == 0) {
-                        SpaceDo sd = DentryPhotoConverter.v(dentry);
+                        SpaceDo sd = DentryPhotoConverter.toSpaceDo(dentry);
 
                         listener.onSuccess(sd);
                     } else if (dentry.getUploadStatus() == 3) {
