@@ -208,7 +208,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         }
         // An existing local copy is previewed directly with no download. The other branches
         // download, or preview with the update banner when the file changed within the last day.
-        String localUrl = unnamed.DentryStateUtils.g(this.model);
+        String localUrl = unnamed.DentryStateUtils.getLatestLocalUrl(this.model);
         if (FileExistenceUtils.c(localUrl)) {
             Logger6.d("exist new local file, start localPreview");
             localPreview(localUrl);
@@ -246,7 +246,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
                 }
                 Logger6.d("WPS render error");
                 // The model is flagged before switching so its state records the render failure.
-                unnamed.DentryStateUtils.n(LocalPreviewPresenter.this.model, true);
+                unnamed.DentryStateUtils.markWpsRenderFailed(LocalPreviewPresenter.this.model, true);
                 LocalPreviewPresenter.this.view.switchToOnlinePreview();
             }
         });
