@@ -209,10 +209,10 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         // An existing local copy is previewed directly with no download. The other branches
         // download, or preview with the update banner when the file changed within the last day.
         String localUrl = unnamed.DentryStateUtils.getLatestLocalUrl(this.model);
-        if (FileExistenceUtils.c(localUrl)) {
+        if (FileExistenceUtils.fileExists(localUrl)) {
             Logger6.d("exist new local file, start localPreview");
             localPreview(localUrl);
-        } else if (!FileExistenceUtils.c(null)) {
+        } else if (!FileExistenceUtils.fileExists(null)) {
             Logger6.d("no exist local file, start downloadAndPreview");
             downloadAndPreview();
         } else if (isModifiedRecently()) {
