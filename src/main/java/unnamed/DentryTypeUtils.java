@@ -1,9 +1,6 @@
 package unnamed;
 
 public class DentryTypeUtils {
-    public static boolean X(java.lang.String p0, java.lang.String p1) {
-        return false;
-    }
     public static String appendExtension(java.lang.String p0, java.lang.String p1) {
         return p0 + "." + p1;
     }
@@ -130,9 +127,6 @@ public class DentryTypeUtils {
     }
     public static boolean isVideo(java.lang.String p0) {
         return VIDEO_EXTENSIONS.contains(lower(p0));
-    }
-    public static int k(java.lang.String p0, java.lang.String p1, Object p2) {
-        return 0;
     }
     /** The image types that may be saved to the shared pictures. */
     public static final java.util.List<String> IMAGE_MIME_TYPES = java.util.Arrays.asList(

@@ -3445,8 +3445,8 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         SpaceLog.d("getHybridEditSupportModel:readOnly=%b,isCrypt=%b,extension=%s,orgId:%s", needForceReadOnly, isSerialNumbered, mediaId, serialNumberWorkFlowTaskId);
 
         // needForceReadOnly is only logged and never affects the result. A serial-numbered file
-        // always gets EditSupportConstants.c; otherwise DentryTypeUtils.X decides between b and c.
-        if (isSerialNumbered || !DentryTypeUtils.X(mediaId, serialNumberWorkFlowTaskId)) {
+        // always gets EditSupportConstants.c; otherwise DentryTypeUtils.isSupportOnlineEdit decides between b and c.
+        if (isSerialNumbered || !DentryTypeUtils.isSupportOnlineEdit(mediaId, serialNumberWorkFlowTaskId)) {
             isOnLineEditSupported = false;
         } else {
             isOnLineEditSupported = true;

@@ -252,7 +252,7 @@ public class SpaceLocalPreviewView extends LinearLayout implements SpaceLocalPre
             String storageKey = dentryModel.getName();
             String ext = dentryModel.getExtension();
             // An org id above 0 is passed as a string. Zero or negative passes null.
-            int iconResId = unnamed.DentryTypeUtils.k(storageKey, ext, dentryModel.getOrgId() > 0 ? String.valueOf(dentryModel.getOrgId()) : null);
+            int iconResId = unnamed.DentryTypeUtils.getFileResIcon(storageKey, ext, dentryModel.getOrgId() > 0 ? String.valueOf(dentryModel.getOrgId()) : null);
             iconView.setImageResource(iconResId);
             nameView.setText(dentryModel.getName());
             String desc = null;
