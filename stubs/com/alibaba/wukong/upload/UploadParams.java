@@ -13,23 +13,16 @@ public class UploadParams {
     public enum MediaIdVersion {
         V2
     }
-    public void p(int authType) {
-        setAuthType(authType);
-    }
-    public void B(MediaIdVersion version) {
+    public void setMediaIdVersion(MediaIdVersion version) {
     }
     public void A(boolean p0) {
     }
-    public void q(Object p0) {
+    public void setAuthType(int authType) {
     }
-    public void setAuthType(int p0) {
+    public void setExpireTime(int expireTime) {
     }
-    public void w(int p0) {
-    }
-    public void x(Object p0) {
-    }
-    public void setMediaType(Object p0) { }
-    public void setFilePath(String p0) { }
-    public void setSecure(boolean p0) { }
-    public void setBizType(String p0) { }
+    public void setMediaType(Object mediaType) { }
+    public void setFilePath(String filePath) { }
+    public void setSecure(boolean isSecure) { }
+    public void setBizType(String bizType) { }
 }

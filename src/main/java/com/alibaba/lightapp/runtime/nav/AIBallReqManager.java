@@ -231,19 +231,19 @@ public class AIBallReqManager {
 
     public static UploadParams buildUploadParams(String filePath) {
         UploadParams params = new UploadParams();
-        params.x(filePath);
-        params.q("jsapi");
+        params.setFilePath(filePath);
+        params.setBizType("jsapi");
         int expireTime = getUploadFileExpiredTime();
         // A positive expiry gives a temporary-auth upload that lapses after that many minutes.
         // Otherwise the upload uses strict auth with no expiry set.
         if (expireTime > 0) {
-            params.p(UploadParams.AuthType.TEMP_AUTH);
-            params.w(expireTime);
+            params.setAuthType(UploadParams.AuthType.TEMP_AUTH);
+            params.setExpireTime(expireTime);
         } else {
-            params.p(UploadParams.AuthType.STRICT_AUTH);
+            params.setAuthType(UploadParams.AuthType.STRICT_AUTH);
         }
         params.A(true);
-        params.B(UploadParams.MediaIdVersion.V2);
+        params.setMediaIdVersion(UploadParams.MediaIdVersion.V2);
         return params;
     }
 
