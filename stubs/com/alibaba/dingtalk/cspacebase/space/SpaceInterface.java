@@ -6,18 +6,18 @@ public class SpaceInterface {
     public interface TabRedDotChangeListener {
         void onTabRedDotChanged(boolean hasRedDot);
     }
-    public void addTabRedDotChangeListener(TabRedDotChangeListener p0) {
+    public void addTabRedDotChangeListener(TabRedDotChangeListener listener) {
     }
-    public void appendDxCardInfo(unnamed.ShareCardRequest p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p1) {
+    public void appendDxCardInfo(unnamed.ShareCardRequest shareCardRequest, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> callback) {
     }
-    public void buildShareLink(android.content.Context p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Object> p2) {
+    public void buildShareLink(android.content.Context context, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Object> callback) {
     }
     /** A space entry for a local file: its name, extension (as the file type) and size. */
-    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo buildSpaceDo(String p0) {
-        if (p0 == null) {
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo buildSpaceDo(String filePath) {
+        if (filePath == null) {
             return null;
         }
-        java.io.File file = new java.io.File(p0);
+        java.io.File file = new java.io.File(filePath);
         com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo = new com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo();
         spaceDo.fileName = file.getName();
         int dot = spaceDo.fileName.lastIndexOf('.');
@@ -25,38 +25,38 @@ public class SpaceInterface {
         spaceDo.fileSize = file.length();
         return spaceDo;
     }
-    public boolean canOpenByWuYing(long p0, String p1) {
+    public boolean canOpenByWuYing(long orgId, String suffix) {
         return false;
     }
-    public boolean canPreviewWithWps(String p0) {
+    public boolean canPreviewWithWps(String fileName) {
         return false;
     }
-    public boolean canSendDirectly(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public boolean canSendDirectly(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return false;
     }
-    public void cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public void cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
     }
-    public void cancelDownload2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public void cancelDownload2(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
     }
-    public void cancelDownloadWithFlag(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, String p1) {
+    public void cancelDownloadWithFlag(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, String flag) {
     }
-    public void cancelLike(String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p2) {
+    public void cancelLike(String spaceId, int contentType, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> callback) {
     }
-    public void cancelUpload2(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, String p2) {
+    public void cancelUpload2(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, String filePath) {
     }
-    public void cancelUploadFile(android.content.Context p0, String p1, String p2, String p3) {
+    public void cancelUploadFile(android.content.Context context, String spaceId, String path, String fileUrl) {
     }
-    public void changeConversationSyncStatus(com.alibaba.wukong.im.Conversation p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void changeConversationSyncStatus(com.alibaba.wukong.im.Conversation conversation, String status, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
     }
-    public void checkConvEnableSaveToOrg(unnamed.ConvSaveCheckInput p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvSaveCheckResult> p1) {
+    public void checkConvEnableSaveToOrg(unnamed.ConvSaveCheckInput input, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvSaveCheckResult> callback) {
     }
-    public void checkFilesBeforeUpload(com.alibaba.wukong.im.Conversation p0, java.util.List<String> p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadCheckResult> p3) {
+    public void checkFilesBeforeUpload(com.alibaba.wukong.im.Conversation conversation, java.util.List<String> list, long sizeLimit, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadCheckResult> uListener) {
     }
-    public void checkPermissionForSpaceLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0, com.alibaba.wukong.im.Conversation p1) {
+    public void checkPermissionForSpaceLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo spaceLink, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public void checkSpaceAdmin(android.app.Activity p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void checkSpaceAdmin(android.app.Activity activity, String spaceId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
     }
-    public void checkSpaceToken(unnamed.BaseEventListener p0) {
+    public void checkSpaceToken(unnamed.BaseEventListener eventListener) {
     }
     public void clearAllCache() {
     }
@@ -66,190 +66,190 @@ public class SpaceInterface {
     }
     public void clearSpaceCache() {
     }
-    public void commitUnifyStatistics(org.json.JSONObject p0) {
+    public void commitUnifyStatistics(org.json.JSONObject jsonObject) {
     }
-    public void convAddLink(unnamed.ConvAddLinkParam p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvAddLinkResult> p1) {
+    public void convAddLink(unnamed.ConvAddLinkParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvAddLinkResult> callback) {
     }
-    public void convDetectSameFile(unnamed.ConvDetectSameFileParam p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvDetectSameFileResult> p1) {
+    public void convDetectSameFile(unnamed.ConvDetectSameFileParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.ConvDetectSameFileResult> callback) {
     }
-    public void convertOpenConversationId(android.content.Context p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p2) {
+    public void convertOpenConversationId(android.content.Context context, String oCid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> apiEventListener) {
     }
-    public void createNewCommentWithMsgId(String p0, int p1, String p2, long p3, java.util.Map<Long, String> p4, String p5, String p6, String p7, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p8) {
+    public void createNewCommentWithMsgId(String objectId, int objectType, String objectContainerId, long replyId, java.util.Map<Long, String> ats, String content, String msgId, String extension, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> listener) {
     }
-    public void createNewLike(String p0, int p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p3) {
+    public void createNewLike(String objectId, int objectType, String objectContainerId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> listener) {
     }
-    public void createNewLikeWithExtension(String p0, int p1, String p2, String p3, String p4, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p5) {
+    public void createNewLikeWithExtension(String objectId, int objectType, String objectContainerId, String msgId, String extension, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> listener) {
     }
-    public void createNewLikeWithMsgId(String p0, int p1, String p2, String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> p4) {
+    public void createNewLikeWithMsgId(String objectId, int objectType, String objectContainerId, String msgId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentIContentModel> listener) {
     }
-    public void createSpaceLinkV2(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo> p3) {
+    public void createSpaceLinkV2(android.app.Activity activity, com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo shareLinkDo, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo> listener) {
     }
-    public android.view.View createSpaceView(android.content.Context p0) {
+    public android.view.View createSpaceView(android.content.Context context) {
         return null;
     }
-    public void createSpaceViewAsync(android.content.Context p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<android.view.View> p3) {
+    public void createSpaceViewAsync(android.content.Context context, String name, String localPath, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<android.view.View> listener) {
     }
-    public void deleteCacheWhenResign(long p0) {
+    public void deleteCacheWhenResign(long orgId) {
     }
-    public void deleteDentry(String p0, java.util.List<String> p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void deleteDentry(String spaceId, java.util.List<String> dentryIds, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
     }
-    public void deleteDentryToRecycle(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void deleteDentryToRecycle(String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
     }
-    public void deleteLocalCache(String p0, String p1) {
+    public void deleteLocalCache(String spaceId, String fileId) {
     }
-    public void deleteSpaceDoList(String p0, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p1) {
+    public void deleteSpaceDoList(String accountId, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDoList) {
     }
-    public void downloadFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p1) {
+    public void downloadFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public void downloadFile(unnamed.DownloadRequest p0, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p1) {
+    public void downloadFile(unnamed.DownloadRequest downloadRequest, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
     }
-    public void downloadFileWithNotify(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, boolean p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p2) {
+    public void downloadFileWithNotify(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, boolean isNotifyProgress, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public void downloadSpaceFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, boolean p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+    public void downloadSpaceFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, boolean isNotifyProgress, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
     }
-    public void editByLocal(android.app.Activity p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void editByLocal(android.app.Activity activity, String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void fetchAliFileMessage(String p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.AliFileMsgDo> p3) {
+    public void fetchAliFileMessage(String spaceId, String dentryId, String messageId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.AliFileMsgDo> apiEventListener) {
     }
-    public void fetchImagePhotoObjects(unnamed.ImagePhotoParam p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.PreviewResult> p1) {
+    public void fetchImagePhotoObjects(unnamed.ImagePhotoParam args, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.PreviewResult> listener) {
     }
-    public void fetchPreviewInfo(unnamed.PreviewRequest p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.PreviewResult> p1) {
+    public void fetchPreviewInfo(unnamed.PreviewRequest request, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.PreviewResult> listener) {
     }
-    public void fetchPrintUrlForImage(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p2) {
+    public void fetchPrintUrlForImage(String mediaId, String spm, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public void fetchPrintUrlForSpaceFile(String p0, String p1, boolean p2, String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p4) {
+    public void fetchPrintUrlForSpaceFile(String spaceId, String fileId, boolean isCrypt, String spm, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public void fetchSpaceDentry(unnamed.DentryQueryParam p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.alimei.cspace.model.DentryModel> p1) {
+    public void fetchSpaceDentry(unnamed.DentryQueryParam dentryParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.alimei.cspace.model.DentryModel> listener) {
     }
-    public void fetchSpaceDentryByIds(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.alimei.cspace.model.DentryModel> p2) {
+    public void fetchSpaceDentryByIds(String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.alimei.cspace.model.DentryModel> apiEventListener) {
     }
-    public void fetchSpaceDo(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2) {
+    public void fetchSpaceDo(String spaceId, String spaceDentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> listener) {
     }
-    public void fetchSpaceInfo(String p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceInfoModel> p3) {
+    public void fetchSpaceInfo(String corpId, String conversationId, String cacheKey, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceInfoModel> listener) {
     }
-    public void fetchSpaceString(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p0) {
+    public void fetchSpaceString(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public String filterInvalidFileNameChars(String p0) {
+    public String filterInvalidFileNameChars(String fileName) {
         return null;
     }
-    public String formatTime(long p0) {
+    public String formatTime(long ms) {
         return null;
     }
-    public void forwardSpaceFiles(android.app.Activity p0, java.util.List<com.alibaba.wukong.im.Message> p1, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> p3) {
+    public void forwardSpaceFiles(android.app.Activity activity, java.util.List<com.alibaba.wukong.im.Message> items, java.util.List<com.alibaba.android.dingtalkim.base.model.MessageRecipientDataObject> recipients, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceForwardResult> listener) {
     }
-    public void forwardSpaceMessage(android.content.Context p0, unnamed.ForwardParam p1) {
+    public void forwardSpaceMessage(android.content.Context context, unnamed.ForwardParam forwardParam) {
     }
-    public String genPrintUrlForImage(String p0, String p1) {
+    public String genPrintUrlForImage(String mediaId, String spm) {
         return null;
     }
-    public String genPrintUrlForSpaceFile(String p0, String p1, boolean p2, String p3) {
+    public String genPrintUrlForSpaceFile(String spaceId, String fileId, boolean isCrypt, String spm) {
         return null;
     }
-    public String genSpaceAuthMediaUrl(String p0, String p1, String p2) {
+    public String genSpaceAuthMediaUrl(String mediaId, String spaceId, String spaceFileId) {
         return null;
     }
-    public String genUrlForPrintTaskList(String p0, String p1) {
+    public String genUrlForPrintTaskList(String sn, String serviceId) {
         return null;
     }
-    public void getActions(String p0, String p1, java.util.List<String> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<String, java.util.List<String>>> p3) {
+    public void getActions(String spaceId, String dentryId, java.util.List<String> actionList, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.Map<String, java.util.List<String>>> callback) {
     }
     public String getClientId() {
         return null;
     }
-    public String getClientIdForOrg(long p0) {
+    public String getClientIdForOrg(long orgId) {
         return null;
     }
-    public long getConversationOid(com.alibaba.wukong.im.Conversation p0) {
+    public long getConversationOid(com.alibaba.wukong.im.Conversation conversation) {
         return 0;
     }
     public String getCurrentDateString() {
         return null;
     }
-    public String getDentrySearchDesc(String p0, String p1, String p2, String p3) {
+    public String getDentrySearchDesc(String spaceId, String dentryId, String filePath, String fileName) {
         return null;
     }
-    public String getDownloadUrl(String p0, String p1, String p2) {
+    public String getDownloadUrl(String dentryId, String fileName, String spaceId) {
         return null;
     }
     public com.alibaba.dingtalk.cspacebase.space.SpaceEmbeddedFragment getEmbeddedFragment() {
         return null;
     }
-    public int getFileBubbleDrawableRes(String p0, String p1) {
+    public int getFileBubbleDrawableRes(String title, String extension) {
         return 0;
     }
-    public String getFileExtension(String p0, String p1) {
+    public String getFileExtension(String fileName, String extension) {
         return null;
     }
-    public int getFileIconByFileNameAndMimeType(String p0, String p1) {
+    public int getFileIconByFileNameAndMimeType(String fileName, String mineType) {
         return 0;
     }
-    public int getFileIconByType(String p0, String p1, String p2) {
+    public int getFileIconByType(String fileName, String extension, String cspaceType) {
         return 0;
     }
-    public int getFileIconByTypeAndOrg(String p0, String p1, String p2, String p3) {
+    public int getFileIconByTypeAndOrg(String fileName, String extension, String cspaceType, String orgId) {
         return 0;
     }
-    public int getFileResIcon(String p0, String p1) {
+    public int getFileResIcon(String fileName, String extension) {
         return 0;
     }
-    public int getFileResIconWithOrg(String p0, String p1, String p2) {
+    public int getFileResIconWithOrg(String fileName, String extension, String orgId) {
         return 0;
     }
-    public unnamed.EditSupportModel getHybridEditSupportModel(String p0, boolean p1, boolean p2, String p3) {
+    public unnamed.EditSupportModel getHybridEditSupportModel(String extension, boolean needForceReadOnly, boolean isCrypt, String orgId) {
         return null;
     }
-    public unnamed.ImPluginResult getImPluginResult(android.content.Context p0, com.alibaba.wukong.im.Message p1) {
+    public unnamed.ImPluginResult getImPluginResult(android.content.Context context, com.alibaba.wukong.im.Message message) {
         return null;
     }
-    public void getLocalPathByServerInfo(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p2) {
+    public void getLocalPathByServerInfo(String spaceId, String serverId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> callback) {
     }
-    public void getMediaInfo(long p0, long p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.MediaInfo> p2) {
+    public void getMediaInfo(long spaceId, long fileId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.MediaInfo> listener) {
     }
-    public long getOrgId(String p0) {
+    public long getOrgId(String accountName) {
         return 0;
     }
-    public long getOrgIdBySpaceId(String p0) {
+    public long getOrgIdBySpaceId(String spaceId) {
         return 0;
     }
-    public long getOrgIdBySpaceId(Object p0) {
+    public long getOrgIdBySpaceId(Object spaceId) {
         return 0;
     }
-    public String getSearchDesc(String p0, String p1, String p2) {
+    public String getSearchDesc(String spaceId, String fileName, String filePath) {
         return null;
     }
-    public String getSearchName(String p0, String p1, String p2, String p3) {
+    public String getSearchName(String fileType, String filePath, String fileName, String fileExtension) {
         return null;
     }
-    public void getSearchSpaceList(android.app.Activity p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<String>> p1) {
+    public void getSearchSpaceList(android.app.Activity activity, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.util.List<String>> resultListener) {
     }
-    public int getSmallFileIconByFileNameAndMineType(String p0, String p1) {
+    public int getSmallFileIconByFileNameAndMineType(String fileNameWithPostfix, String mimeType) {
         return 0;
     }
-    public Object getSpaceDoCache(String p0) {
+    public Object getSpaceDoCache(String cacheKey) {
         return null;
     }
-    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDoFromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDoFromLink(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo linkDo) {
         return null;
     }
-    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDoFromText(String p0) {
+    public com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo getSpaceDoFromText(String extensionText) {
         return null;
     }
-    public void getSpaceIdFromConversation(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p1) {
+    public void getSpaceIdFromConversation(com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public void getSpaceIdFromConversation(Object p0, Object p1) {
+    public void getSpaceIdFromConversation(Object conversation, Object listener) {
     }
-    public void getSpaceToken(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> p0) {
+    public void getSpaceToken(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<String> listener) {
     }
-    public int getSpaceType(String p0) {
+    public int getSpaceType(String spaceId) {
         return 0;
     }
-    public int getSpaceTypeForConversation(com.alibaba.wukong.im.Conversation p0) {
+    public int getSpaceTypeForConversation(com.alibaba.wukong.im.Conversation conversation) {
         return 0;
     }
-    public com.alibaba.doraemon.impl.statistics.unify.model.FileUnifyStatisticsModel getStatisticsModel(String p0) {
+    public com.alibaba.doraemon.impl.statistics.unify.model.FileUnifyStatisticsModel getStatisticsModel(String type) {
         return null;
     }
-    public void getTopicInfo(String p0, int p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentITopicModel> p2) {
+    public void getTopicInfo(String objectId, int objectType, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.dingtalk.cspacebase.idl.model.CommentITopicModel> apiEventListener) {
     }
     public long getTransferWithoutWifiConfirmSizeThreshold() {
         return 0;
@@ -269,27 +269,27 @@ public class SpaceInterface {
     public boolean hasTabRedDot() {
         return false;
     }
-    public void init(android.app.Application p0) {
+    public void init(android.app.Application application) {
     }
-    public void isAliFiles(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void isAliFiles(String spaceId, String fileId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> callback) {
     }
-    public boolean isDocumentFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public boolean isDocumentFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return false;
     }
-    public boolean isEditableFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public boolean isEditableFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return false;
     }
     public boolean isEnabled() {
         return false;
     }
-    public boolean isImageFile(String p0) {
+    public boolean isImageFile(String mediaId) {
         return false;
     }
     /** Whether the file type is an image's, as isImageFile judges it. */
-    public boolean isImageFileType(String p0) {
-        return isImageFile(p0);
+    public boolean isImageFileType(String fileType) {
+        return isImageFile(fileType);
     }
-    public boolean isOrgSpace(com.alibaba.wukong.im.Conversation p0) {
+    public boolean isOrgSpace(com.alibaba.wukong.im.Conversation conversation) {
         return false;
     }
     public boolean isShowCreateDocForPlus() {
@@ -298,251 +298,251 @@ public class SpaceInterface {
     public boolean isShowSpaceSyncDriveGuide() {
         return false;
     }
-    public boolean isSpreadsheetFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public boolean isSpreadsheetFile(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return false;
     }
-    public boolean isSupportOnlineEdit(String p0, String p1) {
+    public boolean isSupportOnlineEdit(String extension, String orgId) {
         return false;
     }
-    public boolean isSupportPreviewOnline(String p0) {
+    public boolean isSupportPreviewOnline(String extension) {
         return false;
     }
-    public boolean isSupportPreviewOnlineIncludeAudioAndVideo(String p0, String p1) {
+    public boolean isSupportPreviewOnlineIncludeAudioAndVideo(String extension, String orgId) {
         return false;
     }
-    public boolean isSupportPrint(String p0, String p1) {
+    public boolean isSupportPrint(String orgId, String extension) {
         return false;
     }
-    public boolean isSupportPrint(String p0, String p1, boolean p2) {
+    public boolean isSupportPrint(String orgId, String extension, boolean isOnlineEdit) {
         return false;
     }
     public boolean isUnconfirmedFileTransferingWithoutWifi() {
         return false;
     }
-    public boolean matchesDentryType(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public boolean matchesDentryType(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return false;
     }
-    public boolean matchesFile(String p0, String p1) {
+    public boolean matchesFile(String fileName, String fileSize) {
         return false;
     }
-    public boolean matchesFileName(String p0) {
+    public boolean matchesFileName(String fileName) {
         return false;
     }
-    public boolean matchesIconClass(String p0) {
+    public boolean matchesIconClass(String iconClass) {
         return false;
     }
-    public boolean matchesSpaceId(String p0) {
+    public boolean matchesSpaceId(String spaceId) {
         return false;
     }
-    public void monitorOnlineEdit(String p0, String p1, long p2, java.util.Map<String, String> p3) {
+    public void monitorOnlineEdit(String input, String output, long startTime, java.util.Map<String, String> extension) {
     }
-    public void navForBrowse(android.content.Context p0, long p1, String p2, android.os.Bundle p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p4) {
+    public void navForBrowse(android.content.Context context, long orgId, String tip, android.os.Bundle bundle, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-public void navForChatFiles(android.app.Activity p0, unnamed.ChatFilesRequest p1) {
+public void navForChatFiles(android.app.Activity activity, unnamed.ChatFilesRequest chatFilesQueryParams) {
     }
-    public void navForChooseSpaceDir(android.content.Context p0, long p1) {
+    public void navForChooseSpaceDir(android.content.Context context, long orgId) {
     }
-    public void navForConversationFiles(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) {
+    public void navForConversationFiles(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public void navForCooperationFolders(android.content.Context p0, long p1) {
+    public void navForCooperationFolders(android.content.Context context, long orgId) {
     }
-    public void navForCopy(android.content.Context p0, unnamed.CopyParam p1) {
+    public void navForCopy(android.content.Context context, unnamed.CopyParam param) {
     }
-    public void navForDetail(android.app.Activity p0, String p1, String p2, long p3, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p4, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p5) {
+    public void navForDetail(android.app.Activity activity, String spaceId, String dentryId, long conversationOrgId, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> apiEventListener) {
     }
-    public void navForDetail(android.content.Context p0, android.os.Bundle p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navForDetail(android.content.Context context, android.os.Bundle dataBundle, long orgId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navForDetailWithSource(android.content.Context p0, android.os.Bundle p1, long p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p4) {
+    public void navForDetailWithSource(android.content.Context context, android.os.Bundle dataBundle, long orgId, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navForDownload(android.content.Context p0, long p1, String p2, String p3) {
+    public void navForDownload(android.content.Context context, long orgId, String url, String localName) {
     }
-    public void navForHomeBrowser(android.content.Context p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1) {
+    public void navForHomeBrowser(android.content.Context context, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject userProfileExtensionObject) {
     }
-    public void navForPreviewImages(android.content.Context p0, android.os.Bundle p1, long p2, unnamed.PreviewImagesParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p4) {
+    public void navForPreviewImages(android.content.Context context, android.os.Bundle bundle, long orgId, unnamed.PreviewImagesParam previewImagesParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navForSave(android.content.Context p0, long p1, android.os.Bundle p2, String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p4) {
+    public void navForSave(android.content.Context context, long orgId, android.os.Bundle data, String entrance, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navForSaveByUrlParam(android.content.Context p0, unnamed.SaveUrlParam p1) {
+    public void navForSaveByUrlParam(android.content.Context context, unnamed.SaveUrlParam params) {
     }
-    public void navForSaveLocalUrl(android.content.Context p0, long p1, String p2) {
+    public void navForSaveLocalUrl(android.content.Context context, long orgId, String fileUrl) {
     }
-    public void navForSaveLocalUrlParam(android.content.Context p0, unnamed.SaveLocalUrlParam p1) {
+    public void navForSaveLocalUrlParam(android.content.Context context, unnamed.SaveLocalUrlParam saveLocalUrlParam) {
     }
-    public void navForSaveProfile(android.content.Context p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1, android.os.Bundle p2, String p3) {
+    public void navForSaveProfile(android.content.Context context, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile, android.os.Bundle bundle, String downloadUrl) {
     }
-    public void navForSaveSpaceDo(android.content.Context p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, long p2) {
+    public void navForSaveSpaceDo(android.content.Context context, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, long orgId) {
     }
-    public void navForSearchFolder(android.content.Context p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) {
+    public void navForSearchFolder(android.content.Context context, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
     }
-    public void navForSend(android.app.Activity p0, long p1, com.alibaba.wukong.im.Conversation p2) {
+    public void navForSend(android.app.Activity activity, long corpId, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public void navForSendFile(android.app.Activity p0, com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam p1) {
+    public void navForSendFile(android.app.Activity activity, com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam spaceFileSendParam) {
     }
-    public void navToAliFileDetail(android.content.Context p0, String p1, String p2, String p3, String p4, boolean p5, boolean p6, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p7) {
+    public void navToAliFileDetail(android.content.Context context, String spaceId, String dentryId, String title, String fileType, boolean enableEdit, boolean newBorn, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> apiEventListener) {
     }
-    public void navToBuildShareLinkPage(android.content.Context p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1) {
+    public void navToBuildShareLinkPage(android.content.Context context, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
     }
-    public void navToCommentPage(android.content.Context p0, String p1, String p2, int p3, String p4) {
+    public void navToCommentPage(android.content.Context context, String objectId, String objectContainerId, int objectType, String conversationId) {
     }
-    public void navToCommentPage(android.content.Context p0, String p1, String p2, int p3, String p4, String p5, String p6) {
+    public void navToCommentPage(android.content.Context context, String objectId, String objectContainerId, int objectType, String msgId, String conversationId, String title) {
     }
-    public void navToCommentPage(android.content.Context p0, String p1, String p2, int p3, String p4, String p5, String p6, android.os.Bundle p7) {
+    public void navToCommentPage(android.content.Context context, String objectId, String objectContainerId, int objectType, String msgId, String conversationId, String title, android.os.Bundle extras) {
     }
-    public void navToConfidentialModeExplain(android.content.Context p0) {
+    public void navToConfidentialModeExplain(android.content.Context context) {
     }
-    public void navToConversationSpace(android.app.Activity p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void navToConversationSpace(android.app.Activity activity, String cid, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navToCreateShare(android.content.Context p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navToCreateShare(android.content.Context context, String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> callback) {
     }
-    public void navToEditOnlineCollaborator(android.content.Context p0, com.alibaba.dingtalk.cspacebase.space.EditOnlineCollaboratorArgs p1) {
+    public void navToEditOnlineCollaborator(android.content.Context context, com.alibaba.dingtalk.cspacebase.space.EditOnlineCollaboratorArgs args) {
     }
-    public void navToLocalEdit(android.app.Activity p0, unnamed.LocalEditParams p1) {
+    public void navToLocalEdit(android.app.Activity activity, unnamed.LocalEditParams localEditParams) {
     }
-    public void navToMobileFileProcess(android.content.Context p0, unnamed.SpaceOpenRequest p1) {
+    public void navToMobileFileProcess(android.content.Context context, unnamed.SpaceOpenRequest spaceOpenRequest) {
     }
-    public void navToOnlineEditStatistic(android.content.Context p0, com.alibaba.dingtalk.cspacebase.space.OnlineEditStatisticArgs p1) {
+    public void navToOnlineEditStatistic(android.content.Context context, com.alibaba.dingtalk.cspacebase.space.OnlineEditStatisticArgs args) {
     }
-    public void navToPermissionSetting(android.content.Context p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navToPermissionSetting(android.content.Context context, String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> callback) {
     }
-    public void navToRename(android.content.Context p0, long p1, android.os.Bundle p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navToRename(android.content.Context context, long orgId, android.os.Bundle bundle, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> callback) {
     }
-    public void navToSend(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) {
+    public void navToSend(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public void navToSendChat(android.content.Context p0, String p1, String p2, android.os.Bundle p3) {
+    public void navToSendChat(android.content.Context context, String fileName, String url, android.os.Bundle bundle) {
     }
-    public void navToSendChat(android.content.Context p0, long p1, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, android.os.Bundle p3) {
+    public void navToSendChat(android.content.Context context, long orgId, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDoList, android.os.Bundle bundle) {
     }
-    public void navToSendChatWithBundle(android.content.Context p0, android.os.Bundle p1) {
+    public void navToSendChatWithBundle(android.content.Context context, android.os.Bundle bundle) {
     }
-    public void navToSendContainCopy(android.app.Activity p0, com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam p1) {
+    public void navToSendContainCopy(android.app.Activity activity, com.alibaba.dingtalk.cspacebase.model.SpaceFileSendParam param) {
     }
-    public void navToSendCopy(android.app.Activity p0, String p1, long p2, String p3, boolean p4, int p5) {
+    public void navToSendCopy(android.app.Activity activity, String intentAction, long conversationOrgId, String targetSpaceId, boolean isCopy, int max) {
     }
-    public void navToSendDentry(android.content.Context p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navToSendDentry(android.content.Context context, String spaceId, String fileId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navToSendWithProfile(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject p1, String p2, long p3) {
+    public void navToSendWithProfile(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, com.alibaba.android.dingtalk.userbase.model.UserProfileExtensionObject profile, String chooseAction, long option) {
     }
-    public void navToSpaceDetail(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p1, long p2, long p3, String p4, android.os.Bundle p5) {
+    public void navToSpaceDetail(android.app.Activity activity, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, long oid, long msgId, String cid, android.os.Bundle bundle) {
     }
-    public void navToSpaceDetailByParam(android.app.Activity p0, unnamed.SpaceDetailParam p1) {
+    public void navToSpaceDetailByParam(android.app.Activity activity, unnamed.SpaceDetailParam param) {
     }
-    public void navToSpaceLink(android.app.Activity p0, unnamed.SpacePreviewRequest p1) {
+    public void navToSpaceLink(android.app.Activity activity, unnamed.SpacePreviewRequest spaceLinkPreview) {
     }
-    public void navToSpaceLinkParent(android.app.Activity p0, unnamed.SpacePreviewRequest p1) {
+    public void navToSpaceLinkParent(android.app.Activity activity, unnamed.SpacePreviewRequest spaceLinkParentPreview) {
     }
-    public void navToSpaceSelector(android.content.Context p0, unnamed.SpaceTransferRequest p1) {
+    public void navToSpaceSelector(android.content.Context context, unnamed.SpaceTransferRequest request) {
     }
-    public void navToSpaceWithParam(android.content.Context p0, unnamed.SpaceNavParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void navToSpaceWithParam(android.content.Context context, unnamed.SpaceNavParam param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void navToWebDetail(android.content.Context p0, android.os.Bundle p1, long p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void navToWebDetail(android.content.Context context, android.os.Bundle bundle, long conversationOrgId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void onModuleInit(boolean p0) {
+    public void onModuleInit(boolean isColdStart) {
     }
-    public void openConversationSpace(android.app.Activity p0, long p1) {
+    public void openConversationSpace(android.app.Activity activity, long convId) {
     }
-    public void openCorpSpace(android.app.Activity p0, long p1) {
+    public void openCorpSpace(android.app.Activity activity, long corpId) {
     }
-    public void openFilePicker(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) {
+    public void openFilePicker(android.app.Activity activity, com.alibaba.wukong.im.Conversation conversation) {
     }
-    public void openFolder(android.content.Context p0, long p1, String p2, String p3, String p4, int p5, boolean p6) {
+    public void openFolder(android.content.Context context, long orgId, String spaceId, String folderId, String folderName, int spaceType, boolean isAdmin) {
     }
-    public void openFromActivity(android.app.Activity p0) {
+    public void openFromActivity(android.app.Activity activity) {
     }
-    public void openFromContext(android.content.Context p0) {
+    public void openFromContext(android.content.Context context) {
     }
-    public void openShareLink(android.content.Context p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void openShareLink(android.content.Context context, String shareLink, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> apiEventListener) {
     }
-    public void openSpaceFile(android.content.Context p0, String p1, String p2) {
+    public void openSpaceFile(android.content.Context context, String absoluteFilePath, String name) {
     }
-    public void openSpaceFromLink(android.app.Activity p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void openSpaceFromLink(android.app.Activity activity, String spaceUrl, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void openWithId(android.app.Activity p0, long p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void openWithId(android.app.Activity activity, long conversationId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void openWithThirdApp(unnamed.OpenWithThirdAppParam p0) {
+    public void openWithThirdApp(unnamed.OpenWithThirdAppParam param) {
     }
-    public void openWithThirdApp(unnamed.OpenWithThirdAppParams p0) {
+    public void openWithThirdApp(unnamed.OpenWithThirdAppParams openWithThirdAppParams) {
     }
-    public void participateOnlineDoc(android.app.Activity p0, unnamed.OnlineDocParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void participateOnlineDoc(android.app.Activity activity, unnamed.OnlineDocParam onlineDocParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void previewPagingImages(android.app.Activity p0, unnamed.PreviewImagesParam p1) {
+    public void previewPagingImages(android.app.Activity activity, unnamed.PreviewImagesParam previewImagesParams) {
     }
-    public void putExtraInfo(String p0, String p1) {
+    public void putExtraInfo(String key, String value) {
     }
-    public void queryAliFileMessage(String p0, String p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.AliFileMsgDo> p3) {
+    public void queryAliFileMessage(String spaceId, String dentryId, String messageId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<com.alibaba.android.dingtalkbase.models.dos.space.AliFileMsgDo> apiEventListener) {
     }
-    public void queryCount(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Integer> p0) {
+    public void queryCount(com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Integer> listener) {
     }
-    public void queryFolderInfo(String p0, String p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FolderResult> p2) {
+    public void queryFolderInfo(String spaceId, String dentryId, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FolderResult> listener) {
     }
-    public void recallPermissionForSpaceLink(android.app.Activity p0, com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p1, com.alibaba.wukong.im.Conversation p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p3) {
+    public void recallPermissionForSpaceLink(android.app.Activity activity, com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo shareLinkDo, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void remindOnlineCollaborator(android.app.Activity p0, com.alibaba.dingtalk.cspacebase.space.RemindOnlineCollaboratorArgs p1) {
+    public void remindOnlineCollaborator(android.app.Activity activity, com.alibaba.dingtalk.cspacebase.space.RemindOnlineCollaboratorArgs args) {
     }
-    public void removeTabRedDotChangeListener(TabRedDotChangeListener p0) {
+    public void removeTabRedDotChangeListener(TabRedDotChangeListener listener) {
     }
-    public void saveBatchImageMessages(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.List<com.alibaba.wukong.im.Message> p2, java.util.List<com.alibaba.wukong.im.Message> p3) {
+    public void saveBatchImageMessages(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, java.util.List<com.alibaba.wukong.im.Message> imagesInSpace, java.util.List<com.alibaba.wukong.im.Message> imagesNotInSpace) {
     }
-    public void saveLocalFileToKnowledgeLib(android.content.Context p0, unnamed.LocalFileSaveParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void saveLocalFileToKnowledgeLib(android.content.Context context, unnamed.LocalFileSaveParam localFileSaveParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void saveMessagesToKnowledgeLib(android.content.Context p0, unnamed.MessagesSaveParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void saveMessagesToKnowledgeLib(android.content.Context context, unnamed.MessagesSaveParam messagesSaveParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void saveOnlineDoc(android.os.Bundle p0) {
+    public void saveOnlineDoc(android.os.Bundle bundle) {
     }
     /** Saves messages to the knowledge library on the space server; this build has none, so the save fails through the listener. */
-    public void saveToKnowledgeLib(android.content.Context p0, unnamed.KnowledgeLibSaveRequest p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
-        if (p2 != null) {
-            p2.onException("-1", "no space server");
+    public void saveToKnowledgeLib(android.content.Context context, unnamed.KnowledgeLibSaveRequest param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
+        if (listener != null) {
+            listener.onException("-1", "no space server");
         }
     }
-    public void saveUrlToSpace(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, String p2, String p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public void saveUrlToSpace(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, String url, String fileName, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void saveWukongFilesToKnowledgeLib(android.content.Context p0, unnamed.WukongFilesParam p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p2) {
+    public void saveWukongFilesToKnowledgeLib(android.content.Context context, unnamed.WukongFilesParam wukongFilesParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener) {
     }
-    public void searchSpaceFile(android.app.Activity p0, String p1, int p2, int p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SearchResult> p4) {
+    public void searchSpaceFile(android.app.Activity activity, String key, int cursor, int pageSize, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SearchResult> listener) {
     }
-    public void sendAliFileToConversation(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p2) {
+    public void sendAliFileToConversation(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void sendFileToConversation(com.alibaba.android.dingtalkbase.DingtalkBaseActivity p0, com.alibaba.wukong.im.Conversation p1, Object p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FileSendResult> p3) {
+    public void sendFileToConversation(com.alibaba.android.dingtalkbase.DingtalkBaseActivity activity, com.alibaba.wukong.im.Conversation conversation, Object fileInfo, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FileSendResult> listener) {
     }
-    public void sendSpaceDoCard(android.content.Context p0, long p1, int p2, String p3, String p4, String p5, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p6, String p7, boolean p8, boolean p9, String p10, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> p11, int p12, boolean p13) {
+    public void sendSpaceDoCard(android.content.Context context, long operatorId, int operatorSource, String iconText, String title, String spaceDoDescription, java.util.List<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDoList, String jumpUrl, boolean checkDownload, boolean checkRegion, String title2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Void> listener, int bizSource, boolean isSmallIcon) {
     }
-    public void sendSpaceListToIm(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public void sendSpaceListToIm(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> spaceDos, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void sendSpaceRequest(unnamed.SpaceRequest p0, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceResult> p1) {
+    public void sendSpaceRequest(unnamed.SpaceRequest request, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.SpaceResult> listener) {
     }
-    public void sendSpaceToIm(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p2, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p4) {
+    public void sendSpaceToIm(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, com.alibaba.dingtalk.cspacebase.idl.model.CSpaceSourceParam sourceParam, com.alibaba.android.dingtalkbase.rpc.ApiEventListener apiEventListener) {
     }
-    public void sendSpacesToConversation(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
+    public void sendSpacesToConversation(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, java.util.LinkedList<com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo> list, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void setCurrentCorpId(String p0) {
+    public void setCurrentCorpId(String corpId) {
     }
-    public void setDentryStatus(android.content.Context p0, unnamed.SpaceSyncRequest p1, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> p2) {
+    public void setDentryStatus(android.content.Context context, unnamed.SpaceSyncRequest request, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<Boolean> listener) {
     }
-    public void showConversationFiles(android.content.Context p0, String p1, String p2, String p3, String p4, java.util.Map<String, String> p5) {
+    public void showConversationFiles(android.content.Context context, String corpId, String conId, String name, String type, java.util.Map<String, String> extMap) {
     }
-    public void showListPage(android.content.Context p0) {
+    public void showListPage(android.content.Context context) {
     }
-    public void showMainPage(android.content.Context p0) {
+    public void showMainPage(android.content.Context context) {
     }
-    public void showManagePage(android.content.Context p0) {
+    public void showManagePage(android.content.Context context) {
     }
-    public void showSpacePage(android.content.Context p0) {
+    public void showSpacePage(android.content.Context context) {
     }
-    public String toPinyin(String p0) {
+    public String toPinyin(String hanzi) {
         return null;
     }
-    public unnamed.SpaceLinkInfo toSpaceLinkInfo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo p0) {
+    public unnamed.SpaceLinkInfo toSpaceLinkInfo(com.alibaba.android.dingtalkbase.models.dos.space.SpaceLinkDo linkDo) {
         return null;
     }
-    public void uploadEncryptFile2Space(com.alibaba.wukong.im.Uploader.UploadParams p0, com.alibaba.wukong.im.Uploader.UploadListener<com.alibaba.wukong.im.MessageContent> p1) {
+    public void uploadEncryptFile2Space(com.alibaba.wukong.im.Uploader.UploadParams uploadParams, com.alibaba.wukong.im.Uploader.UploadListener<com.alibaba.wukong.im.MessageContent> listener) {
     }
-    public void uploadFile2IM(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FileSendResult> p3) {
+    public void uploadFile2IM(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, String filePath, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.FileSendResult> apiEventListener) {
     }
-    public void uploadFile2Space(android.content.Context p0, unnamed.SpaceFileUploadParam p1, com.alibaba.dingtalk.cspacebase.SpaceUploadListener p2) {
+    public void uploadFile2Space(android.content.Context context, unnamed.SpaceFileUploadParam spaceFileUploadParam, com.alibaba.dingtalk.cspacebase.SpaceUploadListener listener) {
     }
-    public void uploadFileToConversation(android.content.Context p0, com.alibaba.wukong.im.Conversation p1, String p2, com.alibaba.android.dingtalkbase.rpc.ApiEventListener p3) {
+    public void uploadFileToConversation(android.content.Context context, com.alibaba.wukong.im.Conversation conversation, String filePath, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
     }
-    public void uploadFileToSpace(android.content.Context p0, String p1, String p2, com.alibaba.dingtalk.cspacebase.SpaceUploadListener p3) {
+    public void uploadFileToSpace(android.content.Context context, String space, String file, com.alibaba.dingtalk.cspacebase.SpaceUploadListener listener) {
     }
     public static com.alibaba.dingtalk.cspacebase.space.SpaceInterface getInstance() { return getInterfaceImpl(); }
     /** Whether the space can be used: the user is signed in; the listener hears success or "not login". */
