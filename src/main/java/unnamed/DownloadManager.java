@@ -1,31 +1,31 @@
 package unnamed;
 
 public class DownloadManager {
-    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0) {
+    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo) {
         return null;
     }
-    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo p0, java.lang.String p1) {
+    public Object cancelDownload(com.alibaba.android.dingtalkbase.models.dos.space.SpaceDo spaceDo, java.lang.String flag) {
         return null;
     }
-    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel p0) {
+    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel dentryModel) {
         return null;
     }
-    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel p0, int p1) {
+    public Object cancelUpload(com.alibaba.alimei.cspace.model.DentryModel dentryModel, int index) {
         return null;
     }
-    public Object clearUploadTask(int p0) {
+    public Object clearUploadTask(int taskType) {
         return null;
     }
-    public Object download(unnamed.TaskParam p0, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p1) {
+    public Object download(unnamed.TaskParam taskParam, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
         return null;
     }
-    public Object download(unnamed.TaskParam p0, boolean p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+    public Object download(unnamed.TaskParam taskParam, boolean isNotifyProgress, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
         return null;
     }
-    public Object download(unnamed.TaskParam p0, java.lang.Object p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+    public Object download(unnamed.TaskParam taskParam, java.lang.Object p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
         return null;
     }
-    public Object download(unnamed.TaskParam p0, java.lang.String p1, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener p2) {
+    public Object download(unnamed.TaskParam taskParam, java.lang.String spaceName, com.alibaba.dingtalk.cspacebase.SpaceDownloadListener listener) {
         return null;
     }
     private static final DownloadManager INSTANCE = new DownloadManager();
@@ -36,7 +36,7 @@ public class DownloadManager {
         return INSTANCE;
     }
     /** Cancels a running download of the entry; this manager queues none, so there is none to stop. */
-    public void cancelDownload(com.alibaba.alimei.cspace.model.DentryModel p0) {
+    public void cancelDownload(com.alibaba.alimei.cspace.model.DentryModel dentryModel) {
     }
     /** Whether a transfer is running; this manager queues none (the transfers talk to the space server). */
     public boolean hasRunningTask() {
@@ -49,7 +49,7 @@ public class DownloadManager {
     public static Object j() {
         return null;
     }
-    public Object upload(unnamed.TaskParam p0, com.alibaba.dingtalk.cspace.task.TaskProgressObserver p1) {
+    public Object upload(unnamed.TaskParam taskParam, com.alibaba.dingtalk.cspace.task.TaskProgressObserver observer) {
         return null;
     }
 }
