@@ -9,5 +9,5 @@ public class CSpaceParamFactory {
         param.operate = String.valueOf(operate);
         return param;
     }
-    public static Object d(com.alibaba.wukong.im.Message p0, int p1) { return null; }
+    public static Object d(com.alibaba.wukong.im.Message message, int operate) { return null; }
 }
