@@ -8,7 +8,7 @@ public class CSpaceApiClient {
     public Object changeSyncStatus(long orgId, java.lang.String status, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<java.lang.Boolean> listener) {
         return null;
     }
-    public void checkUpload(java.lang.String p0, java.lang.String p1, java.util.List<java.lang.String> p2, long p3, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadCheckResult> p4) {
+    public void checkUpload(java.lang.String password, java.lang.String p1, java.util.List<java.lang.String> filePaths, long expireTime, com.alibaba.android.dingtalkbase.rpc.ApiEventListener<unnamed.UploadCheckResult> listener) {
     }
     public Object convAddLink(com.alibaba.dingtalk.cspace.idl.model.conv.AddLinkParamModel param, com.alibaba.android.dingtalkbase.rpc.ApiEventListener listener) {
         return null;
