@@ -87,10 +87,6 @@ public class AvatarImageView extends ImageView {
         loadAvatar(name, mediaId);
     }
 
-    public void g(String name, String mediaId) {
-        loadAvatar(name, mediaId);
-    }
-
     public String getName() {
         return name;
     }

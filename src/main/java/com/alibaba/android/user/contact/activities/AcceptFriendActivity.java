@@ -538,7 +538,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         } else {
             nick = userName;
         }
-        avatarView.g(nick, avatarMediaId);
+        avatarView.loadAvatar(nick, avatarMediaId);
 
         nameText.setText("");
         if (!TextUtils.isEmpty(userName)) {
