@@ -13,9 +13,6 @@ public class FeatureWhitelist {
     public static boolean isKeyWhitelisted(java.lang.String key) {
         return false;
     }
-    public static boolean x() {
-        return isInWhitelist();
-    }
 
     /** The health code config of the mini profile, as JSON text; empty when none is delivered. */
     public static String getWhitelistJson() {

@@ -295,7 +295,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
 
             addMeTypeSettingText.appendLink(ResourceUtils2.getString(SettingKey.dt_friend_go_addme_setting), span);
 
-            if (FeatureWhitelist.x()) {
+            if (FeatureWhitelist.isInWhitelist()) {
                 addMeTypeSettingText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
             }
         } else {
