@@ -41,7 +41,7 @@ import unnamed.IdRes2;
 import unnamed.LanguageStats;
 import unnamed.ActivityUtils2;
 import unnamed.LayoutIds24;
-import unnamed.ViewFinder;
+import unnamed.BottomSheetUtils;
 import unnamed.VolumeStore;
 import unnamed.LanguageListUtils;
 
@@ -201,12 +201,12 @@ public class TeleConfLanguageSettingFragment extends BottomSheetDialogFragmentCo
             return;
         }
 
-        View bottomSheet = ViewFinder.h(this, rootView);
+        View bottomSheet = BottomSheetUtils.findSheetView(this, rootView);
         if (bottomSheet != null) {
 
             bottomSheet.setBackgroundResource(DrawableRes.bg_shape_conf_language_setting);
 
-            bottomSheetBehavior =  ViewFinder.g(bottomSheet);
+            bottomSheetBehavior =  BottomSheetUtils.getBehavior(bottomSheet);
         }
     }
 
