@@ -78,13 +78,13 @@ public class JsonUtils {
         return GSON.toJson(map);
     }
     /** The JSON object text as a fastjson object; null for null, empty or malformed text. */
-    public static com.alibaba.fastjson.JSONObject h(Object source) {
+    public static com.alibaba.fastjson.JSONObject toJsonObject(Object source) {
         return source == null ? null : parseObject(source.toString());
     }
     public static com.alibaba.fastjson.JSONObject parseJson(Object source) {
         return null;
     }
-    public static Object r(unnamed.ConvSaveCheckResult result) {
+    public static Object convSaveCheckResultToJson(unnamed.ConvSaveCheckResult result) {
         return null;
     }
     /** The object as JSON text. */

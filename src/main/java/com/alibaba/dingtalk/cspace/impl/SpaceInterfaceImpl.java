@@ -3377,7 +3377,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
                     ConvSaveCheckResult result = ConvSaveCheckConverter.toCheckResult(data);
                     callback.onDataReceived(result);
 
-                    SpaceLog.d("[SpaceInterface]convEnableSaveToOrg success: %s", JsonUtils.r(result));
+                    SpaceLog.d("[SpaceInterface]convEnableSaveToOrg success: %s", JsonUtils.convSaveCheckResultToJson(result));
                 }
             }
 

@@ -152,7 +152,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             String datePath = intent.getStringExtra("data");
 
             if (!TextUtils.isEmpty(datePath)) {
-                JSONObject dataObject = JsonUtils.h(datePath);
+                JSONObject dataObject = JsonUtils.toJsonObject(datePath);
                 if (dataObject != null) {
                     remark = dataObject.getString("remark");
                     if (dataObject.containsKey("alias")) {
