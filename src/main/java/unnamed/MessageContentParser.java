@@ -1,9 +1,6 @@
 package unnamed;
 
 public class MessageContentParser {
-    public static Object g(com.alibaba.wukong.im.Message message) {
-        return null;
-    }
     public static String parse(com.alibaba.wukong.im.Message message) {
         return null;
     }

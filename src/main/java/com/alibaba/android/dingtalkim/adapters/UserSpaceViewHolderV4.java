@@ -222,7 +222,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         this.space = null;
         this.spaceLink = null;
         if (message != null && message.messageContent() != null) {
-            Object content = MessageContentParser.g(message);
+            Object content = MessageContentParser.parseContent(message);
             if (content instanceof SpaceLinkDo) {//判断是不是文档
                 this.spaceLink = (SpaceLinkDo)content;
             } else if (content instanceof SpaceDo) {
