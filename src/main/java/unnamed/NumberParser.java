@@ -142,12 +142,8 @@ public class NumberParser {
     public static <T> T valueOrDefault(T input, T fallback) {
         return input != null ? input : fallback;
     }
-    /** The int a number or numeric text holds, or the default. */
-    public static Object w(Object input, int fallback) {
-        return toIntOrDefault(input, fallback);
-    }
     /** A number given as text (or a number), 0 when it is none. */
-    public static long y(Object input) {
+    public static long parseLongOrZero(Object input) {
         return parseLongOrDefault(input instanceof CharSequence ? input.toString() : input, 0L);
     }
     /** The Boolean's value, or the default when it is null. */

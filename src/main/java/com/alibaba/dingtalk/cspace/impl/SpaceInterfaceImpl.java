@@ -3343,9 +3343,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
 
         long realOid = oid;
         // A nonzero oid is always kept. Only when cid passes ConversationIdUtils.r and oid is 0 is
-        // it replaced by NumberParser.y(spaceDo.orgId), so spaceDo must be non-null on that path.
+        // it replaced by NumberParser.parseLongOrZero(spaceDo.orgId), so spaceDo must be non-null on that path.
         if (ConversationIdUtils.r(cid) && oid == 0) {
-            realOid = NumberParser.y(spaceDo.orgId);
+            realOid = NumberParser.parseLongOrZero(spaceDo.orgId);
         }
 
         // 由Do转Param

@@ -148,7 +148,7 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         request.setNotifyProgress(true);
         request.setSourceParam(this.sourceParam);
         if (StringUtils.isNotEmptyValue(this.model.getVersionType())) {
-            request.setVersion(NumberParser.w(this.model.getVersionType(), 0));
+            request.setVersion(NumberParser.toIntOrDefault(this.model.getVersionType(), 0));
         }
         // The file is tagged with this business name before the download request is sent.
         FileFlowSecurityStatisticsForUploadAndTransfer.getInstance().addFileBizName(this.model.getServerId(), "local_preview_download");
