@@ -32,17 +32,17 @@ public class AcceptFriendPresenter {
     }
 
     /** Keeps the picture chosen on the note-and-label page. */
-    public void E(String picUrl) {
+    public void setPicUrl(String picUrl) {
         this.picUrl = picUrl;
     }
 
     /** When the two exchanged cards ("" when they did not). */
-    public String C() {
+    public String getExchangeDate() {
         return exchangeDate == null ? "" : exchangeDate;
     }
 
     /** Whether no chat is to be opened with the user: the user is the signed-in one. */
-    public boolean D(long uid) {
+    public boolean isCurrentUser(long uid) {
         return uid != 0 && uid == UserContext.getInstance().getUid();
     }
 

@@ -170,7 +170,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     }
 
                     this.picUrl = dataObject.getString("picUrl");
-                    this.presenter.E(this.picUrl);
+                    this.presenter.setPicUrl(this.picUrl);
                     JSONArray tagsJArray = dataObject.getJSONArray("tags");
                     // A missing or empty tag array keeps the current tags instead of clearing
                     // them. Entries that are not strings are dropped.
@@ -657,8 +657,8 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
         if (viewId == IdResKeys.view_next || viewId == IdResKeys.btn_next) {
             if (requestStatus == FriendRequestObject.FriendRequestStatus.ACCEPTED.getValue()) {
                 if (PersonalInterface.getInstance().isInPersonalEdition()) {
-                    // When presenter D returns true for this user, no conversation is created.
-                    if (this.presenter.D(this.userId)) {
+                    // When presenter isCurrentUser returns true for this user, no conversation is created.
+                    if (this.presenter.isCurrentUser(this.userId)) {
                         return;
                     }
                     CreateConversationParams createConversationParams = new CreateConversationParams();
@@ -715,7 +715,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                     TextUtils.isEmpty(alias) ? "" : alias,
                     !TextUtils.isEmpty(remark) ? remark : "",
                     "SINGLE",
-                    picUrl, this.presenter.C()), "&uid=", String.valueOf(userId));
+                    picUrl, this.presenter.getExchangeDate()), "&uid=", String.valueOf(userId));
             // The personal sub-domain opens the page with tags hidden, through a different
             // launcher.
             if (PersonalInterface.getInstance().isInPersonalEdition() && userSubDomain == UserSubDomain.PERSONAL) {
