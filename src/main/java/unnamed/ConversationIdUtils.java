@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConversationIdUtils {
-    public static boolean r(java.lang.String p0) {
+    public static boolean r(java.lang.String conversationId) {
         return false;
     }
 }
