@@ -35,9 +35,6 @@ public class ImageUrlUtils {
     public static MediaIdInfo decodeMediaId(java.lang.String mediaId) throws com.laiwang.protocol.media.MediaIdEncodingException {
         throw new com.laiwang.protocol.media.MediaIdEncodingException("no media codec: " + mediaId);
     }
-    public static Object e(java.lang.String p0) {
-        return null;
-    }
     /** The media id of an info; encoding one takes the media codec, which this build lacks. */
     public static String encodeMediaId(unnamed.MediaIdInfo info) {
         return null;

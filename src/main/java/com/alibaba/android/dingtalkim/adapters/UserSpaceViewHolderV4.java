@@ -513,7 +513,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             return;
         }
         String picAuthUrl = space.picAuthUrl;
-        // The image path needs a non-empty picAuthUrl that passes ImageUrlUtils.e. The cache is
+        // The image path needs a non-empty picAuthUrl that passes ImageUrlUtils.isSupported. The cache is
         // tried first, then ImageUrlResolver. If both are empty, the default card is used.
         if (!TextUtils.isEmpty(picAuthUrl) && ImageUrlUtils.isSupported(picAuthUrl)) {
             String localPath = ImageCacheHolder.getInstance().getLocalPath(picAuthUrl);
