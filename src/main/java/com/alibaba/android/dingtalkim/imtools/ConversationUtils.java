@@ -4418,84 +4418,84 @@ public class ConversationUtils {
         }
         return "1".equals(conversation.extension("isAllUsrGrp"));
     }
-    public static String getDisplayTitle(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return null; }
-    public static boolean isFunctionEntranceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isSubscriptionEntranceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isCustomTagConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static String getDisplayTitle(com.alibaba.android.dingtalkim.base.model.DingtalkConversation targetDingtalkConversation) { return null; }
+    public static boolean isFunctionEntranceConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isSubscriptionEntranceConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isCustomTagConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
     public static boolean isCustomTagCategoryEnabled() { return false; }
-    public static boolean isCategoryExcluded(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isFrozen(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isPayGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isInnerGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isPrivateChatToAdminForbidden(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean canForbidAddFriend(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isExternalGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
-    public static boolean isLargeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isGroupChatDefault(com.alibaba.wukong.im.Conversation p0) { return isPlainGroupWithoutOrg(p0); }
-    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return null; }
-    public static boolean isAnonymousChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isExternalUpgradedGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isEnterpriseGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static long getNameScope(com.alibaba.wukong.im.Conversation p0) { return 0; }
-    public static boolean isCooperationGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isOrgInternalConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static int getAuthLevel(int p0, int p1) { return 0; }
-    public static int getAuthLevel(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject p0) { return 0; }
-    public static long getNameScopeId(com.alibaba.wukong.im.Conversation p0) { return getNameScope(p0); }
-    public static boolean isNickAlwaysVisible(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static boolean isCategoryExcluded(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isFrozen(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isPayGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isInnerGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isPrivateChatToAdminForbidden(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean canForbidAddFriend(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isExternalGroup(com.alibaba.wukong.im.Conversation targetConversation, boolean p1) { return false; }
+    public static boolean isLargeGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isGroupChatDefault(com.alibaba.wukong.im.Conversation targetConversation) { return isPlainGroupWithoutOrg(targetConversation); }
+    public static com.alibaba.android.dingtalk.userbase.model.AuthOrgObject getAuthOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject targetUserProfile, com.alibaba.wukong.im.Conversation targetConversation) { return null; }
+    public static boolean isAnonymousChat(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isExternalUpgradedGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isEnterpriseGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static long getNameScope(com.alibaba.wukong.im.Conversation targetConversation) { return 0; }
+    public static boolean isCooperationGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isOrgInternalConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static int getAuthLevel(int authLevelValue, int showAuthLevelValue) { return 0; }
+    public static int getAuthLevel(com.alibaba.android.dingtalk.userbase.model.AuthOrgObject authOrg) { return 0; }
+    public static long getNameScopeId(com.alibaba.wukong.im.Conversation targetConversation) { return getNameScope(targetConversation); }
+    public static boolean isNickAlwaysVisible(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
     public static boolean F1(boolean p0) { return false; }
     /** Whether the conversation is a group chat. */
-    public static boolean F1(com.alibaba.wukong.im.Conversation p0) { return p0 != null && p0.isGroupChat(); }
+    public static boolean F1(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isGroupChat(); }
     /** The peer of a single chat (from its id); 0 for a group or no conversation. */
-    public static long getPeerUid(com.alibaba.wukong.im.Conversation p0) { return p0 == null ? 0 : getPeerUidFromCid(p0.conversationId()); }
-    public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
-    public static boolean isInterconnectConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject p0, com.alibaba.wukong.im.Conversation p1) { return false; }
-    public static boolean isSpecialOrgId(long p0) { return false; }
-    public static boolean isSpecialTagConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isRealNameConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getAtNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0, boolean p1) { return null; }
-    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getDefaultNameSchemeSimplify(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static boolean isGroupBizType14Map(long p0, java.util.Map<String,String> p1) { return false; }
-    public static int getEffectiveAuthLevel(int p0, int p1) { return 0; }
-    public static boolean isNormalConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isServiceConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isInputStatusSupported(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isOfficialConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isSecretConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isBlockedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isProfileVisibleConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isOrgRelatedConversation(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isMemberOfConversationOrg(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalk.userbase.model.UserProfileObject p1) { return false; }
-    public static void startConvertToOrgGroup(android.app.Activity p0, com.alibaba.wukong.im.Conversation p1) { }
-    public static boolean useNewEntryRule(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isNewEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isLegacyEntryAvailable(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isRealNameGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isRestrictedSizeGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0, boolean p1) { return false; }
-    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation p0) { return unnamed.ConversationCleaner.isOrgGroup(p0); }
-    public static boolean isDeptGroupNotAllUsr(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static CharSequence getTagName(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public static void updateTagToEnterprise(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.Callback p1) { }
-    public static void convertToEnterpriseGroup(android.app.Activity p0, String p1, long p2) { }
-    public static boolean isSpecialConversation2(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean shouldClearBurnChat(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static String buildSingleChatCid(long p0, long p1) { return null; }
-    public static Long getPeerIdFromKey(String p0) { return getPeerUidFromCid(p0); }
-    public static boolean canDisband(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.Member.RoleType p1) { return false; }
-    public static String getOrgName(com.alibaba.wukong.im.Conversation p0) { return null; }
+    public static long getPeerUid(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation == null ? 0 : getPeerUidFromCid(targetConversation.conversationId()); }
+    public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation targetConversation, boolean p1) { return false; }
+    public static boolean isInterconnectConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean canSeeUserOrg(com.alibaba.android.dingtalk.userbase.model.UserProfileObject targetUserProfile, com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isSpecialOrgId(long targetOrgId) { return false; }
+    public static boolean isSpecialTagConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isRealNameConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getAtNameSchemeSimplify(com.alibaba.wukong.im.Conversation targetConversation, boolean p1) { return null; }
+    public static com.alibaba.android.dingtalkbase.utils.DingtalkBaseConsts.NAME_SCHEME_SIMPLIFY getDefaultNameSchemeSimplify(com.alibaba.wukong.im.Conversation targetConversation) { return null; }
+    public static boolean isGroupBizType14Map(long targetTag, java.util.Map<String,String> extensionMap) { return false; }
+    public static int getEffectiveAuthLevel(int authLevelValue, int showAuthLevelValue) { return 0; }
+    public static boolean isNormalConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isServiceConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isInputStatusSupported(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isOfficialConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isSecretConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isBlockedConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isProfileVisibleConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isOrgRelatedConversation(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isMemberOfConversationOrg(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.android.dingtalk.userbase.model.UserProfileObject targetUserProfile) { return false; }
+    public static void startConvertToOrgGroup(android.app.Activity hostActivity, com.alibaba.wukong.im.Conversation targetConversation) { }
+    public static boolean useNewEntryRule(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isNewEntryAvailable(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isLegacyEntryAvailable(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isRealNameGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isRestrictedSizeGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation targetConversation, boolean p1) { return false; }
+    public static boolean isOrgGroup(com.alibaba.wukong.im.Conversation targetConversation) { return unnamed.ConversationCleaner.isOrgGroup(targetConversation); }
+    public static boolean isDeptGroupNotAllUsr(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static CharSequence getTagName(com.alibaba.wukong.im.Conversation targetConversation) { return null; }
+    public static void updateTagToEnterprise(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.Callback updateCallback) { }
+    public static void convertToEnterpriseGroup(android.app.Activity hostActivity, String p1, long p2) { }
+    public static boolean isSpecialConversation2(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean shouldClearBurnChat(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static String buildSingleChatCid(long fromUid, long toUid) { return null; }
+    public static Long getPeerIdFromKey(String pairKey) { return getPeerUidFromCid(pairKey); }
+    public static boolean canDisband(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.im.Member.RoleType memberRole) { return false; }
+    public static String getOrgName(com.alibaba.wukong.im.Conversation targetConversation) { return null; }
     /** The name of the org of that id; org names come with the contact server's org data, which is not here. */
     public static String getOrgName(String orgId) { return null; }
     /** A group the system keeps (the server flags it "isSysGrp" = "1", as it flags "isAllUsrGrp"). */
     public static boolean isSystemGroup(Conversation conversation) {
         return conversation != null && "1".equals(conversation.extension("isSysGrp"));
     }
-    public static boolean isSecretGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isIndustryGroup(com.alibaba.wukong.im.Conversation p0) { return false; }
-    public static boolean isAtEnabledInSingleChat(Object p0) { return false; }
-    public static String getCorpId(Object p0) { return null; }
-    public static long resolveOrgId(long p0, Object p1) { return 0; }
+    public static boolean isSecretGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isIndustryGroup(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
+    public static boolean isAtEnabledInSingleChat(Object targetConversation) { return false; }
+    public static String getCorpId(Object targetConversation) { return null; }
+    public static long resolveOrgId(long targetTag, Object conversationExtension) { return 0; }
 
     /** A single chat inside an org: its extension names the org (the tag checked when asked). */
     public static boolean isOrgSingleChat(Conversation conversation, boolean checkTag) {
