@@ -652,47 +652,47 @@ public class GroupTagUnifyService extends BaseGroupTagService {
 		CHAT_TAG_TYPE_VIP, CHAT_TAG_TYPE_SAFE, CHAT_TAG_TYPE_PC_STATE, CHAT_TAG_TYPE_FORM_SERVER
 	}
     /** The id of the conversation a row shows: the wrapped one's, else the "cid" of its map. */
-    public CharSequence getConversationId(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) {
-        if (p0.mConversation != null) {
-            return p0.mConversation.conversationId();
+    public CharSequence getConversationId(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) {
+        if (dingtalkConversation.mConversation != null) {
+            return dingtalkConversation.mConversation.conversationId();
         }
-        return p0.mConversationMap != null ? p0.mConversationMap.get("cid") : null;
+        return dingtalkConversation.mConversationMap != null ? dingtalkConversation.mConversationMap.get("cid") : null;
     }
 
     /** Removes the tags fetched for the conversation the layout showed before. */
-    public void resetTags(android.widget.LinearLayout p0) {
-        for (int i = p0.getChildCount() - 1; i >= 0; i--) {
-            if (p0.getChildAt(i).getId() == unnamed.ViewIds3.iv_group_tag) {
-                p0.removeViewAt(i);
+    public void resetTags(android.widget.LinearLayout tagLayout) {
+        for (int i = tagLayout.getChildCount() - 1; i >= 0; i--) {
+            if (tagLayout.getChildAt(i).getId() == unnamed.ViewIds3.iv_group_tag) {
+                tagLayout.removeViewAt(i);
             }
         }
     }
 
     /** Records on the layout the conversation it now shows. */
-    public void bindLayoutCid(android.widget.LinearLayout p0, CharSequence p1) {
-        p0.setTag(unnamed.ViewIds3.im_group_tag_cid, p1 == null ? null : p1.toString());
+    public void bindLayoutCid(android.widget.LinearLayout tagLayout, CharSequence targetCid) {
+        tagLayout.setTag(unnamed.ViewIds3.im_group_tag_cid, targetCid == null ? null : targetCid.toString());
     }
 
     /** Draws the fetched tags after those already in the layout, one text tag each. */
-    public void renderGroupTags(android.content.Context p0, android.widget.LinearLayout p1, java.util.List<com.alibaba.android.dingtalkim.grouptag.GroupTagConfig> p2) {
-        resetTags(p1);
-        if (p2 == null) {
+    public void renderGroupTags(android.content.Context viewContext, android.widget.LinearLayout tagLayout, java.util.List<com.alibaba.android.dingtalkim.grouptag.GroupTagConfig> tagConfigs) {
+        resetTags(tagLayout);
+        if (tagConfigs == null) {
             return;
         }
-        for (com.alibaba.android.dingtalkim.grouptag.GroupTagConfig config : p2) {
-            android.widget.TextView tagView = new android.widget.TextView(p0);
+        for (com.alibaba.android.dingtalkim.grouptag.GroupTagConfig config : tagConfigs) {
+            android.widget.TextView tagView = new android.widget.TextView(viewContext);
             tagView.setId(unnamed.ViewIds3.iv_group_tag);
-            tagView.setText(config.textResId != 0 ? p0.getText(config.textResId) : config.getTagName());
+            tagView.setText(config.textResId != 0 ? viewContext.getText(config.textResId) : config.getTagName());
             if (config.iconResId != 0) {
                 tagView.setCompoundDrawablesWithIntrinsicBounds(config.iconResId, 0, 0, 0);
             }
-            p1.addView(tagView);
+            tagLayout.addView(tagView);
         }
     }
 
     /** Whether the layout still shows that conversation. */
-    public boolean isLayoutCidMatched(android.widget.LinearLayout p0, CharSequence p1) {
-        Object cid = p0.getTag(unnamed.ViewIds3.im_group_tag_cid);
-        return cid != null && p1 != null && cid.equals(p1.toString());
+    public boolean isLayoutCidMatched(android.widget.LinearLayout tagLayout, CharSequence targetCid) {
+        Object cid = tagLayout.getTag(unnamed.ViewIds3.im_group_tag_cid);
+        return cid != null && targetCid != null && cid.equals(targetCid.toString());
     }
 }
