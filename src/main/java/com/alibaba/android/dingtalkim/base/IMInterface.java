@@ -4944,16 +4944,16 @@ public String getAliasOrDefault(long id, String def) {
         // By default nobody is reported as a member, for any sid or memberId.
         return false;
     };
-    public boolean shouldShowAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return false; }
-    public String getAudioTranslation(android.app.Activity p0, com.alibaba.wukong.im.Message p1) { return null; }
-    public android.util.Pair<String, String> getTextTranslationPair(android.app.Activity p0, com.alibaba.wukong.im.Message p1, String p2) { return null; }
-    public android.graphics.drawable.Drawable getDingCardBackground(boolean p0) { return null; }
-    public String navToSendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.android.dingtalkim.base.model.NavToSendTextParams p1, boolean p2) { return null; }
-    public boolean isEmotion(String p0) { return false; }
-    public boolean isOwnerStrictModify(long p0) { return false; }
+    public boolean shouldShowAudioTranslation(android.app.Activity hostActivity, com.alibaba.wukong.im.Message targetMessage) { return false; }
+    public String getAudioTranslation(android.app.Activity hostActivity, com.alibaba.wukong.im.Message targetMessage) { return null; }
+    public android.util.Pair<String, String> getTextTranslationPair(android.app.Activity hostActivity, com.alibaba.wukong.im.Message targetMessage, String textContent) { return null; }
+    public android.graphics.drawable.Drawable getDingCardBackground(boolean isSelfSend) { return null; }
+    public String navToSendText(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.android.dingtalkim.base.model.NavToSendTextParams navToSendTextParams, boolean p2) { return null; }
+    public boolean isEmotion(String emotionUrl) { return false; }
+    public boolean isOwnerStrictModify(long targetOrgId) { return false; }
     public boolean isRobotEnabled() { return false; }
-    public void shareByIntent(android.app.Activity p0, android.os.Bundle p1, String p2, String p3) { }
-    public void sendText(com.alibaba.wukong.im.Conversation p0, com.alibaba.wukong.im.message.MessageBuilderParam p1, boolean p2) { }
+    public void shareByIntent(android.app.Activity hostActivity, android.os.Bundle shareBundle, String intentAction, String mimeType) { }
+    public void sendText(com.alibaba.wukong.im.Conversation targetConversation, com.alibaba.wukong.im.message.MessageBuilderParam sendParam, boolean p2) { }
     /** Whether the contact entry opens directly; a server-pushed switch, off here. */
     public static class EntryConfig {
         public boolean enabled;
@@ -4969,16 +4969,16 @@ public String getAliasOrDefault(long id, String def) {
         public boolean enabled;
         public boolean categoryManagerEnabled;
     }
-    public void createConversation2(com.alibaba.wukong.im.CreateConversationParams p0, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> p1) { }
+    public void createConversation2(com.alibaba.wukong.im.CreateConversationParams createParams, com.alibaba.wukong.Callback<com.alibaba.wukong.im.Conversation> createCallback) { }
     public static com.alibaba.android.dingtalkim.base.IMInterface getInterfaceImpl() { return getInstance(); }
     public boolean isBurnChatEnabled() { return false; }
     /** Whether the home header takes all touches from its buttons (the IM module's drag of the session list); no drag is running here. */
     public boolean isHeaderTouchIntercepted() { return false; }
     public boolean isLoaded() { return false; }
-    public boolean containsClickableSpan(android.text.Spannable p0) { return false; }
-    public void setEmojiText(android.app.Activity p0, com.alibaba.wukong.im.Message p1, android.widget.TextView p2, String p3, Object p4, int p5) { }
-    public String getConversationIcon(com.alibaba.wukong.im.Conversation p0) { return null; }
-    public boolean isOrgRestricted(long p0) { return false; }
+    public boolean containsClickableSpan(android.text.Spannable spannableText) { return false; }
+    public void setEmojiText(android.app.Activity hostActivity, com.alibaba.wukong.im.Message targetMessage, android.widget.TextView textView, String textContent, Object textSizeDp, int p5) { }
+    public String getConversationIcon(com.alibaba.wukong.im.Conversation targetConversation) { return null; }
+    public boolean isOrgRestricted(long targetOrgId) { return false; }
     /** Whether robots can be @-mentioned in group chats (an im config switch, on unless turned off). */
     public boolean isAtRobotEnabled() { return unnamed.FeatureFlags.getImConfigBoolean("at_robot_enable_android", true, true); }
     /** Shows or hides the chat tab; the registering module does it, the default does nothing. */
