@@ -1027,14 +1027,14 @@ public class EmotionUtils {
             to.addAll(from);
         }
     }
-    public static Object getEmotionUrl(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject p0) { return null; }
-    public static android.text.SpannableString parseEmotions(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
-    public static android.text.SpannableString getEmotionSpannable(android.content.Context p0, CharSequence p1, float p2, boolean p3) { return null; }
-    public static String getThumbMediaId(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject p0) { return null; }
+    public static Object getEmotionUrl(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject emotionDetail) { return null; }
+    public static android.text.SpannableString parseEmotions(android.content.Context appContext, CharSequence inputText, float emotionTextSize, boolean p3) { return null; }
+    public static android.text.SpannableString getEmotionSpannable(android.content.Context appContext, CharSequence inputText, float stringWidth, boolean p3) { return null; }
+    public static String getThumbMediaId(com.alibaba.android.dingtalkim.base.model.EmotionDetailObject emotionDetail) { return null; }
     public static Object getDefaultEmotion() { return null; }
     /** Makes the shown list the server's packages, in the server's order. */
-    public static void mergePackageList(java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> p0, java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> p1) {
-        p1.clear();
-        p1.addAll(p0);
+    public static void mergePackageList(java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> serverPackages, java.util.List<com.alibaba.android.dingtalkim.models.EmotionPackageObject> shownPackages) {
+        shownPackages.clear();
+        shownPackages.addAll(serverPackages);
     }
 }
