@@ -3560,14 +3560,14 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     public Object msgTailCallback;
     public boolean orgTagIconOnLeft;
     public int itemBackgroundColor;
-    public void bindView(android.app.Activity p0, android.view.View p1) { }
-    public void onException(String p0, int p1, String p2, boolean p3) { }
-    public void onSizeChanged(float p0, float p1) { }
+    public void bindView(android.app.Activity ownerActivity, android.view.View convertView) { }
+    public void onException(String cardId, int errorCode, String errorMsg, boolean p3) { }
+    public void onSizeChanged(float newWidth, float newHeight) { }
     public void onErrorViewClicked() { }
     public boolean isEnableTranslate() { return false; }
     public boolean isAllowFontScale() { return false; }
     public int getRichTextDefaultTextSize() { return 0; }
-    public void bindViews(android.app.Activity p0, android.view.View p1) { }
+    public void bindViews(android.app.Activity ownerActivity, android.view.View convertView) { }
 
     /** Progress views of the row's text part (speech-to-text), when the layout has them. */
     public View loadingView;
@@ -3584,8 +3584,8 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     public String getSummaryText() { return null; }
     public void bindThemeHelper() { }
     public void prepareExtra() { }
-    public int getResColor(int p0) { return ContextCompat.getColor(activity, p0); }
-    public String getResString(int p0) { return activity.getString(p0); }
+    public int getResColor(int colorResId) { return ContextCompat.getColor(activity, colorResId); }
+    public String getResString(int stringResId) { return activity.getString(stringResId); }
 
     /** Called once the sender's name and avatar are bound; rows that lay out around the name override it. */
     public void onNameBound() { }
