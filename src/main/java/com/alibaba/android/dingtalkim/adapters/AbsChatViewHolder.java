@@ -1786,12 +1786,12 @@ public abstract class AbsChatViewHolder {
         IChatMenu onGetChatMenu();
     }
 
-    public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject p0) { }
+    public void applyTheme(com.alibaba.android.dingtalkim.chat.theme.idl.object.ChatThemeObject themeObject) { }
     public com.alibaba.wukong.im.Conversation getConversation() { return null; }
-    public void setConversationType(long p0) { }
-    public void setItemPosition(int p0) { }
+    public void setConversationType(long conversationType) { }
+    public void setItemPosition(int itemPosition) { }
     public android.app.Activity getActivity() { return activity; }
-    public void setHideIdentity(boolean p0) { }
-    public void setOrgId(long p0) { }
-    public void setBizTag(String p0) { }
+    public void setHideIdentity(boolean hideIdentity) { }
+    public void setOrgId(long orgId) { }
+    public void setBizTag(String bizTag) { }
 }
