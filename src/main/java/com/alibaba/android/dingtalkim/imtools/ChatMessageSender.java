@@ -2473,9 +2473,9 @@ public class ChatMessageSender implements RawConfigHolder {
     public boolean deleteFile;
     public Object sender;
 }
-    public int setChatSenderListener(com.alibaba.android.dingtalkim.impls.PictureSendListener p0) { return 0; }
-    public Object sendImage(String p0, String p1, Object p2, int p3, java.util.Map p4, boolean p5) { return null; }
-    public void sendMessage(com.alibaba.wukong.im.message.MessageBuilderParam p0, Object p1) { }
-    public Object sendImageWithAutoDelete(String p0, String p1, Object p2, int p3, java.util.Map p4, boolean p5, Object p6) { return null; }
-    public static Object invokeDeleteFile(Object p0, boolean p1, String p2) { return null; }
+    public int setChatSenderListener(com.alibaba.android.dingtalkim.impls.PictureSendListener pictureSendListener) { return 0; }
+    public Object sendImage(String p0, String p1, Object p2, int p3, java.util.Map extras, boolean p5) { return null; }
+    public void sendMessage(com.alibaba.wukong.im.message.MessageBuilderParam builderParam, Object p1) { }
+    public Object sendImageWithAutoDelete(String p0, String p1, Object p2, int p3, java.util.Map extras, boolean p5, Object autoDelete) { return null; }
+    public static Object invokeDeleteFile(Object chatSender, boolean shouldDeleteFile, String imageFilePath) { return null; }
 }
