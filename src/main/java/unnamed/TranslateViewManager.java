@@ -527,8 +527,8 @@ public class TranslateViewManager {
         }
     }
     public void refresh() { }
-    public void destroy(String p0) { }
-    public Object dismiss(android.app.Activity p0, String p1) { return null; }
-    public void enable(android.app.Activity p0, String p1) { }
-    public void release(android.app.Activity p0, String p1) { }
+    public void destroy(String targetPageId) { }
+    public Object dismiss(android.app.Activity hostActivity, String targetPageId) { return null; }
+    public void enable(android.app.Activity hostActivity, String targetPageId) { }
+    public void release(android.app.Activity hostActivity, String targetPageId) { }
 }
