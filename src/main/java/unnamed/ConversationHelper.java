@@ -292,9 +292,9 @@ public class ConversationHelper {
             }
         });
     }
-    public static int countOrgConversations(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> p0, long p1, String p2) { return 0; }
-    public static boolean canLocateUnread(com.alibaba.android.dingtalkim.base.model.DingtalkConversation p0) { return false; }
-    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation p0) { return false; }
+    public static int countOrgConversations(java.util.ArrayList<com.alibaba.android.dingtalkim.base.model.DingtalkConversation> displayedConversations, long orgId, String corpId) { return 0; }
+    public static boolean canLocateUnread(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { return false; }
+    public static boolean isSingleChat(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
 
     /** Looks the conversation up by its id in the IM engine. */
     public static void getConversation(Callback<Conversation> callback, String conversationId) {
