@@ -1255,5 +1255,5 @@ public class DurboCardWidget implements IDurboCardWidget, DXSendOutDataAbilityCa
     public static DurboCardManager getEventControllerOf(DurboCardWidget widget) {
         return widget.eventController;
     }
-    public void updateCard(com.dingtalk.nest.wave_card.WaveCardParam p0, unnamed.WidgetRenderParam p1, com.dingtalk.nest.wave_card.WaveCardModel p2, String p3, boolean p4, boolean p5) { }
+    public void updateCard(com.dingtalk.nest.wave_card.WaveCardParam waveCardParam, unnamed.WidgetRenderParam cardUISpecs, com.dingtalk.nest.wave_card.WaveCardModel targetCardModel, String cardSchema, boolean shouldKeepState, boolean forceRefresh) { }
 }
