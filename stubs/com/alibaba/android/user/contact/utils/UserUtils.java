@@ -4,19 +4,19 @@ package com.alibaba.android.user.contact.utils;
 
 public class UserUtils {
     private static UserUtils instance_;
-    public static Object K1(android.app.Activity activity, java.lang.String openPath, java.lang.String p2) {
+    public static Object openMiniAppPage(android.app.Activity activity, java.lang.String openPath, java.lang.String pagePath) {
         return null;
     }
     public static boolean Y0() {
         return false;
     }
-    public static Object buildLocalizedUrl(java.lang.String p0) {
+    public static Object buildLocalizedUrl(java.lang.String pageUrl) {
         return null;
     }
     public static boolean canManageRoles(long orgId) {
         return false;
     }
-    public static com.alibaba.android.user.contact.utils.UserUtils g() {
+    public static com.alibaba.android.user.contact.utils.UserUtils getInstance() {
         if (instance_ == null) instance_ = new UserUtils();
         return instance_;
     }

@@ -509,7 +509,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
                 if (!ActivityUtils2.isActivityAlive(AcceptFriendActivity.this)) {
                     return;
                 }
-                UserUtils.g();
+                UserUtils.getInstance();
                 handleNoteLabelResult(intent);
             }
         };
@@ -721,7 +721,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             if (PersonalInterface.getInstance().isInPersonalEdition() && userSubDomain == UserSubDomain.PERSONAL) {
                 Navigator2.openMiniAppPage(this, openPath + "&hideTags=1", "pages/notelabel/notelabel", "YOUR_MINI_APP_ID");
             } else {
-                UserUtils.K1(this, openPath, "pages/notelabel/notelabel");
+                UserUtils.openMiniAppPage(this, openPath, "pages/notelabel/notelabel");
             }
         } else if (viewId == IdResKeys.item_add_me_type_setting) {
             ContactInterface.getInstance().openAddMeTypeSetting(this);
