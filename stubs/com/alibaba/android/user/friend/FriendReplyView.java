@@ -25,7 +25,7 @@ public class FriendReplyView extends TextView {
     }
 
     /** Shows the request's note (hidden without one) for the user, the request state kept. */
-    public void h(long uid, String profileCode, boolean sent, String remark, int status) {
+    public void setRequestInfo(long uid, String profileCode, boolean sent, String remark, int status) {
         this.uid = uid;
         this.profileCode = profileCode;
         this.sent = sent;

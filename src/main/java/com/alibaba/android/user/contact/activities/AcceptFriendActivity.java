@@ -135,7 +135,7 @@ public class AcceptFriendActivity extends BaseMvpActivity<AcceptFriendPresenter>
             // Left as "" when the request or its profile is missing.
             userProfileCode = UserProfileUtils.getUserProfileCode(newRequest.userProfileObject);
         }
-        replyView.h(userId, userProfileCode, isSent(), remark, requestStatus);
+        replyView.setRequestInfo(userId, userProfileCode, isSent(), remark, requestStatus);
     }
 
     /**
