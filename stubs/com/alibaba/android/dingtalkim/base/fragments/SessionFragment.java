@@ -2,7 +2,7 @@ package com.alibaba.android.dingtalkim.base.fragments;
 
 // Stands in for the session list fragment of the module com.alibaba.android.dingtalkim.base.fragments, a
 // module not in this source tree. Its conversations come from the IM engine, here a plain stand-in that
-// gives none, so it shows its empty view (the layout set by setEmptyViewResource / J) under its filter.
+// gives none, so it shows its empty view (the layout set by setEmptyViewResource) under its filter.
 public class SessionFragment extends androidx.fragment.app.Fragment {
     private int emptyLayoutId;
     protected com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter conversationFilter;
@@ -52,7 +52,7 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     public void refreshSessionData() { }
     public void setEmptyViewResource(int layoutId, com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener initListener) { emptyLayoutId = layoutId; }
     public int getLayoutId() { return 0; }
-    public void switchFoldState(long p0, boolean p1, com.alibaba.wukong.Callback<Void> callback) { }
+    public void switchFoldState(long categoryId, boolean folded, com.alibaba.wukong.Callback<Void> callback) { }
     public void hideConversations(com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
     public void switch2Hide(int position, boolean isSlidLeft, android.widget.TextView textView, com.alibaba.android.dingtalkim.base.model.DingtalkConversation dingtalkConversation) { }
     public void addGlobalLayoutListener(android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener) { }
@@ -85,17 +85,11 @@ public class SessionFragment extends androidx.fragment.app.Fragment {
     /** Told of a tapped row instead of the chat opening, when set. */
     protected CustomConversationClickListener customConversationClickListener;
     public void setCustomConversationClickListener(com.alibaba.android.dingtalkim.base.fragments.SessionFragment.CustomConversationClickListener clickListener) { customConversationClickListener = clickListener; }
-    public void J(int layoutId, Object initListener) { setEmptyViewResource(layoutId, (com.alibaba.android.dingtalkim.base.fragments.EmptyViewResourceInitListener) initListener); }
     private com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter entranceFilter;
     private long entranceId;
     /** The entrance whose conversations the list shows, with the rule that drops the others. */
-    public Object K(long entrance) { entranceId = entrance; return null; }
-    public void R(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter baseConversationFilter) { entranceFilter = baseConversationFilter; }
-    public void R(Object filterObject) {
-        if (filterObject instanceof com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) {
-            setConversationFilter((com.alibaba.android.dingtalkim.base.IMInterface.ConversationFilter) filterObject);
-        }
-    }
+    public Object setEntranceId(long entrance) { entranceId = entrance; return null; }
+    public void setEntranceFilter(com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter baseConversationFilter) { entranceFilter = baseConversationFilter; }
     public com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter getEntranceFilter() { return entranceFilter; }
     public long getEntranceId() { return entranceId; }
     public void P(boolean p0) { }

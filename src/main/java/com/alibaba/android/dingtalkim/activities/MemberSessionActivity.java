@@ -81,7 +81,7 @@ public class MemberSessionActivity extends IMBaseActivity {
         // 1. 准备逻辑: 设置筛选条件
         fragment = ChatSettingsHelper.getSessionFragment();
 
-        fragment.J(LayoutIds.fragment_member_session_empty, null);
+        fragment.setEmptyViewResource(LayoutIds.fragment_member_session_empty, null);
 
         // The same switch also decides whether loadCurrentConversation does anything. Under v3 the
         // entrance filter is used; otherwise the tag list is used.
@@ -153,8 +153,8 @@ public class MemberSessionActivity extends IMBaseActivity {
 
     public final void applyEntranceFilter() {
         // This entrance id must match the one checked in isFilter below.
-        fragment.K(411801009L);
-        fragment.R(new com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter() {
+        fragment.setEntranceId(411801009L);
+        fragment.setEntranceFilter(new com.alibaba.android.dingtalkim.session.filter.BaseConversationFilter() {
             @Override
             public boolean isFilter(Conversation conversation) {
                 // Returns true for a null conversation and for any other entrance id.
@@ -165,7 +165,7 @@ public class MemberSessionActivity extends IMBaseActivity {
 
     public final void applyTagFilter() {
         fragment.P(true);
-        fragment.R(new IMInterface.ConversationFilter() {
+        fragment.setConversationFilter(new IMInterface.ConversationFilter() {
             @Override
             public void filter(List<Conversation> conversationList) {
                 if (conversationList != null && conversationList.size() > 0) {

@@ -55,11 +55,11 @@ public class MemberSessionOAActivity extends IMBaseActivity {
         }
 
         SessionFragment fragment = ChatSettingsHelper.getSessionFragment();
-        fragment.J(LayoutIds.fragment_member_session_empty, null);
+        fragment.setEmptyViewResource(LayoutIds.fragment_member_session_empty, null);
         // A non-null conversation is kept only if ConversationGuards.isShownInFilteredList accepts it, its tag is in
         // tagIds, and it has at least one unread message. Null entries stay in the list.
         fragment.P(true);
-        fragment.R(new IMInterface.ConversationFilter() {
+        fragment.setConversationFilter(new IMInterface.ConversationFilter() {
             @Override
             public void filter(List<Conversation> conversationList) {
                 if (conversationList != null && conversationList.size() > 0) {
