@@ -9,7 +9,7 @@ public class VoicePlayerHelper {
     }
     /** Sets the voice of the audio content on the player: under the id p2, loaded from the url p1 with the auth params. */
     public void bindPlayer(com.alibaba.android.dingtalkbase.widgets.voice.VoicePlayerView voicePlayerView, String audioUrl, String p2, com.alibaba.wukong.im.MessageContent.AudioContent audioContent, java.util.Map<String,String> extraParams) {
-        voicePlayerView.T(p2, audioUrl, audioContent.volumns(), audioContent.duration(), VoiceConfig.getConfig(), extraParams, null);
+        voicePlayerView.setVoiceData(p2, audioUrl, audioContent.volumns(), audioContent.duration(), VoiceConfig.getConfig(), extraParams, null);
     }
     /** The params that authorise loading the voice of the business p0 with the auth code p2. */
     public java.util.Map<String, String> buildAuthParams(String bizId, Object p1, Object authCode) {

@@ -23,7 +23,7 @@ public class VoicePlayerView extends BaseVoicePlayerView {
     }
 
     /** Sets the voice: its id, where it lives, the waveform, its length and the play options. */
-    public void T(String voiceId, String url, List<Integer> volumns, long duration, Object config,
+    public void setVoiceData(String voiceId, String url, List<Integer> volumns, long duration, Object config,
                   Map<String, String> authParams, Map<String, String> trackParams) {
         this.voiceId = voiceId;
         this.url = url;

@@ -327,7 +327,7 @@ public abstract class UserVoiceViewHolder extends AbsCommentMsgHolder {
     public final void setupVoicePlayer(Message message, MessageContent.AudioContent audioContent) {
         // The message id, as a string, is passed as the player's first argument.
         String url = VideoResourceHelper.getUrl(audioContent, message);
-        voicePlayerView.T(String.valueOf(message.messageId()), url, audioContent.volumns(), audioContent.duration(),
+        voicePlayerView.setVoiceData(String.valueOf(message.messageId()), url, audioContent.volumns(), audioContent.duration(),
                 VoiceConfig.getConfig(), VoiceUrlBuilder.build(message, audioContent.getAuthCode(), message.extension()),
                 getTrackingParams());
 
