@@ -184,7 +184,7 @@ public static boolean isFileMessage(com.alibaba.laiwang.photokit.browser.PhotoOb
     public static boolean isLongImage(int width, int height) { return width > 0 && height > width * 3; }
     public static boolean isSuperHugeImage(long fileLength, com.alibaba.laiwang.photokit.rules.ChatMsgImageCalculator.Size imageSize) { return false; }
     /** Whether a picture of this size is a long picture (one side over three times the other), which is shown whole rather than cropped. */
-    public static boolean C(int width, int height) {
+    public static boolean hasLongAspectRatio(int width, int height) {
         if (width <= 0 || height <= 0) {
             return false;
         }

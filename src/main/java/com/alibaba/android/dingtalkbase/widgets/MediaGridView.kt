@@ -99,7 +99,7 @@ class MediaGridView @JvmOverloads constructor(
             try {
                 var mediaId = ImageUrlUtils.transferToHttpUrl(targetUrl)
                 val mediaInfo = ImageUrlUtils.getMediaIdInfo(targetUrl)
-                val showOriginPic = ImageUtils.C(mediaInfo.width, mediaInfo.height)
+                val showOriginPic = ImageUtils.hasLongAspectRatio(mediaInfo.width, mediaInfo.height)
                 val isGif = mediaInfo.mediaType == MediaType.IMAGE_GIF
                 if (!isGif) {
                     val size = if (showOriginPic) 240 else 720
