@@ -68,7 +68,7 @@ public class ComposeNavCallback extends BaseEventListener {
         // A null or empty email, for example when the sender lookup found no self entry, ends in a
         // toast and no navigation.
         if (TextUtils.isEmpty(str)) {
-            DtToastTool.s(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
+            DtToastTool.showText(ResourceUtils2.getString(StringRes3.dt_cmail_no_avaiable_account_found), 1);
         } else if (!com.alibaba.alimei.mail.utils.MailAccountUtils.isEmailAddress(str)) {
             // When MailAccountUtils.isEmailAddress(str) is false, the account screen opens instead of the compose page.
             MailNavigator.navToMailLogin(this.loginCallback.senderCallback.context, str, true);

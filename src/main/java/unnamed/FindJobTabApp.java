@@ -87,7 +87,7 @@ public class FindJobTabApp extends BaseTabApp {
         }
         // When isParentalControlOn() is true, only the toast is shown and the Flutter page is not opened.
         if (ContactInterface.getInstance().isParentalControlOn()) {
-            DtToastTool.s(ResourceUtils2.getString(R.string.dt_personal_parental_control_alert),
+            DtToastTool.showText(ResourceUtils2.getString(R.string.dt_personal_parental_control_alert),
                     1);
         }else {
         Uri uri = UrlUtil.buildFlutterPageUri("advertise_home_page", UrlUtil.buildQueryPair("moduleId", "5000000005070457"), null);

@@ -12,9 +12,6 @@ public class DtToastTool {
     public static void showSuccess(Object text, int duration) {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(text), duration).show();
     }
-    public static void s(Object text, int duration) {
-        android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(text), duration).show();
-    }
     public static void showError(Object text, int duration) {
         android.widget.Toast.makeText(unnamed.AppContextHolder.getInstance().getContext(), String.valueOf(text), duration).show();
     }
