@@ -80,7 +80,7 @@ public class GestureImageView extends ImageView {
     }
 
     /** Shows the picture at that path (or file URL), turned by orientation degrees; null clears it. */
-    public void N0(String path, int orientation) {
+    public void setImagePath(String path, int orientation) {
         if (path == null) {
             setImageDrawable(null);
             return;
@@ -102,17 +102,17 @@ public class GestureImageView extends ImageView {
     }
 
     /** Lets go of the picture. */
-    public void G0() {
+    public void recycle() {
         setImageDrawable(null);
     }
 
     /** Draws the picture again. */
-    public void i() {
+    public void refreshImage() {
         invalidate();
     }
 
     /** Back to the unzoomed picture, before an exit animation. */
-    public void j() {
+    public void resetScaleAndCenter() {
         setScaleX(1f);
         setScaleY(1f);
         setTranslationX(0f);

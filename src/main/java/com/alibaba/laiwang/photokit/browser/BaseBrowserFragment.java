@@ -463,7 +463,7 @@ public abstract class BaseBrowserFragment extends Fragment {
                 toolsView.setVisibility(View.GONE);
                 View animationView = holder.getView();
                 if (animationView instanceof GestureImageView) {
-                    ((GestureImageView) animationView).j();
+                    ((GestureImageView) animationView).resetScaleAndCenter();
                 }
                 new PhotoTransitionAnimator(animationView, backgroundView).playExit(getActivity(), duration);
             }
@@ -651,7 +651,7 @@ public abstract class BaseBrowserFragment extends Fragment {
         public void release() {
             if (holder != null) {
                 holder.getImageView().destroyDrawingCache();
-                holder.getImageView().G0();
+                holder.getImageView().recycle();
                 if (holder.getCanvasView() != null) {
                     holder.getCanvasView().stopRender();
                     holder.getCanvasView().destroy();
@@ -706,7 +706,7 @@ public abstract class BaseBrowserFragment extends Fragment {
 
         public void refreshImage() {
             if (holder != null) {
-                holder.getImageView().i();
+                holder.getImageView().refreshImage();
             }
         }
 
@@ -1176,7 +1176,7 @@ public abstract class BaseBrowserFragment extends Fragment {
                     // callback clears it again.
                     PhotoPageItem.this.imageReady = true;
                     if (holder != null) {
-                        holder.getImageView().N0(url, orientation);
+                        holder.getImageView().setImagePath(url, orientation);
                     }
                 }
             };
@@ -1207,7 +1207,7 @@ public abstract class BaseBrowserFragment extends Fragment {
                 clearSwipeListener();
                 this.holder.getWaitingView().setVisibility(View.GONE);
                 this.holder.getImageView().setOnImageEventListener(null);
-                this.holder.getImageView().G0();
+                this.holder.getImageView().recycle();
                 if (this.holder.getCanvasView() != null) {
                     this.holder.getCanvasView().stopRender();
                     this.holder.getCanvasView().destroy();

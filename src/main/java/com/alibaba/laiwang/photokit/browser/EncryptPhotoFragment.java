@@ -785,7 +785,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
 
             if ( this.holder != null ) {
                 this.holder.getImageView().setOnImageEventListener(null);
-                this.holder.getImageView().G0();
+                this.holder.getImageView().recycle();
                 this.holder.getWaitingView().setVisibility(View.GONE);
                 clearImage((ImageMagician) Doraemon.getArtifact("IMAGE"));
             }
@@ -1095,7 +1095,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                 GestureImageView imageView = holder.getImageView();
                 if (imageView != null) {
                     imageMagician.setImageDrawable(imageView, null, null);
-                    imageView.N0(null, 0);
+                    imageView.setImagePath(null, 0);
                 }
             }
         }
@@ -1119,7 +1119,7 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                             path).startStep("17");
                     imageMagician.setImageDrawable(imageView, path, null, 2, false, false,
                             null, null);
-                    imageView.N0(null, 0);
+                    imageView.setImagePath(null, 0);
                 } else {
                     FullFlowStatisticsManager.getInstance().getStatistics(
                             "LoadThumb",
@@ -1131,11 +1131,11 @@ public class EncryptPhotoFragment extends BaseBrowserFragment implements View.On
                         if (info != null && info.imageSize != null && info.imageSize.getWidth() < 120) {
                             imageView.setMinimumScaleType(1);
                         }
-                        imageView.N0(path, 0);
+                        imageView.setImagePath(path, 0);
                     } else {
                         imageMagician.setImageDrawable(imageView, path, null, 6, false, false,
                                 null, null);
-                        imageView.N0(path, 0);
+                        imageView.setImagePath(path, 0);
                     }
                 }
             }

@@ -735,7 +735,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                 if (this.holder != null) {
                     this.holder.getImageView().setOriginalMode(false);
                     this.holder.getImageView().setOnImageEventListener(null);
-                    this.holder.getImageView().G0();
+                    this.holder.getImageView().recycle();
                     this.holder.getWaitingView().setVisibility(View.GONE);
                     clearImageDrawable((ImageMagician) Doraemon.getArtifact("IMAGE"));
                 }
@@ -843,7 +843,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
             GestureImageView imageView = holder.getImageView();
             if (imageView != null) {
                 magician.setImageDrawable(imageView, null, null);
-                imageView.N0(null, 0);
+                imageView.setImagePath(null, 0);
             }
         }
 
@@ -871,7 +871,7 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
             if (".gif".equals(realExt)) {
                 FullFlowStatisticsManager.getInstance().getStatistics("LoadThumb", localPath).startStep("17");
                 magician.setImageDrawable(imageView, localPath, null, 2, false, false, null, null);
-                imageView.N0(null, 0);
+                imageView.setImagePath(null, 0);
             } else {
                 FullFlowStatisticsManager.getInstance().getStatistics("LoadThumb", localPath).startStep("17");
                 if (imageType == 1) {
@@ -881,10 +881,10 @@ public class EncryptPhotoFragmentV2 extends BaseBrowserFragment implements View.
                             imageView.setMinimumScaleType(1);
                         }
                     }
-                    imageView.N0(localPath, 0);
+                    imageView.setImagePath(localPath, 0);
                 } else {
                     magician.setImageDrawable(imageView, localPath, null, 6, false, false, null, null);
-                    imageView.N0(localPath, 0);
+                    imageView.setImagePath(localPath, 0);
                 }
             }
         }
