@@ -250,7 +250,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         FileCardBinder.bindFileHeader(activity, this.space, message, fileIconView, fileFlagView, fileNameView, descLayout, fileDescView, fileStatusLayout, fileStatusIconView, fileStatusView);
         boolean isGroupDefault = ChatResultHandler.w(this.space) || ChatResultHandler.s(this.space);
         boolean isDomainBlocked = DomainChecks.isDomainBlocked(DDDomain.getCurrentDomain(activity));
-        boolean isGroupConversation = ConversationUtils.F1(message.conversation());
+        boolean isGroupConversation = ConversationUtils.isGroupChat(message.conversation());
         // This is false whenever the domain check blocks, the conversation is a group, or the file
         // is a group-default one (w or s). Both action buttons depend on it.
         boolean isOrgConversation = !isDomainBlocked && !isGroupConversation && !isGroupDefault && MessageUtils.isOrgInternalMessage(message.conversation(), message) && MessageUtils.v(message, DDDomain.getCurrentDomain(activity));
@@ -327,7 +327,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
         ImTracker.trackMessageClick(message, "OpenFile");
         // Under the domain check or in a group conversation, files flagged by N2 and folder links
         // show a toast and stop without opening.
-        if (DomainChecks.isDomainBlocked(DDDomain.getCurrentDomain(activity)) || ConversationUtils.F1(message.conversation())) {
+        if (DomainChecks.isDomainBlocked(DDDomain.getCurrentDomain(activity)) || ConversationUtils.isGroupChat(message.conversation())) {
             if (MessageUtils.N2(this.space)) {
                 ActivityUtils2.showToast(StringRes2.dt_cspace_to_pc_download);
                 return;

@@ -4445,7 +4445,7 @@ public class ConversationUtils {
     public static boolean isNickAlwaysVisible(com.alibaba.wukong.im.Conversation targetConversation) { return false; }
     public static boolean F1(boolean p0) { return false; }
     /** Whether the conversation is a group chat. */
-    public static boolean F1(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isGroupChat(); }
+    public static boolean isGroupChat(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation != null && targetConversation.isGroupChat(); }
     /** The peer of a single chat (from its id); 0 for a group or no conversation. */
     public static long getPeerUid(com.alibaba.wukong.im.Conversation targetConversation) { return targetConversation == null ? 0 : getPeerUidFromCid(targetConversation.conversationId()); }
     public static boolean isEncryptConversation(com.alibaba.wukong.im.Conversation targetConversation, boolean p1) { return false; }
