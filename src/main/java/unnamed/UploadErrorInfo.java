@@ -2,8 +2,6 @@ package unnamed;
 
 /** The code and message of a failed space upload, as its listeners report them. */
 public class UploadErrorInfo {
-    public java.lang.String a;
-    public java.lang.String b;
     public java.lang.String code;
     public java.lang.String message;
     /** The code and message of an upload error; both empty without one. */
@@ -11,8 +9,6 @@ public class UploadErrorInfo {
         UploadErrorInfo info = new UploadErrorInfo();
         info.code = error == null || error.getCode() == null ? "" : String.valueOf(error.getCode());
         info.message = error == null || error.getMsg() == null ? "" : String.valueOf(error.getMsg());
-        info.a = info.code;
-        info.b = info.message;
         return info;
     }
 }

@@ -3543,9 +3543,9 @@ public class SpaceInterfaceImpl extends SpaceInterface {
             public void updateStatus(long htMId, DentryModel dentry, ErrorInfo errorInfo1) {
                 UploadErrorInfo errorInfo = UploadErrorInfo.from(errorInfo1);
 
-                listener.onError(errorInfo.a, errorInfo.b);
+                listener.onError(errorInfo.code, errorInfo.message);
 
-                ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.errorToString("uploadFile2Space", errorInfo.a, errorInfo.b, null));
+                ModuleLog.f("CSpace", "SpaceInterfaceImpl", DentryLogUtils.errorToString("uploadFile2Space", errorInfo.code, errorInfo.message, null));
 
             }
 
