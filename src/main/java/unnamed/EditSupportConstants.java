@@ -2,5 +2,5 @@ package unnamed;
 
 public class EditSupportConstants {
     public static unnamed.EditSupportModel b;
-    public static unnamed.EditSupportModel c;
+    public static unnamed.EditSupportModel unsupported;
 }

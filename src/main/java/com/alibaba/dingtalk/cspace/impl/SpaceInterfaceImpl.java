@@ -3445,7 +3445,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         SpaceLog.d("getHybridEditSupportModel:readOnly=%b,isCrypt=%b,extension=%s,orgId:%s", needForceReadOnly, isSerialNumbered, mediaId, serialNumberWorkFlowTaskId);
 
         // needForceReadOnly is only logged and never affects the result. A serial-numbered file
-        // always gets EditSupportConstants.c; otherwise DentryTypeUtils.isSupportOnlineEdit decides between b and c.
+        // always gets EditSupportConstants.unsupported; otherwise DentryTypeUtils.isSupportOnlineEdit decides between b and unsupported.
         if (isSerialNumbered || !DentryTypeUtils.isSupportOnlineEdit(mediaId, serialNumberWorkFlowTaskId)) {
             isOnLineEditSupported = false;
         } else {
@@ -3458,7 +3458,7 @@ public class SpaceInterfaceImpl extends SpaceInterface {
         }
 
         SpaceLog.d("unsupport");
-        return EditSupportConstants.c;
+        return EditSupportConstants.unsupported;
 
 
     }
