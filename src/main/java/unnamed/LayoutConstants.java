@@ -45,7 +45,7 @@ public class LayoutConstants {
     public static final int TITLE_MARGIN_DEFAULT = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     /** Side margin of the replay top container: 12dp in pixels. */
     public static final int CONTENT_SIDE_MARGIN = (int) (12f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
-    public static int l;
+    public static int themedBubblePadding;
     public static int padding;
     /** Corner radius of a group's rounded outline: 8dp in pixels. */
     public static final float GROUP_CORNER_RADIUS = 8f * android.content.res.Resources.getSystem().getDisplayMetrics().density;

@@ -605,7 +605,7 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             topicDividerView.setVisibility(View.GONE);
         }
         if (themeHelper != null && themeHelper.isThemed()) {
-            containerView.setPadding(LayoutConstants.l,LayoutConstants.l,LayoutConstants.l,0);
+            containerView.setPadding(LayoutConstants.themedBubblePadding,LayoutConstants.themedBubblePadding,LayoutConstants.themedBubblePadding,0);
             ViewCompat.setBackground(containerView, AvatarDrawables.getBubbleBgDrawable(getActivity(), isSelf, false));
             ViewGroup.LayoutParams layoutParams = contentContainer2.getLayoutParams();
             // The themed bubble is narrower by twice MAX_ITEM_WIDTH. For example, with a 300 px
