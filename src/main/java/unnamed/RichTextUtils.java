@@ -901,7 +901,7 @@ public class RichTextUtils {
         try {
             float textSizeFontScale = scaleFontSize(fontSizeDp, scaleRate);
             //前置一个空格
-            String userName = " @" + json.getString("nick") + (isAtBugfixEnabled() ? StringUtils.g : " ");
+            String userName = " @" + json.getString("nick") + (isAtBugfixEnabled() ? StringUtils.MENTION_END_CHAR : " ");
             final SpannableString spannableString = new SpannableString(userName);
             final ColorStateList notPressedColor = ColorStateList
                     .valueOf(Doraemon.getContext().getResources().getColor(ColorResources2.ui_common_level1_base_color));

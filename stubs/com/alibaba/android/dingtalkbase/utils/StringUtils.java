@@ -159,5 +159,5 @@ public class StringUtils {
     }
 
     /** The hidden character that closes an @ mention in a rich text. */
-    public static final String g = "\u0007";
+    public static final String MENTION_END_CHAR = "\u0007";
 }
