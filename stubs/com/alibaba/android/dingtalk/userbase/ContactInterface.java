@@ -327,7 +327,7 @@ public class ContactInterface {
     public int getEnvType() {
         return 2;
     }
-    public String getLocalizedText(Object p0) {
+    public String getLocalizedText(Object localeText) {
         return null;
     }
     /** The org's mail server settings come from the contact server, which is not here, so the request fails. */
