@@ -592,8 +592,9 @@ public abstract class UserSpaceViewHolderV4 extends AbsUserMsgHolder {
             change.ipc$dispatch("2032285556", new Object[]{this});
             return;
         }
-        // Does nothing unless FeatureFlags.q7 is on and the layout has contentContainer2. The
-        // divider is always hidden first, which overrides the visibility set in bindThemeHelper.
+        // Does nothing unless FeatureFlags.isSpaceFileBubbleWidthOptEnabled is on and the layout has
+        // contentContainer2. The divider is always hidden first, which overrides the visibility set in
+        // bindThemeHelper.
         if (!FeatureFlags.isSpaceFileBubbleWidthOptEnabled()) {
             return;
         }
