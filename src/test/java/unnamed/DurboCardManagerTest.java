@@ -8,12 +8,14 @@ import android.view.View;
 
 import com.alibaba.android.dingtalk.wave.durbo.DurboCardWidget;
 import com.alibaba.android.dingtalk.wave.durbo.IDurboCardWidget;
+import com.alibaba.android.dingtalk.wave.durbo.WidgetUpdateCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 
@@ -32,6 +34,25 @@ public class DurboCardManagerTest {
         View view = ((DurboCardWidget) widget).getDurboCardView();
         assertNotNull(view);
         assertEquals(View.VISIBLE, view.getVisibility());
+        manager.release();
+    }
+
+    /** A local-data write that succeeds after the widget was rebound leaves the new card shown. */
+    @Test
+    public void localDataAnswerAfterReboundKeepsTheNewCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DurboCardManager manager = DurboCardManager.create();
+        DurboCardWidget widget = (DurboCardWidget) manager.createDurboCardWidget(activity,
+                new DurboCardModel("card1", "space1", "chat", "im", new HashMap<String, String>()),
+                new WidgetRenderParam("unique1", 300, 120));
+        DurboCardWidget other = (DurboCardWidget) manager.createDurboCardWidget(activity,
+                new DurboCardModel("card2", "space1", "chat", "im", new HashMap<String, String>()),
+                new WidgetRenderParam("unique2", 300, 120));
+        WidgetUpdateCallback write = new WidgetUpdateCallback(widget, true, 0L, widget.cardParam, widget.renderParam, null);
+        widget.renderCard(other.cardParam, other.renderParam, null, null);
+        write.onSucceed(null, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("unique2", widget.getUniqueId());
         manager.release();
     }
 }

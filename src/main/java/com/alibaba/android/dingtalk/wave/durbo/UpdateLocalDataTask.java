@@ -1,5 +1,7 @@
 package com.alibaba.android.dingtalk.wave.durbo;
 
+import android.text.TextUtils;
+
 import com.alibaba.fastjson.JSONObject;
 import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
@@ -10,7 +12,7 @@ import unnamed.LogUtils;
 
 /**
  * Runs on the UI thread after a successful local-data write. It refreshes the owner with the
- * captured parameters, then answers the event callback.
+ * captured parameters while the owner still shows that card, then answers the event callback.
  */
 public class UpdateLocalDataTask
 implements Runnable {
@@ -32,9 +34,9 @@ implements Runnable {
             return;
         }
         LogUtils.d("DurboCardWidget", "updateLocalData onSucceed: " + this.callback.isUpdateUI + ",uniqueId = " + this.callback.owner.getUniqueId() + ",cardId = " + this.callback.cardId);
-        // The refresh uses the cardParam and render info captured at send time. It does not
-        // compare them with the owner's current card.
-        if (this.callback.isUpdateUI) {
+        // The widget may have been rebound since the write was sent. Only a result for the
+        // current uniqueId refreshes it, with the cardParam and render info captured at send time.
+        if (this.callback.isUpdateUI && TextUtils.equals(this.callback.renderInfo.getUniqueId(), this.callback.owner.getUniqueId())) {
             this.callback.owner.refreshCard(this.callback.cardParam, this.callback.renderInfo, this.model, DurboCardWidget.getEventControllerOf(this.callback.owner).getSchema(this.model), true, false);
         }
         if (this.callback.callback != null) {
