@@ -3,8 +3,8 @@ package com.alibaba.android.dingtalkim.grouptag;
 import com.alibaba.android.dingtalkim.vip.DingtalkVipUtils;
 
 /**
- * Second-stage check used while the VIP flag is on. Only a permitted answer shows the icon; denied
- * or unknown leaves it as it is.
+ * Second-stage check used while the VIP flag is on. Only a permitted answer shows the icon, and only
+ * while the layout still belongs to the conversation; denied or unknown leaves it as it is.
  */
 public class VipQueryListener implements DingtalkVipUtils.OnQueryVipBenefitListener {
 
@@ -22,6 +22,9 @@ public class VipQueryListener implements DingtalkVipUtils.OnQueryVipBenefitListe
 
 	@Override
 	public void onPermitted() {
+		if (!outer.service.isLayoutCidMatched(outer.layout, outer.conversation.conversationId())) {
+			return;
+		}
 		GroupTagUnifyService.showVipLabelFor(outer.service, outer.context, outer.layout);
 	}
 
