@@ -3590,8 +3590,11 @@ public abstract class AbsUserMsgHolder extends AbsChatViewHolder implements ICha
     /** Called once the sender's name and avatar are bound; rows that lay out around the name override it. */
     public void onNameBound() { }
 
-    /** Whether the bound message carries an emphasis description; rows that show one say so. */
-    public boolean isEmphasized() { return emphasizeDescView != null; }
+    /**
+     * Whether the bound message carries an emphasis description; rows that show one say so. The
+     * emphasis view alone does not tell: it is made for every row whose layout has its stub.
+     */
+    public boolean isEmphasized() { return false; }
 
     /** Lays the row out again after its offsets changed. */
     public void refreshLayout() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import unnamed.ViewIds3;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -83,5 +86,17 @@ public class AbsUserMsgHolderTest {
         assertFalse(extra.selectBox.isChecked());
         first.selectClickListener.onClick(first.rootView);
         assertFalse(activity.getMessagesSelectManager().isSelected(first.boundMessage));
+    }
+
+    /** An unpinned row whose layout has the emphasis stub keeps the plain background. */
+    @Test
+    public void emphasisStubAloneDoesNotGiveTheTopBackground() {
+        ChatMsgBaseActivity activity = Robolectric.buildActivity(ChatMsgBaseActivity.class).setup().get();
+        Row row = row(activity, 1L);
+        ViewStub stub = new ViewStub(activity);
+        stub.setId(ViewIds3.vs_emphasize_msg_desc);
+        ((FrameLayout) row.rootView).addView(stub);
+        row.bindEmphasizeDesc();
+        assertFalse(row.shouldUseTopBackground());
     }
 }
