@@ -159,7 +159,7 @@ class EditMsgHelper(val host: IEditMsgHost, private val menuSeed: Long) : BaseLi
         // Only one message can be edited at a time, so the first match is enough.
         for (m in messages) {
             if (isEditing(m)) {
-                getEditContext()?.refresh()
+                getEditContext()?.markDeleted()
                 break
             }
         }
@@ -169,7 +169,7 @@ class EditMsgHelper(val host: IEditMsgHost, private val menuSeed: Long) : BaseLi
         messages ?: return
         for (m in messages) {
             if (isEditing(m)) {
-                getEditContext()?.markDeleted()
+                getEditContext()?.refresh()
                 break
             }
         }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.Map;
 
 import unnamed.AppContextHolder;
@@ -114,6 +115,19 @@ public class EditMsgHelperTest {
         // a message sent more than a day ago opens, but its edit is not sent
         helper.startEditMsg(textMessage(42, System.currentTimeMillis() - 25L * 60 * 60 * 1000, "old"), false);
         assertTrue(helper.getEditContext() != null);
+        assertFalse(helper.sendEditedMessage(new MessageBuilderParam(), null));
+        assertTrue(helper.getEditContext() != null);
+    }
+
+    @Test
+    public void updatedMessageIsStillSentButRemovedOneIsNot() {
+        Message message = textMessage(42, System.currentTimeMillis(), "hello");
+        helper.startEditMsg(message, false);
+        helper.onMessagesUpdated(Collections.singletonList(message));
+        assertTrue(helper.sendEditedMessage(new MessageBuilderParam(), null));
+
+        helper.startEditMsg(message, false);
+        helper.onMessagesRemoved(Collections.singletonList(message));
         assertFalse(helper.sendEditedMessage(new MessageBuilderParam(), null));
         assertTrue(helper.getEditContext() != null);
     }
