@@ -66,8 +66,8 @@ public class ForwardDialogListener implements ForwardUtils.OnDialogListener {
             change.ipc$dispatch("322065181", new Object[]{this, info});
             return;
         }
-        // Uses the same arguments as the direct send in SendPictureCallback, plus
-        // params.autoDelete. The result arrives through the PictureSendListener already set on
+        // Uses the same arguments as the direct send in SendPictureCallback, params.autoDelete
+        // included. The result arrives through the PictureSendListener already set on
         // this sender.
         this.sender.sendImageWithAutoDelete(this.outer.mediaKey, this.outer.mediaKey, null, 1, this.outer.extras, false, this.outer.params.autoDelete);
     }

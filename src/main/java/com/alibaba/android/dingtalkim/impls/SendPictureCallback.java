@@ -70,9 +70,8 @@ public class SendPictureCallback implements Callback<Conversation> {
                 ForwardUtils.showForwardDialog(this.activity, ForwardUtils.getForwardTarget(displayConversation), new ForwardDialogListener(this, sender));
                 return;
             }
-            // This direct path calls sendImage, so params.autoDelete takes effect only through the
-            // dialog path.
-            sender.sendImage(this.mediaKey, this.mediaKey, null, 1, this.extras, false);
+            // Like the dialog path, this direct path passes params.autoDelete.
+            sender.sendImageWithAutoDelete(this.mediaKey, this.mediaKey, null, 1, this.extras, false, this.params.autoDelete);
         }
     }
 
