@@ -24,4 +24,11 @@ public class ConfigDataManager {
     public void addDataListener(long projectId, DataChangeListener listener) {
         listeners.computeIfAbsent(projectId, k -> new CopyOnWriteArrayList<>()).add(listener);
     }
+
+    public void removeDataListener(long projectId, DataChangeListener listener) {
+        List<DataChangeListener> projectListeners = listeners.get(projectId);
+        if (projectListeners != null) {
+            projectListeners.remove(listener);
+        }
+    }
 }

@@ -155,6 +155,10 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
      * Gaea 开关变更监听
      */
     public ConfigChangeListener2 aiCopilotConfigListener = null;
+    /**
+     * Listener of the Ai Copilot config data, registered by setup and removed by unregisterListeners.
+     */
+    public DataChangeListener aiCopilotDataListener = null;
     public AiCopilotObject aiCopilotConfig = null;
     private static final String AI_COPILOT_ENTRY_GROUP_ID = "im";
     private static final String AI_COPILOT_ENTRY_GROUP_ENABLE_ID = "is_home_add_ai_copilot_v2_android";
@@ -917,7 +921,7 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         loadAiCopilotConfig();
 
         //注册数据变化监听器
-        ConfigHolder.getInstance().getDataManager().addDataListener(31L, new DataChangeListener() {
+        aiCopilotDataListener = new DataChangeListener() {
 
             @Override
             public void onDataChange(final long uid, final long orgId, String projectId) {
@@ -938,7 +942,8 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
                     }
                 });
             }
-        });
+        };
+        ConfigHolder.getInstance().getDataManager().addDataListener(31L, aiCopilotDataListener);
     }
 
     /**
@@ -1381,6 +1386,10 @@ public class HomeHeaderIM extends AbsIMBaseHomeHeader {
         }
         if (extensionChangedListener != null && ToggleConfig.isExtensionUnregisterEnabled()) {
             DynamicExtensionManager.getInstance().unregister("dingtalk_home_extensions", extensionChangedListener);
+        }
+        if (aiCopilotDataListener != null) {
+            ConfigHolder.getInstance().getDataManager().removeDataListener(31L, aiCopilotDataListener);
+            aiCopilotDataListener = null;
         }
     }
 

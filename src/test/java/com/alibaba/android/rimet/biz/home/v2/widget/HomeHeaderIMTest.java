@@ -7,8 +7,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
 import com.alibaba.android.rimet.biz.home.v2.widget.im.HeaderIMStatus;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -16,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ConfigDataManager;
+import unnamed.ConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeHeaderIMTest {
@@ -76,5 +83,22 @@ public class HomeHeaderIMTest {
         second.setAvatarClickListener(v -> taps[0]++);
         second.getAvatarView().performClick();
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    public void unregisterListenersReleasesTheAiCopilotDataListener() throws Exception {
+        Field field = ConfigDataManager.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        Map<Long, List<?>> listeners = (Map<Long, List<?>>) field.get(ConfigHolder.getInstance().getDataManager());
+        GaeaConfigInterface.getInstance().putLocal("general", "enable_nuwa_ai_copilot_android", "true");
+        try {
+            HomeHeaderIM header = setUpHeader();
+            int registered = listeners.get(31L).size();
+            header.unregisterListeners();
+            // the old header no longer hears (and holds its activity for) config changes
+            assertEquals(registered - 1, listeners.get(31L).size());
+        } finally {
+            GaeaConfigInterface.getInstance().putLocal("general", "enable_nuwa_ai_copilot_android", "false");
+        }
     }
 }
