@@ -120,7 +120,6 @@ public class CMailSettingsShowInnerPicActivity extends MailBaseActivity
       {
         paramView = LayoutInflater.from(this.context).inflate(Layouts.cmail_setting_show_inner_pic_item, null);
         holder = new ViewHolder();
-        ((TextView)paramView.findViewById(ViewIds.label)).setText((String)getItem(paramInt));
         holder.checkIcon = paramView.findViewById(ViewIds.check_icon);
         paramView.setTag(holder);
       }
@@ -128,6 +127,8 @@ public class CMailSettingsShowInnerPicActivity extends MailBaseActivity
       {
         holder = (ViewHolder)paramView.getTag();
       }
+      // A reused row may have shown another option, so the label is set on every call.
+      ((TextView)paramView.findViewById(ViewIds.label)).setText((String)getItem(paramInt));
       // only the selected option shows the check mark
       if (paramInt == selectedIndex) {
         // 0 is View.VISIBLE.

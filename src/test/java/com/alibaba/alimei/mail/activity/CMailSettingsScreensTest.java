@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MailSettingsHelper;
 import unnamed.MailSignatureHelper;
+import unnamed.StringRes3;
 import unnamed.ViewIds;
 
 /** The mail settings screens as MailNavigator opens them: extras in, preferences and broadcasts out. */
@@ -115,5 +117,18 @@ public class CMailSettingsScreensTest {
             assertNotNull(check.getDrawable());
             assertEquals(i == 2 ? View.VISIBLE : View.GONE, check.getVisibility());
         }
+    }
+
+    @Test
+    public void aReusedInnerPictureRowShowsItsOwnOption() {
+        CMailSettingsShowInnerPicActivity screen = Robolectric.buildActivity(CMailSettingsShowInnerPicActivity.class,
+                intent(CMailSettingsShowInnerPicActivity.class)).setup().get();
+        ListView list = screen.findViewById(ViewIds.list);
+        View row = list.getAdapter().getView(0, null, list);
+
+        row = list.getAdapter().getView(1, row, list);
+
+        assertEquals(screen.getString(StringRes3.dt_mail_settings_show_inner_pic_wifi),
+                ((TextView) row.findViewById(ViewIds.label)).getText().toString());
     }
 }
