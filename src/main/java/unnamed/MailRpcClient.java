@@ -1137,6 +1137,7 @@ public class MailRpcClient {
 
 		CmailCloseOrgSignatureParam request = new CmailCloseOrgSignatureParam();
 		request.orgId = orgId;
+		request.emailSignatureId = emailSignatureId;
 		// The request is created fresh on each call.
 		cMailService.closeOrgSignature(request, requestCallback);
 	}

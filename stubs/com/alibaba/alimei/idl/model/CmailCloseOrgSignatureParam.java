@@ -4,4 +4,5 @@ package com.alibaba.alimei.idl.model;
 
 public class CmailCloseOrgSignatureParam {
     public long orgId;
+    public int emailSignatureId;
 }
