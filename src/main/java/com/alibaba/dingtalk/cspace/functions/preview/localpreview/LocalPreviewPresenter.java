@@ -212,13 +212,13 @@ public class LocalPreviewPresenter implements SpaceLocalPreviewContract.SpaceLoc
         if (FileExistenceUtils.fileExists(localUrl)) {
             Logger6.d("exist new local file, start localPreview");
             localPreview(localUrl);
-        } else if (!FileExistenceUtils.fileExists(null)) {
+        } else if (!FileExistenceUtils.fileExists(unnamed.DentryStateUtils.getLocalUrl(this.model))) {
             Logger6.d("no exist local file, start downloadAndPreview");
             downloadAndPreview();
         } else if (isModifiedRecently()) {
             Logger6.d("file is old, but modified recently, start localPreview");
             this.showUpdateView = true;
-            localPreview(null);
+            localPreview(unnamed.DentryStateUtils.getLocalUrl(this.model));
         } else {
             Logger6.d("file is old and modified not recently, start downloadAndPreview");
             downloadAndPreview();
