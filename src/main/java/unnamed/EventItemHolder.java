@@ -114,7 +114,7 @@ public class EventItemHolder extends com.alibaba.android.calendar.list.holder.Ba
                 SpannableString span = EmojiHelper.getInstance().parseEmoji(context, subject.trim(),
                         ScreenUtils2.toEmojiSize(context, titleView.getTextSize()));
                 int color = event.isTaskFinishOrDone() ? ResourceUtils2.getColor(R.color.ui_common_level4_base_color) : event.getTitleColor();
-                titleView.setText(EventShowUtils.buildTaskTitle(span.toString(), color,
+                titleView.setText(EventShowUtils.buildTaskTitle(span, color,
                         ResourceUtils2.getDimensionPixelSize(R.dimen.ding_calendar_todo_item_dot_size),
                         event.shouldShowStrikeThrough()));
             } else {

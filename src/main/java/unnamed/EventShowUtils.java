@@ -107,7 +107,7 @@ public class EventShowUtils {
         return subject;
     }
 
-    public static CharSequence buildTaskTitle(String subject, int color, int iconSize, boolean done) {
+    public static CharSequence buildTaskTitle(CharSequence subject, int color, int iconSize, boolean done) {
         return TaskSpanUtils.buildTaskTitle(subject, color, iconSize, done);
     }
 

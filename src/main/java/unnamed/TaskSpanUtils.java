@@ -7,6 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.text.style.TypefaceSpan;
 
@@ -15,8 +16,8 @@ import android.text.style.TypefaceSpan;
  * struck through) when the task is done.
  */
 public class TaskSpanUtils {
-    public static SpannableStringBuilder buildTaskTitle(String subject, int color, int iconSize, boolean done) {
-        String text = " " + subject;
+    public static SpannableStringBuilder buildTaskTitle(CharSequence subject, int color, int iconSize, boolean done) {
+        CharSequence text = TextUtils.concat(" ", subject);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new IconImageSpan(createCheckboxDrawable(color, iconSize, done)), 0, 1, 33);
         builder.setSpan(new TypefaceSpan("sans-serif-medium"), 1, text.length(), 33);
