@@ -233,8 +233,8 @@ public class MemberNodeOpProxy {
      */
     public static class BatchOp extends Op {
 
-        protected BatchOp() {
-            super((OpType) null);
+        protected BatchOp(@NonNull OpType type) {
+            super(type);
         }
 
         /**
