@@ -10,8 +10,9 @@ import com.alibaba.android.teleconf.mozi.manager.WatermarkEventManager
 
 /**
  * Sheet holding a caller-supplied watermark fragment, tied to the session's WatermarkEventManager.
+ * The framework rebuilds it (rotation, restore) without either, as neither can be kept in its state.
  */
-class TeleConfFlutterWatermarkContainerFragment(val watermarkFragment: Fragment, val confSession: IConfSession?) : AbstractBottomSheetDialogContainerFragment() {
+class TeleConfFlutterWatermarkContainerFragment(val watermarkFragment: Fragment? = null, val confSession: IConfSession? = null) : AbstractBottomSheetDialogContainerFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +35,7 @@ class TeleConfFlutterWatermarkContainerFragment(val watermarkFragment: Fragment,
 
     override fun isOutsideCancelable() = true
 
-    override fun getContentFragment(): Fragment {
+    override fun getContentFragment(): Fragment? {
         return watermarkFragment
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.dingtalkui.grouplist.DtCommonListItemView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -96,6 +98,20 @@ public class TeleConfWatermarkDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((CheckBox) on.getSelectView()).isChecked());
         assertFalse(((CheckBox) off.getSelectView()).isChecked());
+    }
+
+    @Test
+    public void theFlutterWatermarkSheetComesBackWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new TeleConfFlutterWatermarkContainerFragment(new Fragment(), null)
+                .show(controller.get().getSupportFragmentManager(), "TeleConfFlutterWatermarkContainerFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A rotation: the framework builds the sheet again from its class.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager()
+                .findFragmentByTag("TeleConfFlutterWatermarkContainerFragment") instanceof TeleConfFlutterWatermarkContainerFragment);
     }
 
     @Test
