@@ -45,8 +45,8 @@ public class OrgWikiSwitchCallback implements ConfigUpdateResultListener {
             return;
         }
         DeviceLogger.errorFormat("orgWiki switch change failed code: %s reason: %s:", str, str2);
-        // On failure the user gets a toast before the switch change is handled on the main thread.
-        DtToastTool.show(ResourceUtils2.getString(SettingKey.dt_user_setting_switch_modify_fail), 0);
+        // On failure the user gets a toast, then the switch is turned back, both on the main thread.
+        MainHandler2.getInstance().post(() -> DtToastTool.show(ResourceUtils2.getString(SettingKey.dt_user_setting_switch_modify_fail), 0));
         MainHandler2.getInstance().post(new OrgWikiRevertUpdater(this));
     }
 }

@@ -60,6 +60,25 @@ public class CommonSettingActivityTest {
     }
 
     @Test
+    public void aRefusedOrgWikiSaveAnsweredOffTheMainThreadSaysSoAndTurnsBack() throws InterruptedException {
+        CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
+        // As the screen does once the org's apps include the wiki.
+        activity.initOrgWikiSwitch();
+        boolean before = activity.orgWikiSwitch.isChecked();
+        activity.orgWikiSwitch.setChecked(!before);
+        OrgWikiSwitchCallback callback = new OrgWikiSwitchCallback(new OrgWikiSwitchListener(activity), !before);
+
+        // The config server may answer on its own thread.
+        Thread worker = new Thread(() -> callback.onFail("-1", "no server"));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Could not change the setting", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, activity.orgWikiSwitch.isChecked());
+    }
+
+    @Test
     public void tappingARowOpensItsPage() {
         CommonSettingActivity activity = Robolectric.buildActivity(CommonSettingActivity.class).setup().get();
         activity.findViewById(IdResKeys.setting_msg).performClick();
