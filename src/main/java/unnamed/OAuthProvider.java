@@ -544,7 +544,7 @@ public class OAuthProvider implements AuthorizationAPI {
                         if (loginResultModelListener != null) {
                             loginResultModelListener.onDataReceived(result);
                         }
-                        finishLogin(result, ptId, loginName, true, "login", profileListener);
+                        finishLogin(result, loginName, password, true, "login", profileListener);
                     }
                 }
             }
