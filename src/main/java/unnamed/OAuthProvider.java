@@ -853,7 +853,7 @@ public class OAuthProvider implements AuthorizationAPI {
                         if (loginResultModelListener != null) {
                             loginResultModelListener.onDataReceived(result);
                         }
-                        finishLogin(result, ptId, loginName, savePassword, loginReason, profileListener);
+                        finishLogin(result, loginName, mobileAuthCode, savePassword, loginReason, profileListener);
                     }
                 }
             }
