@@ -64,6 +64,7 @@ import java.lang.ref.WeakReference;
 
 import org.jetbrains.annotations.NotNull;
 import unnamed.BarrageStyleController;
+import unnamed.InputPanelPlugin;
 import unnamed.OrientationUtils;
 import unnamed.LiveInfoHelper;
 import unnamed.ActivityUtils;
@@ -261,6 +262,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
     public PlayNewerGuideController newerGuideController;
     public TextView rateText;
     public BarrageStyleController barrageStyleController;
+    public InputPanelPlugin inputPanel;
     public ChapterSeekBar chapterSeekBar;
     public ChapterManager chapterManager;
     public VibratorManager vibratorManager;
@@ -2935,6 +2937,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
         ViewStub stub = findViewById(LiveViewIds.stub_input_panel);
         barrageStyleController.attach(stub);
         barrageStyleController.setInputListener(barrageInputListener);
+        inputPanel = new InputPanelPlugin(this, stub, barrageInputListener, null);
 
         applyStyleProvider();
 
@@ -3819,7 +3822,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             return;
         }
         // An open barrage panel consumes the back press first.
-        if (this.barrageStyleController != null && this.barrageStyleController.consumeBackPressed()) {
+        if (this.barrageStyleController != null && this.barrageStyleController.consumeBackPressed() || inputPanel.onBackPressed()) {
             return;
         }
         // On tablets back always leaves, whatever the orientation.
@@ -3937,10 +3940,11 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             }
 
             // The style provider is applied before either input opens. Text input also stops
-            // playback, and emotion input needs a barrage controller.
+            // playback and opens the text box, and emotion input needs a barrage controller.
             this.applyStyleProvider();
             if (id == LiveViewIds.tv_barrage_input) {
                 this.stopPlayback();
+                inputPanel.setPanelVisible(true);
                 return;
             }
 

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalk.config.base.GaeaConfigInterface;
@@ -41,6 +42,7 @@ import java.util.Collections;
 import unnamed.AdWrapper;
 import unnamed.LiveViewIds;
 import unnamed.MoreMenuItem;
+import unnamed.ResourceIds3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplayActivityTest {
@@ -215,4 +217,16 @@ public class ReplayActivityTest {
         assertEquals("1.5X", ((TextView) activity.findViewById(LiveViewIds.tv_speed)).getText().toString());
         assertEquals("00:00", ((TextView) activity.findViewById(LiveViewIds.tv_current_position)).getText().toString());
     }
+
+    @Test
+    public void tappingTheCommentInputOpensATextBoxToTypeTheCommentIn() {
+        ReplayActivity activity = openReplay("Weekly review");
+
+        activity.findViewById(LiveViewIds.tv_barrage_input).performClick();
+
+        EditText box = activity.findViewById(ResourceIds3.et_sendmessage);
+        assertTrue(box.isShown());
+        assertTrue(box.hasFocus());
+    }
+
 }
