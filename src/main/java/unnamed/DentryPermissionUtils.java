@@ -68,7 +68,7 @@ public class DentryPermissionUtils {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
         String extension = DentryTypeUtils.getExtension(fileName != null ? fileName : filePath);
         String mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        intent.setDataAndType(android.net.Uri.fromFile(new java.io.File(filePath)), mimeType != null ? mimeType : "*/*");
+        intent.setDataAndType(androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".share.fileprovider", new java.io.File(filePath)), mimeType != null ? mimeType : "*/*");
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             activity.startActivity(android.content.Intent.createChooser(intent, fileName));

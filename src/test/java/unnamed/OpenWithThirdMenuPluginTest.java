@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenWithThirdMenuPluginTest {
 
     @Test
-    public void openWithAnotherAppOffersTheLocalFileToTheChooser() {
+    public void openWithAnotherAppOffersTheLocalFileToTheChooser() throws Exception {
         BaseSpaceMenuPlugin plugin = (BaseSpaceMenuPlugin) ServiceLocator.getPlugin("space_openWithThird_bottomMenu");
         SpaceMenuParamModel menu = new SpaceMenuParamModel();
         assertTrue(plugin.isApplicable(30, menu));
@@ -29,12 +29,16 @@ public class OpenWithThirdMenuPluginTest {
         menu.dentryModel = new DentryModel();
         menu.dentryModel.setName("plan.pdf");
         menu.dentryModel.setExtension("pdf");
-        menu.dentryModel.setLocalUrl("/sdcard/space/plan.pdf");
+        java.io.File file = new java.io.File(activity.getFilesDir(), "cspace/default/plan.pdf");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), "plan".getBytes());
+        menu.dentryModel.setLocalUrl(file.getPath());
         plugin.onMenuClick(activity, menu, null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("/sdcard/space/plan.pdf", view.getData().getPath());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("plan", new java.util.Scanner(activity.getContentResolver().openInputStream(view.getData())).next());
     }
 }
