@@ -37,9 +37,9 @@ public class ConfManagerBase {
                 throw new IllegalStateException("cannot create " + type.getName(), e);
             }
             managers.put(type, manager);
+            manager.onBind(session);
+            manager.onAttach();
         }
-        manager.onBind(session);
-        manager.onAttach();
         return manager;
     }
 
