@@ -1288,7 +1288,7 @@ public class ConfReminderViewController implements IConfSession.SessionEventList
             public void run() {
                 // askHelpCount is the value captured when the item was built, not the count at
                 // click time.
-                if (eventType == MeetingGroupEvent.EventType.ASK_HELP) {
+                if (eventType == MeetingGroupEvent.EventType.ASK_HELP || askHelpCount > 1) {
                     if (askHelpCount > 1) {
                         //打开分组成员界面
                         TeleMemberGroupDialogFragment.show(session, fragmentManager);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.mozisdk.ConfEngine;
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.ConfMember;
@@ -14,6 +16,9 @@ import com.alibaba.android.mozisdk.conf.IConfSession;
 import com.alibaba.android.mozisdk.conf.MemberNode;
 import com.alibaba.android.mozisdk.conf.MemberNodeHelper;
 import com.alibaba.android.mozisdk.conf.NetworkQuality;
+import com.alibaba.android.mozisdk.conf.meetinggroup.AskHelpUser;
+import com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupEvent;
+import com.alibaba.android.mozisdk.conf.meetinggroup.MeetingGroupService;
 import com.alibaba.android.mozisdk.conf.service.MemberNodeService;
 import com.alibaba.android.mozisdk.framework.extension.ValueExtension;
 import com.alibaba.android.mozisdk.statistic.Event;
@@ -222,5 +227,32 @@ public class ConfReminderViewControllerTest {
         remoteQuality[0] = NetworkQuality.Good;
         controller.onMemberStateChange(change);
         assertEquals(0, reminders.getChildCount());
+    }
+
+    @Test
+    public void aCancelLeavingSeveralAskingForHelpOpensTheGroupsOnCheck() {
+        ConfMember self = member(true);
+        int[] askHelp = {2};
+        Object groups = Proxy.newProxyInstance(MeetingGroupService.class.getClassLoader(),
+                new Class<?>[]{MeetingGroupService.class}, (proxy, method, args) -> "isServerEnable".equals(method.getName()) ? true
+                        : "getAskHelpSize".equals(method.getName()) ? askHelp[0] : null);
+        IConfSession session = (IConfSession) Proxy.newProxyInstance(IConfSession.class.getClassLoader(),
+                new Class<?>[]{IConfSession.class}, (proxy, method, args) -> "getSelf".equals(method.getName()) ? self
+                        : "getSessionConfig".equals(method.getName()) ? config
+                        : "getAPI".equals(method.getName()) && args[0] == MeetingGroupService.class ? groups
+                        : "getLocalExtension".equals(method.getName()) ? local : null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TeleReminderViewV2 reminders = new TeleReminderViewV2(host);
+        ConfReminderViewController controller = new ConfReminderViewController(reminders, host.getSupportFragmentManager());
+        controller.bindSession(session);
+        AskHelpUser first = new AskHelpUser();
+        askHelp[0] = 3;
+        controller.onMeetingGroupEvent(new MeetingGroupEvent(MeetingGroupEvent.EventType.ASK_HELP, first));
+        askHelp[0] = 2;
+        controller.onMeetingGroupEvent(new MeetingGroupEvent(MeetingGroupEvent.EventType.ASK_HELP_CANCEL, first));
+
+        ((ViewGroup) reminders.getChildAt(0)).getChildAt(1).performClick();
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("TeleMemberGroupDialogFragment") != null);
     }
 }
