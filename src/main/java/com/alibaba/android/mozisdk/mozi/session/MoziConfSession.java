@@ -2091,17 +2091,17 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
     @Override
     public void setLargeConf(boolean isLargeConf) {
 
-        // When the engine-level gray switch is off, the call is ignored and gateFlag stays null.
+        // When the engine-level gray switch is off, the call is ignored and largeConf stays null.
         if (!ConfEngine.getInstance().getEngineConfig().getProperty(EngineConfig.GrayKey.ENABLE_LARGE_CONF)) {
             return;
         }
         AssertUtils.checkThread();
 
-        if (gateFlag != null) {
+        if (largeConf != null) {
             // The large-conference flag is decided once per session: a later call with the same
             // value returns early without registering services again, and a different value fails
             // the assertion.
-            AssertUtils.assertTrue(gateFlag.equals(isLargeConf), "mIsLargeConf can't change!");
+            AssertUtils.assertTrue(largeConf.equals(isLargeConf), "mIsLargeConf can't change!");
             return;
         }
 
@@ -2129,7 +2129,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         DDLog.info("MoziConfSession", "setIsLargeConf:" + isLargeConf);
         // Set last, so the early-return guard only takes effect after the heartbeat, service
         // registration and McsClient config have been updated.
-        gateFlag = isLargeConf;
+        largeConf = isLargeConf;
     }
 
     public final void onJoinStreamReady() {
@@ -3028,7 +3028,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         mcsClient.setCellularStrategy(strategy);
     }
     /**
-     * Stays null until initialized elsewhere; while null, isLargeConf returns false.
+     * Stays null until setLargeConf sets it; while null, isLargeConf returns false.
      */
     public volatile Boolean largeConf;
     public String extraInfo;

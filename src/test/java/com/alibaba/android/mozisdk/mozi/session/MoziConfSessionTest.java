@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.mozisdk.ConfEngine;
+import com.alibaba.android.mozisdk.EngineConfig;
 import com.alibaba.android.mozisdk.SessionConfig;
 import com.alibaba.android.mozisdk.conf.ConfInfo;
 import com.alibaba.android.mozisdk.conf.ConfMember;
@@ -25,6 +26,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import owt.base.OwtSessionConfig;
 import unnamed.ErrorInfo2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +42,14 @@ public class MoziConfSessionTest {
     /** A session on a media client that answers with nothing. */
     private static MoziConfSession newSession(ConfInfo info) {
         MediaControl mediaControl = new MediaControl();
+        OwtSessionConfig config = new OwtSessionConfig();
         McsClientInterface client = (McsClientInterface) Proxy.newProxyInstance(McsClientInterface.class.getClassLoader(),
                 new Class<?>[]{McsClientInterface.class}, (proxy, method, args) -> {
                     if ("getMediaControl".equals(method.getName())) {
                         return mediaControl;
+                    }
+                    if ("getConfig".equals(method.getName())) {
+                        return config;
                     }
                     Class<?> type = method.getReturnType();
                     return type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0) : null;
@@ -116,5 +122,20 @@ public class MoziConfSessionTest {
         }
         session.endCode = 12345;
         assertNull(session.mapEndCode());
+    }
+
+    @Test
+    public void aLargeConferenceSetAfterCreateReadsAsLarge() {
+        ConfInfo info = new ConfInfo();
+        info.largeScale = true;
+        MoziConfSession session = newSession(info);
+        ConfEngine.getInstance().getEngineConfig().setProperty(EngineConfig.GrayKey.ENABLE_LARGE_CONF, true);
+        try {
+            session.setLargeConf(true);
+            assertTrue(session.isLargeConf());
+            assertNull(session.gateFlag);
+        } finally {
+            ConfEngine.getInstance().getEngineConfig().setProperty(EngineConfig.GrayKey.ENABLE_LARGE_CONF, false);
+        }
     }
 }
