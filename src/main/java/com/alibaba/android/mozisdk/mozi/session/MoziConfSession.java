@@ -1977,7 +1977,7 @@ public class MoziConfSession extends BaseConfSession implements McsClientInterfa
         // The host and members who are not publishing are left untouched by mute-all.
         if ((!self.isHost(true)) && self.getPublishState() != ConfMember.PublishState.NotPublish) {
             // The last flag is true only when a large conf is being unmuted.
-            toggleMic(isMicMute,
+            toggleMic(!isMicMute,
                     new MicToggleParam(ConfMember.StateCause.Mic_MuteAll, false,
                             isLargeConf() && !isMicMute));
         }

@@ -138,4 +138,16 @@ public class MoziConfSessionTest {
             ConfEngine.getInstance().getEngineConfig().setProperty(EngineConfig.GrayKey.ENABLE_LARGE_CONF, false);
         }
     }
+
+    @Test
+    public void muteAllUnmutesAMemberOnOddOperations() {
+        MoziConfSession session = newSession(new ConfInfo());
+        session.setState(IConfSession.ConfState.Running);
+        session.getSelf().setPublishState(ConfMember.PublishState.CameraPublish);
+
+        session.muteAll(1);
+        assertTrue(session.isMicOpen());
+        session.muteAll(0);
+        assertFalse(session.isMicOpen());
+    }
 }
