@@ -424,6 +424,7 @@ public class ChatMsgActivity extends ChatMsgBaseActivity implements IChatMsgVoic
             public void onSuccess(Conversation result) {
                 onConversationSwitch(ChatMsgActivity.this, result);
                 if (result != null) {
+                    messageSender = new ChatMessageSender(result);
                     bindTitleClick();
                     // As a load of the chat's messages starts: the unread count is taken, then reset.
                     setUnreadCount(ChatMsgActivity.this, result.unreadMessageCount());

@@ -10,7 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.dingtalk.userbase.model.UserIdentityObject;
 import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.plugininterface.IThirdPartyMessageBuilder;
+import com.alibaba.wukong.Callback;
 import com.alibaba.wukong.im.Conversation;
 import com.alibaba.wukong.im.EngineConversations;
 import com.alibaba.wukong.im.Message;
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMsgActivityTest {
@@ -91,5 +95,49 @@ public class ChatMsgActivityTest {
         ArrayList<View> names = new ArrayList<>();
         sheet.getWindow().getDecorView().findViewsWithText(names, "Bob", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, names.size());
+    }
+
+    /** Once the chat has loaded, what the screen sends goes out: a picked contact reaches the chat as a card. */
+    @Test
+    public void theLoadedChatSendsWhatIsPicked() throws Exception {
+        final Conversation carol = EngineConversations.make("Carol", 44L, null);
+        final List<Object> sentTo = new ArrayList<>();
+        final java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        unnamed.ChatInteractionManager.getInstance().registerBuilder(com.alibaba.android.dingtalkbase.models.dos.namecard.NamecardDo.class, new IThirdPartyMessageBuilder() {
+            @Override
+            public Message buildMessage(Conversation conversation, Object card, int type, String kind) {
+                return new Message() {
+                    @Override
+                    public MessageContent messageContent() {
+                        return new MessageContent() {
+                            @Override
+                            public int type() {
+                                return 6000;
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void sendTo(Object to, unnamed.DefaultSendHandler handler, Callback<Message> callback) {
+                        sentTo.add(to);
+                        sent.countDown();
+                    }
+                };
+            }
+        });
+        ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class,
+                new Intent().putExtra("conversation_id", carol.conversationId())).setup().get();
+        UserIdentityObject ann = new UserIdentityObject();
+        ann.uid = 7;
+        ann.nick = "Ann";
+        ann.source = 1;
+        ArrayList<UserIdentityObject> picked = new ArrayList<>();
+        picked.add(ann);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(chat).sendBroadcast(new Intent("com.workapp.choose.people.from.contact")
+                .putParcelableArrayListExtra("choose_user_identities", picked)
+                .putExtra("activity_identify", unnamed.ActivityIdentityUtils.getActivityIdentify(chat).toString()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(carol, sentTo.get(0));
     }
 }
