@@ -22,6 +22,7 @@ public class ConversationWatcherUtils {
         if (listener != null) {
             IMEngine.getIMService(ConversationService.class).addConversationChangeListener(listener);
         }
+        listView.setOnScrollListener(scrollListener);
     }
 
     public static void addWatcher(com.alibaba.android.dingtalkim.imtools.ConversationScrollWatcher conversationScrollWatcher) {
