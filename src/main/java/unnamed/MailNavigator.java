@@ -1542,12 +1542,11 @@ public class MailNavigator {
             $ipChange.ipc$dispatch("-507397517", new Object[]{context, conversation, fileInfo, option, apiEventListener});
             return;
         }
-        // A null fileInfo or null context fails with "2017" here. An empty fileInfo or a null
-        // conversation fails with the same code after the cast below.
-        if (fileInfo != null && context != null) {
-            // The cast is unchecked. Context must be a DingtalkBaseActivity, or this throws
-            // ClassCastException before any listener is called. The same activity hosts the
-            // loading dialog shown below.
+        // A null fileInfo, or a context that is not a DingtalkBaseActivity (the file is sent
+        // through one), fails with "2017" here. An empty fileInfo or a null conversation fails
+        // with the same code after the cast below.
+        if (fileInfo != null && context instanceof DingtalkBaseActivity) {
+            // The same activity hosts the loading dialog shown below.
             final DingtalkBaseActivity activity = (DingtalkBaseActivity) context;
             if (conversation != null && !TextUtils.isEmpty(fileInfo)) {
                 // The dialog stays up until one of the callbacks below dismisses it.
@@ -3046,8 +3045,9 @@ public class MailNavigator {
     }
 
     /**
-     * Creates a group conversation with the given users, opens it and then sends filePath into it.
-     * Nothing happens unless filePath, map and activity are non-null and list is non-empty.
+     * Creates a group conversation with the given users, opens it and then sends filePath into it;
+     * only a DingtalkBaseActivity sends the file. Nothing happens unless filePath, map and activity
+     * are non-null and list is non-empty.
      */
     public static void navToGroupChatWithFile(List<UserIdentityObject> list, Activity activity, Map<Long, String> map, String title, String filePath, boolean flag) {
         IpChange ipChange = $ipChange;

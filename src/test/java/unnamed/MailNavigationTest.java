@@ -81,6 +81,15 @@ public class MailNavigationTest {
         assertEquals(Arrays.asList("2017", "2017"), listener.events);
     }
 
+    /** The file is sent through a DingtalkBaseActivity: from a plain one the caller is told of a data error. */
+    @Test
+    public void aFileForAChatFromAPlainActivityFailsWithDataError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder listener = new Recorder();
+        MailNavigator.navigateToChatWithFile(activity, com.alibaba.wukong.im.EngineConversations.make("Team", 0, null), "{\"name\":\"report.pdf\"}", false, listener);
+        assertEquals(Arrays.asList("2017"), listener.events);
+    }
+
     @Test
     public void newMailIsFlaggedOnlyForNotifyFoldersOtherThanTheOneShown() {
         MailNavigator.setCurrentFolder(null);
