@@ -3821,7 +3821,7 @@ public class ReplayActivity extends DingtalkBaseActivity implements View.OnClick
             change.ipc$dispatch("-1435437559", new Object[]{this});
             return;
         }
-        // An open barrage panel consumes the back press first.
+        // An open barrage or comment panel consumes the back press first.
         if (this.barrageStyleController != null && this.barrageStyleController.consumeBackPressed() || inputPanel.onBackPressed()) {
             return;
         }
